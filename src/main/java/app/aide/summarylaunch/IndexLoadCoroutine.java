@@ -1,0 +1,51 @@
+package app.aide.summarylaunch;
+
+import solsalor.aloraoffline.ui.activity.hha.AideDocumentsIndexActivity;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import app.coroutines.CoroutineSingletons;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import app.ui.subjective.BindingAdapters;
+
+import app.tasks.CoroutineScope;
+
+public final class IndexLoadCoroutine extends SuspendLambda implements Function2 {
+    public final AideDocumentsIndexActivity activity;
+    public final int index;
+
+    public IndexLoadCoroutine(AideDocumentsIndexActivity activity, int index, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object sourceA, Object sourceB) {
+        // Builds a fresh instance through create and starts it with Unit, so each invoke runs its
+        // own copy.
+        return ((IndexLoadCoroutine)create((CoroutineScope)sourceA, (Continuation)sourceB)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object data, Continuation completion) {
+        // The data argument is ignored; only activity and index carry over to the new instance.
+        return new IndexLoadCoroutine(activity, index, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        BindingAdapters.throwOnFailure(result);
+        // Never suspends: the load result is returned directly, after result has gone through
+        // throwOnFailure.
+        return activity.appHelper.load(index);
+    }
+}

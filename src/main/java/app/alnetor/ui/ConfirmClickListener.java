@@ -1,0 +1,32 @@
+package app.alnetor.ui;
+
+import android.view.View;
+
+/**
+ * Action 0 and every other value both call dismissInternal(false, false), so the action value
+ * never changes what a click does.
+ */
+public final class ConfirmClickListener implements View.OnClickListener {
+
+    public final int action;
+    public final TreatmentOrderEditFragment owner;
+
+    public ConfirmClickListener(TreatmentOrderEditFragment owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (this.action) {
+            case 0: {
+                owner.dismissInternal(false, false);
+                break;
+            }
+            default: {
+                owner.dismissInternal(false, false);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.alnetor.ui
+
+suspend fun AlneTorNarrativeListFragment.loadNarrativeId() {
+    val viewModel = getViewModel()
+
+    val narrativeNum = viewModel.findNarrativeId(alneTorNum)
+    // If no narrative id is found for alneTorNum, no dialog is shown.
+    narrativeNum?.let {
+        showAddEditNarrativeDialog(it)
+    }
+}

@@ -1,0 +1,185 @@
+package app.assessment
+
+import app.adapters.ClinicalListAdapter
+import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.R
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.OadDiagnosisBinding
+import app.viewmodel.DiagnosisViewModel2
+
+class DiagnosisHistoryFragment : OasisBaseFragment() {
+
+    var oasisDVersion = 0
+    lateinit var diagnosisContainer: LinearLayout
+    lateinit var databaseLoadingContainer: LinearLayout
+    lateinit var diagnosesList: RecyclerView
+    lateinit var addButton2: Button
+    lateinit var viewModel: DiagnosisViewModel2
+    lateinit var diagnosesAdapter: ClinicalListAdapter
+    /**
+     * Reveals the diagnosis views once the ICD-10 table insertion flag turns true. Other keys and
+     * a false value are ignored. It is kept in a field because SharedPreferences holds its
+     * listeners only weakly, so an inline lambda could be collected and stop firing.
+     */
+    val prefListener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->
+        if (key == "ICD10DatabaseTableInsertionCompleted" &&
+            sharedPreferences.getBoolean("ICD10DatabaseTableInsertionCompleted", false)
+        ) {
+            // Touches lateinit views, so it must only fire after onCreateView. Registering in
+            // onResume ensures that.
+            databaseLoadingContainer.visibility = View.GONE
+            diagnosisContainer.visibility = View.VISIBLE
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Throws if the fragment is created without arguments. A missing "oasis_id" key reads as
+        // 0.
+        oasisId = arguments!!.getInt("oasis_id")
+
+        // Scoped to the activity, so every fragment of the same activity shares this view model
+        // and its repository.
+        viewModel = ViewModelProvider(requireActivity())[DiagnosisViewModel2::class.java]
+        // The empty observer keeps the diagnosis assessment query active while this fragment is
+        // started; nothing is read from it here.
+        val dao = viewModel.repository.daoHolder.dao
+        // Reason for assessment and M1028 diagnosis flags of this OASIS record
+        dao.loadDiagnosisAssessment(oasisId).observe(this) { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val databindingBase = DataBindingUtil.inflate<OadDiagnosisBinding>(
+            inflater, R.layout.fragment_oadhistory_m1021, container, false
+        )
+        databindingBase.ownerViewModel = viewModel
+        val rootView = databindingBase.root
+        databindingBase.lifecycleOwner = this
+        addButton2 = databindingBase.addButton2
+        diagnosisContainer = databindingBase.diagnosisContainer
+        databaseLoadingContainer = databindingBase.databaseLoadingContainer
+        val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        // Sets the initial state from the stored flag. If the flag flips while resumed,
+        // prefListener switches the views.
+        val auth = sharedPrefs.getBoolean("ICD10DatabaseTableInsertionCompleted", false)
+        if (!auth) {
+            databaseLoadingContainer.visibility = View.VISIBLE
+            diagnosisContainer.visibility = View.GONE
+        } else {
+            databaseLoadingContainer.visibility = View.GONE
+            diagnosisContainer.visibility = View.VISIBLE
+        }
+        addButton2.setOnClickListener { }
+        diagnosesList =
+            rootView.findViewById(R.id.patient_diagnosis_code_recycler_view)
+        val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        diagnosesList.layoutManager = linearLayoutManager
+        val divider = DividerItemDecoration(diagnosesList.context, linearLayoutManager.orientation)
+        diagnosesList.addItemDecoration(divider)
+        diagnosesAdapter = ClinicalListAdapter(12)
+        // The list starts empty (null) until the diagnoses query first emits.
+        diagnosesAdapter.setOadDiagnosesDAO(null)
+        diagnosesList.adapter = diagnosesAdapter
+        val diagnosesQuery = viewModel.repository.daoHolder.dao.loadDiagnoses(oasisId)
+        // Each emission replaces the adapter's data with the latest rows for this oasisId.
+        diagnosesQuery.observe(
+            this
+        ) { diagnoses -> diagnosesAdapter.setOadDiagnosesDAO(diagnoses) }
+        // Adapter callbacks are delivered to this fragment.
+        diagnosesAdapter.listener = this
+        databindingBase.addHistoryButton.setOnClickListener {
+            // Each tap toggles the option card between shown and gone.
+            if (databindingBase.optionCard.visibility == View.VISIBLE) {
+                databindingBase.optionCard.visibility = View.GONE
+            } else {
+                databindingBase.optionCard.visibility = View.VISIBLE
+            }
+        }
+        databindingBase.optionGroup.option1.setOnClickListener { }
+        databindingBase.optionGroup.option2.setOnClickListener { }
+        databindingBase.optionGroup.option3.setOnClickListener { }
+        databindingBase.optionGroup.option4.setOnClickListener { }
+        return rootView
+    }
+
+    /**
+     * Paired with onResume, so the preference listener is only registered while the fragment is
+     * resumed.
+     */
+    override fun onPause() {
+        super.onPause()
+        val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPrefs.unregisterOnSharedPreferenceChangeListener(prefListener)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        sharedPrefs.registerOnSharedPreferenceChangeListener(prefListener)
+    }
+
+    override fun goToNext() {
+        // Diagnoses are saved before leaving, so the next screen sees them.
+        viewModel.saveDiagnosis()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveDiagnosis()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.saveDiagnosis()
+        super.saveNote()
+    }
+
+    /**
+     * Requires diagnosisInfo to hold an OADPatientDiagnosisInfo with a non-null M0090 date;
+     * otherwise the cast or `!!` throws.
+     */
+    fun openItemEditor(itemCode: String, oasisId: Int, itemNumber: Int, editable: Boolean) {
+        val oadPatientDiagnosisInfo =
+            viewModel.diagnosisInfo.value as OADPatientDiagnosisInfo
+        val m0090InfoCompDt = oadPatientDiagnosisInfo.M0090_InfoCompDt!!
+        // Passes oasisDVersion as it stands, 0 unless it was set earlier.
+        val oasisDValue = oasisDVersion
+        val showDialog = AddDiagnosisDialogFragment()
+        val bundle = Bundle()
+        bundle.putInt("oasis_id", oasisId)
+        bundle.putBoolean("Editable", editable)
+        bundle.putInt("itemNumber", itemNumber)
+        bundle.putString("itemCode", itemCode)
+        bundle.putInt("oasisDVersion", oasisDValue)
+        // The M0090 date travels as its millisecond time value.
+        bundle.putLong("m0090", m0090InfoCompDt.time)
+        showDialog.arguments = bundle
+        val fm = parentFragmentManager
+        val prev = fm.findFragmentByTag(
+            AddDiagnosisDialogFragment::class.java.name
+        )
+        if (prev != null) {
+            fm.beginTransaction().remove(prev)
+        }
+        // The class name is used as the tag, so findFragmentByTag above finds a dialog shown by an
+        // earlier call.
+        showDialog.show(fm, AddDiagnosisDialogFragment::class.java.name)
+    }
+
+}

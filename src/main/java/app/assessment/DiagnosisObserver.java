@@ -1,0 +1,114 @@
+package app.assessment;
+
+import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
+import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
+
+import androidx.lifecycle.Observer;
+
+import app.assessment.forms.DateFormats;
+import app.alnetor.ui.DispatchObserver;
+import app.viewmodel3.DiagnosisViewModel;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A clickId of 0 handles the list of comorbid-history diagnoses, and any other value handles
+ * patient diagnosis info.
+ */
+public final class DiagnosisObserver implements Observer {
+    public final int clickId;
+    public final AddComorbidHistoryDiagnosisDialogFragment owner;
+
+    public DiagnosisObserver(AddComorbidHistoryDiagnosisDialogFragment fragment, int clickId) {
+        this.clickId = clickId;
+        this.owner = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        OADComorHistoryDiagnosis oADComorHistoryDiagnosis;
+        AddComorbidHistoryDiagnosisDialogFragment fragment = this.owner;
+        Object obj2 = obj;
+        switch (this.clickId) {
+            case 0:
+                List list = (List) obj2;
+                fragment.viewModel.filterLive.j(list);
+                if (fragment.editable) {
+                    DiagnosisViewModel diagnosisViewModel = fragment.viewModel;
+                    int i2 = fragment.docId;
+                    diagnosisViewModel.getClass();
+                    // A docId of -1 means there is no existing record, so the selection is cleared
+                    // instead of searched.
+                    if (i2 != -1) {
+                        // Linear search by Id over the list just stored; the first match wins, and
+                        // the result stays null when no Id matches.
+                        Iterator it = ((List) diagnosisViewModel.filterLive.d()).iterator();
+                        loop1: while (true) {
+                            if (!it.hasNext()) {
+                                oADComorHistoryDiagnosis = null;
+                                break;
+                            }
+                            oADComorHistoryDiagnosis = (OADComorHistoryDiagnosis) it.next();
+                            if (oADComorHistoryDiagnosis.Id == i2) {
+                                break loop1;
+                            }
+                        }
+                        diagnosisViewModel.diagnosisLive.j(oADComorHistoryDiagnosis);
+                        OADComorHistoryDiagnosis oADComorHistoryDiagnosis2 = (OADComorHistoryDiagnosis) diagnosisViewModel.diagnosisLive.d();
+                        Integer num = oADComorHistoryDiagnosis2.DIAG_SEVERITY;
+                        // Severity is shifted by one for the view model: a stored 0 becomes 1 and
+                        // a stored 2 becomes 3. A missing severity becomes 0.
+                        diagnosisViewModel.severityLive.j(num == null ? 0 : Integer.valueOf(num.intValue() + 1));
+                        Date date3 = oADComorHistoryDiagnosis2.DIAG_DATE;
+                        // Each optional field is copied only when non-null. A null field leaves
+                        // the view model's previous value in place.
+                        if (date3 != null) {
+                            diagnosisViewModel.dateLive.j(DateFormats.dateFormatForParsing.format(date3));
+                        }
+                        String str3 = oADComorHistoryDiagnosis2.DIAG_ONEX;
+                        if (str3 != null) {
+                            // "E" selects option 2, "O" option 1, any other code clears the selection
+                            Integer onex = null;
+                            // The numbers 69 and 79 are the hash codes of "E" and "O". The equals
+                            // check rules out other strings that share a hash.
+                            switch (str3.hashCode()) {
+                                case 69:
+                                    if (str3.equals("E")) {
+                                        onex = 2;
+                                    }
+                                    break;
+                                case 79:
+                                    if (str3.equals("O")) {
+                                        onex = 1;
+                                    }
+                                    break;
+                            }
+                            diagnosisViewModel.onexLive.j(onex);
+                        }
+                        Date date4 = oADComorHistoryDiagnosis2.RESOLVED_DATE;
+                        if (date4 != null) {
+                            diagnosisViewModel.resolvedDateLive.j(DateFormats.dateFormatForParsing.format(date4));
+                        }
+                        String str4 = oADComorHistoryDiagnosis2.HISTORICAL_NOTE;
+                        if (str4 != null) {
+                            diagnosisViewModel.noteLive.j(str4);
+                        }
+                    } else {
+                        diagnosisViewModel.diagnosisLive.j(null);
+                    }
+                    DiagnosisViewModel diagnosisViewModel2 = fragment.viewModel;
+                    String str5 = fragment.itemCode;
+                    // Reached from both branches of the docId check, but only while the fragment
+                    // is editable.
+                    diagnosisViewModel2.factory.load(str5).e(fragment, new DispatchObserver(19, this));
+                }
+                return;
+            default:
+                // Any clickId other than 0 treats the value as patient diagnosis info.
+                fragment.viewModel.pendingLive.j((OADPatientDiagnosisInfo) obj2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package app.assessment
+
+import solsalor.aloraoffline.datalayer.entities.OACompDGeneric
+import solsalor.aloraoffline.datalayer.entities.OACompDSN
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.R
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.FilterFormBinding2
+import app.jobwork.BackgroundTask
+import tasks.SaveDsnTask
+import utils.GenericUtil
+import app.viewmodel.AssessmentReasonViewModel
+import app.viewmodel.AssessmentViewModel3
+
+/**
+ * Edits the immunization dates (A1040 fields) of one OASIS record and saves them with the generic
+ * assessment.
+ */
+class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
+
+    var hospitalizationView: View? = null
+    var isEditable = false
+    var dataChanged = false
+    lateinit var viewModel: AssessmentViewModel3
+    lateinit var hospitalizationViewModel: AssessmentReasonViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments
+        if (args != null) {
+            args.getString("fragment_name")
+            args.getInt("fragment_position")
+            // oasisId is only taken from arguments when they exist; otherwise it keeps the base
+            // class value.
+            oasisId = args.getInt("oasis_id")
+        }
+
+        // Both view models are activity-scoped and shared with sibling fragments.
+        viewModel = ViewModelProvider(
+            requireActivity()
+        )[AssessmentViewModel3::class.java]
+        hospitalizationViewModel = ViewModelProvider(
+            requireActivity()
+        )[AssessmentReasonViewModel::class.java]
+
+        viewModel.loadAssessment(oasisId).observe(this) { }
+
+        val repository = viewModel.repository
+        // The repository keeps the LiveData once it has been loaded
+        if (repository.cachedAssessment == null) {
+            repository.cachedAssessment = repository.genericSource.loadByOasisId(oasisId)
+        }
+        // Non-null here: it was assigned just above if it was still null.
+        repository.cachedAssessment!!.observe(this) { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val databindingBase = DataBindingUtil.inflate<FilterFormBinding2>(
+            inflater, R.layout.fragment_oadhistory_m1030, container, false
+        )
+        databindingBase.viewModel = viewModel
+        val rootView = databindingBase.root
+        databindingBase.lifecycleOwner = this
+        databindingBase.optionGroup.option1.setOnClickListener { }
+        databindingBase.optionGroup.option2.setOnClickListener { }
+        databindingBase.optionGroup.option3.setOnClickListener { }
+        databindingBase.optionGroup.option4.setOnClickListener { }
+        hospitalizationView = rootView.findViewById(R.id.hospitalization_comprehensive)
+        hospitalizationViewModel.getCachedRecord(oasisId)
+            .observe(this) { }
+        // Clearing a status to null makes the next save write a null date for that vaccine.
+        databindingBase.clearButton5.setOnClickListener {
+            viewModel.tetanusStatus.value = null
+        }
+        databindingBase.clearButton2.setOnClickListener {
+            viewModel.hepatitisStatus.value = null
+        }
+        databindingBase.clearButton1.setOnClickListener {
+            viewModel.h1n1Status.value = null
+        }
+        databindingBase.clearButton4.setOnClickListener {
+            viewModel.pneumoniaStatus.value = null
+        }
+        databindingBase.clearButton3.setOnClickListener {
+            viewModel.influenzaStatus.value = null
+        }
+        return rootView
+    }
+
+    override fun goToNext() {
+        saveImmunizations()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        saveImmunizations()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        saveImmunizations()
+        super.saveNote()
+    }
+
+    /**
+     * Picked dates are not handled here; the status fields are bound through the view model.
+     */
+    override fun onDateSet(view: DatePicker, i: Int, i1: Int, i2: Int) {}
+
+    /**
+     * saveDischargeDate always runs. The generic record is written only when isEditable is true,
+     * and the immunization dates only when dataChanged is also true. Both flags start false.
+     */
+    fun saveImmunizations() {
+        viewModel.saveDischargeDate()
+        if (isEditable) {
+            // The value may be null; it is still passed as the single vararg element.
+            val generics = arrayOf(viewModel.assessmentLive.value as OACompDGeneric?)
+            BackgroundTask(viewModel.repository.genericSource.dao, 0).execute(*generics)
+
+            if (dataChanged) {
+                val tetanus = viewModel.tetanusStatus
+                val hepatitis = viewModel.hepatitisStatus
+                val h1n1 = viewModel.h1n1Status
+                val pneumonia = viewModel.pneumoniaStatus
+                val influenza = viewModel.influenzaStatus
+
+                // Each status maps to one date field: null clears it, otherwise its String value
+                // goes through GenericUtil.parseDate. immunizationLive must hold an OACompDSN, or
+                // the cast throws.
+                if (tetanus.value == null) (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_TETANA_DT =
+                    null else (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_TETANA_DT =
+                    GenericUtil.parseDate(tetanus.value as String)
+
+                if (hepatitis.value == null) (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_HEPATI_DT =
+                    null else (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_HEPATI_DT =
+                    GenericUtil.parseDate(hepatitis.value as String)
+
+                if (h1n1.value == null) (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_H1N1_DT =
+                    null else (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_H1N1_DT =
+                    GenericUtil.parseDate(h1n1.value as String)
+
+                if (pneumonia.value == null) (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_PNEUM_DT =
+                    null else (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_PNEUM_DT =
+                    GenericUtil.parseDate(pneumonia.value as String)
+
+                if (influenza.value == null) (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_INFLUE_DT =
+                    null else (viewModel.immunizationLive.value as OACompDSN).A1040_IMMUN_INFLUE_DT =
+                    GenericUtil.parseDate(influenza.value as String)
+
+                // Written once after all five fields are set, so a single task carries every date.
+                val dsns = arrayOf(viewModel.immunizationLive.value as OACompDSN)
+                SaveDsnTask(viewModel.repository.snSource.dao).execute(*dsns)
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.assessment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.R
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.ChoiceGroupBinding2
+import app.viewmodel.VaccineViewModel
+
+class InfluenzaHistoryFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: VaccineViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // oasisId is only read when arguments exist.
+        arguments?.let {
+            oasisId = it.getInt("oasis_id")
+        }
+
+        viewModel = ViewModelProvider(requireActivity())[VaccineViewModel::class.java]
+        // Observed with the activity as owner, so the query stays active until the activity is
+        // destroyed, outliving this fragment's view.
+        val dao = viewModel.repository.daoHolder.oasisDao
+        // Reason for assessment, influenza and pneumococcal answers and OASIS version of this record
+        dao.loadInfluenzaAssessment(oasisId).observe(activity!!) { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        val bindingBase: ChoiceGroupBinding2 = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_oad_history_m1041_m1056, container, false
+        )
+        val rootView: View = bindingBase.root
+        // Binds the activity-shared view model, so answers given here are visible to the other
+        // fragments using it.
+        bindingBase.viewModelRef = viewModel
+        bindingBase.headerSection.option1.setOnClickListener { }
+        bindingBase.headerSection.option2.setOnClickListener { }
+        bindingBase.headerSection.option3.setOnClickListener { }
+        bindingBase.headerSection.option4.setOnClickListener { }
+
+        bindingBase.lifecycleOwner = this
+        return rootView
+    }
+
+    override fun goToNext() {
+        // The same save runs for next, toast and note, so every exit path stores the answers.
+        viewModel.saveDischargeDate()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveDischargeDate()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.saveDischargeDate()
+        super.saveNote()
+    }
+}

@@ -1,0 +1,65 @@
+package app.assessment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.R
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.SingleViewBinding2
+import app.viewmodel3.PatientInputViewModel
+
+class PatientGoalsFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: PatientInputViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Throws if there are no arguments. A missing "oasis_id" reads as 0.
+        oasisId = arguments!!.getInt("oasis_id")
+
+        // Activity-scoped, so the input survives switching between sibling fragments.
+        viewModel = ViewModelProvider(requireActivity())[PatientInputViewModel::class.java]
+        // The empty observer keeps the goals query active while this fragment is started.
+        val dao = viewModel.repository.daoHolder.genericDao
+        // Patient stated goals, strengths, care preferences and comments (A1020)
+        dao.loadPatientGoals(oasisId)
+            .observe(this) { }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        val databindingBase: SingleViewBinding2 = DataBindingUtil.inflate(inflater, R.layout.fragment_oadpatient_input, container, false)
+        val rootView: View = databindingBase.root
+
+        databindingBase.inputViewModel = viewModel
+        databindingBase.lifecycleOwner = this
+
+        databindingBase.optionGroup.option1.setOnClickListener { }
+        databindingBase.optionGroup.option2.setOnClickListener { }
+        databindingBase.optionGroup.option3.setOnClickListener { }
+        databindingBase.optionGroup.option4.setOnClickListener { }
+        return rootView
+    }
+
+    override fun goToNext() {
+        // Input is saved before navigating, as in the toast and note paths.
+        viewModel.savePatientInput()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.savePatientInput()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.savePatientInput()
+        super.saveNote()
+    }
+}

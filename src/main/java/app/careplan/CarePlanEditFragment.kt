@@ -1,0 +1,220 @@
+package app.careplan
+
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
+import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan
+
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ArrayAdapter
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ImageButton
+
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+
+import bindingcore.DataBindingUtil
+import app.viewmodel.CarePlanViewModel
+import app.dao.AppTaskHandler
+import dao.CarePlanDao
+import app.dao.OACompCarePlanLoader
+import app.dao.OasisRecordLoader
+import databinding.CarePlanDaoRef
+import app.ui.binding.ScrollFormBinding
+import databinding.ScrollFormBindingImpl
+import app.assessment.forms.DateFormats
+import oasisref.OasisDaoRef
+import app.resources.ArrayResources
+import app.resources.LayoutIds
+import app.db.core.SqlQuery
+
+/**
+ * Dialog for one care plan, either loaded by OACompCPID or created new; as the date callback it
+ * writes the picked date into dateField.
+ */
+open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+
+    lateinit var viewModel: CarePlanViewModel
+
+    /**
+     * -1 means there is no stored plan, so E builds a new one instead of querying.
+     */
+    var cpId = -1
+    var oasisId = -1
+    var careplanType = 0
+    var editable: Boolean = false
+    lateinit var dateButton: ImageButton
+    lateinit var dateField: EditText
+
+    final override fun E(savedInstanceState: Bundle?) {
+        super.E(savedInstanceState)
+        g0()
+
+        // Missing keys read as 0 or false, so a missing OACompCPID gives 0, not -1, and takes the
+        // load path.
+        cpId = g_3.getInt("OACompCPID")
+        oasisId = g_3.getInt("oasis_id")
+        careplanType = g_3.getInt("CarePlanType")
+        editable = g_3.getBoolean("Editable")
+
+        val activity: FragmentActivity = U()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val viewModelProvider = AppTaskHandler(store, factory, extras)
+        val modelClass = CarePlanViewModel::class
+        // qualifiedName is null for local and anonymous classes, and the key below cannot be built
+        // without it.
+        val className = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // Keyed by class name in the activity's store, so every fragment of that activity shares
+        // this one instance.
+        viewModel = viewModelProvider.getViewModel(
+            modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className)
+        ) as CarePlanViewModel
+
+        if (cpId != -1) {
+            val carePlanDao = (viewModel.repository.carePlanSource as CarePlanDaoRef).dao as CarePlanDao
+            // One bind argument; index 1 is the first placeholder.
+            val query = SqlQuery.acquire(1, "SELECT * FROM OACompDCarePlan WHERE OACompCPID = ?")
+            query.bindLong(1, cpId.toLong())
+            val database = carePlanDao.database as OfflineDatabase_Impl
+            val tables = arrayOf("OACompDCarePlan")
+            val loader = OACompCarePlanLoader(carePlanDao, query, 1)
+            // The live data reruns the query whenever OACompDCarePlan changes.
+            database.invalidationTracker.createLiveData(tables, loader).e(this, CarePlanObserver(this, 0))
+        } else {
+            // New plan: seed the state and a blank plan for this oasis record and type before
+            // choosing the body system.
+            viewModel.state.j(0)
+            viewModel.carePlan.j(OACompDCarePlan(oasisId, careplanType, "General"))
+
+            // Body system index for each care plan type
+            when (careplanType) {
+                // Several types share an index, for example 1 and 2 both give 0. Any unlisted
+                // type, including 0, leaves the body system unchanged.
+                1, 2 ->
+                    viewModel.setBodySystem(0)
+                3, 4 ->
+                    viewModel.setBodySystem(1)
+                5 ->
+                    viewModel.setBodySystem(2)
+                6 ->
+                    viewModel.setBodySystem(3)
+                7 ->
+                    viewModel.setBodySystem(4)
+                10 ->
+                    viewModel.setBodySystem(13)
+                11 ->
+                    viewModel.setBodySystem(5)
+                12 ->
+                    viewModel.setBodySystem(10)
+                13, 14 ->
+                    viewModel.setBodySystem(6)
+                15, 16 ->
+                    viewModel.setBodySystem(8)
+                17 ->
+                    viewModel.setBodySystem(14)
+                8 ->
+                    viewModel.setBodySystem(12)
+                9 ->
+                    viewModel.setBodySystem(11)
+            }
+
+            val oasisDao = (viewModel.repository.oasisSource as OasisDaoRef).dao
+            // A new plan reads only EpisodeBegin, from the OasisD row matching oasisId.
+            val oasisQuery = SqlQuery.acquire(1, "SELECT EpisodeBegin FROM OasisD WHERE OANum = ?")
+            oasisQuery.bindLong(1, oasisId.toLong())
+            val oasisDatabase = oasisDao.database
+            val oasisTables = arrayOf("OasisD")
+            val oasisLoader = OasisRecordLoader(oasisDao, oasisQuery, 20)
+            oasisDatabase.invalidationTracker.createLiveData(oasisTables, oasisLoader).e(this, CarePlanObserver(this, 1))
+        }
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<ScrollFormBinding>(
+            inflater, LayoutIds.careplan_edit_dialog_fragment, container, false
+        )
+        val bindingImpl = binding as ScrollFormBindingImpl
+        bindingImpl.viewModel = viewModel
+        synchronized(bindingImpl) {
+            // Flag 8 is or-ed in rather than assigned, so bits already pending are kept;
+            // requestRebind then schedules the refresh.
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 8L
+        }
+        bindingImpl.notifyPropertyChanged(53)
+        bindingImpl.requestRebind()
+
+        val root: View = binding.root
+        // Without a lifecycle owner, bound LiveData would not update the views.
+        binding.setLifecycleOwner(this)
+
+        val adapter =
+            ArrayAdapter.createFromResource(m(), ArrayResources.body_system_array, LayoutIds.spinner_item)
+        binding.typeSpinner.adapter = adapter
+
+        dateButton = binding.attachButton
+        dateField = binding.firstInput
+
+        // editable switches every input together. Save and next show only when editing, and back
+        // only when viewing.
+        if (editable) {
+            binding.typeSpinner.isEnabled = true
+            binding.firstInput.isEnabled = true
+            binding.saveButton.visibility = View.VISIBLE
+            binding.nextButton.visibility = View.VISIBLE
+            binding.backButton.visibility = View.GONE
+            dateButton.isClickable = true
+            dateButton.setEnabled(true)
+            binding.fourthInput.isEnabled = true
+            binding.thirdInput.isEnabled = true
+            binding.secondInput.isEnabled = true
+
+        } else {
+            binding.typeSpinner.isEnabled = false
+            binding.firstInput.isEnabled = false
+            binding.saveButton.visibility = View.GONE
+            binding.nextButton.visibility = View.GONE
+            binding.backButton.visibility = View.VISIBLE
+            dateButton.isClickable = false
+            dateButton.setEnabled(false)
+            binding.fourthInput.isEnabled = false
+            binding.thirdInput.isEnabled = false
+            binding.secondInput.isEnabled = false
+        }
+
+        // Listeners are set in both modes; in read-only mode the controls are disabled or gone, so
+        // they do not fire.
+        dateButton.setOnClickListener(CarePlanClickListener(this, 0))
+        binding.saveButton.setOnClickListener(CarePlanClickListener(this, 1))
+        binding.nextButton.setOnClickListener(CarePlanClickListener(this, 2))
+        binding.backButton.setOnClickListener(CarePlanClickListener(this, 3))
+        return root
+    }
+
+    final override fun O() {
+        super.O()
+
+        val window = l0.window
+
+        // window must be non-null here or !! throws.
+        window!!.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+    }
+
+    /**
+     * month arrives zero-based from DatePickerDialog and is passed to formatDate unchanged.
+     */
+    final override fun onDateSet(view: DatePicker?, year: Int, month: Int, day: Int) {
+        dateField.setText(DateFormats.formatDate(year, month, day))
+    }
+}

@@ -1,0 +1,62 @@
+package app.careplan2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.OadCareCoordinationBinding
+import app.viewmodel.CareCoordViewModel
+
+/**
+ * Screen for one OASIS record's care-coordination data. Every exit through next, save or note
+ * saves through the view model first.
+ */
+class OadCareCoordFragment : OasisBaseFragment() {
+
+    private lateinit var mViewModel: CareCoordViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // arguments!! throws if the fragment has no arguments. A missing "oasis_id" key yields 0.
+        oasisId = arguments!!.getInt("oasis_id")
+        // Scoped to the activity, so other fragments of the same activity get this same view model
+        // instance.
+        mViewModel = ViewModelProvider(requireActivity())[CareCoordViewModel::class.java]
+        // Observing keeps the LiveData active while this fragment is at least started. The
+        // callback itself takes no action.
+        mViewModel.getCareCoordLiveData(oasisId).observe(this,Observer { dao ->
+            dao?.let {
+            }})
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oadcare_coord, container, false) as OadCareCoordinationBinding
+        binding.setViewModel(mViewModel)
+        val view = binding.root
+        // Lets LiveData used in binding expressions refresh the layout.
+        binding.setLifecycleOwner(this)
+        binding.eventHandler.btnBack.setOnClickListener {findNavController().navigateUp() }
+        binding.eventHandler.btnSave.setOnClickListener {showSavedToast() }
+        binding.eventHandler.btnStartScanner.setOnClickListener {setOpenCameraIntent()}
+        binding.eventHandler.btnNextFragment.setOnClickListener { goToNext() }
+        return view
+    }
+
+    override fun goToNext() {
+        mViewModel.saveData()
+        navigateToNextActivity()
+    }
+    override fun showSavedToast() {
+        mViewModel.saveData()
+        super.showSavedToast()
+    }
+    override fun saveNote() {
+        mViewModel.saveData()
+        super.saveNote()
+    }
+}

@@ -1,0 +1,59 @@
+package app.careplan2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import app.clinical.fragments.OasisBaseFragment
+import app.ui.binding.DmeSupplyFormBinding
+import app.viewmodel.DmeViewModel
+
+/**
+ * Screen for one OASIS record's DME data. The next, save and note paths all save through the view
+ * model before continuing.
+ */
+class OadDmeFragment : OasisBaseFragment() {
+    private lateinit var mViewModel: DmeViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // arguments!! throws without arguments, and a missing "oasis_id" key yields 0.
+        oasisId = arguments!!.getInt("oasis_id")
+        // Activity scope shares this view model with the activity's other fragments.
+        mViewModel = ViewModelProvider(requireActivity())[DmeViewModel::class.java]
+        // Keeps the LiveData active while the fragment is started. The callback takes no action.
+        mViewModel.getDmeLiveData(oasisId).observe(this) { dao ->
+            dao?.let {
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oaddme, container, false) as DmeSupplyFormBinding
+        binding.setViewModel(mViewModel)
+        val view = binding.root
+        binding.setLifecycleOwner(this)
+        binding.eventHandler.btnBack.setOnClickListener {findNavController().navigateUp() }
+        binding.eventHandler.btnSave.setOnClickListener {showSavedToast() }
+        binding.eventHandler.btnStartScanner.setOnClickListener {setOpenCameraIntent()}
+        binding.eventHandler.btnNextFragment.setOnClickListener { goToNext() }
+        return view
+    }
+
+    override fun goToNext() {
+        mViewModel.saveData()
+        navigateToNextActivity()
+    }
+    override fun showSavedToast() {
+        mViewModel.saveData()
+        super.showSavedToast()
+    }
+    override fun saveNote() {
+        mViewModel.saveData()
+        super.saveNote()
+    }
+
+}

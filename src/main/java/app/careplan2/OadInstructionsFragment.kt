@@ -1,0 +1,94 @@
+package app.careplan2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.bindings.DataObserver
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.AssessmentLoadTask
+import app.dao.CompDGenericDao
+import app.db.core.SqlQuery
+import app.resources.LayoutIds
+import app.ui.binding.OadInstructionsBinding
+import app.viewmodel.InstructionsViewModel
+
+/**
+ * Screen for the A2250 instruction fields of the OACompDGeneric row whose OANum matches the oasis
+ * id.
+ */
+class OadInstructionsFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: InstructionsViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // requireArguments throws when the fragment has no arguments; a missing key reads as 0.
+        oasisId = requireArguments().getInt("oasis_id")
+
+        // Scoped to the activity, so the cached live query outlives this fragment and is reused
+        // when the fragment is recreated.
+        viewModel = ViewModelProvider(requireActivity()).get(InstructionsViewModel::class.java)
+        val id = oasisId
+        val repository = viewModel.repository
+        // The live query is built once and cached in the repository
+        if (repository.instructionsData == null) {
+            val dao = repository.registry.compDGenericDao as CompDGenericDao
+            val query = SqlQuery.acquire(
+                1,
+                "SELECT OANum, A2250_INSTRU_RIGHTS, A2250_INSTRU_HOTLINE_NO, A2250_INSTRU_DIRECTIVE_INFO,A2250_INSTRU_DNR_INFO, A2250_INSTRU_HIPAA, A2250_INSTRU_OASIS,A2250_INSTRU_PLANING_INFO, A2250_INSTRU_AGENCY_PHONE, A2250_INSTRU_NURSE_INFO, A2250_INSTRU_STD_PRECATION, A2250_INSTRU_SAFETY_INFO, A2250_INSTRU_PROPER_DISPOSAL,A2250_INSTRU_MEDI_SAFTY, A2250_INSTRU_OTHER, A2250_INSTRU_OTHER_TXT FROM OACompDGeneric WHERE OANum = ?"
+            )
+            query.bindLong(1, id.toLong())
+            // The loader reruns whenever OACompDGeneric is invalidated, so saved edits reach the
+            // screen without a manual reload.
+            repository.instructionsData = dao.database.invalidationTracker
+                .createLiveData(arrayOf("OACompDGeneric"), AssessmentLoadTask(dao, query, 18))
+        }
+        repository.instructionsData!!.observe(this, DataObserver(6, this))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: OadInstructionsBinding = DataBindingUtil.inflate(
+            inflater,
+            LayoutIds.fragment_oadinstructions_and_materials,
+            container,
+            false
+        )
+        val view = binding.root
+
+        binding.dataModel = viewModel
+        binding.lifecycleOwner = this
+
+        // Each bottom button passes its index, 0 to 3, to the shared listener.
+        binding.container.btnOption1.setOnClickListener(OptionClickListener(this, 0))
+        binding.container.btnOption2.setOnClickListener(OptionClickListener(this, 1))
+        binding.container.btnOption3.setOnClickListener(OptionClickListener(this, 2))
+        binding.container.btnOption4.setOnClickListener(OptionClickListener(this, 3))
+
+
+        return view
+    }
+
+    /**
+     * Saved first so the current answers are written before the screen is left.
+     */
+    override fun goToNext() {
+        viewModel.saveInstructions()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveInstructions()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.saveInstructions()
+        super.saveNote()
+    }
+}

@@ -1,0 +1,130 @@
+package app.careplan2
+
+import solsalor.aloraoffline.datalayer.entities.OADJ1800
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.assessment.forms.FallsDialog
+import app.bindings.DataObserver
+import app.callbacks.AssessmentService
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.OasisDDao
+import app.dao.OasisRecordLoader
+import app.db.core.SqlQuery
+import app.resources.LayoutIds
+import app.signature.callbacks.ErrorCallback
+import app.ui.binding.J1800FormBinding
+import app.viewmodel.AssessmentViewModel2
+
+/**
+ * Screen for J1800 and the J1900A to J1900C answers that depend on it, read from the OasisD row
+ * with this OANum.
+ */
+class OadJ1800Fragment : OasisBaseFragment(), ErrorCallback {
+
+    lateinit var viewModel: AssessmentViewModel2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Without arguments, oasisId keeps whatever value the base fragment already holds.
+        arguments?.let {
+            oasisId = it.getInt("oasis_id")
+        }
+
+        viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
+        val id = oasisId
+        val holder = viewModel.daoHolder
+        // The live query is built once and cached in the holder
+        if (holder.j1800Data == null) {
+            val dao = holder.repository.dao as OasisDDao
+            val query = SqlQuery.acquire(
+                1,
+                "SELECT  OANum, M0100_AsmtReason, J1800, J1900A, J1900B, J1900C  FROM OasisD WHERE OANum = ? "
+            )
+            query.bindLong(1, id.toLong())
+            holder.j1800Data = dao.database.invalidationTracker
+                .createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 13))
+        }
+        holder.j1800Data!!.observe(viewLifecycleOwner, DataObserver(7, this))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: J1800FormBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_j1800, container, false)
+        val view = binding.root
+
+        binding.viewModel = viewModel
+        binding.presenter = this
+        binding.lifecycleOwner = this
+
+        binding.container.btnOption1.setOnClickListener(ControllerHost(this, 0))
+        binding.container.btnOption2.setOnClickListener(ControllerHost(this, 1))
+        binding.container.btnOption3.setOnClickListener(ControllerHost(this, 2))
+        binding.container.btnOption4.setOnClickListener(ControllerHost(this, 3))
+
+        return view
+    }
+
+    /**
+     * s is the new J1800 answer picked in the form; the J1900 fields are adjusted against the
+     * previous J1800 value before it is replaced.
+     */
+    override fun onError(s: String?) {
+        val data = viewModel.jobData
+        // The cast throws if the live value is null or not an OADJ1800.
+        val newData = data.value as OADJ1800
+        // The J1900 answers follow the new J1800 choice
+        if (newData.J1800 != null) {
+            // "0" clears J1900A to J1900C, going from "-" to "1" clears them, and "-" fills all
+            // three with "-". Any other change, or a first answer while J1800 is still null,
+            // leaves them as they are.
+            if (s == "0") {
+                newData.J1900A = null
+                newData.J1900B = null
+                newData.J1900C = null
+            } else if (newData.J1800 == "-" && s == "1") {
+                newData.J1900A = null
+                newData.J1900B = null
+                newData.J1900C = null
+            } else if (s == "-") {
+                newData.J1900A = "-"
+                newData.J1900B = "-"
+                newData.J1900C = "-"
+            }
+        }
+        // Set only after the checks above, since they compare against the old J1800 value.
+        newData.J1800 = s
+        // Assigning the same mutated object back notifies observers so the bound views refresh.
+        data.value = newData
+    }
+
+    override fun goToNext() {
+        viewModel.submitJ1800()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.submitJ1800()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.submitJ1800()
+        super.saveNote()
+    }
+
+    fun showJ1900Dialog(str: String?) {
+        FallsDialog().also { dialog ->
+            dialog.listener = AssessmentService(this, 12, str)
+            dialog.show(parentFragmentManager, "J1900")
+        }
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.careplan2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.bindings.DataObserver
+import app.binding.ScreenObserver
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.OasisDDao
+import app.resources.LayoutIds
+import app.ui.binding.ChoiceGroupBinding
+import app.viewmodel.AssessmentViewModel2
+
+/**
+ * Screen for M2001 to M2030, fed by the offline assessment and the job table for this OANum.
+ */
+class OadM2001Fragment : OasisBaseFragment() {
+
+    lateinit var viewModel: AssessmentViewModel2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.let {
+            // name and position are read but not used here
+            it.getString("fragment_name")
+            it.getInt("fragment_position")
+            oasisId = it.getInt("oasis_id")
+        }
+
+        viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
+        val id = oasisId
+        val holder = viewModel.daoHolder
+        // Both sources are built once per activity-scoped holder and reused on later visits
+        // instead of being queried again.
+        if (holder.assessmentData == null) {
+            holder.assessmentData = holder.repository.getOfflineAssessment(id)
+        }
+        holder.assessmentData!!.observe(this, ScreenObserver(15, this))
+        if (holder.jobTableData == null) {
+            holder.jobTableData = (holder.repository.dao as OasisDDao).getJobTable(id)
+        }
+        holder.jobTableData!!.observe(this, DataObserver(8, this))
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: ChoiceGroupBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_m2001_m2030, container, false)
+        val view = binding.root
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        // The index does not follow the button number: option 2 sends 0, option 4 sends 1, option
+        // 1 sends 2 and option 3 sends 3.
+        binding.formHost.btnOption2.setOnClickListener(M2001ClickListener(this, 0))
+        binding.formHost.btnOption4.setOnClickListener(M2001ClickListener(this, 1))
+        binding.formHost.btnOption1.setOnClickListener(M2001ClickListener(this, 2))
+        binding.formHost.btnOption3.setOnClickListener(M2001ClickListener(this, 3))
+
+        return view
+    }
+
+    /**
+     * Submitted before navigating so the answers are stored before the screen is left.
+     */
+    override fun goToNext() {
+        viewModel.submitM2001()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.submitM2001()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.submitM2001()
+        super.saveNote()
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.careplan2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.bindings.DataObserver
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.AssessmentLoadTask
+import app.dao.CompDGenericDao
+import app.db.core.SqlQuery
+import app.resources.LayoutIds
+import app.ui.binding.MedicationsBinding
+import app.viewmodel.MedicationsViewModel
+
+/**
+ * Screen for the A2250 medication field of the OACompDGeneric row with this OANum.
+ */
+class OadMedicationsFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: MedicationsViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // requireArguments throws when the fragment has no arguments; a missing key reads as 0.
+        oasisId = requireArguments().getInt("oasis_id")
+
+        viewModel = ViewModelProvider(requireActivity()).get(MedicationsViewModel::class.java)
+        val id = oasisId
+        val repository = viewModel.repository
+        // The live query is built once and cached in the repository
+        if (repository.medicationsData == null) {
+            val dao = repository.registry.compDGenericDao as CompDGenericDao
+            val query = SqlQuery.acquire(1, "SELECT OANum, A2250_MEDICATION FROM OACompDGeneric WHERE OANum = ?")
+            query.bindLong(1, id.toLong())
+            // The loader reruns whenever OACompDGeneric is invalidated, so saved changes reach the
+            // view.
+            repository.medicationsData = dao.database.invalidationTracker
+                .createLiveData(arrayOf("OACompDGeneric"), AssessmentLoadTask(dao, query, 15))
+        }
+        repository.medicationsData!!.observe(this, DataObserver(9, this))
+
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: MedicationsBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadmedications, container, false)
+        val view = binding.root
+
+        binding.ownerViewModel = viewModel
+        binding.lifecycleOwner = this
+
+        // Each button passes its index, 0 to 3, to the shared listener.
+        binding.container.btnOption1.setOnClickListener(FolderAdapter(this, 0))
+        binding.container.btnOption2.setOnClickListener(FolderAdapter(this, 1))
+        binding.container.btnOption3.setOnClickListener(FolderAdapter(this, 2))
+        binding.container.btnOption4.setOnClickListener(FolderAdapter(this, 3))
+
+
+        return view
+    }
+
+    /**
+     * Submitted first so the medication text is stored before the screen is left.
+     */
+    override fun goToNext() {
+        viewModel.submitMedications()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.submitMedications()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.submitMedications()
+        super.saveNote()
+    }
+}

@@ -1,0 +1,34 @@
+package app.careplan2;
+
+import android.view.View;
+
+/**
+ * Action codes for OadGg0130Fragment buttons: 0 shows the saved toast, 1 goes next, 2 saves the
+ * note, and any other value opens the cancel dialog.
+ */
+public final class SeventhActionClickListener implements View.OnClickListener {
+    public final OadGg0130Fragment target;
+    public final int action;
+    public SeventhActionClickListener(OadGg0130Fragment target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override 
+    public void onClick(View v) {
+        switch (this.action) {
+            case 0: 
+                target.showSavedToast();
+                break;
+            case 1: 
+                target.goToNext();
+                break;
+            case 2: 
+                target.saveNote();
+                break;
+            default: 
+                target.showCancelOasisDialog();
+                break;
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package app.clinical.fragments
+
+import app.adapters.ClinicalListAdapter
+import app.adapters.DiagnosisSelectListener
+import solsalor.aloraoffline.datalayer.entities.DiagICD10
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ArrayAdapter
+import android.widget.Button
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.t_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.j_2
+import bindings.GenericAddDiagDialogFragmentBinding
+import bindings.GenericAddDiagDialogFragmentBindingImpl
+import app.assessment.forms.DateFormats
+import inflation.BindingInflater
+import app.ui.click.ClickDispatcher
+import app.alnetor.ui.DialogClickListener
+import app.bindings.DataObserver
+import app.dao.AppTaskHandler
+import alneno.DiagnosisViewModel
+import app.resources.ArrayResources
+import app.resources.LayoutIds
+import app.resources.StringIds
+import app.resources.StyleIds
+import app.diagnosis.dialog.TextWatcherAdapter
+
+open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDialog.OnDateSetListener {
+
+    lateinit var viewModel: DiagnosisViewModel
+    @JvmField
+    var docType: String? = null
+    @JvmField
+    var docId: Int? = null
+    @JvmField
+    var editable : Boolean = false
+
+    @JvmField
+    var itemNumber: Int = 0
+    @JvmField
+    var itemCode: String? = null
+
+
+    lateinit var diagnosisList: RecyclerView
+    lateinit var addButton: Button
+
+    lateinit var diagnosisAdapter: ClinicalListAdapter
+
+    lateinit var searchField : EditText
+    lateinit var resultsLayout :LinearLayout
+    lateinit var titleView : TextView
+    lateinit var dateField: EditText
+
+
+    /**
+     * Needs an arguments bundle (g_3!! throws without one). A missing "docID" reads as 0, a
+     * missing "itemNumber" as -1 and a missing "itemCode" as null.
+     */
+    override fun E(bundle: Bundle?) {
+        super.E(bundle)
+        g0()
+        docId = g_3!!.getInt("docID")
+        // The type key here is "Doc_Type", unlike the "docType" key the detail fragments read.
+        docType = g_3!!.getString("Doc_Type")
+
+        editable = g_3!!.getBoolean("Editable", false)
+        itemNumber = g_3!!.getInt("itemNumber", -1)
+        itemCode = g_3!!.getString("itemCode", null)
+
+        // Resolve the view model from the activity's store
+        val activity = U()
+        val store = activity.i()
+        val factory = activity.f()
+        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val provider = AppTaskHandler(store, factory, extras)
+        val modelClass = DiagnosisViewModel::class
+        // qualifiedName is null for local and anonymous classes, so only named classes can be
+        // looked up.
+        val className = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        // The key is the default-key prefix plus the class name, so every lookup of this class in
+        // the activity's store uses the same key and shares one model.
+        viewModel = provider.getViewModel(modelClass,
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as DiagnosisViewModel
+
+        // In read-only mode the shared model's onset, principal, other-diagnosis and
+        // selected-onset holders get null and 0 before loading, so values left by an earlier use
+        // of the model don't show.
+        if(!editable){
+            viewModel.onsetData.j(null)
+            viewModel.principalData.j(null)
+            viewModel.otherDiagData.j(null)
+            viewModel.selectedOnsetData.j(0)
+        }
+
+        // Only PT Eval documents provide diagnoses to load here
+        val id = docId!!
+        val type = docType
+        viewModel.loadingData.j(docId)
+        viewModel.errorData.j(type)
+        // Only "PT Eval" has a loader here. Any other type leaves data null, and the !! below
+        // throws.
+        val data = if (type!! == "PT Eval")
+            viewModel.dbHelper.loadDiagnoses(id)
+        else null
+
+        data!!.e(this, DataObserver(17, this))
+
+        viewModel.detailRepo = this
+
+    }
+
+
+    override fun F(
+        inflater: LayoutInflater, container: ViewGroup?,
+        bundle: Bundle?
+    ): View? {
+
+        val binding = BindingInflater
+            .inflate(inflater, LayoutIds.generic_add_diag_dialog_fragment, container, false) as GenericAddDiagDialogFragmentBinding
+
+        val view = binding.d_3
+
+        // Bind the view model and schedule a rebind
+        val bindingImpl = binding as GenericAddDiagDialogFragmentBindingImpl
+        bindingImpl.viewModel = viewModel
+        // OR keeps any bits already pending. The lock covers the read-modify-write of dirtyFlags.
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
+        }
+        bindingImpl.notifyPropertyChanged(16)
+        bindingImpl.p()
+
+        diagnosisList = binding.itemList
+        addButton = binding.actionButton
+        searchField  = binding.detailInput
+
+        diagnosisAdapter = ClinicalListAdapter()
+        val layoutManager = LinearLayoutManager(1)
+        diagnosisList.setLayoutManager(layoutManager)
+        diagnosisList.setAdapter(diagnosisAdapter)
+        diagnosisList.g(j_2(diagnosisList
+            .getContext(), layoutManager.p))
+
+        resultsLayout = binding.containerLayout
+        titleView = binding.countText
+
+        // Submit and clear share one listener class, told apart by the second argument.
+        binding.submitButton.setOnClickListener(DiagnosisClickListener(this, 0))
+
+
+        dateField = binding.noteInput
+        binding.clearButton.setOnClickListener(DiagnosisClickListener(this, 1))
+
+        searchField.addTextChangedListener(TextWatcherAdapter(10, this))
+
+        addButton.setOnClickListener(ClickDispatcher(29, this))
+
+
+        diagnosisAdapter.listener = this
+
+        // Spinner entries come from the date_spinner_onset array resource.
+        val adapter = ArrayAdapter.createFromResource(m(),
+            ArrayResources.date_spinner_onset,
+            LayoutIds.spinner_item)
+        binding.statusSpinner.setAdapter(adapter)
+        binding.t(this)
+
+        return view
+    }
+
+
+    override fun O() {
+        super.O()
+
+        // Keeps the soft keyboard hidden when the window shows. window!! throws if l0 has no
+        // window.
+        l0.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+    }
+
+    /**
+     * A chosen code goes to onsetData and the results panel closes, so the search list doesn't
+     * cover the form.
+     */
+    override fun onDiagnosisSelected(icd: DiagICD10?) {
+        viewModel.onsetData.j(icd)
+        resultsLayout.setVisibility(View.GONE)
+    }
+
+    fun showAlertDialog(message: String?) {
+        val epBuilder = AlertDialog.Builder(m(), StyleIds.AlertDialogTheme)
+        epBuilder.setTitle("Add ICD10 Diagnosis")
+        epBuilder.setMessage(message)
+        epBuilder.setNegativeButton(r().getString(StringIds.ok), DialogClickListener(19))
+        val epAlertDialog = epBuilder.create()
+        epAlertDialog.show()
+    }
+
+    /**
+     * month arrives zero-based (0 = January), as DatePickerDialog reports it, and is passed to
+     * formatDate unchanged.
+     */
+    override fun onDateSet(view: DatePicker, year: Int, month: Int, day: Int) {
+        dateField.setText(DateFormats.formatDate(year, month, day))
+    }
+
+}

@@ -1,0 +1,310 @@
+package app.clinical.fragments
+
+import app.adapters.CarePlanAdapter
+import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.Toast
+import androidx.fragment.app.b0_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.careplan.CarePlanEditFragment
+import app.clicks.DialogClickDispatcher
+import formatting.DateFormatter
+import app.ui.notes.ValidationHelper
+import app.holder.NamePair
+import messaging.MessageBus
+import messaging.OnMessage
+import app.alnetor.ui.DialogClickListener
+import org.greenrobot.eventbus.ThreadMode
+import app.dao.AppTaskHandler
+import app.resources.StringIds
+import app.resources.StyleIds
+import app.ui.task.SwitchTaskRunnable
+import app.asn1.AsnStringHelpers
+import app.viewmodel.CarePlanViewModel
+
+abstract class OasisBaseFragment : b0_2() {
+
+    @JvmField
+    var recyclerView: RecyclerView? = null
+
+    @JvmField
+    var adapter: CarePlanAdapter? = null
+
+    @JvmField
+    var oasisViewModel: CarePlanViewModel? = null
+
+    @JvmField
+    var oasisId: Int = 0
+
+    @JvmField
+    var editable = true
+
+    @JvmField
+    var pendingSave = false
+
+    @JvmField
+    var addButton: Button? = null
+
+    @JvmField
+    var closeButton: Button? = null
+
+    @JvmField
+    var screenTitle: String? = null
+
+    @JvmField
+    var itemNumber: Int = 0
+
+    override fun E(bundle: Bundle?) {
+        super.E(bundle)
+        val activity = m()
+        // Pending data is observed only when the host is a NavigationMenuActivity. Other hosts
+        // skip it.
+        if (activity is NavigationMenuActivity) {
+            activity.pendingData.e(this, ListObserver(this, 1))
+        }
+    }
+
+    override fun M() {
+        H = true
+
+        // Inputs are cleared before visibility is set and the UI refreshed.
+        clearContent()
+
+        // Toggles list visibility.
+        if (recyclerView != null) {
+            if (adapter != null && adapter!!.a() > 0) {
+                recyclerView!!.setVisibility(View.VISIBLE)
+            } else {
+                recyclerView!!.setVisibility(View.GONE)
+            }
+        }
+        refreshOnUi()
+    }
+
+    final override fun O() {
+        H = true
+        // Register and unregister must stay paired in O and P, so onMessageToShow gets messages
+        // only between them.
+        MessageBus.getDefault().register(this)
+    }
+
+    final override fun P() {
+        H = true
+        MessageBus.getDefault().unregister(this)
+    }
+
+    override fun a0(visible: Boolean) {
+        super.a0(visible)
+        // The saved toast shows only when becoming hidden with a pending save on an editable
+        // document.
+        if (!visible && pendingSave && editable) {
+            showSavedToast()
+        }
+    }
+
+    open fun goToNext() {
+        navigateToNextActivity()
+    }
+
+    open fun showSavedToast() {
+        // The toast lives in the companion, so all instances share it. A new one cancels the
+        // previous one instead of stacking, and none is shown when m() is null.
+        toast?.cancel()
+        m()?.let { act ->
+            toast = Toast.makeText(act, "Successfully saved", Toast.LENGTH_SHORT).apply {
+                show()
+            }
+        }
+    }
+
+    open fun saveNote() {
+        ValidationHelper.getInstance()
+        ValidationHelper.showValidation(this,
+            oasisId,
+            true,
+            null)
+    }
+
+    fun clearContent() {
+        DateFormatter.clearInputs(J as ViewGroup?)
+    }
+
+    fun initList() {
+        recyclerView!!.setAdapter(adapter)
+        recyclerView!!.setLayoutManager(LinearLayoutManager(1))
+    }
+
+
+     open fun refreshOnUi() {
+        m().runOnUiThread(SwitchTaskRunnable(7, this))
+    }
+
+
+     open fun updateEditableState(i : Int?) {
+        // Documents in state 1 or 2 are read-only
+         if ((i == 1 || i == 2)) {
+             editable = false
+         } else {
+             editable = (m() as NavigationMenuActivity?)!!.editable
+         }
+
+        if(!editable){
+            refreshOnUi()
+        }
+    }
+
+
+    open fun navigateToNextActivity() {
+        val activity = m()
+        if (activity is NavigationMenuActivity) {
+            val navActivity = activity as NavigationMenuActivity
+
+            // When goToNextPage returns true the activity has handled navigation, and nothing more
+            // is done here.
+            val callbackHandled = navActivity.goToNextPage()
+            if (!callbackHandled) {
+
+                var nextIntent: Intent? = null
+                // The next screen is the entry after the current class in menuActivities. If the
+                // current class is absent, indexOf gives -1, so the first entry opens. With 5
+                // entries and the current at index 4, nextIndex 5 is out of range, no intent is
+                // built, and nothing starts.
+                val currentIndex = navActivity.menuActivities.indexOf(navActivity.javaClass)
+                val nextIndex = currentIndex + 1
+                if (nextIndex < navActivity.menuActivities.size) {
+
+                    nextIntent = Intent(navActivity, navActivity.menuActivities.get(nextIndex) as Class<*>)
+                    // An oasisId of -1 means there is no assessment, so the extra is left out.
+                    if (navActivity.oasisId != -1) {
+                        nextIntent.putExtra("oasis_id", navActivity.oasisId)
+                    }
+
+                    if (navActivity.m0090Date != null) {
+                        nextIntent.putExtra("m0090_date", navActivity.m0090Date)
+                    }
+
+                }
+
+                if(nextIntent != null){
+                    // The new task flag plus reset-if-needed starts the next screen as a task
+                    // launch rather than a plain stack push.
+                    nextIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
+
+                    // The current intent must carry extras (the !! throws otherwise). A redirect
+                    // class present there is forwarded to the next screen.
+                    val activityToOpen = navActivity.getIntent().extras!!
+                        .get("redirectActivity")
+                    if (activityToOpen != null) {
+                        nextIntent.putExtra(
+                            "redirectActivity",
+                            activityToOpen as Class<*>
+                        )
+                    }
+                    // The editable flag travels with every forward move so the next screen keeps
+                    // the same mode.
+                    nextIntent.putExtra("example.notes.extra.EXTRA_EDITABLE_KEY", navActivity.editable)
+                    navActivity.startActivity(nextIntent)
+                }
+
+            }
+        }
+    }
+
+    /**
+     * MAIN thread mode delivers the event on the UI thread, which building the dialog needs.
+     */
+    @OnMessage(threadMode = ThreadMode.MAIN)
+    open fun onMessageToShow(event: NamePair) {
+        val builder = AlertDialog.Builder(m(), StyleIds.AlertDialogTheme)
+        builder.setTitle(event.title)
+        builder.setMessage(event.message)
+        builder.setPositiveButton(
+            "OK",
+            null)
+        builder.create().show()
+    }
+
+
+    /**
+     * The tag is the class name, so an editor shown earlier is found before the new one is shown.
+     */
+    fun openCarePlan(
+        oasisId: Int,
+        id: Int,
+        type: Int,
+        editable: Boolean
+    ) {
+        val carePlanEditFragment = CarePlanEditFragment()
+
+        val bundle = Bundle()
+        bundle.putInt("oasis_id", oasisId)
+        bundle.putInt("OACompCPID", id)
+        bundle.putInt("CarePlanType", type)
+        bundle.putBoolean("Editable", editable)
+        carePlanEditFragment.Z(bundle)
+        val fragmentManager = w
+        var existing = fragmentManager.D(CarePlanEditFragment::class.java.name)
+        if (existing != null) AsnStringHelpers.addFragment(fragmentManager, existing)
+        carePlanEditFragment.h0(fragmentManager, CarePlanEditFragment::class.java.name)
+    }
+
+
+    open fun loadData(id: Int, carePlanType: Int) {
+        // The adapter is replaced on every load. The model comes from the activity's store, so
+        // fragments of the same activity share it.
+        adapter = CarePlanAdapter(id, carePlanType, this)
+
+        // Resolve the view model from the activity's store
+        val activity = U()
+        val viewModelStore = activity.i()
+        val factory = activity.f()
+        val extras = activity.g()
+        val handler =
+            AppTaskHandler(viewModelStore, factory, extras)
+        val modelClass = CarePlanViewModel::class
+        val className = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val model = handler
+            .getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as CarePlanViewModel
+        oasisViewModel = model
+
+        model.getCarePlans(id, carePlanType).e(this, ListObserver(this, 0))
+    }
+
+    fun showCancelOasisDialog() {
+        val message = r().getString(StringIds.dialog_cancel_oasisentry)
+        showCancelDialog(message)
+    }
+
+    open fun showCancelDialog(message: String?) {
+        val builder = AlertDialog.Builder(
+            m(),
+            StyleIds.AlertDialogTheme)
+        builder.setTitle(StringIds.cancel_entry)
+            .setMessage(message)
+            .setPositiveButton(StringIds.confirm,
+                DialogClickDispatcher(21, this))
+            .setNegativeButton(StringIds.cancel_exit,
+                DialogClickListener(24))
+        builder.create().show()
+    }
+
+    /**
+     * Opens the care plan editor for a new entry of the given type.
+     */
+    fun openCarePlanForType(oasisId: Int, type: Int) {
+        // Id -1 with editable true opens the editor for a new care plan of the given type.
+        openCarePlan(oasisId, -1, type, true)
+    }
+
+    companion object {
+        @JvmField
+        var toast : Toast? = null
+    }
+}

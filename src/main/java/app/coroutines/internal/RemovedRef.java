@@ -1,0 +1,21 @@
+package app.coroutines.internal;
+
+public final class RemovedRef {
+    public final ListNode ref;
+
+    public RemovedRef(ListNode node) {
+        this.ref = node;
+    }
+
+    /**
+     * Prints the wrapped node as Removed[node]; ref may be null.
+     */
+    @Override
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Removed[");
+        stringBuilder.append(this.ref);
+        stringBuilder.append(']');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,24 @@
+package app.counting;
+
+import java.util.Iterator;
+
+import app.markers.KMappedMarker;
+
+import app.sequences.Sequence;
+import app.sequences.SequenceIterator;
+
+public final class RestrictedIterable implements Iterable, KMappedMarker {
+
+    public final Sequence source;
+
+    public RestrictedIterable(Sequence seq) {
+        source = seq;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        Sequence sequence = this.source;
+        // Each call wraps the same sequence in a new SequenceIterator.
+        return new SequenceIterator(sequence);
+    }
+}

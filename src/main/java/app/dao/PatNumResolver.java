@@ -1,0 +1,223 @@
+package app.dao;
+
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.ui.binding.ActionRouter;
+import app.ui.binding.CallbackDispatcher;
+
+import components.ApplicationComponent;
+
+import converters.DateConverter;
+
+/**
+ * The six Object fields are filled differently by each constructor. The DAO methods below cast
+ * database to OfflineDatabase_Impl and insertAdapter or updateAdapter to their adapter types, so
+ * they work only on instances built by the OfflineDatabase_Impl constructor.
+ */
+public final class PatNumResolver {
+    public Object database;
+    public Object dateConverter;
+    public Object insertAdapter;
+    public Object updateAdapter;
+    public Object deleteAdapter;
+    public Object clearAdapter;
+
+    public Object lookupAdapter;
+
+    public PatNumResolver(OfflineDatabase_Impl database) {
+        this.dateConverter = new DateConverter();
+        this.database = database;
+        this.insertAdapter = new InsertionAdapter(this, database, 26);
+        new MailDaoImpl(database, 3);
+        this.updateAdapter = new GenericBinder(this, database, 19);
+        new SqlTemplate(database, 8);
+        this.deleteAdapter = new SqlTemplate(database, 9);
+        this.clearAdapter = new SqlTemplate(database, 10);
+        this.lookupAdapter = new SqlTemplate(database, 11);
+    }
+
+    /**
+     * Returns the local patNum for a given onlinePatNum, or 0 when no row matches. Callers cannot
+     * tell "no match" from a stored patNum of 0.
+     */
+    public int findPatNumByOnlinePatNum(int onlinePatNum) {
+        int patNum;
+        p6.a0_2 query = p6.a0_2.a(1, "SELECT patNum FROM Patient WHERE onlinePatNum = ? LIMIT 1");
+        query.P(1, onlinePatNum);
+        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.b();
+        Cursor cursor = a.a_2.O(roomDatabase, query, false);
+        try {
+            if (cursor.moveToFirst()) {
+                patNum = cursor.getInt(0);
+            } else {
+                patNum = 0;
+            }
+            return patNum;
+        } finally {
+            cursor.close();
+            query.r();
+        }
+    }
+
+    /**
+     * Returns the first Patient with this onlinePatNum, or null when none matches. Columns are
+     * looked up by name, so the order of columns in SELECT * does not matter.
+     */
+    public Patient findPatientByOnlinePatNum(int onlinePatNum) {
+        Patient patient;
+        Integer onlinePatNumValue;
+        p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM Patient WHERE  onlinePatNum = ? LIMIT 1");
+        query.P(1, onlinePatNum);
+        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.b();
+        Cursor cursor = a.a_2.O(roomDatabase, query, false);
+        try {
+            int patNumIndex = r.a_2.A(cursor, "patNum");
+            int firstNameIndex = r.a_2.A(cursor, "FName");
+            int lastNameIndex = r.a_2.A(cursor, "LName");
+            int middleInitialIndex = r.a_2.A(cursor, "MI");
+            int dobIndex = r.a_2.A(cursor, "dob");
+            int panIndex = r.a_2.A(cursor, "pan");
+            int ssnIndex = r.a_2.A(cursor, "ssn");
+            int zipIndex = r.a_2.A(cursor, "zip");
+            int onlinePatNumIndex = r.a_2.A(cursor, "onlinePatNum");
+            int consentIndex = r.a_2.A(cursor, "consentGPSCapture");
+            int notConsentIndex = r.a_2.A(cursor, "notConsentGPSCapture");
+            int gpsConsentDateIndex = r.a_2.A(cursor, "gpsConsentDate");
+            if (cursor.moveToFirst()) {
+                // Names, pan, ssn and zip go through the constructor. Each SQL NULL becomes a Java
+                // null, never an empty string, and a NULL dob passes null to DateConverter.toDate.
+                Patient loaded = new Patient(cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(middleInitialIndex) ? null : cursor.getString(middleInitialIndex), DateConverter.toDate(cursor.isNull(dobIndex) ? null : Long.valueOf(cursor.getLong(dobIndex))), cursor.isNull(panIndex) ? null : cursor.getString(panIndex), cursor.isNull(ssnIndex) ? null : cursor.getString(ssnIndex), cursor.isNull(zipIndex) ? null : cursor.getString(zipIndex));
+                // patNum is the only column read without an isNull check.
+                loaded.patNum = cursor.getInt(patNumIndex);
+                if (cursor.isNull(onlinePatNumIndex)) {
+                    onlinePatNumValue = null;
+                } else {
+                    onlinePatNumValue = Integer.valueOf(cursor.getInt(onlinePatNumIndex));
+                }
+                loaded.onlinePatNum = onlinePatNumValue;
+                Integer consentValue = cursor.isNull(consentIndex) ? null : Integer.valueOf(cursor.getInt(consentIndex));
+                // Consent is stored as an integer. NULL stays null, 0 becomes false and any other
+                // value becomes true, so "unknown" is kept apart from "no".
+                Boolean consent = consentValue == null ? null : Boolean.valueOf(consentValue.intValue() != 0);
+                loaded.consentGPSCapture = consent;
+                Integer notConsentValue = cursor.isNull(notConsentIndex) ? null : Integer.valueOf(cursor.getInt(notConsentIndex));
+                Boolean notConsent = notConsentValue == null ? null : Boolean.valueOf(notConsentValue.intValue() != 0);
+                loaded.notConsentGPSCapture = notConsent;
+                loaded.gpsConsentDate = DateConverter.toDate(cursor.isNull(gpsConsentDateIndex) ? null : Long.valueOf(cursor.getLong(gpsConsentDateIndex)));
+                patient = loaded;
+            } else {
+                patient = null;
+            }
+            return patient;
+        } finally {
+            cursor.close();
+            query.r();
+        }
+    }
+
+    /**
+     * Uses the same mapping as findPatientByOnlinePatNum, keyed by patNum. There is no LIMIT, but
+     * only the first row is read, or null is returned when there are no rows.
+     */
+    public Patient findPatientByPatNum(long patNum) {
+        Patient patient;
+        Integer onlinePatNumValue;
+        p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM Patient WHERE patNum = ?");
+        query.P(1, patNum);
+        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.b();
+        Cursor cursor = a.a_2.O(roomDatabase, query, false);
+        try {
+            int patNumIndex = r.a_2.A(cursor, "patNum");
+            int firstNameIndex = r.a_2.A(cursor, "FName");
+            int lastNameIndex = r.a_2.A(cursor, "LName");
+            int middleInitialIndex = r.a_2.A(cursor, "MI");
+            int dobIndex = r.a_2.A(cursor, "dob");
+            int panIndex = r.a_2.A(cursor, "pan");
+            int ssnIndex = r.a_2.A(cursor, "ssn");
+            int zipIndex = r.a_2.A(cursor, "zip");
+            int onlinePatNumIndex = r.a_2.A(cursor, "onlinePatNum");
+            int consentIndex = r.a_2.A(cursor, "consentGPSCapture");
+            int notConsentIndex = r.a_2.A(cursor, "notConsentGPSCapture");
+            int gpsConsentDateIndex = r.a_2.A(cursor, "gpsConsentDate");
+            if (cursor.moveToFirst()) {
+                Patient loaded = new Patient(cursor.isNull(firstNameIndex) ? null : cursor.getString(firstNameIndex), cursor.isNull(lastNameIndex) ? null : cursor.getString(lastNameIndex), cursor.isNull(middleInitialIndex) ? null : cursor.getString(middleInitialIndex), DateConverter.toDate(cursor.isNull(dobIndex) ? null : Long.valueOf(cursor.getLong(dobIndex))), cursor.isNull(panIndex) ? null : cursor.getString(panIndex), cursor.isNull(ssnIndex) ? null : cursor.getString(ssnIndex), cursor.isNull(zipIndex) ? null : cursor.getString(zipIndex));
+                loaded.patNum = cursor.getInt(patNumIndex);
+                if (cursor.isNull(onlinePatNumIndex)) {
+                    onlinePatNumValue = null;
+                } else {
+                    onlinePatNumValue = Integer.valueOf(cursor.getInt(onlinePatNumIndex));
+                }
+                loaded.onlinePatNum = onlinePatNumValue;
+                Integer consentValue = cursor.isNull(consentIndex) ? null : Integer.valueOf(cursor.getInt(consentIndex));
+                Boolean consent = consentValue == null ? null : Boolean.valueOf(consentValue.intValue() != 0);
+                loaded.consentGPSCapture = consent;
+                Integer notConsentValue = cursor.isNull(notConsentIndex) ? null : Integer.valueOf(cursor.getInt(notConsentIndex));
+                Boolean notConsent = notConsentValue == null ? null : Boolean.valueOf(notConsentValue.intValue() != 0);
+                loaded.notConsentGPSCapture = notConsent;
+                loaded.gpsConsentDate = DateConverter.toDate(cursor.isNull(gpsConsentDateIndex) ? null : Long.valueOf(cursor.getLong(gpsConsentDateIndex)));
+                patient = loaded;
+            } else {
+                patient = null;
+            }
+            return patient;
+        } finally {
+            cursor.close();
+            query.r();
+        }
+    }
+
+    /**
+     * Returns what the adapter's y() gives for the row. p() is reached only when y() returns
+     * normally, and k() runs in the finally on every path, pairing with c().
+     */
+    public long insertPatient(Patient patient) {
+        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            long rowId = ((InsertionAdapter) this.insertAdapter).y(patient);
+            roomDatabase.p();
+            return rowId;
+        } finally {
+            roomDatabase.k();
+        }
+    }
+
+    /**
+     * Uses the same pattern as insertPatient: p() runs only after v() succeeds, and k() always
+     * runs.
+     */
+    public void updatePatient(Patient patient) {
+        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.b();
+        roomDatabase.c();
+        try {
+            ((GenericBinder) this.updateAdapter).v(patient);
+            roomDatabase.p();
+        } finally {
+            roomDatabase.k();
+        }
+    }
+
+    /**
+     * This fills insertAdapter, database and dateConverter with unrelated objects and leaves the
+     * other fields null, so none of the DAO methods apply here.
+     */
+    public PatNumResolver(Application application) {
+        this.insertAdapter = new CallbackDispatcher(application, 19);
+        this.database = new ApplicationComponent(application, 5);
+        this.dateConverter = new ActionRouter(application, 7);
+    }
+
+    /**
+     * Every field stays null.
+     */
+    public PatNumResolver() {}
+}

@@ -1,0 +1,42 @@
+package app.di.factory;
+
+import solsalor.aloraoffline.datalayer.entities.Signature;
+
+import android.app.Application;
+
+import app.signature.callbacks.SignatureCallback;
+import app.sync2.SignatureWriter;
+import app.dispatch2.TypedHolder;
+import app.ui.binding.ActionRouter;
+
+import java.util.concurrent.ExecutorService;
+
+public final class SignatureRepositoryBridge implements SignatureCallback {
+    public final ActionRouter database;
+
+    public SignatureRepositoryBridge(Application application, int i) {
+        // Both branches create the same ActionRouter regardless of i.
+        if (i != 1) {
+            database = new ActionRouter(application, 9);
+        } else {
+            database = new ActionRouter(application, 9);
+        }
+    }
+
+    @Override // app.signature.callbacks.SignatureCallback
+    public void onSignatureAdded(Signature signature) {
+        // Queues the write on TypedHolder's primary executor and returns at once; SignatureWriter
+        // gets flag 1 here and 0 on removal.
+        ActionRouter doctorsRepository = this.database;
+        // getClass() throws NullPointerException on a null repository before any work is queued.
+        doctorsRepository.getClass();
+        ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureWriter(doctorsRepository, signature, 1));
+    }
+
+    @Override // app.signature.callbacks.SignatureCallback
+    public void onSignatureRemoved(Signature signature) {
+        ActionRouter doctorsRepository = this.database;
+        doctorsRepository.getClass();
+        ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureWriter(doctorsRepository, signature, 0));
+    }
+}

@@ -1,0 +1,88 @@
+package app.diagnosis.dialog
+
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.RoomSQLiteQuery
+import app.ui.binding.OTNoteQASignatureBinding
+import executors.AppExecutors
+import java.util.concurrent.ExecutorService
+import app.dao.OTNoteDao
+import persistence.OtNoteQueryCallable
+import app.resources.LayoutIds
+import tasks.ExecutorTask
+import app.viewmodel.subjective.OtNoteQASignatureViewModel
+
+/**
+ * QA and signature page of an OT note. Its view model is shared at activity scope.
+ */
+open class OtNoteQaSignatureFragment(
+
+):
+    OTNoteHomeboundOwnerBase() {
+
+    var signatureViewModel: OtNoteQASignatureViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Scoped to the activity, so every fragment of the same activity gets this same instance
+        // and its state.
+        signatureViewModel = ViewModelProvider(requireActivity()).get(OtNoteQASignatureViewModel::class.java)
+
+        val dao = signatureViewModel!!.repositories.otNoteRepository.dao as OTNoteDao
+        // Live query on the note's QA and signature columns, re-run whenever OTNote changes
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT NoteNum, QAStatus, QANotes, PatSignImage, PatSignedDate, NurseSignImage, SignedDate FROM OTNote WHERE NoteNum = ?", 1)
+        query.bindLong(1, otNoteNum.toLong())
+        dao.database.invalidationTracker
+            .createLiveData(arrayOf("OTNote"), OtNoteQueryCallable(dao, query, 8))
+            .observe(this, Observer { d -> if (d != null) { (signatureViewModel!!.signature).setValue(d) } })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        val binding: OTNoteQASignatureBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_otnote_qasignature, container, false)
+
+        binding.setViewModel(signatureViewModel)
+        val v = binding.root
+        binding.lifecycleOwner = this
+
+        binding.buttonRow.button3.setOnClickListener(SignatureOnClickListener(this, 0))
+        // button2 is hidden on this page. The other buttons pass their own index to
+        // SignatureOnClickListener.
+        binding.buttonRow.button2.visibility = View.GONE
+        binding.buttonRow.button1.setOnClickListener(SignatureOnClickListener(this, 1))
+        binding.buttonRow.button4.setOnClickListener(SignatureOnClickListener(this, 2))
+        binding.button4.setOnClickListener(SignatureOnClickListener(this, 3))
+        binding.button5.setOnClickListener(SignatureOnClickListener(this, 4))
+
+        binding.noteText.addTextChangedListener(TextWatcherAdapter(0, binding))
+
+        return v
+    }
+
+    /**
+     * Requires signature to hold a loaded row, or the !! throws. The pending QA notes are copied
+     * into that row first. The write then runs on the shared executor, while navigation is posted
+     * 200 ms later on the main looper and does not wait for the write to finish.
+     */
+    fun saveSignature(navDir: String?) {
+        val signatureViewModel = this.signatureViewModel!!
+        val signature = signatureViewModel.signature
+        signature.value!!.QANotes = signatureViewModel.qaNotes.value
+        val qaSignature = signature.value
+        val repository = signatureViewModel.repositories.otNoteRepository
+        (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 10, qaSignature))
+
+        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1, navDir), 200L)
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.evreno.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import app.R
+import databinding.LivingVerbalOrderViewDialogBinding
+import app.diagnosis.dialog.DispatchObserver
+import viewmodels.OrderViewModel
+
+/**
+ * Dialog that shows one order. An orderNum of -1 means there is nothing to load.
+ */
+class LivingVerbalOrderDialog : DialogFragment() {
+
+    var orderNum: Int = 0
+    var viewModel: OrderViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // requireArguments throws if the dialog was created without a bundle. A missing "orderNum"
+        // key gives 0, not -1.
+        orderNum = requireArguments().getInt("orderNum")
+
+        viewModel = ViewModelProvider(requireActivity()).get(OrderViewModel::class.java)
+        // With -1 no observer is added. The view model is still bound to the layout below.
+        if (orderNum != -1) {
+            viewModel?.getOrder(orderNum)?.observe(this,DispatchObserver(20, this))
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding = DataBindingUtil.inflate<LivingVerbalOrderViewDialogBinding>(inflater, R.layout.living_verbal_order_view_dialog, container, false)
+        binding.lifecycleOwner = this
+        // Exposes the dialog itself to the layout's binding expressions.
+        binding.fragment = this
+        binding.orderViewModel = viewModel
+        return binding.root
+    }
+}

@@ -1,0 +1,54 @@
+package app.fragments;
+
+import solsalor.aloraoffline.ui.activity.OASISDSummaryActivity;
+
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.ui.task.SwitchTaskRunnable;
+
+import app.ui.click.ClickDispatcher;
+
+import app.assessment.forms.DatePickerFragment;
+
+/**
+ * Both choices open the same "datePicker" fragment. The only difference is initialized: true for
+ * kind 0, false otherwise.
+ */
+public final class DatePickerListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+    public final SwitchTaskRunnable owner;
+
+    public DatePickerListener(SwitchTaskRunnable instance, int type) {
+        owner = instance;
+        kind = type;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0:
+                // owner.payload must be a ClickDispatcher whose target is an
+                // AddEditIntakeOrderDialog holding an OASISDSummaryActivity. Anything else throws
+                // ClassCastException.
+                OASISDSummaryActivity summaryActivity = (OASISDSummaryActivity) ((AddEditIntakeOrderDialog) ((ClickDispatcher) owner.payload).target)
+                        .statusInfoListener;
+                // The flag is set before the picker is created.
+                summaryActivity.initialized = true;
+                FragmentManager fragmentManager = summaryActivity.p();
+                new DatePickerFragment().h0(fragmentManager, "datePicker");
+                dialog.dismiss();
+                break;
+            default:
+                OASISDSummaryActivity activity = (OASISDSummaryActivity) ((AddEditIntakeOrderDialog) ((ClickDispatcher) owner.payload).target)
+                        .statusInfoListener;
+                activity.initialized = false;
+                FragmentManager fragmentManager2 = activity.p();
+                new DatePickerFragment().h0(fragmentManager2, "datePicker");
+                dialog.dismiss();
+                break;
+        }
+    }
+}

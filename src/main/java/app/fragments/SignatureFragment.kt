@@ -1,0 +1,95 @@
+package app.fragments
+
+import solsalor.aloraoffline.datalayer.entities.Signature
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+
+import app.resources.LayoutIds
+
+import app.ui.binding.SignaturePadBinding
+
+import app.ui.subjective.DaoHolder
+
+import app.viewmodel.FormViewModelFactory
+import app.viewmodel.SharedStateViewModel
+
+import app.ui.click.ClickDispatcher
+
+/**
+ * Signature Form Fragment
+ */
+open class SignatureFragment : DialogFragment() {
+    lateinit var viewModel: SharedStateViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        g0()
+
+        // signerTitle comes from the companion field, not from arguments, so newInstance must run
+        // before this fragment is created.
+        val modelFactory = FormViewModelFactory(requireActivity().application, signerTitle)
+        // The factory is used only if the activity has no SharedStateViewModel yet.
+        viewModel = ViewModelProvider(requireActivity(), modelFactory)[SharedStateViewModel::class.java]
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View {
+        // Inflate the layout for this fragment
+        val binding = DataBindingUtil.inflate<SignaturePadBinding>(inflater, LayoutIds.signature_pad,
+                container, false)
+        binding.cancelButton.setOnClickListener(SignatureSaveListener(this, 0))
+        binding.clearButton.setOnClickListener(SignatureSaveListener(this, 1))
+        binding.saveButton.setOnClickListener(ClickDispatcher(26, binding))
+        binding.signaturePad.setOnSignedListener(DaoHolder(this, 13, binding))
+        binding.setLifecycleOwner(this)
+
+        // Every call to onCreateView inserts a new unsigned row for oasisId, with QAStatus 0.
+        val signature = Signature()
+        signature.signature = null
+        signature.SignDate = null
+        signature.docNum = oasisId
+        signature.QAStatus = 0
+        viewModel.data.insert(signature)
+
+        return binding.root
+    }
+
+    companion object {
+        @JvmField
+        var oasisId = 0
+        @JvmField
+        var signerName: String? = null
+        @JvmField
+        var signerTitle: String? = null
+
+        /**
+         * Create a new instance
+         * @param oasisId Oasis ID to attach signature to
+         * @param signerName Person signing the form
+         * @param signerTitle The title of the person signing
+         * @return The signature form
+         */
+        @JvmStatic
+        fun newInstance(oasisId: Int, signerName: String?, signerTitle: String?): SignatureFragment {
+            val fragment = SignatureFragment()
+            val args = Bundle()
+            // "oasis_id" is stored in the arguments, but the fragment itself reads the companion
+            // field.
+            args.putInt("oasis_id", oasisId)
+            // The companion fields are shared by every instance, so the latest newInstance call
+            // decides them for all.
+            this.oasisId = oasisId
+            this.signerName = signerName
+            this.signerTitle = signerTitle
+            fragment.arguments = args
+            return fragment
+        }
+    }
+}

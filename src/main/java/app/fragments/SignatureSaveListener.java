@@ -1,0 +1,46 @@
+package app.fragments;
+
+import solsalor.aloraoffline.datalayer.entities.Signature;
+
+import android.view.View;
+
+import app.viewmodel.SharedStateViewModel;
+
+/**
+ * kind 0 passes the signature to the repository and then calls e0. Any other value only calls e0.
+ */
+public final class SignatureSaveListener implements View.OnClickListener {
+    public final SignatureFragment owner;
+    public final int kind;
+
+    public SignatureSaveListener(SignatureFragment fragment, int type) {
+        kind = type;
+        owner = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0:
+                SignatureFragment fragment = owner;
+                SharedStateViewModel viewModel = fragment.viewModel;
+                // Only the two listed values reach the repository. A null, empty or other
+                // signerName saves nothing, but e0 still runs.
+                String signatureType = SignatureFragment.signerName;
+                if (signatureType != null && !signatureType.isEmpty()) {
+                    if (signatureType.equals("patient_signature")) {
+                        viewModel.repository.onSignatureRemoved((Signature) viewModel.data.d());
+                    } else if (signatureType.equals("nurse_signature")) {
+                        viewModel.repository.onSignatureAdded((Signature) viewModel.data.d());
+                    }
+                }
+
+                fragment.e0(false, false);
+                break;
+            default:
+                SignatureFragment fragment1 = owner;
+                fragment1.e0(false, false);
+        }
+
+    }
+}

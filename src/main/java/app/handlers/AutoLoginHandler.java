@@ -1,0 +1,25 @@
+package app.handlers;
+
+import solsalor.aloraoffline.ui.activity.LoginActivity;
+
+import app.adapters.BindingAdapters;
+
+/**
+ * Login callback that passes Boolean.TRUE as attemptLogin's second argument, unlike the click
+ * path.
+ */
+public final class AutoLoginHandler extends BindingAdapters {
+    public final LoginActivity activity;
+
+    public AutoLoginHandler(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final void onLoginAttempt() {
+        LoginActivity loginActivity = this.activity;
+        Boolean bool = Boolean.TRUE;
+
+        LoginActivity.attemptLogin(loginActivity, bool);
+    }
+}

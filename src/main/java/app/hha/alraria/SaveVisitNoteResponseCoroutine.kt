@@ -1,0 +1,24 @@
+package app.hha.alraria
+
+import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit
+import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse
+import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel
+import app.dao.BindAndUpdateTask
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+import retrofit2.Response
+
+suspend fun saveVisitNoteResponse(vm: AlraRiaMainViewModel, note: HHANoteByVisit?, response: Response<AlraRiaResponse>) {
+	val visitNoteNum = note?.hhaNoteByVisitNum
+	// body() is null for a failed response, so null status and message are still written.
+	val statusCode = response.body()?.transmitStatus
+	val message = response.body()?.transmitMessage
+
+	val dh = vm.alraRiaRepository.dao
+	val db = dh.db
+	// Same update task as the custom task status save, with 2 in place of 1.
+	val binder = BindAndUpdateTask(dh, statusCode, message, visitNoteNum, 2)
+	withContext(db.queryExecutor.asCoroutineDispatcher()) {
+		binder.run()
+	}
+}

@@ -1,0 +1,34 @@
+package app.hha.alraria
+
+import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel
+import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaRequest
+import app.assessment.forms.SessionHolder
+import app.docs.summary.EvvTransmissionState
+import flow.TransmitEventSink
+
+suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listener: TransmitEventSink) {
+	val connectNote = vm.aideConnectRepository.getAideConnectByHHANoteNum(visitNoteNum)
+
+	// Both signature images are cleared before the request is built, so neither is sent.
+	connectNote.CGSignImage = null
+	connectNote.PatSignImage = null
+
+	// Without an online connect number, the listener is told EVV transmission is needed and
+	// nothing is sent.
+	if(connectNote.OnlineAideConnectNum == null) {
+		listener.invoke(EvvTransmissionState.NEEDS_EVV_TRANSMISSION, null)
+	}
+
+	if(connectNote.OnlineAideConnectNum == null) return
+
+	val visitNote = vm.alraRiaRepository.getNoteByVisitNum(visitNoteNum)
+	val noteNum = visitNote?.hhaNoteByVisitNum
+	val tasks = vm.customItemTasksRepository.getCustomNoteByVisitNum(noteNum)
+
+	val body = AlraRiaRequest(connectNote, visitNote, tasks)
+
+	val token = SessionHolder.getInstance().authBearer
+	// enqueue returns at once; AddEditIntakeOrderDialog receives the response.
+	vm.transmitService.transmitAlraRia(body, token).enqueue(AddEditIntakeOrderDialog(vm, listener, visitNote))
+
+}

@@ -1,0 +1,146 @@
+package app.listeners2
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
+import app.assessment.views.DateFormatter
+import app.binding.ScreenObserver
+import app.clinical.fragments.OasisBaseFragment
+import app.common.ValueHolder
+import app.dao.OasisDDao
+import app.dao.OasisDLoadTask
+import app.db.core.QueryLiveData
+import app.db.core.SqlQuery
+import app.layout.BindingInflater
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.ui.binding.OasisM1330Binding
+import app.ui.binding.OasisM1330BindingImpl
+import app.viewmodel.UlcerFormViewModel
+
+class OadM1330Fragment : OasisBaseFragment() {
+
+    lateinit var viewModel: UlcerFormViewModel
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Retrieve arguments passed to the fragment
+        val arguments = arguments
+        // Without arguments, oasisId keeps whatever value the base class holds.
+        if (arguments != null) {
+            arguments.getString("fragment_title")
+            arguments.getInt("fragment_position")
+            this.oasisId = arguments.getInt("oasis_id")
+        }
+
+        // Activity-scoped, so this shares one UlcerFormViewModel and repository with the other
+        // fragments of that activity.
+        viewModel = ViewModelProvider(requireActivity()).get(UlcerFormViewModel::class)
+
+        val repository = viewModel.repository
+        // The query's live data is built once and kept on the repository
+        if (repository.m1330Data == null) {
+            val dao = (repository.daoHolder as ValueHolder).first as OasisDDao
+            val query = SqlQuery.acquire(
+                1,
+                "SELECT OANum, M0100_AsmtReason, M1330_STAS_ULCR_PRSNT, M1332_NBR_STAS_ULCR, M1334_STUS_PRBLM_STAS_ULCR, M1340_SRGCL_WND_PRSNT, M1342_Stus_Prblm_Srgcl_Wnd, OASIS_VERSION  FROM OasisD WHERE OANum = ?"
+            )
+            // Bound only when the live data is first built; later instances reuse the id bound
+            // here.
+            query.bindLong(1, oasisId.toLong())
+            val database = dao.database
+            val tables = arrayOf("OasisD")
+            val task = OasisDLoadTask(dao, query, 10)
+            // Re-queries whenever the OasisD table is invalidated.
+            repository.m1330Data = database.invalidationTracker.createLiveData(tables, task)
+        }
+        (repository.m1330Data as QueryLiveData).observe(viewLifecycleOwner, ScreenObserver(12, this))
+
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        val binding = BindingInflater.inflate(
+            inflater, LayoutIds.fragment_oad_m1330_m1342,
+            container, false
+        ) as OasisM1330Binding
+        val view: View = binding.root
+        // Hands the view model to the binding and schedules a rebind
+        val bindingImpl = binding as OasisM1330BindingImpl
+        bindingImpl.ownerViewModel = viewModel
+        // The flag is OR-ed under the binding's lock so no concurrent update is lost.
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 8L
+        }
+        bindingImpl.notifyPropertyChanged(70)
+        bindingImpl.requestRebind()
+        binding.setLifecycleOwner(this)
+
+        // Index 0 goes to option2 and index 1 to option1, not in button order.
+        binding.optionButtons.option2Radio.setOnClickListener(M1330ClickListener(this, 0))
+        binding.optionButtons.option1Radio.setOnClickListener(M1330ClickListener(this, 1))
+        binding.optionButtons.option3Radio.setOnClickListener(M1330ClickListener(this, 2))
+        binding.optionButtons.closeButton.setOnClickListener(M1330ClickListener(this, 3))
+
+
+
+        return view
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        // The view exists here because onCreateView has already returned it.
+        val parentView = requireView()
+
+        val footerIncludeView: View = parentView.findViewById(ResourceIds.footer_oad)
+        val quickSaveButton: Button =
+            footerIncludeView.findViewById(ResourceIds.button_quicksave)
+        val nextTabButton: Button = footerIncludeView.findViewById(ResourceIds.button_nexttab)
+
+        // Only the next-tab button gets a listener in this method.
+        nextTabButton.setOnClickListener(M1330ClickListener(this, 4))
+
+
+    }
+
+    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
+        super.setUserVisibleHint(isVisibleToUser)
+        if (isVisibleToUser) {
+            // The view is null if the hint arrives before onCreateView, hence the nullable cast.
+            val myView = view as ViewGroup?
+            DateFormatter.applyTo(myView)
+        }
+    }
+
+
+    override fun navigateToNext() {
+        // Saves before leaving so the answers are not lost.
+        viewModel.saveM1330M1342()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+
+        // Saves before the base class shows the toast.
+        viewModel.saveM1330M1342()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+
+        // Saves before the base class handles the note.
+        viewModel.saveM1330M1342()
+        super.saveNote()
+    }
+}

@@ -1,0 +1,34 @@
+package app.mail.data
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
+import app.db.core.QueryLiveData
+import app.sync2.ZallaTecFolderQueries
+
+class ZallaTecFolderManager(
+    private val zallaTecFolderRepo: ZallaTecFolderQueries
+) {
+
+    // Live list of all folders, ordered by folder number
+    fun getAllFolders(): QueryLiveData =
+        zallaTecFolderRepo.getAllFolders()
+
+    // Return folder by num
+    suspend fun getFolderByNum(num: Int): ZallaTecFolder? =
+        zallaTecFolderRepo.getFolderByNum(num)
+
+    // Ensure folder exists by online folder num
+    suspend fun ensureFolder(onlineFolderNum: Int?, folderName: String) {
+        // Folders are matched by online number, and a null number is passed through as it is.
+        val existing = zallaTecFolderRepo.getFoldersByOnlineNum(onlineFolderNum)
+
+        if (existing.isEmpty()) {
+            zallaTecFolderRepo.insertFolder(
+                ZallaTecFolder().apply { this.onlineFolderNum = onlineFolderNum; this.folderName = folderName }
+            )
+        } else {
+            // Update the stored folder's name
+            val f = existing.first()
+            zallaTecFolderRepo.updateFolder(f.folderNum, f.onlineFolderNum, folderName)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.nursing.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import repositories.MedicationRepository;
+
+/**
+ * Only exposes a medication repository built with mode 1; it holds no form state.
+ */
+public class GenericFormViewModel extends AndroidViewModel {
+
+    public final MedicationRepository repository;
+
+    public GenericFormViewModel(Application application) {
+        super(application);
+        repository = new MedicationRepository(application, 1);
+    }
+
+
+}

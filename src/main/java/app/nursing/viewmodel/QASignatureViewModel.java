@@ -1,0 +1,75 @@
+package app.nursing.viewmodel;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNQASignature;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.sync2.VitalSignsInterventionSync;
+import app.sync2.DbWriteTask;
+import app.dispatch2.TypedHolder;
+import repositories.GeneralInterventionRepository;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds the QA signature record plus separate string fields for the screen's text inputs.
+ */
+public class QASignatureViewModel extends AndroidViewModel {
+
+    public final GeneralInterventionRepository repository;
+
+    public final MutableLiveData<SNQASignature> signatureData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> notesData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> dateData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> nameData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> roleData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> timeData = new MutableLiveData<>();
+
+    public final MutableLiveData<String> stampData = new MutableLiveData<>();
+
+    public QASignatureViewModel(Application application) {
+        super(application);
+
+        repository = new GeneralInterventionRepository(application, 1);
+    }
+
+    /**
+     * A single value: unchecking clears QAStatus whatever status is passed, and checking replaces
+     * any earlier status.
+     */
+    public final void setQaStatus(final int status, boolean enabled) {
+        SNQASignature data = signatureData.getValue();
+
+        if (enabled) {
+            data.QAStatus = status;
+        } else {
+            data.QAStatus = null;
+        }
+
+        this.signatureData.j(data);
+    }
+
+    /**
+     * Only the notes text is copied into the record before saving. The date, name, role, time and
+     * stamp values are not written here.
+     */
+    public final void saveSignature() {
+        SNQASignature data = signatureData.getValue();
+        data.QANotes = notesData.getValue();
+
+        data = signatureData.getValue();
+        VitalSignsInterventionSync sync = repository.sync;
+        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 18, data));
+
+    }
+
+
+}

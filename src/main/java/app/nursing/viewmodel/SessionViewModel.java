@@ -1,0 +1,19 @@
+package app.nursing.viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+
+import app.openshift.DispatchingCallback;
+
+/**
+ * Builds only its DispatchingCallback from the application and holds no other state.
+ */
+public class SessionViewModel extends a_2 {
+    public final DispatchingCallback sessionRepo;
+
+    public SessionViewModel(Application application) {
+        super(application);
+        this.sessionRepo = new DispatchingCallback(application, 12);
+    }
+}

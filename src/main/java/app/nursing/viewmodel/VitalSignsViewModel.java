@@ -1,0 +1,367 @@
+package app.nursing.viewmodel;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+import androidx.lifecycle.b0_2;
+
+import app.alnetor.ui.VitalSignsFragment;
+
+import app.assessment.forms.DateFormats;
+
+import app.dispatch2.TypedHolder;
+
+import app.prirodex.BackgroundTaskRunnable;
+
+import app.offlinedata.work.OfflineDataHolder;
+
+import app.schedule.sync.VisitRepository;
+
+import app.repository.NeuroGastroRepository;
+
+import app.dao.SkilledNursingDao;
+
+import java.text.ParseException;
+import java.util.Date;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Holds one SNVitalSigns object plus the raw text of its date, time and temperature fields. The
+ * text is only copied into the object in saveSigns.
+ */
+public class VitalSignsViewModel extends a_2 {
+    public final b0_2 signsLiveData;
+    public final b0_2 temperatureText;
+    public final b0_2 painMedTakenText;
+    public final b0_2 visitStartText;
+    public final b0_2 visitEndText;
+    public final b0_2 infectionDateText;
+    public final b0_2 extraLiveData;
+    public final b0_2 saveTriggerLiveData;
+    public final b0_2 errorLiveData;
+    public final NeuroGastroRepository exportRepo;
+    public final OfflineDataHolder patientRepo;
+    public final VisitRepository userSession;
+
+
+    /**
+     * Every holder starts empty. Each method below assumes signsLiveData already holds an
+     * SNVitalSigns; otherwise the cast gives null and the first field write throws
+     * NullPointerException.
+     */
+    public VitalSignsViewModel(Application application) {
+        super(application);
+        this.exportRepo = new NeuroGastroRepository(application, 1);
+        this.patientRepo = new OfflineDataHolder(application, 26);
+        this.userSession = new VisitRepository(application);
+        this.signsLiveData = new b0_2();
+        this.temperatureText = new b0_2();
+        this.painMedTakenText = new b0_2();
+        this.visitStartText = new b0_2();
+        this.visitEndText = new b0_2();
+        this.infectionDateText = new b0_2();
+        this.extraLiveData = new b0_2();
+        this.saveTriggerLiveData = new b0_2();
+        this.errorLiveData = new b0_2();
+    }
+
+    /**
+     * Choosing the type that is already set clears it, so BP_Type holds at most one type or null.
+     * Because the argument is an int, the comparison unboxes and compares by value.
+     */
+    public final void toggleBpType(int type) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        Integer currentType = signs.BP_Type;
+        if (currentType != null && currentType == type) {
+            signs.BP_Type = null;
+        } else {
+            signs.BP_Type = type;
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * Maps checkbox ids 1 to 8 to the homebound flags. Checked stores 1 and unchecked stores null,
+     * never 0. Any other id changes nothing, but the object is still set back.
+     */
+    public final void setHomeBound(int id, boolean checked) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        Integer value = 1;
+        switch (id) {
+            case 1:
+                if (checked) {
+                    signs.HomeBoundADL = value;
+                    break;
+                } else {
+                    signs.HomeBoundADL = null;
+                    break;
+                }
+            case 2:
+                if (checked) {
+                    signs.HomeBoundMedi = value;
+                    break;
+                } else {
+                    signs.HomeBoundMedi = null;
+                    break;
+                }
+            case 3:
+                if (checked) {
+                    signs.HomeBoundDepen = value;
+                    break;
+                } else {
+                    signs.HomeBoundDepen = null;
+                    break;
+                }
+            case 4:
+                if (checked) {
+                    signs.HomeBoundUnsafe = value;
+                    break;
+                } else {
+                    signs.HomeBoundUnsafe = null;
+                    break;
+                }
+            case 5:
+                if (checked) {
+                    signs.HomeBoundTaxi = value;
+                    break;
+                } else {
+                    signs.HomeBoundTaxi = null;
+                    break;
+                }
+            case 6:
+                if (checked) {
+                    signs.HomeBoundSOB = value;
+                    break;
+                } else {
+                    signs.HomeBoundSOB = null;
+                    break;
+                }
+            case 7:
+                if (checked) {
+                    signs.HomeBoundPat = value;
+                    break;
+                } else {
+                    signs.HomeBoundPat = null;
+                    break;
+                }
+            case 8:
+                if (checked) {
+                    signs.HomeBoundOther = value;
+                    break;
+                } else {
+                    // Unchecking Other also drops its reason text, so no reason is kept without
+                    // the flag.
+                    signs.HomeBoundOther = null;
+                    signs.HomeBoundRsn = null;
+                    break;
+                }
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * Uses the same pattern for PID flags 1 to 6. Unchecking Other (6) also clears PIDRsn.
+     */
+    public final void setPidFlag(int id, boolean checked) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        Integer value = 1;
+        switch (id) {
+            case 1:
+                if (checked) {
+                    signs.PIDPtStateName = value;
+                    break;
+                } else {
+                    signs.PIDPtStateName = null;
+                    break;
+                }
+            case 2:
+                if (checked) {
+                    signs.PIDPtStateAddr = value;
+                    break;
+                } else {
+                    signs.PIDPtStateAddr = null;
+                    break;
+                }
+            case 3:
+                if (checked) {
+                    signs.PIDPtStateDOB = value;
+                    break;
+                } else {
+                    signs.PIDPtStateDOB = null;
+                    break;
+                }
+            case 4:
+                if (checked) {
+                    signs.PIDCGStatePtName = value;
+                    break;
+                } else {
+                    signs.PIDCGStatePtName = null;
+                    break;
+                }
+            case 5:
+                if (checked) {
+                    signs.PIDCGKnewPt = value;
+                    break;
+                } else {
+                    signs.PIDCGKnewPt = null;
+                    break;
+                }
+            case 6:
+                if (checked) {
+                    signs.PIDOther = value;
+                    break;
+                } else {
+                    signs.PIDOther = null;
+                    signs.PIDRsn = null;
+                    break;
+                }
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * Choosing the current pulse type clears it. Any other value, including the first choice,
+     * replaces it.
+     */
+    public final void togglePulseType(String type) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        String currentType = signs.PulseType;
+        if (currentType == null || !currentType.equals(type)) {
+            signs.PulseType = type;
+        } else {
+            signs.PulseType = null;
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * Ids 1 to 4 set vital checks, intake/output orders, treatment orders and narrative. Checked
+     * stores 1, unchecked stores null, and other ids change nothing.
+     */
+    public final void setAlneTorFlag(int id, boolean checked) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        if (id != 1) {
+            if (id != 2) {
+                if (id != 3) {
+                    if (id == 4) {
+                        if (checked) {
+                            signs.HasAlneTorNarrative = 1;
+                        } else {
+                            signs.HasAlneTorNarrative = null;
+                        }
+                    }
+                } else if (checked) {
+                    signs.HasAlneTorTreatmentOrders = 1;
+                } else {
+                    signs.HasAlneTorTreatmentOrders = null;
+                }
+            } else if (checked) {
+                signs.HasAlneTorIntakeOutputOrders = 1;
+            } else {
+                signs.HasAlneTorIntakeOutputOrders = null;
+            }
+        } else if (checked) {
+            signs.HasAlneTorVitalChecks = 1;
+        } else {
+            signs.HasAlneTorVitalChecks = null;
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * "OTH" carries free text in TempOther. Deselecting OTH or choosing any other type clears that
+     * text. Choosing OTH keeps any text already there.
+     */
+    public final void toggleTempType(String type) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        String currentType = signs.TempType;
+        if (currentType != null && currentType.equals(type)) {
+            signs.TempType = null;
+            if (type.equals("OTH")) {
+                signs.TempOther = null;
+            }
+        } else {
+            if (!type.equals("OTH")) {
+                signs.TempOther = null;
+            }
+            signs.TempType = type;
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * "O" works like "OTH" above. TypeOfVisitText is cleared when O is deselected or another type
+     * is chosen.
+     */
+    public final void toggleVisitType(String type) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        String currentType = signs.TypeOfVisit;
+        if (currentType != null && currentType.equals(type)) {
+            if (signs.TypeOfVisit.equals("O")) {
+                signs.TypeOfVisitText = null;
+            }
+            signs.TypeOfVisit = null;
+        } else {
+            signs.TypeOfVisit = type;
+            if (!type.equals("O")) {
+                signs.TypeOfVisitText = null;
+            }
+        }
+        mutableLiveData.j(signs);
+    }
+
+    /**
+     * Copies the text fields into the object before persisting. Null or empty text leaves the
+     * stored value as it was, so this path never clears those fields.
+     */
+    public final void saveSigns(VitalSignsFragment listener) {
+        b0_2 mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        Date startTime = null;
+        if (visitStartText.d() != null && !((String) visitStartText.d()).isEmpty()) {
+            String start = (String) this.visitStartText.d();
+            try {
+                startTime = DateFormats.dateTimeAmPmFormat.parse(start);
+            } catch (ParseException | NullPointerException e) {
+            }
+            // Start text that fails to parse stores null, replacing the previous value.
+            signs.VisitStart = startTime;
+        }
+        Date endTime = null;
+        if (visitEndText.d() != null && !((String) visitEndText.d()).isEmpty()) {
+            String end = (String) this.visitEndText.d();
+            try {
+                endTime = DateFormats.dateTimeAmPmFormat.parse(end);
+            } catch (ParseException | NullPointerException e) {
+            }
+            // End text behaves the same way: unparsable text stores null.
+            signs.VisitEnd = endTime;
+        }
+        if (painMedTakenText.d() != null && !((String) painMedTakenText.d()).isEmpty()) {
+            signs.PainMedicationLastTaken = DateFormats.parseDateTime((String) painMedTakenText.d());
+        }
+        if (infectionDateText.d() != null && !((String) infectionDateText.d()).isEmpty()) {
+            signs.DateOfInfection = DateFormats.parseDate((String) infectionDateText.d());
+        }
+        if (temperatureText.d() != null && !((String) temperatureText.d()).isEmpty()) {
+            // Text that Double.valueOf cannot read throws NumberFormatException before anything is
+            // persisted.
+            signs.Temperature = Double.valueOf((String) temperatureText.d());
+        }
+        mutableLiveData.j(signs);
+        // The object is read back after being set, and the background task receives that instance.
+        SNVitalSigns savedSigns = (SNVitalSigns) mutableLiveData.d();
+        SkilledNursingDao dao = exportRepo.dao;
+        // Persist the signs on the shared background executor
+        ((ExecutorService) TypedHolder.getInstance().executor).execute(new BackgroundTaskRunnable(dao, savedSigns, listener, 4));
+    }
+}

@@ -1,0 +1,71 @@
+package app.oad.fragments;
+
+import solsalor.aloraoffline.datalayer.entities.OADFunctionalLimitations;
+import solsalor.aloraoffline.datalayer.entities.OADM1800;
+
+import androidx.lifecycle.Observer;
+
+import app.dao.AssessmentLoadTask;
+import app.dao.OfflineDaoRegistry;
+import app.db.core.RoomDatabase;
+import app.db.core.SqlQuery;
+import app.ui.subjective.DatabaseHolder;
+import app.viewmodel.FunctionalStatusViewModel;
+
+/**
+ * Kind 0 receives the assessment record. Any other kind receives the functional-limitations row
+ * that kind 0 queries for.
+ */
+public final class AssessmentDataObserver implements Observer {
+    public final int kind;
+    public final OadAdlFragment owner;
+
+    public AssessmentDataObserver(OadAdlFragment owner, int kind)
+    {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        switch (kind) {
+        case 0:
+            OADM1800 oadm1800 = (OADM1800) object;
+            if (null != oadm1800) {
+                owner.viewModel.assessment.j(oadm1800);
+                // dataLoaded is set only when a record actually arrives.
+                owner.dataLoaded = true;
+            }
+            Boolean isComprehensive = (null != oadm1800) ? oadm1800.IsComprehensive : null;
+            // A null record or a null IsComprehensive both count as not comprehensive, so no
+            // limitations query runs.
+            final boolean bComprehensive = (isComprehensive != null) && isComprehensive;
+            if (bComprehensive) {
+                // Comprehensive assessments also load the functional limitation flags
+                FunctionalStatusViewModel viewModel = owner.viewModel;
+                int oaNum = owner.oaNum;
+                OfflineDaoRegistry dao = (OfflineDaoRegistry) ((DatabaseHolder) viewModel.repository.daoHolder).value;
+                // There is one bound parameter, the assessment number. tables names the table this
+                // result depends on.
+                SqlQuery query = SqlQuery.acquire(1,
+                        "SELECT OANum, A1750_ADL_FUNCT_FLAMPUTATION, A1750_ADL_FUNCT_FLBOWELBLAD, A1750_ADL_FUNCT_FLCONTRACTURE, A1750_ADL_FUNCT_FLHEARING, A1750_ADL_FUNCT_FLPARALYSIS, A1750_ADL_FUNCT_FLENDURANCE, A1750_ADL_FUNCT_FLAMBULATION, A1750_ADL_FUNCT_FLSPEECH, A1750_ADL_FUNCT_FLLEGALLYBLIND, A1750_ADL_FUNCT_FLDYSPNEA, A1750_ADL_FUNCT_FLOTHER , A1750_ADL_FUNCT_FLOTHERTEXT   FROM OACompDGeneric WHERE OANum = ? ");
+                query.bindLong(1, oaNum);
+                RoomDatabase database = dao.database;
+                String[] tables = {"OACompDGeneric"};
+                AssessmentLoadTask task = new AssessmentLoadTask(dao, query, 22);
+                // Results go to a new observer of kind 1, so they land in limitations rather than
+                // the assessment.
+                database.e.b(tables, task).e(owner.m(), new AssessmentDataObserver(owner, 1));
+            }
+            break;
+        default: {
+            OADFunctionalLimitations functionalLimitations = (OADFunctionalLimitations) object;
+            if (null != functionalLimitations) {
+                // A null row leaves the previous limitations value in place.
+                owner.viewModel.limitations.j(functionalLimitations);
+            }
+            break;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.oad.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.clicks.ActionClickListener
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.AppTaskHandler
+import app.dao.AssessmentLoadTask
+import app.dao.OfflineDaoRegistry
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.ui.binding.OadHomeHealthAideBinding
+import app.ui.binding.OadHomeHealthAideBindingImpl
+import app.ui.subjective.DatabaseHolder
+import app.viewmodel.AideViewModel
+
+open class HomeHealthAideFragment : OasisBaseFragment() {
+    lateinit var viewModel: AideViewModel
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This throws if the fragment was created without arguments.
+        oasisId = arguments!!.getInt("oasis_id")
+
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val provider = AppTaskHandler(store, factory, extras)
+        val modelClass = AideViewModel::class
+        val qualifiedName = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val model = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as AideViewModel
+        viewModel = model
+
+        val id = oasisId
+        val repository = model.repository
+        // The query's live data is created once and cached in the repository
+        if (repository.liveData == null) {
+            val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+            val query = p6.a0_2.a(1,
+                    "SELECT OANum, A1750_REFUSED_HHA, A1750_ASSIST_PAT, A1750_HHA_FREQ FROM OACompDGeneric WHERE OANum = ?")
+            query.P(1, id.toLong())
+            val database = dao.database
+            val tables = arrayOf("OACompDGeneric")
+            val loader = AssessmentLoadTask(dao, query, 14)
+            repository.liveData = database.e.b(tables, loader)
+        }
+        (repository.liveData as p6.c0_2).e(this, FormDataObserver(1, this))
+        // The same number 14 is given to AssessmentLoadTask above.
+        loadCarePlans(oasisId, 14)
+    }
+
+    final override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val binding: OadHomeHealthAideBinding = x5.f_2.a(
+            inflater,
+            LayoutIds.fragment_home_health_aide,
+            container,
+            false
+        )
+
+        val model = viewModel
+        // Binds the view model and schedules a rebind
+        val bindingImpl = binding as OadHomeHealthAideBindingImpl
+        bindingImpl.viewModel = model
+        // The dirty bit is set under the binding's lock before p(), so the next rebind picks up
+        // the new view model.
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
+        }
+        bindingImpl.notifyPropertyChanged(68)
+        bindingImpl.p()
+
+        val rootView = binding.d_3
+        binding.t(this)
+        binding.handler.showNotes.setOnClickListener(AideClickListener(this, 0))
+        binding.handler.reports.setOnClickListener(AideClickListener(this, 1))
+        binding.handler.saveChanges.setOnClickListener(AideClickListener(this, 2))
+        binding.handler.goToNext.setOnClickListener(AideClickListener(this, 3))
+
+        // recyclerView must be assigned before initList runs below.
+        recyclerView = binding.d_3.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
+        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
+            ActionClickListener(
+                15,
+                this
+            )
+        )
+
+        initList()
+
+        return rootView
+    }
+
+    final override fun goToNext() {
+        // Every way of leaving the form saves first: next, save and reports.
+        viewModel.save()
+        openNextForm()
+    }
+
+    final override fun saveChanges() {
+        viewModel.save()
+        super.saveChanges()
+    }
+
+    final override fun showReports() {
+        viewModel.save()
+        super.showReports()
+    }
+}

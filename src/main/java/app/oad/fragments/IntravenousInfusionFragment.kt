@@ -1,0 +1,153 @@
+package app.oad.fragments
+
+import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity
+
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ImageButton
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.assessment.forms.DateFormats
+import app.clicks.ActionClickListener
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.AppTaskHandler
+import app.dao.AssessmentLoadTask
+import app.dao.OfflineDaoRegistry
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.ui.binding.IntravenousInfusionFormBinding
+import app.ui.binding.IntravenousInfusionFormBindingImpl
+import app.ui.subjective.DatabaseHolder
+import app.viewmodel.IntravenousInfusionViewModel
+
+open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
+    lateinit var viewModel: IntravenousInfusionViewModel
+
+    lateinit var dateEditText: EditText
+    lateinit var clearButton: ImageButton
+    lateinit var secondDateEditText: EditText
+    /**
+     * This flag picks the field that onDateSet fills. When it is false, dateEditText is filled,
+     * and when it is true, secondDateEditText is filled.
+     */
+    var selectingEnd = false
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This throws if the fragment was created without arguments.
+        oasisId = arguments!!.getInt("oasis_id")
+
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val provider = AppTaskHandler(store, factory, extras)
+        val modelClass = IntravenousInfusionViewModel::class
+        val qualifiedName = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val model = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as IntravenousInfusionViewModel
+        viewModel = model
+
+        val id = oasisId
+        val repository = model.repository
+        // The query's live data is created once and cached in the repository
+        if (repository.liveData == null) {
+            val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+            val query = p6.a0_2.a(1,
+                    "SELECT OANum, A1750_INTRA_IV_ACCESS, A1750_INTRA_CATH_PERI_LINE, A1750_INTRA_CATH_PERI_CENT,A1750_INTRA_CATH_PERI_CENT_LUM, A1750_INTRA_CATH_HICK, A1750_INTRA_PURP_ANTI,A1750_INTRA_PURP_TPN, A1750_INTRA_PURP_CHEMO,A1750_INTRA_PURP_HYDRA,A1750_INTRA_PURP_PAIN, A1750_INTRA_PURP_OTHER, A1750_INTRA_PURP_OTHER_TXT,A1750_INTRA_INSERT_DT, A1750_INTRA_DRESS_DT, A1750_INTRA_MID_ARM, A1750_INTRA_EXT_CATHE,  A1750_INTRA_CONTINUE_IV, A1750_INTRA_PTCG_IV,A1750_INTRA_COMMENTS FROM OACompDGeneric  WHERE OANum = ?")
+            query.P(1, id.toLong())
+            val database = dao.database
+            val tables = arrayOf("OACompDGeneric")
+            val loader = AssessmentLoadTask(dao, query, 13)
+            repository.liveData = database.e.b(tables, loader)
+        }
+        (repository.liveData as p6.c0_2).e(this, FormDataObserver(2, this))
+        // The same number 13 is given to AssessmentLoadTask above.
+        loadCarePlans(oasisId, 13)
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: IntravenousInfusionFormBinding = x5.f_2.a(
+            inflater,
+            LayoutIds.fragment_oadintravenous_infusion,
+            container, false
+        )
+        val model = viewModel
+        // Binds the view model and schedules a rebind
+        val bindingImpl = binding as IntravenousInfusionFormBindingImpl
+        bindingImpl.viewModel = model
+        // The dirty bit is set under the binding's lock before p(), so the next rebind picks up
+        // the new view model.
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
+        }
+        bindingImpl.notifyPropertyChanged(71)
+        bindingImpl.p()
+        val rootView = binding.d_3
+        binding.t(this)
+
+        binding.handler.showNotes.setOnClickListener(InfusionClickListener(this, 0))
+        binding.handler.reports.setOnClickListener(InfusionClickListener(this, 1))
+        binding.handler.saveChanges.setOnClickListener(InfusionClickListener(this, 2))
+        binding.handler.goToNext.setOnClickListener(InfusionClickListener(this, 3))
+
+        // These fields are lateinit, so onDateSet must not run before onCreateView has assigned
+        // them.
+        dateEditText = binding.buttonOneSeg6
+        val calendarButton = binding.calendarButtonSeg6
+        secondDateEditText = binding.buttonTwoSeg6
+        clearButton = binding.deleteButtonOneSeg6
+        calendarButton.setOnClickListener(InfusionClickListener(this, 4))
+        clearButton.setOnClickListener(InfusionClickListener(this, 5))
+
+        // recyclerView must be assigned before initList runs below.
+        recyclerView = binding.d_3.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
+        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
+            ActionClickListener(16, this))
+
+        initList()
+
+        return rootView
+    }
+
+    final override fun goToNext() {
+        // Every way of leaving the form saves first: next, save and reports.
+        viewModel.saveInfusion()
+        val atual = (activity as NavigationMenuActivity)
+        openNextForm()
+    }
+
+    final override fun saveChanges() {
+        viewModel.saveInfusion()
+        super.saveChanges()
+    }
+
+    final override fun showReports() {
+        viewModel.saveInfusion()
+        super.showReports()
+    }
+
+    final override
+    /**
+     * The picker's month is zero-based, with January as 0, and it reaches DateFormats.formatDate
+     * unchanged.
+     */
+    fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+
+        if (selectingEnd) {
+            // Set the selected date in the second EditText
+            secondDateEditText.setText(DateFormats.formatDate(year, month, dayOfMonth))
+        } else {
+            // Set the selected date in the first EditText
+            dateEditText.setText(DateFormats.formatDate(year, month, dayOfMonth))
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package app.oad.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.AppTaskHandler
+import app.dao.AssessmentLoadTask
+import app.dao.OfflineDaoRegistry
+import app.resources.LayoutIds
+import app.ui.binding.OadFallRiskBinding
+import app.ui.binding.OadFallRiskBindingImpl
+import app.ui.subjective.DatabaseHolder
+import app.viewmodel.FallRiskViewModel
+
+open class OadFallRiskFragment : OasisBaseFragment() {
+    lateinit var viewModel: FallRiskViewModel
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments
+        if (args != null) {
+            // Without arguments, oasisId keeps whatever value it already had.
+            oasisId = args.getInt("oasis_id")
+        }
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        // The key uses the default ViewModelProvider prefix, so this lookup returns the same
+        // instance as any default lookup of this class in the activity.
+        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val provider = AppTaskHandler(store, factory, extras)
+        val modelClass = FallRiskViewModel::class
+        val qualifiedName = modelClass.qualifiedName
+            ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+        val model = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as FallRiskViewModel
+        viewModel = model
+        val id = oasisId
+        val dao = (model.repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+        // The query joins to OASISD and Patient to read dob with the form fields, and its single ?
+        // is bound to oasisId.
+        val query = p6.a0_2.a(1,
+                "SELECT OAG.OANum, A1900_AGE, A1900_FALL_HISTORY, A1900_FALL_INCONTI, A1900_FALL_VIS_IMPAIR, A1900_FALL_MOBIL_IMPAIR, A1900_FALL_ENVIR_HAZARD, A1900_FALL_POLY_PHARMA, A1900_FALL_PAIN_FUNC, A1900_FALL_COG_IMPAIR, A1900_FALL_MULTI_DIAG, dob FROM OACompDGeneric OAG INNER JOIN OASISD OAD On OAG.OANum = OAD.OANum  INNER JOIN Patient PAT On PAT.patNum = OAD.PatNum WHERE OAG.OANum = ?")
+        query.P(1, id.toLong())
+        val database = dao.database
+        val tables = arrayOf("OACompDGeneric", "OASISD", "Patient")
+        val loader = AssessmentLoadTask(dao, query, 25)
+        // Unlike the other forms, this live data is built on every onCreate and is not cached in
+        // the repository.
+        database.e.b(tables, loader).e(this, FormDataObserver(0, this))
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: OadFallRiskBinding = x5.f_2.a(inflater, LayoutIds.fragment_oad_fallrisk, container, false)
+        val view = binding.d_3
+        val model = viewModel
+        // Binds the view model and schedules a rebind
+        val bindingImpl = binding as OadFallRiskBindingImpl
+        bindingImpl.viewModel = model
+        // The dirty bit is set under the binding's lock before p(), so the next rebind picks up
+        // the new view model.
+        synchronized(bindingImpl) {
+            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
+        }
+        bindingImpl.notifyPropertyChanged(63)
+        bindingImpl.p()
+        binding.t(this)
+        binding.handler.reports.setOnClickListener(FallRiskClickListener(this, 0))
+        binding.handler.goToNext.setOnClickListener(FallRiskClickListener(this, 1))
+        binding.handler.showNotes.setOnClickListener(FallRiskClickListener(this, 2))
+        binding.handler.saveChanges.setOnClickListener(FallRiskClickListener(this, 3))
+        return view
+    }
+
+    final override fun goToNext() {
+        // Every way of leaving the form saves first: next, save and reports.
+        viewModel.saveFallRisk()
+        openNextForm()
+    }
+
+    final override fun saveChanges() {
+        viewModel.saveFallRisk()
+        super.saveChanges()
+    }
+
+    final override fun showReports() {
+        viewModel.saveFallRisk()
+        super.showReports()
+    }
+}

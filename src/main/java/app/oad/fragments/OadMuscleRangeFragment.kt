@@ -1,0 +1,76 @@
+package app.oad.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.clinical.fragments.OasisBaseFragment
+import app.resources.LayoutIds
+import app.ui.binding.TextGridBinding
+import app.ui.message.MessageBar
+import app.viewmodel.PtViewModel
+
+class OadMuscleRangeFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: PtViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            oasisNo = it.getInt("oasis_id")
+        }
+
+        // Activity-scoped PtViewModel, shared with other fragments of the same activity that
+        // request PtViewModel.
+        viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
+        // Observed with this fragment as owner, so the observer is removed when the fragment is
+        // destroyed.
+        viewModel.loadMuscleRangeQuery(oasisNo).observe(this) { list ->
+            requireActivity().memberItems = list
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: TextGridBinding = DataBindingUtil.inflate(inflater,
+            LayoutIds.fragment_oadmusclerange2, container, false)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        // Indices follow the order button3, button2, button1, button4 rather than the button
+        // numbers.
+        binding.formHost.button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 0) }
+        binding.formHost.button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 1) }
+        binding.formHost.button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 2) }
+        binding.formHost.button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 3) }
+
+        return binding.root
+    }
+
+    /**
+     * Saved before leaving the page.
+     */
+    override fun goToNext() {
+        viewModel.saveMuscleRange()
+        navigateToNextActivity()
+    }
+
+    /**
+     * Does not call super; the message bar stands in for the base class toast.
+     */
+    override fun showSavedToast() {
+        MessageBar.make(view, "Successfully saved").show()
+        viewModel.saveMuscleRange()
+
+    }
+
+    override fun saveNote() {
+        viewModel.saveMuscleRange()
+        MessageBar.make(view, "Successfully saved").show()
+
+        super.saveNote()
+    }
+
+
+}

@@ -1,0 +1,67 @@
+package app.oad.fragments
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.clinical.fragments.OasisBaseFragment
+import app.resources.LayoutIds
+import app.ui.binding.EditPairBinding
+import app.viewmodel.PtViewModel
+
+class OadPtBalanceFragment : OasisBaseFragment() {
+
+    lateinit var viewModel: PtViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            oasisNo = it.getInt("oasis_id")
+        }
+
+        // Activity-scoped, so state loaded here is visible to the gait and muscle range fragments
+        // that also request PtViewModel when hosted in this activity.
+        viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
+        // Unlike the muscle range pages, this result goes to entityItems, not memberItems.
+        viewModel.loadBalanceData(oasisNo).observe(this) { list ->
+            requireActivity().entityItems = list
+        }
+
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: EditPairBinding = DataBindingUtil.inflate(inflater,
+            LayoutIds.fragment_oad_pt_balance, container, false)
+
+        binding.viewModel = viewModel
+        // Needed for LiveData expressions in the layout to update.
+        binding.lifecycleOwner = this
+        with(binding.formHost) {
+            // Indices run button3, button2, button1, button4 for 0 to 3.
+            button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 0) }
+            button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 1) }
+            button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 2) }
+            button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 3) }
+        }
+
+        return binding.root
+    }
+
+    override fun goToNext() {
+        viewModel.saveBalance()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveBalance()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.saveBalance()
+        super.saveNote()
+    }
+
+}

@@ -1,0 +1,171 @@
+package app.oasis.cardio
+
+import solsalor.aloraoffline.ui.activity.oasisd.OADLivingActivity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.EditText
+import android.widget.ImageButton
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import app.bindings.OadM1060Fragment
+import app.clinical.fragments.OasisBaseFragment
+import app.resources.ArrayResources
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.ui.binding.OadCardiacStatusBinding
+import app.viewmodel.CardiacStatusViewModel
+
+/**
+ * Cardiac status section of an OASIS assessment. The ViewModel is scoped to the activity, so other
+ * fragments in the same activity share its state.
+ */
+class CardioStatusFragment : OasisBaseFragment() {
+    // Declare a ViewModel variable
+    lateinit var viewModel: CardiacStatusViewModel
+    // Declare the input views and their handlers
+    lateinit var commentEdit: EditText
+    lateinit var valueEdit: EditText
+    lateinit var saveButton: ImageButton
+    lateinit var firstClickHandler: DatePickerTextListener
+    lateinit var secondClickHandler: DatePickerTextListener
+
+    // This function is called when the Fragment is created
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // With no arguments, oasisId keeps whatever value it already had. When "oasis_id" is
+        // missing, getInt gives 0.
+        arguments?.let {
+            it.getString("fragment_name")
+            it.getInt("fragment_position")
+            // Only oasis_id is kept; the name and position lookups discard their results.
+            oasisId = it.getInt("oasis_id")
+        }
+        // Initialize the ViewModel
+        viewModel = ViewModelProvider(requireActivity()).get(CardiacStatusViewModel::class.java)
+
+        // Observe the compDetailsQuery data from the ViewModel
+        val oasisId = this.oasisId
+        // oasisId is read only after the arguments are applied, so both queries and loadData use
+        // the same id.
+        val compDetailsQuery = viewModel.repository.getCompDetails(oasisId)
+        // This observer is bound to the fragment's lifecycle, not the view's, so it lives until
+        // onDestroy.
+        compDetailsQuery.observe(this) { data ->
+            println("compDetails${data.results.rowCount}")
+        }
+
+        // Observe the asmtReasonQuery data from the ViewModel
+        val oasisId2 = this.oasisId
+        val asmtReasonQuery = viewModel.repository.getAsmtReason(oasisId2)
+        asmtReasonQuery.observe(this) { }
+
+        // Load the section data for this OASIS
+        loadData(oasisId, 7)
+    }
+
+    // This function is called when the Fragment's view is created
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout and initialize the view model
+        val binding = DataBindingUtil.inflate<OadCardiacStatusBinding>(
+            inflater,
+            LayoutIds.fragment_oad_cardio_status,
+            container,
+            false
+        )
+        val view = binding.root
+        // Set before lifecycleOwner so binding expressions have a ViewModel on their first
+        // evaluation.
+        binding.viewModel = viewModel
+        binding.listener = this
+
+        // Set the lifecycle owner to handle LiveData updates properly
+        binding.lifecycleOwner = this
+
+        // Set click listeners for the header actions
+        binding.headerSection.headerTitle.setOnClickListener {
+            openLivingActivity()
+        }
+        binding.headerSection.allergies.setOnClickListener {
+            openAllergyActivity()
+        }
+        binding.headerSection.openHistoryButton.setOnClickListener {
+            openOrdersTab(2)
+        }
+        binding.headerSection.openCarePlanButton.setOnClickListener {
+            openOrdersTab(6)
+        }
+
+        // Create an ArrayAdapter for the category spinner
+        val adapter = ArrayAdapter.createFromResource(
+            requireContext(),
+            ArrayResources.pitting_severity_array,
+            LayoutIds.spinner_item
+        )
+        binding.categorySpinner.adapter = adapter
+
+        // Initialize other views and variables
+        val backButton = binding.backButton
+        commentEdit = binding.textField7
+        saveButton = binding.nextButton
+        valueEdit = binding.textField8
+        // The second argument tells the two handlers apart; one class serves both.
+        firstClickHandler = DatePickerTextListener(this, 0)
+        secondClickHandler = DatePickerTextListener(this, 1)
+
+        // One listener class covers every button here; the index picks the action: 0 back, 1 next,
+        // 2 care plan add.
+        backButton.setOnClickListener(PickerClickListener(this, 0))
+        saveButton.setOnClickListener(PickerClickListener(this, 1))
+
+        // Set up the care plan list RecyclerView and its adapter
+        recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)
+        // These views are looked up by id rather than through the binding. recyclerView must be
+        // assigned before initList() runs.
+        view.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(PickerClickListener(this, 2))
+        // Initialize the RecyclerView with its adapter
+        initList()
+
+        return view
+    }
+
+    // Save the cardiac status and navigate to the next screen
+    override fun goToNext() {
+        // The save is issued before navigating, the reverse of the PT eval fragments, which call
+        // super first.
+        viewModel.savePacemakerStatus()
+        navigateToNextActivity()
+    }
+
+    // Save the cardiac status and show a saved toast
+    override fun showSavedToast() {
+        // Saving before super means the toast follows the save call.
+        viewModel.savePacemakerStatus()
+        super.showSavedToast()
+    }
+
+    // Save the cardiac status and a note
+    override fun saveNote() {
+        viewModel.savePacemakerStatus()
+        super.saveNote()
+    }
+
+    // Open an intent to launch the OADLivingActivity
+    fun openLivingActivity() {
+        val intent = Intent(requireContext(), OADLivingActivity::class.java)
+        intent.putExtra(
+            "TabClassFragmentExtra",
+            OadM1060Fragment::class.java.simpleName
+        )
+        // Passes the same assessment id on; the extra keys must match what the receiving activity
+        // reads.
+        intent.putExtra("oasis_id", oasisId)
+        startActivity(intent)
+    }
+}

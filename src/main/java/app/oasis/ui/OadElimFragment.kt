@@ -1,0 +1,75 @@
+package app.oasis.ui
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import app.clinical.fragments.OasisBaseFragment
+import app.binding.ScreenObserver
+import app.resources.LayoutIds
+import app.ui.binding.OadM1600Binding
+import app.viewmodel.UtiViewModel
+
+open class OadElimFragment : OasisBaseFragment() {
+    lateinit var viewModel: UtiViewModel
+    final override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Fails at attach time if the host does not implement OadElimListener, rather than at
+        // first use.
+        if (context !is OadElimListener) {
+            throw RuntimeException(context.toString() + " must implement IOADElimListener")
+        }
+    }
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments
+        // Without arguments, oasisId keeps whatever value it already had.
+        if (args != null) {
+            args.getString("fragment_name")
+            args.getInt("fragment_position")
+            oasisId = args.getInt("oasis_id")
+        }
+        viewModel = ViewModelProvider(U()).get(UtiViewModel::class.java)
+        viewModel.build(oasisId).observe(m(), ScreenObserver(5, this))
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View? {
+        val binding: OadM1600Binding = x5.f_2.a(inflater,
+                LayoutIds.fragment_oad_elim_m1600, container, false)
+        val view = binding.d_3
+        binding.viewModel = viewModel
+        binding.t(this)
+        // Each button passes its own request code to handleUti.
+        binding.owner.originalAssessmentButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED) }
+        binding.owner.physicianOrderedButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT) }
+        binding.owner.assessmentCompletedButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0102_DATE_OF_PHYSICIAN_ORDERED_SOC_OR_RESUMPTION_OF_CARE) }
+        binding.owner.followUpButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0110_DATE_OF_Follow_Up) }
+        return view
+    }
+
+    final override fun onDetach() {
+        super.onDetach()
+    }
+
+    final override fun goToNext() {
+        // Saved before navigating, so leaving the screen never drops the entries.
+        viewModel.save()
+        navigateToNextActivity()
+    }
+
+    final override fun showSavedToast() {
+        // Saved first, so the toast follows a completed save.
+        viewModel.save()
+        super.showSavedToast()
+    }
+
+    final override fun saveNote() {
+        // Saved before the note is written.
+        viewModel.save()
+        super.saveNote()
+    }
+}

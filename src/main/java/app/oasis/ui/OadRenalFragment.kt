@@ -1,0 +1,98 @@
+package app.oasis.ui
+
+import android.app.DatePickerDialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
+import app.assessment.forms.DateFormats
+import app.clicks.ActionClickListener
+import app.clinical.fragments.OasisBaseFragment
+import app.oasis.observers.NoteUpdateObserver
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.ui.binding.RenalFormBinding
+import app.viewmodel.RenalViewModel
+
+open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
+    lateinit var viewModel: RenalViewModel
+    lateinit var dateEditText: EditText
+
+
+
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Throws if no arguments were supplied, so "oasis_id" is required.
+        oasisId = arguments!!.getInt("oasis_id")
+        viewModel = ViewModelProvider(U()).get(RenalViewModel::class.java)
+
+        // Observation follows this fragment's lifecycle.
+        viewModel.build(oasisId).observe(this, NoteUpdateObserver(22, this))
+        loadData(oasisId, 8)
+    }
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
+                              savedInstanceState: Bundle?): View ?{
+        val binding: RenalFormBinding = x5.f_2.a(inflater,
+                LayoutIds.fragment_oadrenal, container, false)
+        binding.viewModel = viewModel
+        val view = binding.d_3
+        binding.t(this)
+        // Each button passes its own request code to handleRenal.
+        binding.actionHelper.assessmentCompletedButton.setOnClickListener {
+            handleRenal(
+                HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED)
+        }
+        binding.actionHelper.originalAssessmentButton.setOnClickListener {
+            handleRenal(
+                HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT)
+        }
+        binding.actionHelper.followUpButton.setOnClickListener {
+            handleRenal(
+                HomebaseInitializer.REQUEST_CD_M0110_DATE_OF_Follow_Up)
+        }
+        binding.actionHelper.physicianOrderedButton.setOnClickListener {
+            handleRenal(
+                HomebaseInitializer.REQUEST_CD_M0102_DATE_OF_PHYSICIAN_ORDERED_SOC_OR_RESUMPTION_OF_CARE)
+        }
+        // Must be assigned before onDateSet or the clear button can touch it. Reading this
+        // lateinit field earlier throws.
+        dateEditText = binding.inputField
+        binding.clearButton
+            .setOnClickListener(View.OnClickListener { view1: View? -> dateEditText.setText("") })
+        // The list view is assigned before initList() runs further down.
+        recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)
+        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ActionClickListener(21, this))
+        initList()
+        return view
+    }
+
+    final override fun goToNext() {
+        // The catheter date is saved before navigating, so leaving never drops it.
+        viewModel.saveCatheterDate()
+        navigateToNextActivity()
+    }
+
+    final override fun showSavedToast() {
+        // Saved first, so the toast follows a completed save.
+        viewModel.saveCatheterDate()
+        super.showSavedToast()
+    }
+
+    final override fun saveNote() {
+        // Saved before the note is written.
+        viewModel.saveCatheterDate()
+        super.saveNote()
+    }
+
+    /**
+     * The month is zero-based, so March arrives as 2.
+     */
+    final override fun onDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
+        dateEditText.setText(DateFormats.formatDate(year, month, dayOfMonth))
+    }
+
+}

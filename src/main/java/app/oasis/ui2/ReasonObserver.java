@@ -1,0 +1,64 @@
+package app.oasis.ui2;
+
+import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
+import solsalor.aloraoffline.datalayer.entities.OADReason;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.a0_2;
+
+import java.util.Date;
+
+import app.assessment.forms.DateFormats;
+
+public final class ReasonObserver implements Observer {
+	public final int kind;
+	public final OasisReasonFragment fragment;
+
+	public ReasonObserver(OasisReasonFragment oasisreasonfragment1, final int i) {
+		kind = i;
+		fragment = oasisreasonfragment1;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		final int kind = this.kind;
+		final OasisReasonFragment fragment = this.fragment;
+		Date date;
+		switch (kind) {
+			case 0:
+				// Companion data is saved only when none exists yet; a non-null value is ignored.
+				if ((OACompDGeneric) obj == null) {
+					fragment.viewModel.saveCompanionData(fragment.reasonId);
+					return;
+				}
+				break;
+			default:
+				obj = (OADReason) obj;
+				fragment.viewModel.loadReason((OADReason) obj);
+				final Bundle extras = fragment.m().getIntent().getExtras();
+				// An m0090_date extra overrides the loaded date in both the reason and the text
+				// field. Extras without that key leave the text field unfilled, because the loaded
+				// date is used only when there are no extras.
+				if (extras != null) {
+					date = (Date) extras.get("m0090_date");
+					if (date!=null) {
+						final a0_2 liveData = fragment.viewModel.reason;
+						((OADReason) liveData.d()).M0090_InfoCompDt = date;
+						fragment.viewModel.infoCompDate.j(DateFormats.dateFormatForParsing.format(date));
+						final OADReason oadReason = (OADReason) liveData.d();
+						liveData.j(oadReason);
+					}
+				}
+				else if (obj != null) {
+					Date m0090_InfoCompDt;
+					m0090_InfoCompDt = ((OADReason) obj).M0090_InfoCompDt;
+					if (m0090_InfoCompDt != null) {
+						fragment.viewModel.infoCompDate.j(DateFormats.dateFormatForParsing.format(m0090_InfoCompDt));
+					}
+				}
+				break;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package app.observers;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNTransmitStatus;
+import solsalor.aloraoffline.ui.activity.skillednursing.SNActivity;
+
+import androidx.lifecycle.Observer;
+
+import app.dao.SNNotePlusDao;
+import app.dao.AlneTorQuery;
+import app.alnetor.ui.DispatchObserver;
+import app.sync2.VitalSignsInterventionSync;
+
+import app.db.core.a0_2;
+
+/**
+ * Observer used by {@link SNActivity}; {@code kind} selects which update it handles.
+ */
+public final class SNStatusObserver implements Observer {
+    public final int kind;
+    public final SNActivity activity;
+
+    public SNStatusObserver(SNActivity sNActivity, int i) {
+        this.kind = i;
+        this.activity = sNActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SNTransmitStatus sNTransmitStatus = (SNTransmitStatus) obj;
+                // A null status is ignored; otherwise it goes to liveData before view-only mode is
+                // set from TransmitStatus.
+                if (sNTransmitStatus != null) {
+                    this.activity.liveData.j(sNTransmitStatus);
+                    this.activity.markViewOnlyMode(sNTransmitStatus.TransmitStatus);
+                    return;
+                }
+                return;
+            default:
+                Integer num = (Integer) obj;
+                // The query runs only for the value 1 and only while notePlusLoaded is false.
+                if (num != null && num.intValue() == 1 && !this.activity.notePlusLoaded) {
+                    VitalSignsInterventionSync vitalSignsInterventionSync = this.activity.repository;
+                    int i = this.activity.snNoteNum;
+                    SNNotePlusDao sNNotePlusDao = vitalSignsInterventionSync.snNoteDao;
+                    // Throws a NullPointerException here if the DAO is null, before any query is
+                    // built.
+                    sNNotePlusDao.getClass();
+                    a0_2 query = a0_2.a(1, "SELECT SNNoteNum, HasAlneTorVitalChecks, HasAlneTorIntakeOutputOrders, HasAlneTorTreatmentOrders, HasAlneTorNarrative FROM SNNotePlus WHERE SNNoteNum = ?");
+                    // SQLite parameters are 1-based, so index 1 fills the only placeholder with
+                    // snNoteNum.
+                    query.P(1, i);
+                    // The activity is the lifecycle owner, so results are delivered only while it
+                    // is active.
+                    sNNotePlusDao.database.e.b(new String[]{"SNNotePlus"}, new AlneTorQuery(sNNotePlusDao, query, 0)).e(this.activity, new DispatchObserver(29, this));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.openshift
+
+import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
+import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
+import app.dao.OpenShiftDao
+import app.dao.OpenShiftStatusCallable
+import app.util.CommonUtils
+
+/**
+ * The detail value is cast to a nullable Int, so an unset LiveData passes null along with the
+ * status code.
+ */
+internal suspend fun openShiftStatus(viewModel: OpenShiftDetailViewModel, openShiftStatus: OpenShiftStatus) {
+    val detailLiveDataValue = (viewModel.detailLiveData.value as Int?)
+    val openShiftDao: OpenShiftDao = viewModel.repository.dao
+    CommonUtils.execute(
+        openShiftDao.database,
+        OpenShiftStatusCallable(openShiftStatus.statusCode, openShiftDao, detailLiveDataValue)
+    )
+}

@@ -1,0 +1,66 @@
+package app.patient;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.c0_2;
+import androidx.recyclerview.widget.i0;
+
+import java.util.List;
+
+import app.adapters.DocumentSummaryAdapter;
+
+import app.clinical.fragments.BaseDialogFragment;
+
+import app.ui.ot.OtFragment;
+
+/**
+ * Pushes each new document list into a DocumentSummaryAdapter and toggles the empty-state view.
+ * Mode 0 serves PatientSummaryFragment, any other mode OtFragment.
+ */
+public final class PtListObserver implements c0_2 {
+    public final i0 adapter;
+    public final BaseDialogFragment listener;
+    public final int mode;
+    public final LinearLayout emptyView;
+
+    public PtListObserver(BaseDialogFragment baseDialogFragment, i0 i0Var, LinearLayout linearLayout, int i) {
+        this.mode = i;
+        this.listener = baseDialogFragment;
+        this.adapter = i0Var;
+        this.emptyView = linearLayout;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        switch (this.mode) {
+            case 0:
+                List list = (List) obj;
+                DocumentSummaryAdapter documentSummaryAdapter = (DocumentSummaryAdapter) this.adapter;
+                documentSummaryAdapter.items = list;
+                // The adapter is refreshed before visibility changes, so an empty list still
+                // clears old rows.
+                documentSummaryAdapter.refresh();
+                if (list.size() > 0) {
+                    ((PatientSummaryFragment) this.listener).getClass();
+                    // GONE (8) while rows exist, VISIBLE (0) for an empty list.
+                    this.emptyView.setVisibility(8);
+                    return;
+                }
+                this.emptyView.setVisibility(0);
+                return;
+            default:
+                List list2 = (List) obj;
+                DocumentSummaryAdapter documentSummaryAdapter2 = (DocumentSummaryAdapter) this.adapter;
+                documentSummaryAdapter2.items = list2;
+                documentSummaryAdapter2.refresh();
+                if (list2.size() > 0) {
+                    ((OtFragment) this.listener).getClass();
+                    this.emptyView.setVisibility(8);
+                    return;
+                }
+                this.emptyView.setVisibility(0);
+                return;
+        }
+    }
+}

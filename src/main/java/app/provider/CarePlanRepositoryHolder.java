@@ -1,0 +1,24 @@
+package app.provider;
+
+import android.app.Application;
+
+import app.sync2.OasisAssessmentRepository;
+
+import app.db.core.QueryLiveData;
+
+public final class CarePlanRepositoryHolder {
+    public QueryLiveData viewModel;
+    public final OasisAssessmentRepository service;
+
+    public CarePlanRepositoryHolder(Application holder, int index) {
+        // Both branches build the same OasisAssessmentRepository, so index does not change the
+        // result.
+        switch (index) {
+            case 1:
+                this.service = new OasisAssessmentRepository(holder, 0);
+                return;
+            default:
+                this.service = new OasisAssessmentRepository(holder, 0);
+        }
+    }
+}

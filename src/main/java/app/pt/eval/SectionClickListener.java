@@ -1,0 +1,35 @@
+package app.pt.eval;
+
+// Click listener for the prognosis page: mode 0 -> showSavedToast();
+// mode 1 -> goToNext(); mode 2 -> superAndRefresh();
+// other -> showCancelDialog().
+public final class SectionClickListener implements android.view.View.OnClickListener {
+    public final int mode;
+    public final PtEvalPrognosisFragment target;
+
+    public SectionClickListener(PtEvalPrognosisFragment target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        // The mode is set per instance. Modes 0, 1 and 2 are mapped, and every other value,
+        // negative ones included, shows the cancel dialog. superAndRefresh is static and takes the
+        // target.
+        switch (mode) {
+            case 0:
+                target.showSavedToast();
+                return;
+            case 1:
+                target.goToNext();
+                return;
+            case 2:
+                PtEvalPrognosisFragment.superAndRefresh(target);
+                return;
+            default:
+                target.showCancelDialog();
+                return;
+        }
+    }
+}

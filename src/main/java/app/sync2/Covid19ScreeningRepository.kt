@@ -1,0 +1,89 @@
+package app.sync2
+
+import solsalor.aloraoffline.datalayer.entities.Signature
+import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening
+import app.dao.OfflineDao
+import app.holder.CountHolder
+import app.signature.callbacks.SignatureCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.binding.listeners.EventBus
+
+class Covid19ScreeningRepository(private val dao: OfflineDao): SignatureCallback {
+
+    override fun onSignatureAdded(signature: Signature?) {
+        // A null signature is ignored.
+        signature?.let{ sig ->
+            CoroutineScope(Dispatchers.IO).launch {
+                // A docNum of 0 means no screening record exists yet, so a new screening is made
+                // around the signature. Otherwise the signature is written onto the existing
+                // record.
+                if (sig.docNum == 0) {
+                    val screening = Covid19StaffScreening().apply{
+                        signatureImage = sig.signature
+                        signatureDate = sig.SignDate
+                    }
+                    // Listeners receive the id of the newly inserted screening, or 0 if none was returned
+                    val rowId = insertNewScreening(screening)
+                    EventBus.getDefault().post(CountHolder().apply { id = rowId?.toInt() ?: 0 })
+                } else {
+                    dao.updateRecord(sig.docNum, sig.signature, sig.SignDate)
+                }
+            }
+        }
+
+
+    }
+
+    suspend fun syncScreening(newScreening: Covid19StaffScreening){
+        // Screenings without an online id are skipped.
+        val onlineId = newScreening.onlineId ?: return
+        val screening = dao.getScreeningByOnlineId(onlineId)
+        if(screening != null){
+            // A local screening that already has a transmit status is left as it is.
+            if(screening.transmitStatus != null) return
+            // Only these three fields are taken from the incoming screening.
+            screening.apply {
+                screeningDate = newScreening.screeningDate
+                isAtRisk = newScreening.isAtRisk
+                signatureDate = newScreening.signatureDate
+            }
+            updateScreening(screening)
+        } else {
+            insertNewScreening(newScreening)
+        }
+    }
+
+    /**
+     * The id must not be null, or the !! throws a NullPointerException. Signature fields are not
+     * written here.
+     */
+    suspend fun updateScreening(screening: Covid19StaffScreening){
+        dao.updateScreening(
+            id = screening.id!!,
+            returnedFromLevel3Countries = screening.isReturnedFromLevel3Countries,
+            haveCoughNewOrUnexplained = screening.haveCoughNewOrUnexplained,
+            haveCoughNotAllergies = screening.haveCoughNotAllergies,
+            haveExperiencingShortnessOfBreath = screening.haveExperiencingShortnessOfBreath,
+            haveTempHighThan100 = screening.haveTempHighThan100,
+            notHaveSymptoms = screening.notHaveSymptoms,
+            temperature = screening.temperature,
+            tempType = screening.tempType,
+            tempOther = screening.tempOther,
+            screeningDate = screening.screeningDate
+        )
+    }
+
+    /**
+     * Returns the row id from the dao, which may be null.
+     */
+    suspend fun insertNewScreening(screening: Covid19StaffScreening): Long?{
+
+        return dao.insertScreening(screening)
+    }
+
+    override fun onSignatureRemoved(signature: Signature?) {
+        TODO("Not yet implemented")
+    }
+}

@@ -1,0 +1,18 @@
+package app.sync2
+
+import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare
+import app.dao.HhaPlanOfCareDao
+
+class HhaPlanOfCareRepository(private val dao: HhaPlanOfCareDao) {
+
+    /**
+     * A null plan of care number is passed to the dao unchanged.
+     */
+    fun observePlanOfCare(hhaPOCNum: Int?) =
+        dao.observePlanOfCare(hhaPOCNum)
+
+    suspend fun savePlanOfCare(planOfCare: HHAPlanOfCare) {
+        dao.savePlanOfCare(planOfCare)
+    }
+
+}

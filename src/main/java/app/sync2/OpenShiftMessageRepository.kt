@@ -1,0 +1,14 @@
+package app.sync2
+
+import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftMessage
+import app.dao.OfflineDaos2
+
+class OpenShiftMessageRepository(private val openShiftMessageDao: OfflineDaos2) {
+
+    /**
+     * Must be called from a coroutine; the message goes straight to the dao.
+     */
+    suspend fun insertMessage(message: OpenShiftMessage) {
+        openShiftMessageDao.insertMessage(message)
+    }
+}

@@ -1,0 +1,59 @@
+package app.sync2;
+
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+
+import android.os.AsyncTask;
+
+import app.dao.PatientDao;
+import app.dao.SqlTemplate;
+import app.database.SharedSqlStatement;
+import app.db.core.LocalDatabase;
+import app.db.statement.SqlStatement;
+
+/**
+ * Background patient write:
+ *  - action 0: runs the delete statement for the given patNum.
+ *  - any other action: updates the given patient.
+ */
+public final class PatientLoadTask extends AsyncTask {
+
+    public final int action;
+    public final PatientDao repository;
+
+    public PatientLoadTask(PatientDao repository, int action) {
+        this.action = action;
+        this.repository = repository;
+    }
+
+    /**
+     * The argument array must match the action: Integer[] for 0 and Patient[] otherwise. Only
+     * element 0 is read, so an empty array throws.
+     */
+    @Override
+    public final Object doInBackground(Object[] OFLPatient) {
+        switch (action) {
+            case 0:
+                // A null id throws NullPointerException on unboxing before anything is acquired.
+                int patNum = ((Integer[]) OFLPatient)[0];
+                LocalDatabase db = (OfflineDatabase_Impl) repository.database;
+                db.assertNotOnMainThread();
+                SharedSqlStatement deleteStatement = (SqlTemplate) repository.deleteAdapter;
+                SqlStatement stmt = deleteStatement.acquire();
+                stmt.bindLong(1, patNum);
+                try {
+                    db.beginTransaction();
+                    try { stmt.executeUpdateDelete(); db.setTransactionSuccessful(); } finally { db.endTransaction(); }
+                } finally {
+                    deleteStatement.release(stmt);
+                }
+                break;
+            default:
+                Patient insert = ((Patient[]) OFLPatient)[0];
+                repository.updatePatient(insert);
+                break;
+        }
+        // There is never a result, so onPostExecute receives null.
+        return null;
+    }
+}

@@ -1,0 +1,112 @@
+package app.sync2;
+
+import solsalor.aloraoffline.datalayer.entities.Signature;
+
+import app.converters.DateConverter;
+import app.dao.OTNoteDao;
+import app.offlinedata.work.OfflineDataHolder;
+
+import java.util.Date;
+
+/**
+ * Stores a signature against its docNum in the OT note data. Both branches bind bytes, time and
+ * docNum at 1, 2 and 3. A non-zero mode uses selectByStatusStatement and mode 0 uses
+ * selectByVisitStatement.
+ */
+public final class SignatureSaver implements Runnable {
+    public final Signature doc;
+    public final OfflineDataHolder owner;
+    public final int mode;
+
+    public SignatureSaver(OfflineDataHolder target, Signature doc, int mode) {
+        this.mode = mode;
+        owner = target;
+        this.doc = doc;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        if (i != 0) {
+            OTNoteDao otNoteRepo = (OTNoteDao) this.owner.source;
+            Signature docSignature2 = this.doc;
+            int docNum = docSignature2.docNum;
+            byte[] signatureBytes = docSignature2.signature;
+            // The time bound at index 2 is taken when this runs, not when the signature was made.
+            Date date = new Date();
+            p6.v_2 offlineDatabase = otNoteRepo.database;
+            offlineDatabase.b();
+            da.n sharedSqlStatement = otNoteRepo.selectByStatusStatement;
+
+            t6.g_2 stmt = sharedSqlStatement.a();
+            // Null bytes go to y(1) rather than to V.
+            if (signatureBytes == null) {
+                stmt.y(1);
+            } else {
+                stmt.V(1, signatureBytes);
+            }
+
+            Long l = DateConverter.dateToTimestamp(date);
+            if (l == null) {
+                stmt.y(2);
+            } else {
+                stmt.P(2, l);
+            }
+
+            stmt.P(3, docNum);
+            // c is inside the outer try, so the statement goes back through p even if c fails.
+            try {
+                offlineDatabase.c();
+                try {
+                    stmt.t();
+                    offlineDatabase.p();
+                } finally {
+                    offlineDatabase.k();
+                }
+            } finally {
+                sharedSqlStatement.p(stmt);
+            }
+
+            return;
+        }
+
+        OTNoteDao otNoteRepo = (OTNoteDao) this.owner.source;
+        Signature docSignature2 = this.doc;
+        int docNum = docSignature2.docNum;
+        byte[] signatureBytes = docSignature2.signature;
+        Date date = new Date();
+
+        p6.v_2 offlineDatabase = otNoteRepo.database;
+        offlineDatabase.b();
+
+        da.n sharedSqlStatement = otNoteRepo.selectByVisitStatement;
+
+        t6.g_2 stmt = sharedSqlStatement.a();
+        if (signatureBytes == null) {
+            stmt.y(1);
+        } else {
+            stmt.V(1, signatureBytes);
+        }
+
+        Long l = DateConverter.dateToTimestamp(date);
+        if (l == null) {
+            stmt.y(2);
+        } else {
+            stmt.P(2, l);
+        }
+
+        stmt.P(3, docNum);
+
+        try {
+            offlineDatabase.c();
+            try {
+                stmt.t();
+                offlineDatabase.p();
+            } finally {
+                offlineDatabase.k();
+            }
+        } finally {
+            sharedSqlStatement.p(stmt);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.sync2;
+
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
+import solsalor.aloraoffline.datalayer.entities.Wounds;
+
+import android.os.AsyncTask;
+
+import app.dao.WoundDao;
+import app.dao.WoundsUpdateAdapter;
+
+/**
+ * Saves one Wounds record in the background. A non-zero mode goes through the update adapter, mode
+ * 0 through saveWounds.
+ */
+public final class WoundSaveTask extends AsyncTask {
+    public final WoundDao repo;
+    public final int mode;
+
+    public WoundSaveTask(WoundDao repo, int mode) {
+        this.mode = mode;
+        this.repo = repo;
+    }
+
+    @Override
+    public final Object doInBackground(Object[] wounds) {
+        // Only the first array element is used, and an empty array throws
+        // ArrayIndexOutOfBoundsException. It returns null either way.
+        if (this.mode != 0) {
+            Wounds wounds2 = ((Wounds[]) wounds)[0];
+            WoundDao woundRepo = this.repo;
+            p6.v_2 offlineDatabase = (OfflineDatabase_Impl) woundRepo.database;
+            offlineDatabase.b();
+            offlineDatabase.c();
+            try {
+                ((WoundsUpdateAdapter) woundRepo.currentRequest).v(wounds2);
+                offlineDatabase.p();
+            } finally {
+                offlineDatabase.k();
+            }
+            return null;
+        }
+        this.repo.saveWounds(((Wounds[]) wounds)[0]);
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync2
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
+import app.dao.AlneTorRepository
+import app.model.EntityWrapper
+
+/**
+ * Every method hands straight to zallaTecDao; the database reference is not used by any method
+ * here.
+ */
+class ZallaTecRepository(val database: EntityWrapper?, val zallaTecDao: AlneTorRepository) {
+    suspend fun insertMail(mail: ZallaTec) {
+        zallaTecDao.insertMail(mail)
+    }
+
+    suspend fun updateMail(mail: ZallaTec) {
+        // Every stored field is passed one by one, so a new ZallaTec field is not saved unless it
+        // is added here.
+        zallaTecDao.updateMail(
+            mailNum = mail.mailNum,
+            mailSender = mail.mailSender,
+            mailDate = mail.mailDate,
+            mailIsRead = mail.mailIsRead,
+            mailSub = mail.mailSub,
+            mailBody = mail.mailBody,
+            mailPatNum = mail.mailPatNum,
+            recType = mail.recType,
+            recNum = mail.recNum,
+            smsNotification = mail.smsNotification,
+            attachmentLink = mail.attachmentLink
+        )
+    }
+
+    /**
+     * Returns null when no mail has this online number.
+     */
+    fun findByOnlineMailNum(onlineMailNum: Int): ZallaTec? = zallaTecDao.findByOnlineMailNum(onlineMailNum)
+}

@@ -1,0 +1,21 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.viewmodel.NeuroStatusViewModel;
+
+public abstract class SimpleBinding extends x5.n {
+
+    public final ButtonRowBinding2 owner;
+
+    /**
+     * Not final and not set by the constructor, so it is null until assigned.
+     */
+    public NeuroStatusViewModel state;
+
+    public SimpleBinding(x5.e_2 bindingComponent, View root, ButtonRowBinding2 buttonRowBinding2) {
+        super(2, root, bindingComponent);
+        this.owner = buttonRowBinding2;
+    }
+
+}

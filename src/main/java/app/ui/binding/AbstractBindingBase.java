@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.binding.base.BindingComponent;
+import app.binding.base.BindingUtils;
+import app.viewmodel4.AssessmentsViewModel;
+
+/**
+ * Base for bindings that share an assessments view model and an included button row.
+ */
+public abstract class AbstractBindingBase extends BindingUtils {
+    public AssessmentsViewModel viewModel;
+    public final ButtonRowBinding bindingHolder;
+
+    public AbstractBindingBase(BindingComponent component, View root, ButtonRowBinding bindings) {
+        super(2, root, component);
+        this.bindingHolder = bindings;
+    }
+}

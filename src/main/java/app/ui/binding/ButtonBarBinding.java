@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.viewmodel.AssessmentViewModel;
+
+import databinding.BaseBinding;
+import databinding.BindingComponent;
+
+/**
+ * Abstract holder for the action button and its row. mVm is not set by this constructor, so it
+ * stays null until assigned elsewhere.
+ */
+public abstract class ButtonBarBinding extends BaseBinding {
+    public final Button actionButton;
+    public final LinearLayout buttonRow;
+    public AssessmentViewModel mVm;
+
+    public ButtonBarBinding(BindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
+        super(6, view, bindingComponent);
+        this.actionButton = button;
+        this.buttonRow = linearLayout;
+    }
+}

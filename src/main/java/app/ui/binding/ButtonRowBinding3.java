@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import app.databinding.BindingComponent;
+import app.databinding.BindingUtils;
+import app.nursing.viewmodel.QASignatureViewModel;
+
+/**
+ * Base binding that keeps the row's buttons, edit text, images and nested search row passed in by
+ * the subclass constructor.
+ */
+public abstract class ButtonRowBinding3 extends BindingUtils {
+    public QASignatureViewModel lifecycleOwner;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final Button tread1;
+    public final ButtonRowBinding searchBinding;
+    public final EditText editText1;
+    public final ImageView imageView0;
+    public final ImageView editText0;
+
+    public ButtonRowBinding3(BindingComponent binding, View rootView, Button button0, Button button1, Button thrd, ButtonRowBinding binding0, EditText editText02, ImageView editTextAgency0, ImageView imageView01) {
+        super(8, rootView, binding);
+        this.firstButton = button0;
+        this.secondButton = button1;
+        this.tread1 = thrd;
+        this.searchBinding = binding0;
+        this.editText1 = editText02;
+        // Field names do not follow parameter names. imageView0 takes editTextAgency0 and
+        // editText0 takes imageView01. Both are ImageView, so swapping them still compiles.
+        this.imageView0 = editTextAgency0;
+        this.editText0 = imageView01;
+    }
+}

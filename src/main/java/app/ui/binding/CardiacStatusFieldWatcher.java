@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
+
+import app.binding.BindingAdapters;
+import app.binding.core.ObservableCallback;
+import app.viewmodel.CardiacStatusViewModel;
+
+/**
+ * Text callback for the cardiac status form. Index 0 handles cpOccursInput, and any other value
+ * handles pmInsertDateInput.
+ */
+public final class CardiacStatusFieldWatcher implements ObservableCallback {
+    public final int index;
+    public final OadCardiacStatusBinding owner;
+
+    public CardiacStatusFieldWatcher(OadCardiacStatusBinding oadCardiacStatusBinding, int index) {
+        this.index = index;
+        this.owner = oadCardiacStatusBinding;
+    }
+
+    // Copies the edited text back into the view model.
+    @Override
+    public final void run() {
+        switch (this.index) {
+            case 0: {
+                OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
+                // The text is written straight onto the status object. A null view model, status
+                // live data or status drops the edit.
+                String text = BindingAdapters.getText(oadCardiacStatusBinding.cpOccursInput);
+                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
+                if (cardiacStatusViewModel != null) {
+                    androidx.lifecycle.a0_2 statusLiveData = cardiacStatusViewModel.status;
+                    if (statusLiveData != null) {
+                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.d();
+                        if (cardiacStatus != null) {
+                            cardiacStatus.A1100_CARDI_CP_OCCURS = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            // Unlike case 0, the text is passed to pmInsertDateLiveData.j instead of being set on
+            // a field of the status object. Any index other than 0 lands here.
+            default: {
+                OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
+                String text = BindingAdapters.getText(oadCardiacStatusBinding.pmInsertDateInput);
+                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
+                if (cardiacStatusViewModel != null) {
+                    androidx.lifecycle.a0_2 pmInsertDateLiveData = cardiacStatusViewModel.pmInsertDate;
+                    if (pmInsertDateLiveData != null) {
+                        pmInsertDateLiveData.j(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

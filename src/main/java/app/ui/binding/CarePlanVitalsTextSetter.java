@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
+
+import app.databinding.BindingAdapters;
+import app.databinding.ObservableCallback;
+import app.viewmodel.CarePlanViewModel;
+
+/**
+ * Writes edited low-limit values back into the care plan entity: mode 0 PulseLow, mode 1 TempLow,
+ * any other mode BP_Diastolic_Low.
+ */
+public final class CarePlanVitalsTextSetter implements ObservableCallback {
+    public final int mode;
+    public final SkilledNursingCarePlanBinding owner;
+
+    public CarePlanVitalsTextSetter(SkilledNursingCarePlanBinding owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged() {
+        switch (this.mode) {
+            case 0: {
+                String str = BindingAdapters.getText(this.owner.pulseLowEdit);
+                CarePlanViewModel vm3 = this.owner.viewModel;
+                // In every branch the edit is dropped if the view model, carePlan or its value is
+                // null. Text is stored raw without parsing, and the entity is changed in place
+                // with no j() call.
+                if ((vm3 != null) && (vm3.carePlan != null)) {
+                    OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) vm3.carePlan.d();
+                    if (plan != null) {
+                        plan.PulseLow = str;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String str = BindingAdapters.getText(this.owner.tempLowEdit);
+                CarePlanViewModel vm2 = this.owner.viewModel;
+                if ((vm2 != null) && (vm2.carePlan != null)) {
+                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm2.carePlan.d();
+                    if (carePlan != null) {
+                        carePlan.TempLow = str;
+                    }
+                }
+                return;
+            }
+            default: {
+                String str = BindingAdapters.getText(this.owner.diastolicLowEdit);
+                CarePlanViewModel vm1 = this.owner.viewModel;
+                if ((vm1 != null) && (vm1.carePlan != null)) {
+                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm1.carePlan.d();
+                    if (carePlan != null) {
+                        carePlan.BP_Diastolic_Low = str;
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import app.viewmodel3.PatientFormViewModel;
+import databinding.ObservableCallback;
+
+/**
+ * Copies text from a view of ComorbidityHistoryBinding into its view model's live data; mode picks
+ * the view.
+ */
+public final class ChangeListenerHandler implements ObservableCallback {
+    public final int mode;
+    public final ComorbidityHistoryBinding binding;
+
+    public ChangeListenerHandler(ComorbidityHistoryBinding form, int mode) {
+        this.mode = mode;
+        this.binding = form;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 sends typeText to raceLive; every other mode sends editText to addressLive. With
+        // no view model or a null live-data field the text is dropped.
+        switch (mode) {
+            case 0:
+                ComorbidityHistoryBinding childBinding = binding;
+                String type = BindingAdapters.getTextString(childBinding.typeText);
+                PatientFormViewModel vm = childBinding.viewModel;
+                if (vm != null) {
+                    androidx.lifecycle.a0_2 raceData = vm.raceLive;
+                    if (raceData != null) {
+                        raceData.j(type);
+                    }
+                }
+                return;
+            default:
+                childBinding = binding;
+                type = BindingAdapters.getTextString(childBinding.editText);
+                vm = childBinding.viewModel;
+                if (vm != null) {
+                    androidx.lifecycle.a0_2 addressData = vm.addressLive;
+                    if (addressData != null) {
+                        addressData.j(type);
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel.AssessmentViewModel3;
+
+// Copies edited text back into the generic component D record; mode selects the field.
+public final class CompDGenericTextSetter implements ObservableCallback {
+    public final CompDGenericFieldOwner owner;
+    public final int mode;
+
+    public CompDGenericTextSetter(CompDGenericFieldOwner owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 takes mEditTextH, and any other value takes mEditTextK.
+        switch (mode) {
+            case 0:
+                callback0();
+                break;
+            default:
+                callback1();
+                break;
+        }
+    }
+    /**
+     * A null view model, assessmentLive or current record discards the text, and nothing is kept
+     * for a later attempt.
+     */
+    private void callback0() {
+        String value = BindingAdapters.getText(owner.mEditTextH);
+        AssessmentViewModel3 m = owner.mViewModel;
+        if (m != null) {
+            a0_2 d = m.assessmentLive;
+            if (d != null) {
+                OACompDGeneric x = (OACompDGeneric) d.d();
+                if (x != null) {
+                    ui2.A1018_ALLERGY_TO = value;
+                }
+            }
+        }
+
+    }
+    private void callback1() {
+        String value = BindingAdapters.getText(owner.mEditTextK);
+        AssessmentViewModel3 m = owner.mViewModel;
+        if (m != null) {
+            a0_2 d = m.assessmentLive;
+            if (d != null) {
+                OACompDGeneric x = (OACompDGeneric) d.d();
+                if (x != null) {
+                    ui2.A1018_PRIOR_MED_HIS = value;
+                }
+            }
+        }
+
+    }
+}

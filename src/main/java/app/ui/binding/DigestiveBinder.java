@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import androidx.lifecycle.a0_2;
+import solsalor.aloraoffline.datalayer.entities.OADDigestive;
+import app.viewmodel.DigestiveViewModel;
+import bindingcore.ObservableCallback;
+
+// Copies the edited text of one input back into the bound digestive record.
+public final class DigestiveBinder implements ObservableCallback {
+    /**
+     * The form whose inputs are read; fixed for the life of this callback.
+     */
+    public final DigestiveForm owner;
+
+    /**
+     * Index 0 and 1 select a branch, and any other value takes the default branch.
+     */
+    public final int index;
+
+    public DigestiveBinder(DigestiveForm owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * Reads the input text, then writes it into the digestive record. Nothing is written if the
+     * view model, digestiveData or its record is null, and no error is raised.
+     */
+    @Override public final void update() {
+        switch(index) {
+            case 0: {
+                        DigestiveForm
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.bowelAbdomGirthInEditText);
+                DigestiveViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.digestiveData;
+                    if (data != null) {
+                        OADDigestive value = (OADDigestive) data.d();
+                        if (value != null) {
+                            value.A1630_GAST_STAT_FREQ = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                        DigestiveForm
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.bowelOstomyEditText);
+                DigestiveViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.digestiveData;
+                    if (data != null) {
+                        OADDigestive value = (OADDigestive) data.d();
+                        if (value != null) {
+                            value.A1620_BOWEL_STAT_CONSTI_TYPE = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            // Every index other than 0 and 1, negatives included, writes
+            // A1630_GAST_STAT_PUMP_TYPE.
+            default: {
+                        DigestiveForm
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.bowelStoolEditText);
+                DigestiveViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.digestiveData;
+                    if (data != null) {
+                        OADDigestive value = (OADDigestive) data.d();
+                        if (value != null) {
+                            value.A1630_GAST_STAT_PUMP_TYPE = newText;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADDigestive;
+import app.databinding.ObservableCallback;
+import app.util.BindingAdapters;
+import app.viewmodel.DigestiveViewModel;
+
+/**
+ * Copies one EditText of the bowel and gastro form into the OADDigestive held by digestiveData;
+ * kind picks the pair.
+ */
+public final class DigestiveFieldUpdater implements ObservableCallback {
+    public final int kind;
+    public final BowelGastroFormBinding target;
+
+    public DigestiveFieldUpdater(BowelGastroFormBinding target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void update() {
+        // Kind 0 sends bowelCommentsEditText to A1630_GAST_STAT_FLUSHING. Kind 1 sends
+        // gastroAmountEditText to A1620_BOWEL_STAT_SOUND_HYPER_X. Any other kind sends
+        // bowelFreqEditText to A1630_GAST_STAT_FORMULA. The view names do not match the entity
+        // fields, so go by this table.
+        switch (this.kind) {
+            case 0:
+                BowelGastroFormBinding b0 = this.target;
+                String score0 = BindingAdapters.getTextString(b0.bowelCommentsEditText);
+                DigestiveViewModel digestiveViewModel = b0.viewModel;
+                // A null view model, holder or entity drops the text silently; the field is
+                // assigned directly, with nothing called on the holder.
+                if(digestiveViewModel != null) {
+                    androidx.lifecycle.a0_2 live0 = digestiveViewModel.digestiveData;
+                    if(live0 != null) {
+                        OADDigestive value0 = (OADDigestive)live0.d();
+                        if(value0 != null) {
+                            value0.A1630_GAST_STAT_FLUSHING = score0;
+                        }
+                    }
+                }
+                return;
+            case 1:
+                BowelGastroFormBinding b1 = this.target;
+                String score = BindingAdapters.getTextString(b1.gastroAmountEditText);
+                DigestiveViewModel digestiveViewModel1 = b1.viewModel;
+                if(digestiveViewModel1 != null) {
+                    androidx.lifecycle.a0_2 live = digestiveViewModel1.digestiveData;
+                    if(live != null) {
+                        OADDigestive value = (OADDigestive)live.d();
+                        if(value != null) {
+                            value.A1620_BOWEL_STAT_SOUND_HYPER_X = score;
+                        }
+                    }
+                }
+                return;
+            default:
+                BowelGastroFormBinding b2 = this.target;
+                String score1 = BindingAdapters.getTextString(b2.bowelFreqEditText);
+                DigestiveViewModel digestiveViewModel2 = b2.viewModel;
+                if(digestiveViewModel2 != null) {
+                    androidx.lifecycle.a0_2 live1 = digestiveViewModel2.digestiveData;
+                    if(live1 != null) {
+                        OADDigestive value1 = (OADDigestive)live1.d();
+                        if(value1 != null) {
+                            value1.A1630_GAST_STAT_FORMULA = score1;
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

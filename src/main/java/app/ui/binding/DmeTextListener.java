@@ -1,0 +1,70 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADDME;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.DmeViewModel;
+
+import adapters.BindingAdapters;
+
+import databinding.ObservableCallback;
+
+/**
+ * Copies edited free-text fields from the DME form into the record held by dmeViewModel.dmeRecord.
+ */
+public final class DmeTextListener implements ObservableCallback {
+    public final int kind;
+    public final DmeFormBinding owner;
+
+    public DmeTextListener(DmeFormBinding dmeFormBinding, int i) {
+        this.kind = i;
+        this.owner = dmeFormBinding;
+    }
+
+    /**
+     * Kind 0 sets the miscellaneous-other text, and any other kind sets the wound-other text. Both
+     * change the current OADDME in place, so dmeRecord observers are not notified. A missing view
+     * model, LiveData or record drops the edit.
+     */
+    @Override
+    public final void onChange() {
+        String text;
+        switch (this.kind) {
+            case 0:
+                DmeFormBinding dmeFormBinding = this.owner;
+                text = BindingAdapters.getText(dmeFormBinding.miscOtherText);
+                DmeViewModel dmeViewModel2 = dmeFormBinding.dmeViewModel;
+                if (dmeViewModel2 != null) {
+                    MutableLiveData liveData = dmeViewModel2.dmeRecord;
+                    if (liveData != null) {
+                        OADDME oADDME = (OADDME) liveData.getValue();
+                        if (oADDME != null) {
+                            oADDME.A2250_DME_MISCELL_OTHER_TXT = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                DmeFormBinding dmeFormBinding3 = this.owner;
+                text = BindingAdapters.getText(dmeFormBinding3.woundOtherText);
+                DmeViewModel dmeViewModel4 = dmeFormBinding3.dmeViewModel;
+                if (dmeViewModel4 != null) {
+                    MutableLiveData liveData2 = dmeViewModel4.dmeRecord;
+                    if (liveData2 != null) {
+                        OADDME oADDME2 = (OADDME) liveData2.getValue();
+                        if (oADDME2 != null) {
+                            oADDME2.A2250_DME_WOUND_OTHER_TXT = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

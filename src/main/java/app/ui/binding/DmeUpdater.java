@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADDME;
+
+import androidx.lifecycle.a0_2;
+
+import viewmodel.DmeViewModel;
+import databinding.ObservableCallback;
+import util.BindingAdapters;
+
+/**
+ * Two-way binding callback for the DME form. Index 0 writes the IV "other" text and every other
+ * index the pressure-mat text. Both edit the current OADDME record in place.
+ */
+public final class DmeUpdater implements ObservableCallback {
+    public final DmeSupplyFormBinding owner;
+    public final int index;
+
+    public DmeUpdater(DmeSupplyFormBinding binding, int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+
+    @Override // databinding.ObservableCallback
+    public final void onChange() {
+        switch (this.index) {
+            case 0: {
+                String otherTxt = BindingAdapters.getTextString(this.owner.ivOtherEdit);
+                DmeViewModel vm = this.owner.viewModel;
+                // A null view model, holder or record returns without writing, so the edit is
+                // dropped.
+                if (vm != null) {
+                    a0_2 ld = vm.dmeData;
+                    if (ld != null) {
+                        OADDME data = (OADDME) ld.d();
+                        if (data != null) {
+                            data.A2250_DME_IV_OTHER_TXT = otherTxt;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                String pressureTxt = BindingAdapters.getTextString(this.owner.pressureMatEdit);
+                DmeViewModel vm2 = this.owner.viewModel;
+                if (vm2 != null) {
+                    a0_2 ld2 = vm2.dmeData;
+                    if (ld2 != null) {
+                        OADDME data2 = (OADDME) ld2.d();
+                        if (data2 != null) {
+                            data2.A2250_DME_SUPP_PRESURE_MAT_TXT = pressureTxt;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,371 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import adapterview.AdapterViewBindings;
+import solsalor.aloraoffline.ui.widget.SelectableButton;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import app.prirodex.PriroDexViewModel;
+import app.resources.ResourceIds;
+import databinding.BindingUtils;
+import inverselisteners.InverseTextCallback;
+import listeners.ClickCallback;
+import app.listeners3.ItemActionListener;
+import app.listeners3.ItemClickListener;
+import textlisteners.TextChangeCallback;
+
+/**
+ * Binding for the download screen. Bits of mDirtyFlags: 1 = fromDate, 2 = toDate, 4 = frequency,
+ * 16 = full refresh from invalidateAll; masks below also include 8.
+ */
+public final class DownloadBinding extends DownloadBindingBase implements ItemClickListener, ItemActionListener {
+  public static final SparseIntArray sViewsWithIds;
+  /**
+   * The 20 and 18 passed here are ids chosen for these two text listeners; keep them distinct from
+   * the click callback ids 1 to 9 below.
+   */
+  public final TextChangeCallback fromDateTextListener = new TextChangeCallback(20, this);
+  public final InverseTextCallback toDateTextListener = new InverseTextCallback(18, this);
+  /**
+   * Starts with every bit set; invalidateAll in the constructor then replaces this with 16.
+   */
+  public long mDirtyFlags = -1L;
+  public final ClickCallback mCallback13;
+  public final ClickCallback mCallback9;
+  public final ClickCallback mCallback10;
+  public final androidx.appcompat.app.g_2 mCallback6;
+  public final ClickCallback mCallback14;
+  public final ClickCallback mCallback11;
+  public final ClickCallback mCallback7;
+  public final ClickCallback mCallback12;
+  public final ClickCallback mCallback8;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    // Views with ids but no binding expressions take slots 13 to 18; slots 0 to 12 are the views
+    // that carry binding tags.
+    sViewsWithIds.put(ResourceIds.download_layout, 13);
+    sViewsWithIds.put(ResourceIds.date_picker_from, 14);
+    sViewsWithIds.put(ResourceIds.to_date_range_layout, 15);
+    sViewsWithIds.put(ResourceIds.date_picker_to, 16);
+    sViewsWithIds.put(ResourceIds.download_button, 17);
+    sViewsWithIds.put(ResourceIds.download_in_progress_pb, 18);
+  }
+
+  public DownloadBinding(View root) {
+    // 19 slots, indices 0 to 18, which must cover every index read in the constructor below.
+    this(root, mapBindings(root, 19, null, sViewsWithIds));
+  }
+
+  // Views are mapped once so that their tags are still present while mapping.
+  private DownloadBinding(View root, Object[] bindings) {
+    super(null, root, (ImageButton) bindings[14],
+      (ImageButton) bindings[16],
+      (LinearLayout) bindings[2],
+      (SelectableButton) bindings[6],
+      (Button) bindings[17],
+      (LinearLayout) bindings[18],
+      (ScrollView) bindings[13],
+      (EditText) bindings[3],
+      (Spinner) bindings[1],
+      (SelectableButton) bindings[11],
+      (SelectableButton) bindings[12],
+      (SelectableButton) bindings[9],
+      (SelectableButton) bindings[8],
+      (SelectableButton) bindings[7],
+      (SelectableButton) bindings[10],
+      (SelectableButton) bindings[5],
+      (EditText) bindings[4]);
+    // Binding tags are cleared once the views are mapped, so a later mapping pass does not treat
+    // these views as unbound.
+    this.customRangeLayout.setTag(null);
+    this.secondButton.setTag(null);
+    this.fromDateTextView.setTag(null);
+    ((FrameLayout) bindings[0]).setTag(null);
+    this.freqSpinner.setTag(null);
+    this.seventhButton.setTag(null);
+    this.eighthButton.setTag(null);
+    this.fifthButton.setTag(null);
+    this.fourthButton.setTag(null);
+    this.thirdButton.setTag(null);
+    this.sixthButton.setTag(null);
+    this.firstButton.setTag(null);
+    this.toDateTextView.setTag(null);
+    setRootTag(root);
+    // listeners
+    mCallback13 = new ClickCallback(this, 8, 0);
+    mCallback9 = new ClickCallback(this, 4, 0);
+    mCallback10 = new ClickCallback(this, 5, 0);
+    mCallback6 = new androidx.appcompat.app.g_2(1, this);
+    mCallback14 = new ClickCallback(this, 9, 0);
+    mCallback11 = new ClickCallback(this, 6, 0);
+    mCallback7 = new ClickCallback(this, 2, 0);
+    mCallback12 = new ClickCallback(this, 7, 0);
+    mCallback8 = new ClickCallback(this, 3, 0);
+    // Schedules the first pass so listeners and text are applied even before any LiveData changes.
+    invalidateAll();
+  }
+
+  @Override
+  public final void onItemClick(View callbackArg_0, int callbackArg_1) {
+    switch(callbackArg_1) {
+      case 2: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.firstSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 3: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.secondSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 4: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.thirdSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 5: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.fourthSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 6: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.fifthSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 7: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.sixthSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 8: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.seventhSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      case 9: {
+        PriroDexViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+          SelectableButton button = (SelectableButton) callbackArg_0;
+          if (button != null) {
+            viewModel.eighthSelected = button.selectedState;
+          }
+        }
+        break;
+      }
+      default:
+        break;
+    }
+  }
+
+  @Override
+  public final void onItemAction(View view, int position, int action) {
+    PriroDexViewModel viewModel = mViewModel;
+    if (viewModel != null) {
+      viewModel.frequency.j(action);
+    }
+  }
+
+  @Override
+  public final void executeBindings() {
+    // Flags are read and cleared under the lock, so a change that arrives during this pass sets
+    // fresh bits and is handled on the next pass.
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0L;
+    }
+    PriroDexViewModel viewModel = mViewModel;
+    Integer viewModelFrequencyValue = null;
+    String viewModelFromDate = null;
+    String viewModelToDate;
+    int customRangeVisibility;
+    // 0x1f covers bits 1, 2, 4, 8 and 16. When none of them is set, nothing below needs
+    // recomputing.
+    if ((dirtyFlags & 0x1fL) != 0L) {
+      // 0x19 is bits 1, 8 and 16, so fromDate is reread when it changes or on a full refresh.
+      if ((dirtyFlags & 0x19L) != 0L) {
+        androidx.lifecycle.a0_2 viewModelFromDateLiveData;
+        if (viewModel != null) {
+          viewModelFromDateLiveData = viewModel.fromDate;
+        } else {
+          viewModelFromDateLiveData = null;
+        }
+        // Slot 0 must stay in step with localFieldId 0 in onFieldChange; slots 1 and 2 follow the
+        // same rule.
+        updateLiveDataRegistration(0, viewModelFromDateLiveData);
+        if (viewModelFromDateLiveData != null) {
+          viewModelFromDate = (String) viewModelFromDateLiveData.d();
+        } else {
+          viewModelFromDate = null;
+        }
+      } else {
+        viewModelFromDate = null;
+      }
+      if ((dirtyFlags & 0x1aL) != 0L) {
+        androidx.lifecycle.a0_2 viewModelToDateLiveData;
+        if (viewModel != null) {
+          viewModelToDateLiveData = viewModel.toDate;
+        } else {
+          viewModelToDateLiveData = null;
+        }
+        updateLiveDataRegistration(1, viewModelToDateLiveData);
+        if (viewModelToDateLiveData != null) {
+          viewModelToDate = (String) viewModelToDateLiveData.d();
+        } else {
+          viewModelToDate = null;
+        }
+      } else {
+        viewModelToDate = null;
+      }
+      // 0x1c is bits 4, 8 and 16.
+      long frequencyDirty = dirtyFlags & 0x1cL;
+      if (frequencyDirty != 0L) {
+        androidx.lifecycle.a0_2 viewModelFrequency;
+        if (viewModel != null) {
+          viewModelFrequency = viewModel.frequency;
+        } else {
+          viewModelFrequency = null;
+        }
+        updateLiveDataRegistration(2, viewModelFrequency);
+        if (viewModelFrequency != null) {
+          viewModelFrequencyValue = (Integer) viewModelFrequency.d();
+        }
+        // spinner position 5 shows the custom date range layout
+        boolean customRange = BindingUtils.unbox(viewModelFrequencyValue) == 5;
+        if (frequencyDirty != 0L) {
+          dirtyFlags |= customRange ? 64L : 32L;
+        }
+        customRangeVisibility = customRange ? View.VISIBLE : View.GONE;
+      } else {
+        // This placeholder is never applied: the visibility update below runs under the same 0x1c
+        // mask that skips this branch.
+        customRangeVisibility = 0;
+      }
+    } else {
+      viewModelToDate = null;
+      customRangeVisibility = 0;
+    }
+    if ((dirtyFlags & 0x1cL) != 0L) {
+      this.customRangeLayout.setVisibility(customRangeVisibility);
+    }
+    // Listeners and text watchers are attached only on a full refresh (bit 16), not on each data
+    // change.
+    if ((dirtyFlags & 0x10L) != 0L) {
+      this.secondButton.setOnClickListener(mCallback8);
+      BindingAdapters.setTextWatcher(this.fromDateTextView, fromDateTextListener);
+      AdapterViewBindings.setOnItemSelectedListener(this.freqSpinner, mCallback6);
+      this.seventhButton.setOnClickListener(mCallback13);
+      this.eighthButton.setOnClickListener(mCallback14);
+      this.fifthButton.setOnClickListener(mCallback11);
+      this.fourthButton.setOnClickListener(mCallback10);
+      this.thirdButton.setOnClickListener(mCallback9);
+      this.sixthButton.setOnClickListener(mCallback12);
+      this.firstButton.setOnClickListener(mCallback7);
+      BindingAdapters.setTextWatcher(this.toDateTextView, toDateTextListener);
+    }
+    if ((dirtyFlags & 0x19L) != 0L) {
+      BindingAdapters.setText(this.fromDateTextView, viewModelFromDate);
+    }
+    if ((dirtyFlags & 0x1aL) != 0L) {
+      BindingAdapters.setText(this.toDateTextView, viewModelToDate);
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0L) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 16L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
+    boolean changed = false;
+    if (localFieldId != 0) {
+      if (localFieldId != 1) {
+        if (localFieldId != 2) {
+          return false;
+        }
+        androidx.lifecycle.b0_2 viewModelFrequency = (androidx.lifecycle.b0_2) object;
+        if (fieldId == 0) {
+          synchronized(this) {
+            mDirtyFlags |= 4L;
+            changed = true;
+          }
+        }
+        return changed;
+      }
+      androidx.lifecycle.b0_2 viewModelToDate = (androidx.lifecycle.b0_2) object;
+      if (fieldId == 0) {
+        synchronized(this) {
+          mDirtyFlags |= 2L;
+          changed = true;
+        }
+      }
+      return changed;
+    }
+    androidx.lifecycle.b0_2 viewModelFromDate = (androidx.lifecycle.b0_2) object;
+    if (fieldId == 0) {
+      synchronized(this) {
+        mDirtyFlags |= 1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+}

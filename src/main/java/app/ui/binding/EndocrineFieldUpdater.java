@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
+
+import androidx.lifecycle.a0_2;
+
+import adapters.BindingAdapters;
+import base.ObservableCallback;
+import app.viewmodel.EndocrineViewModel;
+
+/**
+ * Copies text typed into an EndocrineBinding edit field back into the OADEndocrine held by the
+ * form's view model.
+ */
+public final class EndocrineFieldUpdater implements ObservableCallback {
+    public final int index;
+    public final EndocrineBinding owner;
+
+    public EndocrineFieldUpdater(final EndocrineBinding owner, final int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        FormFieldsBinding ownerRef;
+        // Index 0 stores notesEdit into A1630_ENDO_DIAB_MONI_LEVEL_FREQ. Every other index stores
+        // otherEdit into A1630_ENDO_DIAB_BLOOD_SUG_RANGE. If the view model, its live data or the
+        // entity is null, the text is dropped.
+        switch (index) {
+            case 0: {
+                ownerRef = owner;
+                String text = BindingAdapters.getText(ownerRef.notesEdit);
+                EndocrineViewModel viewModel = ownerRef.formModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.endocrineData;
+                    if (data != null) {
+                        OADEndocrine endo = (OADEndocrine) data.d();
+                        if (endo != null) {
+                            // The entity is changed in place. Nothing here notifies observers of
+                            // endocrineData.
+                            endo.A1630_ENDO_DIAB_MONI_LEVEL_FREQ = text;
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                ownerRef = owner;
+                String text = BindingAdapters.getText(ownerRef.otherEdit);
+                EndocrineViewModel viewModel = ownerRef.formModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.endocrineData;
+                    if (data != null) {
+                        OADEndocrine endo = (OADEndocrine) data.d();
+                        if (endo != null) {
+                            endo.A1630_ENDO_DIAB_BLOOD_SUG_RANGE = text;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

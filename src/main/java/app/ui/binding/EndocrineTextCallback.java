@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
+
+import base.ObservableCallback;
+import app.viewmodel.EndocrineViewModel;
+
+/**
+ * Copies one edited text back into the endocrine entity held by the owner's form model. Kind 0
+ * copies commentsEdit to the comments field; any other kind copies unitEdit to the insulin
+ * frequency field.
+ */
+public final class EndocrineTextCallback implements ObservableCallback {
+    public final int kind;
+    public final EndocrineFormBinding owner;
+
+    public EndocrineTextCallback(EndocrineFormBinding owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        switch (kind) {
+            case 0: {
+                EndocrineLayoutBinding binding = this.owner;
+                String text = BindingAdapters.getTextValue(binding.commentsEdit);
+                EndocrineViewModel model = binding.formModel;
+                // If the model, its data holder or the current value is null, the text is dropped.
+                // The field is assigned in place, and nothing is passed back to the holder here.
+                if (model != null) {
+                    androidx.lifecycle.a0_2 endocrineData = model.endocrineData;
+                    if (endocrineData != null) {
+                        OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                        if (endocrine != null) {
+                            endocrine.A1630_ENDO_DIAB_COMMENTS = text;
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                EndocrineLayoutBinding binding = this.owner;
+                String text = BindingAdapters.getTextValue(binding.unitEdit);
+                EndocrineViewModel model = binding.formModel;
+                if (model != null) {
+                    androidx.lifecycle.a0_2 endocrineData = model.endocrineData;
+                    if (endocrineData != null) {
+                        OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                        if (endocrine != null) {
+                            endocrine.A1630_ENDO_DIAB_CONTROL_INSUL_FREQ = text;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
+
+import adapters.BindingAdapters;
+import app.viewmodel.EndocrineViewModel;
+import bindings.ObservableCallback;
+
+/**
+ * Copies text from an EndocrineFormBinding field into the endocrine record. Selector 0 copies
+ * timeEdit into A1630_ENDO_DIAB_CONTROL_DIET_TXT; any other value copies resultEdit into
+ * A1630_ENDO_DIAB_CONTROL_ORAL_TXT.
+ */
+public final class EndocrineTextSaver implements ObservableCallback {
+
+    public final int selector;
+
+    public final EndocrineFormBinding owner;
+
+    public EndocrineTextSaver(EndocrineFormBinding owner, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void saveText() {
+        // The field is set on the object returned by endocrineData.d() itself. Nothing is written
+        // if the model, the live data or that object is null.
+        switch (selector) {
+            case 0: {
+                EndocrineFormBinding binding0 = this.owner;
+                String result = BindingAdapters.getTextString(binding0.timeEdit);
+                EndocrineViewModel model = binding0.formModel;
+                if (model != null) {
+                    androidx.lifecycle.a0_2 formDataLive = model.endocrineData;
+                    if (formDataLive != null) {
+                        OADEndocrine formData = (OADEndocrine) formDataLive.d();
+                        if (formData != null) {
+                            formData.A1630_ENDO_DIAB_CONTROL_DIET_TXT = result;
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                EndocrineFormBinding binding1 = this.owner;
+                String col = BindingAdapters.getTextString(binding1.resultEdit);
+                EndocrineViewModel model1 = binding1.formModel;
+                if (model1 != null) {
+                    androidx.lifecycle.a0_2 formDataLive = model1.endocrineData;
+                    if (formDataLive != null) {
+                        OADEndocrine formData = (OADEndocrine) formDataLive.d();
+                        if (formData != null) {
+                            formData.A1630_ENDO_DIAB_CONTROL_ORAL_TXT = col;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

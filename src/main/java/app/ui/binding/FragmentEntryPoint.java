@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.Wounds;
+import adapters.BindingAdapters;
+import bindingsupport.ObservableCallback;
+import app.viewmodel.WoundViewModel;
+
+/**
+ * Text-change callback for WoundForm. caseIndex 0 and every other value take different paths with
+ * different null checks.
+ */
+public final class FragmentEntryPoint implements ObservableCallback {
+
+    public final int caseIndex;
+    public final WoundForm host;
+
+    public FragmentEntryPoint(WoundForm host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = host;
+    }
+
+    @Override
+    public final void onChange() {
+        switch (caseIndex) {
+            case 0:
+                FormViewHolder2 host1 = this.host;
+                String text = BindingAdapters.textOf(host1.entryInput);
+                // This path checks entryText rather than woundData. The text is passed to
+                // entryText.j instead of being set on an entity field.
+                int vmState = host1.viewModel != null
+                        ? host1.viewModel.entryText != null ? 1 : -1
+                        : -1;
+                if (vmState > 0) {
+                    WoundViewModel vm = host1.viewModel;
+                    if (vm.entryText != null)
+                        vm.entryText.j(text);
+                }
+                break;
+            default:
+                FormViewHolder2 host2 = this.host;
+                String wType = BindingAdapters.textOf(host2.woundTypeInput);
+                // Any index other than 0 writes WoType on the Wounds entity. It is skipped when
+                // viewModel, woundData or the object from d() is null.
+                int vmWoType = host2.viewModel != null
+                        ? (host2.viewModel.woundData != null)
+                            ? 1 : -1
+                        : -1;
+                if (vmWoType > 0) {
+                    WoundViewModel vm2 = host2.viewModel;
+                    Wounds wound = (vm2.woundData != null)
+                            ? (Wounds) vm2.woundData.d() : null;
+                    if (wound != null)
+                        wound.WoType = wType;
+                }
+                break;
+        }
+    }
+}

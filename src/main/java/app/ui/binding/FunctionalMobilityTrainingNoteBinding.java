@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaFunctionalMobilityTrainingViewModel;
+
+import android.view.View;
+
+import bindingcore.BindingComponent;
+import bindingcore.BindingUtils;
+
+/**
+ * Base for the functional mobility training note binding. It holds the included button row binding
+ * and the view model that subclasses bind.
+ */
+public abstract class FunctionalMobilityTrainingNoteBinding extends BindingUtils {
+    public static final int bindingIndex = 0;
+    public final ButtonRowBinding functionalMobilityObservable;
+    public GarveZaFunctionalMobilityTrainingViewModel viewModel;
+
+    public FunctionalMobilityTrainingNoteBinding(BindingComponent bindingComponent, View view, ButtonRowBinding buttonRowBinding) {
+        // The 2 is handed unchanged to BindingUtils together with the root view.
+        super(2, view, bindingComponent);
+        this.functionalMobilityObservable = buttonRowBinding;
+    }
+}

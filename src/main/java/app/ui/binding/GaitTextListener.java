@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalGait;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.BindingAdapters;
+import app.databinding.ObservableCallback;
+import viewmodel.pteval.PTEvalGaitViewModel;
+
+/**
+ * Writes one EditText of the gait form back into the PTEvalGait held by
+ * PTEvalGaitViewModel.gaitData. index picks the field.
+ */
+public final class GaitTextListener implements ObservableCallback {
+    public final int index;
+    public final PTEvalGaitBinding owner;
+
+    public GaitTextListener(PTEvalGaitBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    // Copies the edited stair text back into the gait record held by the view model.
+    @Override
+    public final void onClick() {
+        // Index 0 writes editText1 to GaitStairs_Ascend. Every other index writes editText6 to
+        // StairsOtherText.
+        switch (index) {
+            case 0: {
+                FilterFormBinding formBinding = this.owner;
+                String editText10Text = BindingAdapters.getTextString(formBinding.editText1);
+                PTEvalGaitViewModel controller = formBinding.controller;
+                // If the controller, its LiveData or the current record is null, the edit is
+                // dropped. The record is changed in place, and no new value is set on gaitData.
+                if (controller != null) {
+                    a0_2 gaitDataRef = controller.gaitData;
+                    if (gaitDataRef != null) {
+                        PTEvalGait eval = (PTEvalGait) gaitDataRef.d();
+                        if (eval != null) {
+                            eval.GaitStairs_Ascend = editText10Text;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                FilterFormBinding formBinding = this.owner;
+                String editText6Text = BindingAdapters.getTextString(formBinding.editText6);
+                PTEvalGaitViewModel controller = formBinding.controller;
+                if (controller != null) {
+                    a0_2 gaitDataRef = controller.gaitData;
+                    if (gaitDataRef != null) {
+                        PTEvalGait eval = (PTEvalGait) gaitDataRef.d();
+                        if (eval != null) {
+                            eval.StairsOtherText = editText6Text;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
+import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
+import androidx.lifecycle.a0_2;
+import databinding.ObservableCallback;
+
+// Writes edited text back into the PT note transfers record; index selects the field.
+public final class GarveZaTransfersSetter implements ObservableCallback {
+    public final int index;
+
+    public final GarveZaTransfersBinding2 owner;
+
+    public GarveZaTransfersSetter(
+            GarveZaTransfersBinding2 owner,
+            int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final void update() {
+        // Index 0 sets the stand-sit assistive device, and any other index sets the toilet
+        // transfer intervention.
+        switch (this.index) {
+            case 0: {
+                GarveZaTransfersBinding2 bnd = this.owner;
+                String value = BindingAdapters.readText(bnd.standSitAssistiveDevice);
+                GarveZaTransfersViewModel vm = bnd.viewModel;
+                // A null view model, transfersLiveData or current record drops the edit, and no
+                // record is created.
+                if (vm != null) {
+                    a0_2 mutableLiveData = vm.transfersLiveData;
+                    if (mutableLiveData != null) {
+                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.d();
+                        if (garveZaTransfers != null) {
+                            // This record is written through setters rather than public fields, so
+                            // whatever those setters do runs on every edit.
+                            garveZaTransfers.setTransTrainingStandSitAssistiveDevice(value);
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                GarveZaTransfersBinding2 bnd = this.owner;
+                String value = BindingAdapters.readText(bnd.toiletTransferInterv);
+                GarveZaTransfersViewModel vm = bnd.viewModel;
+                if (vm != null) {
+                    a0_2 mutableLiveData = vm.transfersLiveData;
+                    if (mutableLiveData != null) {
+                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.d();
+                        if (garveZaTransfers != null) {
+                            garveZaTransfers.setTransTrainingToiletTransferInterv(value);
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
+import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
+import androidx.lifecycle.a0_2;
+import app.adapters.BindingAdapters;
+import app.binding.ObservableCallback;
+
+/**
+ * Writes transfer-training text into GarveZaTransfers through its setters. Kind 0 sets the floor
+ * transfer intervention, 1 the stand-to-sit intervention, and any other value the floor transfer
+ * assistive device.
+ */
+public final class GarveZaTransfersWriter implements ObservableCallback {
+    public final GarveZaTransfersState state;
+
+    // Selects which transfers field this listener writes back.
+    public final int kind;
+
+    public GarveZaTransfersWriter(GarveZaTransfersState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void update() {
+        switch(kind) {
+            case 0: {
+                GarveZaTransfersState state = this.state;
+                String _s = BindingAdapters.textOf(state.floorTransferInterv);
+                GarveZaTransfersViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 transfersLiveData = model.transfersLiveData;
+                    if (transfersLiveData != null) {
+                        // A null model, holder or value drops the edit. A holder of another type
+                        // throws ClassCastException at this cast.
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        if (transfersLiveDataValue != null) {
+                            transfersLiveDataValue.setTransTrainingFloorTransferInterv(_s);
+                        }
+                    }
+                }
+                break;
+            }
+
+            case 1: {
+                GarveZaTransfersState state = this.state;
+                String _s = BindingAdapters.textOf(state.standSitInterv);
+                GarveZaTransfersViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 transfersLiveData = model.transfersLiveData;
+                    if (transfersLiveData != null) {
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        if (transfersLiveDataValue != null) {
+                            transfersLiveDataValue.setTransTrainingStandSitInterv(_s);
+                        }
+                    }
+                }
+                break;
+            }
+
+            default: {
+                GarveZaTransfersState state = this.state;
+                String _s = BindingAdapters.textOf(state.floorTransferAssistiveDevice);
+                GarveZaTransfersViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 transfersLiveData = model.transfersLiveData;
+                    if (transfersLiveData != null) {
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        if (transfersLiveDataValue != null) {
+                            transfersLiveDataValue.setTransTrainingFloorTransferAssistiveDevice(_s);
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

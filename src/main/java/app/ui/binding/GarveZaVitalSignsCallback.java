@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
+import androidx.lifecycle.a0_2;
+import databinding.ObservableCallback;
+import app.pelnovia.GarveZaViewModel;
+
+// Writes an edited vital sign back into the view model; kind selects the field.
+public final class GarveZaVitalSignsCallback implements ObservableCallback {
+
+    /**
+     * 0 writes PainDuration, 1 writes Respirations, and every other value, including negatives,
+     * writes Weight.
+     */
+    public final int kind;
+    public final VitalSignsNoteEditor source;
+
+    public GarveZaVitalSignsCallback(VitalSignsNoteEditor editor, int kind) {
+        this.kind = kind;
+        this.source = editor;
+    }
+
+    @Override
+    public final void onChange() {
+        switch (this.kind) {
+            case 0: {
+                // The text is read first; a null view model, live data or record means the edit is
+                // dropped without error.
+                String painDuration = BindingAdapters.getText(this.source.mPainDurationEdit);
+                GarveZaViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 signsData = viewModel.signsData;
+                    if (signsData != null) {
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        if (signs != null) {
+                            // Changes the record held by signsData in place; signsData itself is
+                            // not given a new value.
+                            signs.PainDuration = painDuration;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String respirations = BindingAdapters.getText(this.source.mRespirationsEdit);
+                GarveZaViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 signsData = viewModel.signsData;
+                    if (signsData != null) {
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        if (signs != null) {
+                            signs.Respirations = respirations;
+                        }
+                    }
+                }
+                return;
+            }
+            // Any kind other than 0 or 1 lands here, so an unexpected value still writes Weight.
+            default: {
+                String weight = BindingAdapters.getText(this.source.mWeightEdit);
+                GarveZaViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 signsData = viewModel.signsData;
+                    if (signsData != null) {
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        if (signs != null) {
+                            signs.Weight = weight;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
+import androidx.lifecycle.a0_2;
+import bindingadapter.BindingAdapters;
+import bindingcore.ObservableCallback;
+import app.pelnovia.GarveZaViewModel;
+
+/**
+ * Text-change callback for the note's vital signs editor. caseIndex 0 writes Pain_Other, 1 writes
+ * Temperature, and any other value writes O2Saturations.
+ */
+public final class GarveZaVitalSignsTextUpdater implements ObservableCallback {
+    public final int caseIndex;
+    public final VitalSignsNoteEditor source;
+
+    public GarveZaVitalSignsTextUpdater(VitalSignsNoteEditor vitalSignsNoteEditor, int i) {
+        this.caseIndex = i;
+        this.source = vitalSignsNoteEditor;
+    }
+
+    // Copies the edited text of one field back into the bound entity.
+    @Override
+    public final void onChange() {
+        // All three branches store raw text. Temperature and O2Saturations are not parsed or
+        // range-checked here, so a non-numeric entry reaches the entity unchanged.
+        switch (this.caseIndex) {
+            case 0:
+                VitalSignsNoteEditor vitalSignsNoteEditor = this.source;
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.painOtherInput);
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.vitalSignsViewModel;
+                // A null vitalSignsViewModel, null noteVitalSigns or null entity drops the edit
+                // without error.
+                if (garveZaViewModel != null) {
+                    a0_2 liveData = garveZaViewModel.noteVitalSigns;
+                    if (liveData != null) {
+                        GarveZaVitalSigns garveZaVitalSigns = (GarveZaVitalSigns) liveData.d();
+                        if (garveZaVitalSigns != null) {
+                            garveZaVitalSigns.Pain_Other = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                VitalSignsNoteEditor vitalSignsNoteEditor2 = this.source;
+                String text2 = BindingAdapters.getTextString(vitalSignsNoteEditor2.temperatureInput);
+                GarveZaViewModel garveZaViewModel2 = vitalSignsNoteEditor2.vitalSignsViewModel;
+                if (garveZaViewModel2 != null) {
+                    a0_2 liveData2 = garveZaViewModel2.noteVitalSigns;
+                    if (liveData2 != null) {
+                        GarveZaVitalSigns garveZaVitalSigns2 = (GarveZaVitalSigns) liveData2.d();
+                        if (garveZaVitalSigns2 != null) {
+                            garveZaVitalSigns2.Temperature = text2;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            // The default also covers unexpected indexes, which then write O2Saturations.
+            default:
+                VitalSignsNoteEditor vitalSignsNoteEditor3 = this.source;
+                String text3 = BindingAdapters.getTextString(vitalSignsNoteEditor3.o2SaturationsInput);
+                GarveZaViewModel garveZaViewModel3 = vitalSignsNoteEditor3.vitalSignsViewModel;
+                if (garveZaViewModel3 != null) {
+                    a0_2 liveData3 = garveZaViewModel3.noteVitalSigns;
+                    if (liveData3 != null) {
+                        GarveZaVitalSigns garveZaVitalSigns3 = (GarveZaVitalSigns) liveData3.d();
+                        if (garveZaVitalSigns3 != null) {
+                            garveZaVitalSigns3.O2Saturations = text3;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

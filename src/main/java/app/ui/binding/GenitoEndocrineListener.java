@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
+
+import androidx.lifecycle.a0_2;
+
+import adapters.BindingAdapters;
+import databinding.ObservableCallback;
+import nursing.GenitoEndocrineViewModel;
+
+/**
+ * Text change callback for the genito-endocrine form. caseId 0 updates UrineOdor, and any other
+ * value updates UriCathBulb.
+ */
+public final class GenitoEndocrineListener implements ObservableCallback {
+    public final int caseId;
+    public final GenitoEndocrineBindingImpl binding;
+
+    public GenitoEndocrineListener(GenitoEndocrineBindingImpl binding, int caseId) {
+        this.caseId = caseId;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onChange() {
+        switch(this.caseId) {
+            case 0: {
+                GenitoEndocrineBindingImpl binding = this.binding;
+                // The text is read before the null checks, so it is read even when nothing gets
+                // written.
+                String urineOdor = BindingAdapters.getTextString(binding.urineOdorEdit);
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    a0_2 endocrineLive = viewModel.endocrineData;
+                    if (endocrineLive != null) {
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.d();
+                        // The entity is changed in place. With no view model, holder or entity,
+                        // the text is dropped.
+                        if (endocrine != null) {
+                            endocrine.UrineOdor = urineOdor;
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                GenitoEndocrineBindingImpl binding = this.binding;
+                String uriCathBulb = BindingAdapters.getTextString(binding.uriCathIrrigText);
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                if (viewModel != null) {
+                    a0_2 endocrineLive = viewModel.endocrineData;
+                    if (endocrineLive != null) {
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.d();
+                        if (endocrine != null) {
+                            endocrine.UriCathBulb = uriCathBulb;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

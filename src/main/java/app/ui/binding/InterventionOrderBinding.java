@@ -1,0 +1,538 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder;
+import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
+import androidx.appcompat.app.g_2;
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.b0_2;
+import app.clicks.DialogClickDispatcher;
+import app.clicks.DismissDialogClickListener;
+import databinding.BindingUtils;
+import app.assessment.forms.DatePickerFragment;
+import app.listeners3.ItemActionListener;
+import app.listeners3.ItemClickListener;
+import app.listeners3.PositionClickListener;
+import app.alnetor.ui.OrderEditFragment;
+import oasis.codes.OasisLabels;
+import app.resources.ResourceIds;
+import app.resources.StringIds;
+import app.resources.StyleIds;
+import app.timestamp.ViewBindingAdapters;
+import util.CursorUtil;
+import app.nursing.viewmodel.InterventionOrderViewModel;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+/**
+ * Binds the intervention order editor. Live data is pushed into the form, and radio, button and
+ * spinner events go back to the view model or the edit fragment.
+ */
+public final class InterventionOrderBinding extends AbstractFormBinding implements ItemClickListener, ItemActionListener {
+
+    /**
+     * Maps the banner layout id to slot 17. mapBindings is asked for 18 slots, so indices 0 to 17
+     * are valid.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final InterventionOrderTextSetter notesTextSetter = new InterventionOrderTextSetter(this, 0);
+    public final InterventionOrderTextUpdater option1TextUpdater = new InterventionOrderTextUpdater(this, 0);
+    public final InterventionOrderTextBinder option2TextBinder = new InterventionOrderTextBinder(this, 0);
+    public final IndexedTextListener statusCallback = new IndexedTextListener(10, this);
+    public final IndexedChangeListener option3Listener = new IndexedChangeListener(9, this);
+    public final InterventionOrderTextSetter orderTextSetter = new InterventionOrderTextSetter(this, 1);
+    public final InterventionOrderTextUpdater completedDateUpdater = new InterventionOrderTextUpdater(this, 1);
+    public final InterventionOrderTextBinder responseTextBinder = new InterventionOrderTextBinder(this, 1);
+    /**
+     * Starts with every bit set. The constructor's invalidateAll call then replaces it with 512
+     * alone.
+     */
+    public long pendingBindingFlags = -1L;
+    public final TextView statusView;
+    public final LinearLayout bannerLayout;
+    public final PositionClickListener saveListener;
+    public final g_2 spinnerItemSelectedListener;
+    public final PositionClickListener cancelListener;
+    public final PositionClickListener goalNotMetRadioListener;
+    public final PositionClickListener cancelButtonListener;
+    public final PositionClickListener goalMetRadioListener;
+    public final PositionClickListener discontinuedRadioListener;
+    public final PositionClickListener goalClearListener;
+
+    static {
+        sViewsWithIds.put(ResourceIds.order_banner, 17);
+    }
+
+    public InterventionOrderBinding(View root) {
+        this(root, BindingUtils.mapBindings(root, 18, null, sViewsWithIds));
+    }
+
+    /**
+     * Each slot is cast to the view type the layout places at that index. If the layout's views
+     * move, these indices must be changed together.
+     */
+    private InterventionOrderBinding(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[16], (Spinner) bindings[1], (Button) bindings[15], (EditText) bindings[5], (SolsalorRadioButton) bindings[11], (EditText) bindings[6], (SolsalorRadioButton) bindings[9], (SolsalorRadioButton) bindings[10], (EditText) bindings[7], (EditText) bindings[3], (ScrollView) bindings[0], (EditText) bindings[4], (EditText) bindings[13], (EditText) bindings[8], (Button) bindings[14]);
+        this.submitButton.setTag(null);
+        this.bodySystemSpinner.setTag(null);
+        this.cancelButton.setTag(null);
+        this.notesInput.setTag(null);
+        this.option1Radio.setTag(null);
+        this.option1Input.setTag(null);
+        this.option2Radio.setTag(null);
+        this.option3Radio.setTag(null);
+        this.option2Input.setTag(null);
+        this.statusView = (TextView) bindings[12];
+        this.statusView.setTag(null);
+        this.bannerLayout = (LinearLayout) bindings[2];
+        this.bannerLayout.setTag(null);
+        this.option3Input.setTag(null);
+        this.scrollContainer.setTag(null);
+        this.textInput4.setTag(null);
+        this.textInput5.setTag(null);
+        this.textInput6.setTag(null);
+        this.clearButton.setTag(null);
+        setRootTag(root);
+        // The second argument is the click code handled in handleClick: 2 goal met, 3 goal not
+        // met, 4 discontinued, 5 date picker, 6 validate and save, 7 and 8 close.
+        this.saveListener = new PositionClickListener(this, 5, 0);
+        this.spinnerItemSelectedListener = new g_2(1, this);
+        this.cancelListener = new PositionClickListener(this, 6, 0);
+        this.goalNotMetRadioListener = new PositionClickListener(this, 2, 0);
+        this.cancelButtonListener = new PositionClickListener(this, 7, 0);
+        this.goalMetRadioListener = new PositionClickListener(this, 3, 0);
+        this.discontinuedRadioListener = new PositionClickListener(this, 8, 0);
+        this.goalClearListener = new PositionClickListener(this, 4, 0);
+        invalidateAll();
+    }
+
+    /**
+     * Cases 2 to 4 keep the three outcome flags exclusive. Checking one sets the other two false,
+     * while unchecking leaves them as they were.
+     */
+    @Override
+    public final void handleClick(View view, int clickCode) {
+        switch (clickCode) {
+            case 2:
+                InterventionOrderViewModel vm2 = J;
+                if (vm2 != null) {
+                    RadioButton radio = (RadioButton) view;
+                    if (radio != null) {
+                        radio.isChecked();
+                        boolean isChecked = radio.isChecked();
+                        a0_2 orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        order.GoalMet = Boolean.valueOf(isChecked);
+                        // isClosed is set true whether the radio ends checked or not. It decides
+                        // whether the completed date field is enabled.
+                        vm2.isClosedLiveData.j(Boolean.TRUE);
+                        if (isChecked) {
+                            order.Discontinued = Boolean.FALSE;
+                            order.GoalNotMet = Boolean.FALSE;
+                        }
+                        orderLiveData.j(order);
+                        vm2.updateGoalLabel();
+                    }
+                }
+                break;
+            case 3:
+                vm2 = J;
+                if (vm2 != null) {
+                    RadioButton radio = (RadioButton) view;
+                    if (radio != null) {
+                        radio.isChecked();
+                        boolean isChecked = radio.isChecked();
+                        a0_2 orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        order.GoalNotMet = Boolean.valueOf(isChecked);
+                        // Goal not met clears the completed date and, by setting isClosed false,
+                        // disables its field, so no stale date stays behind.
+                        vm2.completedDateText.j("");
+                        vm2.isClosedLiveData.j(Boolean.FALSE);
+                        if (isChecked) {
+                            order.Discontinued = Boolean.FALSE;
+                            order.GoalMet = Boolean.FALSE;
+                        }
+                        orderLiveData.j(order);
+                        vm2.updateGoalLabel();
+                    }
+                }
+                break;
+            case 4:
+                vm2 = J;
+                if (vm2 != null) {
+                    RadioButton radio = (RadioButton) view;
+                    if (radio != null) {
+                        radio.isChecked();
+                        boolean isChecked = radio.isChecked();
+                        a0_2 orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        order.Discontinued = Boolean.valueOf(isChecked);
+                        vm2.isClosedLiveData.j(Boolean.TRUE);
+                        if (isChecked) {
+                            order.GoalMet = Boolean.FALSE;
+                            order.GoalNotMet = Boolean.FALSE;
+                        }
+                        orderLiveData.j(order);
+                        vm2.updateGoalLabel();
+                    }
+                }
+                break;
+            case 5:
+                OrderEditFragment frag5 = K;
+                if (frag5 != null) {
+                    DatePickerFragment.showDatePicker(frag5.m(), frag5);
+                }
+                break;
+            case 6:
+                OrderEditFragment frag6 = K;
+                if (frag6 != null) {
+                    // The checks run in this order. A Goal Met or Discontinued order with an empty
+                    // completed date is stopped first, so the Goal Met confirmation only appears
+                    // once a date exists. An order with neither flag set, or with only Goal Not
+                    // Met, is saved at once with no date check.
+                    if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet && ((String) frag6.viewModel.completedDateText.d()).isEmpty()) {
+                        Context frag21 = frag6.m();
+                        AlertDialog dialog12 = new AlertDialog.Builder(frag21, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Goal Met Date is mandatory").setPositiveButton(frag21.getResources().getString(StringIds.okay), new DismissDialogClickListener(22)).create();
+                        dialog12.show();
+                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).Discontinued != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).Discontinued && ((String) frag6.viewModel.completedDateText.d()).isEmpty()) {
+                        Context frag22 = frag6.m();
+                        AlertDialog dialog22 = new AlertDialog.Builder(frag22, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Discontinued Date is mandatory").setPositiveButton(frag22.getResources().getString(StringIds.okay), new DismissDialogClickListener(23)).create();
+                        dialog22.show();
+                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet) {
+                        Context frag23 = frag6.m();
+                        // Saving waits for Yes, which is handled by DialogClickDispatcher with
+                        // code 12 and this fragment. No only dismisses the dialog.
+                        AlertDialog dialog3 = new AlertDialog.Builder(frag23, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Saving this intervention as Goal Met will update the goal status on the patient\u2019s Plan of Care. Are you sure you want to mark this goal as completed?").setPositiveButton(frag23.getResources().getString(StringIds.yes), new DialogClickDispatcher(12, frag6)).setNegativeButton(frag23.getResources().getString(StringIds.no), new DismissDialogClickListener(24)).create();
+                        dialog3.show();
+                    } else {
+                        // Saves against the fragment's snNoteNum, then closes with e0(false,
+                        // false).
+                        frag6.viewModel.saveOrder(frag6.snNoteNum);
+                        frag6.e0(false, false);
+                    }
+                }
+                break;
+            case 7:
+                t_2 frag7 = K;
+                if (frag7 != null) {
+                    frag7.e0(false, false);
+                }
+                break;
+            case 8:
+                frag7 = K;
+                if (frag7 != null) {
+                    frag7.e0(false, false);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onItemAction(View view, int newValue, int oldValue) {
+        InterventionOrderViewModel vm = J;
+        if (vm != null) {
+            Integer index = oldValue;
+            vm.bodySystemIndex.j(index);
+            ((InterventionOrder) vm.orderLiveData.d()).BodySystem = OasisLabels.categoryLabels[oldValue];
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long flags;
+        // Flags are read and cleared under the lock. Changes that arrive during this pass set bits
+        // for the next pass instead of being lost.
+        synchronized (this) {
+            flags = this.pendingBindingFlags;
+            this.pendingBindingFlags = 0L;
+        }
+        InterventionOrderViewModel vm = J;
+        Boolean isNewValue = null;
+        String goalDate = null;
+        String interventionText = null;
+        String goalText = null;
+        String disciplineType = null;
+        String patCgResponse = null;
+        String completedDate = null;
+        String orderText = null;
+        String goalTextOrEffDate = null;
+        int bodySystemIndex = 0;
+        boolean isClosed = false;
+        boolean goalMet = false;
+        boolean goalNotMet = false;
+        boolean discontinued = false;
+        int valueWasRequested = 0;
+
+        // Bits 1 to 64 match registrations 0 to 6. Each section mask adds 256 and 512 to its own
+        // bit, e.g. 776 = 512 + 256 + 8 for the order. 895 = 512 + 256 + 127 covers all seven.
+        if ((flags & 895) != 0) {
+            long bannerFlags = flags & 769;
+            if (bannerFlags != 0) {
+                a0_2 isNewLiveData = null;
+                if (vm != null) isNewLiveData = vm.isNewLiveData;
+                // Registration index n pairs with case n in onFieldChange, which sets bit 1 << n.
+                // Index 0 here sets bit 1, which is read through mask 769.
+                updateRegistration(0, isNewLiveData);
+                if (isNewLiveData != null) {
+                    isNewValue = (Boolean) isNewLiveData.d();
+                }
+                if (isNewValue != null) {
+                    valueWasRequested = 1;
+                }
+
+                if (bannerFlags != 0) {
+                    // Bits 1024 to 8192 only mark branches in the local copy. They never reach
+                    // pendingBindingFlags.
+                    if (valueWasRequested != 0) flags |= 8192L;
+                    else flags |= 4096L;
+                }
+            }
+
+            if ((flags & 770) != 0) {
+                a0_2 goalDateLiveData = null;
+                if (vm != null) goalDateLiveData = vm.goalDateText;
+                updateRegistration(1, goalDateLiveData);
+                if (goalDateLiveData != null) {
+                    goalDate = (String) goalDateLiveData.d();
+                }
+            }
+
+            if ((flags & 772) != 0) {
+                a0_2 goalTextOrEffDateLiveData = null;
+                if (vm != null) goalTextOrEffDateLiveData = vm.effectiveDateText;
+                updateRegistration(2, goalTextOrEffDateLiveData);
+                if (goalTextOrEffDateLiveData != null) {
+                    goalTextOrEffDate = (String) goalTextOrEffDateLiveData.d();
+                }
+            }
+
+            if ((flags & 776) != 0) {
+                a0_2 orderLiveData = null;
+                if (vm != null) orderLiveData = vm.orderLiveData;
+                updateRegistration(3, orderLiveData);
+                InterventionOrder order = null;
+                if (orderLiveData != null) order = (InterventionOrder) orderLiveData.d();
+                Boolean goalMetValue = null;
+                Boolean goalNotMetValue = null;
+                Boolean discontinuedValue = null;
+                if (order != null) {
+                    goalMetValue = order.GoalMet;
+                    interventionText = order.InterventionText;
+                    goalText = order.GoalText;
+                    patCgResponse = order.PatCgResponse;
+                    goalNotMetValue = order.GoalNotMet;
+                    orderText = order.OrderText;
+                    discontinuedValue = order.Discontinued;
+                    disciplineType = order.DisciplineType;
+                }
+                goalMet = BindingUtils.unboxBoolean(goalMetValue);
+                goalNotMet = BindingUtils.unboxBoolean(goalNotMetValue);
+                discontinued = BindingUtils.unboxBoolean(discontinuedValue);
+            }
+
+            if ((flags & 784) != 0) {
+                a0_2 isClosedLiveData = null;
+                if (vm != null) isClosedLiveData = vm.isClosedLiveData;
+                updateRegistration(4, isClosedLiveData);
+                isClosed = BindingUtils.unboxBoolean(isClosedLiveData != null ? (Boolean) isClosedLiveData.d() : null);
+            }
+
+            if ((flags & 800) != 0) {
+                a0_2 completedDateLiveData = null;
+                if (vm != null) completedDateLiveData = vm.completedDateText;
+                updateRegistration(5, completedDateLiveData);
+                if (completedDateLiveData != null) {
+                    completedDate = (String) completedDateLiveData.d();
+                }
+            }
+
+            if ((flags & 832) != 0) {
+                a0_2 bodySystemLiveData = null;
+                if (vm != null) bodySystemLiveData = vm.bodySystemIndex;
+                updateRegistration(6, bodySystemLiveData);
+                bodySystemIndex = BindingUtils.unboxInt(bodySystemLiveData != null ? (Integer) bodySystemLiveData.d() : null);
+            }
+        }
+
+        // updateClickCode ends at 1 only when isNew was read non-null and true. A null isNew
+        // counts like false and leaves bannerVisibility at 0.
+        int updateClickCode = 0;
+        if ((flags & 8192L) != 0) {
+            if (BindingUtils.unboxBoolean(isNewValue)) updateClickCode = 1;
+        }
+        // The banner is hidden once the flag has a true value
+        int bannerVisibility = 0;
+        long bannerFlags = flags & 769;
+        if (bannerFlags != 0) {
+            if (valueWasRequested == 0) updateClickCode = 0;
+            if (bannerFlags != 0) {
+                if (updateClickCode != 0) flags |= 2048L;
+                else flags |= 1024L;
+            }
+            if (updateClickCode != 0) bannerVisibility = 8;
+            else bannerVisibility = 0;
+        }
+
+        // Bit 0x200 is set by invalidateAll, so listeners are wired on a full rebind
+        if ((flags & 512) != 0) {
+            // Listeners map to click codes as follows: submitButton 8, cancelButton 7,
+            // option1Radio 4, option2Radio 2, option3Radio 3, textInput5 click 5, clearButton 6.
+            this.submitButton.setOnClickListener(this.discontinuedRadioListener);
+            ViewBindingAdapters.setSpinnerListener(this.bodySystemSpinner, this.spinnerItemSelectedListener);
+            this.cancelButton.setOnClickListener(this.cancelButtonListener);
+            BindingAdapters.setTextWatcher(this.notesInput, this.notesTextSetter);
+            this.option1Radio.setOnClickListener(this.goalClearListener);
+            BindingAdapters.setTextWatcher(this.option1Input, this.option1TextUpdater);
+            this.option2Radio.setOnClickListener(this.goalNotMetRadioListener);
+            this.option3Radio.setOnClickListener(this.goalMetRadioListener);
+            BindingAdapters.setTextWatcher(this.option2Input, this.option2TextBinder);
+            BindingAdapters.setTextWatcher(this.statusView, this.statusCallback);
+            BindingAdapters.setTextWatcher(this.option3Input, this.option3Listener);
+            BindingAdapters.setTextWatcher(this.textInput4, this.orderTextSetter);
+            // textInput5 carries both the date-picker click and the completedDateUpdater text
+            // watcher.
+            this.textInput5.setOnClickListener(this.saveListener);
+            BindingAdapters.setTextWatcher(this.textInput5, this.completedDateUpdater);
+            BindingAdapters.setTextWatcher(this.textInput6, this.responseTextBinder);
+            this.clearButton.setOnClickListener(this.cancelListener);
+        }
+
+        if ((flags & 832) != 0) ViewBindingAdapters.setSpinnerSelection(this.bodySystemSpinner, bodySystemIndex);
+
+        if ((flags & 772) != 0) BindingAdapters.setText(this.notesInput, goalTextOrEffDate);
+
+        if ((flags & 776) != 0) {
+            // The radios match their click codes: option1 shows Discontinued, option2 Goal Met,
+            // option3 Goal Not Met.
+            CursorUtil.setChecked(this.option1Radio, discontinued);
+            BindingAdapters.setText(this.option1Input, goalText);
+            CursorUtil.setChecked(this.option2Radio, goalMet);
+            CursorUtil.setChecked(this.option3Radio, goalNotMet);
+            BindingAdapters.setText(this.option2Input, interventionText);
+            BindingAdapters.setText(this.option3Input, disciplineType);
+            BindingAdapters.setText(this.textInput4, orderText);
+            BindingAdapters.setText(this.textInput6, patCgResponse);
+        }
+
+        if ((flags & 770) != 0) BindingAdapters.setText(this.statusView, goalDate);
+
+        if ((flags & 769) != 0) this.bannerLayout.setVisibility(bannerVisibility);
+
+        // The completed date field is editable only while isClosed is true, which the Goal Met and
+        // Discontinued clicks set.
+        if ((flags & 784) != 0) this.textInput5.setEnabled(isClosed);
+
+        if ((flags & 800) != 0) BindingAdapters.setText(this.textInput5, completedDate);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return pendingBindingFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This assigns rather than ORs, so pending bits are replaced. Every section mask
+            // includes 512, so all sections still run.
+            pendingBindingFlags = 512L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(Object fieldObj, int fieldOffset, int fieldValue) {
+        // Only fieldValue 0 schedules a rebind; any other value returns false and changes nothing.
+        // Case n sets bit 1 << n, e.g. case 5 sets 32 for the completed date.
+        switch (fieldOffset) {
+            case 0: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 1: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 2L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 2: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 4L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 3: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 8L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 4: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 16L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 5: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 32L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            case 6: {
+                b0_2 observed = (b0_2) fieldObj;
+                if (fieldValue == 0) {
+                    synchronized (this) {
+                        this.pendingBindingFlags |= 64L;
+                    }
+                    return true;
+                }
+                return false;
+            }
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.viewmodel4.IadlViewModel;
+import bindingcore.BindingComponent;
+import bindingcore.BindingUtils;
+
+public abstract class ItemViewHolder extends BindingUtils {
+ 
+  /**
+   * Not final; null until assigned after construction.
+   */
+  public IadlViewModel presenter;
+
+  /**
+   * Set once in the constructor and never reassigned.
+   */
+  public final ButtonRowBinding item;
+
+  public ItemViewHolder(BindingComponent _bindingComponent, View _root, ButtonRowBinding item) {
+    super(2, _root, _bindingComponent);
+    this.item = item;
+  }
+}

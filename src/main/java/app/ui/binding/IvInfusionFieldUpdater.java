@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion;
+import androidx.lifecycle.a0_2;
+import bindingcore.ObservableCallback;
+import app.viewmodel.IntravenousInfusionViewModel;
+
+/**
+ * Copies edited text from the intravenous infusion form back into the view
+ * model. {@code caseIndex} selects the field.
+ */
+public final class IvInfusionFieldUpdater implements ObservableCallback {
+
+    public final int caseIndex;
+    public final IntravenousInfusionFormBinding binding;
+
+    public IvInfusionFieldUpdater(IntravenousInfusionFormBinding binding, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void run() {
+        // caseIndex 0 hands fieldOne's text to dressDateLiveData. Every other value stores
+        // commentsEditText into A1750_INTRA_COMMENTS.
+        switch (this.caseIndex) {
+            case 0: {
+                // The form binding is read through its EditImageBinding type here, and both
+                // fieldOne and viewModel are taken from that type.
+                EditImageBinding formComment2 = this.binding;
+                String commentET1 = BindingAdapters.getTextString(formComment2.fieldOne);
+                IntravenousInfusionViewModel vm = formComment2.viewModel;
+                if (vm != null) {
+                    a0_2 infusiondatails = vm.dressDateLiveData;
+                    if (infusiondatails != null) {
+                        // The text goes to the holder itself through j, not into a record field.
+                        infusiondatails.j(commentET1);
+                    }
+                }
+                break;
+            }
+            default: {
+                IntravenousInfusionFormBinding formComment = this.binding;
+                String commentET = BindingAdapters.getTextString(formComment.commentsEditText);
+                IntravenousInfusionViewModel vm = formComment.viewModel;
+                if (vm != null) {
+                    a0_2 infusiondatails = vm.infusionLiveData;
+                    if (infusiondatails != null) {
+                        OADIntravenousInfusion ivInfuData = (OADIntravenousInfusion) infusiondatails.d();
+                        if (ivInfuData != null) {
+                            // The record is changed in place. A null view model, holder or record
+                            // drops the edit.
+                            ivInfuData.A1750_INTRA_COMMENTS = commentET;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

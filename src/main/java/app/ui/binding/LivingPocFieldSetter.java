@@ -1,0 +1,69 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.common.LivingPOCMain;
+import androidx.lifecycle.a0_2;
+import app.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel.PtViewModel;
+import app.viewmodel5.SeventhViewModel;
+
+/**
+ * Copies one edited form field back into the LivingPOCMain currently held by the view model's live
+ * data. caseIndex picks the field: 0 writes PhyNote, and every other value writes BenefitPeriod.
+ */
+public final class LivingPocFieldSetter implements ObservableCallback {
+
+    public final PocFormBinding owner;
+    public final int caseIndex;
+
+    public LivingPocFieldSetter(PocFormBinding owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        PocFormBinding binding;
+        SeventhViewModel viewModel;
+
+        switch (caseIndex) {
+            case 0:
+                binding = this.owner;
+                String textValue = BindingAdapters.getTextValue(binding.phyNoteText);
+                viewModel = binding.viewModel;
+                LivingPOCMain item = null;
+
+                // With no view model, no live data or no current value, the edit is dropped and
+                // nothing is written.
+                if (viewModel != null) {
+                    a0_2 liveData = viewModel.liveDataA;
+                    if (liveData != null) {
+                        item = (LivingPOCMain) liveData.d();
+                    }
+                }
+
+                if (item != null) {
+                    item.PhyNote = textValue;
+                }
+                break;
+            default:
+                binding = this.owner;
+                // Stored as the Integer that PtViewModel.getIntValue returns, not as the raw text.
+                Integer benefitPeriod = PtViewModel.getIntValue(binding.benefitPeriodEdit);
+                viewModel = binding.viewModel;
+                LivingPOCMain item2 = null;
+
+                if (viewModel != null) {
+                    a0_2 liveData = viewModel.liveDataA;
+                    if (liveData != null) {
+                        item2 = (LivingPOCMain) liveData.d();
+                    }
+                }
+
+                if (item2 != null) {
+                    item2.BenefitPeriod = benefitPeriod;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.OADM1060;
+import androidx.lifecycle.a0_2;
+import bindingcore.ObservableCallback;
+import app.viewmodel.LivingVitalsViewModel;
+
+/**
+ * Copies edited text from the M1060 form back into the view model.
+ * {@code caseIndex} selects the field.
+ */
+public final class M1060FieldUpdater2 implements ObservableCallback {
+
+    public final int caseIndex;
+    public final OadM1060FormBinding binding;
+
+    public M1060FieldUpdater2(OadM1060FormBinding binding, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void run() {
+        // caseIndex 0 writes POC_WEIGHT_B into the record and 1 goes to diastolicRightData. Every
+        // other value goes to respirationData.
+        switch (this.caseIndex) {
+            case 0: {
+                OadM1060FormBinding oasisBinding = this.binding;
+                String weightTxt = BindingAdapters.getTextString(oasisBinding.weightEdit);
+                LivingVitalsViewModel vm = oasisBinding.viewModel;
+                // A null view model or holder drops the edit without error, after the text has
+                // already been read.
+                if (vm != null) {
+                    a0_2 vitalData = vm.vitalsData;
+                    if (vitalData != null) {
+                        OADM1060 vitalsEntity = (OADM1060) vitalData.d();
+                        if (vitalsEntity != null) {
+                            // The record is changed in place. Nothing here calls back on
+                            // vitalsData, so its observers are not told.
+                            vitalsEntity.POC_WEIGHT_B = weightTxt;
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                OadM1060FormBinding oasisBinding = this.binding;
+                String diastolicrightData = BindingAdapters.getTextString(oasisBinding.diastolicRightEdit);
+                LivingVitalsViewModel vm = oasisBinding.viewModel;
+                if (vm != null) {
+                    a0_2 diastoleData = vm.diastolicRightData;
+                    if (diastoleData != null) {
+                        // Here the text is handed to the holder itself through j rather than
+                        // stored in a record field.
+                        diastoleData.j(diastolicrightData);
+                    }
+                }
+                break;
+            }
+            default: {
+                OadM1060FormBinding oasisBinding = this.binding;
+                String respirationData = BindingAdapters.getTextString(oasisBinding.respirationEdit);
+                LivingVitalsViewModel vm = oasisBinding.viewModel;
+                if (vm != null) {
+                    a0_2 respData = vm.respirationData;
+                    if (respData != null) {
+                        respData.j(respirationData);
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

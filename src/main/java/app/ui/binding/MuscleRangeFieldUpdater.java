@@ -1,0 +1,245 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import androidx.lifecycle.a0_2;
+import app.binding.adapters.BindingAdapters;
+import app.binding.core.ObservableCallback;
+import app.util.DateFormatter;
+import app.viewmodel.PtViewModel;
+
+/**
+ * Copies one edit field's text into the OADPTMuscleRange held by the view model. Each instance
+ * handles a single field, chosen by caseIndex.
+ */
+public final class MuscleRangeFieldUpdater
+  implements ObservableCallback
+{
+  /**
+   * This is fixed at construction. Values 0 to 9 pick a specific field, and any other value falls
+   * to the default branch, which writes Forearm_Prona_Rom_Left.
+   */
+  public final int caseIndex;
+  public final OADPTMuscleRangeBinding source;
+  
+  /**
+   * The binding is stored, not read here. Its view model is looked up on every run, so a view
+   * model bound later is still seen.
+   */
+  public MuscleRangeFieldUpdater(OADPTMuscleRangeBinding binding, int caseIndex)
+  {
+    this.caseIndex = caseIndex;
+    source = binding;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // Every branch reads the text first, then checks the view model, the holder and the range in
+    // turn. If any of them is null, the edit is dropped rather than kept for later.
+    switch (caseIndex)
+    {
+    case 0: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.neckFlexRomLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          // The field is set on the object returned by d(). No new value is put into the holder,
+          // so nothing here notifies its observers.
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Neck_Flex_Rom_Left = str;
+          }
+        }
+      }
+      return;
+    }
+    case 1: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.shouAdducRomRightEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Shou_Adduc_Rom_Right = str;
+          }
+        }
+      }
+      return;
+    }
+    case 2: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.shouExtRotaRomRightEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Shou_ExtRota_Rom_Right = str;
+          }
+        }
+      }
+      return;
+    }
+    case 3: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.wristExtenRomLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Wrist_Exten_Rom_Left = str;
+          }
+        }
+      }
+      return;
+    }
+    case 4: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.elbowExtenRomRightEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Elbow_Exten_Rom_Right = str;
+          }
+        }
+      }
+      return;
+    }
+    case 5: 
+    {
+      OADPTMuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.shouAbducStrenRightEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            // Cases 5 to 9 are strength fields and store the result of DateFormatter.toNumber. The
+            // ROM fields in the other branches keep the raw text.
+            range.Shou_Abduc_Stren_Right = DateFormatter.toNumber(str);
+          }
+        }
+      }
+      return;
+    }
+    case 6: 
+    {
+      OADPTMuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.shouIntRotaStrenLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Shou_IntRota_Stren_Left = DateFormatter.toNumber(str);
+          }
+        }
+      }
+      return;
+    }
+    case 7: 
+    {
+      OADPTMuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.neckFlexStrenLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Neck_Flex_Stren_Left = DateFormatter.toNumber(str);
+          }
+        }
+      }
+      return;
+    }
+    case 8: 
+    {
+      OADPTMuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.forearmSupiStrenLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Forearm_Supi_Stren_Left = DateFormatter.toNumber(str);
+          }
+        }
+      }
+      return;
+    }
+    case 9: 
+    {
+      OADPTMuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.wristFlexStrenRightEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Wrist_Flex_Stren_Right = DateFormatter.toNumber(str);
+          }
+        }
+      }
+      return;
+    }
+    default: 
+    {
+      MuscleRangeBinding binding = source;
+      String str = BindingAdapters.getText(binding.forearmPronaRomLeftEdit);
+      PtViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 rangeData = viewModel.muscleRange;
+        if (rangeData != null)
+        {
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          if (range != null) {
+            range.Forearm_Prona_Rom_Left = str;
+          }
+        }
+      }
+      return;
+    }
+    }
+  }
+}

@@ -1,0 +1,330 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import androidx.lifecycle.a0_2;
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import app.viewmodel.PtViewModel;
+import formatting.DateFormatter;
+import bindingcore.ObservableCallback;
+
+// Copies the edited text of one input back into the bound muscle range record.
+public final class MuscleRangeLowerBinder implements ObservableCallback {
+    /**
+     * The view whose inputs are read; fixed for the life of this callback.
+     */
+    public final MuscleRangeLowerChild owner;
+
+    /**
+     * Selects the input and record field. Values 0 to 13 select a branch, and every other value
+     * takes the default branch.
+     */
+    public final int index;
+
+    public MuscleRangeLowerBinder(MuscleRangeLowerChild owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * Runs when the bound input changes. The input text is read before any null check, so the read
+     * always happens. The write happens only when viewModel, muscleRangeLive and its record are
+     * all non-null. Otherwise the edit is dropped without an error.
+     */
+    @Override public final void update() {
+        switch(index) {
+            // Indexes 0 to 6 and the default branch write range-of-motion fields and comments.
+            // They store the text as read, empty text included.
+            case 0: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field12);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Finger_Adduc_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field17);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Finger_Flex_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field21);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Hip_Adduc_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field26);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Hip_Flex_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 4: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field30);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Knee_Exten_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 5: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field35);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Trun_Exten_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 6: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field3);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Ankle_Ever_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            // Indexes 7 to 13 write strength fields. The text goes through
+            // DateFormatter.parseNumber first, so the stored value is whatever that method
+            // returns. Empty or non-numeric text is handled by that method, not here.
+            case 7: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editTrunkExtStrengthLeft);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            // The field takes the parsed result, not the raw text. Moving a
+                            // strength input to a text branch would change the stored type.
+                            value.Trun_Exten_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 8: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editHipExtStrengthRight);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Hip_Exten_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 9: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editHipAddStrengthLeft);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Hip_Adduc_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 10: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editHipIntRotaStrengthRight);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Hip_IntRota_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 11: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editKneeExtStrengthLeft);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Knee_Exten_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 12: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editAnklePlantarStrengthRight);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Ankle_Plante_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 13: {
+                        MuscleRangeLowerChild
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.editAnkleInversionStrengthRight);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Ankle_Inver_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            // Any index above 13 or below 0 lands here and writes MuscleRange_Comments.
+            default: {
+                        TextGridBinding
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field9);
+                PtViewModel
+                viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2
+                    data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange
+                        value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.MuscleRange_Comments = newText;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,195 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
+
+import viewmodel.pteval.PTEvalFormViewModelF;
+
+/**
+ * Writes one field of the PTMuscleRange held by the owner's view model, with the field chosen by
+ * selector. Nothing is written unless the view model, its formDataF holder and the held range are
+ * all non-null.
+ */
+public final class MuscleRangeSetter2 implements x5.g_2 {
+    /**
+     * Values 0 to 9 each pick a specific field. Every other value, negative ones included, falls
+     * to the default case and writes Forarm_Supi_Rom_Left.
+     */
+    public final int selector;
+    public final PtMuscleRangeBinding owner;
+
+    /**
+     * selector is fixed at construction, so an instance always writes the same field.
+     */
+    public MuscleRangeSetter2(PtMuscleRangeBinding owner, int selector) {
+        this.selector = selector;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void j() {
+        // Cases 0 to 3, 8 and the default cast owner to EditTextFormBinding3. For those selectors
+        // the owner must be that subtype, or the cast throws ClassCastException. Cases 4 to 7 and
+        // 9 read widgets declared on PtMuscleRangeBinding and need no cast.
+        switch (selector) {
+            case 0: {
+                // B is applied to the widget before the null checks, so it runs even when nothing
+                // ends up being written.
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputG);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        // The cast assumes formDataF holds a PTMuscleRange; any other content
+                        // throws ClassCastException. The range is changed in place, and no further
+                        // call is made on formDataF after the write.
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_Abduc_Rom_Left = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputL);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_Exten_Rom_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 2: {
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputP);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_Flex_Rom_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 3: {
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputU);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Wrist_Flex_Rom_Left = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 4: {
+                String text = a.a_2.B(this.owner.shoulderExtensionStrengthLeft);
+                PTEvalFormViewModelF viewModel = this.owner.viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_Exten_Stren_Left = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 5: {
+                String text = a.a_2.B(this.owner.shoulderAdductionStrengthRight);
+                PTEvalFormViewModelF viewModel = this.owner.viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_Adduc_Stren_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 6: {
+                String text = a.a_2.B(this.owner.shoulderIntRotaStrengthRight);
+                PTEvalFormViewModelF viewModel = this.owner.viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Shou_IntRota_Stren_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 7: {
+                String text = a.a_2.B(this.owner.elbowExtensionStrengthRight);
+                PTEvalFormViewModelF viewModel = this.owner.viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Elbow_Exten_Stren_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 8: {
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).phoneInput);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Elbow_Flex_Rom_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 9: {
+                String text = a.a_2.B(this.owner.wristExtensionStrengthRight);
+                PTEvalFormViewModelF viewModel = this.owner.viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Wrist_Exten_Stren_Right = text;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputA);
+                PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
+                if (viewModel != null) {
+                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    if (formData != null) {
+                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        if (range != null) {
+                            range.Forarm_Supi_Rom_Left = text;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import androidx.lifecycle.a0_2;
+import app.viewmodel.PtViewModel;
+import databinding.ObservableCallback;
+import formatting.DateFormatter;
+
+// Writes edited range/strength values back into the muscle range record; index selects the field.
+public final class MuscleRangeSetter3 implements ObservableCallback {
+    public final int index;
+    public final OadPtMuscleRangeBinding owner;
+
+    public MuscleRangeSetter3(OadPtMuscleRangeBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        // Indexes 0 to 5 and 10 are range-of-motion fields and keep the text as typed. Indexes 6
+        // to 9, 11, 12 and default are strength fields. Any index above 12 lands in default.
+        switch (this.index) {
+            case 0:
+                {
+                    // Range cases read through a TextGridBinding local and strength cases through
+                    // OadPtMuscleRangeBinding. Both take the same owner, so its type must be
+                    // assignable to TextGridBinding.
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.fingerExtenRomLeftEdit);
+                    // On this binding the view model sits in a field named key.
+                    PtViewModel viewModel = bnd.key;
+                    // A null view model, muscleRangeLive or current range drops the edit, and no
+                    // range record is created.
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                // Range-of-motion values are stored exactly as readText returns
+                                // them.
+                                range.Finger_Exten_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipAbducRomRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_Abduc_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipExtenRomRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_Exten_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipIntRotaRomLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_IntRota_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.kneeFlexRomLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Knee_Flex_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    TextGridBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.trunFlexRomRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Trun_Flex_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.fingerAdducStrenRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                // Strength fields store what DateFormatter.parseValue makes of the
+                                // text, not the text itself. Change both sides together if the
+                                // field type changes.
+                                range.Finger_Adduc_Stren_Right = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipFlexStrenLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_Flex_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipAbducStrenLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_Abduc_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.hipExtRotaStrenLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Hip_ExtRota_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 10:
+                {
+                    TextGridBinding bnd = this.owner;
+                    // Index 10 sits among the strength cases but is a range field, so it keeps the
+                    // raw string.
+                    String value = BindingAdapters.readText(bnd.ankleInverRomLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Ankle_Inver_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 11:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.ankleDorsiStrenLeftEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Ankle_Dorsi_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 12:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.ankleEverStrenRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                range.Ankle_Ever_Stren_Right = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    OadPtMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.fingerExtenStrenRightEdit);
+                    PtViewModel viewModel = bnd.key;
+                    if (viewModel != null) {
+                        a0_2 liveData = viewModel.muscleRangeLive;
+                        if (liveData != null) {
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            if (range != null) {
+                                // Default is a strength field, so an index above 12 still goes
+                                // through parseValue.
+                                range.Finger_Exten_Stren_Right = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

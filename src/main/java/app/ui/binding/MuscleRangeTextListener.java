@@ -1,0 +1,232 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import androidx.lifecycle.a0_2;
+import app.util.DateFormatter;
+
+// Two-way binding callback: copies the edited range or strength text back into the muscle range record.
+public final class MuscleRangeTextListener implements x5.g_2 {
+
+
+    /**
+     * Selects the field that j() writes. Ids 0 to 5 and the default are range-of-motion texts, and
+     * ids 6 to 13 are strength values.
+     */
+    public final int tableId;
+    /**
+     * Declared as OadPtMuscleRangeBinding, but the range-of-motion ids cast it to TextGridBinding.
+     * Each listener's id must therefore match the runtime type of its owner, or the cast throws.
+     */
+    public final OadPtMuscleRangeBinding owner;
+
+    public MuscleRangeTextListener(OadPtMuscleRangeBinding binding, int id) {
+        this.tableId = id;
+        this.owner = binding;
+    }
+
+    @Override
+    public final void j() {
+        // The text is read before the null checks, so it is fetched even when there is no record
+        // to write it to.
+        String value = null;
+
+        switch(this.tableId) {
+            case 0:
+                // Range-of-motion values are stored as the raw text, without parsing.
+                value = a.a_2.B(((TextGridBinding)owner).editFingerAbducRomRight);
+                // Each branch checks for a missing view model, missing live data and a missing
+                // record. Any of these drops the edit with no error.
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            // The record taken from muscleRangeLive is modified in place. Nothing
+                            // is written back to muscleRangeLive here.
+                            range.Finger_Abduc_Rom_Right = value;
+                        }
+                    }
+                }
+                break;
+            case 1:
+                value = a.a_2.B(((TextGridBinding)owner).editFingerFlexRomLeft);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Finger_Flex_Rom_Left = value;
+                        }
+                    }
+                }
+                break;
+            case 2:
+                value = a.a_2.B(((TextGridBinding)owner).editHipAdducRomLeft);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Hip_Adduc_Rom_Left = value;
+                        }
+                    }
+                }
+                break;
+            case 3:
+                value = a.a_2.B(((TextGridBinding)owner).editHipExtRotaRomRight);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Hip_ExtRota_Rom_Right = value;
+                        }
+                    }
+                }
+                break;
+            case 4:
+                value = a.a_2.B(((TextGridBinding)owner).editAnkleDorsiRomRight);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Ankle_Dorsi_Rom_Right = value;
+                        }
+                    }
+                }
+                break;
+            case 5:
+                // The widget name says Trunk and the record field says Trun. The pairing comes
+                // only from this switch, not from matching names.
+                value = a.a_2.B(((TextGridBinding)owner).editTrunkExtenRomLeft);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Trun_Exten_Rom_Left = value;
+                        }
+                    }
+                }
+                break;
+            case 6:
+                // Strength ids use the declared owner type, so these branches work with any
+                // OadPtMuscleRangeBinding, not only a TextGridBinding.
+                value = a.a_2.B(owner.editFingerAbducStrengthRight);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            // Strength fields receive the result of DateFormatter.parseStrength
+                            // instead of the typed text. What is stored depends on that parser,
+                            // not directly on the widget content.
+                            range.Finger_Abduc_Stren_Right = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 7:
+                value = a.a_2.B(owner.editTrunkFlexStrengthRight);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Trun_Flex_Stren_Right = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 8:
+                value = a.a_2.B(owner.editHipExtStrengthLeft);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Hip_Exten_Stren_Left = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 9:
+                value = a.a_2.B(owner.editFingerFlexStrengthLeft);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Finger_Flex_Stren_Left = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 10:
+                value = a.a_2.B(owner.editHipIntRotaStrengthLeft);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Hip_IntRota_Stren_Left = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 11:
+                value = a.a_2.B(owner.editKneeFlexStrengthRight);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Knee_Flex_Stren_Right = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 12:
+                value = a.a_2.B(owner.editAnklePlantarStrengthLeft);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Ankle_Plante_Stren_Left = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            case 13:
+                value = a.a_2.B(owner.editAnkleInversionStrengthLeft);
+                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
+                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Ankle_Inver_Stren_Left = DateFormatter.parseStrength(value);
+                        }
+                    }
+                }
+                break;
+            // Any id outside 0 to 13 lands here, so an unexpected id writes the right ankle
+            // plantar range instead of failing. A new field needs its own case label placed before
+            // this default.
+            default:
+                value = a.a_2.B(((TextGridBinding)owner).editAnklePlantarRomRight);
+                if (null != ((TextGridBinding)owner).viewModel) {
+                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    if (null != data) {
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        if (null != range) {
+                            range.Ankle_Plante_Rom_Right = value;
+                        }
+                    }
+                }
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,219 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import androidx.lifecycle.a0_2;
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import app.viewmodel.PtViewModel;
+import formatting.DateFormatter;
+import bindingcore.ObservableCallback;
+
+// Copies the edited text of one input back into the bound muscle range record.
+public final class MuscleRangeUpperBinder implements ObservableCallback {
+    /**
+     * The view whose inputs are read; fixed for the life of this callback.
+     */
+    public final UpperBodyRangeState owner;
+
+    /**
+     * Values 0 to 9 select a branch, and every other value takes the default branch.
+     */
+    public final int index;
+
+    public MuscleRangeUpperBinder(UpperBodyRangeState owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * The input text is always read. The record is written only when viewModel, muscleRangeLive
+     * and its record are all non-null. Otherwise the edit is dropped without an error.
+     */
+    @Override public final void update() {
+        switch(index) {
+            // Indexes 0 to 3, 6 and the default branch store the raw text in range-of-motion
+            // fields, empty text included.
+            case 0: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field12);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Neck_Flex_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field17);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Shou_Exten_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 2: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field21);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Shou_Flex_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 3: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field26);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Wrist_Exten_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            // Indexes 4, 5, 7, 8 and 9 write strength fields. They store the result of
+            // DateFormatter.parseNumber, so how empty or non-numeric text is treated is decided by
+            // that method.
+            case 4: {
+                        UpperBodyRangeState
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.shoulderFlexStrengthField);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            // The field takes the parsed result, not the text, unlike the
+                            // range-of-motion branches.
+                            value.Shou_Flex_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 5: {
+                        UpperBodyRangeState
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.shoulderAdducStrengthField);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Shou_Adduc_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 6: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field3);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Elbow_Flex_Rom_Left = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 7: {
+                        UpperBodyRangeState
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.elbowExtenStrengthField);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Elbow_Exten_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 8: {
+                        UpperBodyRangeState
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.forearmSupiStrengthField);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Forearm_Supi_Stren_Right = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            case 9: {
+                        UpperBodyRangeState
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.wristExtenStrengthField);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Wrist_Exten_Stren_Left = DateFormatter.parseNumber(newText);
+                        }
+                    }
+                }
+                return;
+            }
+            // Any index above 9 or below 0 writes Forearm_Prona_Rom_Right.
+            default: {
+                        UpperBodyRangeFields
+                        owner = this.owner;
+                String newText = BindingAdapters.getText(owner.field6);
+                PtViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.muscleRangeLive;
+                    if (data != null) {
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        if (value != null) {
+                            value.Forearm_Prona_Rom_Right = newText;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADMusculoskeletalStatus;
+
+import adapters.BindingAdapters;
+import binding.ObservableCallback;
+import app.viewmodel.MusculoskeletalViewModel;
+
+/**
+ * Copies the text of one location field back into the musculoskeletal status entity. Selector 0
+ * handles the contracture location; every other value, not only 1, handles the amputation
+ * location.
+ */
+public final class MusculoskeletalStatusCallback implements ObservableCallback {
+
+    public final OadMusculoskeletalBinding binding;
+    public final int selector;
+
+    public MusculoskeletalStatusCallback(final OadMusculoskeletalBinding binding, final int selector) {
+        this.selector = selector;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void run() {
+        final String status;
+        final androidx.lifecycle.a0_2 statusLiveData;
+        OADMusculoskeletalStatus statusVal;
+
+        // If the view model, its live data or the entity it holds is null, the edited text is
+        // dropped without an error.
+        switch (this.selector) {
+            case 0:
+                final OadMusculoskeletalBinding binding2 = this.binding;
+                status = BindingAdapters.getTextString(
+                        binding2.editContractureLoc
+                );
+                final MusculoskeletalViewModel viewModel = binding2.dataModel;
+                if (viewModel != null) {
+                    statusLiveData = viewModel.statusLiveData;
+                } else {
+                    statusLiveData = null;
+                }
+                if (statusLiveData != null) {
+                    statusVal = (OADMusculoskeletalStatus) statusLiveData
+                            .d();
+                } else {
+                    statusVal = null;
+                }
+                if (statusVal != null) {
+                    // The entity object itself is modified in place; no new value is set on the
+                    // live data here.
+                    statusVal.A1750_MUSCUL_STAT_COMTRAC_LOC = status;
+                }
+                break;
+
+            case 1:
+            default:
+                final OadMusculoskeletalBinding binding = this.binding;
+                status = BindingAdapters.getTextString(
+                        binding.editAmputationLoc
+                );
+                final MusculoskeletalViewModel viewModel0 = binding.dataModel;
+                if (viewModel0 != null) {
+                    statusLiveData = viewModel0.statusLiveData;
+                } else {
+                    statusLiveData = null;
+                }
+                if (statusLiveData != null) {
+                    statusVal = (OADMusculoskeletalStatus) statusLiveData
+                            .d();
+                } else {
+                    statusVal = null;
+                }
+                if (statusVal != null) {
+                    statusVal.A1750_MUSCUL_STAT_AMPUL_LOC = status;
+                }
+                break;
+        }
+    }
+
+}

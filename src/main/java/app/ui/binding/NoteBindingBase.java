@@ -1,0 +1,16 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.viewmodel6.DetailViewModel;
+import bindingcore.BindingUtils;
+
+public abstract class NoteBindingBase extends BindingUtils
+{
+  /**
+   * Not final and not set by this constructor, so it stays null until assigned.
+   */
+  public DetailViewModel titleView;
+
+  public NoteBindingBase(int idx, View view, Object owner) {super(idx, view, owner);}
+}

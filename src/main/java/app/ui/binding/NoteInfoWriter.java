@@ -1,0 +1,75 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
+import androidx.lifecycle.a0_2;
+import app.adapters.BindingAdapters;
+import app.binding.ObservableCallback;
+import app.viewmodel.subjective.OtNoteInfoViewModel;
+
+/**
+ * Three listeners in one class: kind 0 writes Pain_Other, kind 1 the noteToDate holder, and any
+ * other value BP_Right.
+ */
+public final class NoteInfoWriter implements ObservableCallback {
+    public final NoteInfoState state;
+
+    // Selects which note field this listener writes back.
+    public final int kind;
+
+    public NoteInfoWriter(NoteInfoState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void update() {
+        switch(kind) {
+            case 0: {
+                NoteInfoState state = this.state;
+                String _s = BindingAdapters.textOf(state.mPainOtherEditText);
+                OtNoteInfoViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 info = model.info;
+                    if (info != null) {
+                        OTNoteInfo infoValue = (OTNoteInfo) info.d();
+                        if (infoValue != null) {
+                            infoValue.Pain_Other = _s;
+                        }
+                    }
+                }
+                break;
+            }
+
+            case 1: {
+                // Unlike the other cases, this one passes the text to the holder through j instead
+                // of changing a field of its value. It reads the view through the EditTextBinding
+                // type.
+                EditTextBinding state = this.state;
+                String _s = BindingAdapters.textOf(state.editText);
+                OtNoteInfoViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 noteToDate = model.noteToDate;
+                    if (noteToDate != null) {
+                        noteToDate.j(_s);
+                    }
+                }
+                break;
+            }
+
+            default: {
+                NoteInfoState state = this.state;
+                String _s = BindingAdapters.textOf(state.mBpRightEditText);
+                OtNoteInfoViewModel model = state.viewModel;
+                if (model != null) {
+                    a0_2 info = model.info;
+                    if (info != null) {
+                        OTNoteInfo infoValue = (OTNoteInfo) info.d();
+                        if (infoValue != null) {
+                            infoValue.BP_Right = _s;
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

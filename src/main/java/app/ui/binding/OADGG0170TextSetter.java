@@ -1,0 +1,263 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADGG0170;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel.AssessmentViewModel2;
+
+// Copies edited text back into the GG0170 record of the view model; mode selects the field.
+public final class OADGG0170TextSetter implements ObservableCallback {
+    /**
+     * Form binding whose edit fields are read when the callback runs. Each mode is tied to one
+     * fixed edit.
+     */
+    public final FormOwner owner;
+    public final int mode;
+
+    public OADGG0170TextSetter(FormOwner owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Modes 0 to 11 are matched exactly. Any other value, negative ones included, takes the
+        // mEditText7 edit through callback12. Edit numbers do not follow mode order, so check this
+        // table before renumbering a mode.
+        switch (mode) {
+            case 0:
+                callback0();
+                break;
+            case 1:
+                callback1();
+                break;
+            case 2:
+                callback2();
+                break;
+            case 3:
+                callback3();
+                break;
+            case 4:
+                callback4();
+                break;
+            case 5:
+                callback5();
+                break;
+            case 6:
+                callback6();
+                break;
+            case 7:
+                callback7();
+                break;
+            case 8:
+                callback8();
+                break;
+            case 9:
+                callback9();
+                break;
+            case 10:
+                callback10();
+                break;
+            case 11:
+                callback11();
+                break;
+            default:
+                callback12();
+                break;
+        }
+    }
+    /**
+     * Each callback reads the text first, then walks the view model, selfCareData and the current
+     * record. A null at any step discards the edit without error.
+     */
+    private void callback0() {
+        String value = BindingAdapters.getText(owner.mEditText10);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170C_MOBILITY_DSCHG_GOAL = value;
+                }
+            }
+        }
+
+    }
+    private void callback1() {
+        String value = BindingAdapters.getText(owner.mEditText15);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170D3 = value;
+                }
+            }
+        }
+
+    }
+    private void callback2() {
+        String value = BindingAdapters.getText(owner.mEditText1);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    // One of two modes that store through the record's setter instead of a field;
+                    // callback9 is the other.
+                    x.setGG0170A1( value);
+                }
+            }
+        }
+
+    }
+    private void callback3() {
+        String value = BindingAdapters.getText(owner.mEditText24);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170F4 = value;
+                }
+            }
+        }
+
+    }
+    private void callback4() {
+        String value = BindingAdapters.getText(owner.mEditText29);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170I2 = value;
+                }
+            }
+        }
+
+    }
+    private void callback5() {
+        String value = BindingAdapters.getText(owner.mEditText33);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170J2 = value;
+                }
+            }
+        }
+
+    }
+    private void callback6() {
+        String value = BindingAdapters.getText(owner.mEditText38);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170K3 = value;
+                }
+            }
+        }
+
+    }
+    private void callback7() {
+        String value = BindingAdapters.getText(owner.mEditText42);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170L4 = value;
+                }
+            }
+        }
+
+    }
+    private void callback8() {
+        String value = BindingAdapters.getText(owner.mEditText47);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170N1 = value;
+                }
+            }
+        }
+
+    }
+    private void callback9() {
+        String value = BindingAdapters.getText(owner.mEditText51);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    x.setGG0170o1( value);
+                }
+            }
+        }
+
+    }
+    private void callback10() {
+        String value = BindingAdapters.getText(owner.mEditText56);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170P3 = value;
+                }
+            }
+        }
+
+    }
+    private void callback11() {
+        String value = BindingAdapters.getText(owner.mEditText60);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170R4 = value;
+                }
+            }
+        }
+
+    }
+    /**
+     * Default branch, reached for mode 12 and for every value outside 0 to 11.
+     */
+    private void callback12() {
+        String value = BindingAdapters.getText(owner.mEditText7);
+        AssessmentViewModel2 m = owner.mDataSource;
+        if (m != null) {
+            a0_2 d = m.selfCareData;
+            if (d != null) {
+                OADGG0170 x = (OADGG0170) d.d();
+                if (x != null) {
+                    ui2.GG0170B3 = value;
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADM1306;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel.UlcerFormViewModel;
+
+// Copies edited text back into the M1306 record of the view model; mode selects the field.
+public final class OADM1306TextSetter implements ObservableCallback {
+    public final M1306Owner owner;
+    public final int mode;
+
+    public OADM1306TextSetter(M1306Owner owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 writes the first answer edit, and any other value writes the sixth.
+        switch (mode) {
+            case 0:
+                callback0();
+                break;
+            default:
+                callback1();
+                break;
+        }
+    }
+    /**
+     * The view model comes from mFragmentBinding. If it, its pressureUlcerForm or the current form
+     * is null, the typed text is dropped.
+     */
+    private void callback0() {
+        String value = BindingAdapters.getText(owner.mAnswerEdit1);
+        UlcerFormViewModel d = owner.mFragmentBinding;
+        if (d != null) {
+            a0_2 d2 = d.pressureUlcerForm;
+            if (d2 != null) {
+                OADM1306 x = (OADM1306) d2.d();
+                if (x != null) {
+                    ui2.M1311_NBR_PrsUlc_Stg2_A1 = value;
+                }
+            }
+        }
+
+    }
+    /**
+     * Same null chain as callback0, but reading mAnswerEdit6.
+     */
+    private void callback1() {
+        String value = BindingAdapters.getText(owner.mAnswerEdit6);
+        UlcerFormViewModel d = owner.mFragmentBinding;
+        if (d != null) {
+            a0_2 d2 = d.pressureUlcerForm;
+            if (d2 != null) {
+                OADM1306 x = (OADM1306) d2.d();
+                if (x != null) {
+                    ui2.M1311_NBR_ULC_SOCROC_STG4_C2 = value;
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import binding.BindingUtils;
+import viewmodel.LoginViewModel;
+
+/**
+ * Adds only a public LoginViewModel field to BindingUtils.
+ */
+public abstract class OTNoteBindingBase extends BindingUtils {
+
+    public LoginViewModel binding;
+
+    public OTNoteBindingBase(int localFieldCount, View root, Object imports) {
+        super(localFieldCount, root, imports);
+    }
+
+}

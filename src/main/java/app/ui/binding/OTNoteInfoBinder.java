@@ -1,0 +1,80 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import androidx.lifecycle.a0_2;
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
+import app.viewmodel.subjective.OtNoteInfoViewModel;
+import bindingcore.ObservableCallback;
+
+// Copies the edited text of one input back into the bound note info.
+public final class OTNoteInfoBinder implements ObservableCallback {
+    /**
+     * The view whose inputs are read; fixed for the life of this callback.
+     */
+    public final NoteInfoState owner;
+
+    public final int index;
+
+    public OTNoteInfoBinder(NoteInfoState owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    /**
+     * Index 0 writes SplInstruction on the info record. Index 1 passes its text directly to
+     * extraText instead of a record field. Any other index writes Weight on the info record. A
+     * null view model, data holder or record drops the edit without an error.
+     */
+    @Override public final void update() {
+        switch(index) {
+            case 0: {
+                NoteInfoState
+                owner = this.owner;
+                String newText = BindingAdapters.getText(owner.mSplInstructionEditText);
+                OtNoteInfoViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.info;
+                    if (data != null) {
+                        OTNoteInfo value = (OTNoteInfo) data.d();
+                        if (value != null) {
+                            value.SplInstruction = newText;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                NoteInfoState
+                owner = this.owner;
+                String newText = BindingAdapters.getText(owner.mWeightEditText);
+                OtNoteInfoViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.extraText;
+                    if (data != null) {
+                        // Empty text is passed on unchanged. Only a null viewModel or extraText
+                        // skips this call.
+                        data.j(newText);
+                    }
+                }
+                return;
+            }
+            // Reached by every index other than 0 and 1, negatives included.
+            default: {
+                NoteInfoState
+                owner = this.owner;
+                String newText = BindingAdapters.getText(owner.mOtherTxtEditText);
+                OtNoteInfoViewModel viewModel = owner.viewModel;
+                if (viewModel != null) {
+                    a0_2 data = viewModel.info;
+                    if (data != null) {
+                        OTNoteInfo value = (OTNoteInfo) data.d();
+                        if (value != null) {
+                            value.Weight = newText;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADM2200_GG0130;
+import adapters.BindingAdapters;
+import bindingsupport.ObservableCallback;
+import app.viewmodel.AssessmentViewModel2;
+
+/**
+ * Copies one EditText of the host form into one string field of the GG0130 entity held by the
+ * form's view model. caseIndex, fixed at construction, picks which input goes to which field.
+ */
+public final class Oadm2200TextSync implements ObservableCallback {
+    public final int caseIndex;
+    public final EncounterForm host;
+
+    public Oadm2200TextSync(EncounterForm form, int position) {
+        this.caseIndex = position;
+        this.host = form;
+    }
+
+    /**
+     * Runs on every change of the bound text. If viewModel, gg0130Data or the object from d() is
+     * null, the text is dropped rather than kept for later, and the field keeps its old value.
+     */
+    @Override
+    public final void onChange() {
+        switch (caseIndex) {
+            case 0: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0130E1Input);
+                // state is 1 only when viewModel and gg0130Data are both non-null, otherwise -1.
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    // The cast throws ClassCastException if d() returns anything other than an
+                    // OADM2200_GG0130.
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0130E1 = text;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0130F3Input);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0130F3 = text;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0130H1Input);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0130H1 = text;
+                    }
+                }
+                break;
+            }
+            // Cases 3 and 4 write GG0100C and GG0110A, yet still into the GG0130 entity, and only
+            // when gg0130Data is set.
+            case 3: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0100CInput);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0100C = text;
+                    }
+                }
+                break;
+            }
+            case 4: {
+                EncounterForm form = this.host;
+                String text = BindingAdapters.textOf(form.gg0110AInput);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0110A = text;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0130A3Input);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0130A3 = text;
+                    }
+                }
+                break;
+            }
+            // Every index other than 0 to 5, negative ones included, lands here and writes
+            // GG0130B4, so a mistyped index overwrites that field instead of failing.
+            default: {
+                EncounterFormBase form = this.host;
+                String text = BindingAdapters.textOf(form.gg0130B4Input);
+                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                if (state > 0) {
+                    AssessmentViewModel2 viewModel = form.viewModel;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    if (entity != null) {
+                        entity.GG0130B4 = text;
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

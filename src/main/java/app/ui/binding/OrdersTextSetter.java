@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.common.Orders;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel5.SecondViewModel;
+
+// Copies edited text back into the orders view model; mode selects the target.
+public final class OrdersTextSetter implements ObservableCallback {
+    public final OrderDetailBinding owner;
+    public final int mode;
+
+    public OrdersTextSetter(OrderDetailBinding owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 writes the first edit, and every other value writes the goal text.
+        switch (mode) {
+            case 0:
+                callback0();
+                break;
+            default:
+                callback1();
+                break;
+        }
+    }
+    private void callback0() {
+        String value = BindingAdapters.getText(owner.firstEdit);
+        SecondViewModel m = owner.mDataModel;
+        if (m != null) {
+            a0_2 d = m.ordersData;
+            if (d != null) {
+                Orders x = (Orders) d.d();
+                if (x != null) {
+                    ui2.BodySystem = value;
+                }
+            }
+        }
+
+    }
+    /**
+     * Unlike callback0, the text goes straight to goalText rather than into a record. Only a
+     * missing view model or goalText drops it.
+     */
+    private void callback1() {
+        String value = BindingAdapters.getText(owner.goalTextView);
+        SecondViewModel m = owner.mDataModel;
+        if (m != null) {
+            a0_2 d = m.goalText;
+            if (d != null) {
+                d.j(value);
+            }
+        }
+
+    }
+}

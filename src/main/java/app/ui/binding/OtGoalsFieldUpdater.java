@@ -1,0 +1,90 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
+import androidx.lifecycle.a0_2;
+import app.binding.adapters.BindingAdapters;
+import app.binding.core.ObservableCallback;
+import viewmodel.SearchViewModel;
+
+/**
+ * Writes one edit field's text into the GALLATROGoals2 held by the view model's goals. caseIndex 0
+ * writes OTGoalsTinettiOf, 1 writes OTGoalsImpROMto, and any other value writes
+ * OTGoalsPropUseWithin.
+ */
+public final class OtGoalsFieldUpdater
+  implements ObservableCallback
+{
+  public final int caseIndex;
+  public final PocGoalsBinding source;
+  
+  public OtGoalsFieldUpdater(PocGoalsBinding binding, int caseIndex)
+  {
+    this.caseIndex = caseIndex;
+    source = binding;
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (caseIndex)
+    {
+    case 0: 
+    {
+      PocGoalsBinding binding = source;
+      String str = BindingAdapters.getText(binding.tinettiOfEdit);
+      SearchViewModel viewModel = binding.viewModel;
+      // The text is read before the null checks. If the view model, holder or goals object is
+      // null, the edit is dropped. The goals object is changed in place, with no new value set on
+      // the holder.
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.goals;
+        if (data != null)
+        {
+          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          if (goals != null) {
+            goals.OTGoalsTinettiOf = str;
+          }
+        }
+      }
+      return;
+    }
+    case 1: 
+    {
+      PocGoalsBinding binding = source;
+      String str = BindingAdapters.getText(binding.impRomToEdit);
+      SearchViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.goals;
+        if (data != null)
+        {
+          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          if (goals != null) {
+            goals.OTGoalsImpROMto = str;
+          }
+        }
+      }
+      return;
+    }
+    default: 
+    {
+      PocGoalsBinding binding = source;
+      String str = BindingAdapters.getText(binding.propUseWithinEdit);
+      SearchViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.goals;
+        if (data != null)
+        {
+          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          if (goals != null) {
+            goals.OTGoalsPropUseWithin = str;
+          }
+        }
+      }
+      return;
+    }
+    }
+  }
+}

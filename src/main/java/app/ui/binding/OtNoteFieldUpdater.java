@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
+import androidx.lifecycle.a0_2;
+import app.binding.adapters.BindingAdapters;
+import app.binding.core.ObservableCallback;
+import app.viewmodel.subjective.OtNoteInfoViewModel;
+
+/**
+ * Writes one edit field's text into the OTNoteInfo held by OtNoteInfoViewModel. caseIndex 0 writes
+ * VitalSingsNote, 1 writes Pulse, and any other value takes the default branch.
+ */
+public final class OtNoteFieldUpdater
+  implements ObservableCallback
+{
+  public final int caseIndex;
+  public final NoteFormBinding source;
+  
+  public OtNoteFieldUpdater(NoteFormBinding binding, int caseIndex)
+  {
+    this.caseIndex = caseIndex;
+    source = binding;
+  }
+  
+  @Override
+  public final void run()
+  {
+    switch (caseIndex)
+    {
+    case 0: 
+    {
+      NoteFormBinding binding = source;
+      String str = BindingAdapters.getText(binding.mVitalNoteEditText);
+      OtNoteInfoViewModel viewModel = binding.viewModel;
+      // The text is read before the null checks. If the view model, holder or info is null, the
+      // edit is dropped. The info is changed in place, with no new value set on the holder.
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.info;
+        if (data != null)
+        {
+          OTNoteInfo info = (OTNoteInfo) data.d();
+          if (info != null) {
+            info.VitalSingsNote = str;
+          }
+        }
+      }
+      return;
+    }
+    case 1: 
+    {
+      NoteFormBinding binding = source;
+      String str = BindingAdapters.getText(binding.mPulseEditText);
+      OtNoteInfoViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.info;
+        if (data != null)
+        {
+          OTNoteInfo info = (OTNoteInfo) data.d();
+          if (info != null) {
+            info.Pulse = str;
+          }
+        }
+      }
+      return;
+    }
+    default: 
+    {
+      NoteFormBinding binding = source;
+      String str = BindingAdapters.getText(binding.mBpRightEditText);
+      OtNoteInfoViewModel viewModel = binding.viewModel;
+      if (viewModel != null)
+      {
+        a0_2 data = viewModel.info;
+        if (data != null)
+        {
+          OTNoteInfo info = (OTNoteInfo) data.d();
+          if (info != null) {
+            info.BP_Left = str;
+          }
+        }
+      }
+      return;
+    }
+    }
+  }
+}

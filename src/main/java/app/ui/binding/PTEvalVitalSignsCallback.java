@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
+import androidx.lifecycle.a0_2;
+import databinding.ObservableCallback;
+import viewmodel.pteval.VitalSignsViewModel;
+
+// Writes an edited field back into the view model; kind selects the field.
+public final class PTEvalVitalSignsCallback implements ObservableCallback {
+
+    /**
+     * 0 writes Pain_Other, 1 hands the text to stringData, and every other value writes BP_Left.
+     */
+    public final int kind;
+    public final VitalSignsEvalEditor source;
+
+    public PTEvalVitalSignsCallback(final VitalSignsEvalEditor editor, final int kind) {
+        this.kind = kind;
+        this.source = editor;
+    }
+
+    @Override
+    public final void onChange() {
+        switch (this.kind) {
+            case 0: {
+                // The text is read first; if the view model, its live data or the current record
+                // is null, the edit is dropped.
+                String painOther = BindingAdapters.getText(this.source.painOtherEdit);
+                VitalSignsViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 signsData = viewModel.signsData;
+                    if (signsData != null) {
+                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.d();
+                        if (signs != null) {
+                            // Mutates the current record in place; nothing is posted back to
+                            // signsData.
+                            signs.Pain_Other = painOther;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String text = BindingAdapters.getText(this.source.secondInput);
+                VitalSignsViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 stringData = viewModel.stringData;
+                    if (stringData != null) {
+                        // Unlike the other kinds, this passes the text to stringData rather than
+                        // setting a record field.
+                        stringData.j(text);
+                    }
+                }
+                return;
+            }
+            default: {
+                String bpLeft = BindingAdapters.getText(this.source.bpLeftEdit);
+                VitalSignsViewModel viewModel = this.source.viewModel;
+                if (viewModel != null) {
+                    a0_2 signsData = viewModel.signsData;
+                    if (signsData != null) {
+                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.d();
+                        if (signs != null) {
+                            signs.BP_Left = bpLeft;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADPain;
+
+import adapters.BindingAdapters;
+import app.viewmodel.PainViewModel;
+import databinding.ObservableCallback;
+
+/**
+ * Copies text from a pain form input back into PainViewModel. Selector 0 handles the score field,
+ * and any other value handles the location field.
+ */
+public final class PainLocationUpdater implements ObservableCallback {
+    public final int selector;
+    public final PainBindingImpl owner;
+
+    public PainLocationUpdater(PainBindingImpl painBinding, int i) {
+        this.selector = i;
+        this.owner = painBinding;
+    }
+
+    @Override
+    public final void run() {
+        androidx.lifecycle.a0_2 liveData;
+        OADPain item;
+        switch (this.selector) {
+            case 0:
+                PainBinding painBinding = this.owner;
+                String text = BindingAdapters.textOf(painBinding.scoreTextInput);
+                PainViewModel painViewModel = painBinding.formState;
+                // The text is dropped when the view model or its scoreText is null.
+                if (painViewModel != null && (liveData = painViewModel.scoreText) != null) {
+                    liveData.j(text);
+                    return;
+                }
+                return;
+            default:
+                PainBinding painBinding2 = this.owner;
+                String text2 = BindingAdapters.textOf(painBinding2.painLocationInput);
+                PainViewModel painViewModel2 = painBinding2.formState;
+                if (painViewModel2 != null) {
+                    androidx.lifecycle.a0_2 liveData2 = painViewModel2.painData;
+                    if (!(liveData2 == null || (item = (OADPain) liveData2.d()) == null)) {
+                        // Writes into the current OADPain object without setting a new value on
+                        // painData, so its observers are not told. A null view model or item drops
+                        // the text.
+                        item.A1242_PAIN_ASSES_LOCATION = text2;
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
+import app.databinding.ObservableCallback;
+import app.nursing.viewmodel.CardioPulmonarViewModel;
+import app.util.BindingAdapters;
+
+/**
+ * Copies one EditText's text into the SNCardioPulmonar held by pulmonarLiveData. Kind 0 sends
+ * painDurationEdit to ChPainDuration. Any other kind sends oxygenEdit to Oxygen.
+ */
+public final class PulmonarFieldUpdater implements ObservableCallback {
+    public final int kind;
+    public final SNCardioPulmonarFormBinding target;
+
+    public PulmonarFieldUpdater(SNCardioPulmonarFormBinding target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void update() {
+        switch (this.kind) {
+            case 0:
+                SNCardioPulmonarFormBinding b0 = this.target;
+                String score = BindingAdapters.getTextString(b0.painDurationEdit);
+                CardioPulmonarViewModel viewModel0 = b0.viewModel;
+                // If the view model, its live holder or the held object is null, the typed text is
+                // dropped without error.
+                if(viewModel0 != null) {
+                    androidx.lifecycle.a0_2 pulmonarLive0 = viewModel0.pulmonarLiveData;
+                    if(pulmonarLive0 != null) {
+                        SNCardioPulmonar value0 = (SNCardioPulmonar)pulmonarLive0.d();
+                        if(value0 != null) {
+                            // The entity field is assigned directly and nothing is called on the
+                            // holder, so this write alone reaches no observer of it.
+                            value0.ChPainDuration = score;
+                        }
+                    }
+                }
+                return;
+            default:
+                SNCardioPulmonarFormBinding b1= this.target;
+                String score1 = BindingAdapters.getTextString(b1.oxygenEdit);
+                CardioPulmonarViewModel viewModel = b1.viewModel;
+                if(viewModel != null) {
+                    androidx.lifecycle.a0_2 pulmonarLive = viewModel.pulmonarLiveData;
+                    if(pulmonarLive != null) {
+                        SNCardioPulmonar value = (SNCardioPulmonar)pulmonarLive.d();
+                        if(value != null) {
+                            value.Oxygen = score1;
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

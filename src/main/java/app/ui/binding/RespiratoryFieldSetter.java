@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADRespiratory;
+
+import androidx.lifecycle.a0_2;
+
+import app.binding.BindingAdapters;
+import app.databinding.ObservableCallback;
+import app.viewmodel.RespiratoryViewModel;
+
+/**
+ * Copies the text of one respiratory form field back into the entity held by the view model.
+ * The kind selects the field: 0 poster upright, 1 DME name, anything else smoker years.
+ */
+public final class RespiratoryFieldSetter implements ObservableCallback {
+    /**
+     * The kind is fixed at construction; any value other than 0 or 1 falls to the smoker years
+     * branch.
+     */
+    public final int kind;
+    public final OadRespiratoryBinding owner;
+
+    public RespiratoryFieldSetter(OadRespiratoryBinding owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        // Each branch reads the field text first. It writes the text only when the view model, its
+        // data holder and the held entity are all present; otherwise the text is dropped.
+        switch (kind) {
+            case 0: {
+                RespiratoryFormBinding binding = owner;
+                String text = BindingAdapters.getText(binding.posterUprightField);
+                RespiratoryViewModel model = binding.viewModel;
+                if (model != null) {
+                    a0_2 data = model.respiratoryData;
+                    if (data != null) {
+                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        if (respiratory != null) {
+                            // The entity is changed in place. No new value is handed back to the
+                            // holder here, unlike the click handlers in MuscleRangeEvalBinding,
+                            // which pass the entity back with j.
+                            respiratory.A1410_RESPIRA_POSTER_UPRIGHT = text;
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                RespiratoryFormBinding binding = owner;
+                String text = BindingAdapters.getText(binding.dmeNameField);
+                RespiratoryViewModel model = binding.viewModel;
+                if (model != null) {
+                    a0_2 data = model.respiratoryData;
+                    if (data != null) {
+                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        if (respiratory != null) {
+                            respiratory.A1410_RESPIRA_DME_NAME = text;
+                        }
+                    }
+                }
+                break;
+            }
+            default: {
+                RespiratoryFormBinding binding = owner;
+                String text = BindingAdapters.getText(binding.smokerYearField);
+                RespiratoryViewModel model = binding.viewModel;
+                if (model != null) {
+                    a0_2 data = model.respiratoryData;
+                    if (data != null) {
+                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        if (respiratory != null) {
+                            respiratory.A1410_RESPIRA_SMOKER_YEAR = text;
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADSensory;
+
+import androidx.lifecycle.a0_2;
+
+import databinding.ObservableCallback;
+import util.BindingAdapters;
+import viewmodel.SensoryViewModel;
+
+/**
+ * Two-way binding callback for the sensory form. Index 0 writes the cataract-site text and every
+ * other index the vision comments. Both edit the current OADSensory record in place, and the
+ * holder is given no new value.
+ */
+public final class SensoryUpdater implements ObservableCallback {
+    public final SensoryBindingImpl owner;
+    public final int index;
+
+    public SensoryUpdater(SensoryBindingImpl binding, int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+
+    @Override // databinding.ObservableCallback
+    public final void onChange() {
+        switch (this.index) {
+            case 0: {
+                SensoryBinding base = this.owner;
+                String siteValue0 = BindingAdapters.getTextString(base.cataractSiteEdit);
+                SensoryViewModel vm = base.viewModel;
+                // Any missing view model, holder or record ends the call silently, so the typed
+                // text is not stored.
+                if (vm != null) {
+                    a0_2 ld = vm.sensoryData;
+                    if (ld != null) {
+                        OADSensory data = (OADSensory) ld.d();
+                        if (data != null) {
+                            data.A1200_VISION_CATARACT_SITE = siteValue0;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                SensoryBinding base2 = this.owner;
+                String rEmark = BindingAdapters.getTextString(base2.visionCommentsEdit);
+                SensoryViewModel vm2 = base2.viewModel;
+                if (vm2 != null) {
+                    a0_2 ld2 = vm2.sensoryData;
+                    if (ld2 != null) {
+                        OADSensory data2 = (OADSensory) ld2.d();
+                        if (data2 != null) {
+                            data2.A1200_VISION_COMMENTS = rEmark;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import app.databinding.BindingUtils;
+import app.viewmodel.poc.PocViewModel;
+
+/**
+ * Base that holds a PocViewModel; its arguments pass unchanged to BindingUtils.
+ */
+public abstract class SingleViewModelBinding extends BindingUtils {
+
+    public PocViewModel viewModel;
+
+    public SingleViewModelBinding(int localFieldCount, View view, Object bindingComponent) {
+        super(localFieldCount, view, bindingComponent);
+    }
+}

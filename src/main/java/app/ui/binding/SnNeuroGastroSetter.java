@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNeuroGastro;
+import androidx.lifecycle.a0_2;
+import app.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.nursing.viewmodel.NeuroGastroViewModel;
+
+/**
+ * Writes one edited field into the SNNeuroGastro held by gastroData. caseIndex 0 is explicit, and
+ * every other value writes AbdPainLocalText.
+ */
+public final class SnNeuroGastroSetter implements ObservableCallback {
+
+  public final NeuroGastroBindingImpl owner;
+  public final int caseIndex;
+
+  public SnNeuroGastroSetter(NeuroGastroBindingImpl owner, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void update() {
+    NeuroGastroBindingImpl binding;
+    String textValue;
+    NeuroGastroViewModel viewModel;
+    switch (caseIndex) {
+      case 0:
+        binding = this.owner;
+        textValue = BindingAdapters.getTextValue(binding.pupilNoteEdit);
+        viewModel = binding.viewModel;
+
+        SNNeuroGastro item = null;
+        // If the view model, live data or its value is null, the typed text is not stored
+        // anywhere.
+        if (viewModel != null) {
+          a0_2 liveData = viewModel.gastroData;
+          if (liveData != null) {
+            item = (SNNeuroGastro) liveData.d();
+          }
+        }
+
+        if (item != null) {
+          item.GraspRight = textValue;
+        }
+        break;
+      default:
+        binding = this.owner;
+
+        textValue = BindingAdapters.getTextValue(binding.abdPainLocalEdit);
+        viewModel = binding.viewModel;
+
+        SNNeuroGastro item2 = null;
+        if (viewModel != null) {
+          a0_2 liveData = viewModel.gastroData;
+          if (liveData != null) {
+            item2 = (SNNeuroGastro) liveData.d();
+          }
+        }
+
+        if (item2 != null) {
+          item2.AbdPainLocalText = textValue;
+        }
+        break;
+    }
+  }
+}

@@ -1,0 +1,83 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.binding.adapters.BindingAdapters;
+import app.binding.base.ObservableCallback;
+import app.viewmodel4.SubjectiveViewModel;
+
+// Writes edited text from the form back into the subjective evaluation.
+public final class SubjectiveFieldListener implements ObservableCallback {
+    public final int kind;
+    public final SubjectiveEvalBinding owner;
+
+    public SubjectiveFieldListener(SubjectiveEvalBinding owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChange() {
+        // Kind 0 writes safety and kind 1 long-term memory; any other value writes pain.
+        switch (this.kind) {
+            case 0: {
+                SubjectiveEvalBinding subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getText(subjectiveEvalBinding.safetyField);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                // A missing view model, LiveData or value drops the edit silently.
+                if (viewModel == null) {
+                    return;
+                }
+                MutableLiveData liveData = viewModel.liveData;
+                if (liveData == null) {
+                    return;
+                }
+                SollaNixSubjective eval = (SollaNixSubjective) liveData.getValue();
+                if (eval == null) {
+                    return;
+                }
+                // Set in place on the current value, so observers of liveData are not notified.
+                eval.SkillImpSafety = value;
+                return;
+            }
+            case 1: {
+                SubjectiveEvalBinding subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getText(subjectiveEvalBinding.longMemField);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                if (viewModel == null) {
+                    return;
+                }
+                MutableLiveData liveData = viewModel.liveData;
+                if (liveData == null) {
+                    return;
+                }
+                SollaNixSubjective eval = (SollaNixSubjective) liveData.getValue();
+                if (eval == null) {
+                    return;
+                }
+                eval.SkillImpLongMem = value;
+                return;
+            }
+            default: {
+                SubjectiveEvalBinding subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getText(subjectiveEvalBinding.painField);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                if (viewModel == null) {
+                    return;
+                }
+                MutableLiveData liveData = viewModel.liveData;
+                if (liveData == null) {
+                    return;
+                }
+                SollaNixSubjective eval = (SollaNixSubjective) liveData.getValue();
+                if (eval == null) {
+                    return;
+                }
+                eval.SkillImpPain = value;
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.viewmodel.LivingVitalsViewModel;
+
+import adapters.BindingAdapters;
+
+import databinding.ObservableCallback;
+
+/**
+ * Copies edited blood-pressure text from the form back into the vitals view model.
+ */
+public final class TextUpdateListener implements ObservableCallback {
+    public final int kind;
+    public final OadM1060FormBinding owner;
+
+    public TextUpdateListener(OadM1060FormBinding oadM1060FormBinding, int i) {
+        this.kind = i;
+        this.owner = oadM1060FormBinding;
+    }
+
+    /**
+     * Kind 0 copies the systolic text into systolicRightData, and any other kind copies the
+     * diastolic text into diastolicLeftData. A missing view model or LiveData drops the edit.
+     * MutableLiveData.setValue must run on the main thread.
+     */
+    @Override
+    public final void onChange() {
+        String text;
+        switch (this.kind) {
+            case 0:
+                OadM1060FormBinding oadM1060FormBinding = this.owner;
+                text = BindingAdapters.getText(oadM1060FormBinding.systolicText);
+                LivingVitalsViewModel livingVitalsViewModel = oadM1060FormBinding.vitalsViewModel;
+                if (livingVitalsViewModel != null) {
+                    MutableLiveData liveData = livingVitalsViewModel.systolicRightData;
+                    if (liveData != null) {
+                        liveData.setValue(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                OadM1060FormBinding oadM1060FormBinding2 = this.owner;
+                text = BindingAdapters.getText(oadM1060FormBinding2.diastolicText);
+                LivingVitalsViewModel livingVitalsViewModel2 = oadM1060FormBinding2.vitalsViewModel;
+                if (livingVitalsViewModel2 != null) {
+                    MutableLiveData liveData2 = livingVitalsViewModel2.diastolicLeftData;
+                    if (liveData2 != null) {
+                        liveData2.setValue(text);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

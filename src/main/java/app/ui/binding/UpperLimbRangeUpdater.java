@@ -1,0 +1,261 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+
+import adapters.BindingAdapters;
+import databinding.ObservableCallback;
+import app.viewmodel.PtViewModel;
+import util.DateFormatter;
+
+/**
+ * Copies the text of one upper-body edit field into the OADPTMuscleRange held by the owner's
+ * model. The property written is fixed by the index given at construction.
+ */
+public final class UpperLimbRangeUpdater implements ObservableCallback {
+    public final int index;
+    public final UpperBodyRangeState owner;
+
+    /**
+     * index is not checked. Values 0 to 9 pick their own branch, and 10 or any other value runs
+     * the default branch.
+     */
+    public UpperLimbRangeUpdater(UpperBodyRangeState owner, int index) {
+      this.index = index;
+      this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+      // Each branch reads the text first. It then writes only if the model, its muscleRangeLive
+      // and the result of d() are all non-null, and otherwise drops the value.
+      switch(index) {
+       case 0: {
+        // owner is held in an UpperBodyRangeFields variable, so UpperBodyRangeState must remain
+        // assignable to that type.
+        UpperBodyRangeFields ___v = owner;
+        String ___veditShoulderAbdRomLeftGet = BindingAdapters.getText(___v.editShoulderAbdRomLeft);
+        // The model is looked up through the owner on every run, so a model replaced on the owner
+        // is used by the next run.
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                // The result of d() is cast to OADPTMuscleRange, and any other type there throws
+                // ClassCastException.
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            // ROM branches store the text unchanged.
+            modelMuscleRangeLiveGetValue.Shou_Abduc_Rom_Left = ___veditShoulderAbdRomLeftGet;
+        }
+        break;
+       }
+       case 1: {
+        UpperBodyRangeFields ___v = owner;
+        String ___veditShoulderExtRomRightGet = BindingAdapters.getText(___v.editShoulderExtRomRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Shou_Exten_Rom_Right = ___veditShoulderExtRomRightGet;
+        }
+        break;
+       }
+       case 2: {
+        UpperBodyRangeFields ___v = owner;
+        String ___veditShoulderFlexRomRightGet = BindingAdapters.getText(___v.editShoulderFlexRomRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Shou_Flex_Rom_Right = ___veditShoulderFlexRomRightGet;
+        }
+        break;
+       }
+       case 3: {
+        UpperBodyRangeFields ___v = owner;
+        String ___veditWristFlexRomLeftGet = BindingAdapters.getText(___v.editWristFlexRomLeft);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Wrist_Flex_Rom_Left = ___veditWristFlexRomLeftGet;
+        }
+        break;
+       }
+       case 4: {
+        // Branches 4 to 7 and 9 read through the UpperBodyRangeState type and write strength
+        // properties.
+        UpperBodyRangeState ___v = owner;
+        String ___veditShoulderExtStrengthLeftGet = BindingAdapters.getText(___v.editShoulderExtStrengthLeft);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            // Strength values are stored as the result of DateFormatter.parse, not as the typed
+            // text.
+            modelMuscleRangeLiveGetValue.Shou_Exten_Stren_Left = DateFormatter.parse(
+                ___veditShoulderExtStrengthLeftGet);
+        }
+        break;
+       }
+       case 5: {
+        UpperBodyRangeState ___v = owner;
+        String ___veditShoulderAddStrengthRightGet = BindingAdapters.getText(___v.editShoulderAddStrengthRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Shou_Adduc_Stren_Right = DateFormatter.parse(
+                ___veditShoulderAddStrengthRightGet);
+        }
+        break;
+       }
+       case 6: {
+        UpperBodyRangeState ___v = owner;
+        String ___veditShoulderIntRotaStrengthRightGet = BindingAdapters.getText(___v.editShoulderIntRotaStrengthRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Shou_IntRota_Stren_Right = DateFormatter.parse(
+                ___veditShoulderIntRotaStrengthRightGet);
+        }
+        break;
+       }
+       case 7: {
+        UpperBodyRangeState ___v = owner;
+        String ___veditElbowExtStrengthRightGet = BindingAdapters.getText(___v.editElbowExtStrengthRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Elbow_Exten_Stren_Right = DateFormatter.parse(
+                ___veditElbowExtStrengthRightGet);
+        }
+        break;
+       }
+       case 8: {
+        UpperBodyRangeFields ___v = owner;
+        String ___veditElbowFlexRomRightGet = BindingAdapters.getText(___v.editElbowFlexRomRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Elbow_Flex_Rom_Right = ___veditElbowFlexRomRightGet;
+        }
+        break;
+       }
+       case 9: {
+        UpperBodyRangeState ___v = owner;
+        String ___veditWristExtStrengthRightGet = BindingAdapters.getText(___v.editWristExtStrengthRight);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Wrist_Exten_Stren_Right = DateFormatter.parse(
+                ___veditWristExtStrengthRightGet);
+        }
+        break;
+       }
+       // Index 10 and every unmatched index write Forearm_Supi_Rom_Left, so a wrong index changes
+       // this property silently.
+       default: {
+        UpperBodyRangeFields ___v = owner;
+        String ___veditForearmSupRomLeftGet = BindingAdapters.getText(___v.editForearmSupRomLeft);
+        PtViewModel model = ___v.model;
+        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
+        if (model != null) {
+            model_MuscleRangeLive = model.muscleRangeLive;
+
+
+            if (model_MuscleRangeLive != null) {
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+            }
+        }
+        if ((modelMuscleRangeLiveGetValue != null)) {
+            modelMuscleRangeLiveGetValue.Forearm_Supi_Rom_Left = ___veditForearmSupRomLeftGet;
+        }
+        break;
+       }
+      }
+    }
+}

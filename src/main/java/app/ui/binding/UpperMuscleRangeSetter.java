@@ -1,0 +1,213 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
+import androidx.lifecycle.a0_2;
+import app.viewmodel.PtViewModel;
+import databinding.ObservableCallback;
+import formatting.DateFormatter;
+
+// Writes edited range/strength values back into the muscle range record; index selects the field.
+public final class UpperMuscleRangeSetter implements ObservableCallback {
+    public final int index;
+    public final OADPTMuscleRangeBinding owner;
+
+    public UpperMuscleRangeSetter(OADPTMuscleRangeBinding owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        // Indexes 0 to 3 and default are range-of-motion fields kept as text. Indexes 4 to 9 are
+        // strength fields passed through DateFormatter.parseValue. Any index above 9 lands in
+        // default.
+        switch (this.index) {
+            case 0:
+                {
+                    // Range cases go through a TextListBinding local and strength cases through
+                    // OADPTMuscleRangeBinding. The same owner fills both, so its type must be
+                    // assignable to each.
+                    TextListBinding mb = this.owner;
+                    String value = BindingAdapters.readText(mb.shouAbducRomRightEdit);
+                    PtViewModel vm = mb.key;
+                    // The edit is dropped if the view model, its muscleRangeLive or the current
+                    // range is null.
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Shou_Abduc_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    TextListBinding mb = this.owner;
+                    String value = BindingAdapters.readText(mb.shouExtRotaRomLeftEdit);
+                    PtViewModel vm = mb.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Shou_ExtRota_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    TextListBinding mb = this.owner;
+                    String value = BindingAdapters.readText(mb.shouIntRotaRomLeftEdit);
+                    PtViewModel vm = mb.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Shou_IntRota_Rom_Left = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    TextListBinding mb = this.owner;
+                    String value = BindingAdapters.readText(mb.wristFlexRomRightEdit);
+                    PtViewModel vm = mb.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Wrist_Flex_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 4:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.shouExtenStrenRightEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                // Strength values store the result of parseValue, not the typed
+                                // text.
+                                muscleRange.Shou_Exten_Stren_Right = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 5:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.shouExtRotaStrenLeftEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Shou_ExtRota_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.elbowFlexStrenLeftEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Elbow_Flex_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.forearmPronaStrenLeftEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Forearm_Prona_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 8:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.neckFlexStrenRightEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Neck_Flex_Stren_Right = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    OADPTMuscleRangeBinding bnd = this.owner;
+                    String value = BindingAdapters.readText(bnd.neckExtenStrenLeftEdit);
+                    PtViewModel vm = bnd.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Neck_Exten_Stren_Left = DateFormatter.parseValue(value);
+                            }
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    TextListBinding mb = this.owner;
+                    // Default writes Forearm_Supi_Rom_Right as raw text, unlike the strength cases
+                    // just above it, so any unknown index ends up here.
+                    String value = BindingAdapters.readText(mb.forearmSupiRomRightEdit);
+                    PtViewModel vm = mb.key;
+                    if (vm != null) {
+                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        if (muscleRangeLive != null) {
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            if (muscleRange != null) {
+                                muscleRange.Forearm_Supi_Rom_Right = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

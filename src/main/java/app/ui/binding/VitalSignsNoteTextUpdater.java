@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
+import androidx.lifecycle.LiveData;
+import adapters.BindingAdapters;
+import app.pelnovia.GarveZaViewModel;
+import databinding.ObservableCallback;
+
+/**
+ * Writes one text field of the note vital signs form into the GarveZaVitalSigns held by
+ * GarveZaViewModel.formData.
+ */
+public final class VitalSignsNoteTextUpdater implements ObservableCallback {
+    public final int caseIndex;
+    public final VitalSignsNoteEditor target;
+
+    public VitalSignsNoteTextUpdater(VitalSignsNoteEditor target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    // Copies the edited field's text into the current note vital signs entity.
+    @Override
+    public final void save() {
+        int i = this.caseIndex;
+        VitalSignsNoteEditor vitalSignsNoteEditor = this.target;
+        // 0 writes VitalSingsNote and 1 writes Other_Txt. Any other index writes PainLocation.
+        switch (i) {
+            case 0: {
+                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mVitalSignsNoteEdit);
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                if (garveZaViewModel != null) {
+                    LiveData formData = garveZaViewModel.formData;
+                    if (formData != null) {
+                        // The cast assumes formData holds a GarveZaVitalSigns, and any other value
+                        // type throws ClassCastException. A null at any step skips the write.
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
+                        if (signs != null) {
+                            signs.VitalSingsNote = text;
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mOtherTextEdit);
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                if (garveZaViewModel != null) {
+                    LiveData formData = garveZaViewModel.formData;
+                    if (formData != null) {
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
+                        if (signs != null) {
+                            signs.Other_Txt = text;
+                        }
+                    }
+                }
+                return;
+            }
+            default: {
+                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mPainLocationEdit);
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                if (garveZaViewModel != null) {
+                    LiveData formData = garveZaViewModel.formData;
+                    if (formData != null) {
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
+                        if (signs != null) {
+                            // This PainLocation belongs to the note entity. The evaluation updater
+                            // writes a field of the same name on PTEvalVitalSigns, a different
+                            // entity type.
+                            signs.PainLocation = text;
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

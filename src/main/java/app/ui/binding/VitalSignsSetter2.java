@@ -1,0 +1,89 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixVitalSigns;
+
+import androidx.lifecycle.a0_2;
+
+import app.adapters.BindingAdapters;
+import app.databinding.ObservableCallback;
+import app.viewmodel.PtViewModel;
+import app.viewmodel4.VitalSignsViewModel;
+
+/**
+ * Copies one VitalSignsForm field back into its view model, with value selecting which field.
+ */
+public final class VitalSignsSetter2 implements ObservableCallback {
+
+    public final int value;
+    public final VitalSignsForm obj;
+
+    public VitalSignsSetter2(VitalSignsForm form, int i) {
+        this.value = i;
+        this.obj = form;
+    }
+
+    @Override
+    public final void run() {
+        // Cases 0 and 1 and the default write straight into the SollaNixVitalSigns held by
+        // vitalSignsLiveData. Each is dropped without error when any link in that chain is null.
+        switch (this.value) {
+            case 0:
+                VitalSignsForm form = this.obj;
+                String text = BindingAdapters.getText(form.painDurationEdit);
+                VitalSignsViewModel model = form.viewModel;
+                if (model != null) {
+                    a0_2 data = model.vitalSignsLiveData;
+                    if (data != null) {
+                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.d();
+                        if (signs != null) {
+                            signs.PainDuration = text;
+                        }
+                    }
+                }
+                return;
+            case 1:
+                VitalSignsForm form2 = this.obj;
+                String text2 = BindingAdapters.getText(form2.temperatureEdit);
+                VitalSignsViewModel model2 = form2.viewModel;
+                if (model2 != null) {
+                    a0_2 data2 = model2.vitalSignsLiveData;
+                    if (data2 != null) {
+                        SollaNixVitalSigns signs2 = (SollaNixVitalSigns) data2.d();
+                        if (signs2 != null) {
+                            signs2.Temperature = text2;
+                        }
+                    }
+                }
+                return;
+            case 2:
+                VitalSignsForm form3 = this.obj;
+                String text3 = BindingAdapters.getText(form3.secondaryEdit);
+                VitalSignsViewModel model3 = form3.viewModel;
+                if (model3 != null) {
+                    a0_2 data3 = model3.secondaryLiveData;
+                    if (data3 != null) {
+                        // Unlike the other cases, this text is handed to secondaryLiveData through
+                        // j rather than written into an entity field.
+                        data3.j(text3);
+                    }
+                }
+                return;
+            default:
+                VitalSignsForm form4 = this.obj;
+                // Every value other than 0-2 ends up here. PainScore is an Integer, so the result
+                // of getIntOrNull is stored as is, null included.
+                Integer intOrNull = PtViewModel.getIntOrNull(form4.painScoreEdit);
+                VitalSignsViewModel model4 = form4.viewModel;
+                if (model4 != null) {
+                    a0_2 data4 = model4.vitalSignsLiveData;
+                    if (data4 != null) {
+                        SollaNixVitalSigns signs4 = (SollaNixVitalSigns) data4.d();
+                        if (signs4 != null) {
+                            signs4.PainScore = intOrNull;
+                        }
+                    }
+                }
+                return;
+        }
+    }
+}

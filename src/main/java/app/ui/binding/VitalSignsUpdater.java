@@ -1,0 +1,122 @@
+package app.ui.binding;
+
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
+
+import androidx.lifecycle.a0_2;
+
+import databinding.ObservableCallback;
+import nursing.VitalSignsViewModel;
+import util.BindingAdapters;
+import app.viewmodel.PtViewModel;
+
+/**
+ * Two-way binding callback for the vital-signs form, one instance per field index. 0 is right
+ * diastolic, 1 pain score, 2 pain intervention and 3 the visit text through tVisitData. Every
+ * higher index writes TypeOfVisitText, so a new field needs its own case above the default.
+ */
+public final class VitalSignsUpdater implements ObservableCallback {
+    public final SNVitalSignsBinding owner;
+    public final int index;
+
+    public VitalSignsUpdater(SNVitalSignsBinding binding, int index) {
+        this.index = index;
+        this.owner = binding;
+    }
+
+    @Override // databinding.ObservableCallback
+    public final void onChange() {
+        switch (this.index) {
+            case 0: {
+                // The record field is a boxed Integer and is assigned unconditionally once the
+                // record exists. A null from the parse overwrites the stored reading rather than
+                // keeping the old one.
+                Integer anInt0 = PtViewModel.getIntOrNull(this.owner.diastolicRightEdit);
+                VitalSignsViewModel vm0 = this.owner.viewModel;
+                // Any null step returns without writing, so edits made while the view model or
+                // record is absent are lost.
+                if (vm0 != null) {
+                    a0_2 ld0 = vm0.signsLiveData;
+                    if (ld0 != null) {
+                        // Only a field of the current record is changed; signsLiveData is given no
+                        // new value.
+                        SNVitalSigns sn = (SNVitalSigns) ld0.d();
+                        if (sn != null) {
+                            sn.BP_Diastolic_Right = anInt0;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                Integer anInt1 = PtViewModel.getIntOrNull(this.owner.painScoreEdit);
+                VitalSignsViewModel vm1 = this.owner.viewModel;
+                if (vm1 != null) {
+                    a0_2 ld1 = vm1.signsLiveData;
+                    if (ld1 != null) {
+                        SNVitalSigns sn2 = (SNVitalSigns) ld1.d();
+                        if (sn2 != null) {
+                            sn2.PainScore = anInt1;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 2: {
+                String painIntervention = BindingAdapters.getTextString(this.owner.painInterventionEdit);
+                VitalSignsViewModel vm2 = this.owner.viewModel;
+                if (vm2 != null) {
+                    a0_2 ld2 = vm2.signsLiveData;
+                    if (ld2 != null) {
+                        SNVitalSigns sn3 = (SNVitalSigns) ld2.d();
+                        if (sn3 != null) {
+                            sn3.PainMngmntIntervention = painIntervention;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            case 3: {
+                SNVitalSignsBaseBinding base = this.owner;
+                String tVisit = BindingAdapters.getTextString(base.tVisitEdit);
+                VitalSignsViewModel vm3 = base.viewModel;
+                if (vm3 != null) {
+                    a0_2 ld3 = vm3.tVisitData;
+                    if (ld3 != null) {
+                        // Unlike the other indexes, this one writes through the holder itself with
+                        // j and needs no record to exist.
+                        ld3.j(tVisit);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+            default: {
+                String typeOfVisit = BindingAdapters.getTextString(this.owner.typeOfVisitEdit);
+                VitalSignsViewModel vm4 = this.owner.viewModel;
+                if (vm4 != null) {
+                    a0_2 ld4 = vm4.signsLiveData;
+                    if (ld4 != null) {
+                        SNVitalSigns sn4 = (SNVitalSigns) ld4.d();
+                        if (sn4 != null) {
+                            sn4.TypeOfVisitText = typeOfVisit;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
+import android.widget.EditText;
+import androidx.lifecycle.a0_2;
+import databinding.ObservableCallback;
+import app.viewmodel.PtViewModel;
+import viewmodel.VitalSignsViewModel;
+
+/**
+ * Writes one edit field back into the vital-signs state. caseId picks the field. For case 4, owner
+ * must be a NursingFormViewModel; for every other case it must be an SNVitalSignsBinding, or the
+ * cast throws.
+ */
+public final class VitalSignsUpdater2 implements ObservableCallback {
+    public final int caseId;
+    public final Object owner;
+
+    public VitalSignsUpdater2(Object owner, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Cases 0 to 4 change a field on the object returned by d() and never call j on the live
+        // data. Only the default case hands its value to j.
+        switch (caseId) {
+            case 0:
+                SNVitalSignsBinding binding = (SNVitalSignsBinding) owner;
+                EditText view = binding.respirationsEdit;
+                // Respirations and pain level are stored as Integer. Weight, the reason text and
+                // J1900C are stored as raw text.
+                Integer value = PtViewModel.getIntOrNull(view);
+                VitalSignsViewModel model = binding.viewModel;
+                // If the view model, the live data or the current vital-signs record is missing,
+                // the edit is dropped without error.
+                if (model == null) return;
+                a0_2 liveData = model.signsLiveData;
+                if (liveData == null) return;
+                SNVitalSigns vitalSigns = (SNVitalSigns) liveData.d();
+                if (vitalSigns == null) return;
+                vitalSigns.Respirations = value;
+                break;
+            case 1:
+                binding = (SNVitalSignsBinding) owner;
+                EditText editText = binding.weightEdit;
+                String text = BindingAdapters.getText(editText);
+                model = binding.viewModel;
+                if (model == null) return;
+                liveData = model.signsLiveData;
+                if (liveData == null) return;
+                vitalSigns = (SNVitalSigns) liveData.d();
+                if (vitalSigns == null) return;
+                vitalSigns.Weight = text;
+                break;
+            case 2:
+                binding = (SNVitalSignsBinding) owner;
+                EditText editText2 = binding.painLevelEdit;
+                Integer intOrNull = PtViewModel.getIntOrNull(editText2);
+                model = binding.viewModel;
+                if (model == null) return;
+                liveData = model.signsLiveData;
+                if (liveData == null) return;
+                vitalSigns = (SNVitalSigns) liveData.d();
+                if (vitalSigns == null) return;
+                vitalSigns.PainAcceptableLevel = intOrNull;
+                break;
+            case 3:
+                binding = (SNVitalSignsBinding) owner;
+                EditText editText3 = binding.pidRsnEdit;
+                text = BindingAdapters.getText(editText3);
+                model = binding.viewModel;
+                if (model == null) return;
+                liveData = model.signsLiveData;
+                if (liveData == null) return;
+                vitalSigns = (SNVitalSigns) liveData.d();
+                if (vitalSigns == null) return;
+                vitalSigns.PIDRsn = text;
+                break;
+            case 4:
+                NursingFormViewModel nursingModel = (NursingFormViewModel) owner;
+                EditText editText4 = nursingModel.j1900cEdit;
+                text = BindingAdapters.getText(editText4);
+                model = nursingModel.viewModel;
+                if (model == null) return;
+                liveData = model.signsLiveData;
+                if (liveData == null) return;
+                vitalSigns = (SNVitalSigns) liveData.d();
+                if (vitalSigns == null) return;
+                vitalSigns.J1900C = text;
+                break;
+            // Any caseId outside 0 to 4, negative ones included, lands here and writes the
+            // temperature text.
+            default:
+                binding = (SNVitalSignsBinding) owner;
+                EditText editText5 = binding.temperatureEdit;
+                text = BindingAdapters.getText(editText5);
+                model = binding.viewModel;
+                if (model == null) return;
+                liveData = model.temperatureText;
+                if (liveData == null) return;
+                liveData.j(text);
+                break;
+        }
+    }
+}

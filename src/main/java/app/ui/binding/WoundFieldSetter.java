@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import adapters.BindingAdapters;
+import solsalor.aloraoffline.datalayer.entities.Wounds;
+import androidx.lifecycle.a0_2;
+import app.viewmodel.PtViewModel;
+import app.viewmodel.WoundViewModel;
+import databinding.ObservableCallback;
+
+// Writes edited values back into the wound record; index selects the field.
+public final class WoundFieldSetter implements ObservableCallback {
+    public final int index;
+    public final WoundForm owner;
+
+    public WoundFieldSetter(WoundForm owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void update() {
+        // Index 0 writes WoDrain, and any other index writes WoTunnel.
+        switch (this.index) {
+            case 0:
+                {
+                    // On this form the view model is held in a field named binding, typed
+                    // WoundViewModel.
+                    FormViewHolder2 f = this.owner;
+                    String value = BindingAdapters.readText(f.secondEdit);
+                    WoundViewModel bnd = f.binding;
+                    if (bnd != null) {
+                        a0_2 woundLiveData = bnd.woundLiveData;
+                        if (woundLiveData != null) {
+                            Wounds wound = (Wounds) woundLiveData.d();
+                            if (wound != null) {
+                                wound.WoDrain = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+            default:
+                {
+                    FormViewHolder2 f = this.owner;
+                    // WoTunnel takes an Integer from getIntOrNull. The result is written even when
+                    // it is null, so an edit can clear a stored value.
+                    Integer value = PtViewModel.getIntOrNull(f.seventhEdit);
+                    WoundViewModel bnd = f.binding;
+                    if (bnd != null) {
+                        a0_2 woundLiveData = bnd.woundLiveData;
+                        if (woundLiveData != null) {
+                            Wounds wound = (Wounds) woundLiveData.d();
+                            if (wound != null) {
+                                wound.WoTunnel = value;
+                            }
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.nav;
+
+/**
+ * Adds no members and serves only as a local name for its supertype.
+ */
+public interface NavViewBridge extends com.google.android.material.navigation.j_2 {
+}

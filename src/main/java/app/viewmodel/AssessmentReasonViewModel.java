@@ -1,0 +1,267 @@
+package app.viewmodel;
+
+import solsalor.aloraoffline.datalayer.entities.Authorization;
+import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
+import solsalor.aloraoffline.datalayer.entities.OACompDPT;
+import solsalor.aloraoffline.datalayer.entities.OACompDSN;
+import solsalor.aloraoffline.datalayer.entities.OADReason;
+import solsalor.aloraoffline.validation.SolsalorValidationEntry;
+
+import android.app.Application;
+
+import app.assessment.forms.DateFormats;
+import app.assessment.forms.MaskTextWatcher;
+import app.assessment.forms.SessionHolder;
+import app.compd.CompDGenericDao;
+import app.compd.CompDPtDao;
+import app.compd.CompDSnDao;
+import app.concurrent.AppExecutors;
+import app.dao.AppDaoProvider;
+import app.dao.OasisDao;
+import app.dao.ReasonRepository;
+import app.db.core.QueryLiveData;
+import app.oasis.ui2.OasisReasonFragment;
+import app.sync2.OasisCopyTask;
+import app.sync2.OasisSaveTask;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Form state for the assessment reason: one OADReason plus SOC, referral and M0090 date text,
+ * which is parsed into the entity only by submitReason, persistReason or updateInfoCompDate.
+ */
+public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
+
+    public final MaskTextWatcher settings = DateFormats.createDateMask();
+    public final SimpleDateFormat dateFormat = DateFormats.dateFormat;
+    public final AppDaoProvider repository;
+    public final androidx.lifecycle.b0_2 reason;
+    public final androidx.lifecycle.b0_2 socDate;
+    public final androidx.lifecycle.b0_2 referralDate;
+    public final androidx.lifecycle.b0_2 infoCompDate;
+
+    public AssessmentReasonViewModel(Application application) {
+        super(application);
+        repository = new AppDaoProvider(application);
+        reason = new androidx.lifecycle.b0_2();
+        socDate = new androidx.lifecycle.b0_2();
+        referralDate = new androidx.lifecycle.b0_2();
+        infoCompDate = new androidx.lifecycle.b0_2();
+    }
+
+    /**
+     * Copies the date text and the session caregiver number into the reason. It then hands the
+     * reason to OasisCopyTask on the shared executor, with the year, the assessment to copy and
+     * the calling fragment.
+     */
+    public final void submitReason(int year, Integer copyAssessmentId, OasisReasonFragment caller, boolean saveData) {
+        OADReason df = (OADReason) reason.d();
+        // Missing or empty text clears the stored date, so a date erased in the form does not
+        // survive from an earlier load.
+        if (socDate.d() != null && !((String) socDate.d()).isEmpty()) {
+            df.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.d());
+        } else {
+            df.M0102_Phy_Ord_SOCROC_Dt = null;
+        }
+        if (referralDate.d() != null && !((String) referralDate.d()).isEmpty()) {
+            df.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.d());
+        } else {
+            df.M0104_REFERRAL_DT = null;
+        }
+
+        // Requires a session with credentials set; otherwise getUm() is called on null and this
+        // throws.
+        Authorization credentials = (Authorization) SessionHolder.getInstance().credentials;
+        df.CGNum = credentials.getUm().cgNum;
+
+        reason.j(df);
+        // Runs before the reason is read back, so the copy task gets M0090 parsed from the current
+        // text.
+        updateInfoCompDate();
+        OADReason currentReason = (OADReason) reason.d();
+        ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(
+                new OasisCopyTask(reasonRepository, saveData, year, currentReason, copyAssessmentId, caller));
+    }
+
+    // Creates the general, nursing and therapy companion records for the assessment.
+    public final void saveCompanionData(int id) {
+        CompDGenericDao genericDao = (CompDGenericDao) repository.genericDao;
+        OACompDGeneric generic = new OACompDGeneric(id);
+        // Only the general record gets CarryOverGeneralNotes set to 1; the nursing and therapy
+        // records keep their constructor values. The three inserts are separate executor tasks, so
+        // nothing here orders them.
+        generic.CarryOverGeneralNotes = 1;
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(genericDao, id, generic, 4));
+        CompDSnDao snDao = (CompDSnDao) repository.snDao;
+        OACompDSN dsn = new OACompDSN(id);
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(snDao, id, dsn, 6));
+        CompDPtDao ptDao = (CompDPtDao) repository.ptDao;
+        OACompDPT dpt = new OACompDPT(id);
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(ptDao, id, dpt, 5));
+    }
+
+    public final List validateReason() {
+        List solsalorValidationEntries = new ArrayList();
+        OADReason r = (OADReason) reason.d();
+        if (r.M0100_AsmtReason == null) {
+            solsalorValidationEntries.add(new SolsalorValidationEntry("A valid reason must be selected.",
+                    "Error",
+                    null,
+                    null,
+                    "Reason"));
+        }
+
+        // A discipline is required only on comprehensive assessments; loadReason marks a new
+        // reason comprehensive.
+        if (r.IsComprehensive && r.M0080_Assessor_Discipline == null) {
+            solsalorValidationEntries.add(new SolsalorValidationEntry("A valid discipline must be selected.",
+                    "Error",
+                    null,
+                    null,
+                    "Reason"));
+        }
+
+        // Checks the referral text holder, not M0104, so the rule does not depend on the text
+        // having been parsed into the entity first.
+        if (((OADReason) reason.d()).M0102_Phy_Ord_SOCROC_Dt_NA != null && ((OADReason) reason.d()).M0102_Phy_Ord_SOCROC_Dt_NA == 1 && referralDate.d() == null) {
+            solsalorValidationEntries.add(new SolsalorValidationEntry("If No specific SOC date order by physician is selected a valid M104 Date of referral must be provided",
+                    "Error",
+                    null,
+                    null,
+                    "Reason"));
+        }
+
+        Integer reasonValue = r.M0100_AsmtReason;
+        Date infoDate = null;
+        if (infoCompDate.d() != null) {
+            infoDate = DateFormats.parseDate((String) infoCompDate.d());
+        }
+
+        if (reasonValue != null && reasonValue == 4 && infoDate != null) {
+            Calendar calStart = new GregorianCalendar();
+            // Calendar months count from 0, so 11 is December. With the not-before and not-after
+            // test, the window is 26 to 31 December 2019 with both ends included, and it applies
+            // only to reason value 4.
+            calStart.set(2019, 11, 26, 0, 0, 0);
+
+            Calendar calEnd = new GregorianCalendar();
+            calEnd.set(2019, 11, 31, 0, 0, 0);
+
+            Date start = calStart.getTime();
+            Date end = calEnd.getTime();
+
+            if (infoDate.before(start) == false && infoDate.after(end) == false) {
+                solsalorValidationEntries.add(new SolsalorValidationEntry("If M0090 Date is within 5 days of 01/01/2020 an OASIS-D1 should be used, with an M0090 value of 01/01/2020.",
+                        "Error",
+                        null,
+                        null,
+                        "Reason"));
+            }
+        }
+
+        return solsalorValidationEntries;
+    }
+
+    public final QueryLiveData getCachedRecord(int recordId) {
+        // The first query is cached on the repository, so a later call with another recordId still
+        // returns the query for the first id.
+        if (repository.valueTarget == null)
+            repository.valueTarget = ((OasisDao) ((ReasonRepository) repository.settingsStore).dao).loadAssessment(recordId);
+
+        return (QueryLiveData) repository.valueTarget;
+    }
+
+    /**
+     * With active false the field is cleared instead of storing the discipline; each setter then
+     * passes the same object back through j.
+     */
+    public final void setAssessorDiscipline(int discipline, boolean active) {
+        if (!active) {
+            ((OADReason) reason.d()).M0080_Assessor_Discipline = null;
+        } else {
+            ((OADReason) reason.d()).M0080_Assessor_Discipline = discipline;
+        }
+        reason.j(reason.d());
+    }
+
+    public final void setAsmtReason(int reason, boolean active) {
+        if (!active) {
+            ((OADReason) this.reason.d()).M0100_AsmtReason = null;
+        } else {
+            ((OADReason) this.reason.d()).M0100_AsmtReason = reason;
+        }
+        this.reason.j(this.reason.d());
+    }
+
+    public final void setEpisodeTiming(String timing, boolean active) {
+        if (!active) {
+            ((OADReason) reason.d()).M0110_EPISODE_TIMING = null;
+        } else {
+            ((OADReason) this.reason.d()).M0110_EPISODE_TIMING = timing;
+        }
+        this.reason.j(this.reason.d());
+    }
+
+    public final void updateInfoCompDate() {
+        ((OADReason) reason.d()).M0090_InfoCompDt = DateFormats.parseDate((String) infoCompDate.d());
+    }
+
+    /**
+     * Date text is written only for non-null dates, so text left from a previously loaded record
+     * stays when the new record has none.
+     */
+    public final void loadReason(OADReason targetReason) {
+        if (targetReason != null) {
+            Date socDateValue = targetReason.M0102_Phy_Ord_SOCROC_Dt;
+            if (socDateValue != null) {
+                socDate.j(dateFormat.format(socDateValue));
+            }
+            Date referralDateValue = targetReason.M0104_REFERRAL_DT;
+            if (referralDateValue != null) {
+                referralDate.j(dateFormat.format(referralDateValue));
+            }
+            Date infoCompDateValue = targetReason.M0090_InfoCompDt;
+            if (infoCompDateValue != null) {
+                infoCompDate.j(dateFormat.format(infoCompDateValue));
+            }
+            reason.j(targetReason);
+        } else {
+            // A null record starts a fresh reason with id -1 that is marked comprehensive.
+            OADReason resultReason = new OADReason(-1);
+            resultReason.IsComprehensive = true;
+            reason.j(resultReason);
+        }
+    }
+
+    /**
+     * Uses the same date handling as submitReason, but sets no caregiver number and writes the
+     * reason with OasisSaveTask instead of copying it.
+     */
+    public final void persistReason() {
+        OADReason targetReason = (OADReason) reason.d();
+
+        if (socDate.d() != null && !((String) socDate.d()).isEmpty()) {
+            targetReason.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.d());
+        } else {
+            targetReason.M0102_Phy_Ord_SOCROC_Dt = null;
+        }
+
+        if (referralDate.d() != null && !((String) referralDate.d()).isEmpty()) {
+            targetReason.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.d());
+        } else {
+            targetReason.M0104_REFERRAL_DT = null;
+        }
+
+        updateInfoCompDate();
+        reason.j(targetReason);
+        ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
+        new OasisSaveTask((OasisDao) reasonRepository.dao, 21).execute(new OADReason[]{targetReason});
+    }
+}

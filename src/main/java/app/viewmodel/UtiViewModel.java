@@ -1,0 +1,70 @@
+package app.viewmodel;
+
+import solsalor.aloraoffline.datalayer.entities.OADM1600;
+
+import android.app.Application;
+
+import app.provider.CarePlanRepositoryHolder;
+import app.sync2.OasisSaveTask;
+
+public class UtiViewModel extends androidx.lifecycle.a_2 {
+
+    public final androidx.lifecycle.b0_2 formData = new androidx.lifecycle.b0_2();
+
+    public final CarePlanRepositoryHolder repository;
+
+    public UtiViewModel(Application application) {
+        super(application);
+        repository = new CarePlanRepositoryHolder(application, 0);
+    }
+
+
+    /**
+     * Picking the value already stored clears it, so choosing the same option a second time
+     * unselects it.
+     */
+    public final void setUti(String value) {
+        if (((OADM1600) formData.d()).M1600_UTI != null && ((OADM1600) formData.d()).M1600_UTI.equals(value)) {
+            ((OADM1600) formData.d()).M1600_UTI = null;
+        } else {
+            ((OADM1600) formData.d()).M1600_UTI = value;
+        }
+        formData.j((OADM1600) formData.d());
+    }
+
+    /**
+     * value must not be null, because equals is called on it. Unlike setUti, this setter and the
+     * next two do not pass the form object back through j.
+     */
+    public final void setUrinaryIncontinence(Integer value) {
+        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1610_Ur_Incont)) {
+            ((OADM1600) formData.d()).M1610_Ur_Incont = null;
+        } else {
+            ((OADM1600) formData.d()).M1610_Ur_Incont = value;
+        }
+    }
+
+    public final void setBowelIncontinence(String value) {
+        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1620_Bwl_Incont)) {
+            ((OADM1600) formData.d()).M1620_Bwl_Incont = null;
+        } else {
+            ((OADM1600) formData.d()).M1620_Bwl_Incont = value;
+        }
+    }
+
+    public final void setOstomy(Integer value) {
+        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1630_Ostomy)) {
+            ((OADM1600) formData.d()).M1630_Ostomy = null;
+        } else {
+            ((OADM1600) formData.d()).M1630_Ostomy = value;
+        }
+    }
+
+    /**
+     * Saves whatever object the form currently holds as a one-element array.
+     */
+    public final void save() {
+        OADM1600[] oadms = {(OADM1600) formData.d()};
+        new OasisSaveTask(repository.service.dao, 2).execute(oadms);
+    }
+}

@@ -1,0 +1,20 @@
+package app.visit2
+
+import androidx.appcompat.app.g_2
+
+class DialogShowRunnable(
+    private val builder: g_2,
+    private val action: Int
+) : Runnable {
+
+    override fun run() {
+        when (action) {
+            // Actions 0 to 3 share one path; any other value builds the dialog and shows it.
+            0,
+            1,
+            2,
+            3 -> builder.i()
+            else -> builder.a().show()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.zallatec.compose
+
+import solsalor.aloraoffline.datalayer.entities.Authorization
+import app.zallatec.coroutines.QueryMailSummaries
+import app.assessment.forms.SessionHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+fun ZallaTecSummaryFragment.loadMails(arr: Array<String>) {
+
+    val model = (viewModel)
+    // This throws if no folder has been selected yet.
+    val folder = (viewModel.folderLiveData.value)!!
+
+    // The session authorization must be an Authorization, or the cast throws.
+    val for_UM = (SessionHolder.getInstance().authorization as Authorization).um
+    val onlineUMNum = for_UM.onlineUMNum
+
+    // This is not tied to the fragment or model scope, so it is not cancelled with them.
+    CoroutineScope(Dispatchers.Main).launch {
+        QueryMailSummaries(
+            model, arr, folder,
+            onlineUMNum
+        ).invoke(this@launch)
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.zallatec.compose;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,12 @@
+package app.zallatec.compose
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
+
+import app.zallatec.coroutines.loadMailCounts
+
+/**
+ * Passes the mail's local and online message numbers to `loadMailCounts`, in that order.
+ */
+fun loadReceivedMail(totalFound: ZallaTecReceivedFragment, results: ZallaTecWithFolder) {
+    totalFound.getViewModel().loadMailCounts(results.messageNum, results.onlineMessageNum)
+}

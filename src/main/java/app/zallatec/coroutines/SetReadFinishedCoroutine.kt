@@ -1,0 +1,23 @@
+package app.zallatec.coroutines
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
+import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
+import android.util.Log
+import app.holder.MailReadEvent
+import app.binding.listeners.e_2
+
+/**
+ * A null response is logged as "null" and still passed to the read-state update. The event is
+ * posted only after that update.
+ */
+suspend fun setReadFinishedCoroutine(
+    response: Int?,
+    zallaTecListVM: ZallaTecReceivedViewModel
+) {
+    Log.e("APISetReadFinished", response.toString())
+    zallaTecListVM.zallaTecModel.updateIsReadByOnlineNumLiveData(response)
+    val event = MailReadEvent()
+    val folder = zallaTecListVM.dataStatusLiveData.value as ZallaTecWithFolder?
+    folder?.onlineMailNum
+    e_2.b().e(event)
+}

@@ -1,0 +1,14 @@
+package app.zallatec.coroutines
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
+import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
+
+@Suppress("unused")
+fun sortedFoldersCoroutine(allFolders: List<ZallaTecFolder>, vm: ZallaTecComposeViewModel) {
+    // An empty list posts nothing, so sentLiveData keeps its previous value.
+    if (allFolders.isNotEmpty()) {
+        // sort
+        val sortedFolders = allFolders.sortedWith(androidx.viewpager2.widget.a_2(2))
+        vm.sentLiveData.j(sortedFolders)
+    }
+}

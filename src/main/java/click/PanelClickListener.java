@@ -1,0 +1,34 @@
+package click;
+
+import android.view.View;
+
+/**
+ * Action 0 goes next, 1 cancels, 2 toasts, and any other value saves the note.
+ */
+public final class PanelClickListener implements View.OnClickListener {
+   public final int action;
+   public final NeuroM1700Fragment target;
+
+   public PanelClickListener(NeuroM1700Fragment target, int action) {
+      this.action = action;
+      this.target = target;
+   }
+
+   @Override
+   public final void onClick(View it) {
+      switch(action) {
+      case 0:
+         target.goToNext();
+         break;
+      case 1:
+         target.showCancelOasisDialog();
+         break;
+      case 2:
+         target.showSavedToast();
+         break;
+      default:
+         target.saveNote();
+      }
+
+   }
+}

@@ -1,0 +1,13 @@
+package flow;
+
+/**
+ * Base class holding an array of collector slots.
+ */
+public abstract class AbstractSharedFlow {
+    /**
+     * Subclasses manage these fields; nothing here sizes or fills the slot array.
+     */
+    public FlowSlot[] slots;
+    public int slotCount;
+    public int nextIndex;
+}

@@ -1,0 +1,33 @@
+package flow;
+
+import java.util.concurrent.CancellationException;
+
+import app.work.continuation.FlowOwner;
+
+/**
+ * Thrown when a collector needs no more elements and wants to stop the flow
+ * without cancelling its context.
+ */
+public final class FlowAbortException extends CancellationException {
+    /**
+     * Transient, so the collector is left out when the exception is serialized.
+     */
+    public final transient FlowOwner collector;
+
+    /**
+     * Being a CancellationException, an abort reaches code that handles cancellation.
+     */
+    public FlowAbortException(FlowOwner collector) {
+        super("Flow was aborted, no more elements needed");
+        this.collector = collector;
+    }
+
+    // Stack traces are not needed for this exception, so none is recorded.
+    @Override
+    public final Throwable fillInStackTrace() {
+        // An empty array, so getStackTrace returns no frames.
+        StackTraceElement[] array = new StackTraceElement[0];
+        setStackTrace(array);
+        return this;
+    }
+}

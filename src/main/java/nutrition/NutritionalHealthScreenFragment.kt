@@ -1,0 +1,102 @@
+package nutrition
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.ui.binding.OadNutritionalHealthScreenBinding
+import app.clinical.fragments.OasisBaseFragment
+import app.dao.ReadAssessmentCallable
+import app.db.core.SqlQuery
+import app.resources.LayoutIds
+import app.sync2.AssessmentSaveTask
+import app.viewmodel.NutritionViewModel
+
+class NutritionalHealthScreenFragment : OasisBaseFragment() {
+
+    private lateinit var viewModel: NutritionViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            it.getString("fragment_name")
+            it.getInt("fragment_position")
+            // A missing "oasis_id" argument reads as 0, and 0 is then bound into the query below.
+            oasisId = it.getInt("oasis_id")
+
+        }
+        viewModel = ViewModelProvider(requireActivity()).get(NutritionViewModel::class.java)
+        val dataSource = viewModel.dataSource
+        // The query-backed LiveData is created once and reused afterwards
+        if (dataSource.healthScreenLive == null) {
+            val compDao = dataSource.database.compDao
+            // One bind argument, matching the single "?" placeholder in the SQL.
+            val query = SqlQuery.acquire(
+                1,
+                "SELECT OANum, A1630_NUTRI_WEIGHT_LOSS, A1630_NUTRI_FOOD_EAT, A1630_NUTRI_DENT_PROB, A1630_NUTRI_LESS_3_MEAL, A1630_NUTRI_LESS_75_MEAL, A1630_NUTRI_SKIN_ISSUE, A1630_NUTRI_SKIN_ISSUE_PRESS, A1630_NUTRI_SKIN_ISSUE_OTHER, A1630_NUTRI_SKIN_ISSUE_WOUND, A1630_NUTRI_SKIN_ISSUE_BURN, A1630_NUTRI_MORE_ALCOH, A1630_NUTRI_FEW_FURIT, A1630_NUTRI_LIMIT_RESOUR, A1630_NUTRI_MORE_MEDI, A1630_NUTRI_MEAL_ALONE, A1630_NUTRI_PREP_ASSIST FROM OACompDGeneric WHERE OANum = ?"
+            )
+            // Bind indexes start at 1.
+            query.bindLong(1, oasisId.toLong())
+            // The LiveData reruns the query whenever the OACompDGeneric table is invalidated by a
+            // write, so saved answers flow back in.
+            dataSource.healthScreenLive = compDao.db.invalidationTracker.createLiveData(
+                arrayOf("OACompDGeneric"), ReadAssessmentCallable(compDao, query, 0)
+            )
+        }
+        dataSource.healthScreenLive!!.observe(viewLifecycleOwner, Observer { screen ->
+            screen?.let {
+                viewModel.appetiteLive.value = it
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        val mBinding: OadNutritionalHealthScreenBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_nutritional_health_screen, container, false)
+
+        mBinding.viewModel = viewModel
+        mBinding.lifecycleOwner = this
+
+        // With no value loaded, the safe-call assignment skips the right-hand side entirely; with
+        // a value loaded, the stored field must be non-null or the !! throws.
+        mBinding.includedBinding.checkBox2.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_DENT_PROB = getNewChecboxValue(
+                viewModel.appetiteLive.value?.A1630_NUTRI_DENT_PROB!!, mBinding.includedBinding.checkBox2
+            )
+        }
+        mBinding.includedBinding.checkBox1.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_FOOD_EAT = getNewRadioValueWithNotAssess(
+                viewModel.appetiteLive.value?.A1630_NUTRI_FOOD_EAT!!, mBinding.includedBinding.checkBox1
+            )
+        }
+
+        // Checkboxes 3 and 4 take their new value from the widget state alone, not from the
+        // previous field value.
+        mBinding.includedBinding.checkBox3.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_3_MEAL = getNewCheckboxValue(mBinding.includedBinding.checkBox3)
+        }
+
+        mBinding.includedBinding.checkBox4.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_75_MEAL = getNewCheckboxValue(mBinding.includedBinding.checkBox4)
+        }
+
+        return mBinding.root
+    }
+
+    override fun goToNext() {
+        // goToNext and showSavedToast save the same value with the same task before their own
+        // follow-up step.
+        AssessmentSaveTask(viewModel.dataSource.database.compDao, 11).execute(viewModel.appetiteLive.value)
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        AssessmentSaveTask(viewModel.dataSource.database.compDao, 11).execute(viewModel.appetiteLive.value)
+
+        super.showSavedToast()
+    }
+}

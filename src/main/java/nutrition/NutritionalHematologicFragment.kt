@@ -1,0 +1,116 @@
+package nutrition
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.binding.ScreenObserver
+import app.ui.click.ClickDispatcher
+import app.ui.binding.OadNutritionalStatusBinding
+import app.clinical.fragments.OasisBaseFragment
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import app.viewmodel.NutritionViewModel
+
+class NutritionalHematologicFragment : OasisBaseFragment() {
+
+    private lateinit var viewModel: NutritionViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            oasisId = it.getInt("oasis_id")
+        }
+        viewModel = ViewModelProvider(requireActivity()).get(NutritionViewModel::class.java)
+        val mView = this
+        // The observer is bound to the fragment lifecycle, not the view, so it stays registered
+        // until the fragment itself is destroyed.
+        viewModel.loadNutritionQuery(oasisId)
+            .observe(
+                this, Observer { mNutritionScreen ->
+                    mNutritionScreen?.let {
+                        // Null emissions are skipped, so the screen keeps whatever was processed
+                        // last.
+                        ScreenObserver.processNutrition(mView, it, OASISConstants.NOC.toString())
+                    }
+                }
+            )
+
+        loadData(oasisId, 17)
+        // Each query-backed LiveData is created once and reused afterwards
+        val dataSource = viewModel.dataSource
+        // Cached on the activity-scoped view model's data source, so the oasisId used by the first
+        // fragment to create each query stays bound for later ones.
+        if (dataSource.formDetailsLive == null) {
+            dataSource.formDetailsLive = dataSource.offlineDataHolder.getFormDetailsQuery(oasisId)
+        }
+        // Each onCreate adds another observer to the shared LiveData; the second argument tells
+        // the two queries apart, 0 for form details and 1 for the assessment reason.
+        dataSource.formDetailsLive!!.observe(this, FormDataObserver(this, 0))
+        if (dataSource.asmtReasonLive == null) {
+            dataSource.asmtReasonLive = dataSource.offlineDataHolder.getAsmtReasonQuery(oasisId)
+        }
+        dataSource.asmtReasonLive!!.observe(this, FormDataObserver(this, 1))
+
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        val mBinding: OadNutritionalStatusBinding =
+            DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadnutritional_hematologic, container, false)
+
+        mBinding.mViewModel = viewModel
+        mBinding.lifecycleOwner = this
+
+
+        mBinding.mIncludedBinding.mCheckBox2.setOnClickListener { view ->
+            getNewChecboxValue(
+                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_NUTRITIONAL_REQ_SALT_FKA_BEDSORES!!,
+                mBinding.mIncludedBinding.mCheckBox2
+            )
+        }
+
+        // With no status value loaded, the assignment and its right-hand side are skipped;
+        // otherwise the stored field must be non-null or the !! throws.
+        mBinding.mIncludedBinding.mCheckBox1.setOnClickListener { view ->
+            viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET = getNewRadioValueWithNotAssess(
+                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET!!,
+                mBinding.mIncludedBinding.mCheckBox1
+            )
+        }
+
+        mBinding.mIncludedBinding.mCheckBox3.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.mIncludedBinding.mCheckBox3)
+        }
+
+        mBinding.mIncludedBinding.mCheckBox4.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.mIncludedBinding.mCheckBox4)
+        }
+
+        // recyclerView has to be set before initList() runs.
+        recyclerView = mBinding.root.findViewById(ResourceIds.care_plan_list_rv)
+        mBinding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(measureSelectListener))
+        initList()
+        return mBinding.root
+    }
+
+    override fun goToNext() {
+        // Every exit, whether next, saved toast or note, saves the nutrition status before handing
+        // off to the base class.
+        viewModel.saveNutritionStatus()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveNutritionStatus()
+        super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        viewModel.saveNutritionStatus()
+        super.saveNote()
+    }
+}

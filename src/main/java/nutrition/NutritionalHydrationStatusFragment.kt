@@ -1,0 +1,100 @@
+package nutrition
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.binding.ScreenObserver
+import app.ui.binding.NutritionalHydrationStatusBinding
+import app.clinical.fragments.OasisBaseFragment
+import app.resources.LayoutIds
+import app.viewmodel.NutritionViewModel
+
+class NutritionalHydrationStatusFragment : OasisBaseFragment() {
+
+    private lateinit var viewModel: NutritionViewModel
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            it.getString("fragment_name")
+            it.getInt("fragment_position")
+            // A missing "oasis_id" argument reads as 0, and 0 is what gets passed to
+            // loadNutritionQuery.
+            oasisId = it.getInt("oasis_id")
+        }
+        viewModel = ViewModelProvider(requireActivity()).get(NutritionViewModel::class.java)
+        viewModel.loadNutritionQuery(oasisId)
+            .observe(
+                viewLifecycleOwner, Observer { mNutritionScreen ->
+                    mNutritionScreen?.let {
+                        // Null emissions are skipped, so the screen keeps whatever was processed
+                        // last.
+                        ScreenObserver.processNutrition(
+                            this@NutritionalHydrationStatusFragment, it, OASISConstants.NOC.toString()
+                        )
+                    }
+                }
+            )
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        val mBinding: NutritionalHydrationStatusBinding = DataBindingUtil
+            .inflate(inflater, LayoutIds.fragment_oad_nutritional_hydration_status, container, false)
+        mBinding.viewModel = viewModel
+        // Exposes this fragment to the layout's binding expressions as "callback".
+        mBinding.callback = this
+        mBinding.lifecycleOwner = this
+        // The stored field must be non-null when a status value is loaded, or the !! throws.
+        mBinding.includedBinding.checkBox2.setOnClickListener { view ->
+            getNewChecboxValue(
+                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_NUTRITIONAL_REQ_SALT_FKA_BEDSORES!!,
+                mBinding.includedBinding.checkBox2
+            )
+        }
+
+        // With no status value loaded, the safe-call assignment skips the right-hand side, so
+        // nothing changes.
+        mBinding.includedBinding.checkBox1.setOnClickListener { view ->
+            viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET = getNewRadioValueWithNotAssess(
+                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET!!,
+                mBinding.includedBinding.checkBox1
+            )
+        }
+
+        mBinding.includedBinding.checkBox3.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.includedBinding.checkBox3)
+        }
+
+        mBinding.includedBinding.checkBox4.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.includedBinding.checkBox4)
+        }
+
+
+        return mBinding.root
+    }
+
+
+    override fun goToNext() {
+        // Every exit, whether next, saved toast or note, saves the nutrition status before handing
+        // off to the base class.
+        viewModel.saveNutritionStatus()
+        navigateToNextActivity()
+    }
+
+    override fun showSavedToast() {
+        viewModel.saveNutritionStatus()
+        super.showSavedToast()
+    }
+
+    override
+    fun saveNote() {
+        viewModel.saveNutritionStatus()
+        super.saveNote()
+    }
+}

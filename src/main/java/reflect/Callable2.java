@@ -1,0 +1,29 @@
+package reflect;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reflective callable: call takes positional arguments, while callBy takes them as a map.
+ */
+public interface Callable2 extends BaseDiagnosisBinding {
+   Object call(Object... args);
+
+   Object callBy(Map args);
+
+   List getParameters();
+
+   Type getReturnType();
+
+   List getTypeParameters();
+
+   FolderAdapter getVisibility();
+
+   boolean isAbstract();
+
+   boolean isFinal();
+
+   boolean isOpen();
+
+   boolean isSuspend();
+}

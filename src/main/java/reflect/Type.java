@@ -1,0 +1,7 @@
+package reflect;
+
+/**
+ * Declares no members; it is what Callable2.getReturnType hands back.
+ */
+public interface Type extends BaseDiagnosisBinding {
+}

@@ -1,0 +1,18 @@
+package solsalor.aloraoffline.datalayer.entities.skillednursing;
+
+import java.util.Date;
+
+public class AlneTorPlusOutputOrder
+{
+    /**
+     * Id is a primitive int, so an unset Id reads as 0 rather than null.
+     */
+    public int Id;
+    public Integer SNNoteNum;
+    public Date OrderDate;
+    public String Comments;
+    public Integer Emesis;
+    public Integer Stool;
+    public Integer Urine;
+    public Integer Other;
+}

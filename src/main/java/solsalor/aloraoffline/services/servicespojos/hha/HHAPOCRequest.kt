@@ -1,0 +1,13 @@
+package solsalor.aloraoffline.services.servicespojos.hha
+
+import solsalor.aloraoffline.services.servicespojos.PatientRequest
+import java.util.Date
+
+/**
+ * Covers every listed patient between dateFrom and dateTo; no field is nullable.
+ */
+class HHAPOCRequest(
+    var patients: List<PatientRequest>,
+    var dateFrom: Date,
+    var dateTo: Date
+)

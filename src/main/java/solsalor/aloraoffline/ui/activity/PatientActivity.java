@@ -1,0 +1,346 @@
+package solsalor.aloraoffline.ui.activity;
+
+import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.ui.activity.common.LogActivity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.b1_2;
+import androidx.lifecycle.a0_2;
+
+import app.bindings.DataObserver;
+
+import callbacks.ItemRemover;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import app.dao.OfflineRepository;
+import app.dao.PatientDao;
+
+import app.holder.CodeHolder;
+
+import app.assessment.forms.DateFormats;
+
+import app.fragments.PatientDetailsFragment;
+import app.fragments.PatientListFragment;
+
+import app.handlers.DialogButtonListener;
+import app.handlers.PatientClickListener;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.resources.BoolResources;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+import app.resources.StringIds;
+import app.resources.StyleIds;
+
+import sync.PatientUpdateTask;
+import app.sync2.PatientUploadTask;
+
+import viewmodels.PatientViewModel;
+
+/**
+ * Patient list plus details form. In dual pane both show side by side; otherwise the details
+ * replace the list in the same container.
+ */
+public class PatientActivity extends LogActivity implements ItemRemover {
+    /**
+     * Namespaced by class name. The same key is used for intent extras, fragment arguments and
+     * saved state.
+     */
+    public static final String EXTRA_PAT_NUM_KEY = PatientActivity.class.getCanonicalName() + ".extra.patNumKey";
+    public FloatingActionButton addPatientButton;
+    public ImageView backButton;
+    public boolean isDualPane;
+    public PatientDetailsFragment patientDetailsFragment;
+    public PatientListFragment patientListFragment;
+    /**
+     * -1 means a new patient with an empty form. This matches the check in onItemSelected.
+     */
+    public int patNum = -1;
+    public TextView toolbarTitle;
+
+    /**
+     * Every field check sets its own error state before any decision, so all inline errors show at
+     * once. Saving needs the identity rule and every field check to pass.
+     */
+    public void OnSaveButtonClicked(View view) {
+        FragmentManager supportFragmentManager = p();
+        supportFragmentManager.getClass();
+        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        PatientDetailsFragment patientDetailsFragment2 = this.patientDetailsFragment;
+
+        // Stays 0 unless the patient was handed to the upload or update task, and only then does
+        // the pane change below run.
+        int save = 0;
+        if (patientDetailsFragment2 != null && patientDetailsFragment2.z()) {
+            PatientDetailsFragment patientDetailsFragment3 = this.patientDetailsFragment;
+            // Besides first and last name, at least two of the other identifying fields are required
+            boolean z;
+            if (!patientDetailsFragment3.firstNameLayout.getEditText().getText().toString().isEmpty()
+                    && !patientDetailsFragment3.lastNameLayout.getEditText().getText().toString().isEmpty()) {
+                // Example: zip and DOB filled with PAN empty gives i = 2, which is accepted; DOB
+                // alone gives 1, which is rejected.
+                int i = !patientDetailsFragment3.zipLayout.getEditText().getText().toString().isEmpty() ? 1 : 0;
+                if (!patientDetailsFragment3.dobLayout.getEditText().getText().toString().isEmpty()) {
+                    i++;
+                }
+                if (!patientDetailsFragment3.panLayout.getEditText().getText().toString().isEmpty()) {
+                    i++;
+                }
+                z = i >= 2;
+            } else {
+                z = false;
+            }
+
+            PatientDetailsFragment patientDetailsFragment4 = this.patientDetailsFragment;
+            String dobText = patientDetailsFragment4.dobEditText.getText().toString();
+            boolean validateDobField;
+            // An empty DOB passes. An entered one must parse strictly and fall strictly between
+            // 01/01/1890 and now.
+            if (!dobText.isEmpty()) {
+                Date minDob = DateFormats.parseDate("01/01/1890");
+                Date dob = null;
+                try {
+                    DateFormat dateFormat = DateFormats.shortDateFormat;
+                    // Non-lenient parsing rejects parts such as month 13 instead of rolling them
+                    // over. This also leaves the shared format non-lenient afterwards.
+                    dateFormat.setLenient(false);
+                    dob = dateFormat.parse(dobText);
+                } catch (ParseException | NullPointerException e) {
+                }
+                Date now = new Date();
+                validateDobField = dob != null && dob.before(now) && dob.after(minDob);
+                // The message is always set; setErrorEnabled alone decides whether it shows.
+                patientDetailsFragment4.dobLayout.setError("Invalid Date of Birth");
+                patientDetailsFragment4.dobLayout.setErrorEnabled(!validateDobField);
+            } else {
+                validateDobField = true;
+            }
+
+            PatientDetailsFragment patientDetailsFragment5 = this.patientDetailsFragment;
+            String firstName = patientDetailsFragment5.firstNameLayout.getEditText().getText().toString();
+            boolean validateFirstName = firstName != null && !firstName.isEmpty();
+            patientDetailsFragment5.firstNameLayout.setError("Please enter a name");
+            patientDetailsFragment5.firstNameLayout.setErrorEnabled(!validateFirstName);
+
+            PatientDetailsFragment patientDetailsFragment6 = this.patientDetailsFragment;
+            String lastName = patientDetailsFragment6.lastNameLayout.getEditText().getText().toString();
+            boolean validateLastName = lastName != null && !lastName.isEmpty();
+            patientDetailsFragment6.lastNameLayout.setError("Please enter a last name");
+            patientDetailsFragment6.lastNameLayout.setErrorEnabled(!validateLastName);
+
+            PatientDetailsFragment patientDetailsFragment7 = this.patientDetailsFragment;
+            String zip = patientDetailsFragment7.zipLayout.getEditText().getText().toString();
+            boolean validateForZipField;
+            if (!zip.isEmpty()) {
+                SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;
+                // Only the length is checked. "12345-6789" becomes "123456789" (9 characters) and
+                // passes, while "1234" fails.
+                String replaceAll = zip.replaceAll("-", "").replaceAll(" ", "");
+                validateForZipField = replaceAll.length() == 5 || replaceAll.length() == 9;
+                patientDetailsFragment7.zipLayout.setError("Invalid ZIP code");
+                patientDetailsFragment7.zipLayout.setErrorEnabled(!validateForZipField);
+            } else {
+                validateForZipField = true;
+            }
+            // When the identity rule fails, the dialog text depends on whether both names were
+            // given.
+            if (z) {
+                if (validateDobField && validateLastName && validateFirstName && validateForZipField) {
+                    PatientViewModel patientViewModel = this.patientDetailsFragment.viewModel;
+                    a0_2 patientLiveData = patientViewModel.patientLiveData;
+                    ((Patient) patientLiveData.d()).dob = DateFormats.parseDate((String) patientViewModel.dobLiveData.d());
+                    String ssn = ((String) patientViewModel.ssnLiveData.d()).replaceAll("-", "").replaceAll(" ", "");
+                    ((Patient) patientLiveData.d()).ssn = ssn;
+                    ((Patient) patientLiveData.d()).zip = ((String) patientViewModel.zipLiveData.d()).replaceAll("-", "").replaceAll(" ", "");
+                    int viewModelPatNum = patientViewModel.patNum;
+                    OfflineRepository offlineRepository = patientViewModel.repository;
+                    // A patNum of -1 inserts a new patient through the upload task; any other
+                    // value updates the existing one.
+                    if (viewModelPatNum == -1) {
+                        Patient[] patientArr = {(Patient) patientLiveData.d()};
+                        OfflineRepository source = (OfflineRepository) offlineRepository.source;
+                        source.getClass();
+                        new PatientUploadTask((PatientDao) source.source).execute(patientArr);
+                    } else {
+                        Patient[] patientArr2 = {(Patient) patientLiveData.d()};
+                        OfflineRepository source2 = (OfflineRepository) offlineRepository.source;
+                        source2.getClass();
+                        new PatientUpdateTask((PatientDao) source2.source, 1).execute(patientArr2);
+                    }
+
+                    this.toolbarTitle.setText("");
+                    // 0 is View.VISIBLE and 8 is View.GONE.
+                    this.addPatientButton.setVisibility(0);
+                    save = 1;
+                }
+            } else if (validateFirstName && validateLastName) {
+                showErrorDialog(getResources().getString(StringIds.patient_min_fields_message));
+            } else {
+                showErrorDialog(getResources().getString(StringIds.valid_first_name_last_name));
+            }
+        }
+
+        if (save != 0) {
+            // In dual pane the list is already visible, so the method returns after the toast
+            // instead of putting the list back.
+            if (this.isDualPane) {
+                PatientDetailsFragment patientDetailsFragment8 = this.patientDetailsFragment;
+                if (patientDetailsFragment8 != null && patientDetailsFragment8.z()) {
+                    fragmentTransaction.j(this.patientDetailsFragment);
+                    fragmentTransaction.e();
+                }
+                Toast.makeText(this, "Please Select a Patient", Toast.LENGTH_LONG).show();
+                return;
+            }
+            // In single pane the details occupied patientListContainer, so the list returns there
+            // under the same "listFragment" tag as in onCreate.
+            fragmentTransaction.k(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
+            fragmentTransaction.e();
+            this.addPatientButton.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final void onItemSelected(int patNum) {
+        this.patNum = patNum;
+        if (patNum == -1) {
+            this.toolbarTitle.setText("Add New Patient");
+            this.addPatientButton.setVisibility(8);
+        } else {
+            this.toolbarTitle.setText("Edit Patient");
+            this.addPatientButton.setVisibility(0);
+        }
+        FragmentManager supportFragmentManager = p();
+        supportFragmentManager.getClass();
+        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        Bundle bundle = new Bundle();
+        bundle.putInt(EXTRA_PAT_NUM_KEY, patNum);
+        // The fragment also receives patNum as its arguments under EXTRA_PAT_NUM_KEY.
+        this.patientDetailsFragment.Z(bundle);
+        PatientViewModel patientViewModel = this.patientDetailsFragment.viewModel;
+        // The view model can be null, and then only the arguments carry patNum.
+        if (patientViewModel != null) {
+            if (patNum == -1) {
+                // For a new patient the view model is cleared before observing -1.
+                patientViewModel.clearPatient();
+            }
+            patientViewModel.observePatient(patNum).e(this, new DataObserver(26, patientViewModel));
+        }
+        if (this.isDualPane) {
+            FragmentManager p = p();
+            p.z(true);
+            p.E();
+            // The tag lookup decides whether to add the details fragment for the first time or
+            // reuse the one already attached.
+            if (supportFragmentManager.D(PatientDetailsFragment.class.getSimpleName()) == null) {
+                fragmentTransaction.h(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName(), 1);
+            } else {
+                fragmentTransaction.g(this.patientDetailsFragment);
+                fragmentTransaction.b(new b1_2(7, this.patientDetailsFragment));
+            }
+        } else {
+            // In single pane the details take the list's container, so the add button is hidden.
+            fragmentTransaction.k(ResourceIds.patientListContainer, this.patientDetailsFragment, null);
+            this.addPatientButton.setVisibility(8);
+        }
+        fragmentTransaction.e();
+    }
+
+    @Override
+    public final void onItemRemoved(int patNum) {
+        this.patientListFragment.viewModel.removeItem(patNum);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(LayoutIds.activity_patient);
+        Bundle extras = getIntent().getExtras();
+        this.addPatientButton = (FloatingActionButton) findViewById(ResourceIds.addPatientButton);
+        this.backButton = (ImageView) findViewById(ResourceIds.imageview_back);
+        // Read from a boolean resource, so resource qualifiers set it per device configuration.
+        this.isDualPane = getResources().getBoolean(BoolResources.isDualPane);
+        this.toolbarTitle = (TextView) findViewById(ResourceIds.patientToolbartextview);
+        t((Toolbar) findViewById(ResourceIds.patientToolBar));
+        this.addPatientButton.setOnClickListener(new PatientClickListener(this, 0));
+        this.backButton.setOnClickListener(new PatientClickListener(this, 1));
+        this.patientListFragment = new PatientListFragment();
+        Bundle bundle2 = new Bundle();
+        bundle2.putString("PatientListCaller", PatientActivity.class.getName());
+        this.patientListFragment.Z(bundle2);
+        if (this.patientDetailsFragment == null) {
+            this.patientDetailsFragment = new PatientDetailsFragment();
+        }
+        FragmentManager supportFragmentManager = p();
+        supportFragmentManager.getClass();
+        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        fragmentTransaction.h(ResourceIds.patientListContainer, this.patientListFragment, "listFragment", 1);
+        if (this.isDualPane) {
+            FragmentManager p = p();
+            p.z(true);
+            p.E();
+            // A details fragment already registered under this tag is handled in its own
+            // transaction, committed before the new one adds the same tag.
+            Fragment existingFragment = supportFragmentManager.D(PatientDetailsFragment.class.getSimpleName());
+            if (existingFragment != null) {
+                a_2 fragmentTransaction2 = new a_2(supportFragmentManager);
+                fragmentTransaction2.j(existingFragment);
+                fragmentTransaction2.e();
+            }
+            fragmentTransaction.h(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName(), 1);
+            // Dual pane starts with an empty add form.
+            this.toolbarTitle.setText("Add New Patient");
+            this.addPatientButton.setVisibility(8);
+        }
+        fragmentTransaction.e();
+        if (extras != null) {
+            // Defaults to -1 when the extra is absent. The form opens directly only when
+            // from_no_patient is true.
+            this.patNum = extras.getInt(EXTRA_PAT_NUM_KEY, -1);
+            if (extras.getBoolean("from_no_patient")) {
+                onItemSelected(this.patNum);
+            }
+        }
+    }
+
+    /**
+     * ThreadMode.MAIN delivers on the main thread, where the dialog must be built.
+     */
+    @dd.k_2(threadMode = ThreadMode.MAIN)
+    public void onMessageToShow(CodeHolder codeHolder) {
+        AlertDialog.Builder neutralButton = new AlertDialog.Builder(this, StyleIds.AlertDialogTheme);
+        codeHolder.getClass();
+        neutralButton.setTitle("Patient").setMessage(codeHolder.code).setPositiveButton("OK", null);
+        neutralButton.create().show();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        // onCreate reads patNum from the intent extras, not from this bundle.
+        bundle.putInt(EXTRA_PAT_NUM_KEY, this.patNum);
+    }
+
+    public final void showErrorDialog(String str) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, StyleIds.AlertDialogTheme);
+        builder.setTitle(StringIds.patient_error_title).setMessage(str).setPositiveButton(StringIds.ok, new DialogButtonListener(0));
+        builder.create().show();
+    }
+}

@@ -1,0 +1,7 @@
+package solsalor.aloraoffline.ui.activity.common;
+
+/**
+ * Adds nothing of its own and inherits the login check and idle timer from LogActivity.
+ */
+public class CameraActivity extends LogActivity {
+}

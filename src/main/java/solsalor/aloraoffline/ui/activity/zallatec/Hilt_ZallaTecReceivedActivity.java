@@ -1,0 +1,46 @@
+package solsalor.aloraoffline.ui.activity.zallatec;
+
+import app.clicks.HiltInjectionTask;
+
+import solsalor.aloraoffline.ui.activity.common.LogActivity;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.offlinedata.work.DateFormatter;
+
+import components.ComponentManagerHolder;
+
+import app.hilt.ActivityComponentManager;
+
+public abstract class Hilt_ZallaTecReceivedActivity extends LogActivity implements ComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_ZallaTecReceivedActivity() {
+        l(new HiltInjectionTask(this, 11));
+    }
+
+    @Override
+    public final Object component() {
+        // Double-checked locking: the volatile field and the lock mean component() builds at most
+        // one ActivityComponentManager, even with concurrent callers. After that, calls skip the
+        // lock.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the superclass's default ViewModel factory rather than replacing it.
+        return DateFormatter.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

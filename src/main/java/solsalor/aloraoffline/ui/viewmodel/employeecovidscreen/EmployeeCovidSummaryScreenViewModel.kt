@@ -1,0 +1,48 @@
+package solsalor.aloraoffline.ui.viewmodel.employeecovidscreen
+
+import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.assessment.forms.DateFormats
+import app.db.core.QueryLiveData
+import covid.signature.SignatureRepoAdapter
+import dates.DateFormatter
+import java.util.Calendar
+import java.util.Date
+
+class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: SignatureRepoAdapter) : ViewModel() {
+
+    private val repo = employeeTelmeRelModel
+    val isLoading = MutableLiveData<Boolean>(false)
+    val summaries= ArrayList<Covid19StaffScreening>()
+
+
+
+    /**
+     * Both bounds come from the same parsed date, so the query covers the whole current day, from
+     * start of day to end of day. The !! assertions throw if parsing yields null.
+     */
+    fun loadSummaries(): QueryLiveData<List<Covid19StaffScreening>> {
+
+        val cal=Calendar.getInstance()
+
+        val formattedDate=DateFormats.parseDate(DateFormats.dateFormatForParsing.format(Date()))
+
+        val startOfDayDate = DateFormatter.startOfDay(formattedDate)
+
+        val date2=  DateFormats.parseDate(DateFormats.dateFormatForParsing.format(Date()))
+
+        val now = Calendar.getInstance()
+        // Starting from startOfDayDate, not now, keeps the upper bound on the same day as the
+        // lower bound.
+        now.time=startOfDayDate
+        DateFormatter.setEndOfDay(now)
+        val maxDate= now.time
+        // signed screenings dated today
+        return repo.getSummaries(startOfDayDate!!, maxDate!!)
+    }
+
+
+
+
+}

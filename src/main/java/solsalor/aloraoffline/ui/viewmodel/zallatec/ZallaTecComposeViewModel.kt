@@ -1,0 +1,40 @@
+package solsalor.aloraoffline.ui.viewmodel.zallatec
+
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.zallatec.coroutines.MailSendRequestCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.mail.data.ZallaTecFolderManager
+import app.mail.data.ZallaTecRecipientRepo
+import app.mail.data.ZallaTecUpdater
+import java.util.Date
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sending happens in a coroutine that receives this view model, so it can reach the three LiveData
+ * fields.
+ */
+class ZallaTecComposeViewModel constructor(
+    private val zallaTecFolderModel: ZallaTecFolderManager,
+    private val zallaTecModel: ZallaTecRecipientRepo,
+    zallaTecRecpModel: ZallaTecUpdater,
+) : ViewModel() {
+
+    val sendingLiveData = MutableLiveData<Any>()
+    val sentLiveData = MutableLiveData<Any>()
+    val errorLiveData = MutableLiveData<Any>()
+
+    fun sendMail(zallaTecSendRequest: ZallaTecSendRequest?) {
+        // Mutable holders shared with the coroutine. The result starts at 0 and the date at call
+        // time, and the coroutine can replace either.
+        var response = Ref.ObjectRef<Long>()
+        response.element = 0L
+        var refDate = Ref.ObjectRef<Date>()
+        refDate.element = Date()
+        // Runs on the IO dispatcher and is cancelled when the view model is cleared.
+        viewModelScope.launch(Dispatchers.IO){MailSendRequestCoroutine(zallaTecSendRequest,refDate,response,this@ZallaTecComposeViewModel)}
+    }
+}

@@ -1,0 +1,27 @@
+package solsalor.aloraoffline.ui.viewmodel.zallatec
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.mail.data.ZallaTecFolderManager
+import app.mail.data.ZallaTecRecipientRepo
+import app.mail.data.ZallaTecUpdater
+
+/**
+ * Holds state for the received-mail screen only. It has no loading logic. mails is a plain list,
+ * so changes to it notify no observers.
+ */
+class ZallaTecReceivedViewModel(
+    private val zallaTecFolderModel: ZallaTecFolderManager,
+    private val zallaTecModel: ZallaTecRecipientRepo,
+    private val zallaTecRecpModel: ZallaTecUpdater
+) : ViewModel() {
+
+    val loadingLiveData = MutableLiveData<Any>()
+    val errorLiveData =  MutableLiveData<Any>()
+    val mails = mutableListOf<Any>()
+    private val mailLiveData = MutableLiveData<Any>()
+
+    val foldersLiveData = MutableLiveData<Any>()
+    val selectedFolderLiveData = MutableLiveData<Any>()
+
+}

@@ -1,0 +1,82 @@
+package solsalor.aloraoffline.ui.viewmodel.zallatec
+
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.zallatec.coroutines.DeleteFolderCoroutine
+import coroutines.FolderRenameCoroutine
+import app.zallatec.coroutines.UpdateFolderCoroutine
+import helpers.ButtonHandler
+import helpers.ContactDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.mail.data.ZallaTecFolderManager
+import app.mail.data.ZallaTecRecipientRepo
+import app.mail.data.ZallaTecUpdater
+import kotlin.jvm.internal.Ref
+
+class ZallaTecSummaryScreenViewModel constructor(
+    private val zallaTecFolderModel: ZallaTecFolderManager,
+    private val zallaTecModel: ZallaTecRecipientRepo,
+    private val zallaTecRecpModel: ZallaTecUpdater,
+    context: Context
+
+    ) : ViewModel() {
+
+
+    /**
+     * Plain lists, so observers are not told when they change.
+     */
+    val folders = mutableListOf<Any>()
+    val mails = mutableListOf<Any>()
+     val unreadCountLiveData = MutableLiveData<Any>()
+    val folderLiveData = MutableLiveData<Any>()
+    val errorLiveData = MutableLiveData<Any>()
+    val loadingLiveData = MutableLiveData<Any>()
+
+    var dialog :ButtonHandler?=null
+    /**
+     * The context must be the Application instance, or this cast fails during construction.
+     */
+    public val attachmentLoader =  ContactDao(context as Application, 21)
+
+    /**
+     * folderId must not be null. The lookup runs in the caller's coroutine before the IO job
+     * starts.
+     */
+    suspend fun loadUnreadCount(folderId: Int?) {
+
+        var refFolder = Ref.ObjectRef<Any?>()
+        refFolder.element = zallaTecFolderModel.getFolderByNum(folderId!!)
+        viewModelScope.launch(Dispatchers.IO){ DeleteFolderCoroutine(refFolder, this@ZallaTecSummaryScreenViewModel,folderId)}
+    }
+
+
+    /**
+     * Returns the insertFolder result as of the moment this returns. The launched job holds
+     * refFolder, so any later change it makes is not seen by the caller.
+     */
+    suspend fun loadFolder( folder: ZallaTecFolder?) : Any? {
+        var refFolder = Ref.ObjectRef<Any?>()
+        refFolder.element = zallaTecFolderModel.insertFolder(folder)
+        viewModelScope.launch(Dispatchers.IO){ FolderRenameCoroutine(folder, this@ZallaTecSummaryScreenViewModel,refFolder)}
+        return refFolder.element
+    }
+
+
+    /**
+     * folderId must not be null. The IO job and the renameFolder call below are not ordered
+     * against each other.
+     */
+    suspend fun renameFolder( folderId: Int?, folderName0: String?) {
+        var refFolder = Ref.ObjectRef<Any?>()
+        refFolder.element = zallaTecFolderModel.getFolderByNum(folderId!!)
+        viewModelScope.launch(Dispatchers.IO){UpdateFolderCoroutine(refFolder, folderName0)}
+        zallaTecFolderModel.renameFolder(folderName0, folderId)
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package ui2;
+
+import solsalor.aloraoffline.ui.activity.common.LogActivity;
+
+import android.content.Context;
+
+import androidx.lifecycle.g0_2;
+
+import app.assessment.forms.SessionHolder;
+import app.jobwork.BackgroundTask;
+
+public final class LogActivityTask implements Runnable {
+	public final LogActivity activity;
+	public final int action;
+
+	public LogActivityTask(LogActivity instance, int action) {
+		this.action = action;
+		activity = instance;
+	}
+
+	@Override
+	public final void run() {
+		var v = activity;
+		// action 0 runs g0_2.j.f.a on the activity; any other value logs out and starts background
+		// task 4.
+		switch (action) {
+			case 0:
+				g0_2.j.f.a(v);
+				break;
+			default:
+				// Authorization is cleared before the background task starts.
+				SessionHolder.getInstance().setAuthorization(null, null, null);
+				new BackgroundTask(4, v).execute(new Context[]{v});
+				break;
+		}
+	}
+}

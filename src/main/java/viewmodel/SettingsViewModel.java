@@ -1,0 +1,22 @@
+package viewmodel;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.b0_2;
+
+import app.zalderio.PrefsHolder;
+
+/**
+ * Builds PrefsHolder with 0, where HomeViewModel passes 1 for the same class.
+ */
+public class SettingsViewModel extends AndroidViewModel {
+   public final b0_2 liveData;
+   public final PrefsHolder repository;
+
+   public SettingsViewModel(Application application) {
+      super(application);
+      liveData = new b0_2();
+      repository = new PrefsHolder(application, 0);
+   }
+}

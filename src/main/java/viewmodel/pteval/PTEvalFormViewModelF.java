@@ -1,0 +1,21 @@
+package viewmodel.pteval;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.background.EvalSyncCallback;
+
+/**
+ * Holds only an untyped form value and a repository holder; there are no setters and no save here.
+ */
+public class PTEvalFormViewModelF extends AndroidViewModel {
+    public final MutableLiveData formDataF = new MutableLiveData();
+    public final EvalSyncCallback repositoryHolder;
+
+    public PTEvalFormViewModelF(Application application) {
+        super(application);
+        this.repositoryHolder = new EvalSyncCallback(application, 4);
+    }
+}

@@ -1,0 +1,59 @@
+package viewmodel.pteval;
+
+import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalQASignature;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import app.background.EvalSyncCallback;
+import app.dispatch2.TypedHolder;
+import app.sync2.ExecutorTask;
+import app.ui.binding.CallbackDispatcher;
+
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Keeps the QA notes apart from the signature, plus five untyped values. Only the signature,
+ * carrying the notes, is saved.
+ */
+public class PTEvalQASignatureViewModel extends AndroidViewModel {
+    public final MutableLiveData<PTEvalQASignature> signatureData = new MutableLiveData<>();
+    public final MutableLiveData<String> qaNotesData = new MutableLiveData<>();
+    public final MutableLiveData formDataF = new MutableLiveData();
+    public final MutableLiveData formDataG = new MutableLiveData();
+    public final MutableLiveData formDataH = new MutableLiveData();
+    public final MutableLiveData formDataJ = new MutableLiveData();
+    public final MutableLiveData formDataK = new MutableLiveData();
+
+    public final EvalSyncCallback repositoryHolder;
+
+    public PTEvalQASignatureViewModel(Application application) {
+        super(application);
+        this.repositoryHolder = new EvalSyncCallback(application, 4);
+    }
+
+    /**
+     * Checked stores value and unchecked clears it to null; a PTEvalQASignature must already be
+     * held.
+     */
+    public final void setDocCompStat(int value, boolean isChecked) {
+        PTEvalQASignature data = signatureData.d();
+        if (isChecked) {
+            data.DocCompStat=(value);
+        } else {
+            data.DocCompStat=(null);
+        }
+        signatureData.j(data);
+    }
+
+    public final void saveSignature() {
+        // The notes must be copied in first, because the save below sends only the signature
+        // object. Both signatureData and its value must be non-null here.
+        signatureData.d().QANotes=(qaNotesData.d());
+        PTEvalQASignature data = signatureData.d();
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 21, data));
+    }
+}
