@@ -1,5 +1,8 @@
 package dao;
 
+import androidx.room.util.DBUtil;
+import app.dao.OTNoteDao;
+
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals1;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals2;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals3;
@@ -14,8 +17,7 @@ import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteTransmitStatus;
 import android.database.Cursor;
 
 import converters.DateConverter;
-import app.db.core.SqlQuery;
-import util.BindingAdapters;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -32,17 +34,17 @@ public final class ItemAdapter implements Callable {
     /**
      * Supplies the database that every section queries through.
      */
-    public final DatabaseHolder2 parent;
+    public final OTNoteDao parent;
     /**
      * Shared by every call() and released only in finalize.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The index comes last among the parameters but is stored first, as section. The query is only
      * kept here. It is not run until call().
      */
-    public ItemAdapter(DatabaseHolder2 parent2, SqlQuery query2, int index) {
+    public ItemAdapter(OTNoteDao parent2, RoomSQLiteQuery query2, int index) {
         this.section = index;
         this.parent = parent2;
         this.query = query2;
@@ -55,7 +57,7 @@ public final class ItemAdapter implements Callable {
      * example, Trans at 12 is followed by To, Using and Within at 13 to 15.
      */
     private final Object loadGoalsPart1() {
-        Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+        Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
         try {
             OTNoteGoals1 otNoteGoals1 = null;
             // Only the first row is used. An empty result returns null, and any further rows are
@@ -242,7 +244,7 @@ public final class ItemAdapter implements Callable {
      * 8, but the Verbal group starts at 18.
      */
     private final Object loadGoalsPart2() {
-        Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+        Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
         try {
             OTNoteGoals2 otNoteGoals2 = null;
             if (c.moveToFirst()) {
@@ -411,7 +413,7 @@ public final class ItemAdapter implements Callable {
      * 19.
      */
     private final Object loadGoalsPart3() {
-        Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+        Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
         try {
             // An empty result returns null here. The finally block still closes the cursor on this
             // early return.
@@ -509,7 +511,7 @@ public final class ItemAdapter implements Callable {
      * OTGoalsAdditionalGALLATRO text comes last, at 16, apart from its integer at 6.
      */
     private final Object loadGoalsPart4() {
-        Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+        Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
         try {
             OTNoteGoals4 otNoteGoals4 = null;
             if (c.moveToFirst()) {
@@ -594,7 +596,7 @@ public final class ItemAdapter implements Callable {
      * and 8, integers again at 9 to 20, and Comments text at 21.
      */
     private final Object loadHomeboundStatus() {
-        Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+        Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
         try {
             OTNoteHomeboundStatus otNoteHomeboundStatus = null;
             if (c.moveToFirst()) {
@@ -731,7 +733,7 @@ public final class ItemAdapter implements Callable {
                 OTNoteInfo otNoteInfo = null;
                 // The cursor comes from the parent's database through BindingAdapters.query and is
                 // owned by this case until the finally block closes it.
-                Cursor c = BindingAdapters.query(this.parent.database, this.query, false);
+                Cursor c = DBUtil.query(this.parent.database, this.query, false, null);
                 try {
                     if (c.moveToFirst()) {
                         OTNoteInfo otNoteInfo2 = new OTNoteInfo();
@@ -909,7 +911,7 @@ public final class ItemAdapter implements Callable {
                 }
             case 1:
                 OTNoteSubjective otNoteSubjective = null;
-                Cursor c2 = BindingAdapters.query(this.parent.database, this.query, false);
+                Cursor c2 = DBUtil.query(this.parent.database, this.query, false, null);
                 try {
                     if (c2.moveToFirst()) {
                         // Subjective, section 1, reads 13 columns. Text is at 1, integer problem
@@ -986,7 +988,7 @@ public final class ItemAdapter implements Callable {
                 }
             case 2:
                 OTNoteInterventions otNoteInterventions = null;
-                Cursor c3 = BindingAdapters.query(this.parent.database, this.query, false);
+                Cursor c3 = DBUtil.query(this.parent.database, this.query, false, null);
                 try {
                     if (c3.moveToFirst()) {
                         // Interventions, section 2, reads 18 columns: sixteen integer flags at 1
@@ -1099,7 +1101,7 @@ public final class ItemAdapter implements Callable {
                 return loadHomeboundStatus();
             case 8:
                 OTNoteQASignature otNoteQASignature = null;
-                Cursor c4 = BindingAdapters.query(this.parent.database, this.query, false);
+                Cursor c4 = DBUtil.query(this.parent.database, this.query, false, null);
                 try {
                     if (c4.moveToFirst()) {
                         // QA signature, section 8, reads 7 columns. Each signature image is a blob
@@ -1147,7 +1149,7 @@ public final class ItemAdapter implements Callable {
             // first two columns instead of failing.
             default:
                 OTNoteTransmitStatus otNoteTransmitStatus = null;
-                Cursor c5 = BindingAdapters.query(this.parent.database, this.query, false);
+                Cursor c5 = DBUtil.query(this.parent.database, this.query, false, null);
                 try {
                     if (c5.moveToFirst()) {
                         // Transmit status reads only two columns, NoteNum at 0 and TransmitStatus

@@ -1,57 +1,49 @@
 package dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOC;
 
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Bundle;
-import android.util.Log;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStateManager;
-import androidx.fragment.app.w0_2;
 
 import application.ApplicationHolder;
-import bindings.BindingAdapters;
 import converters.DateConverter;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
-import util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
+import app.dao.GenericBinder;
+import app.dao.InsertionAdapter;
+import app.dao.NoteSqlStatements;
+import app.dao.OfflineEntityDeleteUpdateAdapter;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
 
-// Serves either as a fragment store or as the LivingPOC DAO, depending on the constructor used;
-// the fields hold different objects in each role.
+// The LivingPOC DAO. The Application constructor fills only activeFragments.
 public final class LivingPocDao {
 
 	/**
-	 * In the store role, a HashMap from each fragment's f key to its FragmentStateManager, where a
-	 * key may map to null after makeInactive. In the DAO role it holds the InsertionAdapter.
+	 * Holds the InsertionAdapter.
 	 */
 	public Object activeStates;
 	/**
-	 * Holds the second NoteSqlStatements in the DAO role. The store role casts it to w0_2 in
-	 * makeInactive.
+	 * Holds the second NoteSqlStatements.
 	 */
 	public Object removalHandler;
 	/**
-	 * DateConverter in the DAO role. In the store role, a HashMap of saved Bundles keyed by the
-	 * same strings as activeStates.
+	 * The DateConverter.
 	 */
 	public Object bundleConverter;
 	/**
-	 * Final, so the role chosen by the constructor cannot change afterwards: an ApplicationHolder,
-	 * the OfflineDatabase_Impl, or the ArrayList of added fragments.
+	 * Final, so the role chosen by the constructor cannot change afterwards: an ApplicationHolder
+	 * or the OfflineDatabase_Impl.
 	 */
 	public final Object activeFragments;
 
 	/**
 	 * Only activeFragments is set and every other field stays null. Instances built this way can
-	 * use neither the DAO methods nor the store methods.
+	 * not use the DAO methods.
 	 */
 	public LivingPocDao(Application application) {
 		activeFragments = new ApplicationHolder(application, 6);
@@ -72,8 +64,7 @@ public final class LivingPocDao {
 	}
 
 	/**
-	 * Returns null for an instance built with the Application constructor. Throws
-	 * ClassCastException for the store constructor, where this field is a HashMap.
+	 * Returns null for an instance built with the Application constructor.
 	 */
 	public static DateConverter getDateConverter(LivingPocDao dao) {
 		return (DateConverter) dao.bundleConverter;
@@ -81,7 +72,7 @@ public final class LivingPocDao {
 
 	/**
 	 * Throws ClassCastException unless dao was built with the database constructor, because the
-	 * other constructors put an ApplicationHolder or an ArrayList here.
+	 * Application constructor puts an ApplicationHolder here.
 	 */
 	public static RoomDatabase getDatabase(LivingPocDao dao) {
 		return (OfflineDatabase_Impl) dao.activeFragments;
@@ -94,14 +85,14 @@ public final class LivingPocDao {
 	public LivingPOC findLivingPocById(int livingId) {
 		// The 1 is the argument count and has to match the number of ? placeholders in the
 		// statement.
-		final SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM LivingPOC WHERE " +
-				"LPOCID = ?");
+		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LivingPOC WHERE " +
+				"LPOCID = ?", 1);
 		// SQLite bind indexes start at 1, not 0.
 		int _argIndex = 1;
-		query.bindInt(_argIndex, livingId);
+		query.bindLong(_argIndex, livingId);
 		RoomDatabase database = getDatabase(this);
 		database.assertNotSuspendingTransaction();
-		Cursor cursor = BindingAdapters.query(database, query, false);
+		Cursor cursor = DBUtil.query(database, query, false, null);
 		try {
 
 			// Indexes are looked up by column name, so the mapping does not depend on the column
@@ -1102,13 +1093,13 @@ public final class LivingPocDao {
 	 * from no match. If several rows share the LPOCID, the first row the cursor returns wins.
 	 */
 	public int getLocalLpocId(int livingId) {
-		final SqlQuery query = SqlQuery.acquire(1, "SELECT localLPOCID FROM LivingPOC " +
-				"WHERE LPOCID = ?");
+		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT localLPOCID FROM LivingPOC " +
+				"WHERE LPOCID = ?", 1);
 		int _argIndex = 1;
-		query.bindInt(_argIndex, livingId);
+		query.bindLong(_argIndex, livingId);
 		RoomDatabase database = getDatabase(this);
 		database.assertNotSuspendingTransaction();
-		Cursor cursor = BindingAdapters.query(database, query, false);
+		Cursor cursor = DBUtil.query(database, query, false, null);
 		try {
 			final int result;
 			if (cursor.moveToFirst()) {
@@ -1124,167 +1115,4 @@ public final class LivingPocDao {
 		}
 
 	}
-
-
-	/**
-	 * Fragment-store role. removalHandler is not set here, so it has to be assigned before
-	 * makeInactive reaches a fragment whose F is true.
-	 */
-	public LivingPocDao() {
-		activeFragments = new ArrayList();
-		activeStates = new HashMap();
-		bundleConverter = new HashMap();
-	}
-
-
-	/**
-	 * Registers the manager under its fragment's f key. An existing non-null entry wins and is
-	 * left in place. A key mapped to null by makeInactive counts as free and is overwritten.
-	 */
-	public void makeActive(FragmentStateManager fragmentStateManager) {
-		Fragment f = fragmentStateManager.c;
-		String who = f.f;
-		HashMap activeStates = ((HashMap) this.activeStates);
-
-		if (activeStates.get(who) != null) {
-			return;
-		}
-		activeStates.put(f.f, fragmentStateManager);
-		if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
-			// the string is built but not logged
-			f.toString();
-		}
-	}
-
-	/**
-	 * Clears the entry only when it still holds this exact manager, compared by identity. A stale
-	 * manager therefore cannot clear a newer one registered under the same key.
-	 */
-	public void makeInactive(FragmentStateManager fragmentStateManager) {
-		Fragment fragment = fragmentStateManager.c;
-
-		// Runs before the identity check below, so it happens even when the entry belongs to
-		// another manager or is already null.
-		if (fragment.F) {
-			((w0_2) removalHandler).h(fragment);
-		}
-		HashMap activeStates = ((HashMap) this.activeStates);
-		if (activeStates.get(fragment.f) != fragmentStateManager) {
-			return;
-		}
-		// The key is kept with a null value rather than removed. getFragments still reports it as
-		// a null slot, and makeActive treats it as free and reuses it.
-		if (((FragmentStateManager) activeStates.put(fragment.f, null)) == null) {
-			return;
-		}
-		if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
-			// the string is built but not logged
-			fragment.toString();
-		}
-	}
-
-	/**
-	 * Returns null both for a key never registered and for a key cleared by makeInactive.
-	 */
-	public Fragment getFragment(String who) {
-		FragmentStateManager fragmentStateManager = (FragmentStateManager) ((HashMap) activeStates).get(who);
-		return fragmentStateManager != null ? fragmentStateManager.c : null;
-	}
-
-	/**
-	 * Skips null slots, so the result holds only managers that are currently active. Order follows
-	 * HashMap iteration and is unspecified.
-	 */
-	public ArrayList getActiveStates() {
-		ArrayList result = new ArrayList();
-		for (FragmentStateManager fragmentStateManager :
-				((HashMap<String, FragmentStateManager>) activeStates).values()) {
-			if (fragmentStateManager != null) {
-				result.add(fragmentStateManager);
-			}
-		}
-		return result;
-	}
-
-	/**
-	 * Returns the first non-null match in HashMap iteration order, so the result is unspecified
-	 * when several fragments match. A fragment whose f differs from who is searched further
-	 * through f.y.c.findFragment. A null who throws NullPointerException as soon as a non-null
-	 * entry is reached.
-	 */
-	public Fragment findFragment(String who) {
-		HashMap<String, FragmentStateManager> activeStates = ((HashMap<String, FragmentStateManager>) this.activeStates);
-		for (FragmentStateManager fragmentStateManager : activeStates.values()) {
-			if (fragmentStateManager == null) continue;
-			Fragment f = fragmentStateManager.c;
-			if (!who.equals(f.f)) {
-				// search the child fragment manager's store
-				f = f.y.c.findFragment(who);
-			}
-			if (f != null) {
-				return f;
-			}
-		}
-		return null;
-	}
-
-	/**
-	 * Unlike getActiveStates, adds a null for every cleared slot, so the list size always equals
-	 * the number of keys in the map.
-	 */
-	public ArrayList getFragments() {
-		ArrayList result = new ArrayList();
-		for (FragmentStateManager fragmentStateManager :
-				((HashMap<String, FragmentStateManager>) activeStates).values()) {
-			if (fragmentStateManager != null) {
-				result.add(fragmentStateManager.c);
-			} else {
-				result.add(null);
-			}
-		}
-		return result;
-	}
-
-	/**
-	 * The copy is taken under the list's lock, so callers may keep or modify it without affecting
-	 * the store. An empty store returns the immutable Collections.emptyList(), which callers must
-	 * not modify.
-	 */
-	public List getAddedFragments() {
-		ArrayList added = (ArrayList) activeFragments;
-		if (added.isEmpty()) {
-			return Collections.emptyList();
-		}
-		synchronized (added) {
-			return new ArrayList(added);
-		}
-
-	}
-
-	/**
-	 * Duplicates are found with equals through contains and rejected with IllegalStateException
-	 * before the list or the fragment is changed.
-	 */
-	public void addFragment(Fragment fragment) {
-		ArrayList added = (ArrayList) activeFragments;
-		if (added.contains(fragment)) {
-			throw new IllegalStateException("Fragment already added: " + fragment);
-		}
-		synchronized (added) {
-			added.add(fragment);
-		}
-		// Set only after the fragment is in the list, so a rejected duplicate leaves the flag
-		// untouched.
-		fragment.m_3 = true;
-	}
-
-	/**
-	 * A non-null bundle replaces the saved state for who, and a null bundle deletes it. Either way
-	 * the previous Bundle, or null if there was none, is returned.
-	 */
-	public Bundle setSavedState(String who, Bundle bundle) {
-		Bundle insert = bundle != null ? ((Bundle) ((HashMap) bundleConverter).put(who, bundle)) : ((Bundle) ((HashMap) bundleConverter).remove(who));
-		return insert;
-	}
-
 }

@@ -1,14 +1,19 @@
 package dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNotePlus;
 
 import android.database.Cursor;
 
 import converters.DateConverter;
-import cursorutil.CursorUtil;
-import dbutil.DbUtil;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import app.dao.DeletionAdapter;
+import app.dao.GenericBinder;
+import app.dao.InsertionAdapter;
+import app.dao.SqlTemplate;
+import androidx.room.RoomSQLiteQuery;
 
 /*
  * Data access for skilled nursing notes: holds the statement helpers, the date converter
@@ -122,7 +127,7 @@ public final class SNNoteDao {
           // adding a parameter means changing both. In SQLite, DESC order puts NULL keys last, so
           // a note with no SNNoteNum comes back only when the patient has no numbered note. If two
           // rows share the top SNNoteNum, the ORDER BY does not decide which one is returned.
-          final SqlQuery _queryStatement = SqlQuery.acquire(1, "SELECT * FROM SNNotePlus WHERE PatNum = ? ORDER BY SNNoteNum DESC LIMIT 1");
+          final RoomSQLiteQuery _queryStatement = RoomSQLiteQuery.acquire("SELECT * FROM SNNotePlus WHERE PatNum = ? ORDER BY SNNoteNum DESC LIMIT 1", 1);
           // Bind positions start at 1, not 0.
           int _argIndex = 1;
           // The int patient number is widened to a long for binding. Every int fits, so no range
@@ -133,7 +138,7 @@ public final class SNNoteDao {
           this.database.assertNotSuspendingTransaction();
           // The cursor is opened before the inner try because the finally block below closes it
           // unconditionally.
-          final Cursor _cursor = DbUtil.query(this.database, _queryStatement, false);
+          final Cursor _cursor = DBUtil.query(this.database, _queryStatement, false, null);
           try {
             // Every column index is looked up by name once, before any row is read. Because of
             // that, the column order of SELECT * does not matter. Each string here must still
@@ -2310,5 +2315,12 @@ public final class SNNoteDao {
           // passes through rethrow.
           throw rethrow(t);
         }
+    }
+
+    private static RuntimeException rethrow(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        return thrown instanceof RuntimeException ? (RuntimeException) thrown : new RuntimeException(thrown);
     }
 }

@@ -1,6 +1,6 @@
 package di2;
 
-import app.resources.ProviderFactory;
+import javax.inject.Provider;
 
 import javax.inject.Provider;
 
@@ -13,7 +13,7 @@ public final class LazyProvider<T> implements Provider<T> {
     /**
      * Set to null after the first call; null means instance already holds the value.
      */
-    public volatile ProviderFactory delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
     @Override
@@ -21,7 +21,7 @@ public final class LazyProvider<T> implements Provider<T> {
         Object currentValue = this.instance;
 
         if (currentValue == UNINITIALIZED) {
-            final ProviderFactory local = delegate;
+            final Provider local = delegate;
             // No delegate left means a value was already stored, so instance is read again.
             if (local == null) {
                 currentValue = instance;

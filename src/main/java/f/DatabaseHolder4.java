@@ -1,5 +1,7 @@
 package f;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATRO;
 
@@ -8,7 +10,7 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.Log;
 
-import o8.DateConverter;
+import converters.DateConverter;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
@@ -86,12 +88,12 @@ public final class DatabaseHolder4 {
     public GALLATRO findByOnlineNum(int i) {
         // A single placeholder is bound at position 1 with i. If placeholders are added to the
         // SQL, the count passed here and the bind positions must change with them.
-        p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM GALLATRO WHERE OnlineGALLATRONum = ?");
-        query.P(1, i);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM GALLATRO WHERE OnlineGALLATRONum = ?", 1);
+        query.bindLong(1, i);
         // This cast is why the method works only in the database role. On a preferences-built
         // instance, source holds SharedPreferences and this line throws.
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.source;
-        roomDatabase.b();
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.source;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = a.a_2.O(roomDatabase, query, false);
         try {
             // Column indexes are looked up by name once, before any row is read. So the order of
@@ -400,7 +402,7 @@ public final class DatabaseHolder4 {
             return gallatro;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 

@@ -7,7 +7,7 @@ public abstract class AbstractSharedFlow {
     /**
      * Subclasses manage these fields; nothing here sizes or fills the slot array.
      */
-    public FlowSlot[] slots;
+    public kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot[] slots;
     public int slotCount;
     public int nextIndex;
 }

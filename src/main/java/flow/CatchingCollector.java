@@ -1,12 +1,12 @@
 package flow;
 
-public final class CatchingCollector extends xc.s_2 {
+public final class CatchingCollector extends kotlinx.coroutines.internal.ScopeCoroutine {
     @Override
-    public final boolean o(Throwable t) {
-        return this.j(t);
+    public final boolean childCancelled(Throwable t) {
+        return this.cancelImpl$kotlinx_coroutines_core(t);
     }
 
-    public CatchingCollector(bc.f_2 continuation, bc.k_2 context) {
-        super(continuation, context);
+    public CatchingCollector(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, continuation);
     }
 }

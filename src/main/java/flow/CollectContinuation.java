@@ -1,11 +1,11 @@
 package flow;
 
-public final class CollectContinuation extends dc.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingFlow owner;
+    public final kotlinx.coroutines.flow.FlowCollector owner;
 
-    public CollectContinuation(CollectingFlow ref, bc.f_2 continuation) {
+    public CollectContinuation(kotlinx.coroutines.flow.FlowCollector ref, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = ref;
     }
@@ -16,6 +16,6 @@ public final class CollectContinuation extends dc.c_2 {
         // Sets the top bit of label, then re-enters owner.d with this continuation and a null
         // value.
         this.label |= 0x80000000;
-        return this.owner.d(null, this);
+        return this.owner.emit(null, this);
     }
 }

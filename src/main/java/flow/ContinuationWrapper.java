@@ -1,24 +1,24 @@
 package flow;
 
-public final class ContinuationWrapper implements bc.f_2, dc.d_2 {
-    public final bc.f_2 allContinuations;
-    public final bc.k_2 context;
+public final class ContinuationWrapper implements kotlin.coroutines.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    public final kotlin.coroutines.Continuation allContinuations;
+    public final kotlin.coroutines.CoroutineContext context;
 
     /**
      * Resumes the wrapped continuation but reports its own context.
      */
-    public ContinuationWrapper(bc.f_2 continuation, bc.k_2 coroutineContext) {
+    public ContinuationWrapper(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
         allContinuations = continuation;
         context = coroutineContext;
     }
 
     @Override
-    public final dc.d_2 getCallerFrame() {
-        bc.f_2 continuation = this.allContinuations;
-        // The frame chain ends with null unless the wrapped continuation is itself a dc.d_2.
-        dc.d_2 frame;
-        if (continuation instanceof dc.d_2) {
-            frame = (dc.d_2) continuation;
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
+        kotlin.coroutines.Continuation continuation = this.allContinuations;
+        // The frame chain ends with null unless the wrapped continuation is itself a kotlin.coroutines.jvm.internal.CoroutineStackFrame.
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame;
+        if (continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
         } else {
             frame = null;
         }
@@ -27,7 +27,12 @@ public final class ContinuationWrapper implements bc.f_2, dc.d_2 {
     }
 
     @Override
-    public final bc.k_2 getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return this.context;
     }
 

@@ -3,15 +3,15 @@ package flow;
 /**
  * Continuation that ignores its result and runs in the empty context.
  */
-public final class EmptyContinuation implements bc.f_2 {
+public final class EmptyContinuation implements kotlin.coroutines.Continuation {
     /**
      * Stateless, so one shared instance serves all callers.
      */
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override
-    public final bc.k_2 getContext() {
-        return bc.l_2.a;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     /**

@@ -3,36 +3,36 @@ package flow;
 /**
  * Coroutine context that carries an exception and delegates everything else to the wrapped context.
  */
-public final class ExceptionContext implements bc.k_2 {
+public final class ExceptionContext implements kotlin.coroutines.CoroutineContext {
     /**
      * The exception is only carried; every context operation below forwards to the wrapped context
      * unchanged.
      */
     public final Throwable exception;
-    public final bc.k_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public ExceptionContext(bc.k_2 originalContext, Throwable t) {
+    public ExceptionContext(kotlin.coroutines.CoroutineContext originalContext, Throwable t) {
         this.exception = t;
         this.context = originalContext;
     }
 
     @Override
-    public final bc.k_2 H(bc.k_2 other) {
-        return context.H(other);
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 
     @Override
-    public final Object n(Object initial, kc.p operation) {
-        return context.n(initial, operation);
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return context.fold(initial, operation);
     }
 
     @Override
-    public final bc.i u(bc.j_2 key) {
-        return context.u(key);
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+        return context.get(key);
     }
 
     @Override
-    public final bc.k_2 z(bc.j_2 key) {
-        return context.z(key);
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+        return context.minusKey(key);
     }
 }

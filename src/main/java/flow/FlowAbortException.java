@@ -2,7 +2,7 @@ package flow;
 
 import java.util.concurrent.CancellationException;
 
-import app.work.continuation.FlowOwner;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Thrown when a collector needs no more elements and wants to stop the flow
@@ -12,12 +12,12 @@ public final class FlowAbortException extends CancellationException {
     /**
      * Transient, so the collector is left out when the exception is serialized.
      */
-    public final transient FlowOwner collector;
+    public final transient FlowCollector collector;
 
     /**
      * Being a CancellationException, an abort reaches code that handles cancellation.
      */
-    public FlowAbortException(FlowOwner collector) {
+    public FlowAbortException(FlowCollector collector) {
         super("Flow was aborted, no more elements needed");
         this.collector = collector;
     }

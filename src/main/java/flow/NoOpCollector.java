@@ -1,11 +1,11 @@
 package flow;
 
-public final class NoOpCollector implements vc.h {
+public final class NoOpCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public static final NoOpCollector INSTANCE = new NoOpCollector();
 
     @Override
-    public final Object d(Object value, bc.f_2 completion) {
-        return xb.m_2.a;
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
     }
 }

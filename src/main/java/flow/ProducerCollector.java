@@ -1,17 +1,17 @@
 package flow;
 
-public final class ProducerCollector implements vc.h {
-    public final uc.q_2 scope;
+public final class ProducerCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.channels.ProducerScope scope;
 
-    public ProducerCollector(uc.q_2 block) {
+    public ProducerCollector(kotlinx.coroutines.channels.ProducerScope block) {
         this.scope = block;
     }
 
     @Override
-    public final Object d(Object value, bc.f_2 continuation) {
-        Object invokeResult = ((uc.p) this.scope).d.b(continuation, value);
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        Object invokeResult = this.scope.send(value, continuation);
         // The suspension marker is passed through so the caller suspends; any other result becomes
-        // xb.m_2.a.
-        return invokeResult == cc.a_2.COROUTINE_SUSPENDED ? invokeResult : xb.m_2.a;
+        // kotlin.Unit.INSTANCE.
+        return invokeResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? invokeResult : kotlin.Unit.INSTANCE;
     }
 }

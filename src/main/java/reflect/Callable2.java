@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Reflective callable: call takes positional arguments, while callBy takes them as a map.
  */
-public interface Callable2 extends BaseDiagnosisBinding {
+public interface Callable2 extends kotlin.reflect.KAnnotatedElement {
    Object call(Object... args);
 
    Object callBy(Map args);
@@ -17,7 +17,7 @@ public interface Callable2 extends BaseDiagnosisBinding {
 
    List getTypeParameters();
 
-   FolderAdapter getVisibility();
+   kotlin.reflect.KVisibility getVisibility();
 
    boolean isAbstract();
 

@@ -1,9 +1,9 @@
 package reflect;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adds no members and only joins ControllerHost with NoArgFunction.
  */
-public interface Getter extends ControllerHost, NoArgFunction {
+public interface Getter extends kotlin.reflect.KProperty.Getter, Function0 {
 }

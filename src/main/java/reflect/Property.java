@@ -1,8 +1,8 @@
 package reflect;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public interface Property extends PropertyModifiers, NoArgFunction {
+public interface Property extends PropertyModifiers, Function0 {
    /**
     * Reads the value with no receiver, unlike ReceiverGetter.get.
     */

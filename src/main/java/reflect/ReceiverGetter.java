@@ -1,8 +1,8 @@
 package reflect;
 
-import functions.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
-public interface ReceiverGetter extends PropertyModifiers, LambdaFunction {
+public interface ReceiverGetter extends PropertyModifiers, Function1 {
    /**
     * The object to read from must be passed in on every call.
     */

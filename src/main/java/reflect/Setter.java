@@ -1,9 +1,9 @@
 package reflect;
 
-import functions.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds no members and only joins SyncContext with LambdaFunction.
  */
-public interface Setter extends SyncContext, LambdaFunction {
+public interface Setter extends kotlin.reflect.KMutableProperty.Setter, Function1 {
 }

@@ -6,9 +6,10 @@ import android.os.Trace;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.z_2;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
-import util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.lang.reflect.Constructor;
 import java.util.HashMap;
@@ -33,7 +34,7 @@ public final class AppInitializer {
      * Initializer classes found in the metadata; a class listed twice is kept once.
      */
     @NonNull
-    public final HashSet<Class<? extends ComponentInitializer>> mDiscovered;
+    public final HashSet<Class<? extends Initializer>> mDiscovered;
     /**
      * Maps each created class to what its create returned; a present key means it will not run
      * again.
@@ -63,11 +64,11 @@ public final class AppInitializer {
     }
 
     /**
-     * Discovers {@link ComponentInitializer} components in the manifest, and
+     * Discovers {@link Initializer} components in the manifest, and
      * orchestrates their initialization.
      *
      * @param metadata The {@link Bundle} containing the discoverable
-     *                 {@link ComponentInitializer} components.
+     *                 {@link Initializer} components.
      */
     public final void discoverAndInitialize(@Nullable Bundle metadata) {
         // Only metadata entries whose value equals this string count as initializers; other keys
@@ -83,36 +84,36 @@ public final class AppInitializer {
                     String value = metadata.getString(key, null);
                     if (startup.equals(value)) {
                         Class<?> clazz = Class.forName(key);
-                        // Listed classes that do not implement ComponentInitializer are skipped
+                        // Listed classes that do not implement Initializer are skipped
                         // without error.
-                        if (ComponentInitializer.class.isAssignableFrom(clazz)) {
-                            Class<? extends ComponentInitializer> component =
-                                    (Class<? extends ComponentInitializer>) clazz;
+                        if (Initializer.class.isAssignableFrom(clazz)) {
+                            Class<? extends Initializer> component =
+                                    (Class<? extends Initializer>) clazz;
                             mDiscovered.add(component);
                         }
                     }
                 }
                 // Components are initialized only once all of them have been discovered.
-                for (Class<? extends ComponentInitializer> component : mDiscovered) {
+                for (Class<? extends Initializer> component : mDiscovered) {
                     doInitialize(component, initializing);
                 }
             } catch (ClassNotFoundException exception) {
-                // A key naming a class that cannot be loaded stops discovery, wrapped in z_2.
-                throw new z_2(exception);
+                // A key naming a class that cannot be loaded stops discovery, wrapped in StartupException.
+                throw new StartupException(exception);
             }
         }
     }
 
     /**
-     * Given a {@link ComponentInitializer}, initializes its dependencies,
+     * Given a {@link Initializer}, initializes its dependencies,
      * and then itself.
      *
-     * @param component      The {@link ComponentInitializer} to initialize.
-     * @param initializing   A {@link Set} of {@link ComponentInitializer}
+     * @param component      The {@link Initializer} to initialize.
+     * @param initializing   A {@link Set} of {@link Initializer}
      *                       that are actively initializing in the current call stack.
      */
     public final void doInitialize(
-            @NonNull Class<? extends ComponentInitializer> component,
+            @NonNull Class<? extends Initializer> component,
             @NonNull HashSet<Class<?>> initializing
     ) {
         boolean tracing = DateFormatter.isTracingEnabled();
@@ -133,13 +134,13 @@ public final class AppInitializer {
                 Object result;
                 try {
                     // Each initializer needs a no-argument constructor.
-                    Constructor<? extends ComponentInitializer> ctor =
+                    Constructor<? extends Initializer> ctor =
                             component.getDeclaredConstructor();
-                    ComponentInitializer instance = ctor.newInstance();
-                    List<Class<? extends ComponentInitializer>> dependencies =
+                    Initializer instance = ctor.newInstance();
+                    List<Class<? extends Initializer>> dependencies =
                             instance.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends ComponentInitializer>
+                        for (Class<? extends Initializer>
                                      dependency : dependencies) {
                             // Dependencies are created depth first, in listed order, before this
                             // component's create.
@@ -155,8 +156,8 @@ public final class AppInitializer {
                     mInitialized.put(component, result);
                 } catch (Throwable throwable) {
                     // Reflection, dependency and create failures, including a cycle found deeper
-                    // down, are rethrown wrapped in z_2.
-                    throw new z_2(throwable);
+                    // down, are rethrown wrapped in StartupException.
+                    throw new StartupException(throwable);
                 }
             } else {
                 mInitialized.get(component);

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import screens.NotificationFragment;
 
@@ -20,12 +20,12 @@ public final class SwipeActionListener implements View.OnTouchListener {
    public final SwipeCallback swipeState;
    public final Canvas canvas;
    public final RecyclerView recyclerView;
-   public final i1_2 viewHolder;
+   public final ViewHolder viewHolder;
    public final float dY;
    public final int actionState;
    public final boolean isCurrentlyActive;
 
-   public SwipeActionListener(float dX, float dY, int actionState, Canvas canvas, i1_2 viewHolder, RecyclerView recyclerView, SwipeCallback swipeState, boolean isCurrentlyActive) {
+   public SwipeActionListener(float dX, float dY, int actionState, Canvas canvas, ViewHolder viewHolder, RecyclerView recyclerView, SwipeCallback swipeState, boolean isCurrentlyActive) {
       this.mode = 0;
       this.swipeState = swipeState;
       this.canvas = canvas;
@@ -39,7 +39,7 @@ public final class SwipeActionListener implements View.OnTouchListener {
    /**
     * Builds the mode 1 stage that handles the release.
     */
-   public SwipeActionListener(SwipeCallback swipeState, Canvas canvas, RecyclerView recyclerView, i1_2 viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
+   public SwipeActionListener(SwipeCallback swipeState, Canvas canvas, RecyclerView recyclerView, ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
       this.mode = 1;
       this.swipeState = swipeState;
       this.canvas = canvas;
@@ -76,9 +76,9 @@ public final class SwipeActionListener implements View.OnTouchListener {
             if (buttonRect != null && buttonRect.contains(event.getX(), event.getY())) {
                int direction = swipeState.swipeDirection;
                if (direction == 2) {
-                  swipeState.callback.onSwipedRight(viewHolder.b());
+                  swipeState.callback.onSwipedRight(viewHolder.getBindingAdapterPosition());
                } else if (direction == 3) {
-                  swipeState.callback.onSwipedLeft(viewHolder.b());
+                  swipeState.callback.onSwipedLeft(viewHolder.getBindingAdapterPosition());
                }
             }
 

@@ -6,13 +6,13 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
-import androidx.recyclerview.widget.v_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
  * Keeps a swiped row open with a button once it passes 300 on either side.
  */
-public final class SwipeCallback extends v_2 {
+public final class SwipeCallback extends ItemTouchHelper.Callback {
    /**
     * Set by SwipeTouchListener when a gesture ends; f clears it once no side is open.
     */
@@ -23,16 +23,16 @@ public final class SwipeCallback extends v_2 {
     * Hit area of the last drawn button; null unless swipeDirection was 3 at that draw.
     */
    public RectF deleteButtonRect;
-   public i1_2 selectedViewHolder;
+   public ViewHolder selectedViewHolder;
    public final SwipeListener callback;
    public int defaultFlags;
 
-   public static void callSuperOnChildDraw(SwipeCallback swipeCallback, Canvas c, RecyclerView recyclerView, i1_2 viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
+   public static void callSuperOnChildDraw(SwipeCallback swipeCallback, Canvas c, RecyclerView recyclerView, ViewHolder viewHolder, float dY, int actionState, boolean isCurrentlyActive) {
       swipeCallback.superOnChildDraw(c, recyclerView, viewHolder, 0.0F, dY, actionState, isCurrentlyActive);
    }
 
    // Returns no flags while a swipe is held; otherwise maps the masked direction bits to their absolute counterparts
-   public final int f(int flags, int direction) {
+   public final int convertToAbsoluteDirection(int flags, int direction) {
       if (this.isActive) {
          // Stays set while a side is open, so flags remain 0 until swipeDirection returns to 1.
          this.isActive = !(swipeDirection == 1);
@@ -60,7 +60,7 @@ public final class SwipeCallback extends v_2 {
     * Handles only actionState 1 specially; other states draw only while no side is open.
     */
    @Override
-   public final void d(Canvas c, RecyclerView recyclerView, i1_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+   public final void onChildDraw(Canvas c, RecyclerView recyclerView, ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
       if (actionState == 1) {
          if (swipeDirection != 1) {
             if (swipeDirection == 2) {
@@ -73,7 +73,7 @@ public final class SwipeCallback extends v_2 {
                dX = Math.min(dX, -300.0F);
             }
 
-            super.d(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
          } else {
             // Each frame installs a new listener carrying the current dX, so the release sees the
             // last drawn offset.
@@ -82,7 +82,7 @@ public final class SwipeCallback extends v_2 {
       }
 
       if (swipeDirection == 1) {
-         super.d(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+         super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
       }
 
       // Remembered so drawDeleteButton paints over the row drawn most recently.
@@ -94,10 +94,10 @@ public final class SwipeCallback extends v_2 {
     * deleteButtonRect as it was, when no row has been drawn.
     */
    public final void drawDeleteButton(Canvas c) {
-      i1_2 viewHolder = selectedViewHolder;
+      ViewHolder viewHolder = selectedViewHolder;
       if (viewHolder != null) {
          Paint paint = new Paint();
-         View itemView = viewHolder.a;
+         View itemView = viewHolder.itemView;
          RectF buttonRect = new RectF(itemView.getRight() - 280.0F, (float)itemView.getTop(), (float)itemView.getRight(), (float)itemView.getBottom());
          // -65536 is Color.RED and -1 is Color.WHITE.
          paint.setColor(-65536);
@@ -126,13 +126,28 @@ public final class SwipeCallback extends v_2 {
     * callback receives the row when SwipeActionListener resolves a button tap.
     */
    public SwipeCallback(SwipeListener callback) {
-      a = -1;
       defaultFlags = 8;
       this.callback = callback;
    }
 
+   // defaultFlags are the swipe directions; rows are not dragged.
+   @Override
+   public int getMovementFlags(RecyclerView recyclerView, ViewHolder viewHolder) {
+      return makeMovementFlags(0, defaultFlags);
+   }
+
+   @Override
+   public boolean onMove(RecyclerView recyclerView, ViewHolder viewHolder, ViewHolder target) {
+      return false;
+   }
+
+   // The swipe only opens the row; the delete button tap acts, through SwipeActionListener.
+   @Override
+   public void onSwiped(ViewHolder viewHolder, int direction) {
+   }
+
    // Gives the static helper access to the superclass drawing
-   private void superOnChildDraw(Canvas c, RecyclerView recyclerView, i1_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-      super.d(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+   private void superOnChildDraw(Canvas c, RecyclerView recyclerView, ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+      super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
    }
 }

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 /**
  * Installed by SwipeCallback while no button is shown. When a gesture ends it picks the open side
@@ -16,12 +16,12 @@ public final class SwipeTouchListener implements View.OnTouchListener {
    public final float dX;
    public final Canvas canvas;
    public final RecyclerView recyclerView;
-   public final i1_2 viewHolder;
+   public final ViewHolder viewHolder;
    public final float dY;
    public final int actionState;
    public final boolean isCurrentlyActive;
 
-   public SwipeTouchListener(float dX, float dY, int actionState, Canvas canvas, i1_2 viewHolder, RecyclerView recyclerView, SwipeCallback swipeState, boolean isCurrentlyActive) {
+   public SwipeTouchListener(float dX, float dY, int actionState, Canvas canvas, ViewHolder viewHolder, RecyclerView recyclerView, SwipeCallback swipeState, boolean isCurrentlyActive) {
       this.swipeState = swipeState;
       this.dX = dX;
       this.canvas = canvas;

@@ -1,6 +1,5 @@
 package app.asn1
 
-import androidx.fragment.app.BackStackRecord
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -44,9 +43,11 @@ object AsnStringHelpers {
     fun concatParameterClassName(prefix: String, params: CipherParameters): String =
         prefix + params.javaClass.name
 
+    @JvmStatic
     fun concatThree(a: String, b: String, c: String): String =
         StringBuilder(a).append(b).append(c).toString()
 
+    @JvmStatic
     fun appendTwo(sb: StringBuilder, a: String, b: String): String =
         sb.append(a).append(b).toString()
 
@@ -146,9 +147,7 @@ object AsnStringHelpers {
      */
     fun requireNonNull(`object`: Int, message: String?) {
         if (`object` == 0) {
-            val e = NullPointerException(Intrinsics.j(message))
-            Intrinsics.k(e, Intrinsics::class.java.name)
-            throw e
+            Intrinsics.throwJavaNpe(message)
         }
     }
 
@@ -165,13 +164,15 @@ object AsnStringHelpers {
     fun multiplyAdd(a: Long, b: Long, c: Long, d: Long): Long =
         a * b + c + d
 
+    @JvmStatic
     fun sumFour(a: Int, b: Int, c: Int, d: Int): Int =
         a + b + c + d
 
+    @JvmStatic
     fun addFragment(fm: FragmentManager, fragment: Fragment) {
-        val ft = BackStackRecord(fm)
-        ft.j(fragment)
-        ft.e()
+        val ft = fm.beginTransaction()
+        ft.remove(fragment)
+        ft.commit()
     }
 
 }

@@ -11,8 +11,8 @@ import app.dao.PTEvalDao;
 
 import app.sync2.SignatureStorer;
 
-import app.db.core.QueryLiveData;
-import app.db.core.SqlQuery;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 
 import app.dispatch2.TypedHolder;
 
@@ -85,7 +85,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         }
     }
 
-    public QueryLiveData loadDiagnoses(int evalNum) {
+    public LiveData loadDiagnoses(int evalNum) {
         // target must be a CallbackDispatcher wrapping a PTEvalDao, as built with i == 4. Any
         // other target throws ClassCastException here.
         PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
@@ -93,7 +93,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         // LEFT JOINs, the eval row is still returned when a code is null or has no match, and that
         // slot's Desc column is then null. The 1 passed to acquire matches the single ?
         // placeholder.
-        SqlQuery storedStatement = SqlQuery.acquire(1, "SELECT PE.PrincDiag_10 as PrincDiag, PE." +
+        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire(1, "SELECT PE.PrincDiag_10 as PrincDiag, PE." +
                 "PrincDiagDate, PrincDiagOnEx, DPrinc.DiagDesc as PrincDiagDesc, PE.OtherDiag1_10" +
                 " as OtherDiag1, PE.OtherDiag1Date, OtherDiag1OnEx, D1.DiagDesc as OtherDiag1Desc" +
                 ", PE.OtherDiag2_10 as OtherDiag2, PE.OtherDiag2Date, OtherDiag2OnEx, D2.DiagDesc" +
@@ -115,14 +115,14 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         storedStatement.bindLong(1, evalNum);
         // Both tables are observed, so the query re-runs when either an eval or the diagnosis
         // lookup table changes.
-        return dao.database.invalidationTracker.createLiveData(new String[]{"PTEval", "DiagICD10"}, new PTEvalCursorTask(dao, storedStatement, 2));
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval", "DiagICD10"}, new PTEvalCursorTask(dao, storedStatement, 2));
     }
 
-    public QueryLiveData loadEvalMeasures(int evalNum) {
+    public LiveData loadEvalMeasures(int evalNum) {
         PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
         // This is a single-parameter query like loadDiagnoses, with the one ? bound to evalNum
         // below.
-        SqlQuery storedStatement = SqlQuery.acquire(1, "SELECT EvalNum, Ankle_Dorsi_Rom_Left, " +
+        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire(1, "SELECT EvalNum, Ankle_Dorsi_Rom_Left, " +
                 "Ankle_Dorsi_Rom_Right, Ankle_Dorsi_Stren_Left, Ankle_Dorsi_Stren_Right, Ankle_P" +
                 "lante_Rom_Left, Ankle_Plante_Rom_Right, Ankle_Plante_Stren_Left, Ankle_Plante_St" +
                 "ren_Right, Ankle_Ever_Rom_Left, Ankle_Ever_Rom_Right, Ankle_Ever_Stren_Left, Ank" +
@@ -162,6 +162,6 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
                 "eft, Wrist_Exten_Stren_Right, Muscle_Notes FROM PTEval WHERE EvalNum = ?");
         storedStatement.bindLong(1, evalNum);
         // Only PTEval is observed, because no other table is read.
-        return dao.database.invalidationTracker.createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, storedStatement, 8));
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, storedStatement, 8));
     }
 }

@@ -4,10 +4,9 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import app.future.BaseFuture;
-import app.future.CancelledState;
+import com.google.common.util.concurrent.AbstractFuture;
 
-public final class ScheduledTaskFuture extends BaseFuture implements ScheduledFuture {
+public final class ScheduledTaskFuture<V> extends AbstractFuture<V> implements ScheduledFuture<V> {
     public final ScheduledFuture delegate;
 
     /**
@@ -19,10 +18,9 @@ public final class ScheduledTaskFuture extends BaseFuture implements ScheduledFu
     }
 
     @Override
-    public final void cancelDelegate() {
-        Object value = this.value;
+    public final void afterDone() {
         // Interrupt the scheduled task only if this future was cancelled with interruption.
-        delegate.cancel(value instanceof CancelledState && ((CancelledState) value).interrupted);
+        delegate.cancel(wasInterrupted());
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class ScheduledTaskFuture extends BaseFuture implements ScheduledFu
     }
 
     @Override
-    public int compareTo(Object o) {
+    public int compareTo(Delayed o) {
         // An argument that is not a Delayed throws ClassCastException.
         return delegate.compareTo((Delayed) o);
     }

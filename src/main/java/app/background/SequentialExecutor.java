@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.logging.Logger;
 
-import app.common.ConfirmDialogCoroutine;
+import com.google.common.base.Preconditions;
 import app.tasks.QueuedRunnable;
 
 import mail.ipc.DispatchTask;
@@ -23,13 +23,13 @@ public final class SequentialExecutor implements Executor {
     public final DispatchTask worker = new DispatchTask(this);
 
     public SequentialExecutor(Executor delegate) {
-        ConfirmDialogCoroutine.checkNotNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 
     public void execute(final Runnable command) {
         // A null command is rejected before the lock is taken, so nothing is queued for it.
-        ConfirmDialogCoroutine.checkNotNull(command);
+        Preconditions.checkNotNull(command);
         long oldRunSequence;
         QueuedRunnable submittedTask;
         synchronized (this.queue) {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.base.EmptyList;
-
-import app.timestamp.ViewBindingAdapters;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public abstract class IterableUtils extends CollectionsBase {
 
@@ -14,14 +14,14 @@ public abstract class IterableUtils extends CollectionsBase {
      * The result depends on the count: no items returns the shared EmptyList.INSTANCE, one returns
      * listOf(first), and more build a new ArrayList. The iterator is consumed.
      */
-    public static List toList(Countable countable) {
+    public static List toList(Sequence countable) {
         Iterator iterator = countable.iterator();
         if (!iterator.hasNext()) {
             return EmptyList.INSTANCE;
         } else {
             Object first = iterator.next();
             if (!iterator.hasNext()) {
-                return ViewBindingAdapters.listOf(first);
+                return CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList();
                 list.add(first);

@@ -2,10 +2,9 @@ package app.counting;
 
 import java.util.Iterator;
 
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.sequences.Sequence;
-import app.sequences.SequenceIterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Applies the transform's callback to each source item as it is taken, never ahead of time.
@@ -34,6 +33,6 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public MappingIterator(MappedSequence seq) {
         this.transform = seq;
         Sequence sequence = this.transform.source;
-        this.iterator = new SequenceIterator(sequence);
+        this.iterator = sequence.iterator();
     }
 }

@@ -1,11 +1,11 @@
 package app.counting
 
-class RepeatingIterable(val source: Countable, val count: Int) : Countable {
+class RepeatingIterable(val source: Sequence<*>, val count: Int) : Sequence<Any?> {
     init {
         require(count >= 0) { "count must be non-negative, but was $count." }
     }
 
-    override fun iterator(): Iterator<*> {
+    override fun iterator(): Iterator<Any?> {
         // Each pass asks source for a fresh iterator, so a count of 2 over [a, b] gives a, b, a,
         // b, and a count of 0 gives nothing.
         return IntRange(1, count).flatMap { source.iterator().asSequence().toList() }.iterator()

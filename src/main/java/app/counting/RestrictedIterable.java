@@ -2,10 +2,9 @@ package app.counting;
 
 import java.util.Iterator;
 
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-import app.sequences.Sequence;
-import app.sequences.SequenceIterator;
+import kotlin.sequences.Sequence;
 
 public final class RestrictedIterable implements Iterable, KMappedMarker {
 
@@ -19,6 +18,6 @@ public final class RestrictedIterable implements Iterable, KMappedMarker {
     public final Iterator iterator() {
         Sequence sequence = this.source;
         // Each call wraps the same sequence in a new SequenceIterator.
-        return new SequenceIterator(sequence);
+        return sequence.iterator();
     }
 }

@@ -3,7 +3,7 @@ package app.counting;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SingleOrListIterable implements Countable {
+public final class SingleOrListIterable implements kotlin.sequences.Sequence {
 
     public final int kind;  // 0: Iterator, otherwise: List
     public final Object source;

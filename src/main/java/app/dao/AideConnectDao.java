@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
 
@@ -16,7 +18,7 @@ public final class AideConnectDao {
 
     public final InsertionAdapter aideConnectInsertAdapter;
 
-    public final UpdateAdapter aideConnectUpdateAdapter;
+    public final GenericBinder aideConnectUpdateAdapter;
 
     public final SqlStatements statementPool;
 
@@ -58,7 +60,7 @@ public final class AideConnectDao {
         this.database = __db;
         this.aideConnectInsertAdapter = new InsertionAdapter(this, __db, 0);
         new GenericBinder(__db, 0);
-        this.aideConnectUpdateAdapter = new UpdateAdapter(this, __db, 0);
+        this.aideConnectUpdateAdapter = new GenericBinder(this, __db, 0);
         new SqlStatements(__db, 5);
         new SqlStatements(__db, 6);
         this.clearConflictStatement = new SqlStatements(__db, 7);
@@ -80,9 +82,9 @@ public final class AideConnectDao {
     }
 
     /**
-     * Returns the database typed as p6.v_2, the type the query helpers in this class are passed.
+     * Returns the database typed as androidx.room.RoomDatabase, the type the query helpers in this class are passed.
      */
-    public static p6.v_2 getDatabase(AideConnectDao dao) {
+    public static androidx.room.RoomDatabase getDatabase(AideConnectDao dao) {
         return dao.database;
     }
 
@@ -93,16 +95,16 @@ public final class AideConnectDao {
      */
     public AideConnect getAideConnectByHhaNoteNum(final Integer hhaNoteNum) {
         final String _sql = "SELECT * FROM AideConnect WHERE HHANoteByVisitNum = ?";
-        final p6.a0_2 _statement = p6.a0_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null argument goes through _statement.y and any other value through P, both at
         // position 1.
         if (hhaNoteNum == null) {
-            _statement.y(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.P(_argIndex, hhaNoteNum);
+            _statement.bindLong(_argIndex, hhaNoteNum);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = a.a_2.O(this.database, _statement, false);
         try {
             // Every column index is resolved by name before any row is read; the reads below use
@@ -546,7 +548,7 @@ public final class AideConnectDao {
             // Running both in finally covers the no-row case and any exception thrown while
             // mapping a column.
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -557,10 +559,10 @@ public final class AideConnectDao {
      */
     public int getPatNumByAideConnectNum(final int aideConnectNum) {
         final String _sql = "SELECT PatNum FROM AideConnect A LEFT JOIN Visit V ON V.VisitNum = A.VisitNum WHERE A.AideConnectNum = ?";
-        final p6.a0_2 _statement = p6.a0_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         final int _argIndex = 1;
-        _statement.P(_argIndex, aideConnectNum);
-        this.database.b();
+        _statement.bindLong(_argIndex, aideConnectNum);
+        this.database.assertNotSuspendingTransaction();
         final Cursor _cursor = a.a_2.O(this.database, _statement, false);
         try {
             final int _result;
@@ -574,7 +576,7 @@ public final class AideConnectDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -587,43 +589,55 @@ public final class AideConnectDao {
     public void updateAideConnectVisitStatus(final int aideConnectNum,
                                              final Integer visitInConflictReason, final Integer visitStatus, final String visitMessage,
                                              final Integer visitOutConflictReason) {
-        this.database.b();
-        final t6.g_2 _stmt = this.updateFraudStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.updateFraudStatement.acquire();
         int _argIndex = 1;
         // Only visitInConflictReason and visitMessage have a y branch for null; visitStatus,
         // visitOutConflictReason and aideConnectNum go to P as they are.
         if (visitInConflictReason == null) {
-            _stmt.y(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
-            _stmt.P(_argIndex, visitInConflictReason);
+            _stmt.bindLong(_argIndex, visitInConflictReason);
         }
         _argIndex = 2;
-        _stmt.P(_argIndex, visitStatus);
+        _stmt.bindLong(_argIndex, visitStatus);
         _argIndex = 3;
         if (visitMessage == null) {
-            _stmt.y(_argIndex);
+            _stmt.bindNull(_argIndex);
         } else {
             // The message is the only value here bound through m rather than P.
-            _stmt.m(_argIndex, visitMessage);
+            _stmt.bindString(_argIndex, visitMessage);
         }
         _argIndex = 4;
-        _stmt.P(_argIndex, visitOutConflictReason);
+        _stmt.bindLong(_argIndex, visitOutConflictReason);
         _argIndex = 5;
-        _stmt.P(_argIndex, aideConnectNum);
-        // Binding happens before this try; from here on updateFraudStatement.p(_stmt) runs on
+        _stmt.bindLong(_argIndex, aideConnectNum);
+        // Binding happens before this try; from here on updateFraudStatement.release(_stmt) runs on
         // every exit, including a failure in t().
         try {
-            // database.p() is reached only when t() returns normally, while database.k() runs in
+            // database.setTransactionSuccessful() is reached only when t() returns normally, while database.endTransaction() runs in
             // finally either way, the same shape as insertAlneTorOutputOrder.
-            this.database.c();
+            this.database.beginTransaction();
             try {
-                _stmt.t();
-                this.database.p();
+                _stmt.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.k();
+                this.database.endTransaction();
             }
         } finally {
-            this.updateFraudStatement.p(_stmt);
+            this.updateFraudStatement.release(_stmt);
+        }
+    }
+
+    /** Updates the row of aideConnect (matched by its key) in one transaction. */
+    public void update(final AideConnect aideConnect) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.aideConnectUpdateAdapter.handle(aideConnect);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
         }
     }
 }

@@ -7,13 +7,12 @@ import android.database.Cursor;
 import android.util.Base64;
 
 import db.Database;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import util.DbUtil;
+import app.db.util.CursorUtil;
 
 import converters.DateConverter;
 
-import cursors.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,13 +63,13 @@ public final class AlneTorIntakeOrderDao {
 	}
 
 	public final ArrayList getByNoteNum(final int n) {
-		final SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM AlneTorPlusIntakeOrder WHERE SNNoteNum = ?");
-		query.bind(1, n);
+		final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusIntakeOrder WHERE SNNoteNum = ?", 1);
+		query.bindLong(1, n);
 		final OfflineDatabase_Impl offlineDatabase_Impl = (OfflineDatabase_Impl)this.database;
 		// This runs before the query opens a cursor, so the check happens before any database
 		// read.
 		offlineDatabase_Impl.assertNotMainThread();
-		final Cursor querySync = DbUtil.query(offlineDatabase_Impl, query, false);
+		final Cursor querySync = CursorUtil.query(offlineDatabase_Impl, query, false);
 		try {
 			final int id = CursorUtil.getColumnIndex(querySync, "Id");
 			final int snNoteNum = CursorUtil.getColumnIndex(querySync, "SNNoteNum");

@@ -5,13 +5,12 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntake
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import util.DbUtil;
+import app.db.util.CursorUtil;
 
 import converters.DateConverter;
 
-import cursors.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,9 +29,9 @@ public final class AlneTorIntakeOrderLoader implements Callable<Object> {
 	 * call runs this query without releasing it, so it can be run again. It is released only in
 	 * finalize.
 	 */
-	public final SqlQuery query;
+	public final RoomSQLiteQuery query;
 
-	public AlneTorIntakeOrderLoader(final AlneTorIntakeOrderDao dao, final SqlQuery roomSQLiteQuery, final int mode) {
+	public AlneTorIntakeOrderLoader(final AlneTorIntakeOrderDao dao, final RoomSQLiteQuery roomSQLiteQuery, final int mode) {
 		this.mode = mode;
 		this.dao = dao;
 		this.query = roomSQLiteQuery;
@@ -42,7 +41,7 @@ public final class AlneTorIntakeOrderLoader implements Callable<Object> {
 	public final Object call() {
 		switch (this.mode) {
 			case 0: {
-				final Cursor querySync = DbUtil.query((OfflineDatabase_Impl) this.dao.database, this.query, false);
+				final Cursor querySync = CursorUtil.query((OfflineDatabase_Impl) this.dao.database, this.query, false);
 				try {
 					// Column positions are resolved by name once per cursor, before any rows are
 					// read.
@@ -130,7 +129,7 @@ public final class AlneTorIntakeOrderLoader implements Callable<Object> {
 				}
 			}
 			default: {
-				final Cursor querySync2 = DbUtil.query((OfflineDatabase_Impl) this.dao.database, this.query, false);
+				final Cursor querySync2 = CursorUtil.query((OfflineDatabase_Impl) this.dao.database, this.query, false);
 				try {
 					final int id2 = CursorUtil.getColumnIndex(querySync2, "Id");
 					final int snNoteNum3 = CursorUtil.getColumnIndex(querySync2, "SNNoteNum");

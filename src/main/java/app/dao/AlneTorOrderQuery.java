@@ -5,10 +5,9 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutput
 
 import android.database.Cursor;
 
-import app.db.converters.DateConverter;
-import app.db.core.CursorHelper;
-import app.db.core.SqlQuery;
-import app.util.BindingAdapters;
+import converters.DateConverter;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,7 @@ import java.util.concurrent.Callable;
 
 public final class AlneTorOrderQuery implements Callable {
     final public AlneTorOutputOrderDao owner;
-    final public SqlQuery query;
+    final public RoomSQLiteQuery query;
     // 0 reads every row into a list; any other value reads only the first row, or null
     final public int mode;
     
@@ -36,18 +35,18 @@ public final class AlneTorOrderQuery implements Callable {
         if (this.mode != 0) {
             // Single-row mode: the cursor is closed in the finally block even when a column lookup
             // or a read throws.
-            Cursor c = BindingAdapters.query((OfflineDatabase_Impl) this.owner.database, this.query, false);
+            Cursor c = CursorUtil.query((OfflineDatabase_Impl) this.owner.__db, this.query, false);
             try {
                 // Column indexes are looked up by name once; a missing column throws before any
                 // row is read.
-                int id1 = CursorHelper.getColumnIndexOrThrow(c, "Id");
-                int snNoteNum = CursorHelper.getColumnIndexOrThrow(c, "SNNoteNum");
-                int orderDate = CursorHelper.getColumnIndexOrThrow(c, "OrderDate");
-                int emesis = CursorHelper.getColumnIndexOrThrow(c, "Emesis");
-                int stool = CursorHelper.getColumnIndexOrThrow(c, "Stool");
-                int urine = CursorHelper.getColumnIndexOrThrow(c, "Urine");
-                int other = CursorHelper.getColumnIndexOrThrow(c, "Other");
-                int comments = CursorHelper.getColumnIndexOrThrow(c, "Comments");
+                int id1 = CursorUtil.getColumnIndexOrThrow(c, "Id");
+                int snNoteNum = CursorUtil.getColumnIndexOrThrow(c, "SNNoteNum");
+                int orderDate = CursorUtil.getColumnIndexOrThrow(c, "OrderDate");
+                int emesis = CursorUtil.getColumnIndexOrThrow(c, "Emesis");
+                int stool = CursorUtil.getColumnIndexOrThrow(c, "Stool");
+                int urine = CursorUtil.getColumnIndexOrThrow(c, "Urine");
+                int other = CursorUtil.getColumnIndexOrThrow(c, "Other");
+                int comments = CursorUtil.getColumnIndexOrThrow(c, "Comments");
                 AlneTorPlusOutputOrder _result = null;
                 // An empty result returns null, and any rows after the first are ignored.
                 if (c.moveToFirst()) {
@@ -96,16 +95,16 @@ public final class AlneTorOrderQuery implements Callable {
                 c.close();
             }
         } else {
-            Cursor c = BindingAdapters.query((OfflineDatabase_Impl) this.owner.database, this.query, false);
+            Cursor c = CursorUtil.query((OfflineDatabase_Impl) this.owner.__db, this.query, false);
             try {
-                int id1 = CursorHelper.getColumnIndexOrThrow(c, "Id");
-                int snNoteNum = CursorHelper.getColumnIndexOrThrow(c, "SNNoteNum");
-                int orderDate = CursorHelper.getColumnIndexOrThrow(c, "OrderDate");
-                int emesis = CursorHelper.getColumnIndexOrThrow(c, "Emesis");
-                int stool = CursorHelper.getColumnIndexOrThrow(c, "Stool");
-                int urine = CursorHelper.getColumnIndexOrThrow(c, "Urine");
-                int other = CursorHelper.getColumnIndexOrThrow(c, "Other");
-                int comments = CursorHelper.getColumnIndexOrThrow(c, "Comments");
+                int id1 = CursorUtil.getColumnIndexOrThrow(c, "Id");
+                int snNoteNum = CursorUtil.getColumnIndexOrThrow(c, "SNNoteNum");
+                int orderDate = CursorUtil.getColumnIndexOrThrow(c, "OrderDate");
+                int emesis = CursorUtil.getColumnIndexOrThrow(c, "Emesis");
+                int stool = CursorUtil.getColumnIndexOrThrow(c, "Stool");
+                int urine = CursorUtil.getColumnIndexOrThrow(c, "Urine");
+                int other = CursorUtil.getColumnIndexOrThrow(c, "Other");
+                int comments = CursorUtil.getColumnIndexOrThrow(c, "Comments");
                 // The list is sized to the row count. An empty result gives an empty list, never
                 // null.
                 List _result = new ArrayList(c.getCount());
@@ -157,7 +156,7 @@ public final class AlneTorOrderQuery implements Callable {
     /**
      * The query is held until finalize, so it stays allocated for the life of this object.
      */
-    public AlneTorOrderQuery(AlneTorOutputOrderDao dao, SqlQuery query, int mode) {
+    public AlneTorOrderQuery(AlneTorOutputOrderDao dao, RoomSQLiteQuery query, int mode) {
         this.mode = mode;
         this.owner = dao;
         this.query = query;

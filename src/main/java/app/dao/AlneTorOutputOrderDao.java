@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder;
 
@@ -148,26 +150,26 @@ public final class AlneTorOutputOrderDao implements sa.c_2 {
     public AlneTorOutputOrderDao(OfflineDatabase_Impl __db_impl) {
         this.converter = new DateConverter();
         this.__db = __db_impl;
-        this.__insertionAdapterOfAlneTorPlusOutputOrder = new RecordInsertionAdapter(this, __db_impl, 0);
-        new StatementSet(__db_impl, 9);
-        new SharedStatements(__db_impl, 5);
-        this.setProviderDependencies = new SharedStatements(__db_impl, 6);
-        this.delegate = new SharedStatements(__db_impl, 7);
+        this.__insertionAdapterOfAlneTorPlusOutputOrder = new MultiEntityInsertAdapter(this, __db_impl, 0);
+        new GenericBinder(__db_impl, 9);
+        new SqlStatement2(__db_impl, 5);
+        this.setProviderDependencies = new SqlStatement2(__db_impl, 6);
+        this.delegate = new SqlStatement2(__db_impl, 7);
     }
 
     /**
-     * The insert runs between database.c() and database.k(). k() sits in finally, so it is reached
-     * even if the adapter throws, while database.p() is reached only after y returns normally.
+     * The insert runs between database.beginTransaction() and database.endTransaction(). k() sits in finally, so it is reached
+     * even if the adapter throws, while database.setTransactionSuccessful() is reached only after y returns normally.
      */
     public void insertAlneTorOutputOrder(AlneTorPlusOutputOrder alneTorOutputOrder2) {
-        p6.v_2 database = (OfflineDatabase_Impl) this.__db;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) this.__db;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            ((RecordInsertionAdapter) this.__insertionAdapterOfAlneTorPlusOutputOrder).y(alneTorOutputOrder2);
-            database.p();
+            ((MultiEntityInsertAdapter) this.__insertionAdapterOfAlneTorPlusOutputOrder).y(alneTorOutputOrder2);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -177,10 +179,10 @@ public final class AlneTorOutputOrderDao implements sa.c_2 {
      * empty list, never null.
      */
     public ArrayList<AlneTorPlusOutputOrder> getAlneTorOutputOrders(int alneTorNum) {
-        p6.a0_2 _statement = p6.a0_2.a(1, "SELECT * FROM AlneTorPlusOutputOrder WHERE SNNoteNum = ?");
-        _statement.P(1, alneTorNum);
-        p6.v_2 database = (OfflineDatabase_Impl) this.__db;
-        database.b();
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusOutputOrder WHERE SNNoteNum = ?", 1);
+        _statement.bindLong(1, alneTorNum);
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor _cursor = a.a_2.O(database, _statement, false);
         try {
             int _cursorIndexOfId = r.a_2.A(_cursor, "Id");
@@ -243,7 +245,7 @@ public final class AlneTorOutputOrderDao implements sa.c_2 {
             // Both run in finally, so the cursor is closed and _statement.r() is called on every
             // exit, including an exception while mapping a row.
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 }

@@ -15,9 +15,9 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorValues;
 
 import android.database.Cursor;
 
-import app.db.QueryUtil;
-import app.db.core.SqlQuery;
-import app.util.DateConverter;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -37,14 +37,14 @@ public final class AlneTorQuery implements Callable {
      * The query that call runs. The columns of its result must be in the exact order the matching
      * mapper reads them by index.
      */
-    public final SqlQuery params;
+    public final RoomSQLiteQuery params;
 
     /**
      * Nothing is validated here. dao and params are first dereferenced when call runs, and any
      * queryId is accepted. Once passed in, params is released by finalize, so a caller should not
      * release it again or reuse it after this object is gone.
      */
-    public AlneTorQuery(SNNotePlusDao dao, SqlQuery params, int queryId) {
+    public AlneTorQuery(SNNotePlusDao dao, RoomSQLiteQuery params, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.params = params;
@@ -60,7 +60,7 @@ public final class AlneTorQuery implements Callable {
         // The cursor is closed in the finally block on every path, including when a getter throws
         // partway through the row. In that case the half-filled entity is dropped and the
         // exception propagates to the caller of call.
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNVitalSigns signs;
         try {
             // When moveToFirst returns false because the result is empty, signs stays null and
@@ -393,7 +393,7 @@ public final class AlneTorQuery implements Callable {
      * column order must match.
      */
     private final Object loadCardioPulmonary() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNCardioPulmonar pulmonar;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -720,7 +720,7 @@ public final class AlneTorQuery implements Callable {
      * to 36 are read by position with QAStatus last, and a single date column at 15.
      */
     private final Object loadGenitoEndocrine() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNGenitoEndocrine endocrine;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -922,7 +922,7 @@ public final class AlneTorQuery implements Callable {
      * are read by position with QAStatus last.
      */
     private final Object loadMedication() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNMedication medication;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1126,7 +1126,7 @@ public final class AlneTorQuery implements Callable {
      * columns are read: the note number, progress text and QAStatus.
      */
     private final Object loadGenInterv() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNGenInterv interv;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1160,7 +1160,7 @@ public final class AlneTorQuery implements Callable {
      * read by position with QAStatus last.
      */
     private final Object loadPlan() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNPlan plan;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1262,7 +1262,7 @@ public final class AlneTorQuery implements Callable {
      * at 4 to 6, the two signature images at 7 and 8, and the coordinates at 9 and 10.
      */
     private final Object loadQASignature() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNQASignature signature;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1331,7 +1331,7 @@ public final class AlneTorQuery implements Callable {
      * are read by position with QAStatus last.
      */
     private final Object loadSkinWound() {
-        Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.__db, params, false);
         SNSkinWound wound;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1485,7 +1485,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // As in the loaders, closing the cursor in finally releases it even if one of
                     // the five getters throws.
-                    Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
                     AlneTorValues values;
                     try {
                         // An empty result leaves values null, so case 0 returns null rather than
@@ -1529,7 +1529,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // The cursor is closed in finally after the return value has been computed, so
                     // returning from inside the try does not skip the close.
-                    Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
                     try {
                         // Returns null both when there is no row and when the first column is
                         // NULL, and the caller cannot tell these two apart. The isNull check keeps
@@ -1543,7 +1543,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // The list is built inside the try. If a row fails to map, the cursor is still
                     // closed and the partly filled list is discarded along with the exception.
-                    Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
                     ArrayList<MinSNNotePlus> list;
                     try {
                         // The row count sizes the list up front. A query with no rows yields an
@@ -1614,7 +1614,7 @@ public final class AlneTorQuery implements Callable {
             // to 56 by position with QAStatus last, and it returns null when there is no row.
             case 5:
                 {
-                    Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
                     SNNeuroGastro gastro;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -1931,7 +1931,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // Reads two columns by position: the note number at 0 and the transmit status
                     // at 1.
-                    Cursor cursor = QueryUtil.queryCursor(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
                     SNTransmitStatus status;
                     try {
                         // An empty result leaves status null, so a note with no matching row
@@ -1963,7 +1963,7 @@ public final class AlneTorQuery implements Callable {
     public final void finalize() {
         // Every branch does the same thing, so params is released for any queryId, including ids
         // outside 0 to 11. Finalization runs at most once per instance and only after the object
-        // becomes unreachable. The SqlQuery therefore stays held until the garbage collector
+        // becomes unreachable. The RoomSQLiteQuery therefore stays held until the garbage collector
         // reaches this object, and nothing in this class releases it any earlier.
         switch (queryId) {
             case 0:

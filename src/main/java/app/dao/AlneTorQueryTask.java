@@ -1,9 +1,8 @@
 package app.dao;
 
-import app.converters.DateConverter;
-import app.db.core.SqlQuery;
-import app.db.util.DatabaseQueries;
-import app.util.CursorColumns;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
 
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusNarratives;
 
@@ -17,13 +16,13 @@ import java.util.concurrent.Callable;
 public final class AlneTorQueryTask implements Callable {
     public final int taskType;
     public final OfflineDaos daos;
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
     /**
      * The query is kept and released only in finalize, not after call, so call can run more than
      * once with the same query.
      */
-    public AlneTorQueryTask(OfflineDaos daos, SqlQuery query, int i) {
+    public AlneTorQueryTask(OfflineDaos daos, RoomSQLiteQuery query, int i) {
         taskType = i;
         this.daos = daos;
         sqlQuery = query;
@@ -35,15 +34,15 @@ public final class AlneTorQueryTask implements Callable {
         // returns a list, which is empty when there are no rows.
         switch (taskType) {
             case 0: {
-                Cursor query = DatabaseQueries.query(daos.database, sqlQuery, false);
+                Cursor query = CursorUtil.query(daos.database, sqlQuery, false);
                 Object result;
                 try {
                     // Columns are looked up by name, so the SELECT may list them in any order.
-                    int idIndex = CursorColumns.getColumnIndex(query, "id");
-                    int snNoteNumIndex = CursorColumns.getColumnIndex(query, "snNoteNum");
-                    int titleIndex = CursorColumns.getColumnIndex(query, "title");
-                    int dateIndex = CursorColumns.getColumnIndex(query, "date");
-                    int narrativeIndex = CursorColumns.getColumnIndex(query, "narrativeText");
+                    int idIndex = CursorUtil.getColumnIndex(query, "id");
+                    int snNoteNumIndex = CursorUtil.getColumnIndex(query, "snNoteNum");
+                    int titleIndex = CursorUtil.getColumnIndex(query, "title");
+                    int dateIndex = CursorUtil.getColumnIndex(query, "date");
+                    int narrativeIndex = CursorUtil.getColumnIndex(query, "narrativeText");
                     if (query.moveToFirst()) {
                         Integer id = (query.isNull(idIndex)) ? null : query.getInt(idIndex);
                         // snNoteNum is a primitive int and is read without a null check, unlike
@@ -69,13 +68,13 @@ public final class AlneTorQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor query = DatabaseQueries.query(daos.database, sqlQuery, false);
+                Cursor query = CursorUtil.query(daos.database, sqlQuery, false);
                 try {
-                    int idIndex = CursorColumns.getColumnIndex(query, "id");
-                    int snNoteNumIndex = CursorColumns.getColumnIndex(query, "snNoteNum");
-                    int titleIndex = CursorColumns.getColumnIndex(query, "title");
-                    int dateIndex = CursorColumns.getColumnIndex(query, "date");
-                    int narrativeIndex = CursorColumns.getColumnIndex(query, "narrativeText");
+                    int idIndex = CursorUtil.getColumnIndex(query, "id");
+                    int snNoteNumIndex = CursorUtil.getColumnIndex(query, "snNoteNum");
+                    int titleIndex = CursorUtil.getColumnIndex(query, "title");
+                    int dateIndex = CursorUtil.getColumnIndex(query, "date");
+                    int narrativeIndex = CursorUtil.getColumnIndex(query, "narrativeText");
                     // The list is presized to the row count, so adding rows does not trigger a
                     // resize.
                     ArrayList notes = new ArrayList(query.getCount());

@@ -1,10 +1,10 @@
 package app.dao;
 
-import app.database.SharedSqlStatement;
-import app.db.core.RoomDatabase;
-import app.db.converters.DateConverter;
-import app.db.statement.SqlStatement;
-import app.kotlin.Unit;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import converters.DateConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -46,10 +46,10 @@ public final class AlneTorSaveCall implements Callable {
    @Override
    public final Object call() {
       AlneTorRepository repository = this.store;
-      SharedSqlStatement sharedStatement = repository.updateStatement;
+      SharedSQLiteStatement sharedStatement = repository.updateStatement;
       RoomDatabase database = repository.database;
       // The acquired statement is returned to the shared statement in the outer finally block.
-      SqlStatement statement = sharedStatement.acquire();
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       Integer number = this.MailTable;
       if (number == null) {
          statement.bindNull(1);

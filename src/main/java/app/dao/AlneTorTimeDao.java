@@ -14,10 +14,9 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import app.compat.ArrayListCompat;
 import app.compat.IconCompatBridge;
-import app.db.binding.BindingAdapters;
-import app.db.converters.DateConverter;
-import app.db.core.SqlQuery;
 import app.db.util.CursorUtil;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
 import app.jobwork.NotificationActionCompat;
 import app.jobwork.NotificationActionData;
 import app.jobwork.NotificationBuilder;
@@ -57,11 +56,11 @@ public final class AlneTorTimeDao {
     public ArrayList getTimesByOrderId(int orderId) {
         // The 1 is the number of bind arguments and must match the single placeholder. Each
         // acquire is paired with exactly one release below.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM AlneTorPlusTreatmentOrderTime WHERE AlneTorPlusTreatmentOrderId = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusTreatmentOrderTime WHERE AlneTorPlusTreatmentOrderId = ?", 1);
         query.bindLong(1, orderId);
         OfflineDatabase_Impl db = (OfflineDatabase_Impl)this.database;
         db.assertNotMainThread();
-        Cursor cursor = BindingAdapters.query(db, query, false);
+        Cursor cursor = CursorUtil.query(db, query, false);
 
         try {
             int idIndex = CursorUtil.getColumnIndex(cursor, "Id");
@@ -397,7 +396,7 @@ public final class AlneTorTimeDao {
         this.converter = new DateConverter();
         this.database = database;
         this.dao = new MultiEntityInsertAdapter(this, database, 1);
-        new EntityStatementAdapter(database, 11);
+        new SqlStatement2(database, 11);
         new SqlStatement2(database, 11);
         this.extras = new SqlStatement2(database, 12);
         new SqlStatement2(database, 13);

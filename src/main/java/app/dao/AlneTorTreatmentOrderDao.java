@@ -5,17 +5,16 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusTreatm
 
 import android.database.Cursor;
 
-import app.db.core.BaseDatabase;
-import app.db.core.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import binding.BindingAdapters;
-import util.CursorHelper;
+import app.db.util.CursorUtil;
 
 import java.util.ArrayList;
 
 /**
  * Reads and inserts AlneTorPlusTreatmentOrder rows. The fields are typed Object, so each method
- * casts them back: database to OfflineDatabase_Impl and orderDao to DatabaseWorker. A field of any
+ * casts them back: database to OfflineDatabase_Impl and orderDao to InsertionAdapter. A field of any
  * other type fails with ClassCastException when the method runs.
  */
 public final class AlneTorTreatmentOrderDao {
@@ -26,12 +25,12 @@ public final class AlneTorTreatmentOrderDao {
 
     public AlneTorTreatmentOrderDao(OfflineDatabase_Impl offlineDatabase) {
         this.database = offlineDatabase;
-        // insertOrder casts this field to DatabaseWorker, so it must keep that type.
-        this.orderDao = new DatabaseWorker(offlineDatabase, 6);
-        new DatabaseTask(offlineDatabase, 10);
-        new EntityUpdateAdapter(offlineDatabase, 8);
-        this.entityUpdater = new EntityUpdateAdapter(offlineDatabase, 9);
-        this.entityDeleter = new EntityUpdateAdapter(offlineDatabase, 10);
+        // insertOrder casts this field to InsertionAdapter, so it must keep that type.
+        this.orderDao = new InsertionAdapter(this, offlineDatabase, 6);
+        new GenericBinder(offlineDatabase, 10);
+        new SqlStatement2(offlineDatabase, 8);
+        this.entityUpdater = new SqlStatement2(offlineDatabase, 9);
+        this.entityDeleter = new SqlStatement2(offlineDatabase, 10);
     }
 
     // Cubic Bezier value at t = coordinate0 for the control values coordinate1..coordinate4
@@ -50,18 +49,18 @@ public final class AlneTorTreatmentOrderDao {
      * query.
      */
     public ArrayList getOrdersByNoteNum(int noteNum) {
-        SqlQuery sqlQuery = SqlQuery.acquire(1, "SELECT * FROM AlneTorPlusTreatmentOrder WHERE SNNoteNum = ?");
-        sqlQuery.bind(1, noteNum);
-        BaseDatabase offlineDatabase = (OfflineDatabase_Impl) this.database;
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusTreatmentOrder WHERE SNNoteNum = ?", 1);
+        sqlQuery.bindLong(1, noteNum);
+        RoomDatabase offlineDatabase = (OfflineDatabase_Impl) this.database;
         offlineDatabase.assertNotMainThread();
-        Cursor cursor = BindingAdapters.query(offlineDatabase, sqlQuery, false);
+        Cursor cursor = CursorUtil.query(offlineDatabase, sqlQuery, false);
         try {
             // Columns are found by name, so the column order that SELECT * returns does not
             // matter.
-            int idIndex = CursorHelper.columnIndex(cursor, "Id");
-            int noteNumIndex = CursorHelper.columnIndex(cursor, "SNNoteNum");
-            int frequencyIndex = CursorHelper.columnIndex(cursor, "Frequency");
-            int descriptionIndex = CursorHelper.columnIndex(cursor, "Description");
+            int idIndex = CursorUtil.columnIndex(cursor, "Id");
+            int noteNumIndex = CursorUtil.columnIndex(cursor, "SNNoteNum");
+            int frequencyIndex = CursorUtil.columnIndex(cursor, "Frequency");
+            int descriptionIndex = CursorUtil.columnIndex(cursor, "Description");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 AlneTorPlusTreatmentOrder alneTorPlusTreatmentOrder = new AlneTorPlusTreatmentOrder();
@@ -99,11 +98,11 @@ public final class AlneTorTreatmentOrderDao {
      * gives.
      */
     public Long insertOrder(AlneTorPlusTreatmentOrder order) {
-        BaseDatabase offlineDatabase = (OfflineDatabase_Impl) this.database;
+        RoomDatabase offlineDatabase = (OfflineDatabase_Impl) this.database;
         offlineDatabase.assertNotMainThread();
         offlineDatabase.beginTransaction();
         try {
-            DatabaseWorker databaseWorker = (DatabaseWorker) this.orderDao;
+            InsertionAdapter databaseWorker = (InsertionAdapter) this.orderDao;
             Long orderIdResult = databaseWorker.insertAndReturnId(order);
             // The transaction is marked successful only after the insert returns. If the insert
             // throws, endTransaction ends it without that mark and the insert is rolled back.

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 import android.app.Application;
 
-import app.db.converters.DateConverter;
+import converters.DateConverter;
 import app.ui.binding.ActionRouter;
 import app.ui.binding.CallbackDispatcher;
 import app.ui.binding.MultiListener;

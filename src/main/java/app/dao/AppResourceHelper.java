@@ -18,7 +18,7 @@ import androidx.appcompat.widget.n1_2;
 import androidx.appcompat.widget.x0_2;
 import androidx.appcompat.widget.z_2;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.graphics.ColorBlender;
 import app.resources.ResourceLoader;
 import app.transport.EventPayload;

@@ -28,126 +28,126 @@ public final class BindAndUpdateTask implements Callable {
       switch(this.variant) {
       case 0:
          HhaNoteDaoHolder hhaNoteDao = (HhaNoteDaoHolder)this.owner;
-         da.n hhaStatement = hhaNoteDao.statements;
-         p6.v_2 hhaDatabase = hhaNoteDao.database;
-         t6.g_2 hhaQuery = hhaStatement.a();
+         androidx.room.SharedSQLiteStatement hhaStatement = hhaNoteDao.statements;
+         androidx.room.RoomDatabase hhaDatabase = hhaNoteDao.database;
+         androidx.sqlite.db.SupportSQLiteStatement hhaQuery = hhaStatement.acquire();
          // Parameters are positional: leadingInt at 1, text at 2, trailingInt at 3. A null field
          // goes through y instead of P or m, so a null Integer is never unboxed.
          if (((Integer)this.leadingInt) == null) {
-            hhaQuery.y(1);
+            hhaQuery.bindNull(1);
          } else {
-            hhaQuery.P(1, this.leadingInt.intValue());
+            hhaQuery.bindLong(1, this.leadingInt.intValue());
          }
 
          if (((String)this.text) == null) {
-            hhaQuery.y(2);
+            hhaQuery.bindNull(2);
          } else {
-            hhaQuery.m(2, (String)this.text);
+            hhaQuery.bindString(2, (String)this.text);
          }
 
          if (((Integer)this.trailingInt) == null) {
-            hhaQuery.y(3);
+            hhaQuery.bindNull(3);
          } else {
-            hhaQuery.P(3, this.trailingInt.intValue());
+            hhaQuery.bindLong(3, this.trailingInt.intValue());
          }
 
          try {
-            hhaDatabase.c();
+            hhaDatabase.beginTransaction();
 
             Object hhaResult;
             try {
-               hhaQuery.t();
+               hhaQuery.executeUpdateDelete();
                // p runs only after t returns. If t throws, p is skipped, but k in the finally
                // still runs.
-               hhaDatabase.p();
-               hhaResult = xb.m_2.a;
+               hhaDatabase.setTransactionSuccessful();
+               hhaResult = kotlin.Unit.INSTANCE;
             } finally {
-               hhaDatabase.k();
+               hhaDatabase.endTransaction();
             }
 
             return hhaResult;
          } finally {
             // The query taken from a() goes back to the same statement on every path, including
             // when a database call throws.
-            hhaStatement.p(hhaQuery);
+            hhaStatement.release(hhaQuery);
          }
       case 1:
          HHANoteByVisitDao visitDao = (HHANoteByVisitDao)this.owner;
-         da.n visitStatement = visitDao.clearQuery;
-         p6.v_2 visitDatabase = visitDao.database;
-         t6.g_2 visitQuery = visitStatement.a();
+         androidx.room.SharedSQLiteStatement visitStatement = visitDao.clearQuery;
+         androidx.room.RoomDatabase visitDatabase = visitDao.database;
+         androidx.sqlite.db.SupportSQLiteStatement visitQuery = visitStatement.acquire();
          if (((Integer)this.leadingInt) == null) {
-            visitQuery.y(1);
+            visitQuery.bindNull(1);
          } else {
-            visitQuery.P(1, this.leadingInt.intValue());
+            visitQuery.bindLong(1, this.leadingInt.intValue());
          }
 
          if (((String)this.text) == null) {
-            visitQuery.y(2);
+            visitQuery.bindNull(2);
          } else {
-            visitQuery.m(2, (String)this.text);
+            visitQuery.bindString(2, (String)this.text);
          }
 
          if (((Integer)this.trailingInt) == null) {
-            visitQuery.y(3);
+            visitQuery.bindNull(3);
          } else {
-            visitQuery.P(3, this.trailingInt.intValue());
+            visitQuery.bindLong(3, this.trailingInt.intValue());
          }
 
          try {
-            visitDatabase.c();
+            visitDatabase.beginTransaction();
 
             Object visitResult;
             try {
-               visitQuery.t();
-               visitDatabase.p();
-               visitResult = xb.m_2.a;
+               visitQuery.executeUpdateDelete();
+               visitDatabase.setTransactionSuccessful();
+               visitResult = kotlin.Unit.INSTANCE;
             } finally {
-               visitDatabase.k();
+               visitDatabase.endTransaction();
             }
 
             return visitResult;
          } finally {
-            visitStatement.p(visitQuery);
+            visitStatement.release(visitQuery);
          }
       default:
          OfflineDaoHolder offlineDao = (OfflineDaoHolder)this.owner;
-         da.n offlineStatement = offlineDao.noteDao;
-         p6.v_2 offlineDatabase = offlineDao.database;
-         t6.g_2 offlineQuery = offlineStatement.a();
+         androidx.room.SharedSQLiteStatement offlineStatement = offlineDao.noteDao;
+         androidx.room.RoomDatabase offlineDatabase = offlineDao.database;
+         androidx.sqlite.db.SupportSQLiteStatement offlineQuery = offlineStatement.acquire();
          if (((Integer)this.leadingInt) == null) {
-            offlineQuery.y(1);
+            offlineQuery.bindNull(1);
          } else {
-            offlineQuery.P(1, this.leadingInt.intValue());
+            offlineQuery.bindLong(1, this.leadingInt.intValue());
          }
 
          if (((String)this.text) == null) {
-            offlineQuery.y(2);
+            offlineQuery.bindNull(2);
          } else {
-            offlineQuery.m(2, (String)this.text);
+            offlineQuery.bindString(2, (String)this.text);
          }
 
          if (((Integer)this.trailingInt) == null) {
-            offlineQuery.y(3);
+            offlineQuery.bindNull(3);
          } else {
-            offlineQuery.P(3, this.trailingInt.intValue());
+            offlineQuery.bindLong(3, this.trailingInt.intValue());
          }
 
          try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
 
             Object offlineResult;
             try {
-               offlineQuery.t();
-               offlineDatabase.p();
-               offlineResult = xb.m_2.a;
+               offlineQuery.executeUpdateDelete();
+               offlineDatabase.setTransactionSuccessful();
+               offlineResult = kotlin.Unit.INSTANCE;
             } finally {
-               offlineDatabase.k();
+               offlineDatabase.endTransaction();
             }
 
             return offlineResult;
          } finally {
-            offlineStatement.p(offlineQuery);
+            offlineStatement.release(offlineQuery);
          }
       }
    }

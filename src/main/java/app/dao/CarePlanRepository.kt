@@ -1,5 +1,7 @@
 package app.dao
 
+import androidx.room.RoomSQLiteQuery
+
 import solsalor.aloraoffline.backgroundservice.SolsalorAutoDownloadWorker
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan
@@ -48,10 +50,10 @@ class CarePlanRepository : Callback<VisitListResponse> {
     }
 
     fun getCarePlansByOaNum(oANum: Int): ArrayList<OACompDCarePlan> {
-        val query = p6.a0_2.a(1, "SELECT * FROM OACompDCarePlan WHERE OANum = ?")
-        query.P(1, oANum.toLong())
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDCarePlan WHERE OANum = ?", 1)
+        query.bindLong(1, oANum.toLong())
         val database = target as OfflineDatabase_Impl
-        database.b()
+        database.assertNotSuspendingTransaction()
         val cursor: Cursor = a.a_2.O(database, query, false)
         // An empty result gives an empty list. Each nullable column maps SQL NULL to null.
         // EffectiveDate is read as a long and converted through DateConverter.
@@ -97,15 +99,15 @@ class CarePlanRepository : Callback<VisitListResponse> {
 
     fun insertCarePlan(plan: OACompDCarePlan) {
         val database = target as OfflineDatabase_Impl
-        database.b()
+        database.assertNotSuspendingTransaction()
         // p() runs only after y(plan) returns normally. k() runs in every case, so a failed insert
         // skips p().
-        database.c()
+        database.beginTransaction()
         try {
             (adapter as ConvertingInsertAdapter).y(plan)
-            database.p()
+            database.setTransactionSuccessful()
         } finally {
-            database.k()
+            database.endTransaction()
         }
     }
 

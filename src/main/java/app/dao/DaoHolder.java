@@ -12,7 +12,7 @@ public final class DaoHolder {
     public final DateConverter converter;
     public final OfflineDatabase_Impl database;
     public final InsertionAdapter insertAdapter;
-    public final SqlStatements clearAdapter;
+    public final SqlStatements updateStatement;
 
     public final SqlStatements deleteAdapter;
 
@@ -22,7 +22,7 @@ public final class DaoHolder {
         this.insertAdapter = new InsertionAdapter(this, database, 2);
         new OfflineEntityDeleteUpdateAdapter(database, 3);
         new SqlStatements(database, 20);
-        this.clearAdapter = new SqlStatements(database, 21);
+        this.updateStatement = new SqlStatements(database, 21);
         this.deleteAdapter = new SqlStatements(database, 22);
     }
 }

@@ -1,5 +1,10 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OACompDSN;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec;
@@ -23,15 +28,11 @@ import android.database.Cursor;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import converters.DateConverter;
-import cursors.CursorUtil;
-import app.database.SharedSqlStatement;
-import dbutil.BindingAdapters;
+import app.db.util.CursorUtil;
 import formatting.DateFormatter;
 import app.ui.notes.NoteHelpers;
 import rawquery.RawQuery;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import workdao.WorkFlagDao;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class DaoQueryTask implements Callable {
      * other columns stay Integer.
      */
     private final Object run_getCompany() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((CompanyDao) owner).database, (SqlQuery) argument, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((CompanyDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         Company company;
         try {
             int indexOfLocalCompNum = CursorUtil.indexOf(cursor, "localCompNum");
@@ -306,7 +307,7 @@ public final class DaoQueryTask implements Callable {
      * Integer, with NULL kept as null.
      */
     private final Object run_getLivingVerbalOrders() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((LivingVerbalOrdersDao) owner).database, (SqlQuery) argument, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((LivingVerbalOrdersDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         LivingVerbalOrders orders;
         try {
             int indexOfLocalLOrderID = CursorUtil.indexOf(cursor, "localLOrderID");
@@ -521,7 +522,7 @@ public final class DaoQueryTask implements Callable {
      * gives an empty list, never null.
      */
     private final Object run_getPTDocSummaries() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((PTDocDao) owner).database, (SqlQuery) argument, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((PTDocDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -574,7 +575,7 @@ public final class DaoQueryTask implements Callable {
             AlneTorPlusNarratives[] narrativesArray = (AlneTorPlusNarratives[]) argument;
             // One statement serves the whole batch. It is released before endTransaction because
             // the inner finally is nested inside the outer one.
-            SqlStatement statement = adapter.acquire();
+            SupportSQLiteStatement statement = adapter.acquire();
             try {
                 for (AlneTorPlusNarratives narratives : narrativesArray) {
                     // Each bind overwrites the previous element's values on the shared statement
@@ -597,7 +598,7 @@ public final class DaoQueryTask implements Callable {
      * empty result gives an empty list.
      */
     private final Object run_getAlneTorTreatmentOrderTimes() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((TreatmentOrderTimeDao) owner).database, (SqlQuery) argument, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((TreatmentOrderTimeDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         ArrayList list;
         try {
             int indexOfId = CursorUtil.indexOf(cursor, "Id");
@@ -639,7 +640,7 @@ public final class DaoQueryTask implements Callable {
      * notificationsDisabled and isEVVPayer are converted to Boolean.
      */
     private final Object run_getVisit() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((VisitDao) owner).database, (SqlQuery) argument, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         Visit visit;
         try {
             int indexOfVisitNum = CursorUtil.indexOf(cursor, "VisitNum");
@@ -805,7 +806,7 @@ public final class DaoQueryTask implements Callable {
                     // order: 0 id, 1 dateFrom, 2 documentType, 3 to 6 passed through, 7 dateTo, 8
                     // signed date. This layout differs from the PT and OT summaries, where
                     // documentType is column 1 and dateFrom column 2.
-                    Cursor cursor = BindingAdapters.query(((AideDocDao) owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((AideDocDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -837,9 +838,9 @@ public final class DaoQueryTask implements Callable {
             case 1:
                 {
                     ZallaTecDao dao = (ZallaTecDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Parameter 1 is always bound to the constant 1, and only parameter 2 comes
                     // from the argument. A null id binds SQL NULL rather than throwing.
                     statement.bindLong(1, 1);
@@ -867,9 +868,9 @@ public final class DaoQueryTask implements Callable {
                 }
             case 2:
                 {
-                    // Takes a RawQuery rather than a SqlQuery, unlike every other query kind. This
+                    // Takes a RawQuery rather than a RoomSQLiteQuery, unlike every other query kind. This
                     // is also why the optional-index lookups below are used.
-                    Cursor cursor = BindingAdapters.query(((ZallaTecDao) owner).database, (RawQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query(((ZallaTecDao) owner).database, (RawQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Columns may be absent from a raw query; a missing column yields index -1 and is skipped.
@@ -973,9 +974,9 @@ public final class DaoQueryTask implements Callable {
             case 4:
                 {
                     ZallaTecFolderDao dao = (ZallaTecFolderDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     // The id is the statement's only parameter, and a null id binds SQL NULL. The
                     // acquire, transaction and release order is the same as in kind 1.
                     Integer id = (Integer) this.argument;
@@ -1015,9 +1016,9 @@ public final class DaoQueryTask implements Callable {
             case 6:
                 {
                     ZallaTecRecpDao dao = (ZallaTecRecpDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Same single-parameter binding and release order as kind 4.
                     Integer id = (Integer) this.argument;
                     if (id == null) {
@@ -1050,7 +1051,7 @@ public final class DaoQueryTask implements Callable {
                     ZallaTecRecpDao dao = (ZallaTecRecpDao) owner;
                     // Compiled fresh on every call because the placeholder count depends on the
                     // list size. The other update kinds reuse a pooled shared statement instead.
-                    SqlStatement statement = dao.database.compileStatement(sql);
+                    SupportSQLiteStatement statement = dao.database.compileStatement(sql);
                     // Statement parameters are 1-based. For the list [5, null, 9], the ids bind at
                     // 1 and 3 and NULL binds at 2. Under SQL rules, messageNum IN (NULL) is never
                     // true, so a null element marks no row.
@@ -1095,9 +1096,9 @@ public final class DaoQueryTask implements Callable {
             case 10:
                 {
                     CovidScreeningDao dao = (CovidScreeningDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Same single-parameter binding and release order as kind 4.
                     Integer id = (Integer) this.argument;
                     if (id == null) {
@@ -1136,9 +1137,9 @@ public final class DaoQueryTask implements Callable {
             case 12:
                 {
                     StatementDao dao = (StatementDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Same single-parameter binding and release order as kind 4.
                     Integer id = (Integer) this.argument;
                     if (id == null) {
@@ -1162,9 +1163,9 @@ public final class DaoQueryTask implements Callable {
             case 13:
                 {
                     CountingStatementDao dao = (CountingStatementDao) owner;
-                    SharedSqlStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
-                    SqlStatement statement = sharedStatement.acquire();
+                    SupportSQLiteStatement statement = sharedStatement.acquire();
                     Integer id = (Integer) this.argument;
                     if (id == null) {
                         statement.bindNull(1);
@@ -1194,7 +1195,7 @@ public final class DaoQueryTask implements Callable {
                 {
                     // Maps the first row to an OACompDSN, or returns null when there are no rows.
                     // OANum is the only column read without a null check.
-                    Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((OACompDSNDao) owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((OACompDSNDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     OACompDSN dsn;
                     try {
                         int indexOfOANum = CursorUtil.indexOf(cursor, "OANum");
@@ -1272,7 +1273,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 16:
                 {
-                    Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) ((OTDocDao) owner).database, (SqlQuery) this.argument, false);
+                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((OTDocDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Presized to the row count. An empty result gives an empty list.
@@ -1349,13 +1350,13 @@ public final class DaoQueryTask implements Callable {
             case 22:
                 return run_getVisit();
             // Every kind not listed above lands here, not only 23. It casts owner to WorkFlagDao
-            // and argument to SqlQuery, so a mistyped kind number fails with ClassCastException
+            // and argument to RoomSQLiteQuery, so a mistyped kind number fails with ClassCastException
             // instead of being rejected.
             default:
                 {
                     WorkDatabase_Impl workDatabase = ((WorkFlagDao) owner).workDatabase;
-                    SqlQuery query = (SqlQuery) this.argument;
-                    Cursor cursor = BindingAdapters.query(workDatabase, query, false);
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
+                    Cursor cursor = DBUtil.query(workDatabase, query, false, null);
                     try {
                         // Only column 0 of the first row counts. Any non-zero value gives TRUE,
                         // and an empty result gives FALSE rather than null, so the caller cannot
@@ -1373,36 +1374,36 @@ public final class DaoQueryTask implements Callable {
     public void finalize() throws Throwable {
         // Only these kinds release their argument. Kind 2 passes a RawQuery and is not listed, so
         // nothing here releases it. Kind 23 is the only listed number that call() sends to its
-        // default branch. A new kind that takes a SqlQuery needs a case here too, or this task
+        // default branch. A new kind that takes a RoomSQLiteQuery needs a case here too, or this task
         // never releases its query. Release happens at finalization rather than at the end of
         // call(), so the same task can run call() more than once against the same query.
         switch (kind) {
             case 0:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 9:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 14:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 15:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 16:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 19:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 21:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 22:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             case 23:
-                ((SqlQuery) argument).release();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             // Kinds with no case above release nothing and only delegate to Object.finalize. This
             // covers every insert, update and id-binding kind.

@@ -1,13 +1,14 @@
 package app.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZa;
 
 import android.database.Cursor;
 
-import app.util.DateConverter;
-import app.db.core.a0_2;
-import app.db.statement.g_2;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Holds one OfflineDatabase_Impl and a fixed set of adapters built against it. It also exposes a
@@ -24,10 +25,10 @@ public final class DatabaseHolder3 {
 
   /**
    * Built with 1, while deleteAdapter is built with 0. The number passed, not the field name, is
-   * what separates the DaoFactory instances, so a rename here changes nothing about which one is
+   * what separates the SqlTemplate instances, so a rename here changes nothing about which one is
    * used.
    */
-  public final DaoFactory updateAdapter;
+  public final SqlTemplate updateAdapter;
 
   /**
    * Of the adapters that are kept, this is the only one that also receives the holder itself. Its
@@ -37,20 +38,20 @@ public final class DatabaseHolder3 {
   public final InsertionAdapter insertAdapter;
 
   /**
-   * DaoFactory built with 0. It is the first of the five DaoFactory fields, which take 0 through
+   * SqlTemplate built with 0. It is the first of the five SqlTemplate fields, which take 0 through
    * 4.
    */
-  public final DaoFactory deleteAdapter;
+  public final SqlTemplate deleteAdapter;
 
   /**
-   * The DaoFactory fields A, B and C take 2, 3 and 4, continuing after deleteAdapter (0) and
+   * The SqlTemplate fields A, B and C take 2, 3 and 4, continuing after deleteAdapter (0) and
    * updateAdapter (1).
    */
-  public final DaoFactory selectAdapterA;
+  public final SqlTemplate selectAdapterA;
 
-  public final DaoFactory selectAdapterB;
+  public final SqlTemplate selectAdapterB;
 
-  public final DaoFactory selectAdapterC;
+  public final SqlTemplate selectAdapterC;
 
   /**
    * The PtSqlStatements fields D through S take 13 through 28 in letter order, one number each.
@@ -110,11 +111,11 @@ public final class DatabaseHolder3 {
     this.database = database;
     // When this runs, only converters and database are set on the holder; every adapter field is
     // still null. Anything read from the holder during this construction sees those nulls. Moving
-    // this line below the DaoFactory or PtSqlStatements assignments would change what it can see.
+    // this line below the SqlTemplate or PtSqlStatements assignments would change what it can see.
     this.insertAdapter = new InsertionAdapter(this, database, 24);
 
     // The next three are constructed but not kept.
-    new DatabaseTask(database, 1);
+    new DeletionAdapter(database, 1);
 
     // The holder escapes here a second time. converters, database and insertAdapter are set by
     // now, but deleteAdapter through selectAdapterS are still null. Because the result is dropped,
@@ -125,13 +126,13 @@ public final class DatabaseHolder3 {
     // kept. Removing this line removes whatever its constructor does, but nothing in this class
     // reads it.
     new PtSqlStatements(database, 29);
-    // The DaoFactory numbers run 0 through 4 in the order of these five lines. Each number is
+    // The SqlTemplate numbers run 0 through 4 in the order of these five lines. Each number is
     // written out literally, so reordering the lines does not move a number to another field.
-    this.deleteAdapter = new DaoFactory(database, 0);
-    this.updateAdapter = new DaoFactory(database, 1);
-    this.selectAdapterA = new DaoFactory(database, 2);
-    this.selectAdapterB = new DaoFactory(database, 3);
-    this.selectAdapterC = new DaoFactory(database, 4);
+    this.deleteAdapter = new SqlTemplate(database, 0);
+    this.updateAdapter = new SqlTemplate(database, 1);
+    this.selectAdapterA = new SqlTemplate(database, 2);
+    this.selectAdapterB = new SqlTemplate(database, 3);
+    this.selectAdapterC = new SqlTemplate(database, 4);
     // D through S get 13 through 28. Adding a field between two of them means choosing a number
     // outside this run, or shifting the rest, which changes which instance each existing field
     // holds.
@@ -172,11 +173,11 @@ public final class DatabaseHolder3 {
     // The SQL text holds one placeholder, bound below at index 1. SQLite binding indexes start at
     // 1, not 0. The alias N is never used, and the unqualified column name works because only one
     // table appears in the FROM clause.
-    final a0_2 _query = a0_2.a(1, "SELECT * FROM GarveZa N WHERE NoteNum = ?");
+    final RoomSQLiteQuery _query = RoomSQLiteQuery.acquire("SELECT * FROM GarveZa N WHERE NoteNum = ?", 1);
     int _argIndex = 1;
     // noteNum is bound as an integer exactly as passed. Zero or a negative value is not rejected;
     // it simply matches no row unless such a NoteNum exists, and the method then returns null.
-    _query.P(_argIndex, noteNum);
+    _query.bindLong(_argIndex, noteNum);
     // This runs before the cursor is opened and outside the try, so if it throws, there is no
     // cursor yet to close.
     this.database.b();
@@ -2360,7 +2361,7 @@ public final class DatabaseHolder3 {
       // Runs on every path: a found row, no row, or an exception while reading.
       _cursor.close();
       // Called only after the cursor is closed, in the same finally block.
-      _query.r();
+      _query.release();
     }
   }
 
@@ -2374,7 +2375,7 @@ public final class DatabaseHolder3 {
     database.b();
     // The statement comes from selectAdapterK and goes back to the same adapter in the outer
     // finally. The two calls are paired on the same adapter.
-    final g_2 _stmt = selectAdapterK.a();
+    final SupportSQLiteStatement _stmt = selectAdapterK.acquire();
     int _argIndex = 1;
     // The arguments are bound by position: firstId to 1, secondId to 2 and thirdId to 3. Swapping
     // two arguments at the call site swaps their meaning in the statement, because nothing here

@@ -4,6 +4,9 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 import android.security.identity.IdentityCredential;
 
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
+
 import converters.DateConverter;
 
 import java.security.Signature;
@@ -25,8 +28,8 @@ public final class DependencyGraph {
     public final Object visitedSet;
 
     public DependencyGraph() {
-        this.lruCache = new q5.d_2(10);
-        this.dependencyMap = new r4.k_2();
+        this.lruCache = new Pools.SimplePool(10);
+        this.dependencyMap = new SimpleArrayMap();
         this.sortedList = new ArrayList();
         this.visitedSet = new HashSet();
     }
@@ -41,7 +44,7 @@ public final class DependencyGraph {
         // means a cycle, which throws instead of recursing forever.
         if (!visiting.contains(node)) {
             visiting.add(node);
-            ArrayList dependencies = (ArrayList) ((r4.k_2) this.dependencyMap).getOrDefault(node, null);
+            ArrayList dependencies = (ArrayList) ((SimpleArrayMap) this.dependencyMap).getOrDefault(node, null);
             if (dependencies != null) {
                 int size = dependencies.size();
                 for (int i = 0; i < size; i++) {

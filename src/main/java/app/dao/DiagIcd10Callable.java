@@ -1,12 +1,13 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.DiagICD10;
 
-import adapters.BindingAdapters;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
-import cursors.CursorColumns;
+import app.db.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -22,10 +23,10 @@ import java.util.concurrent.Callable;
  */
 public final class DiagIcd10Callable implements Callable<Object> {
     public final int type;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final AppTaskHandler holder;
 
-    public DiagIcd10Callable(AppTaskHandler appTaskHandler, SqlQuery sqlQuery, int i) {
+    public DiagIcd10Callable(AppTaskHandler appTaskHandler, RoomSQLiteQuery sqlQuery, int i) {
         this.type = i;
         this.holder = appTaskHandler;
         this.query = sqlQuery;
@@ -71,15 +72,15 @@ public final class DiagIcd10Callable implements Callable<Object> {
      */
     public List<DiagICD10> queryListDefault() {
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
         try {
-            int codeIndex = CursorColumns.indexOf(cursor, "DiagCode");
-            int descIndex = CursorColumns.indexOf(cursor, "DiagDesc");
-            int descEditedIndex = CursorColumns.indexOf(cursor, "DescEdited");
-            int effDateIndex = CursorColumns.indexOf(cursor, "DiagEffDate");
-            int termDateIndex = CursorColumns.indexOf(cursor, "DiagTermDate");
-            int longDescIndex = CursorColumns.indexOf(cursor, "LongDesc");
-            int headerIndex = CursorColumns.indexOf(cursor, "DiagHeader");
+            int codeIndex = CursorUtil.indexOf(cursor, "DiagCode");
+            int descIndex = CursorUtil.indexOf(cursor, "DiagDesc");
+            int descEditedIndex = CursorUtil.indexOf(cursor, "DescEdited");
+            int effDateIndex = CursorUtil.indexOf(cursor, "DiagEffDate");
+            int termDateIndex = CursorUtil.indexOf(cursor, "DiagTermDate");
+            int longDescIndex = CursorUtil.indexOf(cursor, "LongDesc");
+            int headerIndex = CursorUtil.indexOf(cursor, "DiagHeader");
             // Sized from the row count so the list never has to grow while it fills.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -135,7 +136,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
     public DiagICD10 querySingle() {
         DiagICD10 diagICD10;
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
         try {
             // Any rows after the first are ignored.
             if (cursor.moveToFirst()) {
@@ -185,15 +186,15 @@ public final class DiagIcd10Callable implements Callable<Object> {
      */
     public List<DiagICD10> queryList() {
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
         try {
-            int codeIndex = CursorColumns.indexOf(cursor, "DiagCode");
-            int descIndex = CursorColumns.indexOf(cursor, "DiagDesc");
-            int descEditedIndex = CursorColumns.indexOf(cursor, "DescEdited");
-            int effDateIndex = CursorColumns.indexOf(cursor, "DiagEffDate");
-            int termDateIndex = CursorColumns.indexOf(cursor, "DiagTermDate");
-            int longDescIndex = CursorColumns.indexOf(cursor, "LongDesc");
-            int headerIndex = CursorColumns.indexOf(cursor, "DiagHeader");
+            int codeIndex = CursorUtil.indexOf(cursor, "DiagCode");
+            int descIndex = CursorUtil.indexOf(cursor, "DiagDesc");
+            int descEditedIndex = CursorUtil.indexOf(cursor, "DescEdited");
+            int effDateIndex = CursorUtil.indexOf(cursor, "DiagEffDate");
+            int termDateIndex = CursorUtil.indexOf(cursor, "DiagTermDate");
+            int longDescIndex = CursorUtil.indexOf(cursor, "LongDesc");
+            int headerIndex = CursorUtil.indexOf(cursor, "DiagHeader");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 DiagICD10 diagICD10 = new DiagICD10();

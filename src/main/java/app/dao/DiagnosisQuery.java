@@ -1,12 +1,13 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 
-import binding.BindingAdapters;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
-import dbutil.CursorUtil;
+import app.db.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -23,12 +24,12 @@ public final class DiagnosisQuery
 
     public final AppDaoProvider database;
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     // 0 returns the first row only; any other value returns all rows as a list
     public final int resultKind;
 
-    public DiagnosisQuery(AppDaoProvider database, SqlQuery statement, int resultKind) {
+    public DiagnosisQuery(AppDaoProvider database, RoomSQLiteQuery statement, int resultKind) {
         this.resultKind = resultKind;
         this.database = database;
         this.statement = statement;
@@ -62,7 +63,7 @@ public final class DiagnosisQuery
             case 0: {
                 // settingsStore must be an OfflineDatabase_Impl, or this cast throws
                 // ClassCastException before any query runs.
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) database.settingsStore, statement, false);
+                Cursor cursor = DBUtil.query((OfflineDatabase_Impl) database.settingsStore, statement, false, null);
                 try {
                     // Column positions are looked up by name once, before any row is read, so the
                     // column order in the SQL text does not matter.
@@ -133,7 +134,7 @@ public final class DiagnosisQuery
             }
 
             case 1: {
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) database.settingsStore, statement, false);
+                Cursor cursor = DBUtil.query((OfflineDatabase_Impl) database.settingsStore, statement, false, null);
                 try {
                     int cursorIndexOfId = CursorUtil.columnIndex(cursor, "Id");
                     int cursorIndexOfOANum = CursorUtil.columnIndex(cursor, "OANum");
@@ -195,7 +196,7 @@ public final class DiagnosisQuery
 
             // Any resultKind other than 0 or 1 behaves exactly like kind 1 and returns a list.
             default: {
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) database.settingsStore, statement, false);
+                Cursor cursor = DBUtil.query((OfflineDatabase_Impl) database.settingsStore, statement, false, null);
                 try {
                     int cursorIndexOfId = CursorUtil.columnIndex(cursor, "Id");
                     int cursorIndexOfOANum = CursorUtil.columnIndex(cursor, "OANum");

@@ -3,17 +3,17 @@ package app.dao;
 /**
  * Runs one of the fixed SQL statements against the given database, chosen by index.
  */
-public final class EntityBindAdapter extends da.n {
+public final class EntityBindAdapter extends androidx.room.SharedSQLiteStatement {
     public final int index;
 
-    public EntityBindAdapter(p6.v_2 database, int index) {
+    public EntityBindAdapter(androidx.room.RoomDatabase database, int index) {
         super(database);
         this.index = index;
     }
 
     // The index picks which shared statement this adapter runs.
     @Override
-    public final String l() {
+    public final String createQuery() {
         // Indexes 0 to 28 each have their own statement. Any other value, including a negative
         // one, falls through to the PTEval gait update in the default branch.
         switch(this.index) {

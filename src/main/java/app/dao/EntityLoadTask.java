@@ -1,13 +1,14 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OADPTBalance;
 import solsalor.aloraoffline.datalayer.entities.OADPTGait;
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
 import solsalor.aloraoffline.datalayer.entities.OADPTTransfers;
 
-import util.BindingAdapters;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -22,7 +23,7 @@ import java.util.concurrent.Callable;
  * the types still line up.
  */
 public final class EntityLoadTask implements Callable {
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final CompDptDao owner;
     /**
      * Selects the mapping in call(). Only 0, 1 and 2 have their own branches. Every other int,
@@ -36,7 +37,7 @@ public final class EntityLoadTask implements Callable {
      * call() or finalize() dereferences it. The fields are final, so one task is bound to one
      * query and one kind for its whole life.
      */
-    public EntityLoadTask(CompDptDao owner, SqlQuery query, int kind) {
+    public EntityLoadTask(CompDptDao owner, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.query = query;
@@ -50,7 +51,7 @@ public final class EntityLoadTask implements Callable {
     public OADPTMuscleRange loadMuscleRange() {
         // The database comes from CompDptDao.getDatabase(owner) here, while the other branches in
         // call() cast owner.database directly.
-        final Cursor cursor = BindingAdapters.query(CompDptDao.getDatabase(owner), query, false);
+        final Cursor cursor = DBUtil.query(CompDptDao.getDatabase(owner), query, false, null);
         // The finally block closes the cursor on every exit from this block: a filled entity, a
         // null result, or an exception thrown by one of the indexed reads.
         try {
@@ -748,7 +749,7 @@ public final class EntityLoadTask implements Callable {
                 // The cast requires owner.database to be an OfflineDatabase_Impl at run time.
                 // Otherwise a ClassCastException is thrown before the query runs, and no cursor is
                 // opened that would need closing.
-                final Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) owner.database, query, false);
+                final Cursor cursor = DBUtil.query((OfflineDatabase_Impl) owner.__db, query, false, null);
                 try {
                     final OADPTTransfers transfers;
                     // Only the first row is mapped. An empty result returns null, and extra rows
@@ -830,7 +831,7 @@ public final class EntityLoadTask implements Callable {
             case 1:{
                 // Same cast requirement as the transfers branch. A mismatched database type fails
                 // before any cursor exists.
-                final Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) owner.database, query, false);
+                final Cursor cursor = DBUtil.query((OfflineDatabase_Impl) owner.__db, query, false, null);
                 try {
                     final OADPTGait gait;
                     if (cursor.moveToFirst()) {
@@ -1044,7 +1045,7 @@ public final class EntityLoadTask implements Callable {
             }
             case 2:{
                 // Same cast requirement as the other branches in call().
-                final Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) owner.database, query, false);
+                final Cursor cursor = DBUtil.query((OfflineDatabase_Impl) owner.__db, query, false, null);
                 try {
                     final OADPTBalance balance;
                     if (cursor.moveToFirst()) {

@@ -8,14 +8,14 @@ import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import static binding.BindingAdapters.query;
-import static cursors.CursorColumns.getColumnIndex;
+import static app.db.util.CursorUtil.query;
+import static app.db.util.CursorUtil.getColumnIndex;
 
 /**
  * Runs one read against the DAO's database and maps the cursor to the shape chosen by queryType.
@@ -28,14 +28,14 @@ public final class EvvQueryTask implements Callable {
 
     public final int queryType;
     public final AideConnectDao database;
-    public final SqlQuery querySpec;
+    public final RoomSQLiteQuery querySpec;
 
     /**
      * The arguments arrive in a different order from the fields: the DAO first, then the spec,
      * then the type. Swapping the spec and type at a call site will not compile, but passing the
      * wrong type number silently picks another reader.
      */
-    public EvvQueryTask(AideConnectDao aideConnectDao, SqlQuery querySpec, int sqlQueryType) {
+    public EvvQueryTask(AideConnectDao aideConnectDao, RoomSQLiteQuery querySpec, int sqlQueryType) {
         this.queryType = sqlQueryType;
         this.database = aideConnectDao;
         this.querySpec = querySpec;
@@ -66,7 +66,7 @@ public final class EvvQueryTask implements Callable {
      * further rows are ignored. Unlike the other readers, this one looks columns up by name, so
      * the query may return them in any order. The names themselves must match exactly.
      */
-    private Object readAideConnect(SqlQuery querySpec, AideConnectDao aideConnectDao) {
+    private Object readAideConnect(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         // The cursor is closed in the finally block. It is released even if a getter throws
         // partway through mapping, and also on the early null return.
         Cursor _cursor = query(AideConnectDao.getDatabase(aideConnectDao), querySpec, false);
@@ -492,7 +492,7 @@ public final class EvvQueryTask implements Callable {
      * exactly this order. Inserting a column before EVVStatus, for instance, would move EVVStatus
      * to position 13, and this method would never read it.
      */
-    private Object readPatientAideConnect(SqlQuery querySpec, AideConnectDao aideConnectDao) {
+    private Object readPatientAideConnect(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         Cursor _cursor = query(aideConnectDao.database, querySpec, false);
         try {
             // These positions are literal constants, not looked up. The query behind type 1 must
@@ -593,7 +593,7 @@ public final class EvvQueryTask implements Callable {
      * Maps every row to an AideConnectInProgress. Columns are fixed at positions 0 to 3. An empty
      * cursor yields an empty list, never null, which differs from the single-row readers.
      */
-    private Object readInProgress(SqlQuery querySpec, AideConnectDao aideConnectDao) {
+    private Object readInProgress(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         Cursor _cursor = query(aideConnectDao.database, querySpec, false);
         try {
             final int _cursorIndexOfAideConnectNum = 0;
@@ -638,7 +638,7 @@ public final class EvvQueryTask implements Callable {
      * if that column were dropped, the visit longitude would move to position 2 and be stored in
      * visitGPSLatitude, and every later field would be off by one too.
      */
-    private Object readByVisit(SqlQuery querySpec, AideConnectDao aideConnectDao) {
+    private Object readByVisit(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         Cursor _cursor = query(aideConnectDao.database, querySpec, false);
         try {
             final int _cursorIndexOfVisitNum = 0;
@@ -702,7 +702,7 @@ public final class EvvQueryTask implements Callable {
      * 43 to 50, still line up. Adding, removing or reordering any select column shifts every field
      * after it.
      */
-    private Object readOne(SqlQuery querySpec, AideConnectDao aideConnectDao) {
+    private Object readOne(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         Cursor _cursor = query(aideConnectDao.database, querySpec, false);
         try {
             // Positions 0 to 4 hold the visit keys and times. Later groups of five hold note or

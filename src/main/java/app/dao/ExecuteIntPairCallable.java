@@ -20,24 +20,24 @@ public final class ExecuteIntPairCallable implements Callable {
 
     @Override
     public final Object call() {
-        da.n localSqlStatement = this.executerOrgId.frequencyDao;
-        p6.v_2 offlineDatabase = this.executerOrgId.database;
-        t6.g_2 acquire = localSqlStatement.a();
-        acquire.P(1, this.executerType);
-        acquire.P(2, this.executerUserId);
+        androidx.room.SharedSQLiteStatement localSqlStatement = this.executerOrgId.frequencyDao;
+        androidx.room.RoomDatabase offlineDatabase = this.executerOrgId.database;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = localSqlStatement.acquire();
+        acquire.bindLong(1, this.executerType);
+        acquire.bindLong(2, this.executerUserId);
         // p() is skipped if t() throws, while k() and the return of the statement to frequencyDao
         // happen on every exit.
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
             try {
-                acquire.t();
-                offlineDatabase.p();
-                return xb.m_2.a;
+                acquire.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
-            localSqlStatement.p(acquire);
+            localSqlStatement.release(acquire);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Binds the org id at index 1 and the type at index 2, runs goalDao's statement once and returns
- * xb.m_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ExecuteStringIntCallable implements Callable {
     public final Integer executerType;
@@ -19,32 +19,32 @@ public final class ExecuteStringIntCallable implements Callable {
 
     @Override
     public final Object call() {
-        da.n localSqlStatement = this.executerUserId.goalDao;
-        p6.v_2 offlineDatabase = this.executerUserId.database;
-        t6.g_2 acquire = localSqlStatement.a();
+        androidx.room.SharedSQLiteStatement localSqlStatement = this.executerUserId.goalDao;
+        androidx.room.RoomDatabase offlineDatabase = this.executerUserId.database;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = localSqlStatement.acquire();
         // A null argument takes the y path at its index instead of being bound as a value.
         if (this.executerOrgId == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, this.executerOrgId);
+            acquire.bindString(1, this.executerOrgId);
         }
         if (this.executerType == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, this.executerType.intValue());
+            acquire.bindLong(2, this.executerType.intValue());
         }
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
             try {
-                acquire.t();
-                offlineDatabase.p();
-                return xb.m_2.a;
+                acquire.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
             // The statement goes back to goalDao even when execution or the transaction fails.
-            localSqlStatement.p(acquire);
+            localSqlStatement.release(acquire);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.dao;
 
-import app.common.VoidResult;
-import app.database.SharedSqlStatement;
-import app.db.core.TransactionalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -25,9 +26,9 @@ public final class ExecuteUpdateCallable implements Callable {
     @Override
     public final Object call() {
         OfflineDao offlineDao = this.dao;
-        SharedSqlStatement sharedSqlStatement = offlineDao.resetStatement;
-        TransactionalDatabase database = offlineDao.database;
-        SqlStatement statement = sharedSqlStatement.acquire();
+        SharedSQLiteStatement sharedSqlStatement = offlineDao.resetStatement;
+        RoomDatabase database = offlineDao.database;
+        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
         statement.bindLong(1, this.value);
         try {
             database.beginTransaction();
@@ -40,6 +41,6 @@ public final class ExecuteUpdateCallable implements Callable {
         } finally {
             sharedSqlStatement.release(statement);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

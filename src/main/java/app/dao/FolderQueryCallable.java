@@ -5,9 +5,8 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder;
 
 import android.database.Cursor;
 
-import cursors.CursorColumns;
-import dbutil.BindingAdapters;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +23,13 @@ public final class FolderQueryCallable implements Callable {
 
   public final OfflineDaoHolder holder;
 
-  public final SqlQuery query;
+  public final RoomSQLiteQuery query;
 
   /**
    * variant picks the branch in call. Any value other than 0 to 3 runs the default branch, which
    * builds a list and releases the query.
    */
-  public FolderQueryCallable(OfflineDaoHolder holder, SqlQuery query, int variant) {
+  public FolderQueryCallable(OfflineDaoHolder holder, RoomSQLiteQuery query, int variant) {
     this.variant = variant;
     this.holder = holder;
     this.query = query;
@@ -42,13 +41,13 @@ public final class FolderQueryCallable implements Callable {
     // than once on the same query; variants 0, 1 and default release it in their finally blocks.
     switch (variant) {
       case 0: {
-        final Cursor _cursor = BindingAdapters.queryCursor(holder.database, query, false);
+        final Cursor _cursor = CursorUtil.query(holder.database, query, false);
         try {
           // Column positions are looked up once, before any row is read, and reused for every row.
-          final int _cursorIndexOfFolderNum = CursorColumns.getColumnIndex(_cursor, "folderNum");
-          final int _cursorIndexOfUserNum = CursorColumns.getColumnIndex(_cursor, "userNum");
-          final int _cursorIndexOfFolderName = CursorColumns.getColumnIndex(_cursor, "folderName");
-          final int _cursorIndexOfOnlineFolderNum = CursorColumns.getColumnIndex(_cursor, "onlineFolderNum");
+          final int _cursorIndexOfFolderNum = CursorUtil.getColumnIndex(_cursor, "folderNum");
+          final int _cursorIndexOfUserNum = CursorUtil.getColumnIndex(_cursor, "userNum");
+          final int _cursorIndexOfFolderName = CursorUtil.getColumnIndex(_cursor, "folderName");
+          final int _cursorIndexOfOnlineFolderNum = CursorUtil.getColumnIndex(_cursor, "onlineFolderNum");
           final ZallaTecFolder _result;
           // Only the first row is mapped and any further rows are ignored; an empty result returns
           // null instead of throwing.
@@ -95,12 +94,12 @@ public final class FolderQueryCallable implements Callable {
       }
       // Same single-row read and release as variant 0.
       case 1: {
-        final Cursor _cursor_1 = BindingAdapters.queryCursor(holder.database, query, false);
+        final Cursor _cursor_1 = CursorUtil.query(holder.database, query, false);
         try {
-          final int _cursorIndexOfFolderNum_1 = CursorColumns.getColumnIndex(_cursor_1, "folderNum");
-          final int _cursorIndexOfUserNum_1 = CursorColumns.getColumnIndex(_cursor_1, "userNum");
-          final int _cursorIndexOfFolderName_1 = CursorColumns.getColumnIndex(_cursor_1, "folderName");
-          final int _cursorIndexOfOnlineFolderNum_1 = CursorColumns.getColumnIndex(_cursor_1, "onlineFolderNum");
+          final int _cursorIndexOfFolderNum_1 = CursorUtil.getColumnIndex(_cursor_1, "folderNum");
+          final int _cursorIndexOfUserNum_1 = CursorUtil.getColumnIndex(_cursor_1, "userNum");
+          final int _cursorIndexOfFolderName_1 = CursorUtil.getColumnIndex(_cursor_1, "folderName");
+          final int _cursorIndexOfOnlineFolderNum_1 = CursorUtil.getColumnIndex(_cursor_1, "onlineFolderNum");
           final ZallaTecFolder _result_1;
           if (_cursor_1.moveToFirst()) {
             final String _tmpFolderName_1;
@@ -144,12 +143,12 @@ public final class FolderQueryCallable implements Callable {
       // Builds a list of every row, one folder per row, and leaves the query for finalize to
       // release.
       case 2: {
-        final Cursor _cursor_2 = BindingAdapters.queryCursor(holder.database, query, false);
+        final Cursor _cursor_2 = CursorUtil.query(holder.database, query, false);
         try {
-          final int _cursorIndexOfFolderNum_2 = CursorColumns.getColumnIndex(_cursor_2, "folderNum");
-          final int _cursorIndexOfUserNum_2 = CursorColumns.getColumnIndex(_cursor_2, "userNum");
-          final int _cursorIndexOfFolderName_2 = CursorColumns.getColumnIndex(_cursor_2, "folderName");
-          final int _cursorIndexOfOnlineFolderNum_2 = CursorColumns.getColumnIndex(_cursor_2, "onlineFolderNum");
+          final int _cursorIndexOfFolderNum_2 = CursorUtil.getColumnIndex(_cursor_2, "folderNum");
+          final int _cursorIndexOfUserNum_2 = CursorUtil.getColumnIndex(_cursor_2, "userNum");
+          final int _cursorIndexOfFolderName_2 = CursorUtil.getColumnIndex(_cursor_2, "folderName");
+          final int _cursorIndexOfOnlineFolderNum_2 = CursorUtil.getColumnIndex(_cursor_2, "onlineFolderNum");
           // Sized to the row count up front; a query with no rows returns an empty list, never
           // null.
           final List<ZallaTecFolder> _result_2 = new ArrayList<ZallaTecFolder>(_cursor_2.getCount());
@@ -194,12 +193,12 @@ public final class FolderQueryCallable implements Callable {
       }
       // Same single-row read as variant 0, but the query is left for finalize to release.
       case 3: {
-        final Cursor _cursor_3 = BindingAdapters.queryCursor(holder.database, query, false);
+        final Cursor _cursor_3 = CursorUtil.query(holder.database, query, false);
         try {
-          final int _cursorIndexOfFolderNum_3 = CursorColumns.getColumnIndex(_cursor_3, "folderNum");
-          final int _cursorIndexOfUserNum_3 = CursorColumns.getColumnIndex(_cursor_3, "userNum");
-          final int _cursorIndexOfFolderName_3 = CursorColumns.getColumnIndex(_cursor_3, "folderName");
-          final int _cursorIndexOfOnlineFolderNum_3 = CursorColumns.getColumnIndex(_cursor_3, "onlineFolderNum");
+          final int _cursorIndexOfFolderNum_3 = CursorUtil.getColumnIndex(_cursor_3, "folderNum");
+          final int _cursorIndexOfUserNum_3 = CursorUtil.getColumnIndex(_cursor_3, "userNum");
+          final int _cursorIndexOfFolderName_3 = CursorUtil.getColumnIndex(_cursor_3, "folderName");
+          final int _cursorIndexOfOnlineFolderNum_3 = CursorUtil.getColumnIndex(_cursor_3, "onlineFolderNum");
           final ZallaTecFolder _result_3;
           if (_cursor_3.moveToFirst()) {
             final String _tmpFolderName_3;
@@ -242,12 +241,12 @@ public final class FolderQueryCallable implements Callable {
       }
       // Builds a list like variant 2, but releases the query when done.
       default: {
-        final Cursor _cursor_4 = BindingAdapters.queryCursor(holder.database, query, false);
+        final Cursor _cursor_4 = CursorUtil.query(holder.database, query, false);
         try {
-          final int _cursorIndexOfFolderNum_4 = CursorColumns.getColumnIndex(_cursor_4, "folderNum");
-          final int _cursorIndexOfUserNum_4 = CursorColumns.getColumnIndex(_cursor_4, "userNum");
-          final int _cursorIndexOfFolderName_4 = CursorColumns.getColumnIndex(_cursor_4, "folderName");
-          final int _cursorIndexOfOnlineFolderNum_4 = CursorColumns.getColumnIndex(_cursor_4, "onlineFolderNum");
+          final int _cursorIndexOfFolderNum_4 = CursorUtil.getColumnIndex(_cursor_4, "folderNum");
+          final int _cursorIndexOfUserNum_4 = CursorUtil.getColumnIndex(_cursor_4, "userNum");
+          final int _cursorIndexOfFolderName_4 = CursorUtil.getColumnIndex(_cursor_4, "folderName");
+          final int _cursorIndexOfOnlineFolderNum_4 = CursorUtil.getColumnIndex(_cursor_4, "onlineFolderNum");
           final List<ZallaTecFolder> _result_4 = new ArrayList<ZallaTecFolder>(_cursor_4.getCount());
           while (_cursor_4.moveToNext()) {
             final String _tmpFolderName_4;

@@ -1,6 +1,6 @@
 package app.dao;
 
-import util.BindingAdapters;
+import app.db.util.CursorUtil;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.OTInterventions;
@@ -14,7 +14,7 @@ import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROSignature;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import converters.DateConverter;
 
@@ -25,13 +25,13 @@ import java.util.concurrent.Callable;
 public final class GallaTroQueryTask implements Callable {
     public final int taskId;
     public final DatabaseHolder4 holder;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * i becomes taskId. Values 0 to 6 pick a specific entity in call. Any other value, including a
      * negative one, falls to the default branch, which reads GALLATROGoals3.
      */
-    public GallaTroQueryTask(DatabaseHolder4 holder, SqlQuery query, int i) {
+    public GallaTroQueryTask(DatabaseHolder4 holder, RoomSQLiteQuery query, int i) {
         this.taskId = i;
         this.holder = holder;
         this.query = query;
@@ -86,10 +86,10 @@ public final class GallaTroQueryTask implements Callable {
                 // The cast throws ClassCastException if holder.source is any other type. Every
                 // branch and helper makes the same cast.
                 OfflineDatabase_Impl db0 = (OfflineDatabase_Impl) holder.source;
-                SqlQuery sql0 = query;
+                RoomSQLiteQuery sql0 = query;
                 boolean work = false;
 
-                Cursor b = BindingAdapters.queryCursor(db0,sql0,work);
+                Cursor b = CursorUtil.query(db0,sql0,work);
                 Cursor cursor = b;
                 try {
                     // Only the first row is mapped and any further rows are ignored. With no rows
@@ -186,10 +186,10 @@ public final class GallaTroQueryTask implements Callable {
             case 1:
                 Long cd = null;
                 OfflineDatabase_Impl db22 = (OfflineDatabase_Impl) holder.source;
-                SqlQuery sql22 = query;
+                RoomSQLiteQuery sql22 = query;
                 boolean work2334 = false;
 
-                Cursor b2 = BindingAdapters.queryCursor(db22,sql22,work2334);
+                Cursor b2 = CursorUtil.query(db22,sql22,work2334);
                 Cursor cursor2 = b2;
                 Cursor cursor4333 = cursor2;
                 Object data2;
@@ -267,10 +267,10 @@ public final class GallaTroQueryTask implements Callable {
                 return data2;
             case 2:
                 OfflineDatabase_Impl f33 = (OfflineDatabase_Impl) holder.source;
-                SqlQuery sql3o = query;
+                RoomSQLiteQuery sql3o = query;
                 boolean work33 = false;
 
-                Cursor b22 = BindingAdapters.queryCursor(f33,sql3o,work33);
+                Cursor b22 = CursorUtil.query(f33,sql3o,work33);
                 Cursor cursor4 = b22;
                 Cursor cursor5 = cursor4;
                 Object noteList;
@@ -334,10 +334,10 @@ public final class GallaTroQueryTask implements Callable {
             case 3:
                 Long r = null;
                 OfflineDatabase_Impl i3 = (OfflineDatabase_Impl) holder.source;
-                SqlQuery sql33 = query;
+                RoomSQLiteQuery sql33 = query;
                 boolean work333 = false;
 
-                Cursor b333 = BindingAdapters.queryCursor(i3,sql33,work333);
+                Cursor b333 = CursorUtil.query(i3,sql33,work333);
                 Cursor cursor15 = b333;
                 Cursor cursor34 = cursor15;
                 Object data23;
@@ -475,10 +475,10 @@ public final class GallaTroQueryTask implements Callable {
                 // Reached for any taskId outside 0 to 6. It maps the first row into GALLATROGoals3,
                 // reading 22 columns indexed 0 to 21.
                 OfflineDatabase_Impl f23r1 = (OfflineDatabase_Impl) holder.source;
-                SqlQuery sql23o = query;
+                RoomSQLiteQuery sql23o = query;
                 boolean work23 = false;
 
-                Cursor b111 = BindingAdapters.queryCursor(f23r1,sql23o,work23);
+                Cursor b111 = CursorUtil.query(f23r1,sql23o,work23);
                 Cursor cursor11 = b111;
                 Cursor cursor6 = cursor11;
                 Object dataOo;
@@ -487,8 +487,8 @@ public final class GallaTroQueryTask implements Callable {
 
                     // This local named query shadows the field from here to the end of the branch.
                     // sql23o was captured before this declaration, so it holds the field's
-                    // SqlQuery. Any later use of query in this branch means the result object, not
-                    // the SqlQuery.
+                    // RoomSQLiteQuery. Any later use of query in this branch means the result object, not
+                    // the RoomSQLiteQuery.
                     Object query = null;
                     if (resta11) {
                         GALLATROGoals3 query2;
@@ -625,7 +625,7 @@ public final class GallaTroQueryTask implements Callable {
      * null when the query yields no rows, and the cursor is closed on every exit.
      */
     private OTInterventions loadInterventions() {
-        Cursor cursor = BindingAdapters.queryCursor((OfflineDatabase_Impl) holder.source, query, false);
+        Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) holder.source, query, false);
 
         // The try starts after the cursor is obtained, so if queryCursor throws there is no cursor
         // to close.
@@ -742,7 +742,7 @@ public final class GallaTroQueryTask implements Callable {
      * must match this order exactly.
      */
     private GALLATROGoals1 loadGoals1() {
-        Cursor cursor = BindingAdapters.queryCursor((OfflineDatabase_Impl) holder.source, query, false);
+        Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) holder.source, query, false);
 
         try {
             GALLATROGoals1 gallatroGoals1 = null;
@@ -885,7 +885,7 @@ public final class GallaTroQueryTask implements Callable {
      * result. The cursor is closed in the finally block even if a getter throws.
      */
     private GALLATROGoals2 loadGoals2() {
-        Cursor cursor = BindingAdapters.queryCursor((OfflineDatabase_Impl) holder.source, query, false);
+        Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) holder.source, query, false);
 
         try {
             GALLATROGoals2 gallatroGoals2 = null;

@@ -2,10 +2,9 @@ package app.dao;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
-import dbhelpers.BindingAdapters;
-import util.CursorUtil;
+import app.db.util.CursorUtil;
 
 import android.database.Cursor;
 
@@ -65,12 +64,12 @@ public final class HHANoteByVisitDao {
     public final HHANoteByVisit findByNum(int i) {
         // There is one ? placeholder. SQLite bind indexes start at 1, so the value is bound at
         // index 1.
-        SqlQuery statement = SqlQuery.acquire(1, "SELECT * FROM HHANoteByVisit WHERE hhaNoteByVisitNum = ?");
-        statement.bindInt(1, i);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM HHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1);
+        statement.bindLong(1, i);
         // This check runs before the cursor is opened, so a failure here leaves no cursor to
         // close.
         this.database.assertNotSuspendingTransaction();
-        Cursor query = BindingAdapters.query(this.database, statement, false);
+        Cursor query = CursorUtil.query(this.database, statement, false);
         HHANoteByVisit hHANoteByVisit;
         // From here on, every read is inside the try, so the cursor and statement are handled in
         // finally on every path, including a throw while reading a column.
@@ -386,12 +385,12 @@ public final class HHANoteByVisitDao {
         // differently. Renaming either column breaks only this query, and only at run time. The
         // note columns personal and transport* are not part of the check. temp is back-quoted
         // because TEMP is an SQLite keyword.
-        SqlQuery statement = SqlQuery.acquire(1, "\n        SELECT\n        N.*\n        FROM HHAPlanOfCare P\n        INNER JOIN HHANoteByVisit N ON P.hhaPOCNum = N.hhaPOCNum\n        WHERE\n        N.hhaNoteByVisitNum = ?\n        AND (N.`temp` != 0 OR P.`temp` IS NULL)\n        AND (N.resp != 0 OR P.resp IS NULL)\n        AND (N.bp != 0 OR P.bp IS NULL)\n        AND (N.pulse != 0 OR P.pulse IS NULL)\n        AND (N.hair != 0 OR P.hair IS NULL)\n        AND (N.shampoo != 0 OR P.shampoo IS NULL)\n        AND (N.skinCare != 0 OR P.skinCare IS NULL)\n        AND (N.mouth != 0 OR P.mouth IS NULL)\n        AND (N.foot != 0 OR P.foot IS NULL)\n        AND (N.nail != 0 OR P.nail IS NULL)\n        AND (N.dressing != 0 OR P.dressing IS NULL)\n        AND (N.groomOth != 0 OR P.groomOther IS NULL)\n        AND (N.tub != 0 OR P.tub IS NULL)\n        AND (N.shower != 0 OR P.shower IS NULL)\n        AND (N.bedBath != 0 OR P.bedBath IS NULL)\n        AND (N.spongeBath != 0 OR P.spongeBath IS NULL)\n        AND (N.bathOther != 0 OR P.bathOther IS NULL)\n        AND (N.walker != 0 OR P.walker IS NULL)\n        AND (N.cane != 0 OR P.cane IS NULL)\n        AND (N.wheelChair != 0 OR P.wheelChair IS NULL)\n        AND (N.bsc != 0 OR P.bsc IS NULL)\n        AND (N.romExercise != 0 OR P.romExercise IS NULL)\n        AND (N.progExercise != 0 OR P.progExercise IS NULL)\n        AND (N.reposition != 0 OR P.reposition IS NULL)\n        AND (N.activOther != 0 OR P.activOther IS NULL)\n        AND (N.prepMeal != 0 OR P.prepMeal IS NULL)\n        AND (N.fluidIntake != 0 OR P.fluidIntake IS NULL)\n        AND (N.feeding != 0 OR P.feeding IS NULL)\n        AND (N.oralSupp != 0 OR P.oralSupp IS NULL)\n        AND (N.nutriOther != 0 OR P.nutriOther IS NULL)\n        AND (N.laundry != 0 OR P.laundry IS NULL)\n        AND (N.linenChange != 0 OR P.linenChange IS NULL)\n        AND (N.makeBed != 0 OR P.makeBed IS NULL)\n        AND (N.houseKeep != 0 OR P.houseKeep IS NULL)\n        AND (N.cleanEqp != 0 OR P.cleanEqp IS NULL)\n        AND (N.houseKeepOth != 0 OR P.houseKeepOth IS NULL)\n        AND (N.houseKeepDust != 0 OR P.houseKeepDust IS NULL)\n        AND (N.houseKeepSweep != 0 OR P.houseKeepSweep IS NULL)\n        AND (N.houseKeepVacuum != 0 OR P.houseKeepVacuum IS NULL)\n        AND (N.houseKeepTakeOutTrash != 0 OR P.houseKeepTakeOutTrash IS NULL)\n        AND (N.houseKeepCarePets != 0 OR P.houseKeepCarePets IS NULL)\n        AND (N.houseKeepWaterPlants != 0 OR P.houseKeepWaterPlants IS NULL)\n        AND (N.woundDress != 0 OR P.woundDress IS NULL)\n        AND (N.pressurPts != 0 OR P.pressurPts IS NULL)\n        AND (N.toileting != 0 OR P.toileting IS NULL)\n        AND (N.ostomy != 0 OR P.ostomy IS NULL)\n        AND (N.cathCare != 0 OR P.cathCare IS NULL)\n        AND (N.cathBag != 0 OR P.cathBag IS NULL)\n        AND (N.remindMed != 0 OR P.remindMed IS NULL)\n        AND (N.procOther != 0 OR P.procOther IS NULL)\n        ");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n        N.*\n        FROM HHAPlanOfCare P\n        INNER JOIN HHANoteByVisit N ON P.hhaPOCNum = N.hhaPOCNum\n        WHERE\n        N.hhaNoteByVisitNum = ?\n        AND (N.`temp` != 0 OR P.`temp` IS NULL)\n        AND (N.resp != 0 OR P.resp IS NULL)\n        AND (N.bp != 0 OR P.bp IS NULL)\n        AND (N.pulse != 0 OR P.pulse IS NULL)\n        AND (N.hair != 0 OR P.hair IS NULL)\n        AND (N.shampoo != 0 OR P.shampoo IS NULL)\n        AND (N.skinCare != 0 OR P.skinCare IS NULL)\n        AND (N.mouth != 0 OR P.mouth IS NULL)\n        AND (N.foot != 0 OR P.foot IS NULL)\n        AND (N.nail != 0 OR P.nail IS NULL)\n        AND (N.dressing != 0 OR P.dressing IS NULL)\n        AND (N.groomOth != 0 OR P.groomOther IS NULL)\n        AND (N.tub != 0 OR P.tub IS NULL)\n        AND (N.shower != 0 OR P.shower IS NULL)\n        AND (N.bedBath != 0 OR P.bedBath IS NULL)\n        AND (N.spongeBath != 0 OR P.spongeBath IS NULL)\n        AND (N.bathOther != 0 OR P.bathOther IS NULL)\n        AND (N.walker != 0 OR P.walker IS NULL)\n        AND (N.cane != 0 OR P.cane IS NULL)\n        AND (N.wheelChair != 0 OR P.wheelChair IS NULL)\n        AND (N.bsc != 0 OR P.bsc IS NULL)\n        AND (N.romExercise != 0 OR P.romExercise IS NULL)\n        AND (N.progExercise != 0 OR P.progExercise IS NULL)\n        AND (N.reposition != 0 OR P.reposition IS NULL)\n        AND (N.activOther != 0 OR P.activOther IS NULL)\n        AND (N.prepMeal != 0 OR P.prepMeal IS NULL)\n        AND (N.fluidIntake != 0 OR P.fluidIntake IS NULL)\n        AND (N.feeding != 0 OR P.feeding IS NULL)\n        AND (N.oralSupp != 0 OR P.oralSupp IS NULL)\n        AND (N.nutriOther != 0 OR P.nutriOther IS NULL)\n        AND (N.laundry != 0 OR P.laundry IS NULL)\n        AND (N.linenChange != 0 OR P.linenChange IS NULL)\n        AND (N.makeBed != 0 OR P.makeBed IS NULL)\n        AND (N.houseKeep != 0 OR P.houseKeep IS NULL)\n        AND (N.cleanEqp != 0 OR P.cleanEqp IS NULL)\n        AND (N.houseKeepOth != 0 OR P.houseKeepOth IS NULL)\n        AND (N.houseKeepDust != 0 OR P.houseKeepDust IS NULL)\n        AND (N.houseKeepSweep != 0 OR P.houseKeepSweep IS NULL)\n        AND (N.houseKeepVacuum != 0 OR P.houseKeepVacuum IS NULL)\n        AND (N.houseKeepTakeOutTrash != 0 OR P.houseKeepTakeOutTrash IS NULL)\n        AND (N.houseKeepCarePets != 0 OR P.houseKeepCarePets IS NULL)\n        AND (N.houseKeepWaterPlants != 0 OR P.houseKeepWaterPlants IS NULL)\n        AND (N.woundDress != 0 OR P.woundDress IS NULL)\n        AND (N.pressurPts != 0 OR P.pressurPts IS NULL)\n        AND (N.toileting != 0 OR P.toileting IS NULL)\n        AND (N.ostomy != 0 OR P.ostomy IS NULL)\n        AND (N.cathCare != 0 OR P.cathCare IS NULL)\n        AND (N.cathBag != 0 OR P.cathBag IS NULL)\n        AND (N.remindMed != 0 OR P.remindMed IS NULL)\n        AND (N.procOther != 0 OR P.procOther IS NULL)\n        ", 1);
         // The single ? is the note number, bound at index 1.
-        statement.bindInt(1, i);
+        statement.bindLong(1, i);
         // This check runs before the cursor exists, as in findByNum.
         this.database.assertNotSuspendingTransaction();
-        Cursor query = BindingAdapters.query(this.database, statement, false);
+        Cursor query = CursorUtil.query(this.database, statement, false);
         ArrayList<HHANoteByVisit> arrayList;
         try {
             // Only N.* is selected. The plan has columns with the same names, such as temp and bp,
@@ -680,5 +679,9 @@ public final class HHANoteByVisitDao {
         }
         // Empty when the note does not exist, has no plan, or leaves any planned task unmarked.
         return arrayList;
+    }
+
+    public static DateConverter getConverters(HHANoteByVisitDao dao) {
+        return dao.converters;
     }
 }

@@ -1,12 +1,16 @@
 package app.dao;
 
-import binding.BindingAdapters;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare;
-import app.db.core.SqlQuery;
 import android.database.Cursor;
 import converters.DateConverter;
-import dbutil.CursorUtil;
 
 import java.util.Date;
 
@@ -57,16 +61,16 @@ public final class HhaPlanOfCareDao {
     public final HHAPlanOfCare findByPocNum(Integer hhaPoc) {
         // Each call acquires its own query object and releases it in the finally block below. Only
         // code inside the try is covered by that release.
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM HHAPlanOfCare WHERE hhaPOCNum = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HHAPlanOfCare WHERE hhaPOCNum = ?", 1);
         // SQL bind positions start at 1, so this fills the single placeholder in the query. A null
         // hhaPoc throws NullPointerException at the unboxing here, before the query runs.
-        query.bindInt(1, hhaPoc.intValue());
+        query.bindLong(1, hhaPoc.intValue());
         // This check runs before the query executes, so a call from the main thread fails without
         // reading the database. Callers must run this method on a background thread.
         this.database.assertNotMainThread();
         // The cursor is open from here on. The try that follows closes it on every exit, including
         // an exception thrown by any column lookup or read.
-        Cursor cursor = BindingAdapters.query(this.database, query, false);
+        Cursor cursor = CursorUtil.query(this.database, query, false);
         try {
             // Indexes are looked up by column name once, before the row is read. The order of
             // columns in SELECT * therefore does not matter, and adding columns to the table does
@@ -560,5 +564,38 @@ public final class HhaPlanOfCareDao {
             cursor.close();
             query.release();
         }
+    }
+
+    /**
+     * Watches the plan of care whose hhaPOCNum equals hhaPOCNum; the value is null while no row
+     * matches, and is read again whenever the HHAPlanOfCare table changes.
+     */
+    public final LiveData<HHAPlanOfCare> observePlanOfCare(Integer hhaPOCNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HHAPlanOfCare WHERE hhaPOCNum = ?", 1);
+        if (hhaPOCNum == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(1, hhaPOCNum);
+        }
+        return database.getInvalidationTracker().createLiveData(new String[]{"HHAPlanOfCare"}, false,
+                new HhaPlanOfCareLoader(this, query, 1));
+    }
+
+    /** Saves the plan of care off the main thread (see the static savePlanOfCare). */
+    public final Object savePlanOfCare(HHAPlanOfCare planOfCare, Continuation<? super Unit> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
+                (scope, inner) -> new PlanOfCareLambda(this, planOfCare).invoke(inner), continuation);
+    }
+
+    /**
+     * In one transaction, inserts the plan of care, or updates it when a row with its hhaPOCNum
+     * already exists. Runs on the calling thread.
+     */
+    public static Object savePlanOfCare(HhaPlanOfCareDao dao, HHAPlanOfCare planOfCare, Continuation continuation) {
+        dao.database.runInTransaction(() -> {
+            int key = dao.findByPocNum(planOfCare.getHhaPOCNum()) == null ? 0 : 1;
+            return new PlanOfCareCallable(dao, planOfCare, key).call();
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocQaSignature;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocTransportation;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare;
 import android.database.Cursor;
-import converter.DateConverter;
-import cursor.CursorColumns;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
+import converters.DateConverter;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
-import util.BindingAdapters;
 
 /**
  * Maps the first row of query onto an HHAPlanOfCare. Every column is read by name, and every
@@ -22,7 +22,7 @@ import util.BindingAdapters;
  * string.
  * Loads HHA plan-of-care entities from the offline database; planKey selects which query runs.
  */
-public final class HhaPlanOfCareLoader implements Callable<Object> {
+public final class HhaPlanOfCareLoader implements Callable {
 
     /**
      * Selects the branch in call. Keys 0 and 1 return one HHAPlanOfCare, and 2 and 3 return a
@@ -41,13 +41,13 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
      * exactly the names looked up in _readPlanOfCare, since each one is found by name rather than
      * by position.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Only stores the three references. No query runs here, so each call to _readPlanOfCare sees
      * the database as it is at that moment, not as it was when the loader was built.
      */
-    public HhaPlanOfCareLoader(HhaPlanOfCareDao owner, SqlQuery query,
+    public HhaPlanOfCareLoader(HhaPlanOfCareDao owner, RoomSQLiteQuery query,
             final int planKey) {
         this.planKey = planKey;
         this.owner = owner;
@@ -58,7 +58,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
     private HHAPlanOfCare _readPlanOfCare() {
         // The cursor is opened before the try. If the query itself throws, there is no cursor yet
         // and the finally block is never reached, so close is never called on an unset reference.
-        final Cursor _cursor = BindingAdapters.query(owner.database, query, false);
+        final Cursor _cursor = CursorUtil.query(owner.database, query, false);
         // Everything that touches the cursor sits inside this try, so the cursor is closed on
         // every exit: a mapped row, an empty result, or an exception while reading any column.
         try {
@@ -66,227 +66,227 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             // depend on the column order of the SELECT. Renaming a column in the table or the
             // query means changing the matching name string here, or the lookup no longer refers
             // to the intended column.
-            final int _cursorIndexOfHhaPOCNum = CursorColumns.indexOf(_cursor, "hhaPOCNum");
+            final int _cursorIndexOfHhaPOCNum = CursorUtil.indexOf(_cursor, "hhaPOCNum");
             // patNum is one of many nullable integer columns. Its lookup and its read below must
             // use the same variable, or a value lands in the wrong field without any error.
-            final int _cursorIndexOfPatNum = CursorColumns.indexOf(_cursor, "patNum");
-            final int _cursorIndexOfCaseManagerName = CursorColumns.indexOf(_cursor, "caseManagerName");
-            final int _cursorIndexOfPatientInsurance = CursorColumns.indexOf(_cursor, "patientInsurance");
+            final int _cursorIndexOfPatNum = CursorUtil.indexOf(_cursor, "patNum");
+            final int _cursorIndexOfCaseManagerName = CursorUtil.indexOf(_cursor, "caseManagerName");
+            final int _cursorIndexOfPatientInsurance = CursorUtil.indexOf(_cursor, "patientInsurance");
             // effDate and effThrough hold numbers that are read with getLong further down and then
             // turned into Date objects, not parsed from text.
-            final int _cursorIndexOfEffDate = CursorColumns.indexOf(_cursor, "effDate");
-            final int _cursorIndexOfEffThrough = CursorColumns.indexOf(_cursor, "effThrough");
-            final int _cursorIndexOfFrequency = CursorColumns.indexOf(_cursor, "frequency");
-            final int _cursorIndexOfCaseManager = CursorColumns.indexOf(_cursor, "caseManager");
-            final int _cursorIndexOfSupVisit = CursorColumns.indexOf(_cursor, "supVisit");
-            final int _cursorIndexOfSupVisitOth = CursorColumns.indexOf(_cursor, "supVisitOth");
+            final int _cursorIndexOfEffDate = CursorUtil.indexOf(_cursor, "effDate");
+            final int _cursorIndexOfEffThrough = CursorUtil.indexOf(_cursor, "effThrough");
+            final int _cursorIndexOfFrequency = CursorUtil.indexOf(_cursor, "frequency");
+            final int _cursorIndexOfCaseManager = CursorUtil.indexOf(_cursor, "caseManager");
+            final int _cursorIndexOfSupVisit = CursorUtil.indexOf(_cursor, "supVisit");
+            final int _cursorIndexOfSupVisitOth = CursorUtil.indexOf(_cursor, "supVisitOth");
             // dnr and diagProblem are looked up as ordinary columns. Below they are read as text,
             // not as flags, so whatever string is stored passes through unchanged.
-            final int _cursorIndexOfDnr = CursorColumns.indexOf(_cursor, "dnr");
-            final int _cursorIndexOfDiagProblem = CursorColumns.indexOf(_cursor, "diagProblem");
+            final int _cursorIndexOfDnr = CursorUtil.indexOf(_cursor, "dnr");
+            final int _cursorIndexOfDiagProblem = CursorUtil.indexOf(_cursor, "diagProblem");
             // The patient-history columns from diabetic through patHisOther are mostly read as raw
             // Integers. Only the three denture-type columns are collapsed to Boolean.
-            final int _cursorIndexOfDiabetic = CursorColumns.indexOf(_cursor, "diabetic");
-            final int _cursorIndexOfNotCutNails = CursorColumns.indexOf(_cursor, "notCutNails");
-            final int _cursorIndexOfDiet = CursorColumns.indexOf(_cursor, "diet");
-            final int _cursorIndexOfDietNote = CursorColumns.indexOf(_cursor, "dietNote");
-            final int _cursorIndexOfAlone = CursorColumns.indexOf(_cursor, "alone");
-            final int _cursorIndexOfMajorADLs = CursorColumns.indexOf(_cursor, "majorADLs");
-            final int _cursorIndexOfSobExer = CursorColumns.indexOf(_cursor, "sobExer");
-            final int _cursorIndexOfParalysis = CursorColumns.indexOf(_cursor, "paralysis");
-            final int _cursorIndexOfConfusion = CursorColumns.indexOf(_cursor, "confusion");
-            final int _cursorIndexOfFalls = CursorColumns.indexOf(_cursor, "falls");
-            final int _cursorIndexOfUrinaryCath = CursorColumns.indexOf(_cursor, "urinaryCath");
-            final int _cursorIndexOfBedBound = CursorColumns.indexOf(_cursor, "bedBound");
-            final int _cursorIndexOfWounds = CursorColumns.indexOf(_cursor, "wounds");
-            final int _cursorIndexOfBoneFracture = CursorColumns.indexOf(_cursor, "boneFracture");
-            final int _cursorIndexOfDentures = CursorColumns.indexOf(_cursor, "dentures");
+            final int _cursorIndexOfDiabetic = CursorUtil.indexOf(_cursor, "diabetic");
+            final int _cursorIndexOfNotCutNails = CursorUtil.indexOf(_cursor, "notCutNails");
+            final int _cursorIndexOfDiet = CursorUtil.indexOf(_cursor, "diet");
+            final int _cursorIndexOfDietNote = CursorUtil.indexOf(_cursor, "dietNote");
+            final int _cursorIndexOfAlone = CursorUtil.indexOf(_cursor, "alone");
+            final int _cursorIndexOfMajorADLs = CursorUtil.indexOf(_cursor, "majorADLs");
+            final int _cursorIndexOfSobExer = CursorUtil.indexOf(_cursor, "sobExer");
+            final int _cursorIndexOfParalysis = CursorUtil.indexOf(_cursor, "paralysis");
+            final int _cursorIndexOfConfusion = CursorUtil.indexOf(_cursor, "confusion");
+            final int _cursorIndexOfFalls = CursorUtil.indexOf(_cursor, "falls");
+            final int _cursorIndexOfUrinaryCath = CursorUtil.indexOf(_cursor, "urinaryCath");
+            final int _cursorIndexOfBedBound = CursorUtil.indexOf(_cursor, "bedBound");
+            final int _cursorIndexOfWounds = CursorUtil.indexOf(_cursor, "wounds");
+            final int _cursorIndexOfBoneFracture = CursorUtil.indexOf(_cursor, "boneFracture");
+            final int _cursorIndexOfDentures = CursorUtil.indexOf(_cursor, "dentures");
             // The three denture-type columns are the first of the integer columns that become
             // Boolean below. Their lookups stay separate, so each flag can be NULL on its own.
-            final int _cursorIndexOfDentureTypePartial = CursorColumns.indexOf(_cursor, "dentureTypePartial");
-            final int _cursorIndexOfDentureTypeLower = CursorColumns.indexOf(_cursor, "dentureTypeLower");
-            final int _cursorIndexOfDentureTypeUpper = CursorColumns.indexOf(_cursor, "dentureTypeUpper");
-            final int _cursorIndexOfAmputation = CursorColumns.indexOf(_cursor, "amputation");
-            final int _cursorIndexOfAmputNote = CursorColumns.indexOf(_cursor, "amputNote");
-            final int _cursorIndexOfPartWtBear = CursorColumns.indexOf(_cursor, "partWtBear");
-            final int _cursorIndexOfPartWtBearTyp = CursorColumns.indexOf(_cursor, "partWtBearTyp");
-            final int _cursorIndexOfUpAsToler = CursorColumns.indexOf(_cursor, "upAsToler");
-            final int _cursorIndexOfUnableCommu = CursorColumns.indexOf(_cursor, "unableCommu");
-            final int _cursorIndexOfPoorVision = CursorColumns.indexOf(_cursor, "poorVision");
-            final int _cursorIndexOfHearingDef = CursorColumns.indexOf(_cursor, "hearingDef");
-            final int _cursorIndexOfSeizures = CursorColumns.indexOf(_cursor, "seizures");
-            final int _cursorIndexOfBleeding = CursorColumns.indexOf(_cursor, "bleeding");
-            final int _cursorIndexOfPatHisOther = CursorColumns.indexOf(_cursor, "patHisOther");
-            final int _cursorIndexOfPatHisOtherTxt = CursorColumns.indexOf(_cursor, "patHisOtherTxt");
-            final int _cursorIndexOfAideServiceTitle = CursorColumns.indexOf(_cursor, "aideServiceTitle");
-            final int _cursorIndexOfAideConnectNoteTitle = CursorColumns.indexOf(_cursor, "aideConnectNoteTitle");
+            final int _cursorIndexOfDentureTypePartial = CursorUtil.indexOf(_cursor, "dentureTypePartial");
+            final int _cursorIndexOfDentureTypeLower = CursorUtil.indexOf(_cursor, "dentureTypeLower");
+            final int _cursorIndexOfDentureTypeUpper = CursorUtil.indexOf(_cursor, "dentureTypeUpper");
+            final int _cursorIndexOfAmputation = CursorUtil.indexOf(_cursor, "amputation");
+            final int _cursorIndexOfAmputNote = CursorUtil.indexOf(_cursor, "amputNote");
+            final int _cursorIndexOfPartWtBear = CursorUtil.indexOf(_cursor, "partWtBear");
+            final int _cursorIndexOfPartWtBearTyp = CursorUtil.indexOf(_cursor, "partWtBearTyp");
+            final int _cursorIndexOfUpAsToler = CursorUtil.indexOf(_cursor, "upAsToler");
+            final int _cursorIndexOfUnableCommu = CursorUtil.indexOf(_cursor, "unableCommu");
+            final int _cursorIndexOfPoorVision = CursorUtil.indexOf(_cursor, "poorVision");
+            final int _cursorIndexOfHearingDef = CursorUtil.indexOf(_cursor, "hearingDef");
+            final int _cursorIndexOfSeizures = CursorUtil.indexOf(_cursor, "seizures");
+            final int _cursorIndexOfBleeding = CursorUtil.indexOf(_cursor, "bleeding");
+            final int _cursorIndexOfPatHisOther = CursorUtil.indexOf(_cursor, "patHisOther");
+            final int _cursorIndexOfPatHisOtherTxt = CursorUtil.indexOf(_cursor, "patHisOtherTxt");
+            final int _cursorIndexOfAideServiceTitle = CursorUtil.indexOf(_cursor, "aideServiceTitle");
+            final int _cursorIndexOfAideConnectNoteTitle = CursorUtil.indexOf(_cursor, "aideConnectNoteTitle");
             // The high/low pairs for temp, resp, bp and pulse are read as text. Nothing here
             // orders or compares a high value with its low value.
-            final int _cursorIndexOfTempHigh = CursorColumns.indexOf(_cursor, "tempHigh");
-            final int _cursorIndexOfTempLow = CursorColumns.indexOf(_cursor, "tempLow");
-            final int _cursorIndexOfRespHigh = CursorColumns.indexOf(_cursor, "respHigh");
-            final int _cursorIndexOfRespLow = CursorColumns.indexOf(_cursor, "respLow");
-            final int _cursorIndexOfBpHigh = CursorColumns.indexOf(_cursor, "bpHigh");
-            final int _cursorIndexOfBpLow = CursorColumns.indexOf(_cursor, "bpLow");
-            final int _cursorIndexOfPulseHigh = CursorColumns.indexOf(_cursor, "pulseHigh");
-            final int _cursorIndexOfPulseLow = CursorColumns.indexOf(_cursor, "pulseLow");
-            final int _cursorIndexOfUrine = CursorColumns.indexOf(_cursor, "urine");
-            final int _cursorIndexOfParamOther = CursorColumns.indexOf(_cursor, "paramOther");
+            final int _cursorIndexOfTempHigh = CursorUtil.indexOf(_cursor, "tempHigh");
+            final int _cursorIndexOfTempLow = CursorUtil.indexOf(_cursor, "tempLow");
+            final int _cursorIndexOfRespHigh = CursorUtil.indexOf(_cursor, "respHigh");
+            final int _cursorIndexOfRespLow = CursorUtil.indexOf(_cursor, "respLow");
+            final int _cursorIndexOfBpHigh = CursorUtil.indexOf(_cursor, "bpHigh");
+            final int _cursorIndexOfBpLow = CursorUtil.indexOf(_cursor, "bpLow");
+            final int _cursorIndexOfPulseHigh = CursorUtil.indexOf(_cursor, "pulseHigh");
+            final int _cursorIndexOfPulseLow = CursorUtil.indexOf(_cursor, "pulseLow");
+            final int _cursorIndexOfUrine = CursorUtil.indexOf(_cursor, "urine");
+            final int _cursorIndexOfParamOther = CursorUtil.indexOf(_cursor, "paramOther");
             // Each care item from temp down to houseKeepWaterPlants is paired with a separate Note
             // column. The two lookups are independent, and so are the reads below.
-            final int _cursorIndexOfTemp = CursorColumns.indexOf(_cursor, "temp");
-            final int _cursorIndexOfTempNote = CursorColumns.indexOf(_cursor, "tempNote");
-            final int _cursorIndexOfResp = CursorColumns.indexOf(_cursor, "resp");
-            final int _cursorIndexOfRespNote = CursorColumns.indexOf(_cursor, "respNote");
-            final int _cursorIndexOfBp = CursorColumns.indexOf(_cursor, "bp");
-            final int _cursorIndexOfBpNote = CursorColumns.indexOf(_cursor, "bpNote");
-            final int _cursorIndexOfPulse = CursorColumns.indexOf(_cursor, "pulse");
-            final int _cursorIndexOfPulseNote = CursorColumns.indexOf(_cursor, "pulseNote");
-            final int _cursorIndexOfHair = CursorColumns.indexOf(_cursor, "hair");
-            final int _cursorIndexOfHairNote = CursorColumns.indexOf(_cursor, "hairNote");
-            final int _cursorIndexOfShampoo = CursorColumns.indexOf(_cursor, "shampoo");
-            final int _cursorIndexOfShampooNote = CursorColumns.indexOf(_cursor, "shampooNote");
-            final int _cursorIndexOfSkinCare = CursorColumns.indexOf(_cursor, "skinCare");
-            final int _cursorIndexOfSkinCareNote = CursorColumns.indexOf(_cursor, "skinCareNote");
-            final int _cursorIndexOfMouth = CursorColumns.indexOf(_cursor, "mouth");
-            final int _cursorIndexOfMouthNote = CursorColumns.indexOf(_cursor, "mouthNote");
-            final int _cursorIndexOfFoot = CursorColumns.indexOf(_cursor, "foot");
-            final int _cursorIndexOfFootNote = CursorColumns.indexOf(_cursor, "footNote");
-            final int _cursorIndexOfNail = CursorColumns.indexOf(_cursor, "nail");
-            final int _cursorIndexOfNailNote = CursorColumns.indexOf(_cursor, "nailNote");
-            final int _cursorIndexOfDressing = CursorColumns.indexOf(_cursor, "dressing");
-            final int _cursorIndexOfDressingNote = CursorColumns.indexOf(_cursor, "dressingNote");
-            final int _cursorIndexOfGroomOther = CursorColumns.indexOf(_cursor, "groomOther");
-            final int _cursorIndexOfGroomOthNote = CursorColumns.indexOf(_cursor, "groomOthNote");
-            final int _cursorIndexOfPersonal = CursorColumns.indexOf(_cursor, "personal");
-            final int _cursorIndexOfPersonalNote = CursorColumns.indexOf(_cursor, "personalNote");
-            final int _cursorIndexOfTub = CursorColumns.indexOf(_cursor, "tub");
-            final int _cursorIndexOfTubNote = CursorColumns.indexOf(_cursor, "tubNote");
-            final int _cursorIndexOfShower = CursorColumns.indexOf(_cursor, "shower");
-            final int _cursorIndexOfShowerNote = CursorColumns.indexOf(_cursor, "showerNote");
-            final int _cursorIndexOfBedBath = CursorColumns.indexOf(_cursor, "bedBath");
-            final int _cursorIndexOfBedBathNote = CursorColumns.indexOf(_cursor, "bedBathNote");
+            final int _cursorIndexOfTemp = CursorUtil.indexOf(_cursor, "temp");
+            final int _cursorIndexOfTempNote = CursorUtil.indexOf(_cursor, "tempNote");
+            final int _cursorIndexOfResp = CursorUtil.indexOf(_cursor, "resp");
+            final int _cursorIndexOfRespNote = CursorUtil.indexOf(_cursor, "respNote");
+            final int _cursorIndexOfBp = CursorUtil.indexOf(_cursor, "bp");
+            final int _cursorIndexOfBpNote = CursorUtil.indexOf(_cursor, "bpNote");
+            final int _cursorIndexOfPulse = CursorUtil.indexOf(_cursor, "pulse");
+            final int _cursorIndexOfPulseNote = CursorUtil.indexOf(_cursor, "pulseNote");
+            final int _cursorIndexOfHair = CursorUtil.indexOf(_cursor, "hair");
+            final int _cursorIndexOfHairNote = CursorUtil.indexOf(_cursor, "hairNote");
+            final int _cursorIndexOfShampoo = CursorUtil.indexOf(_cursor, "shampoo");
+            final int _cursorIndexOfShampooNote = CursorUtil.indexOf(_cursor, "shampooNote");
+            final int _cursorIndexOfSkinCare = CursorUtil.indexOf(_cursor, "skinCare");
+            final int _cursorIndexOfSkinCareNote = CursorUtil.indexOf(_cursor, "skinCareNote");
+            final int _cursorIndexOfMouth = CursorUtil.indexOf(_cursor, "mouth");
+            final int _cursorIndexOfMouthNote = CursorUtil.indexOf(_cursor, "mouthNote");
+            final int _cursorIndexOfFoot = CursorUtil.indexOf(_cursor, "foot");
+            final int _cursorIndexOfFootNote = CursorUtil.indexOf(_cursor, "footNote");
+            final int _cursorIndexOfNail = CursorUtil.indexOf(_cursor, "nail");
+            final int _cursorIndexOfNailNote = CursorUtil.indexOf(_cursor, "nailNote");
+            final int _cursorIndexOfDressing = CursorUtil.indexOf(_cursor, "dressing");
+            final int _cursorIndexOfDressingNote = CursorUtil.indexOf(_cursor, "dressingNote");
+            final int _cursorIndexOfGroomOther = CursorUtil.indexOf(_cursor, "groomOther");
+            final int _cursorIndexOfGroomOthNote = CursorUtil.indexOf(_cursor, "groomOthNote");
+            final int _cursorIndexOfPersonal = CursorUtil.indexOf(_cursor, "personal");
+            final int _cursorIndexOfPersonalNote = CursorUtil.indexOf(_cursor, "personalNote");
+            final int _cursorIndexOfTub = CursorUtil.indexOf(_cursor, "tub");
+            final int _cursorIndexOfTubNote = CursorUtil.indexOf(_cursor, "tubNote");
+            final int _cursorIndexOfShower = CursorUtil.indexOf(_cursor, "shower");
+            final int _cursorIndexOfShowerNote = CursorUtil.indexOf(_cursor, "showerNote");
+            final int _cursorIndexOfBedBath = CursorUtil.indexOf(_cursor, "bedBath");
+            final int _cursorIndexOfBedBathNote = CursorUtil.indexOf(_cursor, "bedBathNote");
             // bbathPart and bbathComp sit among text columns but are read as Integers below. Their
             // read type must match the constructor parameters at the same positions.
-            final int _cursorIndexOfBbathPart = CursorColumns.indexOf(_cursor, "bbathPart");
-            final int _cursorIndexOfBbathComp = CursorColumns.indexOf(_cursor, "bbathComp");
-            final int _cursorIndexOfSpongeBath = CursorColumns.indexOf(_cursor, "spongeBath");
-            final int _cursorIndexOfSpongeBathNote = CursorColumns.indexOf(_cursor, "spongeBathNote");
-            final int _cursorIndexOfBathOther = CursorColumns.indexOf(_cursor, "bathOther");
-            final int _cursorIndexOfBathOthNote = CursorColumns.indexOf(_cursor, "bathOthNote");
-            final int _cursorIndexOfWalker = CursorColumns.indexOf(_cursor, "walker");
-            final int _cursorIndexOfWalkerNote = CursorColumns.indexOf(_cursor, "walkerNote");
-            final int _cursorIndexOfCane = CursorColumns.indexOf(_cursor, "cane");
-            final int _cursorIndexOfCaneNote = CursorColumns.indexOf(_cursor, "caneNote");
-            final int _cursorIndexOfWheelChair = CursorColumns.indexOf(_cursor, "wheelChair");
-            final int _cursorIndexOfWheelChairNote = CursorColumns.indexOf(_cursor, "wheelChairNote");
-            final int _cursorIndexOfBsc = CursorColumns.indexOf(_cursor, "bsc");
-            final int _cursorIndexOfBscNote = CursorColumns.indexOf(_cursor, "bscNote");
-            final int _cursorIndexOfRomExercise = CursorColumns.indexOf(_cursor, "romExercise");
-            final int _cursorIndexOfRomExerNote = CursorColumns.indexOf(_cursor, "romExerNote");
-            final int _cursorIndexOfProgExercise = CursorColumns.indexOf(_cursor, "progExercise");
-            final int _cursorIndexOfProgExerNote = CursorColumns.indexOf(_cursor, "progExerNote");
-            final int _cursorIndexOfReposition = CursorColumns.indexOf(_cursor, "reposition");
-            final int _cursorIndexOfReposiNote = CursorColumns.indexOf(_cursor, "reposiNote");
-            final int _cursorIndexOfActivOther = CursorColumns.indexOf(_cursor, "activOther");
-            final int _cursorIndexOfActivOthNote = CursorColumns.indexOf(_cursor, "activOthNote");
-            final int _cursorIndexOfPrepMeal = CursorColumns.indexOf(_cursor, "prepMeal");
-            final int _cursorIndexOfPrepMealNote = CursorColumns.indexOf(_cursor, "prepMealNote");
-            final int _cursorIndexOfFluidIntake = CursorColumns.indexOf(_cursor, "fluidIntake");
-            final int _cursorIndexOfFluidIntNote = CursorColumns.indexOf(_cursor, "fluidIntNote");
-            final int _cursorIndexOfFeeding = CursorColumns.indexOf(_cursor, "feeding");
-            final int _cursorIndexOfFeedingNote = CursorColumns.indexOf(_cursor, "feedingNote");
-            final int _cursorIndexOfOralSupp = CursorColumns.indexOf(_cursor, "oralSupp");
-            final int _cursorIndexOfOralSuppNote = CursorColumns.indexOf(_cursor, "oralSuppNote");
-            final int _cursorIndexOfNutriOther = CursorColumns.indexOf(_cursor, "nutriOther");
-            final int _cursorIndexOfNutriOthNote = CursorColumns.indexOf(_cursor, "nutriOthNote");
-            final int _cursorIndexOfLaundry = CursorColumns.indexOf(_cursor, "laundry");
-            final int _cursorIndexOfLaundryNote = CursorColumns.indexOf(_cursor, "laundryNote");
-            final int _cursorIndexOfLinenChange = CursorColumns.indexOf(_cursor, "linenChange");
-            final int _cursorIndexOfLinenChgNote = CursorColumns.indexOf(_cursor, "linenChgNote");
-            final int _cursorIndexOfMakeBed = CursorColumns.indexOf(_cursor, "makeBed");
-            final int _cursorIndexOfMakeBedNote = CursorColumns.indexOf(_cursor, "makeBedNote");
-            final int _cursorIndexOfHouseKeep = CursorColumns.indexOf(_cursor, "houseKeep");
-            final int _cursorIndexOfHouseKeepNote = CursorColumns.indexOf(_cursor, "houseKeepNote");
+            final int _cursorIndexOfBbathPart = CursorUtil.indexOf(_cursor, "bbathPart");
+            final int _cursorIndexOfBbathComp = CursorUtil.indexOf(_cursor, "bbathComp");
+            final int _cursorIndexOfSpongeBath = CursorUtil.indexOf(_cursor, "spongeBath");
+            final int _cursorIndexOfSpongeBathNote = CursorUtil.indexOf(_cursor, "spongeBathNote");
+            final int _cursorIndexOfBathOther = CursorUtil.indexOf(_cursor, "bathOther");
+            final int _cursorIndexOfBathOthNote = CursorUtil.indexOf(_cursor, "bathOthNote");
+            final int _cursorIndexOfWalker = CursorUtil.indexOf(_cursor, "walker");
+            final int _cursorIndexOfWalkerNote = CursorUtil.indexOf(_cursor, "walkerNote");
+            final int _cursorIndexOfCane = CursorUtil.indexOf(_cursor, "cane");
+            final int _cursorIndexOfCaneNote = CursorUtil.indexOf(_cursor, "caneNote");
+            final int _cursorIndexOfWheelChair = CursorUtil.indexOf(_cursor, "wheelChair");
+            final int _cursorIndexOfWheelChairNote = CursorUtil.indexOf(_cursor, "wheelChairNote");
+            final int _cursorIndexOfBsc = CursorUtil.indexOf(_cursor, "bsc");
+            final int _cursorIndexOfBscNote = CursorUtil.indexOf(_cursor, "bscNote");
+            final int _cursorIndexOfRomExercise = CursorUtil.indexOf(_cursor, "romExercise");
+            final int _cursorIndexOfRomExerNote = CursorUtil.indexOf(_cursor, "romExerNote");
+            final int _cursorIndexOfProgExercise = CursorUtil.indexOf(_cursor, "progExercise");
+            final int _cursorIndexOfProgExerNote = CursorUtil.indexOf(_cursor, "progExerNote");
+            final int _cursorIndexOfReposition = CursorUtil.indexOf(_cursor, "reposition");
+            final int _cursorIndexOfReposiNote = CursorUtil.indexOf(_cursor, "reposiNote");
+            final int _cursorIndexOfActivOther = CursorUtil.indexOf(_cursor, "activOther");
+            final int _cursorIndexOfActivOthNote = CursorUtil.indexOf(_cursor, "activOthNote");
+            final int _cursorIndexOfPrepMeal = CursorUtil.indexOf(_cursor, "prepMeal");
+            final int _cursorIndexOfPrepMealNote = CursorUtil.indexOf(_cursor, "prepMealNote");
+            final int _cursorIndexOfFluidIntake = CursorUtil.indexOf(_cursor, "fluidIntake");
+            final int _cursorIndexOfFluidIntNote = CursorUtil.indexOf(_cursor, "fluidIntNote");
+            final int _cursorIndexOfFeeding = CursorUtil.indexOf(_cursor, "feeding");
+            final int _cursorIndexOfFeedingNote = CursorUtil.indexOf(_cursor, "feedingNote");
+            final int _cursorIndexOfOralSupp = CursorUtil.indexOf(_cursor, "oralSupp");
+            final int _cursorIndexOfOralSuppNote = CursorUtil.indexOf(_cursor, "oralSuppNote");
+            final int _cursorIndexOfNutriOther = CursorUtil.indexOf(_cursor, "nutriOther");
+            final int _cursorIndexOfNutriOthNote = CursorUtil.indexOf(_cursor, "nutriOthNote");
+            final int _cursorIndexOfLaundry = CursorUtil.indexOf(_cursor, "laundry");
+            final int _cursorIndexOfLaundryNote = CursorUtil.indexOf(_cursor, "laundryNote");
+            final int _cursorIndexOfLinenChange = CursorUtil.indexOf(_cursor, "linenChange");
+            final int _cursorIndexOfLinenChgNote = CursorUtil.indexOf(_cursor, "linenChgNote");
+            final int _cursorIndexOfMakeBed = CursorUtil.indexOf(_cursor, "makeBed");
+            final int _cursorIndexOfMakeBedNote = CursorUtil.indexOf(_cursor, "makeBedNote");
+            final int _cursorIndexOfHouseKeep = CursorUtil.indexOf(_cursor, "houseKeep");
+            final int _cursorIndexOfHouseKeepNote = CursorUtil.indexOf(_cursor, "houseKeepNote");
             // houKeepBed, houKeepBath and houKeepKit are integer columns in a run of text columns,
             // and they have no Note column of their own.
-            final int _cursorIndexOfHouKeepBed = CursorColumns.indexOf(_cursor, "houKeepBed");
-            final int _cursorIndexOfHouKeepBath = CursorColumns.indexOf(_cursor, "houKeepBath");
-            final int _cursorIndexOfHouKeepKit = CursorColumns.indexOf(_cursor, "houKeepKit");
-            final int _cursorIndexOfCleanEqp = CursorColumns.indexOf(_cursor, "cleanEqp");
-            final int _cursorIndexOfCleanEqpNote = CursorColumns.indexOf(_cursor, "cleanEqpNote");
-            final int _cursorIndexOfHouseKeepOth = CursorColumns.indexOf(_cursor, "houseKeepOth");
-            final int _cursorIndexOfHousKpOthNote = CursorColumns.indexOf(_cursor, "housKpOthNote");
-            final int _cursorIndexOfWoundDress = CursorColumns.indexOf(_cursor, "woundDress");
-            final int _cursorIndexOfWoundDrsNote = CursorColumns.indexOf(_cursor, "woundDrsNote");
-            final int _cursorIndexOfPressurPts = CursorColumns.indexOf(_cursor, "pressurPts");
-            final int _cursorIndexOfPressurGarveZa = CursorColumns.indexOf(_cursor, "pressurGarveZa");
-            final int _cursorIndexOfToileting = CursorColumns.indexOf(_cursor, "toileting");
-            final int _cursorIndexOfToiletingNote = CursorColumns.indexOf(_cursor, "toiletingNote");
-            final int _cursorIndexOfOstomy = CursorColumns.indexOf(_cursor, "ostomy");
-            final int _cursorIndexOfOstomyNote = CursorColumns.indexOf(_cursor, "ostomyNote");
-            final int _cursorIndexOfCathCare = CursorColumns.indexOf(_cursor, "cathCare");
-            final int _cursorIndexOfCathCareNote = CursorColumns.indexOf(_cursor, "cathCareNote");
-            final int _cursorIndexOfCathBag = CursorColumns.indexOf(_cursor, "cathBag");
-            final int _cursorIndexOfCathBagNote = CursorColumns.indexOf(_cursor, "cathBagNote");
-            final int _cursorIndexOfRemindMed = CursorColumns.indexOf(_cursor, "remindMed");
-            final int _cursorIndexOfRemindMedNote = CursorColumns.indexOf(_cursor, "remindMedNote");
-            final int _cursorIndexOfProcOther = CursorColumns.indexOf(_cursor, "procOther");
-            final int _cursorIndexOfProcOthNote = CursorColumns.indexOf(_cursor, "procOthNote");
-            final int _cursorIndexOfHouseKeepDust = CursorColumns.indexOf(_cursor, "houseKeepDust");
-            final int _cursorIndexOfHouseKeepDustNote = CursorColumns.indexOf(_cursor, "houseKeepDustNote");
-            final int _cursorIndexOfHouseKeepSweep = CursorColumns.indexOf(_cursor, "houseKeepSweep");
-            final int _cursorIndexOfHouseKeepSweepNote = CursorColumns.indexOf(_cursor, "houseKeepSweepNote");
-            final int _cursorIndexOfHouseKeepVacuum = CursorColumns.indexOf(_cursor, "houseKeepVacuum");
-            final int _cursorIndexOfHouseKeepVacuumNote = CursorColumns.indexOf(_cursor, "houseKeepVacuumNote");
-            final int _cursorIndexOfHouseKeepTakeOutTrash = CursorColumns.indexOf(_cursor, "houseKeepTakeOutTrash");
-            final int _cursorIndexOfHouseKeepTakeOutTrashNote = CursorColumns.indexOf(_cursor, "houseKeepTakeOutTrashNote");
-            final int _cursorIndexOfHouseKeepCarePets = CursorColumns.indexOf(_cursor, "houseKeepCarePets");
-            final int _cursorIndexOfHouseKeepCarePetsNote = CursorColumns.indexOf(_cursor, "houseKeepCarePetsNote");
-            final int _cursorIndexOfHouseKeepWaterPlants = CursorColumns.indexOf(_cursor, "houseKeepWaterPlants");
-            final int _cursorIndexOfHouseKeepWaterPlantsNote = CursorColumns.indexOf(_cursor, "houseKeepWaterPlantsNote");
-            final int _cursorIndexOfComments = CursorColumns.indexOf(_cursor, "comments");
+            final int _cursorIndexOfHouKeepBed = CursorUtil.indexOf(_cursor, "houKeepBed");
+            final int _cursorIndexOfHouKeepBath = CursorUtil.indexOf(_cursor, "houKeepBath");
+            final int _cursorIndexOfHouKeepKit = CursorUtil.indexOf(_cursor, "houKeepKit");
+            final int _cursorIndexOfCleanEqp = CursorUtil.indexOf(_cursor, "cleanEqp");
+            final int _cursorIndexOfCleanEqpNote = CursorUtil.indexOf(_cursor, "cleanEqpNote");
+            final int _cursorIndexOfHouseKeepOth = CursorUtil.indexOf(_cursor, "houseKeepOth");
+            final int _cursorIndexOfHousKpOthNote = CursorUtil.indexOf(_cursor, "housKpOthNote");
+            final int _cursorIndexOfWoundDress = CursorUtil.indexOf(_cursor, "woundDress");
+            final int _cursorIndexOfWoundDrsNote = CursorUtil.indexOf(_cursor, "woundDrsNote");
+            final int _cursorIndexOfPressurPts = CursorUtil.indexOf(_cursor, "pressurPts");
+            final int _cursorIndexOfPressurGarveZa = CursorUtil.indexOf(_cursor, "pressurGarveZa");
+            final int _cursorIndexOfToileting = CursorUtil.indexOf(_cursor, "toileting");
+            final int _cursorIndexOfToiletingNote = CursorUtil.indexOf(_cursor, "toiletingNote");
+            final int _cursorIndexOfOstomy = CursorUtil.indexOf(_cursor, "ostomy");
+            final int _cursorIndexOfOstomyNote = CursorUtil.indexOf(_cursor, "ostomyNote");
+            final int _cursorIndexOfCathCare = CursorUtil.indexOf(_cursor, "cathCare");
+            final int _cursorIndexOfCathCareNote = CursorUtil.indexOf(_cursor, "cathCareNote");
+            final int _cursorIndexOfCathBag = CursorUtil.indexOf(_cursor, "cathBag");
+            final int _cursorIndexOfCathBagNote = CursorUtil.indexOf(_cursor, "cathBagNote");
+            final int _cursorIndexOfRemindMed = CursorUtil.indexOf(_cursor, "remindMed");
+            final int _cursorIndexOfRemindMedNote = CursorUtil.indexOf(_cursor, "remindMedNote");
+            final int _cursorIndexOfProcOther = CursorUtil.indexOf(_cursor, "procOther");
+            final int _cursorIndexOfProcOthNote = CursorUtil.indexOf(_cursor, "procOthNote");
+            final int _cursorIndexOfHouseKeepDust = CursorUtil.indexOf(_cursor, "houseKeepDust");
+            final int _cursorIndexOfHouseKeepDustNote = CursorUtil.indexOf(_cursor, "houseKeepDustNote");
+            final int _cursorIndexOfHouseKeepSweep = CursorUtil.indexOf(_cursor, "houseKeepSweep");
+            final int _cursorIndexOfHouseKeepSweepNote = CursorUtil.indexOf(_cursor, "houseKeepSweepNote");
+            final int _cursorIndexOfHouseKeepVacuum = CursorUtil.indexOf(_cursor, "houseKeepVacuum");
+            final int _cursorIndexOfHouseKeepVacuumNote = CursorUtil.indexOf(_cursor, "houseKeepVacuumNote");
+            final int _cursorIndexOfHouseKeepTakeOutTrash = CursorUtil.indexOf(_cursor, "houseKeepTakeOutTrash");
+            final int _cursorIndexOfHouseKeepTakeOutTrashNote = CursorUtil.indexOf(_cursor, "houseKeepTakeOutTrashNote");
+            final int _cursorIndexOfHouseKeepCarePets = CursorUtil.indexOf(_cursor, "houseKeepCarePets");
+            final int _cursorIndexOfHouseKeepCarePetsNote = CursorUtil.indexOf(_cursor, "houseKeepCarePetsNote");
+            final int _cursorIndexOfHouseKeepWaterPlants = CursorUtil.indexOf(_cursor, "houseKeepWaterPlants");
+            final int _cursorIndexOfHouseKeepWaterPlantsNote = CursorUtil.indexOf(_cursor, "houseKeepWaterPlantsNote");
+            final int _cursorIndexOfComments = CursorUtil.indexOf(_cursor, "comments");
             // updateDate is the third date column read through the converter, after effDate and
             // effThrough. The other date columns are signedDate, aideSignedDate, patSignedDate and
             // qaReviewedDate.
-            final int _cursorIndexOfUpdateDate = CursorColumns.indexOf(_cursor, "updateDate");
-            final int _cursorIndexOfUmNum = CursorColumns.indexOf(_cursor, "umNum");
-            final int _cursorIndexOfSplInstruction = CursorColumns.indexOf(_cursor, "splInstruction");
-            final int _cursorIndexOfLocalVisitNum = CursorColumns.indexOf(_cursor, "localVisitNum");
-            final int _cursorIndexOfVisitNum = CursorColumns.indexOf(_cursor, "visitNum");
-            final int _cursorIndexOfTelephony = CursorColumns.indexOf(_cursor, "telephony");
-            final int _cursorIndexOfTransToDoctor = CursorColumns.indexOf(_cursor, "transToDoctor");
-            final int _cursorIndexOfTransToShopping = CursorColumns.indexOf(_cursor, "transToShopping");
-            final int _cursorIndexOfTransToErrands = CursorColumns.indexOf(_cursor, "transToErrands");
-            final int _cursorIndexOfTransToOther = CursorColumns.indexOf(_cursor, "transToOther");
-            final int _cursorIndexOfTransToOtherNote = CursorColumns.indexOf(_cursor, "transToOtherNote");
-            final int _cursorIndexOfTranspPreventWandering = CursorColumns.indexOf(_cursor, "transpPreventWandering");
-            final int _cursorIndexOfTranspOtherActivities = CursorColumns.indexOf(_cursor, "transpOtherActivities");
+            final int _cursorIndexOfUpdateDate = CursorUtil.indexOf(_cursor, "updateDate");
+            final int _cursorIndexOfUmNum = CursorUtil.indexOf(_cursor, "umNum");
+            final int _cursorIndexOfSplInstruction = CursorUtil.indexOf(_cursor, "splInstruction");
+            final int _cursorIndexOfLocalVisitNum = CursorUtil.indexOf(_cursor, "localVisitNum");
+            final int _cursorIndexOfVisitNum = CursorUtil.indexOf(_cursor, "visitNum");
+            final int _cursorIndexOfTelephony = CursorUtil.indexOf(_cursor, "telephony");
+            final int _cursorIndexOfTransToDoctor = CursorUtil.indexOf(_cursor, "transToDoctor");
+            final int _cursorIndexOfTransToShopping = CursorUtil.indexOf(_cursor, "transToShopping");
+            final int _cursorIndexOfTransToErrands = CursorUtil.indexOf(_cursor, "transToErrands");
+            final int _cursorIndexOfTransToOther = CursorUtil.indexOf(_cursor, "transToOther");
+            final int _cursorIndexOfTransToOtherNote = CursorUtil.indexOf(_cursor, "transToOtherNote");
+            final int _cursorIndexOfTranspPreventWandering = CursorUtil.indexOf(_cursor, "transpPreventWandering");
+            final int _cursorIndexOfTranspOtherActivities = CursorUtil.indexOf(_cursor, "transpOtherActivities");
             // digitalSignature is read as text. Its whole value is loaded into memory with the
             // rest of the row, however long it is.
-            final int _cursorIndexOfDigitalSignature = CursorColumns.indexOf(_cursor, "digitalSignature");
+            final int _cursorIndexOfDigitalSignature = CursorUtil.indexOf(_cursor, "digitalSignature");
             // signed stays a raw Integer, while isDraft further on is collapsed to Boolean. The
             // two use different rules even though both hold integers.
-            final int _cursorIndexOfSigned = CursorColumns.indexOf(_cursor, "signed");
-            final int _cursorIndexOfSignedDate = CursorColumns.indexOf(_cursor, "signedDate");
-            final int _cursorIndexOfAideSignedDate = CursorColumns.indexOf(_cursor, "aideSignedDate");
+            final int _cursorIndexOfSigned = CursorUtil.indexOf(_cursor, "signed");
+            final int _cursorIndexOfSignedDate = CursorUtil.indexOf(_cursor, "signedDate");
+            final int _cursorIndexOfAideSignedDate = CursorUtil.indexOf(_cursor, "aideSignedDate");
             // The coordinates are read with getDouble. They are the only floating-point columns in
             // the row.
-            final int _cursorIndexOfGpsLatitude = CursorColumns.indexOf(_cursor, "gpsLatitude");
-            final int _cursorIndexOfGpsLongitude = CursorColumns.indexOf(_cursor, "gpsLongitude");
-            final int _cursorIndexOfPatSignedDate = CursorColumns.indexOf(_cursor, "patSignedDate");
+            final int _cursorIndexOfGpsLatitude = CursorUtil.indexOf(_cursor, "gpsLatitude");
+            final int _cursorIndexOfGpsLongitude = CursorUtil.indexOf(_cursor, "gpsLongitude");
+            final int _cursorIndexOfPatSignedDate = CursorUtil.indexOf(_cursor, "patSignedDate");
             // isDraft is the only Boolean outside the three denture-type columns.
-            final int _cursorIndexOfIsDraft = CursorColumns.indexOf(_cursor, "isDraft");
-            final int _cursorIndexOfInsNum = CursorColumns.indexOf(_cursor, "insNum");
-            final int _cursorIndexOfAideCGNum = CursorColumns.indexOf(_cursor, "aideCGNum");
-            final int _cursorIndexOfQaStatus = CursorColumns.indexOf(_cursor, "qaStatus");
-            final int _cursorIndexOfQaNotes = CursorColumns.indexOf(_cursor, "qaNotes");
-            final int _cursorIndexOfQaReviewedBy = CursorColumns.indexOf(_cursor, "qaReviewedBy");
-            final int _cursorIndexOfQaReviewedDate = CursorColumns.indexOf(_cursor, "qaReviewedDate");
+            final int _cursorIndexOfIsDraft = CursorUtil.indexOf(_cursor, "isDraft");
+            final int _cursorIndexOfInsNum = CursorUtil.indexOf(_cursor, "insNum");
+            final int _cursorIndexOfAideCGNum = CursorUtil.indexOf(_cursor, "aideCGNum");
+            final int _cursorIndexOfQaStatus = CursorUtil.indexOf(_cursor, "qaStatus");
+            final int _cursorIndexOfQaNotes = CursorUtil.indexOf(_cursor, "qaNotes");
+            final int _cursorIndexOfQaReviewedBy = CursorUtil.indexOf(_cursor, "qaReviewedBy");
+            final int _cursorIndexOfQaReviewedDate = CursorUtil.indexOf(_cursor, "qaReviewedDate");
             // This is the last lookup. Adding a field to HHAPlanOfCare takes three matching
             // changes: a lookup here, a read below, and an argument at the same position in the
             // constructor call.
-            final int _cursorIndexOfCorrectionNumber = CursorColumns.indexOf(_cursor, "correctionNumber");
+            final int _cursorIndexOfCorrectionNumber = CursorUtil.indexOf(_cursor, "correctionNumber");
             
             // Declared final and assigned once on each branch, so Java's definite-assignment rule
             // guarantees that the return statement never sees it unset.
@@ -1589,7 +1589,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
     private final HHAPlanOfCare readPlanOfCare() {
         HhaPlanOfCareDao database = owner;
         // The cursor is obtained before the try block. If this call throws, there is no cursor to
-        // close and the finally block, including query.r(), does not run.
+        // close and the finally block, including query.release(), does not run.
         Cursor cursor = a.a_2.O(database.database, query, false);
         try {
             // Column positions are looked up by name once, before the row is read, so the mapping
@@ -3023,10 +3023,10 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             return result;
         } finally {
             // This runs on every path once the cursor exists, including an empty result and any
-            // exception from the index lookups or the reads. close() comes before query.r(); if
-            // close throws, query.r() is not reached.
+            // exception from the index lookups or the reads. close() comes before query.release(); if
+            // close throws, query.release() is not reached.
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
@@ -3040,10 +3040,10 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
         // row, for the converter check before each date is built.
         HhaPlanOfCareDao owner = this.owner;
         OfflineDatabase_Impl offlineDatabase_Impl = owner.database;
-        SqlQuery sqlQuery = query;
+        RoomSQLiteQuery sqlQuery = query;
         // The cursor comes from the holder's database and the query given to this loader. This
         // loader is responsible for closing the cursor, which the finally block below does.
-        Cursor queryCursor = BindingAdapters.queryCursor(offlineDatabase_Impl, sqlQuery, false);
+        Cursor queryCursor = CursorUtil.query(offlineDatabase_Impl, sqlQuery, false);
         try {
             // Every column index is resolved by name once, before the loop. Each row then reads by
             // index with no repeated name lookups, and the order of columns in the query does not
@@ -3538,7 +3538,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
         HhaPlanOfCareDao owner = this.owner;
         // The cursor is opened outside the try, so if the query itself throws there is nothing to
         // close. Once it returns, the finally block below is responsible for closing it.
-        Cursor cursor = BindingAdapters.query(owner.database, this.query, false);
+        Cursor cursor = CursorUtil.query(owner.database, this.query, false);
         ArrayList list;
         try {
             // Every index is resolved once by column name before the loop, so each row is read by
@@ -4692,7 +4692,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
     // reads the first AidePocAssignments row, or null when there is none
     private final Object loadAssignments()
     {
-        Cursor cursor = BindingAdapters.query(owner.database, query, false);
+        Cursor cursor = CursorUtil.query(owner.database, query, false);
         try
         {
             // Only the first row is mapped; later rows are ignored, and an empty result gives
@@ -4866,7 +4866,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             case 4:
             {
                 // first AidePocMain row, or null
-                Cursor cursor = BindingAdapters.query(owner.database, query, false);
+                Cursor cursor = CursorUtil.query(owner.database, query, false);
                 // Every inline branch closes its cursor in finally before the built object, or
                 // null, is returned, so no cursor outlives call.
                 try
@@ -4928,7 +4928,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             case 5:
             {
                 // first AidePocParameters row, or null
-                Cursor cursor = BindingAdapters.query(owner.database, this.query, false);
+                Cursor cursor = CursorUtil.query(owner.database, this.query, false);
                 try
                 {
                     // There are eleven columns: column 0 as int without a null check, then ten
@@ -4958,7 +4958,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             case 7:
             {
                 // first AidePocComments row, or null
-                Cursor cursor = BindingAdapters.query(owner.database, this.query, false);
+                Cursor cursor = CursorUtil.query(owner.database, this.query, false);
                 try
                 {
                     // There are three columns: column 0 as int without a null check, then two
@@ -4976,7 +4976,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             case 8:
             {
                 // first AidePocTransportation row, or null
-                Cursor cursor = BindingAdapters.query(owner.database, this.query, false);
+                Cursor cursor = CursorUtil.query(owner.database, this.query, false);
                 try
                 {
                     // There are eight columns after the same pattern. Column 5 is the only String,
@@ -5002,7 +5002,7 @@ public final class HhaPlanOfCareLoader implements Callable<Object> {
             default:
             {
                 // first AidePocQaSignature row, or null
-                Cursor cursor = BindingAdapters.query(owner.database, this.query, false);
+                Cursor cursor = CursorUtil.query(owner.database, this.query, false);
                 try
                 {
                     // Columns 3 to 5 are read as long and passed to DateConverter.toDate; a NULL

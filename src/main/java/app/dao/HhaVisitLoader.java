@@ -4,14 +4,13 @@ import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import bindings.BindingAdapters;
+import app.db.util.CursorUtil;
 import converters.DateConverter;
-import cursors.CursorUtil;
 
 /**
  * Loads at most one HHANoteByVisit row by running the given query against the DAO's database. The
@@ -30,13 +29,13 @@ public final class HhaVisitLoader implements Callable {
      * In modes 0 and 1 the same query object is run on every call. In any other mode it is
      * released after the first load.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * No argument is checked here. The DAO's database and the query are first touched when a load
      * runs.
      */
-    public HhaVisitLoader(HHANoteByVisitDao dao, SqlQuery sqlQuery, int mode) {
+    public HhaVisitLoader(HHANoteByVisitDao dao, RoomSQLiteQuery sqlQuery, int mode) {
         this.mode = mode;
         this.dao = dao;
         this.query = sqlQuery;
@@ -49,7 +48,7 @@ public final class HhaVisitLoader implements Callable {
     private final HHANoteByVisit loadVisit() {
         // The cursor is opened before try, so the finally block guards only reading and building.
         // If opening throws, there is no cursor to close.
-        Cursor cursor = BindingAdapters.query(this.dao.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.dao.database, this.query, false);
         try {
             // Indexes are looked up by name once, before moving to the row. The column order in
             // the query does not matter; only the names must match.
@@ -351,7 +350,7 @@ public final class HhaVisitLoader implements Callable {
      * added to the entity must be added here too, at the same argument position.
      */
     private final HHANoteByVisit loadVisitAlternate() {
-        Cursor cursor = BindingAdapters.query(this.dao.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.dao.database, this.query, false);
         try {
             int hhaNoteByVisitNumColumn = CursorUtil.getColumnIndex(cursor, "hhaNoteByVisitNum");
             int patNumColumn = CursorUtil.getColumnIndex(cursor, "patNum");
@@ -630,7 +629,7 @@ public final class HhaVisitLoader implements Callable {
     private final HHANoteByVisit loadVisitAndRelease() {
         // As in the other loaders, the cursor is opened outside try. If this call throws, neither
         // the close nor the release in the finally block runs.
-        Cursor cursor = BindingAdapters.query(this.dao.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.dao.database, this.query, false);
         try {
             int hhaNoteByVisitNumColumn = CursorUtil.getColumnIndex(cursor, "hhaNoteByVisitNum");
             int patNumColumn = CursorUtil.getColumnIndex(cursor, "patNum");

@@ -5,10 +5,9 @@ import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPOCCustomTask;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import binding.BindingAdapters;
-import util.CursorHelper;
+import app.db.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class HhapocCustomTaskQueryCallable implements Callable {
     public final int kind;
     public final AlneTorDaos owner;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public HhapocCustomTaskQueryCallable(AlneTorDaos alneTorDaos, SqlQuery sqlQuery, int kind) {
+    public HhapocCustomTaskQueryCallable(AlneTorDaos alneTorDaos, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.owner = alneTorDaos;
         this.statement = sqlQuery;
@@ -34,16 +33,16 @@ public final class HhapocCustomTaskQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 OfflineDatabase_Impl offlineDatabase = this.owner.database;
-                SqlQuery sqlQuery = this.statement;
-                Cursor taskCursor = BindingAdapters.query(offlineDatabase, sqlQuery, false);
+                RoomSQLiteQuery sqlQuery = this.statement;
+                Cursor taskCursor = CursorUtil.query(offlineDatabase, sqlQuery, false);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter.
-                    int customIdIndex = CursorHelper.columnIndex(taskCursor, "customHHAPOCId");
-                    int hhapocNumIndex = CursorHelper.columnIndex(taskCursor, "hhapocNum");
-                    int taskIdIndex = CursorHelper.columnIndex(taskCursor, "taskid");
-                    int taskValueIndex = CursorHelper.columnIndex(taskCursor, "taskValue");
-                    int notesIndex = CursorHelper.columnIndex(taskCursor, "notes");
-                    int taskHeadingIndex = CursorHelper.columnIndex(taskCursor, "taskHeading");
+                    int customIdIndex = CursorUtil.columnIndex(taskCursor, "customHHAPOCId");
+                    int hhapocNumIndex = CursorUtil.columnIndex(taskCursor, "hhapocNum");
+                    int taskIdIndex = CursorUtil.columnIndex(taskCursor, "taskid");
+                    int taskValueIndex = CursorUtil.columnIndex(taskCursor, "taskValue");
+                    int notesIndex = CursorUtil.columnIndex(taskCursor, "notes");
+                    int taskHeadingIndex = CursorUtil.columnIndex(taskCursor, "taskHeading");
                     ArrayList arrayList = new ArrayList(taskCursor.getCount());
                     while (taskCursor.moveToNext()) {
                         // NULL columns become null in the task instead of 0 or an empty string.
@@ -55,15 +54,15 @@ public final class HhapocCustomTaskQueryCallable implements Callable {
                 }
             default:
                 OfflineDatabase_Impl offlineDatabase2 = this.owner.database;
-                SqlQuery sqlQuery2 = this.statement;
-                Cursor releasedTaskCursor = BindingAdapters.query(offlineDatabase2, sqlQuery2, false);
+                RoomSQLiteQuery sqlQuery2 = this.statement;
+                Cursor releasedTaskCursor = CursorUtil.query(offlineDatabase2, sqlQuery2, false);
                 try {
-                    int customIdColumn = CursorHelper.columnIndex(releasedTaskCursor, "customHHAPOCId");
-                    int hhapocNumColumn = CursorHelper.columnIndex(releasedTaskCursor, "hhapocNum");
-                    int taskIdColumn = CursorHelper.columnIndex(releasedTaskCursor, "taskid");
-                    int taskValueColumn = CursorHelper.columnIndex(releasedTaskCursor, "taskValue");
-                    int notesColumn = CursorHelper.columnIndex(releasedTaskCursor, "notes");
-                    int taskHeadingColumn = CursorHelper.columnIndex(releasedTaskCursor, "taskHeading");
+                    int customIdColumn = CursorUtil.columnIndex(releasedTaskCursor, "customHHAPOCId");
+                    int hhapocNumColumn = CursorUtil.columnIndex(releasedTaskCursor, "hhapocNum");
+                    int taskIdColumn = CursorUtil.columnIndex(releasedTaskCursor, "taskid");
+                    int taskValueColumn = CursorUtil.columnIndex(releasedTaskCursor, "taskValue");
+                    int notesColumn = CursorUtil.columnIndex(releasedTaskCursor, "notes");
+                    int taskHeadingColumn = CursorUtil.columnIndex(releasedTaskCursor, "taskHeading");
                     ArrayList arrayList2 = new ArrayList(releasedTaskCursor.getCount());
                     while (releasedTaskCursor.moveToNext()) {
                         arrayList2.add(new HHAPOCCustomTask(releasedTaskCursor.isNull(customIdColumn) ? null : Integer.valueOf(releasedTaskCursor.getInt(customIdColumn)), releasedTaskCursor.isNull(hhapocNumColumn) ? null : Integer.valueOf(releasedTaskCursor.getInt(hhapocNumColumn)), releasedTaskCursor.isNull(taskIdColumn) ? null : Integer.valueOf(releasedTaskCursor.getInt(taskIdColumn)), releasedTaskCursor.isNull(taskValueColumn) ? null : releasedTaskCursor.getString(taskValueColumn), releasedTaskCursor.isNull(notesColumn) ? null : releasedTaskCursor.getString(notesColumn), releasedTaskCursor.isNull(taskHeadingColumn) ? null : releasedTaskCursor.getString(taskHeadingColumn)));

@@ -28,58 +28,58 @@ public final class IntegerBindUpdate implements Callable {
     public final Object call() {
         // The statement taken here is handed back through p() in the outer finally block, even
         // when executing it or the surrounding calls throw.
-        t6.g_2 statement = this.daoHolder.updateStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.daoHolder.updateStatement.acquire();
         Integer value = this.firstColumnValue;
         if(value == null) {
-            statement.y(1);
+            statement.bindNull(1);
         }
         else {
-            statement.P(1, value.intValue());
+            statement.bindLong(1, value.intValue());
         }
         value = this.secondColumnValue;
         if(value == null) {
-            statement.y(2);
+            statement.bindNull(2);
         }
         else {
-            statement.P(2, value.intValue());
+            statement.bindLong(2, value.intValue());
         }
         value = this.thirdColumnValue;
         if(value == null) {
-            statement.y(3);
+            statement.bindNull(3);
         }
         else {
-            statement.P(3, value.intValue());
+            statement.bindLong(3, value.intValue());
         }
         value = this.fourthColumnValue;
         if(value == null) {
-            statement.y(4);
+            statement.bindNull(4);
         }
         else {
-            statement.P(4, value.intValue());
+            statement.bindLong(4, value.intValue());
         }
         value = this.oaNum;
         if(value == null) {
-            statement.y(5);
+            statement.bindNull(5);
         }
         else {
-            statement.P(5, value.intValue());
+            statement.bindLong(5, value.intValue());
         }
         try {
             // database.p() is reached only if statement.t() returns without throwing. database.k()
             // runs in either case.
-            this.daoHolder.database.c();
+            this.daoHolder.database.beginTransaction();
             try {
-                statement.t();
-                this.daoHolder.database.p();
+                statement.executeUpdateDelete();
+                this.daoHolder.database.setTransactionSuccessful();
             }
             finally {
-                this.daoHolder.database.k();
+                this.daoHolder.database.endTransaction();
             }
         }
         finally {
-            this.daoHolder.updateStatement.p(statement);
+            this.daoHolder.updateStatement.release(statement);
         }
-        // The result is always the constant xb.m_2.a and never a row count.
-        return xb.m_2.a;
+        // The result is always the constant kotlin.Unit.INSTANCE and never a row count.
+        return kotlin.Unit.INSTANCE;
     }
 }

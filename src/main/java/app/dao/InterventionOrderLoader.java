@@ -1,13 +1,14 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder;
 
 import android.database.Cursor;
 
-import app.db.converters.DateConverter;
-import app.db.core.SqlQuery;
-import app.db.util.BindingAdapters;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,14 +31,14 @@ public final class InterventionOrderLoader implements Callable<Object> {
      * This loader releases the query only in finalize(), so the query stays held until the loader
      * is garbage collected. call() may run it any number of times before that.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * stateIndex must match the column layout of the query. Indexes 0 and 1 expect 27 columns with
      * Discontinued at 26. Index 2 expects IsFrequency at 25 and never reads a column 26. Any other
      * value expects a single row with Discontinued at 25 and IsFrequency at 26.
      */
-    public InterventionOrderLoader(InterventionRepository databaseHolder, SqlQuery query, int stateIndex) {
+    public InterventionOrderLoader(InterventionRepository databaseHolder, RoomSQLiteQuery query, int stateIndex) {
         this.stateIndex = stateIndex;
         this.databaseHolder = databaseHolder;
         this.query = query;
@@ -49,7 +50,7 @@ public final class InterventionOrderLoader implements Callable<Object> {
      * null.
      */
     private final Object queryOrdersBasic() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false, null);
         ArrayList<InterventionOrder> arrayList;
         try {
             // Sizing the list from getCount() means adding one order per row never has to grow it.
@@ -206,7 +207,7 @@ public final class InterventionOrderLoader implements Callable<Object> {
      * error; that column is just ignored.
      */
     private final Object queryOrdersFull() {
-        Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false, null);
         ArrayList<InterventionOrder> arrayList;
         try {
             arrayList = new ArrayList<>(cursor.getCount());
@@ -368,7 +369,7 @@ public final class InterventionOrderLoader implements Callable<Object> {
                 // This inline mapping is identical to queryOrdersBasic. Both must change together
                 // when the column list changes, or cases 0 and 1 will map the same query
                 // differently.
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false);
+                Cursor cursor = DBUtil.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false, null);
                 ArrayList<InterventionOrder> arrayList;
                 try {
                     arrayList = new ArrayList<>(cursor.getCount());
@@ -510,7 +511,7 @@ public final class InterventionOrderLoader implements Callable<Object> {
                 return this.queryOrdersFull();
             default: {
                 // Single-row query: Discontinued is column 25 and IsFrequency column 26 here.
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false);
+                Cursor cursor = DBUtil.query((OfflineDatabase_Impl) this.databaseHolder.database, this.query, false, null);
                 InterventionOrder interventionOrder;
                 try {
                     interventionOrder = null;

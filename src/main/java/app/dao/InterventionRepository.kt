@@ -5,12 +5,11 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.Interventions
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import app.database.SharedSqlStatement
-import app.db.core.SqlQuery
-import app.db.statement.SqlStatement
-import binding.BindingAdapters
+import androidx.room.SharedSQLiteStatement
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteStatement
+import app.db.util.CursorUtil
 import converters.DateConverter
-import cursors.CursorUtil
 import lazyinit.LazyValue
 import viewmodel.ViewModelExtras
 import kotlin.reflect.KClass
@@ -89,8 +88,8 @@ class InterventionRepository : LazyValue {
      */
     fun executeNoteStatement(check: Int) {
         (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
-        val sharedStatement: SharedSqlStatement = noteStatement11 as NoteSqlStatement
-        val statement: SqlStatement = sharedStatement.acquire()
+        val sharedStatement: SharedSQLiteStatement = noteStatement11 as NoteSqlStatement
+        val statement: SupportSQLiteStatement = sharedStatement.acquire()
         statement.bindLong(1, check.toLong())
 
         // The outer try makes sure the acquired statement is released even if beginTransaction or
@@ -116,12 +115,12 @@ class InterventionRepository : LazyValue {
         var queryStatement: String = "SELECT * FROM Interventions WHERE SNNoteNum = ?"
 
         // The 1 matches the single ? in the query.
-        var statement = SqlQuery.acquire(1, queryStatement)
+        var statement = RoomSQLiteQuery.acquire(queryStatement, 1)
         statement.bindLong(1, noteNum.toLong())
 
         (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
 
-        var cursor = BindingAdapters.query((database as OfflineDatabase_Impl), statement, false )
+        var cursor = CursorUtil.query((database as OfflineDatabase_Impl), statement, false )
 
         try {
             // Both the local* columns and their non-local counterparts must exist, or this throws

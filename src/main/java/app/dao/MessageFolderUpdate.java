@@ -28,14 +28,14 @@ public final class MessageFolderUpdate implements Callable {
             case 0:
                 // Parameter 1 is folderNum, so the IN-list values bind from position 2. For
                 // example, 3 message numbers bind at 2, 3 and 4.
-                StringBuilder builder = app.ui.notes.NoteHelpers.newBuilder("UPDATE ZallaTecRecp SET folderNum = ? WHERE messageNum IN (");
+                StringBuilder builder = new StringBuilder("UPDATE ZallaTecRecp SET folderNum = ? WHERE messageNum IN (");
                 List msgNums = (List) this.value;
-                b9.a_2.h(builder, msgNums.size());
+                androidx.room.util.StringUtil.appendPlaceholders(builder, msgNums.size());
                 builder.append(") ");
                 String sql = builder.toString();
-                DaoHolder holder = (DaoHolder) this.source;
-                t6.g_2 statement = holder.database.d(sql);
-                statement.P(1, folderNum);
+                ZallaTecRecpDao holder = (ZallaTecRecpDao) this.source;
+                androidx.sqlite.db.SupportSQLiteStatement statement = holder.database.compileStatement(sql);
+                statement.bindLong(1, folderNum);
                 int position = 2;
                 Iterator iterator = msgNums.iterator();
                 while (iterator.hasNext()) {
@@ -43,54 +43,54 @@ public final class MessageFolderUpdate implements Callable {
                     // A null entry still takes its position, through y instead of P, so later
                     // values stay aligned with the generated list.
                     if (next == null) {
-                        statement.y(position);
+                        statement.bindNull(position);
                     } else {
-                        statement.P(position, next.intValue());
+                        statement.bindLong(position, next.intValue());
                     }
                     position += 1;
                 }
-                p6.v_2 holderDatabase = holder.database;
+                androidx.room.RoomDatabase holderDatabase = holder.database;
                 // p runs only after t returns without throwing. k runs in every case, through the
                 // finally block.
-                holderDatabase.c();
+                holderDatabase.beginTransaction();
                 try {
-                    statement.t();
-                    holderDatabase.p();
-                    return xb.m_2.a;
+                    statement.executeUpdateDelete();
+                    holderDatabase.setTransactionSuccessful();
+                    return kotlin.Unit.INSTANCE;
                 } finally {
-                    holderDatabase.k();
+                    holderDatabase.endTransaction();
                 }
             default:
                 break;
         }
         OpenShiftMessageDao dao = (OpenShiftMessageDao) this.source;
-        da.n mUpdateStatement = dao.clearStatement;
-        p6.v_2 database = dao.database;
-        t6.g_2 statement = mUpdateStatement.a();
-        statement.P(1, folderNum);
+        androidx.room.SharedSQLiteStatement mUpdateStatement = dao.clearStatement;
+        androidx.room.RoomDatabase database = dao.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = mUpdateStatement.acquire();
+        statement.bindLong(1, folderNum);
         Integer num = (Integer) this.value;
         if (num == null) {
-            statement.y(2);
+            statement.bindNull(2);
         } else {
-            statement.P(2, num.intValue());
+            statement.bindLong(2, num.intValue());
         }
         // The outer finally passes the statement back to mUpdateStatement.p even when execution or
         // the transaction calls throw.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.t();
-                database.p();
-                return xb.m_2.a;
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
-            mUpdateStatement.p(statement);
+            mUpdateStatement.release(statement);
         }
     }
 
-    public MessageFolderUpdate(DaoHolder holder, List messageNums, int folderNum) {
+    public MessageFolderUpdate(ZallaTecRecpDao holder, List messageNums, int folderNum) {
         this.mode = 0;
         this.source = holder;
         this.value = messageNums;

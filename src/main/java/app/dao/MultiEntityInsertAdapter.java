@@ -13,7 +13,7 @@ import converters.DateConverter;
  * Inserts one of five entity types through a single adapter, with entityType choosing both the
  * INSERT statement in l() and the field binding in u(); the two switches must stay in step.
  */
-public final class MultiEntityInsertAdapter extends p6.j_2 {
+public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertionAdapter {
     // Selects which entity table this adapter inserts into.
     public final int entityType;
     // The owning DAO, whose date converter is read before binding dates.
@@ -30,7 +30,7 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
     }
 
     @Override
-    public final String l() {
+    public final String createQuery() {
         // Mapping: 0 is AlneTorPlusOutputOrder, 1 is AlneTorPlusTreatmentOrderTime, 2 is
         // AlneTorPlusVitalCheck, 3 is UM, and any other value is Visit.
         switch (this.entityType) {
@@ -55,7 +55,7 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
     }
 
     @Override
-    public final void u(t6.g_2 statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Each bound index is the 1-based position of the column in the matching statement from
         // l(). Adding or reordering a column needs the same change here. Every case ends in
         // return, so no case falls through into the next.
@@ -64,12 +64,12 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                 // The entity must match entityType; a different class throws ClassCastException
                 // before anything is bound.
                 AlneTorPlusOutputOrder alneTorPlusOutputOrder = (AlneTorPlusOutputOrder) entity;
-                statement.P(1, alneTorPlusOutputOrder.Id);
+                statement.bindLong(1, alneTorPlusOutputOrder.Id);
                 Integer outputNoteNum = alneTorPlusOutputOrder.SNNoteNum;
                 if (outputNoteNum == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, outputNoteNum.intValue());
+                    statement.bindLong(2, outputNoteNum.intValue());
                 }
                 // This cast requires dao to be a AlneTorOutputOrderDao when entityType is 0. The
                 // conversion below is a static call and does not use the instance.
@@ -78,238 +78,238 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                 // to a timestamp.
                 Long orderDate = DateConverter.dateToTimestamp(alneTorPlusOutputOrder.OrderDate);
                 if (orderDate == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, orderDate.longValue());
+                    statement.bindLong(3, orderDate.longValue());
                 }
                 Integer emesis = alneTorPlusOutputOrder.Emesis;
                 if (emesis == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, emesis.intValue());
+                    statement.bindLong(4, emesis.intValue());
                 }
                 Integer stool = alneTorPlusOutputOrder.Stool;
                 if (stool == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.P(5, stool.intValue());
+                    statement.bindLong(5, stool.intValue());
                 }
                 Integer urine = alneTorPlusOutputOrder.Urine;
                 if (urine == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, urine.intValue());
+                    statement.bindLong(6, urine.intValue());
                 }
                 Integer other = alneTorPlusOutputOrder.Other;
                 if (other == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.P(7, other.intValue());
+                    statement.bindLong(7, other.intValue());
                 }
                 String outputComments = alneTorPlusOutputOrder.Comments;
                 if (outputComments == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                     return;
                 } else {
-                    statement.m(8, outputComments);
+                    statement.bindString(8, outputComments);
                     return;
                 }
             case 1:
                 AlneTorPlusTreatmentOrderTime alneTorPlusTreatmentOrderTime = (AlneTorPlusTreatmentOrderTime) entity;
                 // Id is bound without a null check; a value of 0 becomes NULL through nullif in
                 // the SQL.
-                statement.P(1, alneTorPlusTreatmentOrderTime.Id);
+                statement.bindLong(1, alneTorPlusTreatmentOrderTime.Id);
                 Integer treatmentNoteNum = alneTorPlusTreatmentOrderTime.SNNoteNum;
                 if (treatmentNoteNum == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, treatmentNoteNum.intValue());
+                    statement.bindLong(2, treatmentNoteNum.intValue());
                 }
                 Integer treatmentOrderId = alneTorPlusTreatmentOrderTime.AlneTorPlusTreatmentOrderId;
                 if (treatmentOrderId == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, treatmentOrderId.intValue());
+                    statement.bindLong(3, treatmentOrderId.intValue());
                 }
                 // Requires dao to be a AlneTorTimeDao when entityType is 1.
                 DateConverter treatmentConverter = ((AlneTorTimeDao) this.dao).converter;
                 Long treatmentOrderDate = DateConverter.dateToTimestamp(alneTorPlusTreatmentOrderTime.TreatmentOrderDate);
                 if (treatmentOrderDate == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, treatmentOrderDate.longValue());
+                    statement.bindLong(4, treatmentOrderDate.longValue());
                 }
                 String treatmentComments = alneTorPlusTreatmentOrderTime.Comments;
                 if (treatmentComments == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                     return;
                 } else {
-                    statement.m(5, treatmentComments);
+                    statement.bindString(5, treatmentComments);
                     return;
                 }
             case 2:
                 AlneTorPlusVitalCheck alneTorPlusVitalCheck = (AlneTorPlusVitalCheck) entity;
                 // Id is bound without a null check; 0 becomes NULL through the SQL.
-                statement.P(1, alneTorPlusVitalCheck.Id);
+                statement.bindLong(1, alneTorPlusVitalCheck.Id);
                 Integer vitalNoteNum = alneTorPlusVitalCheck.SNNoteNum;
                 if (vitalNoteNum == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, vitalNoteNum.intValue());
+                    statement.bindLong(2, vitalNoteNum.intValue());
                 }
                 // Requires dao to be a VitalCheckRepository when entityType is 2.
                 DateConverter vitalConverter = ((VitalCheckRepository) this.dao).converter;
                 Long checkDate = DateConverter.dateToTimestamp(alneTorPlusVitalCheck.CheckDate);
                 if (checkDate == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, checkDate.longValue());
+                    statement.bindLong(3, checkDate.longValue());
                 }
                 // Temperature is the only floating-point column here. TempType, PulseType and
                 // O2Saturations are bound as text, and the other measurements as integers.
                 Double temperature = alneTorPlusVitalCheck.Temperature;
                 if (temperature == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.B(4, temperature.doubleValue());
+                    statement.bindDouble(4, temperature.doubleValue());
                 }
                 String tempType = alneTorPlusVitalCheck.TempType;
                 if (tempType == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m(5, tempType);
+                    statement.bindString(5, tempType);
                 }
                 Integer pulse = alneTorPlusVitalCheck.Pulse;
                 if (pulse == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, pulse.intValue());
+                    statement.bindLong(6, pulse.intValue());
                 }
                 String pulseType = alneTorPlusVitalCheck.PulseType;
                 if (pulseType == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m(7, pulseType);
+                    statement.bindString(7, pulseType);
                 }
                 Integer respirations = alneTorPlusVitalCheck.Respirations;
                 if (respirations == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, respirations.intValue());
+                    statement.bindLong(8, respirations.intValue());
                 }
                 Integer bpSystolic = alneTorPlusVitalCheck.BP_Systolic;
                 if (bpSystolic == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.P(9, bpSystolic.intValue());
+                    statement.bindLong(9, bpSystolic.intValue());
                 }
                 Integer bpDiastolic = alneTorPlusVitalCheck.BP_Diastolic;
                 if (bpDiastolic == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.P(10, bpDiastolic.intValue());
+                    statement.bindLong(10, bpDiastolic.intValue());
                 }
                 Integer bpSite = alneTorPlusVitalCheck.BP_Site;
                 if (bpSite == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.P(11, bpSite.intValue());
+                    statement.bindLong(11, bpSite.intValue());
                 }
                 Integer bpType = alneTorPlusVitalCheck.BP_Type;
                 if (bpType == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.P(12, bpType.intValue());
+                    statement.bindLong(12, bpType.intValue());
                 }
                 Integer painIntensity = alneTorPlusVitalCheck.PainIntensity;
                 if (painIntensity == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.P(13, painIntensity.intValue());
+                    statement.bindLong(13, painIntensity.intValue());
                 }
                 String o2Saturations = alneTorPlusVitalCheck.O2Saturations;
                 if (o2Saturations == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                     return;
                 } else {
-                    statement.m(14, o2Saturations);
+                    statement.bindString(14, o2Saturations);
                     return;
                 }
             case 3:
                 UM um = (UM) entity;
                 // localUMNum and onlineUMNum are bound without null checks. localUMNum of 0
                 // becomes NULL through nullif, while onlineUMNum of 0 is stored as 0.
-                statement.P(1, um.localUMNum);
-                statement.P(2, um.onlineUMNum);
+                statement.bindLong(1, um.localUMNum);
+                statement.bindLong(2, um.onlineUMNum);
                 String ufName = um.ufName;
                 if (ufName == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.m(3, ufName);
+                    statement.bindString(3, ufName);
                 }
                 String ulName = um.ulName;
                 if (ulName == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.m(4, ulName);
+                    statement.bindString(4, ulName);
                 }
                 String umi = um.umi;
                 if (umi == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m(5, umi);
+                    statement.bindString(5, umi);
                 }
                 String email = um.email;
                 if (email == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.m(6, email);
+                    statement.bindString(6, email);
                 }
                 // The password field is written to the UP column.
                 String password = um.password;
                 if (password == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m(7, password);
+                    statement.bindString(7, password);
                 }
                 // Requires dao to be a NoteFetchCallback when entityType is 3; its converter is
                 // held in the field named count.
                 DateConverter umConverter = ((NoteFetchCallback) this.dao).count;
                 Long lastLogin = DateConverter.dateToTimestamp(um.lastLogin);
                 if (lastLogin == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, lastLogin.longValue());
+                    statement.bindLong(8, lastLogin.longValue());
                 }
                 Integer cgNum = um.cgNum;
                 if (cgNum == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.P(9, cgNum.intValue());
+                    statement.bindLong(9, cgNum.intValue());
                 }
                 String groupName = um.groupName;
                 if (groupName == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m(10, groupName);
+                    statement.bindString(10, groupName);
                 }
                 Integer admin = um.Admin;
                 if (admin == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.P(11, admin.intValue());
+                    statement.bindLong(11, admin.intValue());
                 }
                 Integer disNum = um.disNum;
                 if (disNum == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.P(12, disNum.intValue());
+                    statement.bindLong(12, disNum.intValue());
                 }
                 String disType = um.disType;
                 if (disType == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.m(13, disType);
+                    statement.bindString(13, disType);
                 }
                 Boolean aideConnectPermission = um.AideConnectPermission;
                 // Starts as null so it stays null when AideConnectOnLogin is null; it is assigned
@@ -320,48 +320,48 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                 // AideConnectOnLogin.
                 Integer aideConnectPermissionValue = aideConnectPermission == null ? null : Integer.valueOf(aideConnectPermission.booleanValue() ? 1 : 0);
                 if (aideConnectPermissionValue == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.P(14, aideConnectPermissionValue.intValue());
+                    statement.bindLong(14, aideConnectPermissionValue.intValue());
                 }
                 Integer offlineClinical = um.OfflineClinical;
                 if (offlineClinical == null) {
-                    statement.y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.P(15, offlineClinical.intValue());
+                    statement.bindLong(15, offlineClinical.intValue());
                 }
                 Integer offlineEvv = um.OfflineEVV;
                 if (offlineEvv == null) {
-                    statement.y(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.P(16, offlineEvv.intValue());
+                    statement.bindLong(16, offlineEvv.intValue());
                 }
                 String actualHash = um.actualHash;
                 if (actualHash == null) {
-                    statement.y(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.m(17, actualHash);
+                    statement.bindString(17, actualHash);
                 }
                 Boolean geofencingOverride = um.GeofencingOverride;
                 Integer geofencingOverrideValue = geofencingOverride == null ? null : Integer.valueOf(geofencingOverride.booleanValue() ? 1 : 0);
                 if (geofencingOverrideValue == null) {
-                    statement.y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.P(18, geofencingOverrideValue.intValue());
+                    statement.bindLong(18, geofencingOverrideValue.intValue());
                 }
                 // Converted the same way as lastLogin; a null result leaves column 19 NULL.
                 Long lastZallaTecUpdatedDate = DateConverter.dateToTimestamp(um.lastZallaTecUpdatedDate);
                 if (lastZallaTecUpdatedDate == null) {
-                    statement.y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.P(19, lastZallaTecUpdatedDate.longValue());
+                    statement.bindLong(19, lastZallaTecUpdatedDate.longValue());
                 }
                 Boolean mvcLicense = um.MVCLicense;
                 Integer mvcLicenseValue = mvcLicense == null ? null : Integer.valueOf(mvcLicense.booleanValue() ? 1 : 0);
                 if (mvcLicenseValue == null) {
-                    statement.y(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.P(20, mvcLicenseValue.intValue());
+                    statement.bindLong(20, mvcLicenseValue.intValue());
                 }
                 Boolean aideConnectOnLogin = um.AideConnectOnLogin;
                 // Only a non-null flag replaces the preset null, so a null AideConnectOnLogin
@@ -370,10 +370,10 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                     aideConnectOnLoginValue = Integer.valueOf(aideConnectOnLogin.booleanValue() ? 1 : 0);
                 }
                 if (aideConnectOnLoginValue == null) {
-                    statement.y(21);
+                    statement.bindNull(21);
                     return;
                 } else {
-                    statement.P(21, aideConnectOnLoginValue.intValue());
+                    statement.bindLong(21, aideConnectOnLoginValue.intValue());
                     return;
                 }
             default:
@@ -381,27 +381,27 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                 // VisitNum is passed through as given, so the caller supplies the key.
                 Integer visitNum = visit.VisitNum;
                 if (visitNum == null) {
-                    statement.y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.P(1, visitNum.intValue());
+                    statement.bindLong(1, visitNum.intValue());
                 }
                 Integer admNum = visit.AdmNum;
                 if (admNum == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, admNum.intValue());
+                    statement.bindLong(2, admNum.intValue());
                 }
                 Integer patNum = visit.PatNum;
                 if (patNum == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, patNum.intValue());
+                    statement.bindLong(3, patNum.intValue());
                 }
                 Integer visitCgNum = visit.CGNum;
                 if (visitCgNum == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, visitCgNum.intValue());
+                    statement.bindLong(4, visitCgNum.intValue());
                 }
                 // Requires dao to be a VisitSyncHelper when entityType is outside 0 to 3; its
                 // converter is held in instanceId.
@@ -410,129 +410,129 @@ public final class MultiEntityInsertAdapter extends p6.j_2 {
                 // NULL on its own.
                 Long visitDateTime = DateConverter.dateToTimestamp(visit.VisitDateTime);
                 if (visitDateTime == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.P(5, visitDateTime.longValue());
+                    statement.bindLong(5, visitDateTime.longValue());
                 }
                 Long endDateTime = DateConverter.dateToTimestamp(visit.EndDateTime);
                 if (endDateTime == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, endDateTime.longValue());
+                    statement.bindLong(6, endDateTime.longValue());
                 }
                 String billingCode = visit.BillingCode;
                 if (billingCode == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m(7, billingCode);
+                    statement.bindString(7, billingCode);
                 }
                 Integer onlineVisitNum = visit.OnlineVisitNum;
                 if (onlineVisitNum == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, onlineVisitNum.intValue());
+                    statement.bindLong(8, onlineVisitNum.intValue());
                 }
                 Integer onlinePatNum = visit.onlinePatNum;
                 if (onlinePatNum == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.P(9, onlinePatNum.intValue());
+                    statement.bindLong(9, onlinePatNum.intValue());
                 }
                 // TRUE gives 1, FALSE gives 0, and null gives NULL, the same as isEVVPayer below.
                 Boolean notificationsDisabled = visit.notificationsDisabled;
                 Integer notificationsDisabledValue = notificationsDisabled == null ? null : Integer.valueOf(notificationsDisabled.booleanValue() ? 1 : 0);
                 if (notificationsDisabledValue == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.P(10, notificationsDisabledValue.intValue());
+                    statement.bindLong(10, notificationsDisabledValue.intValue());
                 }
                 String modificationHash = visit.modificationHash;
                 if (modificationHash == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.m(11, modificationHash);
+                    statement.bindString(11, modificationHash);
                 }
                 String addrLine1 = visit.AddrLine1;
                 if (addrLine1 == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.m(12, addrLine1);
+                    statement.bindString(12, addrLine1);
                 }
                 String addrLine2 = visit.AddrLine2;
                 if (addrLine2 == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.m(13, addrLine2);
+                    statement.bindString(13, addrLine2);
                 }
                 String city = visit.City;
                 if (city == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.m(14, city);
+                    statement.bindString(14, city);
                 }
                 String state = visit.State;
                 if (state == null) {
-                    statement.y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.m(15, state);
+                    statement.bindString(15, state);
                 }
                 String zip = visit.Zip;
                 if (zip == null) {
-                    statement.y(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.m(16, zip);
+                    statement.bindString(16, zip);
                 }
                 // The GPS coordinates are bound as doubles; a missing coordinate stays NULL
                 // instead of 0.0.
                 Double gpsLatitude = visit.GPSLatitude;
                 if (gpsLatitude == null) {
-                    statement.y(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.B(17, gpsLatitude.doubleValue());
+                    statement.bindDouble(17, gpsLatitude.doubleValue());
                 }
                 Double gpsLongitude = visit.GPSLongitude;
                 if (gpsLongitude == null) {
-                    statement.y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.B(18, gpsLongitude.doubleValue());
+                    statement.bindDouble(18, gpsLongitude.doubleValue());
                 }
                 Integer visitType = visit.Type;
                 if (visitType == null) {
-                    statement.y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.P(19, visitType.intValue());
+                    statement.bindLong(19, visitType.intValue());
                 }
                 Integer geofencingOverrideId = visit.GeofencingOverrideId;
                 if (geofencingOverrideId == null) {
-                    statement.y(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.P(20, geofencingOverrideId.intValue());
+                    statement.bindLong(20, geofencingOverrideId.intValue());
                 }
                 String billingCodeDiscipline = visit.billingCodeDiscipline;
                 if (billingCodeDiscipline == null) {
-                    statement.y(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.m(21, billingCodeDiscipline);
+                    statement.bindString(21, billingCodeDiscipline);
                 }
                 String billingCodeDisciplineType = visit.billingCodeDisciplineType;
                 if (billingCodeDisciplineType == null) {
-                    statement.y(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.m(22, billingCodeDisciplineType);
+                    statement.bindString(22, billingCodeDisciplineType);
                 }
                 Boolean isEvvPayer = visit.isEVVPayer;
                 Integer isEvvPayerValue = isEvvPayer == null ? null : Integer.valueOf(isEvvPayer.booleanValue() ? 1 : 0);
                 if (isEvvPayerValue == null) {
-                    statement.y(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.P(23, isEvvPayerValue.intValue());
+                    statement.bindLong(23, isEvvPayerValue.intValue());
                 }
                 String visitComments = visit.comments;
                 if (visitComments == null) {
-                    statement.y(24);
+                    statement.bindNull(24);
                     return;
                 } else {
-                    statement.m(24, visitComments);
+                    statement.bindString(24, visitComments);
                     return;
                 }
         }

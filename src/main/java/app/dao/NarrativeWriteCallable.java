@@ -24,26 +24,26 @@ public final class NarrativeWriteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 OfflineDaos offlineDaos = this.owner;
-                p6.v_2 roomDatabase = offlineDaos.database;
-                roomDatabase.c();
+                androidx.room.RoomDatabase roomDatabase = offlineDaos.database;
+                roomDatabase.beginTransaction();
                 try {
                     Long rowId = Long.valueOf(offlineDaos.noteDao.y(this.narratives));
                     // If y() throws, p() is skipped but k() still runs in the finally block.
-                    roomDatabase.p();
+                    roomDatabase.setTransactionSuccessful();
                     return rowId;
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             default:
                 OfflineDaos daos = this.owner;
-                p6.v_2 database = daos.database;
-                database.c();
+                androidx.room.RoomDatabase database = daos.database;
+                database.beginTransaction();
                 try {
                     int updated = daos.staffDao.v(this.narratives);
-                    database.p();
+                    database.setTransactionSuccessful();
                     return Integer.valueOf(updated);
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 import android.content.Context;
@@ -73,21 +75,21 @@ public final class NoFeatureViewHolder {
     public ArrayList getOrderIdsInPeriod(Date date, int patNum) {
         // The same date is bound to both positions, so a plan of care matches when CertFrom <=
         // date <= CertTo. A null date binds NULL, and SQL comparisons with NULL match no rows.
-        p6.a0_2 acquire = p6.a0_2.a(3, "SELECT LivingVerbalOrders.localLOrderID FROM LivingPOC  INNER JOIN LivingVerbalOrders ON LivingVerbalOrders.localLPOCID = LivingPOC.localLPOCID WHERE CertFrom <= ? AND CertTo >= ? AND LivingPOC.localPatNum = ?");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT LivingVerbalOrders.localLOrderID FROM LivingPOC  INNER JOIN LivingVerbalOrders ON LivingVerbalOrders.localLPOCID = LivingPOC.localLPOCID WHERE CertFrom <= ? AND CertTo >= ? AND LivingPOC.localPatNum = ?", 3);
         Long certFrom = DateConverter.dateToTimestamp(date);
         if (certFrom == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, certFrom.longValue());
+            acquire.bindLong(1, certFrom.longValue());
         }
         Long certTo = DateConverter.dateToTimestamp(date);
         if (certTo == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, certTo.longValue());
+            acquire.bindLong(2, certTo.longValue());
         }
         // patNum is widened to long for binding.
-        acquire.P(3, (long) patNum);
+        acquire.bindLong(3, (long) patNum);
         ((OfflineDatabase_Impl) this.callback).b();
         Cursor cursor = a.a_2.O((OfflineDatabase_Impl) this.callback, acquire, false);
         try {
@@ -99,8 +101,8 @@ public final class NoFeatureViewHolder {
             return orderIds;
         } finally {
             cursor.close();
-            // The cursor is closed before acquire.r(); both run even if reading fails.
-            acquire.r();
+            // The cursor is closed before acquire.release(); both run even if reading fails.
+            acquire.release();
         }
     }
 

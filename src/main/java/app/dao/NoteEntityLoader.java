@@ -19,9 +19,9 @@ import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
-import util.BindingAdapters;
+import app.db.util.CursorUtil;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -35,14 +35,14 @@ public final class NoteEntityLoader implements Callable<Object> {
      * lifetime.
      */
     public final int kind;
-    public final GarveZaDaoImpl database;
-    public final SqlQuery query;
+    public final DatabaseHolder3 database;
+    public final RoomSQLiteQuery query;
 
     /**
      * kind should be 0–15 to select a specific loader. Any other value selects balance training in
      * call() and is still released in finalize().
      */
-    public NoteEntityLoader(GarveZaDaoImpl database, SqlQuery query, int kind) {
+    public NoteEntityLoader(DatabaseHolder3 database, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.database = database;
         this.query = query;
@@ -55,7 +55,7 @@ public final class NoteEntityLoader implements Callable<Object> {
     private Object loadMedications(){
         // The cursor belongs to this method alone and is closed in the finally block below. It is
         // never handed out.
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaMedications _result = null;
             // Only the first row is mapped; any further rows are ignored. An empty result skips to
@@ -158,7 +158,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * image and date for the patient, then a signature image and date for the nurse.
      */
     private Object loadQASignature(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaQASignature _result = null;
             if (_cursor.moveToFirst()) {
@@ -234,7 +234,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * its ProgQUADERAVal.
      */
     private Object loadGoals1(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaGoals1 _result = null;
             if (_cursor.moveToFirst()) {
@@ -536,7 +536,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * PTGoalsNote, and columns 9–20 hold the detail text and ProgQUADERAVal for each goal.
      */
     private Object loadGoals2(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaGoals2 _result = null;
             if (_cursor.moveToFirst()) {
@@ -706,7 +706,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * columns per goal.
      */
     private Object loadGoals3(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaGoals3 _result = null;
             if (_cursor.moveToFirst()) {
@@ -974,7 +974,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * then the POC copies of those values.
      */
     private Object loadProblems(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaProblems _result = null;
             if (_cursor.moveToFirst()) {
@@ -1198,7 +1198,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * This maps the first row to GarveZaInterventions, 63 columns in all.
      */
     private Object loadInterventions(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaInterventions _result = null;
             if (_cursor.moveToFirst()) {
@@ -1665,7 +1665,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * TransmitStatus.
      */
     private Object loadTransmitStatus(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaTransmitStatus _result = null;
             if (_cursor.moveToFirst()) {
@@ -1698,7 +1698,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * 1–8, and the patient response at column 9.
      */
     private Object loadTrainingExercises(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaTrainingExercises _result = null;
             if (_cursor.moveToFirst()) {
@@ -1788,7 +1788,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * PTTransferScore.
      */
     private Object loadTransfers(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaTransfers _result = null;
             if (_cursor.moveToFirst()) {
@@ -1912,7 +1912,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * columns 20–32 for the POC values, and builds the entity through its constructor.
      */
     private Object loadGaitTraining(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaGaitTraining _result = null;
             if (_cursor.moveToFirst()) {
@@ -2158,7 +2158,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * 0 is the note number and column 1 is QUADERANum.
      */
     private Object loadFunctionalMobilityTraining(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaFunctionalMobilityTraining _result = null;
             if (_cursor.moveToFirst()) {
@@ -2339,7 +2339,7 @@ public final class NoteEntityLoader implements Callable<Object> {
      * any kind not matched in call().
      */
     private Object loadBalanceTraining(){
-        Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+        Cursor _cursor = CursorUtil.query(this.database.database, query, false);
         try {
             GarveZaBalanceTraining _result = null;
             if (_cursor.moveToFirst()) {
@@ -2497,7 +2497,7 @@ public final class NoteEntityLoader implements Callable<Object> {
             // same rule: first row only, null when the result is empty, and the cursor closed in
             // finally.
             case 0:{
-                final Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+                final Cursor _cursor = CursorUtil.query(this.database.database, query, false);
                 try {
                     // _result is final and assigned on both branches, so the compiler enforces
                     // that every path sets it exactly once.
@@ -2614,7 +2614,7 @@ public final class NoteEntityLoader implements Callable<Object> {
             // and the two blood pressures are read as text, while BP_Type, PainScore and the flags
             // are read as Integer.
             case 1:{
-                final Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+                final Cursor _cursor = CursorUtil.query(this.database.database, query, false);
                 try {
                     final GarveZaVitalSigns _result;
                     if (_cursor.moveToFirst()) {
@@ -2813,7 +2813,7 @@ public final class NoteEntityLoader implements Callable<Object> {
             // Kind 2 maps 22 columns to GarveZaHomeboundStatus. Columns 1–6 and 9–20 are read as
             // Integer, while HomeOtherTxt, HomeComment and Comments are read as text.
             case 2:{
-                final Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+                final Cursor _cursor = CursorUtil.query(this.database.database, query, false);
                 try {
                     final GarveZaHomeboundStatus _result;
                     if (_cursor.moveToFirst()) {
@@ -3016,7 +3016,7 @@ public final class NoteEntityLoader implements Callable<Object> {
             // returns null both when there is no row and when that column is NULL, so a caller
             // cannot tell the two cases apart.
             case 10:{
-                final Cursor _cursor = BindingAdapters.query(this.database.database, query, false);
+                final Cursor _cursor = CursorUtil.query(this.database.database, query, false);
                 try {
                     final Integer _result;
                     if (_cursor.moveToFirst()) {

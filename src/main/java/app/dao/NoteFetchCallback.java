@@ -1,7 +1,7 @@
 package app.dao;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dispatch2.TypedHolder;
 import app.offlinedata.work.OfflineDataHolder;
 import app.schedule.sync.NoteSyncTask;

@@ -1,20 +1,21 @@
 package app.dao;
 
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * Supplies the SQL text for one shared statement, chosen by the id given at construction. The
  * statement bound to an instance never changes.
  */
-public final class NoteSqlStatements extends SharedSqlStatement {
+public final class NoteSqlStatements extends SharedSQLiteStatement {
     /**
      * Values 0 to 28 select a specific statement. Any other value, including a negative one, falls
      * through to the A1100 cardiac update.
      */
     public final int queryId;
 
-    public NoteSqlStatements(LocalDatabase database, int id) {
+    public NoteSqlStatements(RoomDatabase database, int id) {
         super(database);
         queryId = id;
     }

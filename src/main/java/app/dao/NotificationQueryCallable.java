@@ -6,9 +6,9 @@ import solsalor.aloraoffline.datalayer.entities.notifications.NotificationListIt
 
 import android.database.Cursor;
 
-import app.binding.BindingAdapters;
-import app.converters.DateConverter;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,13 +28,13 @@ public final class NotificationQueryCallable implements Callable {
 
     public final AppResourceHelper dao;
 
-    public final SqlQuery sqlQuery;
+    public final RoomSQLiteQuery sqlQuery;
 
     /**
      * The int argument becomes queryType: 0 maps one Notification, 1 maps NotificationListItem
      * rows, any other value maps all rows to Notification.
      */
-    public NotificationQueryCallable(AppResourceHelper dao, SqlQuery sqlQuery, int i) {
+    public NotificationQueryCallable(AppResourceHelper dao, RoomSQLiteQuery sqlQuery, int i) {
         this.queryType = i;
         this.dao = dao;
         this.sqlQuery = sqlQuery;
@@ -48,7 +48,7 @@ public final class NotificationQueryCallable implements Callable {
                 // This cast holds only when the helper was built with the OfflineDatabase_Impl
                 // constructor; the other constructors leave an int array or nothing in
                 // transportName.
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
+                Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
                 try {
                     // Only the first row is read; an empty result returns null instead of
                     // throwing.
@@ -71,7 +71,7 @@ public final class NotificationQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
+                Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
                 try {
                     int count = cursor.getCount();
                     // The row count is only an initial capacity; an empty result returns an empty
@@ -97,7 +97,7 @@ public final class NotificationQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
+                Cursor cursor = CursorUtil.query((OfflineDatabase_Impl) this.dao.transportName, this.sqlQuery, false);
                 try {
                     int count = cursor.getCount();
                     // Same columns 0 to 7 as type 0, but every row is kept.

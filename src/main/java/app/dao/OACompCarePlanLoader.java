@@ -1,17 +1,18 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import util.DbUtil;
 
 import converters.DateConverter;
 
-import cursors.CursorUtil;
+import app.db.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -30,9 +31,9 @@ public final class OACompCarePlanLoader implements Callable<Object> {
 	 * Owned by this loader. call never releases it, so the same bound query can be run again; it
 	 * is released only in finalize.
 	 */
-	public final SqlQuery query;
+	public final RoomSQLiteQuery query;
 
-	public OACompCarePlanLoader(final CarePlanRepository dao, final SqlQuery roomSQLiteQuery, final int mode) {
+	public OACompCarePlanLoader(final CarePlanRepository dao, final RoomSQLiteQuery roomSQLiteQuery, final int mode) {
 		this.mode = mode;
 		repository = dao;
 		query = roomSQLiteQuery;
@@ -44,7 +45,7 @@ public final class OACompCarePlanLoader implements Callable<Object> {
 			case 0: {
 				// The repository's database field is cast to the concrete offline database type.
 				// No main-thread check is made here, unlike in getByNoteNum.
-				final Cursor querySync = DbUtil.query((OfflineDatabase_Impl) repository.database, query, false);
+				final Cursor querySync = DBUtil.query((OfflineDatabase_Impl) repository.database, query, false, null);
 				try {
 					// Column positions are looked up by name once per cursor, not per row.
 					final int cpid = CursorUtil.getColumnIndex(querySync, "OACompCPID");
@@ -164,7 +165,7 @@ public final class OACompCarePlanLoader implements Callable<Object> {
 				}
 			}
 			default: {
-				final Cursor querySync2 = DbUtil.query((OfflineDatabase_Impl) repository.database, query, false);
+				final Cursor querySync2 = DBUtil.query((OfflineDatabase_Impl) repository.database, query, false, null);
 				try {
 					final int cpid2 = CursorUtil.getColumnIndex(querySync2, "OACompCPID");
 					final int oaNum3 = CursorUtil.getColumnIndex(querySync2, "OANum");

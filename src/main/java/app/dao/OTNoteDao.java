@@ -5,13 +5,12 @@ import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNote;
 
 import android.database.Cursor;
 
-import app.database.SharedSqlStatement;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
-import app.db.statement.SqlStatement;
-import binding.BindingAdapters;
-import converter.DateConverter;
-import util.CursorUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.db.util.CursorUtil;
+import converters.DateConverter;
 
 /**
  * Data access for OTNote rows in the offline database. Statements and adapters are built once in
@@ -52,7 +51,7 @@ public final class OTNoteDao {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 17);
         // Created but not kept
-        new DeletionAdapter(database, 24);
+        new OfflineEntityDeleteUpdateAdapter(database, 24);
         // Neither this result nor the statement on the next line is stored in any field, so no
         // method of this class can use them after construction.
         new GenericBinder(this, database, 13);
@@ -87,7 +86,7 @@ public final class OTNoteDao {
         // The first argument is the number of '?' placeholders in the SQL. It must stay 1 while
         // the query has one parameter. Because this is SELECT *, the set and order of columns
         // follow the table, not this method, which is why every column is looked up by name below.
-        SqlQuery sqlQuery = SqlQuery.acquire(1, "SELECT * FROM OTNote WHERE NoteNum = ?");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM OTNote WHERE NoteNum = ?", 1);
         // Cursor parameter positions start at 1, so this fills the only placeholder in the WHERE
         // clause.
         sqlQuery.bindLong(1, noteNum);
@@ -95,7 +94,7 @@ public final class OTNoteDao {
         // Checked before the query runs, so a call from a disallowed context fails before any
         // cursor is opened or any pooled query is held past this point.
         roomDatabase.assertNotSuspendingTransaction();
-        Cursor cursor = BindingAdapters.query(roomDatabase, sqlQuery, false);
+        Cursor cursor = CursorUtil.query(roomDatabase, sqlQuery, false);
         // Everything from here on sits inside try so that the cursor and the pooled query are
         // given back on every exit: a normal return, a null result, or an exception from a lookup
         // or a read.
@@ -977,8 +976,8 @@ public final class OTNoteDao {
         roomDatabase.assertNotSuspendingTransaction();
         // One shared statement instance serves every call. It is taken with acquire and must
         // always be given back with release.
-        SharedSqlStatement statement = this.updateStatusStatement;
-        SqlStatement sqlStatement = statement.acquire();
+        SharedSQLiteStatement statement = this.updateStatusStatement;
+        SupportSQLiteStatement sqlStatement = statement.acquire();
         // Positions follow the argument order: 1 is signed, 2 is updatedBy, 3 is noteNum.
         // Reordering the arguments without reordering these binds would write the values into the
         // wrong columns.

@@ -4,10 +4,10 @@ package app.dao;
  * Holds one SQL text per variant. l() returns it, and every value not listed, including negative
  * ones, falls to the default OasisD update.
  */
-public final class OasisNoteStatement extends da.n {
+public final class OasisNoteStatement extends androidx.room.SharedSQLiteStatement {
    public final int variant;
 
-   public OasisNoteStatement(p6.v_2 database, int variant) {
+   public OasisNoteStatement(androidx.room.RoomDatabase database, int variant) {
       super(database);
       this.variant = variant;
    }
@@ -17,7 +17,7 @@ public final class OasisNoteStatement extends da.n {
     * order here, with the WHERE key always the last ?. For example, variant 2 binds PatSignImage
     * at 1, PatSignedDate at 2 and NoteNum at 3.
     */
-   public final String l() {
+   public final String createQuery() {
       switch(this.variant) {
       case 0:
          // 21 SET placeholders, so NoteNum is parameter 22.

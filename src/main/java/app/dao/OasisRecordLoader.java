@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.util.DBUtil;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.MinOasisD;
 import solsalor.aloraoffline.datalayer.entities.OADGG0170;
@@ -32,9 +34,9 @@ import solsalor.aloraoffline.datalayer.entities.OasisDPatientTracking;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
+import dao.ChartContext;
 
-import dbutil.BindingAdapters;
 
 import converters.DateConverter;
 
@@ -55,7 +57,7 @@ public final class OasisRecordLoader implements Callable {
      * All reads are by column position, so this query must select its columns in exactly the order
      * the chosen branch reads them.
      */
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The selector is fixed here and decides both the result type of call() and the column layout
@@ -63,7 +65,7 @@ public final class OasisRecordLoader implements Callable {
      * anything else once this loader is gone.
      */
     public OasisRecordLoader(final ChartContext chartContext,
-                             final SqlQuery sqlQuery,
+                             final RoomSQLiteQuery sqlQuery,
                              final int selector) {
         this.selector = selector;
         this.holder = chartContext;
@@ -92,8 +94,7 @@ public final class OasisRecordLoader implements Callable {
             case 0: {
                 // Every branch in this class passes false for this flag; it is never varied.
                 final boolean maybeCopy = false;
-                final Cursor cursor = BindingAdapters.query(this.holder.database,
-                        this.query, maybeCopy);
+                final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
                 OADM2200_GG0130 oadm2200_GG0130;
                 try {
                     // Only the first row is mapped; further rows are ignored, and an empty result
@@ -317,8 +318,7 @@ public final class OasisRecordLoader implements Callable {
             // Maps every row to a MinOasisD, ten columns per row (0 to 9).
             case 1: {
                 final boolean maybeCopy = false;
-                final Cursor cursor = BindingAdapters.query(this.holder.database,
-                        this.query, maybeCopy);
+                final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
                 try {
                     // Sized from the row count up front; an empty result gives an empty list,
                     // never null.
@@ -390,10 +390,9 @@ public final class OasisRecordLoader implements Callable {
             // there is no row.
             case 2: {
                 final OfflineDatabase_Impl offlineDatabase_Impl = this.holder.database;
-                final SqlQuery query = this.query;
+                final RoomSQLiteQuery query = this.query;
                 final boolean maybeCopy = false;
-                final Cursor cursor = BindingAdapters.query(offlineDatabase_Impl,
-                        query, maybeCopy);
+                final Cursor cursor = DBUtil.query(offlineDatabase_Impl, query, maybeCopy, null);
                 OADReason oadReason2;
                 try {
                     if (cursor.moveToFirst()) {
@@ -461,8 +460,7 @@ public final class OasisRecordLoader implements Callable {
             // there is no row.
             case 3: {
                 final boolean maybeCopy = false;
-                final Cursor cursor = BindingAdapters.query(this.holder.database,
-                        this.query, maybeCopy);
+                final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
                 OADM1600 oadm1600;
                 try {
                     if (cursor.moveToFirst()) {
@@ -546,10 +544,9 @@ public final class OasisRecordLoader implements Callable {
             // row.
             case 19: {
                 final OfflineDatabase_Impl offlineDatabase_Impl2 = this.holder.database;
-                final SqlQuery query2 = this.query;
+                final RoomSQLiteQuery query2 = this.query;
                 final boolean maybeCopy = false;
-                final Cursor cursor = BindingAdapters.query(offlineDatabase_Impl2,
-                        query2, maybeCopy);
+                final Cursor cursor = DBUtil.query(offlineDatabase_Impl2, query2, maybeCopy, null);
                 OADHeader oadHeader2;
                 try {
                     if (cursor.moveToFirst()) {
@@ -592,8 +589,7 @@ public final class OasisRecordLoader implements Callable {
         // 27; all such values read the row as an OADQaSignature. A new selector number needs its
         // own case, otherwise its rows are mapped with this signature layout.
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query,
-                maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         OADQaSignature oadQaSignature2;
         try {
             if (cursor.moveToFirst()) {
@@ -716,7 +712,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadPatientTracking() {
         OasisDPatientTracking oasisDPatientTracking2;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -852,9 +848,9 @@ public final class OasisRecordLoader implements Callable {
     private Object loadHeightWeight() {
         OADM1060 oadm1060;
         final OfflineDatabase_Impl database = this.holder.database;
-        final SqlQuery query = this.query;
+        final RoomSQLiteQuery query = this.query;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(database, query, maybeCopy);
+        final Cursor cursor = DBUtil.query(database, query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1020,7 +1016,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadVision() {
         OADM1200 oadm1200;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1067,7 +1063,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadDischargeHistory() {
         OADHistory oadHistory2;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADHistory oadHistory = new OADHistory();
@@ -1229,7 +1225,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadPressureUlcers() {
         OADM1306 oadm1306;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1351,9 +1347,9 @@ public final class OasisRecordLoader implements Callable {
     private Object loadDyspnea() {
         OADM1400 oadm1400;
         final OfflineDatabase_Impl database = this.holder.database;
-        final SqlQuery query = this.query;
+        final RoomSQLiteQuery query = this.query;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(database, query, maybeCopy);
+        final Cursor cursor = DBUtil.query(database, query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM1400 oadm1400_1 = new OADM1400();
@@ -1394,7 +1390,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadSkinStasis() {
         OADM1330 oadm1330;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1456,7 +1452,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadCareTypeSources() {
         OADM2102 oadm2102;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM2102 oadm2102_1 = new OADM2102();
@@ -1505,7 +1501,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadMobilityGoals() {
         OADGG0170 oadgg0170;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1906,7 +1902,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadFallRisk() {
         OADJ1800 oadj1800;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 Integer oaNum;
@@ -1959,7 +1955,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadDepressionScreening() {
         OADM1730 oadm1730;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final int oaNum = cursor.getInt(0);
@@ -2043,7 +2039,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadCognitiveAbility() {
         OADM1700 oadm1700;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final int oaNum = cursor.getInt(0);
@@ -2084,7 +2080,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadBehaviorDisorders() {
         OADM1740 oadm1740;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final int oaNum = cursor.getInt(0);
@@ -2146,9 +2142,9 @@ public final class OasisRecordLoader implements Callable {
     private Object loadAdlSelfCare() {
         OADM1800 oadm1800;
         final OfflineDatabase_Impl database = this.holder.database;
-        final SqlQuery query = this.query;
+        final RoomSQLiteQuery query = this.query;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(database, query, maybeCopy);
+        final Cursor cursor = DBUtil.query(database, query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final int oaNum = cursor.getInt(0);
@@ -2248,7 +2244,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadDrugRegimen() {
         OADM2001 oadm2001;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final int oaNum = cursor.getInt(0);
@@ -2329,7 +2325,7 @@ public final class OasisRecordLoader implements Callable {
      */
     private Object loadDateValue() {
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         Object value;
         try {
             if (cursor.moveToFirst()) {
@@ -2351,7 +2347,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadInfluenza() {
         OADM1041 oadm1041;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM1041 oadm1041_1 = new OADM1041();
@@ -2410,7 +2406,7 @@ public final class OasisRecordLoader implements Callable {
      */
     private Object loadDiagnoses() {
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         Object oadPatientDiagnosisInfo2;
         try {
             if (cursor.moveToFirst()) {
@@ -2570,7 +2566,7 @@ public final class OasisRecordLoader implements Callable {
      */
     private Object loadActiveDiagnoses() {
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         OADM1028 oadm1028;
         try {
             if (cursor.moveToFirst()) {
@@ -2625,7 +2621,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadInterventions() {
         OADM2401 oadm2401;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM2401 oadm2401_1 = new OADM2401();
@@ -2711,7 +2707,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadDischargeDeath() {
         Object oadm906;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM906 record = new OADM906();
@@ -2736,7 +2732,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadEmergencyUse() {
         OADM2301_M2310 oadm2301_M2310;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM2301_M2310 record = new OADM2301_M2310();
@@ -2792,7 +2788,7 @@ public final class OasisRecordLoader implements Callable {
     private Object loadInpatientFacility() {
         OADM2410M2420 oadm2410M2420;
         final boolean maybeCopy = false;
-        final Cursor cursor = BindingAdapters.query(this.holder.database, this.query, maybeCopy);
+        final Cursor cursor = DBUtil.query(this.holder.database, this.query, maybeCopy, null);
         try {
             if (cursor.moveToFirst()) {
                 final OADM2410M2420 record = new OADM2410M2420();

@@ -1,7 +1,8 @@
 package app.dao;
 
-import db.Database;
-import migration.Migration;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import app.ui.notes.NoteHelpers;
 
 /**
@@ -26,7 +27,7 @@ public final class OasisSchemaUpgrade extends Migration {
      * play no part in choosing them.
      */
     @Override
-    public final void migrate(Database database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // Every case ends in return, so nothing falls through into the next case. Removing a
         // return would also run the following step's statements against the same database.
         switch (step) {
@@ -35,11 +36,11 @@ public final class OasisSchemaUpgrade extends Migration {
                 // other ADD COLUMN in this class fails if the column is already present. Each step
                 // must therefore run at most once per database. Existing rows read NULL in a newly
                 // added column.
-                database.execSql("ALTER TABLE OpenShift ADD COLUMN updateStatusDate INTEGER");
-                database.execSql("ALTER TABLE Visit ADD COLUMN comments TEXT");
+                database.execSQL("ALTER TABLE OpenShift ADD COLUMN updateStatusDate INTEGER");
+                database.execSQL("ALTER TABLE Visit ADD COLUMN comments TEXT");
                 return;
             case 1:
-                database.execSql("ALTER TABLE Company ADD COLUMN aideConnectRequireSNaPComplete INTEGER");
+                database.execSQL("ALTER TABLE Company ADD COLUMN aideConnectRequireSNaPComplete INTEGER");
                 return;
             case 2:
                 // The three CREATE TABLE statements use IF NOT EXISTS and are skipped when the
@@ -133,8 +134,8 @@ public final class OasisSchemaUpgrade extends Migration {
                         "ALTER TABLE OACompDGeneric ADD COLUMN A1900_FALL_PAIN_FUNC Integer");
                 // These two run one at a time after both helper batches above; adding more A1900_
                 // columns here follows the same ADD COLUMN rule as the rest of the class.
-                database.execSql("ALTER TABLE OACompDGeneric ADD COLUMN A1900_FALL_COG_IMPAIR Integer");
-                database.execSql("ALTER TABLE OACompDGeneric ADD COLUMN A1900_FALL_MULTI_DIAG Integer");
+                database.execSQL("ALTER TABLE OACompDGeneric ADD COLUMN A1900_FALL_COG_IMPAIR Integer");
+                database.execSQL("ALTER TABLE OACompDGeneric ADD COLUMN A1900_FALL_MULTI_DIAG Integer");
                 return;
             // Every step value without its own case lands here, including negative numbers and
             // anything above 7. A wrong step passed to the constructor therefore does not fail; it

@@ -1,11 +1,12 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
-import app.converters.DateConverter;
-import app.database.SharedSqlStatement;
-import app.db.core.TransactionalDatabase;
-import app.db.statement.SqlStatement;
+import converters.DateConverter;
 
 import java.util.Date;
 
@@ -25,7 +26,7 @@ public final class OfflineDao {
 
     public final SqlStatements updateStatement;
 
-    public final SqlStatements statement27;
+    public final SqlStatements updateDateStatement;
 
     public final SqlStatements statement28;
 
@@ -38,7 +39,7 @@ public final class OfflineDao {
         new GenericBinder(this, database, 1);
         this.statement25 = new SqlStatements(database, 25);
         this.updateStatement = new SqlStatements(database, 26);
-        this.statement27 = new SqlStatements(database, 27);
+        this.updateDateStatement = new SqlStatements(database, 27);
         this.statement28 = new SqlStatements(database, 28);
         this.resetStatement = new SqlStatements(database, 29);
     }
@@ -48,11 +49,11 @@ public final class OfflineDao {
      * statement is released even if execution throws.
      */
     public final void updateRecord(int i, byte[] bytes, Date date) {
-        TransactionalDatabase transactionalDatabase = this.database;
+        RoomDatabase transactionalDatabase = this.database;
         // Checked before acquiring, so a failed assertion leaves no statement acquired.
         transactionalDatabase.assertNotSuspendingTransaction();
-        SharedSqlStatement sharedSqlStatement = this.updateStatement;
-        SqlStatement statement = sharedSqlStatement.acquire();
+        SharedSQLiteStatement sharedSqlStatement = this.updateStatement;
+        SupportSQLiteStatement statement = sharedSqlStatement.acquire();
         if (bytes == null) {
             statement.bindNull(1);
         } else {

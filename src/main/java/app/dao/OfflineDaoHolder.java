@@ -8,7 +8,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
  */
 public final class OfflineDaoHolder {
     public final OfflineDatabase_Impl database;
-    public final AlneTorOrderInsertDao orderDao;
+    public final InsertionAdapter orderDao;
     public final SqlStatements trackingDao;
     public final SqlStatements noteDao;
     public final SqlStatements goalDao;
@@ -16,7 +16,7 @@ public final class OfflineDaoHolder {
 
     public OfflineDaoHolder(OfflineDatabase_Impl offlineDatabase_Impl) {
         this.database = offlineDatabase_Impl;
-        this.orderDao = new AlneTorOrderInsertDao(offlineDatabase_Impl, 0);
+        this.orderDao = new InsertionAdapter(offlineDatabase_Impl, 0);
         new OfflineEntityDeleteUpdateAdapter(offlineDatabase_Impl, 2);
         this.trackingDao = new SqlStatements(offlineDatabase_Impl, 14);
         new SqlStatements(offlineDatabase_Impl, 15);

@@ -1,7 +1,7 @@
 package app.dao;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
-import app.converters.DateConverter;
+import converters.DateConverter;
 
 /**
  * Groups the statement objects built on one OfflineDatabase_Impl. All of them are created in the
@@ -10,15 +10,15 @@ import app.converters.DateConverter;
 public final class OfflineDaos2 {
     public final DateConverter dateConverter = new DateConverter();
     public final OfflineDatabase_Impl database;
-    public final OfflineSqlStatement lastDao;
+    public final EntityBindAdapter lastDao;
     public final InsertionAdapter primaryDao;
 
     public OfflineDaos2(OfflineDatabase_Impl offlineDatabase_Impl) {
         this.database = offlineDatabase_Impl;
         this.primaryDao = new InsertionAdapter(this, offlineDatabase_Impl, 21);
         new OfflineEntityDeleteUpdateAdapter(offlineDatabase_Impl, 28);
-        new OfflineSqlStatement(offlineDatabase_Impl, 22);
-        new OfflineSqlStatement(offlineDatabase_Impl, 23);
-        this.lastDao = new OfflineSqlStatement(offlineDatabase_Impl, 24);
+        new EntityBindAdapter(offlineDatabase_Impl, 22);
+        new EntityBindAdapter(offlineDatabase_Impl, 23);
+        this.lastDao = new EntityBindAdapter(offlineDatabase_Impl, 24);
     }
 }

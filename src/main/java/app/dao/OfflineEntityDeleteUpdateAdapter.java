@@ -1,5 +1,8 @@
 package app.dao;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import solsalor.aloraoffline.datalayer.entities.DiagICD10;
 import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan;
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
@@ -28,10 +31,8 @@ import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNote;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATRO;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.Interventions;
 
-import app.db.core.BaseBinder;
-import app.db.statement.SqlStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
-import app.db.core.v_2;
 
 /**
  * Prepares and binds one of 29 fixed DELETE or UPDATE statements over the offline entity tables.
@@ -41,15 +42,15 @@ import app.db.core.v_2;
  * other value, negative or above 28, lands in the final else of both methods and means the Orders
  * delete.
  */
-public final class OfflineEntityDeleteUpdateAdapter extends BaseBinder {
+public final class OfflineEntityDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter {
   // Selects which entity's delete/update statement this adapter prepares and binds.
   public final int kind;
 
   /**
    * kind is final, so one adapter only ever prepares a single statement shape. Another table or
-   * operation needs another adapter. The database is handed to BaseBinder unchanged.
+   * operation needs another adapter. The database is handed to EntityDeletionOrUpdateAdapter unchanged.
    */
-  public OfflineEntityDeleteUpdateAdapter(final v_2 database, final int kind) {
+  public OfflineEntityDeleteUpdateAdapter(final RoomDatabase database, final int kind) {
     super(database);
     this.kind = kind;
   }
@@ -61,7 +62,7 @@ public final class OfflineEntityDeleteUpdateAdapter extends BaseBinder {
    * reordering a column means changing the SQL string and every later index here together. A shift
    * of one slot puts each following value into its neighbour's column.
    */
-  public void bindOACompDPT(final SqlStatement stmt, final OACompDPT entity) {
+  public void bindOACompDPT(final SupportSQLiteStatement stmt, final OACompDPT entity) {
     // The key is bound with no null branch, unlike the optional columns that follow. It is bound
     // again at 198 for the WHERE clause.
     stmt.bindLong(1, entity.OANum);
@@ -1158,7 +1159,7 @@ public final class OfflineEntityDeleteUpdateAdapter extends BaseBinder {
    * failing.
    */
   @Override
-  public final void bind(final SqlStatement stmt, final Object value) {
+  public final void bind(final SupportSQLiteStatement stmt, final Object value) {
     if (kind == 0) {
           final AideConnect entity = (AideConnect) value;
           // Bound with no null branch, as are localCompNum, getHhaPOCNum, localLPOCID,

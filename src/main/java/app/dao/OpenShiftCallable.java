@@ -3,11 +3,10 @@ package app.dao;
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift;
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftWithMessages;
 
-import adapters.BindingAdapters;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import collections.LongBinarySearch;
 import collections.LongKeyArrayMap;
-import cursors.CursorColumns;
 import timestamps.TimestampConverter;
 
 import android.database.Cursor;
@@ -24,9 +23,9 @@ import java.util.concurrent.Callable;
 public final class OpenShiftCallable implements Callable<Object> {
     public final int type;
     public final OpenShiftMessageDao source;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public OpenShiftCallable(OpenShiftMessageDao openShiftMessageDao, SqlQuery sqlQuery, int i) {
+    public OpenShiftCallable(OpenShiftMessageDao openShiftMessageDao, RoomSQLiteQuery sqlQuery, int i) {
         this.type = i;
         this.source = openShiftMessageDao;
         this.query = sqlQuery;
@@ -80,20 +79,20 @@ public final class OpenShiftCallable implements Callable<Object> {
      */
     public OpenShift querySingle() {
         OpenShift openShift;
-        Cursor cursor = BindingAdapters.query(this.source.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.source.database, this.query, false);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int shiftIdIndex = CursorColumns.indexOf(cursor, "onlineOpenShiftId");
-            int visitNumIndex = CursorColumns.indexOf(cursor, "onlineVisitNum");
-            int umNumIndex = CursorColumns.indexOf(cursor, "umNum");
-            int startIndex = CursorColumns.indexOf(cursor, "startTime");
-            int endIndex = CursorColumns.indexOf(cursor, "endTime");
-            int patientIndex = CursorColumns.indexOf(cursor, "patientName");
-            int serviceIndex = CursorColumns.indexOf(cursor, "serviceDesc");
-            int locationIndex = CursorColumns.indexOf(cursor, "location");
-            int statusIndex = CursorColumns.indexOf(cursor, "status");
-            int changedIndex = CursorColumns.indexOf(cursor, "statusHasChanged");
-            int updateDateIndex = CursorColumns.indexOf(cursor, "updateStatusDate");
+            int idIndex = CursorUtil.indexOf(cursor, "id");
+            int shiftIdIndex = CursorUtil.indexOf(cursor, "onlineOpenShiftId");
+            int visitNumIndex = CursorUtil.indexOf(cursor, "onlineVisitNum");
+            int umNumIndex = CursorUtil.indexOf(cursor, "umNum");
+            int startIndex = CursorUtil.indexOf(cursor, "startTime");
+            int endIndex = CursorUtil.indexOf(cursor, "endTime");
+            int patientIndex = CursorUtil.indexOf(cursor, "patientName");
+            int serviceIndex = CursorUtil.indexOf(cursor, "serviceDesc");
+            int locationIndex = CursorUtil.indexOf(cursor, "location");
+            int statusIndex = CursorUtil.indexOf(cursor, "status");
+            int changedIndex = CursorUtil.indexOf(cursor, "statusHasChanged");
+            int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             if (cursor.moveToFirst()) {
                 // onlineOpenShiftId is the one column read without a null check, as a plain int.
                 // statusHasChanged maps any nonzero integer to true and NULL to null. Timestamp
@@ -115,20 +114,20 @@ public final class OpenShiftCallable implements Callable<Object> {
      * Returns an empty list rather than null when no rows match. The query is kept for finalize.
      */
     public List<OpenShift> queryList() {
-        Cursor cursor = BindingAdapters.query(this.source.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.source.database, this.query, false);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int shiftIdIndex = CursorColumns.indexOf(cursor, "onlineOpenShiftId");
-            int visitNumIndex = CursorColumns.indexOf(cursor, "onlineVisitNum");
-            int umNumIndex = CursorColumns.indexOf(cursor, "umNum");
-            int startIndex = CursorColumns.indexOf(cursor, "startTime");
-            int endIndex = CursorColumns.indexOf(cursor, "endTime");
-            int patientIndex = CursorColumns.indexOf(cursor, "patientName");
-            int serviceIndex = CursorColumns.indexOf(cursor, "serviceDesc");
-            int locationIndex = CursorColumns.indexOf(cursor, "location");
-            int statusIndex = CursorColumns.indexOf(cursor, "status");
-            int changedIndex = CursorColumns.indexOf(cursor, "statusHasChanged");
-            int updateDateIndex = CursorColumns.indexOf(cursor, "updateStatusDate");
+            int idIndex = CursorUtil.indexOf(cursor, "id");
+            int shiftIdIndex = CursorUtil.indexOf(cursor, "onlineOpenShiftId");
+            int visitNumIndex = CursorUtil.indexOf(cursor, "onlineVisitNum");
+            int umNumIndex = CursorUtil.indexOf(cursor, "umNum");
+            int startIndex = CursorUtil.indexOf(cursor, "startTime");
+            int endIndex = CursorUtil.indexOf(cursor, "endTime");
+            int patientIndex = CursorUtil.indexOf(cursor, "patientName");
+            int serviceIndex = CursorUtil.indexOf(cursor, "serviceDesc");
+            int locationIndex = CursorUtil.indexOf(cursor, "location");
+            int statusIndex = CursorUtil.indexOf(cursor, "status");
+            int changedIndex = CursorUtil.indexOf(cursor, "statusHasChanged");
+            int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
@@ -149,20 +148,20 @@ public final class OpenShiftCallable implements Callable<Object> {
         OpenShiftWithMessages openShiftWithMessages;
         OpenShift openShift;
         // The only query call in this class that passes true.
-        Cursor cursor = BindingAdapters.query(this.source.database, this.query, true);
+        Cursor cursor = CursorUtil.query(this.source.database, this.query, true);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int shiftIdIndex = CursorColumns.indexOf(cursor, "onlineOpenShiftId");
-            int visitNumIndex = CursorColumns.indexOf(cursor, "onlineVisitNum");
-            int umNumIndex = CursorColumns.indexOf(cursor, "umNum");
-            int startIndex = CursorColumns.indexOf(cursor, "startTime");
-            int endIndex = CursorColumns.indexOf(cursor, "endTime");
-            int patientIndex = CursorColumns.indexOf(cursor, "patientName");
-            int serviceIndex = CursorColumns.indexOf(cursor, "serviceDesc");
-            int locationIndex = CursorColumns.indexOf(cursor, "location");
-            int statusIndex = CursorColumns.indexOf(cursor, "status");
-            int changedIndex = CursorColumns.indexOf(cursor, "statusHasChanged");
-            int updateDateIndex = CursorColumns.indexOf(cursor, "updateStatusDate");
+            int idIndex = CursorUtil.indexOf(cursor, "id");
+            int shiftIdIndex = CursorUtil.indexOf(cursor, "onlineOpenShiftId");
+            int visitNumIndex = CursorUtil.indexOf(cursor, "onlineVisitNum");
+            int umNumIndex = CursorUtil.indexOf(cursor, "umNum");
+            int startIndex = CursorUtil.indexOf(cursor, "startTime");
+            int endIndex = CursorUtil.indexOf(cursor, "endTime");
+            int patientIndex = CursorUtil.indexOf(cursor, "patientName");
+            int serviceIndex = CursorUtil.indexOf(cursor, "serviceDesc");
+            int locationIndex = CursorUtil.indexOf(cursor, "location");
+            int statusIndex = CursorUtil.indexOf(cursor, "status");
+            int changedIndex = CursorUtil.indexOf(cursor, "statusHasChanged");
+            int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             // Keyed by open shift id. Each value is the message list that
             // populateMessagesByOpenShiftId fills in.
             LongKeyArrayMap longKeyArrayMap = new LongKeyArrayMap();
@@ -213,20 +212,20 @@ public final class OpenShiftCallable implements Callable<Object> {
      * Same mapping as queryList. Type 3 dispatches here, and the query is left for finalize.
      */
     private List<OpenShift> queryOtherList() {
-        Cursor cursor = BindingAdapters.query(this.source.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.source.database, this.query, false);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int shiftIdIndex = CursorColumns.indexOf(cursor, "onlineOpenShiftId");
-            int visitNumIndex = CursorColumns.indexOf(cursor, "onlineVisitNum");
-            int umNumIndex = CursorColumns.indexOf(cursor, "umNum");
-            int startIndex = CursorColumns.indexOf(cursor, "startTime");
-            int endIndex = CursorColumns.indexOf(cursor, "endTime");
-            int patientIndex = CursorColumns.indexOf(cursor, "patientName");
-            int serviceIndex = CursorColumns.indexOf(cursor, "serviceDesc");
-            int locationIndex = CursorColumns.indexOf(cursor, "location");
-            int statusIndex = CursorColumns.indexOf(cursor, "status");
-            int changedIndex = CursorColumns.indexOf(cursor, "statusHasChanged");
-            int updateDateIndex = CursorColumns.indexOf(cursor, "updateStatusDate");
+            int idIndex = CursorUtil.indexOf(cursor, "id");
+            int shiftIdIndex = CursorUtil.indexOf(cursor, "onlineOpenShiftId");
+            int visitNumIndex = CursorUtil.indexOf(cursor, "onlineVisitNum");
+            int umNumIndex = CursorUtil.indexOf(cursor, "umNum");
+            int startIndex = CursorUtil.indexOf(cursor, "startTime");
+            int endIndex = CursorUtil.indexOf(cursor, "endTime");
+            int patientIndex = CursorUtil.indexOf(cursor, "patientName");
+            int serviceIndex = CursorUtil.indexOf(cursor, "serviceDesc");
+            int locationIndex = CursorUtil.indexOf(cursor, "location");
+            int statusIndex = CursorUtil.indexOf(cursor, "status");
+            int changedIndex = CursorUtil.indexOf(cursor, "statusHasChanged");
+            int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
@@ -243,20 +242,20 @@ public final class OpenShiftCallable implements Callable<Object> {
      * match.
      */
     public List<OpenShift> queryListAndRelease() {
-        Cursor cursor = BindingAdapters.query(this.source.database, this.query, false);
+        Cursor cursor = CursorUtil.query(this.source.database, this.query, false);
         try {
-            int idIndex = CursorColumns.indexOf(cursor, "id");
-            int shiftIdIndex = CursorColumns.indexOf(cursor, "onlineOpenShiftId");
-            int visitNumIndex = CursorColumns.indexOf(cursor, "onlineVisitNum");
-            int umNumIndex = CursorColumns.indexOf(cursor, "umNum");
-            int startIndex = CursorColumns.indexOf(cursor, "startTime");
-            int endIndex = CursorColumns.indexOf(cursor, "endTime");
-            int patientIndex = CursorColumns.indexOf(cursor, "patientName");
-            int serviceIndex = CursorColumns.indexOf(cursor, "serviceDesc");
-            int locationIndex = CursorColumns.indexOf(cursor, "location");
-            int statusIndex = CursorColumns.indexOf(cursor, "status");
-            int changedIndex = CursorColumns.indexOf(cursor, "statusHasChanged");
-            int updateDateIndex = CursorColumns.indexOf(cursor, "updateStatusDate");
+            int idIndex = CursorUtil.indexOf(cursor, "id");
+            int shiftIdIndex = CursorUtil.indexOf(cursor, "onlineOpenShiftId");
+            int visitNumIndex = CursorUtil.indexOf(cursor, "onlineVisitNum");
+            int umNumIndex = CursorUtil.indexOf(cursor, "umNum");
+            int startIndex = CursorUtil.indexOf(cursor, "startTime");
+            int endIndex = CursorUtil.indexOf(cursor, "endTime");
+            int patientIndex = CursorUtil.indexOf(cursor, "patientName");
+            int serviceIndex = CursorUtil.indexOf(cursor, "serviceDesc");
+            int locationIndex = CursorUtil.indexOf(cursor, "location");
+            int statusIndex = CursorUtil.indexOf(cursor, "status");
+            int changedIndex = CursorUtil.indexOf(cursor, "statusHasChanged");
+            int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftMessage;
 
@@ -78,11 +80,11 @@ public final class OpenShiftMessageDao {
         int keyCount = map.f();
         b9.a_2.h(newBuilder, keyCount);
         newBuilder.append(")");
-        p6.a0_2 query = p6.a0_2.a(keyCount, newBuilder.toString());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(newBuilder.toString(), keyCount);
         // SQL parameters are 1-based, and one is bound per key in map order.
         int argIndex = 1;
         for (int i = 0; i < map.f(); i++) {
-            query.P(argIndex, map.d(i));
+            query.bindLong(argIndex, map.d(i));
             argIndex++;
         }
         Cursor cursor = a.a_2.O(this.database, query, false);

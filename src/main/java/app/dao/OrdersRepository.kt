@@ -1,5 +1,7 @@
 package app.dao
 
+import androidx.room.RoomSQLiteQuery
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.common.Orders
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
@@ -107,24 +109,24 @@ class OrdersRepository : Callback<Any> {
         // date of 5000 matches and 5001 does not. An order with GoalNotMet = 1 is returned even if
         // it is discontinued or completed. Any other order needs GoalNotMet, Discontinued and
         // Completed each to be 0 or NULL.
-        val sqlQuery = p6.a0_2.a(3, roomSql)
+        val sqlQuery = RoomSQLiteQuery.acquire(roomSql, 3)
 
         // Bind parameters to the query
         val ms1 = DateConverter.toTimestamp(effectiveDate)
         // Both slots take the same branch, because they come from the same effectiveDate.
         if (ms1 == null) {
-            sqlQuery.y(1)
+            sqlQuery.bindNull(1)
         } else {
-            sqlQuery.P(1, ms1)
+            sqlQuery.bindLong(1, ms1)
         }
         val ms2 = DateConverter.toTimestamp(effectiveDate)
         if (ms2 == null) {
-            sqlQuery.y(2)
+            sqlQuery.bindNull(2)
         } else {
-            sqlQuery.P(2, ms2)
+            sqlQuery.bindLong(2, ms2)
         }
         // Slot 3 is the patient, compared against localPatNum.
-        sqlQuery.P(3, patientId.toLong())
+        sqlQuery.bindLong(3, patientId.toLong())
 
         (database as OfflineDatabase_Impl).b()
         // Execute the query and retrieve results
@@ -214,10 +216,10 @@ class OrdersRepository : Callback<Any> {
                     "Orders.IsFrequency FROM LivingVerbalOrders  INNER JOIN  Orders ON LivingVerbalOrders.localLOrderID = Orders.localLOrderID  " +
                     "WHERE LivingVerbalOrders.localLOrderID = ?"
         // The single placeholder is the verbal order id.
-        val sqlQuery = p6.a0_2.a(1, roomSql)
+        val sqlQuery = RoomSQLiteQuery.acquire(roomSql, 1)
 
         // Bind parameters to the query
-        sqlQuery.P(1, verbalOrderId.toLong())
+        sqlQuery.bindLong(1, verbalOrderId.toLong())
         (database as OfflineDatabase_Impl).b()
 
         // Execute the query and retrieve results

@@ -14,9 +14,9 @@ import solsalor.aloraoffline.datalayer.entities.pteval.PTTransfers;
 
 import android.database.Cursor;
 
-import convert.DateConverter;
-import app.db.core.SqlQuery;
-import util.BindingAdapters;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -38,13 +38,13 @@ public final class PTEvalCursorTask implements Callable {
      * The prepared query this task runs. Its column order must match the indices the chosen branch
      * reads, and it is released only when this task is finalized.
      */
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * Parameters arrive as (dao, query, kind), while the fields are declared kind first; callers
      * must pass the selector last.
      */
-    public PTEvalCursorTask(PTEvalDao pTEvalDao, SqlQuery sqlQuery, int i) {
+    public PTEvalCursorTask(PTEvalDao pTEvalDao, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.dao = pTEvalDao;
         this.statement = sqlQuery;
@@ -55,7 +55,7 @@ public final class PTEvalCursorTask implements Callable {
      * there is no row. Column 1 and column 10 are text; every other column is a nullable integer.
      */
     private final Object readDiagnosis() {
-        Cursor query = BindingAdapters.query(this.dao.database, this.statement, false);
+        Cursor query = CursorUtil.query(this.dao.database, this.statement, false);
         try {
             // moveToFirst returns false on an empty result, which skips straight to the null
             // return. Only the first row is ever read.
@@ -137,7 +137,7 @@ public final class PTEvalCursorTask implements Callable {
      * is no row. Columns 1 to 9 are integer levels and column 10 is a text note.
      */
     private final Object readTransfers() {
-        Cursor query = BindingAdapters.query(this.dao.database, this.statement, false);
+        Cursor query = CursorUtil.query(this.dao.database, this.statement, false);
         try {
             if (query.moveToFirst()) {
                 PTTransfers pTTransfers = new PTTransfers();
@@ -222,7 +222,7 @@ public final class PTEvalCursorTask implements Callable {
         switch (this.kind) {
             // Kind 0: two integer columns, EvalNum at 0 and TransmitStatus at 1.
             case 0:
-                Cursor query = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query.moveToFirst()) {
                         PTEvalTransmitStatus pTEvalTransmitStatus = new PTEvalTransmitStatus();
@@ -247,7 +247,7 @@ public final class PTEvalCursorTask implements Callable {
             // Kind 1: 23 columns, indices 0 to 22. Dates sit at 1 and 2, integers at 0, 13, 15 and
             // 17, and every other column is text.
             case 1:
-                Cursor query2 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query2 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query2.moveToFirst()) {
                         PTEvalVitalSigns pTEvalVitalSigns = new PTEvalVitalSigns();
@@ -382,7 +382,7 @@ public final class PTEvalCursorTask implements Callable {
             // principal is 0, OtherDiag1 is 1, and so on) starts at 4n, and its date is at 4n + 1.
             // For example, OtherDiag3 starts at 12 and its date is at 13.
             case 2:
-                Cursor query3 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query3 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query3.moveToFirst()) {
                         GenericPatientDiagnosisInfo genericPatientDiagnosisInfo = new GenericPatientDiagnosisInfo();
@@ -549,7 +549,7 @@ public final class PTEvalCursorTask implements Callable {
             // Kind 4: 11 columns, indices 0 to 10. The integers are at 0 and 1; columns 2 to 10
             // are text.
             case 4:
-                Cursor query4 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query4 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query4.moveToFirst()) {
                         PTPrognosis pTPrognosis = new PTPrognosis();
@@ -621,7 +621,7 @@ public final class PTEvalCursorTask implements Callable {
             // Kind 6: 42 columns, indices 0 to 41. Text appears at 1, 2, 6, 7, 14 and 25; every
             // other column is a nullable integer.
             case 6:
-                Cursor query5 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query5 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query5.moveToFirst()) {
                         PTEvalGait pTEvalGait = new PTEvalGait();
@@ -860,7 +860,7 @@ public final class PTEvalCursorTask implements Callable {
             // UnSupport_Sit, Support_Stan, UnSupport_Stan, each with Stat before Dyna. For
             // example, UnSupport_Stan_Dyna is the last pair, at 17 and 18.
             case 7:
-                Cursor query6 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query6 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query6.moveToFirst()) {
                         PTEvalBalance pTEvalBalance = new PTEvalBalance();
@@ -980,7 +980,7 @@ public final class PTEvalCursorTask implements Callable {
             // Kind 9: 33 columns, indices 0 to 32. Text appears at 1, 13, 20, 22 and 31; every
             // other column is a nullable integer.
             case 9:
-                Cursor query7 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query7 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query7.moveToFirst()) {
                         PTEvalAssessments pTEvalAssessments = new PTEvalAssessments();
@@ -1163,7 +1163,7 @@ public final class PTEvalCursorTask implements Callable {
             // Every kind outside 0 to 9 lands here, so an unexpected kind still runs the statement
             // but maps its row as a PTEvalQASignature. This branch has 9 columns, indices 0 to 8.
             default:
-                Cursor query8 = BindingAdapters.query(this.dao.database, this.statement, false);
+                Cursor query8 = CursorUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (query8.moveToFirst()) {
                         PTEvalQASignature pTEvalQASignature = new PTEvalQASignature();
@@ -1228,7 +1228,7 @@ public final class PTEvalCursorTask implements Callable {
         // Unlike the other branches, this one reaches the database through the static
         // PTEvalDao.getDatabase accessor rather than the dao.database field. The cursor is
         // obtained before the try, so if the query call itself throws there is no cursor to close.
-        Cursor query = BindingAdapters.query(PTEvalDao.getDatabase(this.dao), this.statement, false);
+        Cursor query = CursorUtil.query(PTEvalDao.getDatabase(this.dao), this.statement, false);
         try {
             // Stays null unless moveToFirst finds a row, so an empty result returns null instead
             // of an entity with all fields unset.

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEval;
 
@@ -52,7 +54,7 @@ public final class PTEvalDao {
 		// Receives this as well as the database, so it can reach this DAO's converter and database
 		// through the static accessors below.
 		this.insertAdapter = new InsertionAdapter(this, database, 23);
-		new StatementAdapter(database, 0);
+		new GenericBinder(database, 0);
 		new GenericBinder(this, database, 16);
 		// Every PtSqlStatements field is built from the same database and differs only in its
 		// integer argument, so that integer alone sets how each one behaves. Across the thirteen
@@ -90,11 +92,11 @@ public final class PTEvalDao {
 	}
 
 	/**
-	 * Returns the database object the DAO was built with. The declared return type is p6.v_2, so
+	 * Returns the database object the DAO was built with. The declared return type is androidx.room.RoomDatabase, so
 	 * callers see only that type even though the field is an OfflineDatabase_Impl. A null dao
 	 * throws NullPointerException.
 	 */
-	public static p6.v_2 databaseOf(PTEvalDao dao) {
+	public static androidx.room.RoomDatabase databaseOf(PTEvalDao dao) {
 		return dao.database;
 	}
 
@@ -108,11 +110,11 @@ public final class PTEvalDao {
 		// SELECT * returns every column of the table, and the method maps each by name further
 		// down. A column added to the table is fetched here but reaches PTEval only after a lookup
 		// and an assignment are added below.
-		p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM PTEval WHERE EvalNum = ?");
+		RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PTEval WHERE EvalNum = ?", 1);
 		// The SQL holds one placeholder, and SQL parameter positions count from 1, so 1 here is
 		// the position of that placeholder.
-		query.P(1, evalNum);
-		database.b();
+		query.bindLong(1, evalNum);
+		database.assertNotSuspendingTransaction();
 		// The cursor is obtained before the try. If obtaining it throws, there is no cursor, and
 		// the finally block that closes it does not run. From the next line on, every exit, normal
 		// or by exception, passes through that finally block.
@@ -2204,7 +2206,11 @@ public final class PTEvalDao {
 			// Runs on every exit from the try, including an exception thrown while a column is
 			// mapped, so the cursor is closed even when a read fails part-way through the row.
 			cursor.close();
-			query.r();
+			query.release();
 		}
+	}
+
+	public static OfflineDatabase_Impl getDatabase(PTEvalDao dao) {
+		return dao.database;
 	}
 }

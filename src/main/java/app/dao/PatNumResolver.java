@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
@@ -46,10 +48,10 @@ public final class PatNumResolver {
      */
     public int findPatNumByOnlinePatNum(int onlinePatNum) {
         int patNum;
-        p6.a0_2 query = p6.a0_2.a(1, "SELECT patNum FROM Patient WHERE onlinePatNum = ? LIMIT 1");
-        query.P(1, onlinePatNum);
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT patNum FROM Patient WHERE onlinePatNum = ? LIMIT 1", 1);
+        query.bindLong(1, onlinePatNum);
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = a.a_2.O(roomDatabase, query, false);
         try {
             if (cursor.moveToFirst()) {
@@ -60,7 +62,7 @@ public final class PatNumResolver {
             return patNum;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
@@ -71,10 +73,10 @@ public final class PatNumResolver {
     public Patient findPatientByOnlinePatNum(int onlinePatNum) {
         Patient patient;
         Integer onlinePatNumValue;
-        p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM Patient WHERE  onlinePatNum = ? LIMIT 1");
-        query.P(1, onlinePatNum);
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Patient WHERE  onlinePatNum = ? LIMIT 1", 1);
+        query.bindLong(1, onlinePatNum);
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = a.a_2.O(roomDatabase, query, false);
         try {
             int patNumIndex = r.a_2.A(cursor, "patNum");
@@ -117,7 +119,7 @@ public final class PatNumResolver {
             return patient;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
@@ -128,10 +130,10 @@ public final class PatNumResolver {
     public Patient findPatientByPatNum(long patNum) {
         Patient patient;
         Integer onlinePatNumValue;
-        p6.a0_2 query = p6.a0_2.a(1, "SELECT * FROM Patient WHERE patNum = ?");
-        query.P(1, patNum);
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
-        roomDatabase.b();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Patient WHERE patNum = ?", 1);
+        query.bindLong(1, patNum);
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = a.a_2.O(roomDatabase, query, false);
         try {
             int patNumIndex = r.a_2.A(cursor, "patNum");
@@ -169,7 +171,7 @@ public final class PatNumResolver {
             return patient;
         } finally {
             cursor.close();
-            query.r();
+            query.release();
         }
     }
 
@@ -178,15 +180,15 @@ public final class PatNumResolver {
      * normally, and k() runs in the finally on every path, pairing with c().
      */
     public long insertPatient(Patient patient) {
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            long rowId = ((InsertionAdapter) this.insertAdapter).y(patient);
-            roomDatabase.p();
+            long rowId = ((InsertionAdapter) this.insertAdapter).insertAndReturnId(patient);
+            roomDatabase.setTransactionSuccessful();
             return rowId;
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 
@@ -195,14 +197,14 @@ public final class PatNumResolver {
      * runs.
      */
     public void updatePatient(Patient patient) {
-        p6.v_2 roomDatabase = (OfflineDatabase_Impl) this.database;
-        roomDatabase.b();
-        roomDatabase.c();
+        androidx.room.RoomDatabase roomDatabase = (OfflineDatabase_Impl) this.database;
+        roomDatabase.assertNotSuspendingTransaction();
+        roomDatabase.beginTransaction();
         try {
-            ((GenericBinder) this.updateAdapter).v(patient);
-            roomDatabase.p();
+            ((GenericBinder) this.updateAdapter).handle(patient);
+            roomDatabase.setTransactionSuccessful();
         } finally {
-            roomDatabase.k();
+            roomDatabase.endTransaction();
         }
     }
 

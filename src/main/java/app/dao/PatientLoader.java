@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
@@ -18,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class PatientLoader implements Callable {
     public final int index;
     public final PatNumResolver patNumResolver;
-    public final p6.a0_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public PatientLoader(PatNumResolver patNumResolver, p6.a0_2 statement, int index) {
+    public PatientLoader(PatNumResolver patNumResolver, RoomSQLiteQuery statement, int index) {
         this.index = index;
         this.patNumResolver = patNumResolver;
         this.statement = statement;
@@ -162,11 +164,11 @@ public final class PatientLoader implements Callable {
     public final void finalize() {
         switch(this.index) {
             case 0: {
-                this.statement.r();
+                this.statement.release();
                 return;
             }
             default: {
-                this.statement.r();
+                this.statement.release();
             }
         }
     }

@@ -22,28 +22,28 @@ public final class PlanOfCareCallable implements Callable {
     public final Object call() {
         // 0 inserts the plan of care, any other value updates it
         int i = this.callerType;
-        // Update returns xb.m_2.a while insert returns the Long from inserter.y, so callers cannot
+        // Update returns Unit while insert returns the Long from insertAndReturnId, so callers cannot
         // assume one result type.
         if (i != 0) {
-            p6.v_2 offlineDatabase = this.callerUserId.database;
-            offlineDatabase.c();
+            androidx.room.RoomDatabase offlineDatabase = this.callerUserId.database;
+            offlineDatabase.beginTransaction();
             try {
-                this.callerUserId.updater.v(this.callerOrgId);
-                // Reached only if the write returned normally; k() runs in both cases.
-                offlineDatabase.p();
-                return xb.m_2.a;
+                this.callerUserId.updater.handle(this.callerOrgId);
+                // Reached only if the write returned normally; endTransaction() runs in both cases.
+                offlineDatabase.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } else {
-            p6.v_2 offlineDatabase2 = this.callerUserId.database;
-            offlineDatabase2.c();
+            androidx.room.RoomDatabase offlineDatabase2 = this.callerUserId.database;
+            offlineDatabase2.beginTransaction();
             try {
-                Long insertedId = this.callerUserId.inserter.y(this.callerOrgId);
-                offlineDatabase2.p();
+                Long insertedId = this.callerUserId.inserter.insertAndReturnId(this.callerOrgId);
+                offlineDatabase2.setTransactionSuccessful();
                 return insertedId;
             } finally {
-                offlineDatabase2.k();
+                offlineDatabase2.endTransaction();
             }
         }
     }

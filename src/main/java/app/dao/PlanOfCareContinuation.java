@@ -2,9 +2,8 @@ package app.dao;
 
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
-import app.db.util.CursorUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of savePlanOfCare between resumptions, including the dao and plan
@@ -28,7 +27,7 @@ public final class PlanOfCareContinuation extends ContinuationImpl {
       this.state |= Integer.MIN_VALUE;
       // The null arguments are not used on resumption; the owner and plan are held in this
       // continuation's fields.
-      Object outcome = CursorUtil.savePlanOfCare(null, null, this);
+      Object outcome = HhaPlanOfCareDao.savePlanOfCare(null, null, this);
       return outcome;
    }
 }

@@ -2,14 +2,13 @@ package app.dao;
 
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare;
 
-import app.coroutines.Continuation;
-import app.db.util.CursorUtil;
-import app.functions.LambdaFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Defers saving a plan of care until a Continuation is supplied.
  */
-public final class PlanOfCareLambda implements LambdaFunction {
+public final class PlanOfCareLambda implements Function1<Object, Object> {
    public final HhaPlanOfCareDao owner;
    public final HHAPlanOfCare planOfCare;
 
@@ -22,6 +21,6 @@ public final class PlanOfCareLambda implements LambdaFunction {
    public final Object invoke(Object argument) {
       Continuation continuation = (Continuation)argument;
       HhaPlanOfCareDao dao = this.owner;
-      return CursorUtil.savePlanOfCare(dao, this.planOfCare, continuation);
+      return HhaPlanOfCareDao.savePlanOfCare(dao, this.planOfCare, continuation);
    }
 }

@@ -13,8 +13,8 @@ import solsalor.aloraoffline.datalayer.entities.pt.poc.QUADERAForNote;
 
 import android.database.Cursor;
 
-import common.BindingAdapters;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
 
 import java.util.ArrayList;
@@ -32,14 +32,14 @@ public final class PocRowLoader implements Callable {
      */
     public final int queryKind; // 0 = goals part 1, 1 = goals part 2, 2 = goals part 3, 3 = frequency,
                                 // 4 = QA signature, 5 = notes, 6 = POC info, 7 = diagnosis, else problems
-    public final DatabaseHolder5 database;
-    public final SqlQuery query;
+    public final QuaderaDao database;
+    public final RoomSQLiteQuery query;
 
     /**
      * Nothing checks that the query fits queryKind, so the caller must pair each kind with a query
      * whose columns follow the layout read for it.
      */
-    public PocRowLoader(DatabaseHolder5 database, SqlQuery query, int queryKind) {
+    public PocRowLoader(QuaderaDao database, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.database = database;
         this.query = query;
@@ -53,7 +53,7 @@ public final class PocRowLoader implements Callable {
     private Object loadGoalsPart2() {
         // database.database must be an OfflineDatabase_Impl, or this cast throws
         // ClassCastException before any query runs.
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             // Only the first row is read and any further rows are ignored. An empty result skips
             // this block and returns null.
@@ -92,7 +92,7 @@ public final class PocRowLoader implements Callable {
      * and for k = 5 it gives 17 to 20.
      */
     private Object loadGoalsPart3() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             if (c.moveToFirst()) {
                 final QUADERAGoals3 result = new QUADERAGoals3();
@@ -128,7 +128,7 @@ public final class PocRowLoader implements Callable {
     }
 
     private Object loadFrequency() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             if (c.moveToFirst()) {
                 final QUADERAFrequency result = new QUADERAFrequency();
@@ -156,7 +156,7 @@ public final class PocRowLoader implements Callable {
      * index 8.
      */
     private Object loadQaSignature() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             if (c.moveToFirst()) {
                 final PTPOCQASignature result = new PTPOCQASignature();
@@ -182,7 +182,7 @@ public final class PocRowLoader implements Callable {
      * six columns: two POC numbers, two certification dates, a name and a completion status.
      */
     private Object loadNotes() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             // The list is sized from the row count, and moveToNext from the cursor's starting
             // position visits every row in order. A query with no rows gives an empty list, never
@@ -208,7 +208,7 @@ public final class PocRowLoader implements Callable {
      * Columns 4 to 6 are dates, and the POC number comes before the patient number.
      */
     private Object loadPocInfo() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             if (c.moveToFirst()) {
                 final QUADERAInfo result = new QUADERAInfo();
@@ -234,7 +234,7 @@ public final class PocRowLoader implements Callable {
      * 15.
      */
     private Object loadDiagnosisInfo() {
-        final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+        final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
         try {
             if (c.moveToFirst()) {
                 final GenericPatientDiagnosisInfo result = new GenericPatientDiagnosisInfo();
@@ -293,7 +293,7 @@ public final class PocRowLoader implements Callable {
     public final Object call() {
         switch (queryKind) {
             case 0: {
-                final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+                final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
                 try {
                     if (c.moveToFirst()) {
                         final QUADERAGoals1 result = new QUADERAGoals1();
@@ -345,7 +345,7 @@ public final class PocRowLoader implements Callable {
             // The problems row spans 45 columns, indices 0 to 44. Most are int flags, with text
             // columns mixed in at 13, 28, 29, 31 to 34, 36, 39 and 44.
             default: {
-                final Cursor c = BindingAdapters.query((OfflineDatabase_Impl) database.database, query, false);
+                final Cursor c = CursorUtil.query((OfflineDatabase_Impl) database.database, query, false);
                 try {
                     if (c.moveToFirst()) {
                         final QUADERAProblems result = new QUADERAProblems();
@@ -409,7 +409,7 @@ public final class PocRowLoader implements Callable {
     public final void finalize() {
         // Every branch makes the same call, so the query is released whatever queryKind holds.
         // This runs only when the collector finalizes the loader, not when call() returns. The
-        // SqlQuery stays held until then and must not be used elsewhere once this loader is
+        // RoomSQLiteQuery stays held until then and must not be used elsewhere once this loader is
         // unreachable.
         switch (queryKind) {
             case 0: query.release(); break;

@@ -1,13 +1,14 @@
 package app.dao;
 
-import app.database.SharedSqlStatement;
-import db.AppDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import androidx.room.RoomDatabase;
 
 /**
  * One instance always produces one fixed statement, chosen by kind. Callers must bind parameters
  * in the exact column order of that statement.
  */
-public final class PtSqlStatements extends SharedSqlStatement {
+public final class PtSqlStatements extends SharedSQLiteStatement {
     // Selects which PT statement createQuery() returns
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PtSqlStatements extends SharedSqlStatement {
      * Kind is final, so a given instance can never switch to a different statement after it is
      * constructed.
      */
-    public PtSqlStatements(AppDatabase db, int kind) {
+    public PtSqlStatements(RoomDatabase db, int kind) {
         super(db);
         this.kind = kind;
     }

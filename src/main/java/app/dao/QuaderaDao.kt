@@ -4,12 +4,12 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERA
 import android.content.Context
 import android.database.Cursor
-import app.database.SharedSqlStatement
-import app.db.core.BaseDatabase
-import app.db.core.SqlQuery
+import androidx.room.SharedSQLiteStatement
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import converters.DateConverter
-import cursors.CursorUtil.getColumnIndex
-import helpers.BindingAdapters
+import app.db.util.CursorUtil
+import app.db.util.CursorUtil.getColumnIndex
 import app.dao.SqlTemplate
 import tasks.TaskHelper
 import tasks.TaskRunner
@@ -86,18 +86,18 @@ class QuaderaDao {
     fun findByOnlineQuaderaNum(i: Int): QUADERA? {
         // The first argument is the number of placeholders and has to match the single "?" in the
         // SQL.
-        val acquire: SqlQuery =
-            SqlQuery.acquire(1, "SELECT * FROM QUADERA WHERE onlineQUADERANum = ?")
+        val acquire: RoomSQLiteQuery =
+            RoomSQLiteQuery.acquire("SELECT * FROM QUADERA WHERE onlineQUADERANum = ?", 1)
         // Placeholder indexes start at 1. Widening the Int to Long loses nothing.
         acquire.bindLong(1, i.toLong())
         // The cast succeeds only when the database constructor was used.
-        val `__db`: BaseDatabase = database as OfflineDatabase_Impl
+        val `__db`: RoomDatabase = database as OfflineDatabase_Impl
         // This check runs before the cursor is opened, so if it throws there is no cursor to
         // close.
         `__db`.assertNotSuspendingTransaction()
         // From here on the cursor has to be closed. The finally below closes it on every path,
         // including a throw during mapping and the early null result.
-        val query: Cursor = BindingAdapters.query(`__db`, acquire, false)
+        val query: Cursor = CursorUtil.query(`__db`, acquire, false)
         val quadera: QUADERA?
         try {
             // Each index is looked up by column name once, before any row is read, so the order of
@@ -1155,7 +1155,7 @@ class QuaderaDao {
         } finally {
             // The cursor is closed before the query is released, and on every exit path.
             query.close()
-            // Releasing hands the SqlQuery back, so it must not be bound or read after this line.
+            // Releasing hands the RoomSQLiteQuery back, so it must not be bound or read after this line.
             acquire.release()
         }
     }
@@ -1166,14 +1166,14 @@ class QuaderaDao {
      * changed together when a column is added or retyped.
      */
     fun findByQuaderaNum(i: Int): QUADERA? {
-        val acquire: SqlQuery =
-            SqlQuery.acquire(1, "SELECT * FROM QUADERA WHERE QUADERANum = ?")
+        val acquire: RoomSQLiteQuery =
+            RoomSQLiteQuery.acquire("SELECT * FROM QUADERA WHERE QUADERANum = ?", 1)
         acquire.bindLong(1, i.toLong())
         // The cast succeeds only on an instance built from OfflineDatabase_Impl.
-        val `__db`: BaseDatabase = database as OfflineDatabase_Impl
+        val `__db`: RoomDatabase = database as OfflineDatabase_Impl
         // The check runs before the cursor exists, so if it fails there is nothing to clean up.
         `__db`.assertNotSuspendingTransaction()
-        val query: Cursor = BindingAdapters.query(`__db`, acquire, false)
+        val query: Cursor = CursorUtil.query(`__db`, acquire, false)
         val quadera: QUADERA?
         try {
             // Indexes are resolved by name, so the column order of SELECT * is irrelevant. A
@@ -2412,7 +2412,7 @@ class QuaderaDao {
         VerbalSOCDate: Date?
     ) {
         // The cast works only for an instance built with the database constructor.
-        val `__db`: BaseDatabase = database as OfflineDatabase_Impl
+        val `__db`: RoomDatabase = database as OfflineDatabase_Impl
         // The check comes before the statement is acquired, so if it fails nothing needs
         // releasing.
         `__db`.assertNotSuspendingTransaction()
@@ -2420,7 +2420,7 @@ class QuaderaDao {
         val pocUpdater: SqlTemplate = updateStatement as SharedStatement
         // The acquired statement is shared and reused. Every placeholder below is bound on every
         // call, either to a value or to NULL, so nothing from an earlier call stays bound.
-        val acquire: SharedSqlStatement =
+        val acquire: SharedSQLiteStatement =
             pocUpdater.acquire()
         // Placeholder order is set by the statement, not by the parameter list: patNum goes first
         // and num goes last.

@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.quateria.QuateRia;
 
@@ -18,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class QuateRiaQuery implements Callable {
     public final int queryKind;
     public final DependencyGraph owner;
-    public final p6.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QuateRiaQuery(DependencyGraph dependencyGraph, p6.a0_2 query, int queryKind) {
+    public QuateRiaQuery(DependencyGraph dependencyGraph, RoomSQLiteQuery query, int queryKind) {
         this.queryKind = queryKind;
         this.owner = dependencyGraph;
         this.query = query;
@@ -262,10 +264,10 @@ public final class QuateRiaQuery implements Callable {
     public final void finalize() {
         switch (this.queryKind) {
             case 0:
-                this.query.r();
+                this.query.release();
                 break;
             default:
-                this.query.r();
+                this.query.release();
                 break;
         }
     }

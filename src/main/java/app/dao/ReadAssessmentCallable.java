@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.entities.OADNutritionalHealthScreen;
 import solsalor.aloraoffline.datalayer.entities.OADPatientInput;
 
@@ -14,9 +16,9 @@ import java.util.concurrent.Callable;
 public final class ReadAssessmentCallable implements Callable {
     public final int kind;
     public final OfflineDaoRegistry owner;
-    public final p6.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ReadAssessmentCallable(OfflineDaoRegistry offlineDaoRegistry, p6.a0_2 sqlQuery, int i) {
+    public ReadAssessmentCallable(OfflineDaoRegistry offlineDaoRegistry, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.owner = offlineDaoRegistry;
         this.query = sqlQuery;
@@ -163,10 +165,10 @@ public final class ReadAssessmentCallable implements Callable {
         // Both kinds release the query, because call() does not.
         switch (this.kind) {
             case 0:
-                this.query.r();
+                this.query.release();
                 return;
             default:
-                this.query.r();
+                this.query.release();
                 return;
         }
     }

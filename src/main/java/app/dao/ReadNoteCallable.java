@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.entities.hha.CustomHHANoteByVisit;
 import solsalor.aloraoffline.datalayer.entities.hha.CustomHHANoteByVisitTaskItem;
 
@@ -15,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class ReadNoteCallable implements Callable {
     public final int kind;
     public final HhaNoteDaoHolder daoHolder;
-    public final p6.a0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ReadNoteCallable(HhaNoteDaoHolder daoHolder, p6.a0_2 query, int i) {
+    public ReadNoteCallable(HhaNoteDaoHolder daoHolder, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.daoHolder = daoHolder;
         this.query = query;
@@ -85,7 +87,7 @@ public final class ReadNoteCallable implements Callable {
                 } finally {
                     noteCursor.close();
                     // Only this kind releases the query inside call(), after the cursor is closed.
-                    this.query.r();
+                    this.query.release();
                 }
         }
     }
@@ -95,10 +97,10 @@ public final class ReadNoteCallable implements Callable {
     public void finalize() throws Throwable {
         switch (this.kind) {
             case 0:
-                this.query.r();
+                this.query.release();
                 return;
             case 1:
-                this.query.r();
+                this.query.release();
                 return;
             default:
                 super.finalize();

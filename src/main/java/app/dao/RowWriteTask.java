@@ -40,9 +40,9 @@ public final class RowWriteTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         OfflineDao offlineDao = this.request;
-        da.n sharedSqlStatement = offlineDao.updateDateStatement;
-        p6.v_2 roomDatabase = offlineDao.database;
-        t6.g_2 statement = sharedSqlStatement.a();
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = offlineDao.updateDateStatement;
+        androidx.room.RoomDatabase roomDatabase = offlineDao.database;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSqlStatement.acquire();
         Boolean flagOne = this.flagOne;
         Integer value = null;
         // A null flag takes the y() branch with no value. true and false are bound through P() as
@@ -53,9 +53,9 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagOne.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(1);
+            statement.bindNull(1);
         } else {
-            statement.P(1, value.intValue());
+            statement.bindLong(1, value.intValue());
         }
         Boolean flagTwo = this.flagTwo;
         if (flagTwo == null) {
@@ -64,9 +64,9 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagTwo.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(2);
+            statement.bindNull(2);
         } else {
-            statement.P(2, value.intValue());
+            statement.bindLong(2, value.intValue());
         }
         Boolean flagThree = this.flagThree;
         if (flagThree == null) {
@@ -75,9 +75,9 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagThree.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(3);
+            statement.bindNull(3);
         } else {
-            statement.P(3, value.intValue());
+            statement.bindLong(3, value.intValue());
         }
         Boolean flagFour = this.flagFour;
         if (flagFour == null) {
@@ -86,9 +86,9 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagFour.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(4);
+            statement.bindNull(4);
         } else {
-            statement.P(4, value.intValue());
+            statement.bindLong(4, value.intValue());
         }
         Boolean flagFive = this.flagFive;
         if (flagFive == null) {
@@ -97,9 +97,9 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagFive.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(5);
+            statement.bindNull(5);
         } else {
-            statement.P(5, value.intValue());
+            statement.bindLong(5, value.intValue());
         }
         Boolean flagSix = this.flagSix;
         if (flagSix == null) {
@@ -108,53 +108,53 @@ public final class RowWriteTask implements Callable {
             value = Integer.valueOf(flagSix.booleanValue() ? 1 : 0);
         }
         if (value == null) {
-            statement.y(6);
+            statement.bindNull(6);
         } else {
-            statement.P(6, value.intValue());
+            statement.bindLong(6, value.intValue());
         }
         // weight is bound through B() and the two strings through m(). Each null goes to y()
         // instead.
         Double weight = this.weight;
         if (weight == null) {
-            statement.y(7);
+            statement.bindNull(7);
         } else {
-            statement.B(7, weight.doubleValue());
+            statement.bindDouble(7, weight.doubleValue());
         }
         String noteText = this.noteText;
         if (noteText == null) {
-            statement.y(8);
+            statement.bindNull(8);
         } else {
-            statement.m(8, noteText);
+            statement.bindString(8, noteText);
         }
         String codeText = this.codeText;
         if (codeText == null) {
-            statement.y(9);
+            statement.bindNull(9);
         } else {
-            statement.m(9, codeText);
+            statement.bindString(9, codeText);
         }
         // A null Date, or a null from DateConverter.toTimestamp, is bound through y(10).
         Long timestamp = DateConverter.toTimestamp(this.dateValue);
         if (timestamp == null) {
-            statement.y(10);
+            statement.bindNull(10);
         } else {
-            statement.P(10, timestamp.longValue());
+            statement.bindLong(10, timestamp.longValue());
         }
         // count is a primitive, so slot 11 always gets a value.
-        statement.P(11, this.count);
+        statement.bindLong(11, this.count);
         // The outer finally hands the statement from a() back through p() even if c(), t() or k()
         // throws, so a() and p() stay paired on every path.
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
                 // p() is reached only when t() returns normally. k() runs afterwards either way.
-                statement.t();
-                roomDatabase.p();
-                return xb.m_2.a;
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
-            sharedSqlStatement.p(statement);
+            sharedSqlStatement.release(statement);
         }
     }
 }

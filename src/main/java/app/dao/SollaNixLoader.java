@@ -16,9 +16,9 @@ import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixVitalSigns;
 
 import android.database.Cursor;
 
-import db.BindingAdapters;
-import app.db.core.SqlQuery;
-import converter.DateConverter;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import converters.DateConverter;
 
 import java.util.concurrent.Callable;
 
@@ -38,21 +38,21 @@ public final class SollaNixLoader implements Callable {
      * Supplies the database every call queries. The loader reads owner.database at call time
      * rather than holding a cursor or connection of its own between calls.
      */
-    public final AppDatabase owner;
+    public final SollaNixDao owner;
     /**
      * The same query is run by every call() and is released only in finalize(), so it has to stay
      * usable for as long as this loader is reachable. Its result columns are read purely by
      * position, so the select list must match the index order of whichever mapper queryType picks.
      * Reordering or inserting a column shifts every later field without raising any error.
      */
-    public final SqlQuery selection;
+    public final RoomSQLiteQuery selection;
 
     /**
      * Nothing is checked here; the caller must pair selection with the queryType whose column
      * layout it produces. A mismatch shows up only when call() runs, as wrongly filled fields or a
      * cursor error.
      */
-    public SollaNixLoader(AppDatabase owner, SqlQuery selection, int queryType) {
+    public SollaNixLoader(SollaNixDao owner, RoomSQLiteQuery selection, int queryType) {
         this.queryType = queryType;
         this.owner = owner;
         this.selection = selection;
@@ -61,7 +61,7 @@ public final class SollaNixLoader implements Callable {
     private final Object loadSubjective() {
         // Opens a fresh cursor on owner.database each time. Nothing from an earlier call is reused
         // except the query itself.
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixSubjective result = null;
             // An empty result leaves result null. When there are several rows, only the first is
@@ -213,7 +213,7 @@ public final class SollaNixLoader implements Callable {
      * 7.
      */
     private final Object loadIadl() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixIADL result = null;
             if (cursor.moveToFirst()) {
@@ -271,7 +271,7 @@ public final class SollaNixLoader implements Callable {
      * 9, and TransferNote as text at 10.
      */
     private final Object loadTransfers() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixTransfers result = null;
             if (cursor.moveToFirst()) {
@@ -344,7 +344,7 @@ public final class SollaNixLoader implements Callable {
      * values, and BalanceComment.
      */
     private final Object loadBalance() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixBalance result = null;
             if (cursor.moveToFirst()) {
@@ -479,7 +479,7 @@ public final class SollaNixLoader implements Callable {
      * 0, occupies columns 1 + 4m through 4 + 4m. All values, strength included, are read as text.
      */
     private final Object loadMuscleRange1() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixMuscleRange1 result = null;
             if (cursor.moveToFirst()) {
@@ -786,7 +786,7 @@ public final class SollaNixLoader implements Callable {
      * to 12. Changing an entity field's type means switching the getter at that index.
      */
     private final Object loadMuscleRange2() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixMuscleRange2 result = null;
             if (cursor.moveToFirst()) {
@@ -868,7 +868,7 @@ public final class SollaNixLoader implements Callable {
      * Maps 21 columns, indexes 0 to 20.
      */
     private final Object loadAssessments() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixAssessments result = null;
             if (cursor.moveToFirst()) {
@@ -994,7 +994,7 @@ public final class SollaNixLoader implements Callable {
      * 6, two signature images at 7 and 8, and GPS coordinates at 9 and 10.
      */
     private final Object loadQASignature() {
-        Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+        Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
         try {
             SollaNixQASignature result = null;
             if (cursor.moveToFirst()) {
@@ -1074,7 +1074,7 @@ public final class SollaNixLoader implements Callable {
         switch (this.queryType) {
             // Maps 28 columns, indexes 0 to 27.
             case 0: {
-                Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+                Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
                 try {
                     SollaNixVitalSigns result = null;
                     if (cursor.moveToFirst()) {
@@ -1228,7 +1228,7 @@ public final class SollaNixLoader implements Callable {
             // Maps 18 columns, indexes 0 to 17. Only PirorFunction at 1 and the three text values
             // at 10, 12 and 17 are read as strings.
             case 1: {
-                Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+                Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
                 try {
                     SollaNixPriorFunction result = null;
                     if (cursor.moveToFirst()) {
@@ -1336,7 +1336,7 @@ public final class SollaNixLoader implements Callable {
             // Maps 11 columns: EvalNum and Prognosis as Integer at 0 and 1, then nine text values
             // ending with WheelchairMobility at 10.
             case 2: {
-                Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+                Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
                 try {
                     SollaNixPrognosis result = null;
                     if (cursor.moveToFirst()) {
@@ -1411,7 +1411,7 @@ public final class SollaNixLoader implements Callable {
             // Maps 14 columns: EvalNum at 0, ten Integer ADL values at 1 to 10, and three text
             // values at 11 to 13.
             case 4: {
-                Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+                Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
                 try {
                     SollaNixADL result = null;
                     if (cursor.moveToFirst()) {
@@ -1511,7 +1511,7 @@ public final class SollaNixLoader implements Callable {
             // value does not fail; it produces an SollaNixTransmitStatus read from columns 0 and 1
             // of whatever the query returns.
             default: {
-                Cursor cursor = BindingAdapters.query(this.owner.database, this.selection, false);
+                Cursor cursor = CursorUtil.query(this.owner.database, this.selection, false);
                 try {
                     SollaNixTransmitStatus result = null;
                     if (cursor.moveToFirst()) {

@@ -1,10 +1,11 @@
 package app.dao;
 
-import app.database.SharedSqlStatement;
-import app.db.core.TransactionalDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /** Shared statement whose SQL text is picked by {@code queryType}. */
-public final class SqlStatement2 extends SharedSqlStatement {
+public final class SqlStatement2 extends SharedSQLiteStatement {
 
     /**
      * Values 0 to 28 pick a listed statement; any other value, including negatives, falls to the
@@ -12,7 +13,7 @@ public final class SqlStatement2 extends SharedSqlStatement {
      */
     public final int queryType;
 
-    public SqlStatement2(TransactionalDatabase database, int i) {
+    public SqlStatement2(RoomDatabase database, int i) {
         super(database);
         this.queryType = i;
     }

@@ -4,17 +4,17 @@ package app.dao;
  * Each kind picks one fixed SQL text. Callers bind values in the order the '?' marks appear,
  * counting from 1.
  */
-public final class SqlStatements extends da.n {
+public final class SqlStatements extends androidx.room.SharedSQLiteStatement {
     public final int kind;
 
-    public SqlStatements(p6.v_2 database, int kind) {
-        this.kind = kind;
+    public SqlStatements(androidx.room.RoomDatabase database, int kind) {
         super(database);
+        this.kind = kind;
     }
 
     // One SQL statement per kind.
     @Override
-    public final String l() {
+    public final String createQuery() {
         // Any kind outside 0 to 28, negative ones included, falls through to the default
         // statement.
         switch (this.kind) {

@@ -3,10 +3,9 @@ package app.dao;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening;
 
-import binding.BindingAdapters;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
-import dbutil.CursorHelper;
 
 import android.database.Cursor;
 
@@ -15,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Callable;
 
 /**
- * Callable that runs one prepared SqlQuery against the dao's database and maps each row of the
+ * Callable that runs one prepared RoomSQLiteQuery against the dao's database and maps each row of the
  * staff screening columns into a Covid19StaffScreening. Because it is a raw Callable, call()
  * returns Object: a Covid19StaffScreening or null in the single-row modes, and an ArrayList in the
  * list modes.
@@ -24,14 +23,14 @@ public final class StaffScreeningQuery implements Callable {
    // Selects the query shape run by call(): 0 and 1 read one row, 3 and 4 read a list;
    // 0, 3 and 4 release the statement in finalize() instead of after the read.
    public final int classId;
-   public final StaffScreeningDaoImpl dao;
-   public final SqlQuery statement;
+   public final OfflineDao dao;
+   public final RoomSQLiteQuery statement;
 
    /**
     * classId is stored as given and not checked. From here on this object releases the statement,
     * either in call() or in finalize(), depending on classId.
     */
-   public StaffScreeningQuery(StaffScreeningDaoImpl dao, SqlQuery statement, int classId) {
+   public StaffScreeningQuery(OfflineDao dao, RoomSQLiteQuery statement, int classId) {
       this.classId = classId;
       this.dao = dao;
       this.statement = statement;
@@ -39,32 +38,32 @@ public final class StaffScreeningQuery implements Callable {
 
    // Reads the first row and releases the statement afterwards.
    private Object queryFirst() {
-      OfflineDatabase_Impl database = this.dao.__db;
-      SqlQuery statement = this.statement;
-      Cursor cursor = BindingAdapters.query(database, statement, false);
+      OfflineDatabase_Impl database = this.dao.database;
+      RoomSQLiteQuery statement = this.statement;
+      Cursor cursor = CursorUtil.query(database, statement, false);
 
       Object result;
       try {
          // Column positions are looked up by name once per cursor, before any row is read, so the
          // column order of the SELECT does not matter to the mapping below.
-         int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-         int umNumIndex = CursorHelper.getColumnIndex(cursor, "umNum");
-         int returnedIndex = CursorHelper.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
-         int coughNewIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
-         int coughNotAllergiesIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNotAllergies");
-         int shortnessOfBreathIndex = CursorHelper.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
-         int highTempIndex = CursorHelper.getColumnIndex(cursor, "haveTempHighThan100");
-         int noSymptomsIndex = CursorHelper.getColumnIndex(cursor, "notHaveSymptoms");
-         int signatureDateIndex = CursorHelper.getColumnIndex(cursor, "signatureDate");
-         int signatureImageIndex = CursorHelper.getColumnIndex(cursor, "signatureImage");
-         int screeningDateIndex = CursorHelper.getColumnIndex(cursor, "screeningDate");
-         int temperatureIndex = CursorHelper.getColumnIndex(cursor, "temperature");
-         int tempTypeIndex = CursorHelper.getColumnIndex(cursor, "tempType");
-         int tempOtherIndex = CursorHelper.getColumnIndex(cursor, "tempOther");
-         int transmitStatusIndex = CursorHelper.getColumnIndex(cursor, "transmitStatus");
-         int transmitMessageIndex = CursorHelper.getColumnIndex(cursor, "transmitMessage");
-         int onlineIdIndex = CursorHelper.getColumnIndex(cursor, "onlineId");
-         int atRiskIndex = CursorHelper.getColumnIndex(cursor, "isAtRisk");
+         int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+         int umNumIndex = CursorUtil.getColumnIndex(cursor, "umNum");
+         int returnedIndex = CursorUtil.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
+         int coughNewIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
+         int coughNotAllergiesIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNotAllergies");
+         int shortnessOfBreathIndex = CursorUtil.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
+         int highTempIndex = CursorUtil.getColumnIndex(cursor, "haveTempHighThan100");
+         int noSymptomsIndex = CursorUtil.getColumnIndex(cursor, "notHaveSymptoms");
+         int signatureDateIndex = CursorUtil.getColumnIndex(cursor, "signatureDate");
+         int signatureImageIndex = CursorUtil.getColumnIndex(cursor, "signatureImage");
+         int screeningDateIndex = CursorUtil.getColumnIndex(cursor, "screeningDate");
+         int temperatureIndex = CursorUtil.getColumnIndex(cursor, "temperature");
+         int tempTypeIndex = CursorUtil.getColumnIndex(cursor, "tempType");
+         int tempOtherIndex = CursorUtil.getColumnIndex(cursor, "tempOther");
+         int transmitStatusIndex = CursorUtil.getColumnIndex(cursor, "transmitStatus");
+         int transmitMessageIndex = CursorUtil.getColumnIndex(cursor, "transmitMessage");
+         int onlineIdIndex = CursorUtil.getColumnIndex(cursor, "onlineId");
+         int atRiskIndex = CursorUtil.getColumnIndex(cursor, "isAtRisk");
          // Only the first row is mapped and any further rows are ignored. An empty result gives
          // null rather than an exception.
          if(cursor.moveToFirst()) {
@@ -317,28 +316,28 @@ public final class StaffScreeningQuery implements Callable {
 
    // Reads all rows; the statement is released in finalize().
    private Object queryAll() {
-      Cursor cursor = BindingAdapters.query(this.dao.__db, this.statement, false);
+      Cursor cursor = CursorUtil.query(this.dao.database, this.statement, false);
 
       ArrayList list;
       try {
-         int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-         int umNumIndex = CursorHelper.getColumnIndex(cursor, "umNum");
-         int returnedIndex = CursorHelper.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
-         int coughNewIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
-         int coughNotAllergiesIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNotAllergies");
-         int shortnessOfBreathIndex = CursorHelper.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
-         int highTempIndex = CursorHelper.getColumnIndex(cursor, "haveTempHighThan100");
-         int noSymptomsIndex = CursorHelper.getColumnIndex(cursor, "notHaveSymptoms");
-         int signatureDateIndex = CursorHelper.getColumnIndex(cursor, "signatureDate");
-         int signatureImageIndex = CursorHelper.getColumnIndex(cursor, "signatureImage");
-         int screeningDateIndex = CursorHelper.getColumnIndex(cursor, "screeningDate");
-         int temperatureIndex = CursorHelper.getColumnIndex(cursor, "temperature");
-         int tempTypeIndex = CursorHelper.getColumnIndex(cursor, "tempType");
-         int tempOtherIndex = CursorHelper.getColumnIndex(cursor, "tempOther");
-         int transmitStatusIndex = CursorHelper.getColumnIndex(cursor, "transmitStatus");
-         int transmitMessageIndex = CursorHelper.getColumnIndex(cursor, "transmitMessage");
-         int onlineIdIndex = CursorHelper.getColumnIndex(cursor, "onlineId");
-         int atRiskIndex = CursorHelper.getColumnIndex(cursor, "isAtRisk");
+         int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+         int umNumIndex = CursorUtil.getColumnIndex(cursor, "umNum");
+         int returnedIndex = CursorUtil.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
+         int coughNewIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
+         int coughNotAllergiesIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNotAllergies");
+         int shortnessOfBreathIndex = CursorUtil.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
+         int highTempIndex = CursorUtil.getColumnIndex(cursor, "haveTempHighThan100");
+         int noSymptomsIndex = CursorUtil.getColumnIndex(cursor, "notHaveSymptoms");
+         int signatureDateIndex = CursorUtil.getColumnIndex(cursor, "signatureDate");
+         int signatureImageIndex = CursorUtil.getColumnIndex(cursor, "signatureImage");
+         int screeningDateIndex = CursorUtil.getColumnIndex(cursor, "screeningDate");
+         int temperatureIndex = CursorUtil.getColumnIndex(cursor, "temperature");
+         int tempTypeIndex = CursorUtil.getColumnIndex(cursor, "tempType");
+         int tempOtherIndex = CursorUtil.getColumnIndex(cursor, "tempOther");
+         int transmitStatusIndex = CursorUtil.getColumnIndex(cursor, "transmitStatus");
+         int transmitMessageIndex = CursorUtil.getColumnIndex(cursor, "transmitMessage");
+         int onlineIdIndex = CursorUtil.getColumnIndex(cursor, "onlineId");
+         int atRiskIndex = CursorUtil.getColumnIndex(cursor, "isAtRisk");
          // Capacity comes from the cursor's row count. With zero rows the list is returned empty.
          list = new ArrayList(cursor.getCount());
 
@@ -590,31 +589,31 @@ public final class StaffScreeningQuery implements Callable {
       // the statement.
       switch(this.classId) {
       case 0: {
-         OfflineDatabase_Impl database = this.dao.__db;
-         SqlQuery statement = this.statement;
-         Cursor cursor = BindingAdapters.query(database, statement, false);
+         OfflineDatabase_Impl database = this.dao.database;
+         RoomSQLiteQuery statement = this.statement;
+         Cursor cursor = CursorUtil.query(database, statement, false);
 
          try {
             // Positions are looked up by name once, before the row is read, with the same columns
             // as queryFirst().
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int umNumIndex = CursorHelper.getColumnIndex(cursor, "umNum");
-            int returnedIndex = CursorHelper.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
-            int coughNewIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
-            int coughNotAllergiesIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNotAllergies");
-            int shortnessOfBreathIndex = CursorHelper.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
-            int highTempIndex = CursorHelper.getColumnIndex(cursor, "haveTempHighThan100");
-            int noSymptomsIndex = CursorHelper.getColumnIndex(cursor, "notHaveSymptoms");
-            int signatureDateIndex = CursorHelper.getColumnIndex(cursor, "signatureDate");
-            int signatureImageIndex = CursorHelper.getColumnIndex(cursor, "signatureImage");
-            int screeningDateIndex = CursorHelper.getColumnIndex(cursor, "screeningDate");
-            int temperatureIndex = CursorHelper.getColumnIndex(cursor, "temperature");
-            int tempTypeIndex = CursorHelper.getColumnIndex(cursor, "tempType");
-            int tempOtherIndex = CursorHelper.getColumnIndex(cursor, "tempOther");
-            int transmitStatusIndex = CursorHelper.getColumnIndex(cursor, "transmitStatus");
-            int transmitMessageIndex = CursorHelper.getColumnIndex(cursor, "transmitMessage");
-            int onlineIdIndex = CursorHelper.getColumnIndex(cursor, "onlineId");
-            int atRiskIndex = CursorHelper.getColumnIndex(cursor, "isAtRisk");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int umNumIndex = CursorUtil.getColumnIndex(cursor, "umNum");
+            int returnedIndex = CursorUtil.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
+            int coughNewIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
+            int coughNotAllergiesIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNotAllergies");
+            int shortnessOfBreathIndex = CursorUtil.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
+            int highTempIndex = CursorUtil.getColumnIndex(cursor, "haveTempHighThan100");
+            int noSymptomsIndex = CursorUtil.getColumnIndex(cursor, "notHaveSymptoms");
+            int signatureDateIndex = CursorUtil.getColumnIndex(cursor, "signatureDate");
+            int signatureImageIndex = CursorUtil.getColumnIndex(cursor, "signatureImage");
+            int screeningDateIndex = CursorUtil.getColumnIndex(cursor, "screeningDate");
+            int temperatureIndex = CursorUtil.getColumnIndex(cursor, "temperature");
+            int tempTypeIndex = CursorUtil.getColumnIndex(cursor, "tempType");
+            int tempOtherIndex = CursorUtil.getColumnIndex(cursor, "tempOther");
+            int transmitStatusIndex = CursorUtil.getColumnIndex(cursor, "transmitStatus");
+            int transmitMessageIndex = CursorUtil.getColumnIndex(cursor, "transmitMessage");
+            int onlineIdIndex = CursorUtil.getColumnIndex(cursor, "onlineId");
+            int atRiskIndex = CursorUtil.getColumnIndex(cursor, "isAtRisk");
             Object result;
             // Only the first row is used, and an empty result returns null.
             if(cursor.moveToFirst()) {
@@ -855,29 +854,29 @@ public final class StaffScreeningQuery implements Callable {
          }
       }
       case 1: {
-         OfflineDatabase_Impl database = this.dao.__db;
-         SqlQuery statement = this.statement;
-         Cursor cursor = BindingAdapters.query(database, statement, false);
+         OfflineDatabase_Impl database = this.dao.database;
+         RoomSQLiteQuery statement = this.statement;
+         Cursor cursor = CursorUtil.query(database, statement, false);
 
          try {
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int umNumIndex = CursorHelper.getColumnIndex(cursor, "umNum");
-            int returnedIndex = CursorHelper.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
-            int coughNewIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
-            int coughNotAllergiesIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNotAllergies");
-            int shortnessOfBreathIndex = CursorHelper.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
-            int highTempIndex = CursorHelper.getColumnIndex(cursor, "haveTempHighThan100");
-            int noSymptomsIndex = CursorHelper.getColumnIndex(cursor, "notHaveSymptoms");
-            int signatureDateIndex = CursorHelper.getColumnIndex(cursor, "signatureDate");
-            int signatureImageIndex = CursorHelper.getColumnIndex(cursor, "signatureImage");
-            int screeningDateIndex = CursorHelper.getColumnIndex(cursor, "screeningDate");
-            int temperatureIndex = CursorHelper.getColumnIndex(cursor, "temperature");
-            int tempTypeIndex = CursorHelper.getColumnIndex(cursor, "tempType");
-            int tempOtherIndex = CursorHelper.getColumnIndex(cursor, "tempOther");
-            int transmitStatusIndex = CursorHelper.getColumnIndex(cursor, "transmitStatus");
-            int transmitMessageIndex = CursorHelper.getColumnIndex(cursor, "transmitMessage");
-            int onlineIdIndex = CursorHelper.getColumnIndex(cursor, "onlineId");
-            int atRiskIndex = CursorHelper.getColumnIndex(cursor, "isAtRisk");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int umNumIndex = CursorUtil.getColumnIndex(cursor, "umNum");
+            int returnedIndex = CursorUtil.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
+            int coughNewIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
+            int coughNotAllergiesIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNotAllergies");
+            int shortnessOfBreathIndex = CursorUtil.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
+            int highTempIndex = CursorUtil.getColumnIndex(cursor, "haveTempHighThan100");
+            int noSymptomsIndex = CursorUtil.getColumnIndex(cursor, "notHaveSymptoms");
+            int signatureDateIndex = CursorUtil.getColumnIndex(cursor, "signatureDate");
+            int signatureImageIndex = CursorUtil.getColumnIndex(cursor, "signatureImage");
+            int screeningDateIndex = CursorUtil.getColumnIndex(cursor, "screeningDate");
+            int temperatureIndex = CursorUtil.getColumnIndex(cursor, "temperature");
+            int tempTypeIndex = CursorUtil.getColumnIndex(cursor, "tempType");
+            int tempOtherIndex = CursorUtil.getColumnIndex(cursor, "tempOther");
+            int transmitStatusIndex = CursorUtil.getColumnIndex(cursor, "transmitStatus");
+            int transmitMessageIndex = CursorUtil.getColumnIndex(cursor, "transmitMessage");
+            int onlineIdIndex = CursorUtil.getColumnIndex(cursor, "onlineId");
+            int atRiskIndex = CursorUtil.getColumnIndex(cursor, "isAtRisk");
             Object result;
             // Only the first row is used, and an empty result returns null.
             if(cursor.moveToFirst()) {
@@ -1125,28 +1124,28 @@ public final class StaffScreeningQuery implements Callable {
       // This branch handles 4 and any other unmatched classId. The statement is not released here,
       // and finalize() releases it only for 4.
       default: {
-         Cursor cursor = BindingAdapters.query(this.dao.__db, this.statement, false);
+         Cursor cursor = CursorUtil.query(this.dao.database, this.statement, false);
 
          ArrayList list;
          try {
-            int idIndex = CursorHelper.getColumnIndex(cursor, "id");
-            int umNumIndex = CursorHelper.getColumnIndex(cursor, "umNum");
-            int returnedIndex = CursorHelper.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
-            int coughNewIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
-            int coughNotAllergiesIndex = CursorHelper.getColumnIndex(cursor, "haveCoughNotAllergies");
-            int shortnessOfBreathIndex = CursorHelper.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
-            int highTempIndex = CursorHelper.getColumnIndex(cursor, "haveTempHighThan100");
-            int noSymptomsIndex = CursorHelper.getColumnIndex(cursor, "notHaveSymptoms");
-            int signatureDateIndex = CursorHelper.getColumnIndex(cursor, "signatureDate");
-            int signatureImageIndex = CursorHelper.getColumnIndex(cursor, "signatureImage");
-            int screeningDateIndex = CursorHelper.getColumnIndex(cursor, "screeningDate");
-            int temperatureIndex = CursorHelper.getColumnIndex(cursor, "temperature");
-            int tempTypeIndex = CursorHelper.getColumnIndex(cursor, "tempType");
-            int tempOtherIndex = CursorHelper.getColumnIndex(cursor, "tempOther");
-            int transmitStatusIndex = CursorHelper.getColumnIndex(cursor, "transmitStatus");
-            int transmitMessageIndex = CursorHelper.getColumnIndex(cursor, "transmitMessage");
-            int onlineIdIndex = CursorHelper.getColumnIndex(cursor, "onlineId");
-            int atRiskIndex = CursorHelper.getColumnIndex(cursor, "isAtRisk");
+            int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+            int umNumIndex = CursorUtil.getColumnIndex(cursor, "umNum");
+            int returnedIndex = CursorUtil.getColumnIndex(cursor, "isReturnedFromLevel3Countries");
+            int coughNewIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNewOrUnexplained");
+            int coughNotAllergiesIndex = CursorUtil.getColumnIndex(cursor, "haveCoughNotAllergies");
+            int shortnessOfBreathIndex = CursorUtil.getColumnIndex(cursor, "haveExperiencingShortnessOfBreath");
+            int highTempIndex = CursorUtil.getColumnIndex(cursor, "haveTempHighThan100");
+            int noSymptomsIndex = CursorUtil.getColumnIndex(cursor, "notHaveSymptoms");
+            int signatureDateIndex = CursorUtil.getColumnIndex(cursor, "signatureDate");
+            int signatureImageIndex = CursorUtil.getColumnIndex(cursor, "signatureImage");
+            int screeningDateIndex = CursorUtil.getColumnIndex(cursor, "screeningDate");
+            int temperatureIndex = CursorUtil.getColumnIndex(cursor, "temperature");
+            int tempTypeIndex = CursorUtil.getColumnIndex(cursor, "tempType");
+            int tempOtherIndex = CursorUtil.getColumnIndex(cursor, "tempOther");
+            int transmitStatusIndex = CursorUtil.getColumnIndex(cursor, "transmitStatus");
+            int transmitMessageIndex = CursorUtil.getColumnIndex(cursor, "transmitMessage");
+            int onlineIdIndex = CursorUtil.getColumnIndex(cursor, "onlineId");
+            int atRiskIndex = CursorUtil.getColumnIndex(cursor, "isAtRisk");
             // An empty result gives an empty list, never null.
             list = new ArrayList(cursor.getCount());
 

@@ -1,9 +1,10 @@
 package app.dao;
 
-import app.core.EmptyResult;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -28,9 +29,9 @@ public final class TransactionTask implements Callable {
                 // Task type 0 requires an OpenShiftMessageDao target. A target of another type
                 // throws ClassCastException here.
                 OpenShiftMessageDao dao = (OpenShiftMessageDao) this.target;
-                SharedSqlStatement sharedStatement = dao.deleteStatement;
-                LocalDatabase database = dao.database;
-                SqlStatement statement = sharedStatement.acquire();
+                SharedSQLiteStatement sharedStatement = dao.deleteStatement;
+                RoomDatabase database = dao.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 try {
                     database.beginTransaction();
                     try {
@@ -38,7 +39,7 @@ public final class TransactionTask implements Callable {
                         // This is reached only if execute returns normally, so a throwing
                         // statement never marks the transaction successful.
                         database.setTransactionSuccessful();
-                        return EmptyResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         database.endTransaction();
                     }
@@ -49,15 +50,15 @@ public final class TransactionTask implements Callable {
             // statement.
             default:
                 OfflineDaos2 daos = (OfflineDaos2) this.target;
-                SharedSqlStatement lastDao = daos.lastDao;
-                LocalDatabase roomDatabase = daos.database;
-                SqlStatement statement2 = lastDao.acquire();
+                SharedSQLiteStatement lastDao = daos.lastDao;
+                RoomDatabase roomDatabase = daos.database;
+                SupportSQLiteStatement statement2 = lastDao.acquire();
                 try {
                     roomDatabase.beginTransaction();
                     try {
                         statement2.execute();
                         roomDatabase.setTransactionSuccessful();
-                        return EmptyResult.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         roomDatabase.endTransaction();
                     }

@@ -21,43 +21,43 @@ public final class UpdateIdCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                da.n sharedSqlStatement = this.owner.deleteByIdStatement;
-                p6.v_2 roomDatabase = this.owner.database;
-                t6.g_2 acquire = sharedSqlStatement.a();
+                androidx.room.SharedSQLiteStatement sharedSqlStatement = this.owner.deleteByIdStatement;
+                androidx.room.RoomDatabase roomDatabase = this.owner.database;
+                androidx.sqlite.db.SupportSQLiteStatement acquire = sharedSqlStatement.acquire();
                 // rowId must be non-null. intValue() on null throws NullPointerException here,
                 // before either try block.
-                acquire.P(1, this.rowId.intValue());
+                acquire.bindLong(1, this.rowId.intValue());
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        acquire.t();
+                        acquire.executeUpdateDelete();
                         // p() is reached only when t() returns normally. k() runs on every path.
-                        roomDatabase.p();
-                        return xb.m_2.a;
+                        roomDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // The acquired statement is handed back to its owner whether or not execution
                     // failed.
-                    sharedSqlStatement.p(acquire);
+                    sharedSqlStatement.release(acquire);
                 }
             default:
-                da.n statusStatement = this.owner.updateStatusStatement;
-                p6.v_2 statusDatabase = this.owner.database;
-                t6.g_2 statusAcquire = statusStatement.a();
-                statusAcquire.P(1, this.rowId.intValue());
+                androidx.room.SharedSQLiteStatement statusStatement = this.owner.updateStatusStatement;
+                androidx.room.RoomDatabase statusDatabase = this.owner.database;
+                androidx.sqlite.db.SupportSQLiteStatement statusAcquire = statusStatement.acquire();
+                statusAcquire.bindLong(1, this.rowId.intValue());
                 try {
-                    statusDatabase.c();
+                    statusDatabase.beginTransaction();
                     try {
-                        statusAcquire.t();
-                        statusDatabase.p();
-                        return xb.m_2.a;
+                        statusAcquire.executeUpdateDelete();
+                        statusDatabase.setTransactionSuccessful();
+                        return kotlin.Unit.INSTANCE;
                     } finally {
-                        statusDatabase.k();
+                        statusDatabase.endTransaction();
                     }
                 } finally {
-                    statusStatement.p(statusAcquire);
+                    statusStatement.release(statusAcquire);
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.dao;
 
-import converter.DateConverter;
+import converters.DateConverter;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
@@ -36,72 +36,72 @@ public final class UpdateRecordCallable implements Callable {
 
     @Override
     public final Object call() {
-        da.n sharedSqlStatement = this.owner.resetStatement;
-        p6.v_2 roomDatabase = this.owner.database;
-        t6.g_2 acquire = sharedSqlStatement.a();
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = this.owner.resetStatement;
+        androidx.room.RoomDatabase roomDatabase = this.owner.database;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = sharedSqlStatement.acquire();
         Integer status = this.statusCode;
         // Every nullable value is bound through y(index) when it is null, so the column receives
         // NULL. No default value is substituted.
         if (status == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, status.intValue());
+            acquire.bindLong(1, status.intValue());
         }
         // Dates are stored as the Long from DateConverter. A null Date or a null conversion result
         // takes the y() path.
         Long startMillis = DateConverter.dateToTimestamp(this.startTime);
         if (startMillis == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, startMillis.longValue());
+            acquire.bindLong(2, startMillis.longValue());
         }
         Long endMillis = DateConverter.dateToTimestamp(this.endTime);
         if (endMillis == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, endMillis.longValue());
+            acquire.bindLong(3, endMillis.longValue());
         }
         String first = this.textOne;
         if (first == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, first);
+            acquire.bindString(4, first);
         }
         String second = this.textTwo;
         if (second == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.m(5, second);
+            acquire.bindString(5, second);
         }
         String third = this.textThree;
         if (third == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.m(6, third);
+            acquire.bindString(6, third);
         }
         Integer extra = this.extraCode;
         if (extra == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, extra.intValue());
+            acquire.bindLong(7, extra.intValue());
         }
         // The boolean is stored as 1 or 0.
-        acquire.P(8, this.flag ? 1L : 0L);
+        acquire.bindLong(8, this.flag ? 1L : 0L);
         // count is always bound at index 9 and has no null case.
-        acquire.P(9, this.count);
+        acquire.bindLong(9, this.count);
         try {
-            roomDatabase.c();
+            roomDatabase.beginTransaction();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 // p() runs only after t() returns normally. k() runs on every path.
-                roomDatabase.p();
-                return xb.m_2.a;
+                roomDatabase.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
             } finally {
-                roomDatabase.k();
+                roomDatabase.endTransaction();
             }
         } finally {
             // The statement is handed back even if execution throws.
-            sharedSqlStatement.p(acquire);
+            sharedSqlStatement.release(acquire);
         }
     }
 }

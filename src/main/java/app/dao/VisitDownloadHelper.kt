@@ -1,5 +1,7 @@
 package app.dao
 
+import androidx.room.RoomSQLiteQuery
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.OACompDSN
 import android.os.Handler
@@ -76,8 +78,8 @@ class VisitDownloadHelper : Callback<Any> {
      */
     fun findDsnByNum(orderNum: Int): OACompDSN? {
         val roomSql = "SELECT * FROM OACompDSN WHERE OANum = ?"
-        val sqlQuery = p6.a0_2.a(1, roomSql)
-        sqlQuery.P(1, orderNum.toLong())
+        val sqlQuery = RoomSQLiteQuery.acquire(roomSql, 1)
+        sqlQuery.bindLong(1, orderNum.toLong())
         (executor as OfflineDatabase_Impl).b()
         val cursor = a.a_2.O(executor, sqlQuery, false)
         try {
@@ -130,7 +132,7 @@ class VisitDownloadHelper : Callback<Any> {
     }
 
     fun saveDsn(dsn: OACompDSN) {
-        val roomDb: p6.v_2 = executor as OfflineDatabase_Impl
+        val roomDb: androidx.room.RoomDatabase = executor as OfflineDatabase_Impl
         roomDb.b()
         // roomDb.p() is reached only when y(dsn) returns normally. roomDb.k() runs in finally
         // whether or not the insert threw.

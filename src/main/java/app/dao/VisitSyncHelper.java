@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.visit.Visit;
 
@@ -14,7 +16,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import app.ui.binding.ActionRouter;
-import converter.DateConverter;
+import converters.DateConverter;
 import app.offlinedata.work.OfflineDataHolder;
 
 import java.io.IOException;
@@ -69,7 +71,7 @@ public final class VisitSyncHelper
         this.instanceId = new DateConverter();
         this.database = database;
         this.visitDao = new MultiEntityInsertAdapter(this, database, 4);
-        new SqlStatementGroup(database, 14);
+        new GenericBinder(database, 14);
         new GenericBinder(this, database, 23);
         this.userAgentPublisher = new SqlStatement2(database, 20);
         this.heartBeatController = new SqlStatement2(database, 21);
@@ -84,9 +86,9 @@ public final class VisitSyncHelper
         String visitQuery =
                 "SELECT * FROM Visit WHERE " +
                         " VisitNum = ? LIMIT 1";
-        p6.a0_2 sQuery = p6.a0_2.a(1, visitQuery);
-        sQuery.P(1, visitNum);
-        p6.v_2 database = (OfflineDatabase_Impl) this.database;
+        RoomSQLiteQuery sQuery = RoomSQLiteQuery.acquire(visitQuery, 1);
+        sQuery.bindLong(1, visitNum);
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) this.database;
         String[] tableNames = {"Visit"};
         DaoQueryTask getRedDotsQueryTask = new DaoQueryTask(this, 22, sQuery);
         return database.e.b(tableNames, getRedDotsQueryTask);
@@ -99,11 +101,11 @@ public final class VisitSyncHelper
      */
     public Visit getVisitByOnlineNum(int visitNum) {
         String _sql = "SELECT * FROM Visit WHERE  OnlineVisitNum = ? LIMIT 1";
-        p6.a0_2 _statement = p6.a0_2.a(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.P(_argIndex, visitNum);
-        p6.v_2 database = (OfflineDatabase_Impl) this.database;
-        database.b();
+        _statement.bindLong(_argIndex, visitNum);
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) this.database;
+        database.assertNotSuspendingTransaction();
         Cursor _cursor = a.a_2.O(database, _statement, false);
         try {
             // Column indexes are resolved by name, so the mapping does not depend on the column
@@ -322,7 +324,7 @@ public final class VisitSyncHelper
             // Runs on every exit, including an exception while mapping, so the cursor and
             // statement are always released.
             _cursor.close();
-            _statement.r();
+            _statement.release();
         }
     }
 
@@ -331,15 +333,15 @@ public final class VisitSyncHelper
      * reaches k().
      */
     public void saveVisit(Visit visit){
-        final p6.v_2 _db = (OfflineDatabase_Impl)this.database;
-        _db.b();
-        _db.c();
+        final androidx.room.RoomDatabase _db = (OfflineDatabase_Impl)this.database;
+        _db.assertNotSuspendingTransaction();
+        _db.beginTransaction();
         try {
             ((MultiEntityInsertAdapter)visitDao).y(visit);
-            _db.p();
+            _db.setTransactionSuccessful();
         }
         finally {
-            _db.k();
+            _db.endTransaction();
         }
     }
 

@@ -5,10 +5,9 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalC
 
 import android.database.Cursor;
 
-import app.db.binding.BindingAdapters;
-import app.db.converters.DateConverter;
-import app.db.core.SqlQuery;
 import app.db.util.CursorUtil;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -20,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class VitalCheckQuery implements Callable {
    public final int kind;
    public final VitalCheckRepository owner;
-   public final SqlQuery statement;
+   public final RoomSQLiteQuery statement;
 
-   public VitalCheckQuery(VitalCheckRepository owner, SqlQuery statement, int kind) {
+   public VitalCheckQuery(VitalCheckRepository owner, RoomSQLiteQuery statement, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.statement = statement;
@@ -33,7 +32,7 @@ public final class VitalCheckQuery implements Callable {
       switch(this.kind) {
       case 0: {
          // The cursor is closed in finally even if mapping a row throws.
-         Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl)this.owner.database, this.statement, false);
+         Cursor cursor = CursorUtil.query((OfflineDatabase_Impl)this.owner.database, this.statement, false);
          ArrayList checks;
          try {
             int idIndex = CursorUtil.getColumnIndex(cursor, "Id");
@@ -131,7 +130,7 @@ public final class VitalCheckQuery implements Callable {
       // Only the first row is mapped and any further rows are ignored. An empty result returns
       // null.
       default: {
-         Cursor cursor = BindingAdapters.query((OfflineDatabase_Impl)this.owner.database, this.statement, false);
+         Cursor cursor = CursorUtil.query((OfflineDatabase_Impl)this.owner.database, this.statement, false);
          AlneTorPlusVitalCheck check;
          try {
             int idIndex = CursorUtil.getColumnIndex(cursor, "Id");

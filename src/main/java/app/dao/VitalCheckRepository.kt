@@ -7,10 +7,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.MailListAdapter
-import app.db.core.SqlQuery
-import binding.BindingAdapters
+import androidx.room.RoomSQLiteQuery
+import app.db.util.CursorUtil
 import converters.DateConverter
-import cursors.CursorUtil
 import mail.MailSummaryFragment
 
 /**
@@ -74,13 +73,13 @@ class VitalCheckRepository {
         var queryStatement: String = "SELECT * FROM AlneTorPlusVitalCheck WHERE SNNoteNum = ?"
 
         // The 1 is the number of bind arguments and must match the single ? in the query.
-        var statement = SqlQuery.acquire(1, queryStatement)
+        var statement = RoomSQLiteQuery.acquire(queryStatement, 1)
         // Bind indexes start at 1, not 0.
         statement.bindLong(1, id.toLong())
 
         (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
 
-        var cursor = BindingAdapters.query((database as OfflineDatabase_Impl), statement, false )
+        var cursor = CursorUtil.query((database as OfflineDatabase_Impl), statement, false )
 
         try {
             // A missing column throws here before any row is read; the finally still closes the

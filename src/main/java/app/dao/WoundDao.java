@@ -9,9 +9,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.SparseArray;
 
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
-import app.db.util.BindingAdapters;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 import app.timeout.HandlerCallback;
 import app.timeout.RequestOwner;
@@ -39,16 +38,16 @@ public final class WoundDao {
     public static WoundDao __INSTANCE;
 
     /**
-     * Database form: handler holds the DatabaseWorker that saveWounds inserts through.
+     * Database form: handler holds the InsertionAdapter that saveWounds inserts through.
      */
     public WoundDao(OfflineDatabase_Impl db) {
         this.database = db;
 
-        this.handler = new DatabaseWorker(db, 7);
-        new DatabaseTask(db, 15);
-        this.currentRequest = new DatabaseTask(db, 16);
-        new EntityUpdateAdapter(db, 23);
-        this.pendingRequest = new EntityUpdateAdapter(db, 24);
+        this.handler = new InsertionAdapter(this, db, 7);
+        new GenericBinder(db, 15);
+        this.currentRequest = new GenericBinder(db, 16);
+        new SqlStatement2(db, 23);
+        this.pendingRequest = new SqlStatement2(db, 24);
 
     }
 
@@ -122,14 +121,14 @@ public final class WoundDao {
         ArrayList<Wounds> listResult;
         String _sql = "SELECT * FROM Wounds WHERE OANum = ?";
         // One argument slot is reserved; bind indexes start at 1.
-        SqlQuery _statement = SqlQuery.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindInt(_argIndex, oAnum);
+        _statement.bindLong(_argIndex, oAnum);
         RoomDatabase database = (OfflineDatabase_Impl) this.database;
         // Throws if the calling thread is inside a suspending transaction, since this query runs
         // blocking.
         database.assertNotSuspendingTransaction();
-        Cursor _cursor = BindingAdapters.query(database, _statement, false);
+        Cursor _cursor = CursorUtil.query(database, _statement, false);
         try {
             // Lookup by name means the column order of SELECT * does not matter. A missing column
             // throws before the list is built.
@@ -246,12 +245,12 @@ public final class WoundDao {
     public ArrayList findBySnNoteNum(int num) {
         ArrayList<Wounds> _result;
         String _sql = "SELECT * FROM Wounds WHERE SNNoteNum = ?";
-        SqlQuery _statement = SqlQuery.acquire(1, _sql);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
-        _statement.bindInt(_argIndex, num);
+        _statement.bindLong(_argIndex, num);
         RoomDatabase database = (OfflineDatabase_Impl) this.database;
         database.assertNotSuspendingTransaction();
-        Cursor _cursor = BindingAdapters.query(database, _statement, false);
+        Cursor _cursor = CursorUtil.query(database, _statement, false);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
             int _cursorIndexOfOANum = CursorUtil.getColumnIndexOrThrow(_cursor, "OANum");
@@ -365,7 +364,7 @@ public final class WoundDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((DatabaseWorker) this.handler).insert(w);
+            ((InsertionAdapter) this.handler).insert(w);
             // Reached only if insert did not throw. Otherwise endTransaction ends the transaction
             // without marking it successful, so the insert is rolled back.
             database.setTransactionSuccessful();

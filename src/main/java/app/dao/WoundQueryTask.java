@@ -6,8 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.Wounds;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
-import app.db.util.BindingAdapters;
+import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public final class WoundQueryTask implements Callable<Object> {
      * dao must be the instance built from OfflineDatabase_Impl, because call casts dao.database to
      * that type.
      */
-    public WoundQueryTask(WoundDao wo, SqlQuery query, int kind) {
+    public WoundQueryTask(WoundDao wo, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = wo;
         this.statement = query;
@@ -32,7 +31,7 @@ public final class WoundQueryTask implements Callable<Object> {
 
 
 
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
     public final int kind;
     public final WoundDao dao;
 
@@ -42,7 +41,7 @@ public final class WoundQueryTask implements Callable<Object> {
     public final Object call() {
         switch (kind) {
             case 1:
-                Cursor iCursor = BindingAdapters.query((OfflineDatabase_Impl) this.dao.database, statement, false);
+                Cursor iCursor = CursorUtil.query((OfflineDatabase_Impl) this.dao.database, statement, false);
                 try {
                     // Columns are looked up by name, so their order in the query does not matter.
                     // A missing column throws before any row is read.
@@ -153,7 +152,7 @@ public final class WoundQueryTask implements Callable<Object> {
                     iCursor.close();
                 }
             case 0:
-                Cursor iCursor2 = BindingAdapters.query((OfflineDatabase_Impl) this.dao.database, statement, false);
+                Cursor iCursor2 = CursorUtil.query((OfflineDatabase_Impl) this.dao.database, statement, false);
                 try {
                     // getCount sizes the list up front. An empty result gives an empty list, never
                     // null.
@@ -198,7 +197,7 @@ public final class WoundQueryTask implements Callable<Object> {
             
             // Any kind other than 0 or 1 maps rows exactly as kind 0 does.
             default:
-                Cursor oCursor = BindingAdapters.query((OfflineDatabase_Impl) this.dao.database, statement, false);
+                Cursor oCursor = CursorUtil.query((OfflineDatabase_Impl) this.dao.database, statement, false);
                 try {
                     ArrayList<MinWound> list = new ArrayList<>(oCursor.getCount());
                     while (oCursor.moveToNext()) {

@@ -8,10 +8,9 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithRecp;
 
 import android.database.Cursor;
 
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
-import binding.BindingAdapters;
-import util.CursorHelper;
+import app.db.util.CursorUtil;
 import converters.DateConverter;
 
 import java.util.ArrayList;
@@ -27,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class ZallaTecQueryCallable implements Callable {
     public final int kind;
     public final AlneTorRepository owner;
-    public final SqlQuery statement;
+    public final RoomSQLiteQuery statement;
 
-    public ZallaTecQueryCallable(AlneTorRepository alneTorRepository, SqlQuery sqlQuery, int kind) {
+    public ZallaTecQueryCallable(AlneTorRepository alneTorRepository, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.owner = alneTorRepository;
         this.statement = sqlQuery;
@@ -40,8 +39,8 @@ public final class ZallaTecQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 OfflineDatabase_Impl offlineDatabase = this.owner.database;
-                SqlQuery sqlQuery = this.statement;
-                Cursor folderListCursor = BindingAdapters.query(offlineDatabase, sqlQuery, false);
+                RoomSQLiteQuery sqlQuery = this.statement;
+                Cursor folderListCursor = CursorUtil.query(offlineDatabase, sqlQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(folderListCursor.getCount());
                     while (folderListCursor.moveToNext()) {
@@ -74,24 +73,24 @@ public final class ZallaTecQueryCallable implements Callable {
                 }
             case 1:
                 OfflineDatabase_Impl offlineDatabase2 = this.owner.database;
-                SqlQuery sqlQuery2 = this.statement;
-                Cursor mailCursor = BindingAdapters.query(offlineDatabase2, sqlQuery2, false);
+                RoomSQLiteQuery sqlQuery2 = this.statement;
+                Cursor mailCursor = CursorUtil.query(offlineDatabase2, sqlQuery2, false);
                 try {
                     // Here columns are looked up by name, so their order in the query does not
                     // matter.
-                    int mailNumIndex = CursorHelper.columnIndex(mailCursor, "mailNum");
-                    int mailSenderIndex = CursorHelper.columnIndex(mailCursor, "mailSender");
-                    int mailDateIndex = CursorHelper.columnIndex(mailCursor, "mailDate");
-                    int mailIsReadIndex = CursorHelper.columnIndex(mailCursor, "mailIsRead");
-                    int mailSubIndex = CursorHelper.columnIndex(mailCursor, "mailSub");
-                    int mailBodyIndex = CursorHelper.columnIndex(mailCursor, "mailBody");
-                    int mailPatNumIndex = CursorHelper.columnIndex(mailCursor, "mailPatNum");
-                    int recTypeIndex = CursorHelper.columnIndex(mailCursor, "recType");
-                    int recNumIndex = CursorHelper.columnIndex(mailCursor, "recNum");
-                    int smsNotificationIndex = CursorHelper.columnIndex(mailCursor, "smsNotification");
-                    int attachmentLinkIndex = CursorHelper.columnIndex(mailCursor, "attachmentLink");
-                    int attachmentLabelIndex = CursorHelper.columnIndex(mailCursor, "attachmentLabel");
-                    int onlineMailNumIndex = CursorHelper.columnIndex(mailCursor, "onlineMailNum");
+                    int mailNumIndex = CursorUtil.columnIndex(mailCursor, "mailNum");
+                    int mailSenderIndex = CursorUtil.columnIndex(mailCursor, "mailSender");
+                    int mailDateIndex = CursorUtil.columnIndex(mailCursor, "mailDate");
+                    int mailIsReadIndex = CursorUtil.columnIndex(mailCursor, "mailIsRead");
+                    int mailSubIndex = CursorUtil.columnIndex(mailCursor, "mailSub");
+                    int mailBodyIndex = CursorUtil.columnIndex(mailCursor, "mailBody");
+                    int mailPatNumIndex = CursorUtil.columnIndex(mailCursor, "mailPatNum");
+                    int recTypeIndex = CursorUtil.columnIndex(mailCursor, "recType");
+                    int recNumIndex = CursorUtil.columnIndex(mailCursor, "recNum");
+                    int smsNotificationIndex = CursorUtil.columnIndex(mailCursor, "smsNotification");
+                    int attachmentLinkIndex = CursorUtil.columnIndex(mailCursor, "attachmentLink");
+                    int attachmentLabelIndex = CursorUtil.columnIndex(mailCursor, "attachmentLabel");
+                    int onlineMailNumIndex = CursorUtil.columnIndex(mailCursor, "onlineMailNum");
                     ZallaTec zallaTec = null;
                     // Only the first row is mapped; any further rows are ignored.
                     if (mailCursor.moveToFirst()) {
@@ -110,8 +109,8 @@ public final class ZallaTecQueryCallable implements Callable {
                 }
             case 2:
                 OfflineDatabase_Impl offlineDatabase3 = this.owner.database;
-                SqlQuery sqlQuery3 = this.statement;
-                Cursor folderCursor = BindingAdapters.query(offlineDatabase3, sqlQuery3, false);
+                RoomSQLiteQuery sqlQuery3 = this.statement;
+                Cursor folderCursor = CursorUtil.query(offlineDatabase3, sqlQuery3, false);
                 try {
                     ZallaTecWithFolder zallaTecWithFolder2 = null;
                     if (folderCursor.moveToFirst()) {
@@ -140,8 +139,8 @@ public final class ZallaTecQueryCallable implements Callable {
                 }
             case 3:
                 OfflineDatabase_Impl offlineDatabase4 = this.owner.database;
-                SqlQuery sqlQuery4 = this.statement;
-                Cursor recipientCursor = BindingAdapters.query(offlineDatabase4, sqlQuery4, false);
+                RoomSQLiteQuery sqlQuery4 = this.statement;
+                Cursor recipientCursor = CursorUtil.query(offlineDatabase4, sqlQuery4, false);
                 try {
                     ArrayList arrayList2 = new ArrayList(recipientCursor.getCount());
                     while (recipientCursor.moveToNext()) {
@@ -158,8 +157,8 @@ public final class ZallaTecQueryCallable implements Callable {
                 }
             default:
                 OfflineDatabase_Impl offlineDatabase5 = this.owner.database;
-                SqlQuery sqlQuery5 = this.statement;
-                Cursor unreadCursor = BindingAdapters.query(offlineDatabase5, sqlQuery5, false);
+                RoomSQLiteQuery sqlQuery5 = this.statement;
+                Cursor unreadCursor = CursorUtil.query(offlineDatabase5, sqlQuery5, false);
                 try {
                     ZallaTecUnread zallaTecUnread = null;
                     if (unreadCursor.moveToFirst()) {

@@ -1,8 +1,7 @@
 package app.database
 
-import app.db.core.RoomDatabase
-import app.db.statement.SqlStatement
-import app.alnetor.ui.ProviderFactory
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteStatement
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -22,7 +21,7 @@ abstract class SharedSqlStatement {
     constructor(database: RoomDatabase) {
         this.database = database
         inUse = AtomicBoolean(false)
-        lazyStatement = lazy(ProviderFactory(2, this))
+        lazyStatement = lazy { database.compileStatement(createQuery()!!) }
     }
 
     constructor(count: Int) {
@@ -35,22 +34,22 @@ abstract class SharedSqlStatement {
 
     abstract fun createQuery(): String?
 
-    open fun acquire(): SqlStatement? {
+    open fun acquire(): SupportSQLiteStatement? {
         val database = this.database as RoomDatabase
         database.assertNotMainThread()
         // Only one caller at a time gets the cached statement, compiled once on first use.
         // Concurrent callers get a freshly compiled one instead.
         return if ((inUse as AtomicBoolean).compareAndSet(false, true)) {
-            (lazyStatement as Lazy<*>).value as SqlStatement?
+            (lazyStatement as Lazy<*>).value as SupportSQLiteStatement?
         } else {
             database.compileStatement(createQuery())
         }
     }
 
-    open fun release(statement: SqlStatement) {
+    open fun release(statement: SupportSQLiteStatement) {
         // Only the cached statement frees the flag; fresh ones leave it set. Reading value here
         // compiles the cached statement if it was never created.
-        if (statement === (lazyStatement as Lazy<*>).value as SqlStatement?) {
+        if (statement === (lazyStatement as Lazy<*>).value as SupportSQLiteStatement?) {
             (inUse as AtomicBoolean).set(false)
         }
     }
@@ -97,7 +96,7 @@ abstract class SharedSqlStatement {
 
     abstract fun end()
 
-    abstract fun add(element: Element?)
+    abstract fun add(element: Any?)
 
     abstract fun prepare()
 

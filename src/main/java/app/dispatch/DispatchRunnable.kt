@@ -38,7 +38,7 @@ import app.dao.VisitDao
 import app.sync2.AideConnectSync
 import app.sync2.VitalSignsInterventionSync
 import app.db.core.ExecutorWrapper
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import app.offlinedata.work.OfflineDataHolder
 import app.fragments.SignatureFragment
 import app.functions.ActionEvent
@@ -50,7 +50,7 @@ import app.zallatec.compose.ZallaTecComposeFragment
 import app.background.EvalSyncCallback
 import app.background.PriorityRunnable
 import app.background.ScheduledTaskFuture
-import app.api.ApiClient
+import api.ApiClient
 import app.notifications.NotificationViewModel
 import app.intents.IntentHandler
 import app.tasks.CompletionSource
@@ -60,7 +60,7 @@ import app.profile.ProfileInstallRunnable
 import app.components.Provider2
 import app.components.DeferredSet
 import app.handlers.Producer
-import app.converters.DateConverter
+import converters.DateConverter
 import app.util.FragmentHelper
 import timeout.TokenDelayScheduler
 
@@ -118,10 +118,10 @@ class DispatchRunnable(
                 // below 1. For example, transmitStatus 0 sends, while 1 or 2 skips the request.
                 if (note != null && note.qaStatus == 1 && (note.transmitStatus == null || note.transmitStatus!! < 1)) {
                     val customNoteDao = syncHelper.customNoteDao
-                    val _statement = SqlQuery.acquire(1, "SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?")
+                    val _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?")
                     _statement.bindLong(1, noteNum.toLong())
                     val database: RoomDatabase = customNoteDao.__db
-                    database.b()
+                    database.assertNotSuspendingTransaction()
                     val cursor: Cursor = app.`object`.BindingAdapters.query(database, _statement, false)
                     val customNotes: ArrayList<CustomHHANoteByVisit>
                     try {
@@ -159,21 +159,21 @@ class DispatchRunnable(
                 val notification = argument as Notification
                 val workManagerRepository = holder.workManagerRepository as NotificationDao
                 val database: RoomDatabase = workManagerRepository.__db as OfflineDatabase_Impl
-                database.b()
-                database.c()
+                database.assertNotSuspendingTransaction()
+                database.beginTransaction()
                 // p() is reached only when the insert returns normally. k() runs either way.
                 try {
                     (workManagerRepository.__insertionAdapterOfNotification as NotificationInsertionAdapter).insert(notification)
-                    database.p()
+                    database.setTransactionSuccessful()
                 } finally {
-                    database.k()
+                    database.endTransaction()
                 }
             }
             6 -> {
                 val syncService = target as VitalSignsInterventionSync
                 val snNoteDao = syncService.snNoteDao
                 val database: RoomDatabase = snNoteDao.__db
-                database.b()
+                database.assertNotSuspendingTransaction()
                 val updateStatement = snNoteDao.updateStatement
                 val statement = updateStatement.acquire()
                 // The first parameter is always 0. The second is the argument, or SQL NULL when
@@ -188,12 +188,12 @@ class DispatchRunnable(
                 // The outer finally releases the statement after the inner finally has run k(),
                 // whether the update succeeds or throws.
                 try {
-                    database.c()
+                    database.beginTransaction()
                     try {
                         statement.executeUpdateDelete()
-                        database.p()
+                        database.setTransactionSuccessful()
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 } finally {
                     updateStatement.release(statement)
@@ -205,13 +205,13 @@ class DispatchRunnable(
                 try {
                     val umDao = overviewFragment.target as UMDao
                     val database: RoomDatabase = umDao.__db as OfflineDatabase_Impl
-                    database.b()
-                    database.c()
+                    database.assertNotSuspendingTransaction()
+                    database.beginTransaction()
                     try {
                         (umDao.__insertionAdapterOfUM as UMInsertionAdapter).insert(umAcknowledgement)
-                        database.p()
+                        database.setTransactionSuccessful()
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 } catch (e: Exception) {
                     Log.e("UMRepo", "Error inserting UM", e)
@@ -348,10 +348,10 @@ class DispatchRunnable(
                 val activity = argument as HomeScreenActivity
                 val _tmpPatient: Patient?
                 val _patientDao: app.dao.PatientDao =  (repository.workManagerRepository as app.dao.PatientDao)
-                val _statement: app.db.core.SqlQuery =
-                    app.db.core.SqlQuery.acquire(0, "SELECT * FROM Patient LIMIT 1 ")
+                val _statement: androidx.room.RoomSQLiteQuery =
+                    androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM Patient LIMIT 1 ")
                 val __db: RoomDatabase  =  (_patientDao.__db as OfflineDatabase_Impl)
-                __db.b()
+                __db.assertNotSuspendingTransaction()
                 val _cursor: Cursor =
                     app.`object`.BindingAdapters.query(__db, _statement, false)
                 try {

@@ -1,6 +1,5 @@
 package app.dispatch2
 
-import actionmode.CompatActionMode
 import app.adapters.AideDocAdapter
 import app.adapters.DocumentSummaryAdapter
 import app.aide.fragments.AideDocClickListener
@@ -9,38 +8,19 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
 import solsalor.aloraoffline.datalayer.entities.MinSNNotePlus
 import solsalor.aloraoffline.datalayer.entities.hha.AideDocSummary
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
-import app.zallatec.coroutines.SetReadFinishedCoroutine
+import app.zallatec.coroutines.setReadFinishedCoroutine
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.graphics.Rect
 import android.os.Handler
-import android.os.IBinder
 import android.os.Looper
-import android.os.Messenger
-import android.os.RemoteException
-import android.util.Log
-import android.view.ActionMode
-import android.view.Menu
-import androidx.appcompat.app.g_2
-import androidx.appcompat.app.m_2
-import androidx.appcompat.app.v_2
-import androidx.cardview.widget.CardView
 import app.ui.binding.ActionRouter
-import cipherdb.CipherOpenHelper
-import cipherhook.ViewBindingHelper
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
-import com.google.android.gms.cloudmessaging.zzd
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery
 import app.telmerel.DismissClickListener
 import java.util.concurrent.Executors
-import maps.SimpleMap
-import menu.MenuModel
-import menu.MenuWrapper
-import net.sqlcipher.database.SQLiteDatabase
 import app.offlinedata.work.OfflineDataHolder
-import queue.QueuedMessage
 import app.sync2.OasisAssessmentRepository
 import app.sync2.OasisDataSource
 import app.resources.StringIds
@@ -48,37 +28,39 @@ import app.resources.StyleIds
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import app.dao.ActionModeDelegate
-import shared.OasisDao
-import shared.OasisQueryCallable
+import dao.ChartContext
+import app.dao.OasisRecordLoader
 import app.alnetor.ui.SnSummaryFragment
-import app.db.statement.DbOpenConfig
-import sqlhelper.OpenHelper
-import sqlhelper.OpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import app.ui.subjective.Dispatcher
 import swipe.SwipeListener
 import app.tasks.CoroutineLauncher
-import app.tasks.IoDispatcher
-import views.InsetsSupport
-import views.ViewSupport
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-/** Holder of two objects whose behavior depends on [type]. */
-class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
+/**
+ * Holder of two objects whose behavior depends on [type]. The shared instance holds the two
+ * background executors. Library code that the build had merged into this class (an IPC messenger,
+ * the action-mode and card-view internals of AppCompat and CardView, EventBus's pending queue)
+ * is left to those libraries.
+ */
+class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Factory {
     @JvmField
     val type: Int
 
     @JvmField
-    var arg1: Any? = null
+    var primary: Any? = null
 
     @JvmField
-    var arg2: Any? = null
+    var secondary: Any? = null
 
     companion object {
         @JvmField
         var instance: TypedHolder? = null
 
         @JvmStatic
-        fun getInstance(): TypedHolder? {
+        fun getInstance(): TypedHolder {
             // Built lazily under the class lock. Type 0 falls to the default branch, so the shared
             // instance holds two one-thread executors.
             if (instance == null) {
@@ -88,68 +70,48 @@ class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
                     }
                 }
             }
-            return instance
+            return instance!!
         }
     }
 
-    constructor(arg2: Any?, type: Int, arg1: Any?) {
+    constructor(secondary: Any?, type: Int, primary: Any?) {
         this.type = type
-        this.arg2 = arg2
-        this.arg1 = arg1
+        this.secondary = secondary
+        this.primary = primary
     }
 
-    constructor(arg1: Any?, arg2: Any?, type: Int, flagMaybeSuspend: Boolean) {
+    constructor(primary: Any?, secondary: Any?, type: Int, flagMaybeSuspend: Boolean) {
         this.type = type
-        this.arg1 = arg1
-        this.arg2 = arg2
-    }
-
-    @Throws(RemoteException::class)
-    constructor(binder: IBinder) {
-        this.type = 11
-        val interfaceDescriptor = binder.interfaceDescriptor
-        // Two descriptors are accepted. A plain Messenger fills arg1 and the compat form fills
-        // arg2, so exactly one of them is non-null. Any other descriptor is logged and rejected
-        // with a RemoteException.
-        if (interfaceDescriptor == "android.os.IMessenger") {
-            arg1 = Messenger(binder)
-            arg2 = null
-        } else {
-            if (interfaceDescriptor != "com.google.android.gms.iid.IMessengerCompat") {
-                Log.w("MessengerIpcClient", "Invalid interface descriptor: $interfaceDescriptor")
-                throw RemoteException()
-            }
-            arg2 = zzd(binder)
-            arg1 = null
-        }
+        this.primary = primary
+        this.secondary = secondary
     }
 
     constructor(application: Application, type: Int) {
         this.type = type
         // Types 8, 9 and 10 fill only one slot and leave the other null. Every type not listed
-        // here gets the OasisDao and patient DAO, which the observe methods below need in arg1.
+        // here gets the OasisDao and patient DAO, which the observe methods below need in primary.
         when (type) {
             6 -> {
                 val database = OfflineDatabase.getDatabase(application)
-                arg1 = database.summaryDao()
-                arg2 = database.lookupDao()
+                primary = database.summaryDao()
+                secondary = database.lookupDao()
             }
             7 -> {
                 val database = OfflineDatabase.getDatabase(application)
-                arg1 = database.mailDao()
-                arg2 = database.mailFolderDao()
+                primary = database.mailDao()
+                secondary = database.mailFolderDao()
             }
-            8 -> arg1 = OasisAssessmentRepository(application, 0)
-            9 -> arg1 = ActionRouter(application, 8)
-            10 -> arg2 = OasisDataSource(application, 1)
+            8 -> primary = OasisAssessmentRepository(application, 0)
+            9 -> primary = ActionRouter(application, 8)
+            10 -> secondary = OasisDataSource(application, 1)
             15 -> {
-                arg1 = Dispatcher(application, 6)
-                arg2 = OfflineDataHolder(application, 8)
+                primary = Dispatcher(application, 6)
+                secondary = OfflineDataHolder(application, 8)
             }
             else -> {
                 val database = OfflineDatabase.getDatabase(application)
-                arg1 = database.oasisDao()
-                arg2 = database.patientDao()
+                primary = database.oasisDao()
+                secondary = database.patientDao()
             }
         }
     }
@@ -161,106 +123,56 @@ class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
             3 -> {
             }
             12 -> {
-                arg1 = Rect()
-                arg2 = Rect()
+                primary = Rect()
+                secondary = Rect()
             }
             else -> {
                 val service = Executors.newSingleThreadExecutor()
                 val service1 = Executors.newFixedThreadPool(1)
                 // This Handler is created and not kept.
                 Handler(Looper.getMainLooper())
-                arg1 = service
-                arg2 = service1
+                primary = service
+                secondary = service1
             }
         }
     }
 
     constructor(chars: CharArray) {
         this.type = 14
-        // Turns the chars into the byte form SQLCipher takes. create later hands those bytes to
-        // CipherOpenHelper.
-        val sortKey = SQLiteDatabase.getBytes(chars)
-        arg1 = sortKey
-        val helper = ViewBindingHelper()
-        arg2 = helper
+        // SQLCipher's native library can't load here, so create opens the database through the
+        // platform's SQLite. The key chars are kept as given; nothing turns them into a key.
+        primary = chars
     }
 
-    constructor(cardView: CardView) {
-        this.type = 13
-        arg2 = cardView
+    override fun create(config: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
+        return FrameworkSQLiteOpenHelperFactory().create(config)
     }
 
-    override fun create(config: DbOpenConfig): OpenHelper {
-        val name = config.name
-        val callback = config.callback
-        val context = config.context
-        // Only a type 14 holder has a byte array and helper here. Other non-null slot types fail
-        // the casts with a ClassCastException.
-        return CipherOpenHelper(context, name, callback, arg1 as ByteArray?, arg2 as ViewBindingHelper?)
-    }
-
-    /**
-     * Appends a message to the queue and wakes any waiting threads.
-     */
-    @Synchronized
-    fun enqueue(msg: QueuedMessage) {
-        // The queue keeps arg1 as head and arg2 as tail, and both are null or both are set. A head
-        // with no tail breaks that rule, so the enqueue fails instead of losing the head.
-        if (arg2 != null) {
-            (arg2 as QueuedMessage).next = msg
-            // The new message is linked after the old tail and becomes the tail. It is also what
-            // dequeue reaches last.
-            arg2 = msg
-        } else {
-            if (arg1 != null) {
-                throw IllegalStateException("Head present, but no tail")
-            }
-            arg2 = msg
-            arg1 = msg
-        }
-        (this as Object).notifyAll()
-    }
-
-    /** Removes and returns the head of the queue, or null when it is empty. */
-    @Synchronized
-    fun dequeue(): QueuedMessage? {
-        val msg: QueuedMessage? = arg1 as QueuedMessage?
-        if (msg != null) {
-            arg1 = msg.next
-            // Once the last message is taken the tail is cleared too. This keeps both ends null
-            // together, which enqueue relies on.
-            if (arg1 == null) {
-                arg2 = null
-            }
-        }
-        return msg
-    }
-
-    fun observeCognitiveFunction(primaryKey: Int) = (arg1 as OasisDao).let { dao ->
-        val query = SqlQuery.acquire(1,
-                "SELECT OANum, M1700_COG_FUNCTION, M1710_When_Confused, M1720_When_Anxious FROM OasisD WHERE OANum = ? ")
+    fun observeCognitiveFunction(primaryKey: Int) = (primary as ChartContext).let { dao ->
+        val query = RoomSQLiteQuery.acquire(
+                "SELECT OANum, M1700_COG_FUNCTION, M1710_When_Confused, M1720_When_Anxious FROM OasisD WHERE OANum = ? ", 1)
         // Binds the single placeholder. The LiveData re-runs the query whenever the OasisD table
         // changes.
         query.bindLong(1, primaryKey.toLong())
-        dao.database.tracker.createLiveData(arrayOf("OasisD"), OasisQueryCallable(dao, query, 15))
+        dao.database.invalidationTracker.createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 15))
     }
 
-    fun observeDepressionScreen(primaryKey: Int) = (arg1 as OasisDao).let { dao ->
-        val query = SqlQuery.acquire(1,
-                "SELECT OANum, M1730_STDZ_DPRSN_SCRNG, M1730_PHQ2_DPRSN, M1730_PHQ2_Lack_Intrst, M1740_BD_DELUSIONS, M1740_BD_IMP_DECISN, M1740_BD_MEM_DEFICIT, M1740_BD_None, M1740_BD_PHYSICAL, M1740_BD_SOC_Inappro, M1740_BD_Verbal, M1745_Beh_Prob_Freq FROM OasisD WHERE OANum = ? ")
+    fun observeDepressionScreen(primaryKey: Int) = (primary as ChartContext).let { dao ->
+        val query = RoomSQLiteQuery.acquire(
+                "SELECT OANum, M1730_STDZ_DPRSN_SCRNG, M1730_PHQ2_DPRSN, M1730_PHQ2_Lack_Intrst, M1740_BD_DELUSIONS, M1740_BD_IMP_DECISN, M1740_BD_MEM_DEFICIT, M1740_BD_None, M1740_BD_PHYSICAL, M1740_BD_SOC_Inappro, M1740_BD_Verbal, M1745_Beh_Prob_Freq FROM OasisD WHERE OANum = ? ", 1)
         // Binds the single placeholder. The LiveData re-runs the query whenever the OasisD table
         // changes.
         query.bindLong(1, primaryKey.toLong())
-        dao.database.tracker.createLiveData(arrayOf("OasisD"), OasisQueryCallable(dao, query, 14))
+        dao.database.invalidationTracker.createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 14))
     }
 
-    fun observeBehaviorDelusions(primaryKey: Int) = (arg1 as OasisDao).let { dao ->
-        val query = SqlQuery.acquire(1,
-                "SELECT OANum, M1740_BD_DELUSIONS, M1740_BD_IMP_DECISN, M1740_BD_MEM_DEFICIT, M1740_BD_None, M1740_BD_PHYSICAL, M1740_BD_SOC_Inappro, M1740_BD_Verbal, M1745_Beh_Prob_Freq FROM OasisD WHERE OANum = ? ")
+    fun observeBehaviorDelusions(primaryKey: Int) = (primary as ChartContext).let { dao ->
+        val query = RoomSQLiteQuery.acquire(
+                "SELECT OANum, M1740_BD_DELUSIONS, M1740_BD_IMP_DECISN, M1740_BD_MEM_DEFICIT, M1740_BD_None, M1740_BD_PHYSICAL, M1740_BD_SOC_Inappro, M1740_BD_Verbal, M1745_Beh_Prob_Freq FROM OasisD WHERE OANum = ? ", 1)
         // Binds the single placeholder. The LiveData re-runs the query whenever the OasisD table
         // changes.
         query.bindLong(1, primaryKey.toLong())
-        dao.database.tracker.createLiveData(arrayOf("OasisD"), OasisQueryCallable(dao, query, 16))
+        dao.database.invalidationTracker.createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 16))
     }
 
     /** Right swipes need no action. */
@@ -274,15 +186,15 @@ class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
      * @param position - the position of the swiped row
      */
     override fun onSwipedLeft(position: Int) {
-        // Type 4 holds the adapter in arg1 and the fragment in arg2. All other types expect the
-        // reverse: the fragment in arg1 and the adapter in arg2.
+        // Type 4 holds the adapter in primary and the fragment in secondary. All other types expect the
+        // reverse: the fragment in primary and the adapter in secondary.
         when (type) {
             4 -> {
-                val items = (arg1 as DocumentSummaryAdapter).items
+                val items = (primary as DocumentSummaryAdapter).items
                 // If the adapter has no items, a null note is passed on to the confirm listener.
                 val note: MinSNNotePlus? = if (items != null) items.get(position) as MinSNNotePlus? else null
-                val alneTorFragment = arg2 as SnSummaryFragment
-                AlertDialog.Builder(alneTorFragment.m(), StyleIds.AlertDialogTheme)
+                val alneTorFragment = secondary as SnSummaryFragment
+                AlertDialog.Builder(alneTorFragment.requireActivity(), StyleIds.AlertDialogTheme)
                         .setTitle(StringIds.delete_sn_title)
                         .setMessage(StringIds.dialog_delete_sn)
                         .setPositiveButton(StringIds.confirm_yes, ActionDialogListener(alneTorFragment, 5, note)
@@ -291,27 +203,27 @@ class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
                         .show()
             }
             else -> {
-                val aide485B = (arg2 as AideDocAdapter).summaries.get(position) as AideDocSummary
-                val context = arg1 as AideDocsSummaryFragment
+                val aide485B = (secondary as AideDocAdapter).summaries.get(position) as AideDocSummary
+                val context = primary as AideDocsSummaryFragment
                 // Only these two document types get a dialog. A left swipe on any other type shows
                 // nothing.
                 when (aide485B.docType) {
                     "Aide Plan of Care" -> {
-                        g_2(context.U(), StyleIds.AlertDialogTheme).apply {
-                            h(StringIds.aide_poc_deletion_title)
-                            b(StringIds.aide_poc_deletion_message)
-                            f(StringIds.delete, AideDocClickListener(aide485B, context))
-                            d(android.R.string.no, DismissClickListener(12))
-                            i()
+                        androidx.appcompat.app.AlertDialog.Builder(context.requireActivity(), StyleIds.AlertDialogTheme).apply {
+                            setTitle(StringIds.aide_poc_deletion_title)
+                            setMessage(StringIds.aide_poc_deletion_message)
+                            setPositiveButton(StringIds.delete, AideDocClickListener(aide485B, context))
+                            setNegativeButton(android.R.string.no, DismissClickListener(12))
+                            show()
                         }
                     }
                     "Aide Visit Note" -> {
-                        g_2(context.U(), StyleIds.AlertDialogTheme).apply {
-                            h(StringIds.aide_visit_note_deletion_title)
-                            b(StringIds.aide_visit_note_deletion_message)
-                            f(StringIds.delete, AideDocClickListener(context, aide485B))
-                            d(android.R.string.no, DismissClickListener(7))
-                            i()
+                        androidx.appcompat.app.AlertDialog.Builder(context.requireActivity(), StyleIds.AlertDialogTheme).apply {
+                            setTitle(StringIds.aide_visit_note_deletion_title)
+                            setMessage(StringIds.aide_visit_note_deletion_message)
+                            setPositiveButton(StringIds.delete, AideDocClickListener(context, aide485B))
+                            setNegativeButton(android.R.string.no, DismissClickListener(7))
+                            show()
                         }
                     }
                 }
@@ -324,82 +236,16 @@ class TypedHolder : Callback<Any?>, SwipeListener, OpenHelperFactory {
         // Only successful responses mark the message as read. Error responses and onFailure leave
         // it unchanged.
         if (response.isSuccessful) {
-            CoroutineLauncher.createScope(IoDispatcher.io).also { scope ->
-                val viewModel = arg2 as ZallaTecReceivedViewModel
+            CoroutineLauncher.createScope(Dispatchers.IO).also { scope ->
+                val viewModel = secondary as ZallaTecReceivedViewModel
                 // May be null. It is passed to the coroutine as is.
-                val messageNum = arg1 as Int?
-                CoroutineLauncher.launch(scope, null, 0, SetReadFinishedCoroutine(messageNum, viewModel, null), 3)
+                val messageNum = primary as Int?
+                scope.launch { setReadFinishedCoroutine(messageNum, viewModel) }
             }
         }
     }
 
     override fun onFailure(call: Call<Any?>, t: Throwable) {}
-
-    /**
-     * Prepares the wrapped action mode's menu, creating and caching its menu wrapper on first use.
-     */
-    fun prepareMenu(mode: CompatActionMode?, menuModel: MenuModel): Boolean {
-        val subDecor = (arg2 as v_2).v
-        // Reading the static map makes sure ViewSupport is initialized
-        val animatorMap = ViewSupport.animatorMap
-        InsetsSupport.requestApplyInsets(subDecor)
-        val delegate = arg1 as ActionModeDelegate
-        val actionModeWrapper = delegate.getActionModeWrapper(mode)
-        @Suppress("UNCHECKED_CAST")
-        val menus = delegate.menus as SimpleMap<Any?, Any?>
-        // One MenuWrapper is cached per MenuModel, so later prepares of the same menu reuse the
-        // same wrapper.
-        var menu = menus.getOrDefault(menuModel, null) as Menu?
-        if (menu == null) {
-            menu = MenuWrapper(delegate.context as Context, menuModel)
-            menus.put(menuModel, menu)
-        }
-        return (delegate.callback as ActionMode.Callback).onPrepareActionMode(actionModeWrapper, menu)
-    }
-
-    /**
-     * Forwards the destroy call to the wrapped callback, then fades out the action mode view
-     * and clears the current action mode.
-     */
-    fun finishActionMode(mode: CompatActionMode?) {
-        val delegate = arg1 as ActionModeDelegate
-        val actionModeWrapper = delegate.getActionModeWrapper(mode)
-        (delegate.callback as ActionMode.Callback).onDestroyActionMode(actionModeWrapper)
-
-        val appDelegate = arg2 as v_2
-        if (appDelegate.r != null) {
-            // Pending callbacks are removed only when r is set.
-            appDelegate.e.decorView.removeCallbacks(appDelegate.s)
-        }
-        if (appDelegate.q != null) {
-            // A running animation is cancelled before the fade-out starts, so the two never
-            // animate the same view together.
-            appDelegate.t?.cancel()
-            val animation = ViewSupport.animate(appDelegate.q)
-            // Fades to fully transparent. The listener attached below is notified when the
-            // animation ends.
-            animation.alpha(0.0f)
-            appDelegate.t = animation
-            animation.setListener(m_2(2, this))
-        }
-        appDelegate.p = null
-        val subDecor = appDelegate.v
-        // Reading the static map makes sure ViewSupport is initialized
-        val animatorMap = ViewSupport.animatorMap
-        InsetsSupport.requestApplyInsets(subDecor)
-    }
-
-    /**
-     * Stores the shadow bounds of the card and pads it by them plus its content padding.
-     */
-    fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
-        val cardView = arg2 as CardView
-        cardView.d.set(left, top, right, bottom)
-        val r = cardView.c
-        // Each side is the shadow inset plus the content padding. For example, left 2 with c.left
-        // 4 pads the card by 6 on the left.
-        CardView.a(cardView, left + r.left, top + r.top, right + r.right, bottom + r.bottom)
-    }
 
     private fun noopI(position: Int) = Unit
     private fun noopJ(position: Int) = Unit

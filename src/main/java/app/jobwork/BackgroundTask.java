@@ -29,8 +29,8 @@ import android.util.Base64;
 import androidx.core.app.JobIntentService;
 
 import api.ApiClient;
-import converters.Converters;
-import cursors.CursorHelper;
+import converters.DateConverter;
+import app.db.util.CursorUtil;
 import app.dao.GenericBinder;
 import app.dao.InterventionRepository;
 import app.dao.OfflineDaoRegistry;
@@ -42,17 +42,17 @@ import app.dao.AlneTorTreatmentOrderDao;
 import app.dao.VisitDownloadHelper;
 import app.dao.VitalCheckRepository;
 import dao.WoundDao;
-import app.database.SharedSqlStatement;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.openshift.MultiPurposeHandler;
 import app.dispatch2.TypedHolder;
 import listeners.ProgressListener;
 import queries.QueryHelper;
 import repository.NotePlusRepository;
 import app.assessment.forms.SessionHolder;
-import app.db.statement.SqlStatement;
-import util.DateFormatter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.offlinedata.work.DateFormatter;
 import app.nursing.viewmodel.NotePlusViewModel;
 
 import java.util.ArrayList;
@@ -245,10 +245,10 @@ public final class BackgroundTask extends AsyncTask {
                 String str9 = oADNeuroStatus.A1700_NEURO_STAT_COMMENT;
                 RoomDatabase roomDatabase = offlineDaoRegistry.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSqlStatement sharedSqlStatement = offlineDaoRegistry.revisionDao;
+                SharedSQLiteStatement sharedSqlStatement = offlineDaoRegistry.revisionDao;
                 // The statement is pooled by revisionDao and must go back through release in the
                 // outer finally, even when the transaction fails.
-                SqlStatement acquire = sharedSqlStatement.acquire();
+                SupportSQLiteStatement acquire = sharedSqlStatement.acquire();
                 // Positions 1 to 40 follow the field order above. A null Integer or String binds
                 // SQL NULL, never 0 or an empty string. Adding or reordering a field shifts every
                 // later index, and the order must match the statement's SQL.
@@ -477,8 +477,8 @@ public final class BackgroundTask extends AsyncTask {
                 String str11 = oADCompQASignature.A2250_TIME_OUT;
                 RoomDatabase roomDatabase2 = offlineDaoRegistry2.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                SharedSqlStatement sharedSqlStatement2 = offlineDaoRegistry2.attachmentDao;
-                SqlStatement acquire2 = sharedSqlStatement2.acquire();
+                SharedSQLiteStatement sharedSqlStatement2 = offlineDaoRegistry2.attachmentDao;
+                SupportSQLiteStatement acquire2 = sharedSqlStatement2.acquire();
                 if (str10 == null) {
                     acquire2.bindNull(1);
                 } else {
@@ -594,7 +594,7 @@ public final class BackgroundTask extends AsyncTask {
                 OfflineDaos offlineDaos = notePlusRepository2.daosHolder.offlineDaos;
                 // Narratives are read directly in date order with one bound argument. The column
                 // names below must match the table.
-                SqlQuery narrativesQuery = SqlQuery.acquire(1,
+                RoomSQLiteQuery narrativesQuery = RoomSQLiteQuery.acquire(1,
                         "SELECT * FROM AlneTorPlusNarratives WHERE SNNoteNum = ? ORDER BY date");
                 narrativesQuery.bindLong(1, num32.intValue());
                 RoomDatabase narrativesDatabase = offlineDaos.database;
@@ -602,11 +602,11 @@ public final class BackgroundTask extends AsyncTask {
                 Cursor cursor = QueryHelper.query(narrativesDatabase, narrativesQuery, false);
                 ArrayList<AlneTorPlusNarratives> allNarratives;
                 try {
-                    int columnId = CursorHelper.columnIndex(cursor, "id");
-                    int columnSnNoteNum = CursorHelper.columnIndex(cursor, "snNoteNum");
-                    int columnTitle = CursorHelper.columnIndex(cursor, "title");
-                    int columnDate = CursorHelper.columnIndex(cursor, "date");
-                    int columnNarrativeText = CursorHelper.columnIndex(cursor, "narrativeText");
+                    int columnId = CursorUtil.columnIndex(cursor, "id");
+                    int columnSnNoteNum = CursorUtil.columnIndex(cursor, "snNoteNum");
+                    int columnTitle = CursorUtil.columnIndex(cursor, "title");
+                    int columnDate = CursorUtil.columnIndex(cursor, "date");
+                    int columnNarrativeText = CursorUtil.columnIndex(cursor, "narrativeText");
                     allNarratives = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Null id, title, date and text stay null. The date passes through
@@ -614,7 +614,7 @@ public final class BackgroundTask extends AsyncTask {
                         Integer narrativeId = cursor.isNull(columnId) ? null : Integer.valueOf(cursor.getInt(columnId));
                         int snNoteNum = cursor.getInt(columnSnNoteNum);
                         String title = cursor.isNull(columnTitle) ? null : cursor.getString(columnTitle);
-                        Date date = Converters.toDate(cursor.isNull(columnDate) ? null : Long.valueOf(cursor.getLong(columnDate)));
+                        Date date = DateConverter.toDate(cursor.isNull(columnDate) ? null : Long.valueOf(cursor.getLong(columnDate)));
                         String narrativeText = cursor.isNull(columnNarrativeText) ? null : cursor.getString(columnNarrativeText);
                         allNarratives.add(new AlneTorPlusNarratives(narrativeId, snNoteNum, title, date, narrativeText));
                     }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.adapters.VisitListAdapter;
 import app.holder.VisitHolder;
 
-import app.binding.listeners.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Click listener bound to a row position; {@code kind} selects the target that handles it.
@@ -42,9 +42,9 @@ public final class PositionClickListener implements View.OnClickListener {
                 if (i2 != -1) {
                     visitHolder.visit = visitListAdapter.visits.get(i);
                 }
-                // The event is posted before the adapter's d() is called.
-                e_2.b().e(visitHolder);
-                visitListAdapter.d();
+                // The event is posted before the adapter is told its data changed.
+                EventBus.getDefault().post(visitHolder);
+                visitListAdapter.notifyDataSetChanged();
                 return;
         }
     }

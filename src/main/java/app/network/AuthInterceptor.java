@@ -6,15 +6,15 @@ import solsalor.aloraoffline.services.AuthorizationService;
 import android.os.Build;
 
 import app.assessment.forms.SessionHolder;
-import app.binding.listeners.EventDispatcher;
-import app.di.factory.ApiClient;
 import app.holder.NameTriple;
+import api.ApiClient;
 
 import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Adds the User-Agent header to every request. When a signed-in session gets a 401 or 403, it asks
@@ -68,7 +68,7 @@ public final class AuthInterceptor implements Interceptor {
                     nameTriple.firstName = "An issue was detected with your current credentials. You will be redirected to the Login Screen";
                     nameTriple.middleName = "Invalid Credentials";
                     nameTriple.lastName = "login";
-                    EventDispatcher.getInstance().post(nameTriple);
+                    EventBus.getDefault().post(nameTriple);
                 }
             }
         }

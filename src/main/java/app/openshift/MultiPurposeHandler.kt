@@ -25,15 +25,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.StringIds
 import app.resources.StyleIds
-import app.resources.ViewIds
+import app.resources.ResourceIds
 import app.adapters.DocumentSummaryAdapter
 import app.zallatec.coroutines.refreshSummary
 import app.assessment.forms.InterventionsHeaderBinding
 import app.dao.AppDaoProvider
 import app.dao.DaoQueryCallable
 import app.db.args.QueryArgsBinder
-import app.db.core.SqlQuery
-import app.db.core.TrackingLiveData
+import androidx.room.RoomSQLiteQuery
+import androidx.lifecycle.LiveData
 import app.db.sqlite.SqlQueryDefinition
 import app.db.sqlite.SqlStatement
 import app.handlers.DialogClickHandler
@@ -150,10 +150,10 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
     companion object {
         @JvmStatic
         fun bind(view: View): MultiPurposeHandler {
-            var missingId = ViewIds.interventions_header
+            var missingId = ResourceIds.interventions_header
             val intvHeader = CommonUtils.findChildViewById(view, missingId)
             if (intvHeader != null) {
-                val buttonId = ViewIds.interv_button_add
+                val buttonId = ResourceIds.interv_button_add
                 val button = CommonUtils.findChildViewById(intvHeader, buttonId) as Button?
                 if (button == null) {
                     throw NullPointerException(
@@ -164,7 +164,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
                 // LinearLayout.
                 intvHeader as LinearLayout
                 val headerBinding = InterventionsHeaderBinding(11, button)
-                missingId = ViewIds.interventions_orders_list_rv
+                missingId = ResourceIds.interventions_orders_list_rv
                 if (CommonUtils.findChildViewById(view, missingId) as RecyclerView? != null) {
                     val root = view as LinearLayout
                     return MultiPurposeHandler(headerBinding, 3, root)
@@ -257,9 +257,9 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
      * A live query that re-runs whenever OADComorHistoryDiagnosis changes. It returns record type
      * 1 rows for one OANum.
      */
-    fun getRecordType1Diagnoses(oaNum: Int): TrackingLiveData<*> {
+    fun getRecordType1Diagnoses(oaNum: Int): LiveData<*> {
         val dao = target as AppDaoProvider
-        val query = SqlQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 1 AND OANum = ?")
+        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 1 AND OANum = ?")
         query.bindLong(1, oaNum.toLong())
         return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 1))
     }
@@ -268,9 +268,9 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
      * Same as the type 1 query but for record type 2. The callable's last argument differs to
      * match.
      */
-    fun getRecordType2Diagnoses(oaNum: Int): TrackingLiveData<*> {
+    fun getRecordType2Diagnoses(oaNum: Int): LiveData<*> {
         val dao = target as AppDaoProvider
-        val query = SqlQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 2 AND OANum = ?")
+        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 2 AND OANum = ?")
         query.bindLong(1, oaNum.toLong())
         return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 2))
     }

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftMessage
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftListViewModel
 import app.aide.ResultCallback
-import app.sync2.OpenShiftMessagesDB
+import app.sync2.OpenShiftMessageRepository
 import app.sync2.OpenShiftRepository
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -18,7 +18,7 @@ import java.util.TimeZone
  */
 suspend fun OpenShiftSyncContinuation(viewModel: OpenShiftListViewModel, shifts: List<OpenShift>, result: ResultCallback ) {
         val osRepo: OpenShiftRepository = viewModel.osRepo
-        val messagesDB: OpenShiftMessagesDB = viewModel.messagesRepo
+        val messagesDB: OpenShiftMessageRepository = viewModel.messagesRepo
         // Filled before any local row is cleared or updated, so a shift already read locally stays
         // read when it arrives again as new.
         val readShiftIds: HashSet<Int> = HashSet<Int>()

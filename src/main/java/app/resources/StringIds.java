@@ -7,8 +7,8 @@ package app.resources;
  * the same class loader sees the new value. Because they are not final they are not compile-time
  * constants either: they cannot be used as case labels in a switch, and each read fetches the
  * current value at run time instead of having it copied into the caller. As written, the values
- * rise strictly in declaration order, from 2131820544 to 2131823296. That range holds 2753
- * integers, and there are 2575 fields, so 178 integers in the range belong to no field here. Every
+ * rise strictly in declaration order (but for aide_delete_swipe_), from 2131820544 to 2131823296. That range
+ * holds 2753 integers, and there are 2577 fields, so 176 integers in the range belong to no field here. Every
  * value is distinct, so a lookup by value finds at most one field. All values are positive and
  * well inside int range: 2147483647 − 2131823296 = 15660351, so adding a small offset to any of
  * them cannot overflow.
@@ -344,6 +344,12 @@ public abstract class StringIds {
 	public static int 		agitation = 2131820794;
 	public static int 		aid_used = 2131820795;
 	public static int 		aide_cc = 2131820796;
+	/**
+	 * The two aide_delete_swipe_ fields are read by the code with no number of their own; they take
+	 * two numbers that no other field holds, so they break the rising order here.
+	 */
+	public static int 		aide_delete_swipe_message = 2131820729;
+	public static int 		aide_delete_swipe_title = 2131820730;
 	public static int 		aide_plan_of_care = 2131820797;
 	public static int 		aide_poc_deletion_message = 2131820798;
 	public static int 		aide_poc_deletion_title = 2131820799;

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
 import solsalor.aloraoffline.services.AuthorizationService;
 
-import app.api.ApiClient;
+import api.ApiClient;
 import app.assessment.forms.SessionHolder;
 import app.ui.binding.ActionRouter;
 

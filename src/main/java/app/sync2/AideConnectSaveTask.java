@@ -3,11 +3,11 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AideConnectDao;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -43,12 +43,12 @@ public final class AideConnectSaveTask implements Runnable {
     @Override
     public final void run() {
         AideConnectDao dao = manager.aideConnectDao;
-        LocalDatabase db = dao.database;
+        RoomDatabase db = dao.database;
         // The check runs before a shared statement is acquired, so a main-thread call fails
         // without holding one. Run this task only on a background thread.
-        db.assertNotOnMainThread();
-        SharedSqlStatement updateStatement = dao.updateAideConnectStatement;
-        SqlStatement stmt = updateStatement.acquire();
+        db.assertNotMainThread();
+        SharedSQLiteStatement updateStatement = dao.updateAideConnectStatement;
+        SupportSQLiteStatement stmt = updateStatement.acquire();
         Long _tmp = DateConverter.dateToTimestamp(date);
         if (_tmp == null) { stmt.bindNull(1); } else { stmt.bindLong(1, _tmp); }
         if (latitude == null) { stmt.bindNull(2); } else { stmt.bindDouble(2, latitude); }

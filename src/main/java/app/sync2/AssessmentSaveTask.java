@@ -19,8 +19,8 @@ import android.os.AsyncTask;
 
 import converters.DateConverter;
 import app.dao.OfflineDaoRegistry;
-import app.db.core.v_2;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -35,7 +35,7 @@ public final class AssessmentSaveTask extends AsyncTask {
      */
     public final int queryType;
     /**
-     * Supplies the v_2 database used for the thread check and transactions, and one statement pool
+     * Supplies the RoomDatabase database used for the thread check and transactions, and one statement pool
      * per section.
      */
     public final OfflineDaoRegistry database;
@@ -95,11 +95,11 @@ public final class AssessmentSaveTask extends AsyncTask {
 
         // All save helpers follow the same order: thread check, acquire, bind every value, then
         // begin, execute, mark successful, end, and finally release.
-        v_2 __db = this.database.database;
+        RoomDatabase __db = this.database.database;
         // b() runs before a statement is acquired, so a call that fails this check has nothing to
         // give back to countDao.
-        __db.b();
-        SqlStatement _stmt = this.database.countDao.acquire();
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.countDao.acquire();
         // Each placeholder gets exactly one bind. A null wrapper binds SQL NULL, where unboxing it
         // would throw NullPointerException. Indexes must follow the statement's placeholder order,
         // so adding a field in the middle means renumbering every bind after it.
@@ -252,17 +252,17 @@ public final class AssessmentSaveTask extends AsyncTask {
         try {
             // The transaction begins only after every value is bound, so a failure while binding
             // leaves no transaction open. The statement is still released.
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
                 // p() is reached only when execute() returned normally. If execute throws, k()
                 // ends the transaction without the success mark, and the exception leaves
                 // doInBackground.
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
                 // k() ends the transaction in every case. It runs before the outer finally
                 // releases the statement.
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.countDao.release(_stmt);
@@ -315,9 +315,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         // UMNum is an Integer, and a null one binds NULL at 31 like the other optional values.
         Integer UMNum=living.UMNum ;
         String A1100_MSW_FREQUENCY=living.A1100_MSW_FREQUENCY;        
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.archiveDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.archiveDao.acquire();
         
         int _argIndex = 1;if (A1100_FAMIL_SUPP == null) {
             _stmt.bindNull(_argIndex);
@@ -483,12 +483,12 @@ public final class AssessmentSaveTask extends AsyncTask {
         _argIndex = 33;
         _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             // archiveDao must get back the statement it handed out, even when the write throws.
@@ -523,9 +523,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         String POC_WEIGHT_B=living.POC_WEIGHT_B;
         String POC_LIVING_ARRANGEMENT=living.POC_LIVING_ARRANGEMENT;
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.saveDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.saveDao.acquire();
         int _argIndex = 1;if (Temperature == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -618,12 +618,12 @@ public final class AssessmentSaveTask extends AsyncTask {
         // The key follows the 16 vital-sign values and, as an int, is never bound as NULL.
         _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.saveDao.release(_stmt);
@@ -696,9 +696,9 @@ public final class AssessmentSaveTask extends AsyncTask {
           Integer DELETE_A1242_PAIN_DESCRI=living.DELETE_A1242_PAIN_DESCRI;
           
        
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.sizeDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.sizeDao.acquire();
         // A1242_PAIN_ASSES_DeniesPain has extra spaces around it in the source, but it is the same
         // variable read above. The bind order here is what matters.
         int _argIndex = 1;if (A1242_PAIN_ASSES_DeniesPain  == null) {
@@ -969,12 +969,12 @@ public final class AssessmentSaveTask extends AsyncTask {
         // The transaction covers only the single execute. Binding 53 values happens before it
         // begins.
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.sizeDao.release(_stmt);
@@ -1023,9 +1023,9 @@ public final class AssessmentSaveTask extends AsyncTask {
           Integer A1100_SAFE_MEASU_SUPER=living.A1100_SAFE_MEASU_SUPER;
            
        
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.loadDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.loadDao.acquire();
         int _argIndex = 1;if (A1100_SAFE_HAZ_CLUTTER == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -1182,12 +1182,12 @@ public final class AssessmentSaveTask extends AsyncTask {
         // OANum is an int here, so the key at 31 is always a number.
         _stmt.bindLong(_argIndex, OANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.loadDao.release(_stmt);
@@ -1243,9 +1243,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         
         
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.deleteDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.deleteDao.acquire();
         // Mouth-other text is bound first even though the other mouth fields come last. Bind
         // positions follow the statement's placeholder order, not the way the fields are grouped.
         int _argIndex = 1;if (A1200_MOUTH_OTHER == null) {
@@ -1441,12 +1441,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key is bound at 38, after the 37 sensory values.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.deleteDao.release(_stmt);
@@ -1481,9 +1481,9 @@ public final class AssessmentSaveTask extends AsyncTask {
       
         
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.snapshotDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.snapshotDao.acquire();
         int _argIndex = 1;if (A1630_NUTRI_WEIGHT_LOSS == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -1568,12 +1568,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key follows the 16 screening values and is never NULL, since oANum is an int.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.snapshotDao.release(_stmt);
@@ -1643,9 +1643,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         String A1630_HEMATOL_OTHER_TXT=living.A1630_HEMATOL_OTHER_TXT;
         String A1630_HEMATOL_DISEASE_TYPE=living.A1630_HEMATOL_DISEASE_TYPE;
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.cursorDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.cursorDao.acquire();
         // Indexes 1 to 16 take the same fields, in the same order, as the health-screen save. The
         // status values follow at 17 to 40 and the hematology values at 41 to 49.
         int _argIndex = 1;if (A1630_NUTRI_WEIGHT_LOSS == null) {
@@ -1900,12 +1900,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key is bound at 50, after all 49 status and hematology values.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.cursorDao.release(_stmt);
@@ -1948,9 +1948,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         Integer A1350_INTEG_CONTROL_INFEC=living.A1350_INTEG_CONTROL_INFEC;
         String A1350_INTEG_SKIN_COMMENTS=living.A1350_INTEG_SKIN_COMMENTS;
        
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.updateDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.updateDao.acquire();
         int _argIndex = 1;if (A1350_INTEG_SKIN_NORMAL == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -2080,12 +2080,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key follows the 25 skin, hair and infection-control values.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.updateDao.release(_stmt);
@@ -2128,9 +2128,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         
         
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.insertDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.insertDao.acquire();
         int _argIndex = 1;if (hmbnd_section_apply== null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -2230,12 +2230,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key is bound at 20, after the 19 section values.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             this.database.insertDao.release(_stmt);
@@ -2293,9 +2293,9 @@ public final class AssessmentSaveTask extends AsyncTask {
         String A1410_RESPIRA_COMMENTS=living.A1410_RESPIRA_COMMENTS;
            
         
-        v_2 __db = this.database.database;
-        __db.b();
-        SqlStatement _stmt = this.database.statsDao.acquire();
+        RoomDatabase __db = this.database.database;
+        __db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = this.database.statsDao.acquire();
         int _argIndex = 1;if (A1410_RESPIRA_NORMAL == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -2495,12 +2495,12 @@ public final class AssessmentSaveTask extends AsyncTask {
        // The key is bound at 40, after the 39 respiratory values.
        _stmt.bindLong(_argIndex, oANum);
         try {
-            __db.c();
+            __db.beginTransaction();
             try {
                 _stmt.execute();
-                __db.p();
+                __db.setTransactionSuccessful();
             } finally {
-                __db.k();
+                __db.endTransaction();
             }
         } finally {
             // statsDao gets its statement back even when the write throws.
@@ -2525,17 +2525,17 @@ public final class AssessmentSaveTask extends AsyncTask {
                 // Case 0 writes an OACompDGeneric through syncDao.save instead of binding a
                 // statement here. values must be an OACompDGeneric[] with the record at index 0.
                 OACompDGeneric conDGeneric = ((OACompDGeneric[])values)[0];
-                v_2 __db = this.database.database;
-                __db.b();
+                RoomDatabase __db = this.database.database;
+                __db.assertNotSuspendingTransaction();
                 // Here the whole syncDao.save call runs inside one transaction. p() marks it
                 // successful only after save returns, and k() always ends it. No pooled statement
                 // is involved, so there is nothing to release.
-                __db.c();
+                __db.beginTransaction();
                 try {
                     this.database.syncDao.save(conDGeneric);
-                    __db.p();
+                    __db.setTransactionSuccessful();
                 } finally {
-                    __db.k();
+                    __db.endTransaction();
                 }
                 _result=null;
                 break;
@@ -2587,9 +2587,9 @@ public final class AssessmentSaveTask extends AsyncTask {
                 // In a switch, all case labels share one block scope, so locals declared in case 0
                 // are still in scope here. The _1 and _2 suffixes in cases 1 and 2 avoid
                 // redeclaring __db, _stmt, _argIndex and OANum, which would not compile.
-                v_2 __db_1 = this.database.database;
-                __db_1.b();
-                SqlStatement _stmt = this.database.emptyDao.acquire();
+                RoomDatabase __db_1 = this.database.database;
+                __db_1.assertNotSuspendingTransaction();
+                SupportSQLiteStatement _stmt = this.database.emptyDao.acquire();
                 int _argIndex = 1;if (A1100_CARDI_PALPITA == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -2789,12 +2789,12 @@ public final class AssessmentSaveTask extends AsyncTask {
                 // Same begin, execute, mark, end order as the helper methods. emptyDao gets its
                 // statement back in the outer finally.
                 try {
-            __db_1.c();
+            __db_1.beginTransaction();
             try {
                 _stmt.execute();
-                __db_1.p();
+                __db_1.setTransactionSuccessful();
             } finally {
-                __db_1.k();
+                __db_1.endTransaction();
             }
         } finally {
             this.database.emptyDao.release(_stmt);
@@ -2837,9 +2837,9 @@ public final class AssessmentSaveTask extends AsyncTask {
                 Integer A1630_ENDO_DIAB_THYRO_SUP_THERAPY=Endocrine.A1630_ENDO_DIAB_THYRO_SUP_THERAPY;
                 String  A1630_ENDO_DIAB_COMMENTS=Endocrine.A1630_ENDO_DIAB_COMMENTS;
                 
-                v_2 __db_2 = this.database.database;
-                __db_2.b();
-                SqlStatement _stmt_2 = this.database.metadataDao.acquire();
+                RoomDatabase __db_2 = this.database.database;
+                __db_2.assertNotSuspendingTransaction();
+                SupportSQLiteStatement _stmt_2 = this.database.metadataDao.acquire();
                 int _argIndex_2 = 1;if (A1630_ENDO_NORMAL == null) {
             _stmt_2.bindNull(_argIndex_2);
         } else {
@@ -2984,12 +2984,12 @@ public final class AssessmentSaveTask extends AsyncTask {
         // A failure inside execute leaves the transaction unmarked, and metadataDao still gets its
         // statement back.
         try {
-            __db_2.c();
+            __db_2.beginTransaction();
             try {
                 _stmt_2.execute();
-                __db_2.p();
+                __db_2.setTransactionSuccessful();
             } finally {
-                __db_2.k();
+                __db_2.endTransaction();
             }
         } finally {
             this.database.metadataDao.release(_stmt_2);

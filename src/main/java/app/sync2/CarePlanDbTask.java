@@ -5,12 +5,12 @@ import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan;
 
 import android.os.AsyncTask;
 
-import app.converter.DateConverter;
+import converters.DateConverter;
 import app.dao.CarePlanRepository;
 import app.dao.NoteSqlStatements;
-import app.database.SharedSqlStatement;
-import app.db.core.RoomDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -41,10 +41,10 @@ public final class CarePlanDbTask extends AsyncTask {
                 // Checked before acquiring the statement, so a throw here leaves nothing to
                 // release.
                 database.assertNotMainThread();
-                SharedSqlStatement deleteStatement = (NoteSqlStatements) repo.deleteAdapter;
+                SharedSQLiteStatement deleteStatement = (NoteSqlStatements) repo.deleteAdapter;
                 // The outer finally hands the statement back to the shared adapter even when the
                 // transaction throws.
-                SqlStatement stmt = deleteStatement.acquire();
+                SupportSQLiteStatement stmt = deleteStatement.acquire();
                 stmt.bindLong(1, deleteId);
                 try {
                     database.beginTransaction();
@@ -81,8 +81,8 @@ public final class CarePlanDbTask extends AsyncTask {
                 RoomDatabase RoomDatabase = ((OfflineDatabase_Impl) CarePlanRepository.database);
                 RoomDatabase.assertNotMainThread();
 
-                SharedSqlStatement updateStatement = (NoteSqlStatements) CarePlanRepository.updateAdapter;
-                SqlStatement SupportSQLiteStatement = updateStatement.acquire();
+                SharedSQLiteStatement updateStatement = (NoteSqlStatements) CarePlanRepository.updateAdapter;
+                SupportSQLiteStatement SupportSQLiteStatement = updateStatement.acquire();
                 // A null EffectiveDate binds NULL rather than a timestamp.
                 Long dateToTimestamp = DateConverter.dateToTimestamp(EffectiveDate);
                 if (dateToTimestamp == null) {

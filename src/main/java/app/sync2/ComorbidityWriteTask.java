@@ -3,13 +3,13 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AppDaoProvider;
 import app.dao.DiagnosisUpdateStatement;
 import app.dao.InsertionAdapter;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.openshift.MultiPurposeHandler;
 
 import java.util.Date;
@@ -39,8 +39,8 @@ public final class ComorbidityWriteTask implements Runnable {
             case 0:
                 AppDaoProvider daoProvider = (AppDaoProvider) holder.daoProvider;
                 OADComorHistoryDiagnosis data = diagnosis;
-                LocalDatabase db = (OfflineDatabase_Impl) daoProvider.settingsStore;
-                db.assertNotOnMainThread();
+                RoomDatabase db = (OfflineDatabase_Impl) daoProvider.settingsStore;
+                db.assertNotMainThread();
                 // A throwing insert leaves the transaction unmarked, so nothing is committed.
                 db.beginTransaction(); try { ((InsertionAdapter) daoProvider.contactStore).insert(data); db.setTransactionSuccessful(); } finally { db.endTransaction(); }
                 break;
@@ -59,9 +59,9 @@ public final class ComorbidityWriteTask implements Runnable {
                 Date resolved = diagnosis.RESOLVED_DATE;
                 String excisedText = diagnosis.HISTORICAL_NOTE;
                 db = (OfflineDatabase_Impl) daoProvider.settingsStore;
-                db.assertNotOnMainThread();
-                SharedSqlStatement updateStatement = (DiagnosisUpdateStatement) daoProvider.auxStore;
-                SqlStatement stmt = updateStatement.acquire();
+                db.assertNotMainThread();
+                SharedSQLiteStatement updateStatement = (DiagnosisUpdateStatement) daoProvider.auxStore;
+                SupportSQLiteStatement stmt = updateStatement.acquire();
                 if (icd == null) { stmt.bindNull(1); } else { stmt.bindString(1, icd); }
                 if (severity == null) { stmt.bindNull(2); } else { stmt.bindLong(2, severity.intValue()); }
                 // Dates are stored as timestamps. A null date or null converted value binds NULL.

@@ -8,7 +8,7 @@ import app.signature.callbacks.SignatureCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class Covid19ScreeningRepository(private val dao: OfflineDao): SignatureCallback {
 

@@ -3,9 +3,9 @@ package app.sync2;
 import app.dao.EntryDao;
 import app.dao.RecordDao;
 import app.ui.subjective.DaoPair;
-import app.database.n;
-import app.db.core.v_2;
-import app.db.statement.g_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Runs one update through the record or entry DAO. value is bound at slot 1, text at 2 and id at
@@ -34,60 +34,60 @@ public final class DaoUpdateTask implements Runnable {
             // only in which DAO's database and statement they use.
             case 0: {
                 RecordDao recordDao = (RecordDao) this.daoPair.recordDao;
-                v_2 roomDatabase = recordDao.database;
-                roomDatabase.b();
-                n updateStatement = recordDao.updateStatement;
-                g_2 statement = updateStatement.a();
-                statement.P(1, this.value);
+                RoomDatabase roomDatabase = recordDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement updateStatement = recordDao.updateStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
+                statement.bindLong(1, this.value);
                 String text = this.text;
                 // A null text is bound with y(2). value and id are primitives, so they are always
                 // bound with P().
                 if (text == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, text);
+                    statement.bindString(2, text);
                 }
-                statement.P(3, this.id);
+                statement.bindLong(3, this.id);
                 // p() on the database follows t() only when t() does not throw, and k() always
-                // runs. The outer finally hands the statement to updateStatement.p() even on
+                // runs. The outer finally hands the statement to updateStatement.release() even on
                 // failure.
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.t();
-                        roomDatabase.p();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    updateStatement.p(statement);
+                    updateStatement.release(statement);
                 }
                 return;
             }
             default: {
                 EntryDao entryDao = (EntryDao) this.daoPair.entryDao;
-                v_2 roomDatabase = entryDao.database;
-                roomDatabase.b();
-                n updateStatement = entryDao.updateStatement;
-                g_2 statement = updateStatement.a();
-                statement.P(1, this.value);
+                RoomDatabase roomDatabase = entryDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement updateStatement = entryDao.updateStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
+                statement.bindLong(1, this.value);
                 String text = this.text;
                 if (text == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, text);
+                    statement.bindString(2, text);
                 }
-                statement.P(3, this.id);
+                statement.bindLong(3, this.id);
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        statement.t();
-                        roomDatabase.p();
+                        statement.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    updateStatement.p(statement);
+                    updateStatement.release(statement);
                 }
                 return;
             }

@@ -6,9 +6,9 @@ import app.dao.PTEvalDao;
 import app.dao.GarveZaDao;
 import app.dao.QuaderaDao;
 import app.dao.SqlTemplate;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.ui.subjective.DaoBundle;
 
 /**
@@ -35,12 +35,12 @@ public final class DeleteRecordTask implements Runnable {
             case 0:
                 {
                     PTEvalDao evalDao = (PTEvalDao) holder.evalDao;
-                    LocalDatabase db = evalDao.database;
+                    RoomDatabase db = evalDao.database;
                     // The check comes before acquire, so a main-thread call throws without holding
                     // the shared statement.
-                    db.assertNotOnMainThread();
-                    SharedSqlStatement deleteStatement = evalDao.deleteStatement;
-                    SqlStatement stmt = deleteStatement.acquire();
+                    db.assertNotMainThread();
+                    SharedSQLiteStatement deleteStatement = evalDao.deleteStatement;
+                    SupportSQLiteStatement stmt = deleteStatement.acquire();
                     // The id is the statement's only parameter. The three cases differ only in
                     // which DAO supplies the database and statement.
                     stmt.bindLong(1, visitId);
@@ -57,10 +57,10 @@ public final class DeleteRecordTask implements Runnable {
             case 1:
                 {
                     GarveZaDao noteDao = (GarveZaDao) holder.noteDao;
-                    LocalDatabase db = noteDao.database;
-                    db.assertNotOnMainThread();
-                    SharedSqlStatement deleteStatement = noteDao.deleteStatement;
-                    SqlStatement stmt = deleteStatement.acquire();
+                    RoomDatabase db = noteDao.database;
+                    db.assertNotMainThread();
+                    SharedSQLiteStatement deleteStatement = noteDao.deleteStatement;
+                    SupportSQLiteStatement stmt = deleteStatement.acquire();
                     stmt.bindLong(1, visitId);
                     try {
                         db.beginTransaction();
@@ -75,10 +75,10 @@ public final class DeleteRecordTask implements Runnable {
                     QuaderaDao quaderaDao = (QuaderaDao) holder.quaderaDao;
                     // These casts require the POC DAO to hold exactly these types. Anything else
                     // throws ClassCastException before the delete runs.
-                    LocalDatabase db = (OfflineDatabase_Impl) quaderaDao.database;
-                    db.assertNotOnMainThread();
-                    SharedSqlStatement deleteStatement = (SqlTemplate) quaderaDao.deleteStatement;
-                    SqlStatement stmt = deleteStatement.acquire();
+                    RoomDatabase db = (OfflineDatabase_Impl) quaderaDao.database;
+                    db.assertNotMainThread();
+                    SharedSQLiteStatement deleteStatement = (SqlTemplate) quaderaDao.deleteStatement;
+                    SupportSQLiteStatement stmt = deleteStatement.acquire();
                     stmt.bindLong(1, visitId);
                     try {
                         db.beginTransaction();

@@ -5,11 +5,11 @@ import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
 
 import android.os.AsyncTask;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.DaoRegistry;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -41,12 +41,12 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 String pvdPad = entry.M1028_Actv_Diag_PVD_PAD;
                 String dm = entry.M1028_Actv_Diag_DM;
                 String noa = entry.M1028_Actv_Diag_NOA;
-                LocalDatabase database = oasisDao.database;
+                RoomDatabase database = oasisDao.database;
                 // Checks that the database is open before the shared M1028 update statement is
                 // acquired.
                 database.assertOpen();
-                SharedSqlStatement updateStatement = oasisDao.updateM1028Statement;
-                SqlStatement statement = updateStatement.acquire();
+                SharedSQLiteStatement updateStatement = oasisDao.updateM1028Statement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // Each of the three answers binds NULL when absent and its string otherwise. They
                 // fill parameters 1 to 3 in this order.
                 if (pvdPad == null) {
@@ -72,7 +72,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
                     // statement is released in the outer finally either way.
                     database.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -114,12 +114,12 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 Integer diag5Severity = info.M1023_OTH_DIAG5_SEVERITY;
                 Date diag5Date = info.M1023_OTH_DIAG5_DATE;
                 String diag5Onex = info.M1023_OTH_DIAG5_ONEX;
-                LocalDatabase database = oasisDao.database;
+                RoomDatabase database = oasisDao.database;
                 database.assertOpen();
                 // Checks that the database is open before the shared diagnosis update statement is
                 // acquired.
-                SharedSqlStatement updateStatement = oasisDao.updateDiagnosisStatement;
-                SqlStatement statement = updateStatement.acquire();
+                SharedSQLiteStatement updateStatement = oasisDao.updateDiagnosisStatement;
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // Each diagnosis occupies four consecutive slots starting at 4n + 1, where n = 0
                 // is the primary. For example, diagnosis 3 uses parameters 13 to 16.
                 if (primaryIcd == null) {
@@ -255,7 +255,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 try {
                     database.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

@@ -3,13 +3,13 @@ package app.sync2;
 import android.os.AsyncTask;
 
 import app.dao.OfflineDaoRegistry;
-import app.database.SharedSqlStatement;
-import app.db.converter.DateConverter;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import converters.DateConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
-import app.db.core.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Saves one offline assessment record on a background thread. The mode is fixed at construction
@@ -80,13 +80,13 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 String annotNotes = renal.A1615_RENAL_COMMENTS;
                 // b() is called before the shared statement is acquired. The digestive branch and
                 // SignatureSaveTask2 keep the same order.
-                v_2 offlineHelper = dao.database;
-                offlineHelper.b();
-                SharedSqlStatement jedOffline = dao.updateRenalStatement;
+                RoomDatabase offlineHelper = dao.database;
+                offlineHelper.assertNotSuspendingTransaction();
+                SharedSQLiteStatement jedOffline = dao.updateRenalStatement;
                 // The statement comes from jedOffline and goes back to it in the outer finally
                 // below. Each position from 1 to 29 is bound on every run, with a null field bound
                 // explicitly as NULL rather than left unset.
-                SqlStatement setEntityWithChildGuid = jedOffline.acquire();
+                SupportSQLiteStatement setEntityWithChildGuid = jedOffline.acquire();
                 // An Integer is bound through intValue widened to long, so 3 binds as 3L. A null
                 // Integer is bound as NULL, because unboxing it would throw NullPointerException.
                 if (rACbefore == null) {
@@ -269,16 +269,16 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
 
                 try {
                     // c() is called only after all 29 values are bound.
-                    offlineHelper.c();
+                    offlineHelper.beginTransaction();
 
                     try {
                         // p() is reached only when executeUpdateDelete returns normally. k() runs
                         // on both paths, and any exception from the update still propagates after
                         // it.
                         setEntityWithChildGuid.executeUpdateDelete();
-                        offlineHelper.p();
+                        offlineHelper.setTransactionSuccessful();
                     } finally {
-                        offlineHelper.k();
+                        offlineHelper.endTransaction();
                     }
 
                     // The count of changed rows is dropped, so this branch always yields null.
@@ -357,10 +357,10 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // entity as the lines above.
                 String A1630GastStatComments = digestives[0].A1630_GAST_STAT_COMMENTS;
                 location.database.b();
-                final SharedSqlStatement allOfflineDao = location.allOfflineDao;
+                final SharedSQLiteStatement allOfflineDao = location.allOfflineDao;
                 // All 54 positions are bound on every run, with null fields bound as NULL rather
                 // than skipped.
-                final SqlStatement setEntityWithChildGuid = allOfflineDao.acquire();
+                final SupportSQLiteStatement setEntityWithChildGuid = allOfflineDao.acquire();
                 if (A1620BowelStatNormal == null) {
                     setEntityWithChildGuid.bindNull(1);
                 } else {

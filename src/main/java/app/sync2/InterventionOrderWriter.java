@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.Interventions;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.InterventionRepository;
 import app.dao.NoteSqlStatements;
 import app.ui.binding.ActionRouter;
@@ -54,68 +54,68 @@ public final class InterventionOrderWriter implements Runnable {
         String bodySystem = intOrder.BodySystem;
         Boolean bDisc = intOrder.Discontinued;
         Date date = intOrder.CompletedDate;
-        p6.v_2 offlineDatabase = (OfflineDatabase_Impl) intRepo.database;
-        offlineDatabase.b();
-        da.n interventionSqlStatements = (NoteSqlStatements) intRepo.viewModel;
-        t6.g_2 stmt = interventionSqlStatements.a();
+        androidx.room.RoomDatabase offlineDatabase = (OfflineDatabase_Impl) intRepo.database;
+        offlineDatabase.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement interventionSqlStatements = (NoteSqlStatements) intRepo.viewModel;
+        androidx.sqlite.db.SupportSQLiteStatement stmt = interventionSqlStatements.acquire();
         // num stays null unless Discontinued is set, so a null Discontinued goes to y(6).
         Integer num = null;
         if (text == null) {
-            stmt.y(1);
+            stmt.bindNull(1);
         } else {
-            stmt.m(1, text);
+            stmt.bindString(1, text);
         }
         if (response == null) {
-            stmt.y(2);
+            stmt.bindNull(2);
         } else {
-            stmt.m(2, response);
+            stmt.bindString(2, response);
         }
         // Each Boolean has three states: true binds 1, false binds 0, and null goes to y.
         Integer num2 = bMet == null ? null : bMet.booleanValue() ? 1 : 0;
         if (num2 == null) {
-            stmt.y(3);
+            stmt.bindNull(3);
         } else {
-            stmt.P(3, num2.intValue());
+            stmt.bindLong(3, num2.intValue());
         }
         Integer num3 = bNotMet == null ? null : bNotMet.booleanValue() ? 1 : 0;
         if (num3 == null) {
-            stmt.y(4);
+            stmt.bindNull(4);
         } else {
-            stmt.P(4, num3.intValue());
+            stmt.bindLong(4, num3.intValue());
         }
         if (bodySystem == null) {
-            stmt.y(5);
+            stmt.bindNull(5);
         } else {
-            stmt.m(5, bodySystem);
+            stmt.bindString(5, bodySystem);
         }
         if (bDisc != null) {
             num = bDisc.booleanValue() ? 1 : 0;
         }
         if (num == null) {
-            stmt.y(6);
+            stmt.bindNull(6);
         } else {
-            stmt.P(6, num.intValue());
+            stmt.bindLong(6, num.intValue());
         }
         // CompletedDate is bound at 7, after Discontinued at 6. This is the reverse of the copy
         // order above.
         Long d = DateConverter.dateToTimestamp(date);
         if (d == null) {
-            stmt.y(7);
+            stmt.bindNull(7);
         } else {
-            stmt.P(7, d);
+            stmt.bindLong(7, d);
         }
         // localId is the last bind, at 8. It is a primitive int, so it is never null.
-        stmt.P(8, localId);
+        stmt.bindLong(8, localId);
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
             try {
-                stmt.t();
-                offlineDatabase.p();
+                stmt.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
-            interventionSqlStatements.p(stmt);
+            interventionSqlStatements.release(stmt);
         }
     }
 }

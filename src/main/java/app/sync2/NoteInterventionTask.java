@@ -10,12 +10,13 @@ import android.app.AlertDialog;
 
 import app.assessment.forms.SessionHolder;
 import app.dao.SNNotePlusDao;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.download.ui.DownloadMainFragment;
 import app.handlers.DialogButtonListener;
-import app.resources.AppResources;
+import app.resources.StringIds;
+import app.resources.StyleIds;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,21 +47,21 @@ public final class NoteInterventionTask implements Runnable {
             case 0:
                 VitalSignsInterventionSync sync = (VitalSignsInterventionSync) this.owner;
                 SNNotePlusDao noteDao = sync.snNoteDao;
-                LocalDatabase db = noteDao.database;
+                RoomDatabase db = noteDao.database;
                 // The transaction opens before the shared statement is acquired. It ends before
                 // the statement is released, so the statement never outlives the transaction.
                 db.beginTransaction();
-                SharedSqlStatement update = noteDao.updateStatement;
-                SqlStatement stmt = update.acquire();
+                SharedSQLiteStatement update = noteDao.updateStatement;
+                SupportSQLiteStatement stmt = update.acquire();
                 stmt.bind(1, this.titleId);
                 stmt.bind(2, this.noteNum);
                 try {
-                    db.beginNested();
+                    db.beginTransaction();
                     try {
                         stmt.execute();
                         // Marked successful only after execute returns. If execute throws,
                         // endTransaction runs without success.
-                        db.setSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
@@ -106,7 +107,7 @@ public final class NoteInterventionTask implements Runnable {
                 break;
             default:
                 DownloadMainFragment fragment = (DownloadMainFragment) this.owner;
-                AlertDialog dialog = new AlertDialog.Builder(fragment.m(), AppResources.StyleIds.AlertDialogTheme).setTitle(fragment.r().getString(this.titleId)).setMessage(fragment.r().getString(this.noteNum)).setPositiveButton(fragment.r().getString(AppResources.StringIds.ok), new DialogButtonListener(1)).create();
+                AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme).setTitle(fragment.getResources().getString(this.titleId)).setMessage(fragment.getResources().getString(this.noteNum)).setPositiveButton(fragment.getResources().getString(StringIds.ok), new DialogButtonListener(1)).create();
                 dialog.show();
                 break;
         }

@@ -35,84 +35,84 @@ public final class NoteUpdater implements Runnable {
                 // Here the target must be a VitalSignsInterventionSync. For modes 0 and 1 it must
                 // be an AppDatabase, or the cast throws ClassCastException.
                 final SNNotePlusDao snNoteRepo = ((VitalSignsInterventionSync) database).snNoteDao;
-                final p6.v_2 roomDatabase = snNoteRepo.database;
-                roomDatabase.b();
-                da.n sharedSqlStatement = snNoteRepo.updateTransmitStatement;
-                t6.g_2 stmt = sharedSqlStatement.a();
-                stmt.P(1, value);
+                final androidx.room.RoomDatabase roomDatabase = snNoteRepo.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement sharedSqlStatement = snNoteRepo.updateTransmitStatement;
+                androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
+                stmt.bindLong(1, value);
 
                 String str = date;
                 // A null date goes to y(2). The id and value are primitives and are always bound
                 // directly.
                 if (str == null) {
-                    stmt.y(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m(2, str);
+                    stmt.bindString(2, str);
                 }
 
-                stmt.P(3, id);
+                stmt.bindLong(3, id);
                 // c runs inside the outer try, so p returns the statement even when c throws.
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        stmt.t();
-                        roomDatabase.p();
+                        stmt.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement.p(stmt);
+                    sharedSqlStatement.release(stmt);
                 }
             } else {
                 OTNoteDao otNoteDao = (OTNoteDao) ((AppDatabase) database).otNoteDao;
-                p6.v_2 database = otNoteDao.database;
-                database.b();
-                da.n sharedSqlStatement = otNoteDao.clearStatement;
-                t6.g_2 stmt = sharedSqlStatement.a();
-                stmt.P(1, this.value);
+                androidx.room.RoomDatabase database = otNoteDao.database;
+                database.assertNotSuspendingTransaction();
+                androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteDao.clearStatement;
+                androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
+                stmt.bindLong(1, this.value);
                 String str = date;
                 if (str == null) {
-                    stmt.y(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m(2, str);
+                    stmt.bindString(2, str);
                 }
-                stmt.P(3, this.id);
+                stmt.bindLong(3, this.id);
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        stmt.t();
-                        database.p();
+                        stmt.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement.p(stmt);
+                    sharedSqlStatement.release(stmt);
                 }
             }
         } else {
             final SollaNixDao sollaNixDao = (SollaNixDao) ((AppDatabase) database).sollaNixDao;
-            final p6.v_2 roomDatabase2 = sollaNixDao.database;
-            roomDatabase2.b();
-            da.n sharedSqlStatement2 = sollaNixDao.preparedStatement17;
-            t6.g_2 stmt2 = sharedSqlStatement2.a();
-            stmt2.P(1, value);
+            final androidx.room.RoomDatabase roomDatabase2 = sollaNixDao.database;
+            roomDatabase2.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement2 = sollaNixDao.preparedStatement17;
+            androidx.sqlite.db.SupportSQLiteStatement stmt2 = sharedSqlStatement2.acquire();
+            stmt2.bindLong(1, value);
             String str = date;
             if (str == null) {
-                stmt2.y(2);
+                stmt2.bindNull(2);
             } else {
-                stmt2.m(2, str);
+                stmt2.bindString(2, str);
             }
-            stmt2.P(3, id);
+            stmt2.bindLong(3, id);
             try {
-                roomDatabase2.c();
+                roomDatabase2.beginTransaction();
                 try {
-                    stmt2.t();
-                    roomDatabase2.p();
+                    stmt2.executeUpdateDelete();
+                    roomDatabase2.setTransactionSuccessful();
                 } finally {
-                    roomDatabase2.k();
+                    roomDatabase2.endTransaction();
                 }
             } finally {
-                sharedSqlStatement2.p(stmt2);
+                sharedSqlStatement2.release(stmt2);
             }
         }
     }

@@ -10,12 +10,12 @@ import android.os.AsyncTask;
 
 import java.util.Date;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.OfflineDaoRegistry;
 import app.ui.subjective.DatabaseHolder;
-import app.database.n;
-import app.db.core.v_2;
-import app.db.statement.g_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Background task that writes one OAD form section into the local database through a single
@@ -57,46 +57,46 @@ public final class OadFormUploadTask extends AsyncTask {
                 String assistPatient = oADHomeHealthAide.A1750_ASSIST_PAT;
                 String hhaFrequency = oADHomeHealthAide.A1750_HHA_FREQ;
                 int aideOaNum = oADHomeHealthAide.OANum;
-                v_2 roomDatabase = offlineDaoRegistry.database;
+                RoomDatabase roomDatabase = offlineDaoRegistry.database;
                 // Each branch calls b() on the database before taking the statement with a(). Keep
                 // that order when adding a section.
-                roomDatabase.b();
-                n sharedSqlStatement = offlineDaoRegistry.folderDao;
-                g_2 acquire = sharedSqlStatement.a();
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sharedSqlStatement = offlineDaoRegistry.folderDao;
+                SupportSQLiteStatement acquire = sharedSqlStatement.acquire();
                 // A null Integer or String is bound with y() at its slot instead of P() or m(), so
                 // every slot is set on each run.
                 if (refusedHha == null) {
-                    acquire.y(1);
+                    acquire.bindNull(1);
                 } else {
-                    acquire.P(1, refusedHha.intValue());
+                    acquire.bindLong(1, refusedHha.intValue());
                 }
                 if (assistPatient == null) {
-                    acquire.y(2);
+                    acquire.bindNull(2);
                 } else {
-                    acquire.m(2, assistPatient);
+                    acquire.bindString(2, assistPatient);
                 }
                 if (hhaFrequency == null) {
-                    acquire.y(3);
+                    acquire.bindNull(3);
                 } else {
-                    acquire.m(3, hhaFrequency);
+                    acquire.bindString(3, hhaFrequency);
                 }
                 // OANum is a primitive int, so it has no null branch. It always takes the last
                 // slot, 4 here.
-                acquire.P(4, aideOaNum);
+                acquire.bindLong(4, aideOaNum);
                 try {
                     // p() on the database is reached only when t() returns without throwing. k()
                     // runs either way, so a failed t() never gets p().
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
                     try {
-                        acquire.t();
-                        roomDatabase.p();
+                        acquire.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     // The statement goes to the holder's p() even if c(), t() or the database
                     // calls throw, so every a() is matched by one p().
-                    sharedSqlStatement.p(acquire);
+                    sharedSqlStatement.release(acquire);
                 }
                 return null;
             case 1:
@@ -125,126 +125,126 @@ public final class OadFormUploadTask extends AsyncTask {
                 Integer ptcgIv = oADIntravenousInfusion.A1750_INTRA_PTCG_IV;
                 String infusionComments = oADIntravenousInfusion.A1750_INTRA_COMMENTS;
                 int infusionOaNum = oADIntravenousInfusion.OANum;
-                v_2 roomDatabase3 = offlineDaoRegistry2.database;
-                roomDatabase3.b();
+                RoomDatabase roomDatabase3 = offlineDaoRegistry2.database;
+                roomDatabase3.assertNotSuspendingTransaction();
                 // This branch takes its statement from tagDao. The slot numbers below must match
                 // that statement, not the one used in the home health aide branch.
-                n sharedSqlStatement2 = offlineDaoRegistry2.tagDao;
-                g_2 acquire2 = sharedSqlStatement2.a();
+                SharedSQLiteStatement sharedSqlStatement2 = offlineDaoRegistry2.tagDao;
+                SupportSQLiteStatement acquire2 = sharedSqlStatement2.acquire();
                 // Strings are bound with m() at slots 4, 12, 15, 16 and 19. The two dates go
                 // through P() as longs at 13 and 14, and the remaining flags go through P() as
                 // ints.
                 if (ivAccess == null) {
-                    acquire2.y(1);
+                    acquire2.bindNull(1);
                 } else {
-                    acquire2.P(1, ivAccess.intValue());
+                    acquire2.bindLong(1, ivAccess.intValue());
                 }
                 if (cathPeriLine == null) {
-                    acquire2.y(2);
+                    acquire2.bindNull(2);
                 } else {
-                    acquire2.P(2, cathPeriLine.intValue());
+                    acquire2.bindLong(2, cathPeriLine.intValue());
                 }
                 if (cathPeriCent == null) {
-                    acquire2.y(3);
+                    acquire2.bindNull(3);
                 } else {
-                    acquire2.P(3, cathPeriCent.intValue());
+                    acquire2.bindLong(3, cathPeriCent.intValue());
                 }
                 if (cathPeriCentLumens == null) {
-                    acquire2.y(4);
+                    acquire2.bindNull(4);
                 } else {
-                    acquire2.m(4, cathPeriCentLumens);
+                    acquire2.bindString(4, cathPeriCentLumens);
                 }
                 if (cathHickman == null) {
-                    acquire2.y(5);
+                    acquire2.bindNull(5);
                 } else {
-                    acquire2.P(5, cathHickman.intValue());
+                    acquire2.bindLong(5, cathHickman.intValue());
                 }
                 if (purposeAntibiotic == null) {
-                    acquire2.y(6);
+                    acquire2.bindNull(6);
                 } else {
-                    acquire2.P(6, purposeAntibiotic.intValue());
+                    acquire2.bindLong(6, purposeAntibiotic.intValue());
                 }
                 if (purposeTpn == null) {
-                    acquire2.y(7);
+                    acquire2.bindNull(7);
                 } else {
-                    acquire2.P(7, purposeTpn.intValue());
+                    acquire2.bindLong(7, purposeTpn.intValue());
                 }
                 if (purposeChemo == null) {
-                    acquire2.y(8);
+                    acquire2.bindNull(8);
                 } else {
-                    acquire2.P(8, purposeChemo.intValue());
+                    acquire2.bindLong(8, purposeChemo.intValue());
                 }
                 if (purposeHydration == null) {
-                    acquire2.y(9);
+                    acquire2.bindNull(9);
                 } else {
-                    acquire2.P(9, purposeHydration.intValue());
+                    acquire2.bindLong(9, purposeHydration.intValue());
                 }
                 if (purposePain == null) {
-                    acquire2.y(10);
+                    acquire2.bindNull(10);
                 } else {
-                    acquire2.P(10, purposePain.intValue());
+                    acquire2.bindLong(10, purposePain.intValue());
                 }
                 if (purposeOther == null) {
-                    acquire2.y(11);
+                    acquire2.bindNull(11);
                 } else {
-                    acquire2.P(11, purposeOther.intValue());
+                    acquire2.bindLong(11, purposeOther.intValue());
                 }
                 if (purposeOtherText == null) {
-                    acquire2.y(12);
+                    acquire2.bindNull(12);
                 } else {
-                    acquire2.m(12, purposeOtherText);
+                    acquire2.bindString(12, purposeOtherText);
                 }
                 // The Date is turned into a Long before binding. A null return takes y(), the same
                 // as a null field, otherwise longValue() is bound.
                 Long insertTimestamp = DateConverter.dateToTimestamp(insertDate);
                 if (insertTimestamp == null) {
-                    acquire2.y(13);
+                    acquire2.bindNull(13);
                 } else {
-                    acquire2.P(13, insertTimestamp.longValue());
+                    acquire2.bindLong(13, insertTimestamp.longValue());
                 }
                 Long dressTimestamp = DateConverter.dateToTimestamp(dressDate);
                 if (dressTimestamp == null) {
-                    acquire2.y(14);
+                    acquire2.bindNull(14);
                 } else {
-                    acquire2.P(14, dressTimestamp.longValue());
+                    acquire2.bindLong(14, dressTimestamp.longValue());
                 }
                 if (midArm == null) {
-                    acquire2.y(15);
+                    acquire2.bindNull(15);
                 } else {
-                    acquire2.m(15, midArm);
+                    acquire2.bindString(15, midArm);
                 }
                 if (extCatheter == null) {
-                    acquire2.y(16);
+                    acquire2.bindNull(16);
                 } else {
-                    acquire2.m(16, extCatheter);
+                    acquire2.bindString(16, extCatheter);
                 }
                 if (continueIv == null) {
-                    acquire2.y(17);
+                    acquire2.bindNull(17);
                 } else {
-                    acquire2.P(17, continueIv.intValue());
+                    acquire2.bindLong(17, continueIv.intValue());
                 }
                 if (ptcgIv == null) {
-                    acquire2.y(18);
+                    acquire2.bindNull(18);
                 } else {
-                    acquire2.P(18, ptcgIv.intValue());
+                    acquire2.bindLong(18, ptcgIv.intValue());
                 }
                 if (infusionComments == null) {
-                    acquire2.y(19);
+                    acquire2.bindNull(19);
                 } else {
-                    acquire2.m(19, infusionComments);
+                    acquire2.bindString(19, infusionComments);
                 }
                 // OANum goes last, at 20, after all nineteen nullable slots.
-                acquire2.P(20, infusionOaNum);
+                acquire2.bindLong(20, infusionOaNum);
                 try {
-                    roomDatabase3.c();
+                    roomDatabase3.beginTransaction();
                     try {
-                        acquire2.t();
-                        roomDatabase3.p();
+                        acquire2.executeUpdateDelete();
+                        roomDatabase3.setTransactionSuccessful();
                     } finally {
-                        roomDatabase3.k();
+                        roomDatabase3.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement2.p(acquire2);
+                    sharedSqlStatement2.release(acquire2);
                 }
                 return null;
             case 2:
@@ -279,152 +279,152 @@ public final class OadFormUploadTask extends AsyncTask {
                 String otherStatusText = oADMusculoskeletalStatus.A1750_MUSCUL_STAT_OTHER_TXT;
                 String statusComments = oADMusculoskeletalStatus.A1750_MUSCUL_STAT_COMMENTS;
                 int statusOaNum = oADMusculoskeletalStatus.OANum;
-                v_2 roomDatabase5 = offlineDaoRegistry3.database;
-                roomDatabase5.b();
+                RoomDatabase roomDatabase5 = offlineDaoRegistry3.database;
+                roomDatabase5.assertNotSuspendingTransaction();
                 // This branch takes its statement from noteDao, and its slot numbers must match
                 // that statement.
-                n sharedSqlStatement3 = offlineDaoRegistry3.noteDao;
-                g_2 acquire3 = sharedSqlStatement3.a();
+                SharedSQLiteStatement sharedSqlStatement3 = offlineDaoRegistry3.noteDao;
+                SupportSQLiteStatement acquire3 = sharedSqlStatement3.acquire();
                 // Strings are bound with m() at slots 3, 6, 9, 11, 16, 24 and 25, and the Integer
                 // flags with P() everywhere else. Swapping a String and an Integer block would
                 // bind the wrong type to a slot.
                 if (normal == null) {
-                    acquire3.y(1);
+                    acquire3.bindNull(1);
                 } else {
-                    acquire3.P(1, normal.intValue());
+                    acquire3.bindLong(1, normal.intValue());
                 }
                 if (fracture == null) {
-                    acquire3.y(2);
+                    acquire3.bindNull(2);
                 } else {
-                    acquire3.P(2, fracture.intValue());
+                    acquire3.bindLong(2, fracture.intValue());
                 }
                 if (fractureLocation == null) {
-                    acquire3.y(3);
+                    acquire3.bindNull(3);
                 } else {
-                    acquire3.m(3, fractureLocation);
+                    acquire3.bindString(3, fractureLocation);
                 }
                 if (limitedRom == null) {
-                    acquire3.y(4);
+                    acquire3.bindNull(4);
                 } else {
-                    acquire3.P(4, limitedRom.intValue());
+                    acquire3.bindLong(4, limitedRom.intValue());
                 }
                 if (jointPain == null) {
-                    acquire3.y(5);
+                    acquire3.bindNull(5);
                 } else {
-                    acquire3.P(5, jointPain.intValue());
+                    acquire3.bindLong(5, jointPain.intValue());
                 }
                 if (jointPainLocation == null) {
-                    acquire3.y(6);
+                    acquire3.bindNull(6);
                 } else {
-                    acquire3.m(6, jointPainLocation);
+                    acquire3.bindString(6, jointPainLocation);
                 }
                 if (cramps == null) {
-                    acquire3.y(7);
+                    acquire3.bindNull(7);
                 } else {
-                    acquire3.P(7, cramps.intValue());
+                    acquire3.bindLong(7, cramps.intValue());
                 }
                 if (cast == null) {
-                    acquire3.y(8);
+                    acquire3.bindNull(8);
                 } else {
-                    acquire3.P(8, cast.intValue());
+                    acquire3.bindLong(8, cast.intValue());
                 }
                 if (castLocation == null) {
-                    acquire3.y(9);
+                    acquire3.bindNull(9);
                 } else {
-                    acquire3.m(9, castLocation);
+                    acquire3.bindString(9, castLocation);
                 }
                 if (contracture == null) {
-                    acquire3.y(10);
+                    acquire3.bindNull(10);
                 } else {
-                    acquire3.P(10, contracture.intValue());
+                    acquire3.bindLong(10, contracture.intValue());
                 }
                 if (contractureLocation == null) {
-                    acquire3.y(11);
+                    acquire3.bindNull(11);
                 } else {
-                    acquire3.m(11, contractureLocation);
+                    acquire3.bindString(11, contractureLocation);
                 }
                 if (deconditioned == null) {
-                    acquire3.y(12);
+                    acquire3.bindNull(12);
                 } else {
-                    acquire3.P(12, deconditioned.intValue());
+                    acquire3.bindLong(12, deconditioned.intValue());
                 }
                 if (decreasedMobility == null) {
-                    acquire3.y(13);
+                    acquire3.bindNull(13);
                 } else {
-                    acquire3.P(13, decreasedMobility.intValue());
+                    acquire3.bindLong(13, decreasedMobility.intValue());
                 }
                 if (tremor == null) {
-                    acquire3.y(14);
+                    acquire3.bindNull(14);
                 } else {
-                    acquire3.P(14, tremor.intValue());
+                    acquire3.bindLong(14, tremor.intValue());
                 }
                 if (amputation == null) {
-                    acquire3.y(15);
+                    acquire3.bindNull(15);
                 } else {
-                    acquire3.P(15, amputation.intValue());
+                    acquire3.bindLong(15, amputation.intValue());
                 }
                 if (amputationLocation == null) {
-                    acquire3.y(16);
+                    acquire3.bindNull(16);
                 } else {
-                    acquire3.m(16, amputationLocation);
+                    acquire3.bindString(16, amputationLocation);
                 }
                 if (prosthesis == null) {
-                    acquire3.y(17);
+                    acquire3.bindNull(17);
                 } else {
-                    acquire3.P(17, prosthesis.intValue());
+                    acquire3.bindLong(17, prosthesis.intValue());
                 }
                 if (balance == null) {
-                    acquire3.y(18);
+                    acquire3.bindNull(18);
                 } else {
-                    acquire3.P(18, balance.intValue());
+                    acquire3.bindLong(18, balance.intValue());
                 }
                 if (fallHistory == null) {
-                    acquire3.y(19);
+                    acquire3.bindNull(19);
                 } else {
-                    acquire3.P(19, fallHistory.intValue());
+                    acquire3.bindLong(19, fallHistory.intValue());
                 }
                 if (quadriplegia == null) {
-                    acquire3.y(20);
+                    acquire3.bindNull(20);
                 } else {
-                    acquire3.P(20, quadriplegia.intValue());
+                    acquire3.bindLong(20, quadriplegia.intValue());
                 }
                 if (paraplegia == null) {
-                    acquire3.y(21);
+                    acquire3.bindNull(21);
                 } else {
-                    acquire3.P(21, paraplegia.intValue());
+                    acquire3.bindLong(21, paraplegia.intValue());
                 }
                 if (hemiplegia == null) {
-                    acquire3.y(22);
+                    acquire3.bindNull(22);
                 } else {
-                    acquire3.P(22, hemiplegia.intValue());
+                    acquire3.bindLong(22, hemiplegia.intValue());
                 }
                 if (otherStatus == null) {
-                    acquire3.y(23);
+                    acquire3.bindNull(23);
                 } else {
-                    acquire3.P(23, otherStatus.intValue());
+                    acquire3.bindLong(23, otherStatus.intValue());
                 }
                 if (otherStatusText == null) {
-                    acquire3.y(24);
+                    acquire3.bindNull(24);
                 } else {
-                    acquire3.m(24, otherStatusText);
+                    acquire3.bindString(24, otherStatusText);
                 }
                 if (statusComments == null) {
-                    acquire3.y(25);
+                    acquire3.bindNull(25);
                 } else {
-                    acquire3.m(25, statusComments);
+                    acquire3.bindString(25, statusComments);
                 }
                 // OANum takes slot 26, after the comments text at 25.
-                acquire3.P(26, statusOaNum);
+                acquire3.bindLong(26, statusOaNum);
                 try {
-                    roomDatabase5.c();
+                    roomDatabase5.beginTransaction();
                     try {
-                        acquire3.t();
-                        roomDatabase5.p();
+                        acquire3.executeUpdateDelete();
+                        roomDatabase5.setTransactionSuccessful();
                     } finally {
-                        roomDatabase5.k();
+                        roomDatabase5.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement3.p(acquire3);
+                    sharedSqlStatement3.release(acquire3);
                 }
                 return null;
             case 3:
@@ -445,79 +445,79 @@ public final class OadFormUploadTask extends AsyncTask {
                 Integer cognitiveImpairment = oADFallRisk.A1900_FALL_COG_IMPAIR;
                 Integer multipleDiagnoses = oADFallRisk.A1900_FALL_MULTI_DIAG;
                 int riskOaNum = oADFallRisk.OANum;
-                v_2 roomDatabase7 = offlineDaoRegistry4.database;
-                roomDatabase7.b();
+                RoomDatabase roomDatabase7 = offlineDaoRegistry4.database;
+                roomDatabase7.assertNotSuspendingTransaction();
                 // This branch takes its statement from indexDao, and its slot numbers must match
                 // that statement.
-                n sharedSqlStatement4 = offlineDaoRegistry4.indexDao;
-                g_2 acquire4 = sharedSqlStatement4.a();
+                SharedSQLiteStatement sharedSqlStatement4 = offlineDaoRegistry4.indexDao;
+                SupportSQLiteStatement acquire4 = sharedSqlStatement4.acquire();
                 if (age == null) {
-                    acquire4.y(1);
+                    acquire4.bindNull(1);
                 } else {
-                    acquire4.P(1, age.intValue());
+                    acquire4.bindLong(1, age.intValue());
                 }
                 if (historyOfFalls == null) {
-                    acquire4.y(2);
+                    acquire4.bindNull(2);
                 } else {
-                    acquire4.P(2, historyOfFalls.intValue());
+                    acquire4.bindLong(2, historyOfFalls.intValue());
                 }
                 if (incontinence == null) {
-                    acquire4.y(3);
+                    acquire4.bindNull(3);
                 } else {
-                    acquire4.P(3, incontinence.intValue());
+                    acquire4.bindLong(3, incontinence.intValue());
                 }
                 if (visualImpairment == null) {
-                    acquire4.y(4);
+                    acquire4.bindNull(4);
                 } else {
-                    acquire4.P(4, visualImpairment.intValue());
+                    acquire4.bindLong(4, visualImpairment.intValue());
                 }
                 // Slots here do not follow the order the fields were read. environmentalHazards
                 // takes 5 although mobilityImpairment was read before it. Reordering these blocks
                 // to match the reads would move slots 5 to 10.
                 if (environmentalHazards == null) {
-                    acquire4.y(5);
+                    acquire4.bindNull(5);
                 } else {
-                    acquire4.P(5, environmentalHazards.intValue());
+                    acquire4.bindLong(5, environmentalHazards.intValue());
                 }
                 if (polypharmacy == null) {
-                    acquire4.y(6);
+                    acquire4.bindNull(6);
                 } else {
-                    acquire4.P(6, polypharmacy.intValue());
+                    acquire4.bindLong(6, polypharmacy.intValue());
                 }
                 if (painAffectingFunction == null) {
-                    acquire4.y(7);
+                    acquire4.bindNull(7);
                 } else {
-                    acquire4.P(7, painAffectingFunction.intValue());
+                    acquire4.bindLong(7, painAffectingFunction.intValue());
                 }
                 if (cognitiveImpairment == null) {
-                    acquire4.y(8);
+                    acquire4.bindNull(8);
                 } else {
-                    acquire4.P(8, cognitiveImpairment.intValue());
+                    acquire4.bindLong(8, cognitiveImpairment.intValue());
                 }
                 if (multipleDiagnoses == null) {
-                    acquire4.y(9);
+                    acquire4.bindNull(9);
                 } else {
-                    acquire4.P(9, multipleDiagnoses.intValue());
+                    acquire4.bindLong(9, multipleDiagnoses.intValue());
                 }
                 // mobilityImpairment is bound last among the flags, at 10, after multipleDiagnoses
                 // at 9.
                 if (mobilityImpairment == null) {
-                    acquire4.y(10);
+                    acquire4.bindNull(10);
                 } else {
-                    acquire4.P(10, mobilityImpairment.intValue());
+                    acquire4.bindLong(10, mobilityImpairment.intValue());
                 }
                 // OANum takes slot 11.
-                acquire4.P(11, riskOaNum);
+                acquire4.bindLong(11, riskOaNum);
                 try {
-                    roomDatabase7.c();
+                    roomDatabase7.beginTransaction();
                     try {
-                        acquire4.t();
-                        roomDatabase7.p();
+                        acquire4.executeUpdateDelete();
+                        roomDatabase7.setTransactionSuccessful();
                     } finally {
-                        roomDatabase7.k();
+                        roomDatabase7.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement4.p(acquire4);
+                    sharedSqlStatement4.release(acquire4);
                 }
                 return null;
             default:
@@ -541,83 +541,83 @@ public final class OadFormUploadTask extends AsyncTask {
                 Integer limitOther = oADFunctionalLimitations.A1750_ADL_FUNCT_FLOTHER;
                 String limitOtherText = oADFunctionalLimitations.A1750_ADL_FUNCT_FLOTHERTEXT;
                 int limitationsOaNum = oADFunctionalLimitations.OANum;
-                v_2 roomDatabase9 = offlineDaoRegistry5.database;
-                roomDatabase9.b();
+                RoomDatabase roomDatabase9 = offlineDaoRegistry5.database;
+                roomDatabase9.assertNotSuspendingTransaction();
                 // This branch takes its statement from settingsDao, and its slot numbers must
                 // match that statement.
-                n sharedSqlStatement5 = offlineDaoRegistry5.settingsDao;
-                g_2 acquire5 = sharedSqlStatement5.a();
+                SharedSQLiteStatement sharedSqlStatement5 = offlineDaoRegistry5.settingsDao;
+                SupportSQLiteStatement acquire5 = sharedSqlStatement5.acquire();
                 if (limitAmputation == null) {
-                    acquire5.y(1);
+                    acquire5.bindNull(1);
                 } else {
-                    acquire5.P(1, limitAmputation.intValue());
+                    acquire5.bindLong(1, limitAmputation.intValue());
                 }
                 if (limitBowelBladder == null) {
-                    acquire5.y(2);
+                    acquire5.bindNull(2);
                 } else {
-                    acquire5.P(2, limitBowelBladder.intValue());
+                    acquire5.bindLong(2, limitBowelBladder.intValue());
                 }
                 if (limitContracture == null) {
-                    acquire5.y(3);
+                    acquire5.bindNull(3);
                 } else {
-                    acquire5.P(3, limitContracture.intValue());
+                    acquire5.bindLong(3, limitContracture.intValue());
                 }
                 if (limitHearing == null) {
-                    acquire5.y(4);
+                    acquire5.bindNull(4);
                 } else {
-                    acquire5.P(4, limitHearing.intValue());
+                    acquire5.bindLong(4, limitHearing.intValue());
                 }
                 if (limitParalysis == null) {
-                    acquire5.y(5);
+                    acquire5.bindNull(5);
                 } else {
-                    acquire5.P(5, limitParalysis.intValue());
+                    acquire5.bindLong(5, limitParalysis.intValue());
                 }
                 if (limitEndurance == null) {
-                    acquire5.y(6);
+                    acquire5.bindNull(6);
                 } else {
-                    acquire5.P(6, limitEndurance.intValue());
+                    acquire5.bindLong(6, limitEndurance.intValue());
                 }
                 if (limitAmbulation == null) {
-                    acquire5.y(7);
+                    acquire5.bindNull(7);
                 } else {
-                    acquire5.P(7, limitAmbulation.intValue());
+                    acquire5.bindLong(7, limitAmbulation.intValue());
                 }
                 if (limitSpeech == null) {
-                    acquire5.y(8);
+                    acquire5.bindNull(8);
                 } else {
-                    acquire5.P(8, limitSpeech.intValue());
+                    acquire5.bindLong(8, limitSpeech.intValue());
                 }
                 if (limitLegallyBlind == null) {
-                    acquire5.y(9);
+                    acquire5.bindNull(9);
                 } else {
-                    acquire5.P(9, limitLegallyBlind.intValue());
+                    acquire5.bindLong(9, limitLegallyBlind.intValue());
                 }
                 if (limitDyspnea == null) {
-                    acquire5.y(10);
+                    acquire5.bindNull(10);
                 } else {
-                    acquire5.P(10, limitDyspnea.intValue());
+                    acquire5.bindLong(10, limitDyspnea.intValue());
                 }
                 if (limitOther == null) {
-                    acquire5.y(11);
+                    acquire5.bindNull(11);
                 } else {
-                    acquire5.P(11, limitOther.intValue());
+                    acquire5.bindLong(11, limitOther.intValue());
                 }
                 if (limitOtherText == null) {
-                    acquire5.y(12);
+                    acquire5.bindNull(12);
                 } else {
-                    acquire5.m(12, limitOtherText);
+                    acquire5.bindString(12, limitOtherText);
                 }
-                acquire5.P(13, limitationsOaNum);
+                acquire5.bindLong(13, limitationsOaNum);
                 try {
-                    roomDatabase9.c();
+                    roomDatabase9.beginTransaction();
                     try {
-                        acquire5.t();
-                        roomDatabase9.p();
+                        acquire5.executeUpdateDelete();
+                        roomDatabase9.setTransactionSuccessful();
                     } finally {
-                        roomDatabase9.k();
+                        roomDatabase9.endTransaction();
                     }
                 } finally {
-                    sharedSqlStatement5.p(acquire5);
+                    sharedSqlStatement5.release(acquire5);
                 }
                 return null;
         }

@@ -7,9 +7,9 @@ import solsalor.aloraoffline.datalayer.entities.OADM906;
 import android.os.AsyncTask;
 
 import app.dao.DaoRegistry;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import converters.DateConverter;
 
@@ -32,7 +32,7 @@ public final class OadmUpdateTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] records) {
         DaoRegistry dao;
-        SqlStatement stmt;
+        SupportSQLiteStatement stmt;
         switch (this.mode) {
             case 0: {
                 OADM2401 record = ((OADM2401[]) records)[0];
@@ -45,11 +45,11 @@ public final class OadmUpdateTask extends AsyncTask {
                 String prsulc = record.M2401_INTRVTN_SMRY_PRSULC_PRVN;
                 String wet = record.M2401_INTRVTN_SMRY_PRSULC_WET;
                 String status = record.M2410_INPAT_FACILITY;
-                LocalDatabase db = dao.database;
+                RoomDatabase db = dao.database;
                 // The transaction opens before the shared statement is acquired. It ends before
                 // the statement is released.
                 db.beginTransaction();
-                SharedSqlStatement task = dao.updateAdapter;
+                SharedSQLiteStatement task = dao.updateAdapter;
                 stmt = task.acquire();
                 // An absent field is bound as NULL, so every placeholder gets a value on each run.
                 if (dbts == null) {
@@ -91,12 +91,12 @@ public final class OadmUpdateTask extends AsyncTask {
                 // statement's column order.
                 stmt.bind(8, oaNum);
                 try {
-                    db.beginNested();
+                    db.beginTransaction();
                     try {
                         stmt.execute();
                         // Marked successful only after execute returns. If execute throws,
                         // endTransaction runs without success.
-                        db.setSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
@@ -111,9 +111,9 @@ public final class OadmUpdateTask extends AsyncTask {
                 int oaNum = record2.OANum;
                 String status = record2.M2410_INPAT_FACILITY;
                 String disposition = record2.M2420_DSCHRG_DISP;
-                LocalDatabase db = dao.database;
+                RoomDatabase db = dao.database;
                 db.beginTransaction();
-                SharedSqlStatement lyrics = dao.lyricsDao;
+                SharedSQLiteStatement lyrics = dao.lyricsDao;
                 stmt = lyrics.acquire();
                 if (status == null) {
                     stmt.bindNull(1);
@@ -128,10 +128,10 @@ public final class OadmUpdateTask extends AsyncTask {
                 // Placeholders here are 1 for the facility, 2 for the disposition and 3 for OANum.
                 stmt.bind(3, oaNum);
                 try {
-                    db.beginNested();
+                    db.beginTransaction();
                     try {
                         stmt.execute();
-                        db.setSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }
@@ -145,9 +145,9 @@ public final class OadmUpdateTask extends AsyncTask {
                 dao = this.repository.dao;
                 int oaNum = record3.OANum;
                 Date death = record3.M0906_DC_Tran_Dth_Dt;
-                LocalDatabase db = dao.database;
+                RoomDatabase db = dao.database;
                 db.beginTransaction();
-                SharedSqlStatement bm = dao.bookmarkDao;
+                SharedSQLiteStatement bm = dao.bookmarkDao;
                 stmt = bm.acquire();
                 // The date is converted to a Long before binding. A null date stores NULL.
                 Long d = DateConverter.toLong(death);
@@ -158,10 +158,10 @@ public final class OadmUpdateTask extends AsyncTask {
                 }
                 stmt.bind(2, oaNum);
                 try {
-                    db.beginNested();
+                    db.beginTransaction();
                     try {
                         stmt.execute();
-                        db.setSuccessful();
+                        db.setTransactionSuccessful();
                     } finally {
                         db.endTransaction();
                     }

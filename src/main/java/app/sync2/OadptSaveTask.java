@@ -11,9 +11,9 @@ import android.os.AsyncTask;
 import app.dao.CompDptDao;
 import app.dao.OasisUpdateStatement;
 import app.dao.UpdateStatement;
-import app.database.n;
-import app.db.core.v_2;
-import app.db.statement.g_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 // Writes one OADPT assessment section to the offline database in the background.
 public final class OadptSaveTask extends AsyncTask {
@@ -73,143 +73,143 @@ public final class OadptSaveTask extends AsyncTask {
                 String balanceComment = balanceArr[0].BalanceComment;
                 // daos.database must be an OfflineDatabase_Impl, or this cast throws before
                 // anything is bound or written.
-                v_2 database = (OfflineDatabase_Impl) daos.database;
+                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
                 // b() is called on the database before a statement is taken from the update
                 // object. All four sections keep this order.
-                database.b();
+                database.assertNotSuspendingTransaction();
                 // daos.balanceStatement must be an OasisUpdateStatement at run time. Transfers
                 // uses UpdateStatement instead.
-                n balanceUpdate = (OasisUpdateStatement) daos.balanceStatement;
+                SharedSQLiteStatement balanceUpdate = (OasisUpdateStatement) daos.balanceStatement;
                 // This statement object is the one passed to balanceUpdate.p in the outer finally
                 // below.
-                g_2 statement = balanceUpdate.a();
+                SupportSQLiteStatement statement = balanceUpdate.acquire();
                 // Every nullable field takes either y or a typed call at the same index. A null
                 // therefore never shifts the positions of the fields after it.
                 if (tinetti_Score == null) {
-                    statement.y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, tinetti_Score);
+                    statement.bindString(1, tinetti_Score);
                 }
                 // Indexes 1 and 2 hold the two score strings. The comment string goes to 19, after
                 // all the Integer fields.
                 if (tinetti_functionalScore5 == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, tinetti_functionalScore5);
+                    statement.bindString(2, tinetti_functionalScore5);
                 }
                 // Indexes 3 to 18 hold the sixteen Integer fields: sitting at 3–10 and standing at
                 // 11–18. Each group runs supported static, its sign, supported dynamic, its sign,
                 // then the same four unsupported. Example: UnSupport_Stan_Stat_Sign is sixth in
                 // the standing group, so 11 + 5 = 16.
                 if (sUpport_Sit_Stat5 == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, sUpport_Sit_Stat5.intValue());
+                    statement.bindLong(3, sUpport_Sit_Stat5.intValue());
                 }
                 if (sUpport_Sit_Stat_Sign4 == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, sUpport_Sit_Stat_Sign4.intValue());
+                    statement.bindLong(4, sUpport_Sit_Stat_Sign4.intValue());
                 }
                 if (sUpport_Sit_Dyna4 == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.P(5, sUpport_Sit_Dyna4.intValue());
+                    statement.bindLong(5, sUpport_Sit_Dyna4.intValue());
                 }
                 if (sUpport_Sit_Dyna_Sign4 == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, sUpport_Sit_Dyna_Sign4.intValue());
+                    statement.bindLong(6, sUpport_Sit_Dyna_Sign4.intValue());
                 }
                 if (uNSupport_Sit_Stat5 == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.P(7, uNSupport_Sit_Stat5.intValue());
+                    statement.bindLong(7, uNSupport_Sit_Stat5.intValue());
                 }
                 if (uNSupport_Sit_Stat_Sign4 == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, uNSupport_Sit_Stat_Sign4.intValue());
+                    statement.bindLong(8, uNSupport_Sit_Stat_Sign4.intValue());
                 }
                 if (uNSupport_Sit_Dyna4 == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.P(9, uNSupport_Sit_Dyna4.intValue());
+                    statement.bindLong(9, uNSupport_Sit_Dyna4.intValue());
                 }
                 if (uNSupport_Sit_Dyna_Sign4 == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.P(10, uNSupport_Sit_Dyna_Sign4.intValue());
+                    statement.bindLong(10, uNSupport_Sit_Dyna_Sign4.intValue());
                 }
                 if (sUpport_Stan_Stat4 == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.P(11, sUpport_Stan_Stat4.intValue());
+                    statement.bindLong(11, sUpport_Stan_Stat4.intValue());
                 }
                 if (sUpport_Stan_Stat_Sign4 == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.P(12, sUpport_Stan_Stat_Sign4.intValue());
+                    statement.bindLong(12, sUpport_Stan_Stat_Sign4.intValue());
                 }
                 if (sUpport_Stan_Dyna4 == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.P(13, sUpport_Stan_Dyna4.intValue());
+                    statement.bindLong(13, sUpport_Stan_Dyna4.intValue());
                 }
                 if (sUpport_Stan_Dyna_Sign4 == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.P(14, sUpport_Stan_Dyna_Sign4.intValue());
+                    statement.bindLong(14, sUpport_Stan_Dyna_Sign4.intValue());
                 }
                 if (uNSupport_Stan_Stat4 == null) {
-                    statement.y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.P(15, uNSupport_Stan_Stat4.intValue());
+                    statement.bindLong(15, uNSupport_Stan_Stat4.intValue());
                 }
                 if (uNSupport_Stan_Stat_Sign4 == null) {
-                    statement.y(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.P(16, uNSupport_Stan_Stat_Sign4.intValue());
+                    statement.bindLong(16, uNSupport_Stan_Stat_Sign4.intValue());
                 }
                 if (uNSupport_Stan_Dyna4 == null) {
-                    statement.y(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.P(17, uNSupport_Stan_Dyna4.intValue());
+                    statement.bindLong(17, uNSupport_Stan_Dyna4.intValue());
                 }
                 if (uNSupport_Stan_Dyna_Sign4 == null) {
-                    statement.y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.P(18, uNSupport_Stan_Dyna_Sign4.intValue());
+                    statement.bindLong(18, uNSupport_Stan_Dyna_Sign4.intValue());
                 }
                 // BalanceComment is the only string after the Integer block and sits at 19, just
                 // before OANum.
                 if (balanceComment == null) {
-                    statement.y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.m(19, balanceComment);
+                    statement.bindString(19, balanceComment);
                 }
                 // OANum is bound last, at 20, one past the comment. Adding a balance column before
                 // it moves this index, and the order must match the statement held by
                 // daos.balanceStatement.
-                statement.P(20, oaNum);
-                // c() sits inside the outer try, so balanceUpdate.p(statement) still runs if c()
+                statement.bindLong(20, oaNum);
+                // c() sits inside the outer try, so balanceUpdate.release(statement) still runs if c()
                 // throws.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
                         // p() on the database runs only after t() returns normally. If t() throws,
                         // p() is skipped and k() in the inner finally still runs.
-                        statement.t();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
                         // k() runs whether or not t() and p() complete, and always before the
                         // statement is passed back to balanceUpdate.
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     // This is reached on every path once the try is entered. Exceptions are not
                     // caught here and leave doInBackground.
-                    balanceUpdate.p(statement);
+                    balanceUpdate.release(statement);
                 }
                 // The task result is always null; the only effect is the database write.
                 return null;
@@ -258,227 +258,227 @@ public final class OadptSaveTask extends AsyncTask {
                 Integer stairsBiLat = gait.GaitStairs_BiLat;
                 Integer stairsAssist = gait.GaitStairs_Assist;
                 String stairsOtherText = gait.StairsOtherText;
-                v_2 database = (OfflineDatabase_Impl) daos.database;
-                database.b();
+                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
+                database.assertNotSuspendingTransaction();
                 // daos.gaitStatement must be an OasisUpdateStatement at run time.
-                n gaitUpdate = (OasisUpdateStatement) daos.gaitStatement;
-                g_2 statement = gaitUpdate.a();
+                SharedSQLiteStatement gaitUpdate = (OasisUpdateStatement) daos.gaitStatement;
+                SupportSQLiteStatement statement = gaitUpdate.acquire();
                 // Gait indexes follow the read order above. Strings go at 1, 2, 9, 10, 17 and 37,
                 // OANum at 38, and Integer fields everywhere else, for 38 in all.
                 if (gaitQuality == null) {
-                    statement.y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.m(1, gaitQuality);
+                    statement.bindString(1, gaitQuality);
                 }
                 if (gaitDistance == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m(2, gaitDistance);
+                    statement.bindString(2, gaitDistance);
                 }
                 // HasGaitWBRLE and GaitWBRLE take 3–4, and HasGaitWBLLE and GaitWBLLE take 5–6.
                 // Each value of a pair is bound on its own, so a null flag does not change what is
                 // bound for its value.
                 if (hasGaitWBRLE == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, hasGaitWBRLE.intValue());
+                    statement.bindLong(3, hasGaitWBRLE.intValue());
                 }
                 if (gaitWBRLE == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, gaitWBRLE.intValue());
+                    statement.bindLong(4, gaitWBRLE.intValue());
                 }
                 if (hasGaitWBLLE == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.P(5, hasGaitWBLLE.intValue());
+                    statement.bindLong(5, hasGaitWBLLE.intValue());
                 }
                 if (gaitWBLLE == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, gaitWBLLE.intValue());
+                    statement.bindLong(6, gaitWBLLE.intValue());
                 }
                 if (gaitVerbalCuing == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.P(7, gaitVerbalCuing.intValue());
+                    statement.bindLong(7, gaitVerbalCuing.intValue());
                 }
                 if (gaitAssistance == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, gaitAssistance.intValue());
+                    statement.bindLong(8, gaitAssistance.intValue());
                 }
                 // GaitLossofBal and GaitRecovery are strings at 9 and 10, between the Integer
                 // fields at 7–8 and 11–16.
                 if (gaitLossOfBal == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.m(9, gaitLossOfBal);
+                    statement.bindString(9, gaitLossOfBal);
                 }
                 if (gaitRecovery == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m(10, gaitRecovery);
+                    statement.bindString(10, gaitRecovery);
                 }
                 // The six assist Integer fields take 11–16, and the free text for the other option
                 // follows at 17.
                 if (assistWalker == null) {
-                    statement.y(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.P(11, assistWalker.intValue());
+                    statement.bindLong(11, assistWalker.intValue());
                 }
                 if (assistWheelWalker == null) {
-                    statement.y(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.P(12, assistWheelWalker.intValue());
+                    statement.bindLong(12, assistWheelWalker.intValue());
                 }
                 if (assistQuad == null) {
-                    statement.y(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.P(13, assistQuad.intValue());
+                    statement.bindLong(13, assistQuad.intValue());
                 }
                 if (assistCrutch == null) {
-                    statement.y(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.P(14, assistCrutch.intValue());
+                    statement.bindLong(14, assistCrutch.intValue());
                 }
                 if (assistCane == null) {
-                    statement.y(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.P(15, assistCane.intValue());
+                    statement.bindLong(15, assistCane.intValue());
                 }
                 if (assistOther == null) {
-                    statement.y(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.P(16, assistOther.intValue());
+                    statement.bindLong(16, assistOther.intValue());
                 }
                 if (assistOtherText == null) {
-                    statement.y(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.m(17, assistOtherText);
+                    statement.bindString(17, assistOtherText);
                 }
                 // Step fields take 18–27 in read order, then the stairs Integer fields take 28–36
                 // and the stairs text takes 37.
                 if (stepSymmetrical == null) {
-                    statement.y(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.P(18, stepSymmetrical.intValue());
+                    statement.bindLong(18, stepSymmetrical.intValue());
                 }
                 if (stepAsymmetrical == null) {
-                    statement.y(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.P(19, stepAsymmetrical.intValue());
+                    statement.bindLong(19, stepAsymmetrical.intValue());
                 }
                 if (stepContinuous == null) {
-                    statement.y(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.P(20, stepContinuous.intValue());
+                    statement.bindLong(20, stepContinuous.intValue());
                 }
                 if (stepDiscontinuous == null) {
-                    statement.y(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.P(21, stepDiscontinuous.intValue());
+                    statement.bindLong(21, stepDiscontinuous.intValue());
                 }
                 if (stepPathDeviation == null) {
-                    statement.y(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.P(22, stepPathDeviation.intValue());
+                    statement.bindLong(22, stepPathDeviation.intValue());
                 }
                 if (stepPathDeviationLevel == null) {
-                    statement.y(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.P(23, stepPathDeviationLevel.intValue());
+                    statement.bindLong(23, stepPathDeviationLevel.intValue());
                 }
                 if (stepsShuffling == null) {
-                    statement.y(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.P(24, stepsShuffling.intValue());
+                    statement.bindLong(24, stepsShuffling.intValue());
                 }
                 if (stepDecrease == null) {
-                    statement.y(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.P(25, stepDecrease.intValue());
+                    statement.bindLong(25, stepDecrease.intValue());
                 }
                 if (stepLacks == null) {
-                    statement.y(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.P(26, stepLacks.intValue());
+                    statement.bindLong(26, stepLacks.intValue());
                 }
                 if (stepAtaxic == null) {
-                    statement.y(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.P(27, stepAtaxic.intValue());
+                    statement.bindLong(27, stepAtaxic.intValue());
                 }
                 if (stairsAscend == null) {
-                    statement.y(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.P(28, stairsAscend.intValue());
+                    statement.bindLong(28, stairsAscend.intValue());
                 }
                 if (stairsWalker == null) {
-                    statement.y(29);
+                    statement.bindNull(29);
                 } else {
-                    statement.P(29, stairsWalker.intValue());
+                    statement.bindLong(29, stairsWalker.intValue());
                 }
                 if (stairsWheelWalker == null) {
-                    statement.y(30);
+                    statement.bindNull(30);
                 } else {
-                    statement.P(30, stairsWheelWalker.intValue());
+                    statement.bindLong(30, stairsWheelWalker.intValue());
                 }
                 if (stairsQuad == null) {
-                    statement.y(31);
+                    statement.bindNull(31);
                 } else {
-                    statement.P(31, stairsQuad.intValue());
+                    statement.bindLong(31, stairsQuad.intValue());
                 }
                 if (stairsCrutch == null) {
-                    statement.y(32);
+                    statement.bindNull(32);
                 } else {
-                    statement.P(32, stairsCrutch.intValue());
+                    statement.bindLong(32, stairsCrutch.intValue());
                 }
                 if (stairsCane == null) {
-                    statement.y(33);
+                    statement.bindNull(33);
                 } else {
-                    statement.P(33, stairsCane.intValue());
+                    statement.bindLong(33, stairsCane.intValue());
                 }
                 if (stairsHandRail == null) {
-                    statement.y(34);
+                    statement.bindNull(34);
                 } else {
-                    statement.P(34, stairsHandRail.intValue());
+                    statement.bindLong(34, stairsHandRail.intValue());
                 }
                 if (stairsBiLat == null) {
-                    statement.y(35);
+                    statement.bindNull(35);
                 } else {
-                    statement.P(35, stairsBiLat.intValue());
+                    statement.bindLong(35, stairsBiLat.intValue());
                 }
                 if (stairsAssist == null) {
-                    statement.y(36);
+                    statement.bindNull(36);
                 } else {
-                    statement.P(36, stairsAssist.intValue());
+                    statement.bindLong(36, stairsAssist.intValue());
                 }
                 if (stairsOtherText == null) {
-                    statement.y(37);
+                    statement.bindNull(37);
                 } else {
-                    statement.m(37, stairsOtherText);
+                    statement.bindString(37, stairsOtherText);
                 }
                 // OANum is the last index, 38. A new gait column placed before it shifts this
                 // number.
                 if (oaNum == null) {
-                    statement.y(38);
+                    statement.bindNull(38);
                 } else {
-                    statement.P(38, oaNum.intValue());
+                    statement.bindLong(38, oaNum.intValue());
                 }
                 // This uses the same wrap as the balance branch. c() is inside the outer try, t()
-                // then p() run with k() in the inner finally, and gaitUpdate.p(statement) is in
+                // then p() run with k() in the inner finally, and gaitUpdate.release(statement) is in
                 // the outer finally.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.t();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    gaitUpdate.p(statement);
+                    gaitUpdate.release(statement);
                 }
                 // As in every branch, the result is null.
                 return null;
@@ -506,79 +506,79 @@ public final class OadptSaveTask extends AsyncTask {
                 Integer toilet = transfers.Toilet;
                 Integer floor = transfers.Floor;
                 String transferNote = transfers.TransferNote;
-                v_2 database = (OfflineDatabase_Impl) daos.database;
-                database.b();
+                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
+                database.assertNotSuspendingTransaction();
                 // Transfers uses daos.transfersStatement cast to UpdateStatement. It is the only
                 // section not using OasisUpdateStatement, and both are held in a variable of type
-                // n.
-                n transfersUpdate = (UpdateStatement) daos.transfersStatement;
-                g_2 statement = transfersUpdate.a();
+                // SharedSQLiteStatement.
+                SharedSQLiteStatement transfersUpdate = (UpdateStatement) daos.transfersStatement;
+                SupportSQLiteStatement statement = transfersUpdate.acquire();
                 // Nine Integer fields take 1–9 in read order, from StandPivot at 1 to Floor at 9.
                 if (standPivot == null) {
-                    statement.y(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.P(1, standPivot.intValue());
+                    statement.bindLong(1, standPivot.intValue());
                 }
                 if (supinetoSit == null) {
-                    statement.y(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.P(2, supinetoSit.intValue());
+                    statement.bindLong(2, supinetoSit.intValue());
                 }
                 if (sittoSupine == null) {
-                    statement.y(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.P(3, sittoSupine.intValue());
+                    statement.bindLong(3, sittoSupine.intValue());
                 }
                 if (scooting == null) {
-                    statement.y(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.P(4, scooting.intValue());
+                    statement.bindLong(4, scooting.intValue());
                 }
                 if (rolling == null) {
-                    statement.y(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.P(5, rolling.intValue());
+                    statement.bindLong(5, rolling.intValue());
                 }
                 if (stepArou == null) {
-                    statement.y(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.P(6, stepArou.intValue());
+                    statement.bindLong(6, stepArou.intValue());
                 }
                 if (tub == null) {
-                    statement.y(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.P(7, tub.intValue());
+                    statement.bindLong(7, tub.intValue());
                 }
                 if (toilet == null) {
-                    statement.y(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.P(8, toilet.intValue());
+                    statement.bindLong(8, toilet.intValue());
                 }
                 if (floor == null) {
-                    statement.y(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.P(9, floor.intValue());
+                    statement.bindLong(9, floor.intValue());
                 }
                 // TransferNote is the only string in this section and sits at 10.
                 if (transferNote == null) {
-                    statement.y(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m(10, transferNote);
+                    statement.bindString(10, transferNote);
                 }
                 // OANum is the last index, 11.
-                statement.P(11, oaNum);
+                statement.bindLong(11, oaNum);
                 // This follows the same wrap order as the other sections.
-                // transfersUpdate.p(statement) runs even when c(), t() or p() throws.
+                // transfersUpdate.release(statement) runs even when c(), t() or p() throws.
                 try {
-                    database.c();
+                    database.beginTransaction();
                     try {
-                        statement.t();
-                        database.p();
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
-                    transfersUpdate.p(statement);
+                    transfersUpdate.release(statement);
                 }
                 return null;
             }
@@ -727,681 +727,681 @@ public final class OadptSaveTask extends AsyncTask {
         String muscleRange_Comments2 = muscleRange[0].MuscleRange_Comments;
         // this.daos is the same field the other branches use, and the database must again be an
         // OfflineDatabase_Impl.
-        v_2 database = (OfflineDatabase_Impl) this.daos.database;
-        database.b();
+        RoomDatabase database = (OfflineDatabase_Impl) this.daos.database;
+        database.assertNotSuspendingTransaction();
         // daos.muscleRangeStatement must be an OasisUpdateStatement at run time.
-        n muscleRangeUpdate = (OasisUpdateStatement) this.daos.muscleRangeStatement;
-        g_2 statement = muscleRangeUpdate.a();
+        SharedSQLiteStatement muscleRangeUpdate = (OasisUpdateStatement) this.daos.muscleRangeStatement;
+        SupportSQLiteStatement statement = muscleRangeUpdate.acquire();
         // Indexes come in blocks of four per movement, in read order: Rom_Left and Rom_Right as
         // strings, then Stren_Left and Stren_Right as Integers. Movement k, counting from 0, takes
         // 4k+1 to 4k+4. Example: Elbow_Flex is the fifth movement, k = 4, so 17–20.
         if (ankle_Dorsi_Rom_Left2 == null) {
-            statement.y(1);
+            statement.bindNull(1);
         } else {
-            statement.m(1, ankle_Dorsi_Rom_Left2);
+            statement.bindString(1, ankle_Dorsi_Rom_Left2);
         }
         if (ankle_Dorsi_Rom_Right2 == null) {
-            statement.y(2);
+            statement.bindNull(2);
         } else {
-            statement.m(2, ankle_Dorsi_Rom_Right2);
+            statement.bindString(2, ankle_Dorsi_Rom_Right2);
         }
         if (ankle_Dorsi_Stren_Left2 == null) {
-            statement.y(3);
+            statement.bindNull(3);
         } else {
-            statement.P(3, ankle_Dorsi_Stren_Left2.intValue());
+            statement.bindLong(3, ankle_Dorsi_Stren_Left2.intValue());
         }
         if (ankle_Dorsi_Stren_Right2 == null) {
-            statement.y(4);
+            statement.bindNull(4);
         } else {
-            statement.P(4, ankle_Dorsi_Stren_Right2.intValue());
+            statement.bindLong(4, ankle_Dorsi_Stren_Right2.intValue());
         }
         if (ankle_Plante_Rom_Left2 == null) {
-            statement.y(5);
+            statement.bindNull(5);
         } else {
-            statement.m(5, ankle_Plante_Rom_Left2);
+            statement.bindString(5, ankle_Plante_Rom_Left2);
         }
         if (ankle_Plante_Rom_Right2 == null) {
-            statement.y(6);
+            statement.bindNull(6);
         } else {
-            statement.m(6, ankle_Plante_Rom_Right2);
+            statement.bindString(6, ankle_Plante_Rom_Right2);
         }
         if (ankle_Plante_Stren_Left2 == null) {
-            statement.y(7);
+            statement.bindNull(7);
         } else {
-            statement.P(7, ankle_Plante_Stren_Left2.intValue());
+            statement.bindLong(7, ankle_Plante_Stren_Left2.intValue());
         }
         if (ankle_Plante_Stren_Right2 == null) {
-            statement.y(8);
+            statement.bindNull(8);
         } else {
-            statement.P(8, ankle_Plante_Stren_Right2.intValue());
+            statement.bindLong(8, ankle_Plante_Stren_Right2.intValue());
         }
         if (ankle_Ever_Rom_Left2 == null) {
-            statement.y(9);
+            statement.bindNull(9);
         } else {
-            statement.m(9, ankle_Ever_Rom_Left2);
+            statement.bindString(9, ankle_Ever_Rom_Left2);
         }
         if (ankle_Ever_Rom_Right2 == null) {
-            statement.y(10);
+            statement.bindNull(10);
         } else {
-            statement.m(10, ankle_Ever_Rom_Right2);
+            statement.bindString(10, ankle_Ever_Rom_Right2);
         }
         if (ankle_Ever_Stren_Left2 == null) {
-            statement.y(11);
+            statement.bindNull(11);
         } else {
-            statement.P(11, ankle_Ever_Stren_Left2.intValue());
+            statement.bindLong(11, ankle_Ever_Stren_Left2.intValue());
         }
         if (ankle_Ever_Stren_Right2 == null) {
-            statement.y(12);
+            statement.bindNull(12);
         } else {
-            statement.P(12, ankle_Ever_Stren_Right2.intValue());
+            statement.bindLong(12, ankle_Ever_Stren_Right2.intValue());
         }
         if (ankle_Inver_Rom_Left2 == null) {
-            statement.y(13);
+            statement.bindNull(13);
         } else {
-            statement.m(13, ankle_Inver_Rom_Left2);
+            statement.bindString(13, ankle_Inver_Rom_Left2);
         }
         if (ankle_Inver_Rom_Right2 == null) {
-            statement.y(14);
+            statement.bindNull(14);
         } else {
-            statement.m(14, ankle_Inver_Rom_Right2);
+            statement.bindString(14, ankle_Inver_Rom_Right2);
         }
         if (ankle_Inver_Stren_Left2 == null) {
-            statement.y(15);
+            statement.bindNull(15);
         } else {
-            statement.P(15, ankle_Inver_Stren_Left2.intValue());
+            statement.bindLong(15, ankle_Inver_Stren_Left2.intValue());
         }
         if (ankle_Inver_Stren_Right2 == null) {
-            statement.y(16);
+            statement.bindNull(16);
         } else {
-            statement.P(16, ankle_Inver_Stren_Right2.intValue());
+            statement.bindLong(16, ankle_Inver_Stren_Right2.intValue());
         }
         // Elbow_Flex starts the fifth block: 4 × 4 + 1 = 17.
         if (elbow_Flex_Rom_Left2 == null) {
-            statement.y(17);
+            statement.bindNull(17);
         } else {
-            statement.m(17, elbow_Flex_Rom_Left2);
+            statement.bindString(17, elbow_Flex_Rom_Left2);
         }
         if (elbow_Flex_Rom_Right2 == null) {
-            statement.y(18);
+            statement.bindNull(18);
         } else {
-            statement.m(18, elbow_Flex_Rom_Right2);
+            statement.bindString(18, elbow_Flex_Rom_Right2);
         }
         if (elbow_Flex_Stren_Left2 == null) {
-            statement.y(19);
+            statement.bindNull(19);
         } else {
-            statement.P(19, elbow_Flex_Stren_Left2.intValue());
+            statement.bindLong(19, elbow_Flex_Stren_Left2.intValue());
         }
         if (elbow_Flex_Stren_Right2 == null) {
-            statement.y(20);
+            statement.bindNull(20);
         } else {
-            statement.P(20, elbow_Flex_Stren_Right2.intValue());
+            statement.bindLong(20, elbow_Flex_Stren_Right2.intValue());
         }
         if (elbow_Exten_Rom_Left2 == null) {
-            statement.y(21);
+            statement.bindNull(21);
         } else {
-            statement.m(21, elbow_Exten_Rom_Left2);
+            statement.bindString(21, elbow_Exten_Rom_Left2);
         }
         if (elbow_Exten_Rom_Right2 == null) {
-            statement.y(22);
+            statement.bindNull(22);
         } else {
-            statement.m(22, elbow_Exten_Rom_Right2);
+            statement.bindString(22, elbow_Exten_Rom_Right2);
         }
         if (elbow_Exten_Stren_Left2 == null) {
-            statement.y(23);
+            statement.bindNull(23);
         } else {
-            statement.P(23, elbow_Exten_Stren_Left2.intValue());
+            statement.bindLong(23, elbow_Exten_Stren_Left2.intValue());
         }
         if (elbow_Exten_Stren_Right2 == null) {
-            statement.y(24);
+            statement.bindNull(24);
         } else {
-            statement.P(24, elbow_Exten_Stren_Right2.intValue());
+            statement.bindLong(24, elbow_Exten_Stren_Right2.intValue());
         }
         if (finger_Flex_Rom_Left2 == null) {
-            statement.y(25);
+            statement.bindNull(25);
         } else {
-            statement.m(25, finger_Flex_Rom_Left2);
+            statement.bindString(25, finger_Flex_Rom_Left2);
         }
         if (finger_Flex_Rom_Right2 == null) {
-            statement.y(26);
+            statement.bindNull(26);
         } else {
-            statement.m(26, finger_Flex_Rom_Right2);
+            statement.bindString(26, finger_Flex_Rom_Right2);
         }
         if (finger_Flex_Stren_Left2 == null) {
-            statement.y(27);
+            statement.bindNull(27);
         } else {
-            statement.P(27, finger_Flex_Stren_Left2.intValue());
+            statement.bindLong(27, finger_Flex_Stren_Left2.intValue());
         }
         if (finger_Flex_Stren_Right2 == null) {
-            statement.y(28);
+            statement.bindNull(28);
         } else {
-            statement.P(28, finger_Flex_Stren_Right2.intValue());
+            statement.bindLong(28, finger_Flex_Stren_Right2.intValue());
         }
         if (finger_Exten_Rom_Left2 == null) {
-            statement.y(29);
+            statement.bindNull(29);
         } else {
-            statement.m(29, finger_Exten_Rom_Left2);
+            statement.bindString(29, finger_Exten_Rom_Left2);
         }
         if (finger_Exten_Rom_Right2 == null) {
-            statement.y(30);
+            statement.bindNull(30);
         } else {
-            statement.m(30, finger_Exten_Rom_Right2);
+            statement.bindString(30, finger_Exten_Rom_Right2);
         }
         if (finger_Exten_Stren_Left2 == null) {
-            statement.y(31);
+            statement.bindNull(31);
         } else {
-            statement.P(31, finger_Exten_Stren_Left2.intValue());
+            statement.bindLong(31, finger_Exten_Stren_Left2.intValue());
         }
         if (finger_Exten_Stren_Right2 == null) {
-            statement.y(32);
+            statement.bindNull(32);
         } else {
-            statement.P(32, finger_Exten_Stren_Right2.intValue());
+            statement.bindLong(32, finger_Exten_Stren_Right2.intValue());
         }
         if (finger_Abduc_Rom_Left2 == null) {
-            statement.y(33);
+            statement.bindNull(33);
         } else {
-            statement.m(33, finger_Abduc_Rom_Left2);
+            statement.bindString(33, finger_Abduc_Rom_Left2);
         }
         if (finger_Abduc_Rom_Right2 == null) {
-            statement.y(34);
+            statement.bindNull(34);
         } else {
-            statement.m(34, finger_Abduc_Rom_Right2);
+            statement.bindString(34, finger_Abduc_Rom_Right2);
         }
         if (finger_Abduc_Stren_Left2 == null) {
-            statement.y(35);
+            statement.bindNull(35);
         } else {
-            statement.P(35, finger_Abduc_Stren_Left2.intValue());
+            statement.bindLong(35, finger_Abduc_Stren_Left2.intValue());
         }
         if (finger_Abduc_Stren_Right2 == null) {
-            statement.y(36);
+            statement.bindNull(36);
         } else {
-            statement.P(36, finger_Abduc_Stren_Right2.intValue());
+            statement.bindLong(36, finger_Abduc_Stren_Right2.intValue());
         }
         if (finger_Adduc_Rom_Left2 == null) {
-            statement.y(37);
+            statement.bindNull(37);
         } else {
-            statement.m(37, finger_Adduc_Rom_Left2);
+            statement.bindString(37, finger_Adduc_Rom_Left2);
         }
         if (finger_Adduc_Rom_Right2 == null) {
-            statement.y(38);
+            statement.bindNull(38);
         } else {
-            statement.m(38, finger_Adduc_Rom_Right2);
+            statement.bindString(38, finger_Adduc_Rom_Right2);
         }
         if (finger_Adduc_Stren_Left2 == null) {
-            statement.y(39);
+            statement.bindNull(39);
         } else {
-            statement.P(39, finger_Adduc_Stren_Left2.intValue());
+            statement.bindLong(39, finger_Adduc_Stren_Left2.intValue());
         }
         if (finger_Adduc_Stren_Right2 == null) {
-            statement.y(40);
+            statement.bindNull(40);
         } else {
-            statement.P(40, finger_Adduc_Stren_Right2.intValue());
+            statement.bindLong(40, finger_Adduc_Stren_Right2.intValue());
         }
         if (forearm_Prona_Rom_Left2 == null) {
-            statement.y(41);
+            statement.bindNull(41);
         } else {
-            statement.m(41, forearm_Prona_Rom_Left2);
+            statement.bindString(41, forearm_Prona_Rom_Left2);
         }
         if (forearm_Prona_Rom_Right2 == null) {
-            statement.y(42);
+            statement.bindNull(42);
         } else {
-            statement.m(42, forearm_Prona_Rom_Right2);
+            statement.bindString(42, forearm_Prona_Rom_Right2);
         }
         if (forearm_Prona_Stren_Left2 == null) {
-            statement.y(43);
+            statement.bindNull(43);
         } else {
-            statement.P(43, forearm_Prona_Stren_Left2.intValue());
+            statement.bindLong(43, forearm_Prona_Stren_Left2.intValue());
         }
         if (forearm_Prona_Stren_Right2 == null) {
-            statement.y(44);
+            statement.bindNull(44);
         } else {
-            statement.P(44, forearm_Prona_Stren_Right2.intValue());
+            statement.bindLong(44, forearm_Prona_Stren_Right2.intValue());
         }
         if (forearm_Supi_Rom_Left2 == null) {
-            statement.y(45);
+            statement.bindNull(45);
         } else {
-            statement.m(45, forearm_Supi_Rom_Left2);
+            statement.bindString(45, forearm_Supi_Rom_Left2);
         }
         if (forearm_Supi_Rom_Right2 == null) {
-            statement.y(46);
+            statement.bindNull(46);
         } else {
-            statement.m(46, forearm_Supi_Rom_Right2);
+            statement.bindString(46, forearm_Supi_Rom_Right2);
         }
         if (forearm_Supi_Stren_Left2 == null) {
-            statement.y(47);
+            statement.bindNull(47);
         } else {
-            statement.P(47, forearm_Supi_Stren_Left2.intValue());
+            statement.bindLong(47, forearm_Supi_Stren_Left2.intValue());
         }
         if (forearm_Supi_Stren_Right2 == null) {
-            statement.y(48);
+            statement.bindNull(48);
         } else {
-            statement.P(48, forearm_Supi_Stren_Right2.intValue());
+            statement.bindLong(48, forearm_Supi_Stren_Right2.intValue());
         }
         // Hip_Flex is block k = 12, so it starts at 4 × 12 + 1 = 49.
         if (hip_Flex_Rom_Left2 == null) {
-            statement.y(49);
+            statement.bindNull(49);
         } else {
-            statement.m(49, hip_Flex_Rom_Left2);
+            statement.bindString(49, hip_Flex_Rom_Left2);
         }
         if (hip_Flex_Rom_Right2 == null) {
-            statement.y(50);
+            statement.bindNull(50);
         } else {
-            statement.m(50, hip_Flex_Rom_Right2);
+            statement.bindString(50, hip_Flex_Rom_Right2);
         }
         if (hip_Flex_Stren_Left2 == null) {
-            statement.y(51);
+            statement.bindNull(51);
         } else {
-            statement.P(51, hip_Flex_Stren_Left2.intValue());
+            statement.bindLong(51, hip_Flex_Stren_Left2.intValue());
         }
         if (hip_Flex_Stren_Right2 == null) {
-            statement.y(52);
+            statement.bindNull(52);
         } else {
-            statement.P(52, hip_Flex_Stren_Right2.intValue());
+            statement.bindLong(52, hip_Flex_Stren_Right2.intValue());
         }
         if (hip_Exten_Rom_Left2 == null) {
-            statement.y(53);
+            statement.bindNull(53);
         } else {
-            statement.m(53, hip_Exten_Rom_Left2);
+            statement.bindString(53, hip_Exten_Rom_Left2);
         }
         if (hip_Exten_Rom_Right2 == null) {
-            statement.y(54);
+            statement.bindNull(54);
         } else {
-            statement.m(54, hip_Exten_Rom_Right2);
+            statement.bindString(54, hip_Exten_Rom_Right2);
         }
         if (hip_Exten_Stren_Left2 == null) {
-            statement.y(55);
+            statement.bindNull(55);
         } else {
-            statement.P(55, hip_Exten_Stren_Left2.intValue());
+            statement.bindLong(55, hip_Exten_Stren_Left2.intValue());
         }
         if (hip_Exten_Stren_Right2 == null) {
-            statement.y(56);
+            statement.bindNull(56);
         } else {
-            statement.P(56, hip_Exten_Stren_Right2.intValue());
+            statement.bindLong(56, hip_Exten_Stren_Right2.intValue());
         }
         if (hip_Abduc_Rom_Left2 == null) {
-            statement.y(57);
+            statement.bindNull(57);
         } else {
-            statement.m(57, hip_Abduc_Rom_Left2);
+            statement.bindString(57, hip_Abduc_Rom_Left2);
         }
         if (hip_Abduc_Rom_Right2 == null) {
-            statement.y(58);
+            statement.bindNull(58);
         } else {
-            statement.m(58, hip_Abduc_Rom_Right2);
+            statement.bindString(58, hip_Abduc_Rom_Right2);
         }
         if (hip_Abduc_Stren_Left2 == null) {
-            statement.y(59);
+            statement.bindNull(59);
         } else {
-            statement.P(59, hip_Abduc_Stren_Left2.intValue());
+            statement.bindLong(59, hip_Abduc_Stren_Left2.intValue());
         }
         if (hip_Abduc_Stren_Right2 == null) {
-            statement.y(60);
+            statement.bindNull(60);
         } else {
-            statement.P(60, hip_Abduc_Stren_Right2.intValue());
+            statement.bindLong(60, hip_Abduc_Stren_Right2.intValue());
         }
         if (hip_Adduc_Rom_Left2 == null) {
-            statement.y(61);
+            statement.bindNull(61);
         } else {
-            statement.m(61, hip_Adduc_Rom_Left2);
+            statement.bindString(61, hip_Adduc_Rom_Left2);
         }
         if (hip_Adduc_Rom_Right2 == null) {
-            statement.y(62);
+            statement.bindNull(62);
         } else {
-            statement.m(62, hip_Adduc_Rom_Right2);
+            statement.bindString(62, hip_Adduc_Rom_Right2);
         }
         if (hip_Adduc_Stren_Left2 == null) {
-            statement.y(63);
+            statement.bindNull(63);
         } else {
-            statement.P(63, hip_Adduc_Stren_Left2.intValue());
+            statement.bindLong(63, hip_Adduc_Stren_Left2.intValue());
         }
         if (hip_Adduc_Stren_Right2 == null) {
-            statement.y(64);
+            statement.bindNull(64);
         } else {
-            statement.P(64, hip_Adduc_Stren_Right2.intValue());
+            statement.bindLong(64, hip_Adduc_Stren_Right2.intValue());
         }
         if (hip_IntRota_Rom_Left2 == null) {
-            statement.y(65);
+            statement.bindNull(65);
         } else {
-            statement.m(65, hip_IntRota_Rom_Left2);
+            statement.bindString(65, hip_IntRota_Rom_Left2);
         }
         if (hip_IntRota_Rom_Right2 == null) {
-            statement.y(66);
+            statement.bindNull(66);
         } else {
-            statement.m(66, hip_IntRota_Rom_Right2);
+            statement.bindString(66, hip_IntRota_Rom_Right2);
         }
         if (hip_IntRota_Stren_Left2 == null) {
-            statement.y(67);
+            statement.bindNull(67);
         } else {
-            statement.P(67, hip_IntRota_Stren_Left2.intValue());
+            statement.bindLong(67, hip_IntRota_Stren_Left2.intValue());
         }
         if (hip_IntRota_Stren_Right2 == null) {
-            statement.y(68);
+            statement.bindNull(68);
         } else {
-            statement.P(68, hip_IntRota_Stren_Right2.intValue());
+            statement.bindLong(68, hip_IntRota_Stren_Right2.intValue());
         }
         if (hip_ExtRota_Rom_Left2 == null) {
-            statement.y(69);
+            statement.bindNull(69);
         } else {
-            statement.m(69, hip_ExtRota_Rom_Left2);
+            statement.bindString(69, hip_ExtRota_Rom_Left2);
         }
         if (hip_ExtRota_Rom_Right2 == null) {
-            statement.y(70);
+            statement.bindNull(70);
         } else {
-            statement.m(70, hip_ExtRota_Rom_Right2);
+            statement.bindString(70, hip_ExtRota_Rom_Right2);
         }
         if (hip_ExtRota_Stren_Left2 == null) {
-            statement.y(71);
+            statement.bindNull(71);
         } else {
-            statement.P(71, hip_ExtRota_Stren_Left2.intValue());
+            statement.bindLong(71, hip_ExtRota_Stren_Left2.intValue());
         }
         if (hip_ExtRota_Stren_Right2 == null) {
-            statement.y(72);
+            statement.bindNull(72);
         } else {
-            statement.P(72, hip_ExtRota_Stren_Right2.intValue());
+            statement.bindLong(72, hip_ExtRota_Stren_Right2.intValue());
         }
         if (knee_Flex_Rom_Left2 == null) {
-            statement.y(73);
+            statement.bindNull(73);
         } else {
-            statement.m(73, knee_Flex_Rom_Left2);
+            statement.bindString(73, knee_Flex_Rom_Left2);
         }
         if (knee_Flex_Rom_Right2 == null) {
-            statement.y(74);
+            statement.bindNull(74);
         } else {
-            statement.m(74, knee_Flex_Rom_Right2);
+            statement.bindString(74, knee_Flex_Rom_Right2);
         }
         if (knee_Flex_Stren_Left2 == null) {
-            statement.y(75);
+            statement.bindNull(75);
         } else {
-            statement.P(75, knee_Flex_Stren_Left2.intValue());
+            statement.bindLong(75, knee_Flex_Stren_Left2.intValue());
         }
         if (knee_Flex_Stren_Right2 == null) {
-            statement.y(76);
+            statement.bindNull(76);
         } else {
-            statement.P(76, knee_Flex_Stren_Right2.intValue());
+            statement.bindLong(76, knee_Flex_Stren_Right2.intValue());
         }
         if (knee_Exten_Rom_Left2 == null) {
-            statement.y(77);
+            statement.bindNull(77);
         } else {
-            statement.m(77, knee_Exten_Rom_Left2);
+            statement.bindString(77, knee_Exten_Rom_Left2);
         }
         if (knee_Exten_Rom_Right2 == null) {
-            statement.y(78);
+            statement.bindNull(78);
         } else {
-            statement.m(78, knee_Exten_Rom_Right2);
+            statement.bindString(78, knee_Exten_Rom_Right2);
         }
         if (knee_Exten_Stren_Left2 == null) {
-            statement.y(79);
+            statement.bindNull(79);
         } else {
-            statement.P(79, knee_Exten_Stren_Left2.intValue());
+            statement.bindLong(79, knee_Exten_Stren_Left2.intValue());
         }
         if (knee_Exten_Stren_Right2 == null) {
-            statement.y(80);
+            statement.bindNull(80);
         } else {
-            statement.P(80, knee_Exten_Stren_Right2.intValue());
+            statement.bindLong(80, knee_Exten_Stren_Right2.intValue());
         }
         if (neck_Flex_Rom_Left2 == null) {
-            statement.y(81);
+            statement.bindNull(81);
         } else {
-            statement.m(81, neck_Flex_Rom_Left2);
+            statement.bindString(81, neck_Flex_Rom_Left2);
         }
         if (neck_Flex_Rom_Right2 == null) {
-            statement.y(82);
+            statement.bindNull(82);
         } else {
-            statement.m(82, neck_Flex_Rom_Right2);
+            statement.bindString(82, neck_Flex_Rom_Right2);
         }
         if (neck_Flex_Stren_Left2 == null) {
-            statement.y(83);
+            statement.bindNull(83);
         } else {
-            statement.P(83, neck_Flex_Stren_Left2.intValue());
+            statement.bindLong(83, neck_Flex_Stren_Left2.intValue());
         }
         if (neck_Flex_Stren_Right2 == null) {
-            statement.y(84);
+            statement.bindNull(84);
         } else {
-            statement.P(84, neck_Flex_Stren_Right2.intValue());
+            statement.bindLong(84, neck_Flex_Stren_Right2.intValue());
         }
         if (neck_Exten_Rom_Left2 == null) {
-            statement.y(85);
+            statement.bindNull(85);
         } else {
-            statement.m(85, neck_Exten_Rom_Left2);
+            statement.bindString(85, neck_Exten_Rom_Left2);
         }
         if (neck_Exten_Rom_Right2 == null) {
-            statement.y(86);
+            statement.bindNull(86);
         } else {
-            statement.m(86, neck_Exten_Rom_Right2);
+            statement.bindString(86, neck_Exten_Rom_Right2);
         }
         if (neck_Exten_Stren_Left2 == null) {
-            statement.y(87);
+            statement.bindNull(87);
         } else {
-            statement.P(87, neck_Exten_Stren_Left2.intValue());
+            statement.bindLong(87, neck_Exten_Stren_Left2.intValue());
         }
         if (neck_Exten_Stren_Right2 == null) {
-            statement.y(88);
+            statement.bindNull(88);
         } else {
-            statement.P(88, neck_Exten_Stren_Right2.intValue());
+            statement.bindLong(88, neck_Exten_Stren_Right2.intValue());
         }
         if (shou_Flex_Rom_Left2 == null) {
-            statement.y(89);
+            statement.bindNull(89);
         } else {
-            statement.m(89, shou_Flex_Rom_Left2);
+            statement.bindString(89, shou_Flex_Rom_Left2);
         }
         if (shou_Flex_Rom_Right2 == null) {
-            statement.y(90);
+            statement.bindNull(90);
         } else {
-            statement.m(90, shou_Flex_Rom_Right2);
+            statement.bindString(90, shou_Flex_Rom_Right2);
         }
         if (shou_Flex_Stren_Left2 == null) {
-            statement.y(91);
+            statement.bindNull(91);
         } else {
-            statement.P(91, shou_Flex_Stren_Left2.intValue());
+            statement.bindLong(91, shou_Flex_Stren_Left2.intValue());
         }
         if (shou_Flex_Stren_Right2 == null) {
-            statement.y(92);
+            statement.bindNull(92);
         } else {
-            statement.P(92, shou_Flex_Stren_Right2.intValue());
+            statement.bindLong(92, shou_Flex_Stren_Right2.intValue());
         }
         if (shou_Exten_Rom_Left2 == null) {
-            statement.y(93);
+            statement.bindNull(93);
         } else {
-            statement.m(93, shou_Exten_Rom_Left2);
+            statement.bindString(93, shou_Exten_Rom_Left2);
         }
         if (shou_Exten_Rom_Right2 == null) {
-            statement.y(94);
+            statement.bindNull(94);
         } else {
-            statement.m(94, shou_Exten_Rom_Right2);
+            statement.bindString(94, shou_Exten_Rom_Right2);
         }
         if (shou_Exten_Stren_Left2 == null) {
-            statement.y(95);
+            statement.bindNull(95);
         } else {
-            statement.P(95, shou_Exten_Stren_Left2.intValue());
+            statement.bindLong(95, shou_Exten_Stren_Left2.intValue());
         }
         if (shou_Exten_Stren_Right2 == null) {
-            statement.y(96);
+            statement.bindNull(96);
         } else {
-            statement.P(96, shou_Exten_Stren_Right2.intValue());
+            statement.bindLong(96, shou_Exten_Stren_Right2.intValue());
         }
         if (shou_Abduc_Rom_Left2 == null) {
-            statement.y(97);
+            statement.bindNull(97);
         } else {
-            statement.m(97, shou_Abduc_Rom_Left2);
+            statement.bindString(97, shou_Abduc_Rom_Left2);
         }
         if (shou_Abduc_Rom_Right2 == null) {
-            statement.y(98);
+            statement.bindNull(98);
         } else {
-            statement.m(98, shou_Abduc_Rom_Right2);
+            statement.bindString(98, shou_Abduc_Rom_Right2);
         }
         if (shou_Abduc_Stren_Left2 == null) {
-            statement.y(99);
+            statement.bindNull(99);
         } else {
-            statement.P(99, shou_Abduc_Stren_Left2.intValue());
+            statement.bindLong(99, shou_Abduc_Stren_Left2.intValue());
         }
         if (shou_Abduc_Stren_Right2 == null) {
-            statement.y(100);
+            statement.bindNull(100);
         } else {
-            statement.P(100, shou_Abduc_Stren_Right2.intValue());
+            statement.bindLong(100, shou_Abduc_Stren_Right2.intValue());
         }
         if (shou_Adduc_Rom_Left2 == null) {
-            statement.y(101);
+            statement.bindNull(101);
         } else {
-            statement.m(101, shou_Adduc_Rom_Left2);
+            statement.bindString(101, shou_Adduc_Rom_Left2);
         }
         if (shou_Adduc_Rom_Right2 == null) {
-            statement.y(102);
+            statement.bindNull(102);
         } else {
-            statement.m(102, shou_Adduc_Rom_Right2);
+            statement.bindString(102, shou_Adduc_Rom_Right2);
         }
         if (shou_Adduc_Stren_Left2 == null) {
-            statement.y(103);
+            statement.bindNull(103);
         } else {
-            statement.P(103, shou_Adduc_Stren_Left2.intValue());
+            statement.bindLong(103, shou_Adduc_Stren_Left2.intValue());
         }
         if (shou_Adduc_Stren_Right2 == null) {
-            statement.y(104);
+            statement.bindNull(104);
         } else {
-            statement.P(104, shou_Adduc_Stren_Right2.intValue());
+            statement.bindLong(104, shou_Adduc_Stren_Right2.intValue());
         }
         if (shou_IntRota_Rom_Left2 == null) {
-            statement.y(105);
+            statement.bindNull(105);
         } else {
-            statement.m(105, shou_IntRota_Rom_Left2);
+            statement.bindString(105, shou_IntRota_Rom_Left2);
         }
         if (shou_IntRota_Rom_Right2 == null) {
-            statement.y(106);
+            statement.bindNull(106);
         } else {
-            statement.m(106, shou_IntRota_Rom_Right2);
+            statement.bindString(106, shou_IntRota_Rom_Right2);
         }
         if (shou_IntRota_Stren_Left2 == null) {
-            statement.y(107);
+            statement.bindNull(107);
         } else {
-            statement.P(107, shou_IntRota_Stren_Left2.intValue());
+            statement.bindLong(107, shou_IntRota_Stren_Left2.intValue());
         }
         if (shou_IntRota_Stren_Right2 == null) {
-            statement.y(108);
+            statement.bindNull(108);
         } else {
-            statement.P(108, shou_IntRota_Stren_Right2.intValue());
+            statement.bindLong(108, shou_IntRota_Stren_Right2.intValue());
         }
         if (shou_ExtRota_Rom_Left2 == null) {
-            statement.y(109);
+            statement.bindNull(109);
         } else {
-            statement.m(109, shou_ExtRota_Rom_Left2);
+            statement.bindString(109, shou_ExtRota_Rom_Left2);
         }
         if (shou_ExtRota_Rom_Right2 == null) {
-            statement.y(110);
+            statement.bindNull(110);
         } else {
-            statement.m(110, shou_ExtRota_Rom_Right2);
+            statement.bindString(110, shou_ExtRota_Rom_Right2);
         }
         if (shou_ExtRota_Stren_Left2 == null) {
-            statement.y(111);
+            statement.bindNull(111);
         } else {
-            statement.P(111, shou_ExtRota_Stren_Left2.intValue());
+            statement.bindLong(111, shou_ExtRota_Stren_Left2.intValue());
         }
         if (shou_ExtRota_Stren_Right2 == null) {
-            statement.y(112);
+            statement.bindNull(112);
         } else {
-            statement.P(112, shou_ExtRota_Stren_Right2.intValue());
+            statement.bindLong(112, shou_ExtRota_Stren_Right2.intValue());
         }
         if (trun_Flex_Rom_Left2 == null) {
-            statement.y(113);
+            statement.bindNull(113);
         } else {
-            statement.m(113, trun_Flex_Rom_Left2);
+            statement.bindString(113, trun_Flex_Rom_Left2);
         }
         if (trun_Flex_Rom_Right2 == null) {
-            statement.y(114);
+            statement.bindNull(114);
         } else {
-            statement.m(114, trun_Flex_Rom_Right2);
+            statement.bindString(114, trun_Flex_Rom_Right2);
         }
         if (trun_Flex_Stren_Left2 == null) {
-            statement.y(115);
+            statement.bindNull(115);
         } else {
-            statement.P(115, trun_Flex_Stren_Left2.intValue());
+            statement.bindLong(115, trun_Flex_Stren_Left2.intValue());
         }
         if (trun_Flex_Stren_Right2 == null) {
-            statement.y(116);
+            statement.bindNull(116);
         } else {
-            statement.P(116, trun_Flex_Stren_Right2.intValue());
+            statement.bindLong(116, trun_Flex_Stren_Right2.intValue());
         }
         if (trun_Exten_Rom_Left2 == null) {
-            statement.y(117);
+            statement.bindNull(117);
         } else {
-            statement.m(117, trun_Exten_Rom_Left2);
+            statement.bindString(117, trun_Exten_Rom_Left2);
         }
         if (trun_Exten_Rom_Right2 == null) {
-            statement.y(118);
+            statement.bindNull(118);
         } else {
-            statement.m(118, trun_Exten_Rom_Right2);
+            statement.bindString(118, trun_Exten_Rom_Right2);
         }
         if (trun_Exten_Stren_Left2 == null) {
-            statement.y(119);
+            statement.bindNull(119);
         } else {
-            statement.P(119, trun_Exten_Stren_Left2.intValue());
+            statement.bindLong(119, trun_Exten_Stren_Left2.intValue());
         }
         if (trun_Exten_Stren_Right2 == null) {
-            statement.y(120);
+            statement.bindNull(120);
         } else {
-            statement.P(120, trun_Exten_Stren_Right2.intValue());
+            statement.bindLong(120, trun_Exten_Stren_Right2.intValue());
         }
         if (wrist_Flex_Rom_Left2 == null) {
-            statement.y(121);
+            statement.bindNull(121);
         } else {
-            statement.m(121, wrist_Flex_Rom_Left2);
+            statement.bindString(121, wrist_Flex_Rom_Left2);
         }
         if (wrist_Flex_Rom_Right2 == null) {
-            statement.y(122);
+            statement.bindNull(122);
         } else {
-            statement.m(122, wrist_Flex_Rom_Right2);
+            statement.bindString(122, wrist_Flex_Rom_Right2);
         }
         if (wrist_Flex_Stren_Left2 == null) {
-            statement.y(123);
+            statement.bindNull(123);
         } else {
-            statement.P(123, wrist_Flex_Stren_Left2.intValue());
+            statement.bindLong(123, wrist_Flex_Stren_Left2.intValue());
         }
         if (wrist_Flex_Stren_Right2 == null) {
-            statement.y(124);
+            statement.bindNull(124);
         } else {
-            statement.P(124, wrist_Flex_Stren_Right2.intValue());
+            statement.bindLong(124, wrist_Flex_Stren_Right2.intValue());
         }
         // Wrist_Exten is the last block, k = 31, so it takes 125–128.
         if (wrist_Exten_Rom_Left2 == null) {
-            statement.y(125);
+            statement.bindNull(125);
         } else {
-            statement.m(125, wrist_Exten_Rom_Left2);
+            statement.bindString(125, wrist_Exten_Rom_Left2);
         }
         if (wrist_Exten_Rom_Right2 == null) {
-            statement.y(126);
+            statement.bindNull(126);
         } else {
-            statement.m(126, wrist_Exten_Rom_Right2);
+            statement.bindString(126, wrist_Exten_Rom_Right2);
         }
         if (wrist_Exten_Stren_Left2 == null) {
-            statement.y(127);
+            statement.bindNull(127);
         } else {
-            statement.P(127, wrist_Exten_Stren_Left2.intValue());
+            statement.bindLong(127, wrist_Exten_Stren_Left2.intValue());
         }
         if (wrist_Exten_Stren_Right2 == null) {
-            statement.y(128);
+            statement.bindNull(128);
         } else {
-            statement.P(128, wrist_Exten_Stren_Right2.intValue());
+            statement.bindLong(128, wrist_Exten_Stren_Right2.intValue());
         }
         // The comments string follows all 32 blocks, at 4 × 32 + 1 = 129.
         if (muscleRange_Comments2 == null) {
-            statement.y(129);
+            statement.bindNull(129);
         } else {
-            statement.m(129, muscleRange_Comments2);
+            statement.bindString(129, muscleRange_Comments2);
         }
         // OANum is last, at 130. A new column placed before it shifts this index.
         if (oANum2 == null) {
-            statement.y(130);
+            statement.bindNull(130);
         } else {
-            statement.P(130, oANum2.intValue());
+            statement.bindLong(130, oANum2.intValue());
         }
-        // This uses the same wrap as the other sections. muscleRangeUpdate.p(statement) runs on
+        // This uses the same wrap as the other sections. muscleRangeUpdate.release(statement) runs on
         // every path once this try is entered.
         try {
-            database.c();
+            database.beginTransaction();
             try {
-                statement.t();
-                database.p();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.k();
+                database.endTransaction();
             }
         } finally {
-            muscleRangeUpdate.p(statement);
+            muscleRangeUpdate.release(statement);
         }
         // The result is always null; only the write matters.
         return null;

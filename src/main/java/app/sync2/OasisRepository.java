@@ -8,9 +8,9 @@ import android.app.Application;
 import app.assessment.forms.SessionHolder;
 import app.dao.DaoRegistry;
 import app.dao.OasisRecordLoader;
-import app.db.core.LocalDatabase;
-import app.db.core.QueryLiveData;
-import app.db.core.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import app.dispatch2.TypedHolder;
 
 import java.util.concurrent.ExecutorService;
@@ -32,22 +32,22 @@ public final class OasisRepository {
         }
     }
 
-    public QueryLiveData loadOasis(int patNum) {
+    public LiveData loadOasis(int patNum) {
         // A session authorization must already be set; its cgNum is bound as the CGNum filter.
         Authorization session = (Authorization) SessionHolder.getInstance().authorization;
         int facilityId = session.getUm().cgNum;
 
         DaoRegistry dao = this.oasisDao;
         // The first argument is the number of ? placeholders. Bind indices start at 1.
-        SqlQuery query = SqlQuery.acquire(2,
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
                 "SELECT OANum, PatNum, QAStatus, TransmitStatus, TransmitMessage, M0090_InfoCompDt, M0100_AsmtReason, HIPPS, HHRGAmt, OASIS_VERSION FROM OasisD WHERE PatNum = ? AND CGNum = ? Order By M0090_InfoCompDt Desc");
         query.bindLong(1, patNum);
         query.bindLong(2, facilityId);
-        LocalDatabase db = dao.database;
+        RoomDatabase db = dao.database;
         String[] tables = {"OasisD"};
         OasisRecordLoader loader = new OasisRecordLoader(dao, query, 1);
         // Live result that re-runs the query whenever the OasisD table changes
-        return db.invalidationTracker.createLiveData(tables, loader);
+        return db.getInvalidationTracker().createLiveData(tables, loader);
     }
 
     /**

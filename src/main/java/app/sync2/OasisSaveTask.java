@@ -30,7 +30,7 @@ import android.os.AsyncTask;
 import converters.DateConverter;
 import dao.ChartContext;
 
-import app.db.statement.g_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -156,69 +156,69 @@ public final class OasisSaveTask extends AsyncTask {
         // b runs before a statement is taken and outside both try blocks. If it throws, nothing
         // has been obtained from updateM1800Statement yet.
         database.database.b();
-        final g_2 acquire = database.updateM1800Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1800Statement.a();
         // Indices 1 to 10 follow the field order M1800, M1810, M1820, M1830, M1840, M1845, M1850,
         // M1860, M1870, M1910. Inserting an answer means shifting every later index, the key
         // included.
         if (m1800_CRNT_GROOMING == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1800_CRNT_GROOMING);
+            acquire.bindLong(1, (long) (int) m1800_CRNT_GROOMING);
         }
         if (m1810_Crnt_Dress_Upper == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1810_Crnt_Dress_Upper);
+            acquire.bindLong(2, (long) (int) m1810_Crnt_Dress_Upper);
         }
         if (m1820_Crnt_Dress_Lower == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1820_Crnt_Dress_Lower);
+            acquire.bindLong(3, (long) (int) m1820_Crnt_Dress_Lower);
         }
         if (m1830_CRNT_BATHG == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1830_CRNT_BATHG);
+            acquire.bindLong(4, (long) (int) m1830_CRNT_BATHG);
         }
         if (m1840_CRNT_TOILTG == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1840_CRNT_TOILTG);
+            acquire.bindLong(5, (long) (int) m1840_CRNT_TOILTG);
         }
         if (m1845_CRNT_TOILTG_HYGN == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m1845_CRNT_TOILTG_HYGN);
+            acquire.bindLong(6, (long) (int) m1845_CRNT_TOILTG_HYGN);
         }
         if (m1850_CRNT_TRNSFRNG == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m1850_CRNT_TRNSFRNG);
+            acquire.bindLong(7, (long) (int) m1850_CRNT_TRNSFRNG);
         }
         if (m1860_CRNT_AMBLTN == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) (int) m1860_CRNT_AMBLTN);
+            acquire.bindLong(8, (long) (int) m1860_CRNT_AMBLTN);
         }
         if (m1870_CRNT_FEEDING == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.P(9, (long) (int) m1870_CRNT_FEEDING);
+            acquire.bindLong(9, (long) (int) m1870_CRNT_FEEDING);
         }
         if (m1910_MLT_FCTR_FALL_RISK_ASMT == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.P(10, (long) (int) m1910_MLT_FCTR_FALL_RISK_ASMT);
+            acquire.bindLong(10, (long) (int) m1910_MLT_FCTR_FALL_RISK_ASMT);
         }
         // The key goes last, at 11, after the ten answers.
-        acquire.P(11, (long) oANum);
+        acquire.bindLong(11, (long) oANum);
         // The outer finally hands acquire back to updateM1800Statement.p on every path out of this
         // block, including when c throws. The inner finally runs k whenever c returned, even if t
         // or p throws.
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 // p sits after t inside the inner try, so it is skipped when t throws, while k
                 // still runs.
                 database.database.p();
@@ -243,38 +243,38 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m2102_Care_type_Src_Prcdr = object.M2102_Care_type_Src_Prcdr;
         final Integer m2102_Care_type_Src_Sprvsn = object.M2102_Care_type_Src_Sprvsn;
         database.database.b();
-        final g_2 acquire = database.updateM2102Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM2102Statement.a();
         if (m2102_Care_type_Src_ADL == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m2102_Care_type_Src_ADL);
+            acquire.bindLong(1, (long) (int) m2102_Care_type_Src_ADL);
         }
         if (m2102_CARE_TYPE_SRC_MDCTN == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m2102_CARE_TYPE_SRC_MDCTN);
+            acquire.bindLong(2, (long) (int) m2102_CARE_TYPE_SRC_MDCTN);
         }
         if (m2102_Care_type_Src_Prcdr == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m2102_Care_type_Src_Prcdr);
+            acquire.bindLong(3, (long) (int) m2102_Care_type_Src_Prcdr);
         }
         if (m2102_Care_type_Src_Sprvsn == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m2102_Care_type_Src_Sprvsn);
+            acquire.bindLong(4, (long) (int) m2102_Care_type_Src_Sprvsn);
         }
         // Unlike saveM1800, OANum is read as an Integer field here and may be null. A null key
         // then goes through y like any answer, not through P.
         if (oANum == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) oANum);
+            acquire.bindLong(5, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -298,32 +298,32 @@ public final class OasisSaveTask extends AsyncTask {
         final String m1620_Bwl_Incont = object.M1620_Bwl_Incont;
         final Integer m1630_Ostomy = object.M1630_Ostomy;
         database.database.b();
-        final g_2 acquire = database.updateM1600Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1600Statement.a();
         if (m1600_UTI == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) m1600_UTI);
+            acquire.bindString(1, (String) m1600_UTI);
         }
         if (m1610_Ur_Incont == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1610_Ur_Incont);
+            acquire.bindLong(2, (long) (int) m1610_Ur_Incont);
         }
         if (m1620_Bwl_Incont == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) m1620_Bwl_Incont);
+            acquire.bindString(3, (String) m1620_Bwl_Incont);
         }
         if (m1630_Ostomy == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1630_Ostomy);
+            acquire.bindLong(4, (long) (int) m1630_Ostomy);
         }
-        acquire.P(5, (long) oANum);
+        acquire.bindLong(5, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -347,37 +347,37 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m2310_ECR_Other = object.M2310_ECR_Other;
         final Integer m2310_ECR_UNKNOWN = object.M2310_ECR_UNKNOWN;
         database.database.b();
-        final g_2 acquire = database.updateM2301Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM2301Statement.a();
         if (m2301_EMER_USE_AFTR_LAST_ASMT == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) m2301_EMER_USE_AFTR_LAST_ASMT);
+            acquire.bindString(1, (String) m2301_EMER_USE_AFTR_LAST_ASMT);
         }
         if (m2310_ECR_MEDICATION == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m2310_ECR_MEDICATION);
+            acquire.bindLong(2, (long) (int) m2310_ECR_MEDICATION);
         }
         if (m2310_ECR_HYPOGLYC == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m2310_ECR_HYPOGLYC);
+            acquire.bindLong(3, (long) (int) m2310_ECR_HYPOGLYC);
         }
         if (m2310_ECR_Other == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m2310_ECR_Other);
+            acquire.bindLong(4, (long) (int) m2310_ECR_Other);
         }
         if (m2310_ECR_UNKNOWN == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m2310_ECR_UNKNOWN);
+            acquire.bindLong(5, (long) (int) m2310_ECR_UNKNOWN);
         }
-        acquire.P(6, (long) oANum);
+        acquire.bindLong(6, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -425,141 +425,141 @@ public final class OasisSaveTask extends AsyncTask {
         database.database.b();
         // The holder is updateHistoryStatement, not an M1000-named field, and the same holder
         // receives acquire back in the finally.
-        final g_2 acquire = database.updateHistoryStatement.a();
+        final SupportSQLiteStatement acquire = database.updateHistoryStatement.a();
         if (m1000_DC_LTC_14_DA == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1000_DC_LTC_14_DA);
+            acquire.bindLong(1, (long) (int) m1000_DC_LTC_14_DA);
         }
         if (m1000_DC_SNF_14_DA == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1000_DC_SNF_14_DA);
+            acquire.bindLong(2, (long) (int) m1000_DC_SNF_14_DA);
         }
         if (m1000_DC_IPPS_14_DA == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1000_DC_IPPS_14_DA);
+            acquire.bindLong(3, (long) (int) m1000_DC_IPPS_14_DA);
         }
         if (m1000_DC_LTCH_14_DA == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1000_DC_LTCH_14_DA);
+            acquire.bindLong(4, (long) (int) m1000_DC_LTCH_14_DA);
         }
         if (m1000_DC_IRF_14_DA == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1000_DC_IRF_14_DA);
+            acquire.bindLong(5, (long) (int) m1000_DC_IRF_14_DA);
         }
         if (m1000_DC_PSYCH_14_DA == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m1000_DC_PSYCH_14_DA);
+            acquire.bindLong(6, (long) (int) m1000_DC_PSYCH_14_DA);
         }
         if (m1000_DC_OTH_14_DA == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m1000_DC_OTH_14_DA);
+            acquire.bindLong(7, (long) (int) m1000_DC_OTH_14_DA);
         }
         if (m1000_DC_NONE_14_DA == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) (int) m1000_DC_NONE_14_DA);
+            acquire.bindLong(8, (long) (int) m1000_DC_NONE_14_DA);
         }
         // The discharge date is turned into a timestamp before binding. A null result from
         // DateConverter.toTimestamp takes the y path; otherwise the Long is unboxed to long for P.
         Object obj = DateConverter.toTimestamp(m1005_INP_Discharge_DT);
         if (obj == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.P(9, (long) ((Long) obj));
+            acquire.bindLong(9, (long) ((Long) obj));
         }
         if (m1005_INP_Dschg_Unknown == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.P(10, (long) (int) m1005_INP_Dschg_Unknown);
+            acquire.bindLong(10, (long) (int) m1005_INP_Dschg_Unknown);
         }
         if (m1030_THH_IV_Infusion == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.P(11, (long) (int) m1030_THH_IV_Infusion);
+            acquire.bindLong(11, (long) (int) m1030_THH_IV_Infusion);
         }
         if (m1030_THH_PAR_Nutrition == null) {
-            acquire.y(12);
+            acquire.bindNull(12);
         } else {
-            acquire.P(12, (long) (int) m1030_THH_PAR_Nutrition);
+            acquire.bindLong(12, (long) (int) m1030_THH_PAR_Nutrition);
         }
         if (m1030_THH_ENT_Nutrition == null) {
-            acquire.y(13);
+            acquire.bindNull(13);
         } else {
-            acquire.P(13, (long) (int) m1030_THH_ENT_Nutrition);
+            acquire.bindLong(13, (long) (int) m1030_THH_ENT_Nutrition);
         }
         if (m1030_THH_NONE_ABOVE == null) {
-            acquire.y(14);
+            acquire.bindNull(14);
         } else {
-            acquire.P(14, (long) (int) m1030_THH_NONE_ABOVE);
+            acquire.bindLong(14, (long) (int) m1030_THH_NONE_ABOVE);
         }
         if (m1033_HOSP_RISK_HSTRY_FALLS == null) {
-            acquire.y(15);
+            acquire.bindNull(15);
         } else {
-            acquire.P(15, (long) (int) m1033_HOSP_RISK_HSTRY_FALLS);
+            acquire.bindLong(15, (long) (int) m1033_HOSP_RISK_HSTRY_FALLS);
         }
         if (m1033_HOSP_RISK_Weight_Loss == null) {
-            acquire.y(16);
+            acquire.bindNull(16);
         } else {
-            acquire.P(16, (long) (int) m1033_HOSP_RISK_Weight_Loss);
+            acquire.bindLong(16, (long) (int) m1033_HOSP_RISK_Weight_Loss);
         }
         if (m1033_HOSP_RISK_MLTPL_HOSPZTN == null) {
-            acquire.y(17);
+            acquire.bindNull(17);
         } else {
-            acquire.P(17, (long) (int) m1033_HOSP_RISK_MLTPL_HOSPZTN);
+            acquire.bindLong(17, (long) (int) m1033_HOSP_RISK_MLTPL_HOSPZTN);
         }
         if (m1033_HOSP_RISK_Mltpl_Ed_Visit == null) {
-            acquire.y(18);
+            acquire.bindNull(18);
         } else {
-            acquire.P(18, (long) (int) m1033_HOSP_RISK_Mltpl_Ed_Visit);
+            acquire.bindLong(18, (long) (int) m1033_HOSP_RISK_Mltpl_Ed_Visit);
         }
         if (m1033_HOSP_RISK_MNTL_BHV_DCLN == null) {
-            acquire.y(19);
+            acquire.bindNull(19);
         } else {
-            acquire.P(19, (long) (int) m1033_HOSP_RISK_MNTL_BHV_DCLN);
+            acquire.bindLong(19, (long) (int) m1033_HOSP_RISK_MNTL_BHV_DCLN);
         }
         if (m1033_HOSP_RISK_Compliance == null) {
-            acquire.y(20);
+            acquire.bindNull(20);
         } else {
-            acquire.P(20, (long) (int) m1033_HOSP_RISK_Compliance);
+            acquire.bindLong(20, (long) (int) m1033_HOSP_RISK_Compliance);
         }
         if (m1033_HOSP_RISK_5PLUS_MDCTN == null) {
-            acquire.y(21);
+            acquire.bindNull(21);
         } else {
-            acquire.P(21, (long) (int) m1033_HOSP_RISK_5PLUS_MDCTN);
+            acquire.bindLong(21, (long) (int) m1033_HOSP_RISK_5PLUS_MDCTN);
         }
         if (m1033_HOSP_RISK_CRNT_EXHSTN == null) {
-            acquire.y(22);
+            acquire.bindNull(22);
         } else {
-            acquire.P(22, (long) (int) m1033_HOSP_RISK_CRNT_EXHSTN);
+            acquire.bindLong(22, (long) (int) m1033_HOSP_RISK_CRNT_EXHSTN);
         }
         if (m1033_HOSP_RISK_OTHR_RISK == null) {
-            acquire.y(23);
+            acquire.bindNull(23);
         } else {
-            acquire.P(23, (long) (int) m1033_HOSP_RISK_OTHR_RISK);
+            acquire.bindLong(23, (long) (int) m1033_HOSP_RISK_OTHR_RISK);
         }
         if (m1033_HOSP_RISK_NONE_ABOVE == null) {
-            acquire.y(24);
+            acquire.bindNull(24);
         } else {
-            acquire.P(24, (long) (int) m1033_HOSP_RISK_NONE_ABOVE);
+            acquire.bindLong(24, (long) (int) m1033_HOSP_RISK_NONE_ABOVE);
         }
         // This is the only String in the section, so it is the only index here bound with m.
         if (m1033_HOSP_RISK_OTHER_DESC == null) {
-            acquire.y(25);
+            acquire.bindNull(25);
         } else {
-            acquire.m(25, (String) m1033_HOSP_RISK_OTHER_DESC);
+            acquire.bindString(25, (String) m1033_HOSP_RISK_OTHER_DESC);
         }
-        acquire.P(26, (long) oANum);
+        acquire.bindLong(26, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -583,32 +583,32 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1046_Inflnz_Recd_Crnt_Season = object.M1046_Inflnz_Recd_Crnt_Season;
         final Integer m1051_PVX_RCVD_AGNCY = object.M1051_PVX_RCVD_AGNCY;
         database.database.b();
-        final g_2 acquire = database.updateM1041Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1041Statement.a();
         if (m1041_In_Inflnz_Season == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1041_In_Inflnz_Season);
+            acquire.bindLong(1, (long) (int) m1041_In_Inflnz_Season);
         }
         if (m1056_PVX_RSN_NOT_RCVD_AGNCY == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1056_PVX_RSN_NOT_RCVD_AGNCY);
+            acquire.bindLong(2, (long) (int) m1056_PVX_RSN_NOT_RCVD_AGNCY);
         }
         if (m1046_Inflnz_Recd_Crnt_Season == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1046_Inflnz_Recd_Crnt_Season);
+            acquire.bindLong(3, (long) (int) m1046_Inflnz_Recd_Crnt_Season);
         }
         if (m1051_PVX_RCVD_AGNCY == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1051_PVX_RCVD_AGNCY);
+            acquire.bindLong(4, (long) (int) m1051_PVX_RCVD_AGNCY);
         }
-        acquire.P(5, (long) oANum);
+        acquire.bindLong(5, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -632,41 +632,41 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1340_SRGCL_WND_PRSNT = object.M1340_SRGCL_WND_PRSNT;
         final Integer m1342_Stus_Prblm_Srgcl_Wnd = object.M1342_Stus_Prblm_Srgcl_Wnd;
         database.database.b();
-        final g_2 acquire = database.updateM1330Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1330Statement.a();
         if (m1330_STAS_ULCR_PRSNT == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1330_STAS_ULCR_PRSNT);
+            acquire.bindLong(1, (long) (int) m1330_STAS_ULCR_PRSNT);
         }
         if (m1332_NBR_STAS_ULCR == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1332_NBR_STAS_ULCR);
+            acquire.bindLong(2, (long) (int) m1332_NBR_STAS_ULCR);
         }
         if (m1334_STUS_PRBLM_STAS_ULCR == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1334_STUS_PRBLM_STAS_ULCR);
+            acquire.bindLong(3, (long) (int) m1334_STUS_PRBLM_STAS_ULCR);
         }
         if (m1340_SRGCL_WND_PRSNT == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1340_SRGCL_WND_PRSNT);
+            acquire.bindLong(4, (long) (int) m1340_SRGCL_WND_PRSNT);
         }
         if (m1342_Stus_Prblm_Srgcl_Wnd == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1342_Stus_Prblm_Srgcl_Wnd);
+            acquire.bindLong(5, (long) (int) m1342_Stus_Prblm_Srgcl_Wnd);
         }
         if (oANum == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) oANum);
+            acquire.bindLong(6, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -704,104 +704,104 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1322_Nbr_PrsUlc_Stg1 = object.M1322_Nbr_PrsUlc_Stg1;
         final String m1324_STG_PRBLM_ULCER = object.M1324_STG_PRBLM_ULCER;
         database.database.b();
-        final g_2 acquire = database.updateM1306Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1306Statement.a();
         if (m1306_Unhld_Stg2_Prsr_Ulcr == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1306_Unhld_Stg2_Prsr_Ulcr);
+            acquire.bindLong(1, (long) (int) m1306_Unhld_Stg2_Prsr_Ulcr);
         }
         if (m1307_OLDST_STG2_AT_DSCHRG == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1307_OLDST_STG2_AT_DSCHRG);
+            acquire.bindLong(2, (long) (int) m1307_OLDST_STG2_AT_DSCHRG);
         }
         // A null result from DateConverter.toTimestamp takes the y path. Otherwise the Long is
         // unboxed for P.
         Object obj = DateConverter.toTimestamp(m1307_OLDST_STG2_ONST_DT);
         if (obj == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) ((Long) obj));
+            acquire.bindLong(3, (long) ((Long) obj));
         }
         if (m1311_NBR_PrsUlc_Stg2_A1 == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, (String) m1311_NBR_PrsUlc_Stg2_A1);
+            acquire.bindString(4, (String) m1311_NBR_PrsUlc_Stg2_A1);
         }
         if (m1311_NBR_PrsUlc_Stg3_B1 == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.m(5, (String) m1311_NBR_PrsUlc_Stg3_B1);
+            acquire.bindString(5, (String) m1311_NBR_PrsUlc_Stg3_B1);
         }
         if (m1311_NBR_PrsUlc_Stg4_C1 == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.m(6, (String) m1311_NBR_PrsUlc_Stg4_C1);
+            acquire.bindString(6, (String) m1311_NBR_PrsUlc_Stg4_C1);
         }
         if (m1311_NBR_ULC_SOCROC_STG2_A2 == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.m(7, (String) m1311_NBR_ULC_SOCROC_STG2_A2);
+            acquire.bindString(7, (String) m1311_NBR_ULC_SOCROC_STG2_A2);
         }
         if (m1311_NBR_ULC_SOCROC_STG3_B2 == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.m(8, (String) m1311_NBR_ULC_SOCROC_STG3_B2);
+            acquire.bindString(8, (String) m1311_NBR_ULC_SOCROC_STG3_B2);
         }
         if (m1311_NBR_ULC_SOCROC_STG4_C2 == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.m(9, (String) m1311_NBR_ULC_SOCROC_STG4_C2);
+            acquire.bindString(9, (String) m1311_NBR_ULC_SOCROC_STG4_C2);
         }
         if (m1311_NSTG_DRSG_D1 == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.m(10, (String) m1311_NSTG_DRSG_D1);
+            acquire.bindString(10, (String) m1311_NSTG_DRSG_D1);
         }
         if (m1311_NSTG_CVRG_E1 == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.m(11, (String) m1311_NSTG_CVRG_E1);
+            acquire.bindString(11, (String) m1311_NSTG_CVRG_E1);
         }
         if (m1311_NSTG_DEEP_TSUE_F1 == null) {
-            acquire.y(12);
+            acquire.bindNull(12);
         } else {
-            acquire.m(12, (String) m1311_NSTG_DEEP_TSUE_F1);
+            acquire.bindString(12, (String) m1311_NSTG_DEEP_TSUE_F1);
         }
         if (m1311_NSTG_DRSG_SOCROC_D2 == null) {
-            acquire.y(13);
+            acquire.bindNull(13);
         } else {
-            acquire.m(13, (String) m1311_NSTG_DRSG_SOCROC_D2);
+            acquire.bindString(13, (String) m1311_NSTG_DRSG_SOCROC_D2);
         }
         if (m1311_NSTG_CVRG_SOCROC_E2 == null) {
-            acquire.y(14);
+            acquire.bindNull(14);
         } else {
-            acquire.m(14, (String) m1311_NSTG_CVRG_SOCROC_E2);
+            acquire.bindString(14, (String) m1311_NSTG_CVRG_SOCROC_E2);
         }
         if (m1311_NSTG_DEEP_TSUE_SOCROC_F2 == null) {
-            acquire.y(15);
+            acquire.bindNull(15);
         } else {
-            acquire.m(15, (String) m1311_NSTG_DEEP_TSUE_SOCROC_F2);
+            acquire.bindString(15, (String) m1311_NSTG_DEEP_TSUE_SOCROC_F2);
         }
         if (m1322_Nbr_PrsUlc_Stg1 == null) {
-            acquire.y(16);
+            acquire.bindNull(16);
         } else {
-            acquire.P(16, (long) (int) m1322_Nbr_PrsUlc_Stg1);
+            acquire.bindLong(16, (long) (int) m1322_Nbr_PrsUlc_Stg1);
         }
         if (m1324_STG_PRBLM_ULCER == null) {
-            acquire.y(17);
+            acquire.bindNull(17);
         } else {
-            acquire.m(17, (String) m1324_STG_PRBLM_ULCER);
+            acquire.bindString(17, (String) m1324_STG_PRBLM_ULCER);
         }
         if (oANum == null) {
-            acquire.y(18);
+            acquire.bindNull(18);
         } else {
-            acquire.P(18, (long) (int) oANum);
+            acquire.bindLong(18, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -827,46 +827,46 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1200_Vision = object.M1200_Vision;
         final Integer m1242_PAIN_FREQ_ACTVTY_MVMT = object.M1242_PAIN_FREQ_ACTVTY_MVMT;
         database.database.b();
-        final g_2 acquire = database.updateM1060Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1060Statement.a();
         if (m1060_Height_A == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) m1060_Height_A);
+            acquire.bindString(1, (String) m1060_Height_A);
         }
         if (m1060_Weight_B == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) m1060_Weight_B);
+            acquire.bindString(2, (String) m1060_Weight_B);
         }
         if (m1060_HEI_WEI_TYPE == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1060_HEI_WEI_TYPE);
+            acquire.bindLong(3, (long) (int) m1060_HEI_WEI_TYPE);
         }
         if (m1100_PTNT_LVG_STUTN == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1100_PTNT_LVG_STUTN);
+            acquire.bindLong(4, (long) (int) m1100_PTNT_LVG_STUTN);
         }
         if (m1200_Vision == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1200_Vision);
+            acquire.bindLong(5, (long) (int) m1200_Vision);
         }
         if (m1242_PAIN_FREQ_ACTVTY_MVMT == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m1242_PAIN_FREQ_ACTVTY_MVMT);
+            acquire.bindLong(6, (long) (int) m1242_PAIN_FREQ_ACTVTY_MVMT);
         }
         if (oANum == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) oANum);
+            acquire.bindLong(7, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -887,26 +887,26 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1200_Vision = object.M1200_Vision;
         final Integer m1242_PAIN_FREQ_ACTVTY_MVMT = object.M1242_PAIN_FREQ_ACTVTY_MVMT;
         database.database.b();
-        final g_2 acquire = database.updateM1200Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1200Statement.a();
         if (m1200_Vision == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1200_Vision);
+            acquire.bindLong(1, (long) (int) m1200_Vision);
         }
         if (m1242_PAIN_FREQ_ACTVTY_MVMT == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1242_PAIN_FREQ_ACTVTY_MVMT);
+            acquire.bindLong(2, (long) (int) m1242_PAIN_FREQ_ACTVTY_MVMT);
         }
         if (oANum == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) oANum);
+            acquire.bindLong(3, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -928,32 +928,32 @@ public final class OasisSaveTask extends AsyncTask {
         final String j1900B = object.J1900B;
         final String j1900C = object.J1900C;
         database.database.b();
-        final g_2 acquire = database.updateJ1800Statement.a();
+        final SupportSQLiteStatement acquire = database.updateJ1800Statement.a();
         if (j1800 == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) j1800);
+            acquire.bindString(1, (String) j1800);
         }
         if (j1900A == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) j1900A);
+            acquire.bindString(2, (String) j1900A);
         }
         if (j1900B == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) j1900B);
+            acquire.bindString(3, (String) j1900B);
         }
         if (j1900C == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, (String) j1900C);
+            acquire.bindString(4, (String) j1900C);
         }
-        acquire.P(5, (long) oANum);
+        acquire.bindLong(5, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1051,367 +1051,367 @@ public final class OasisSaveTask extends AsyncTask {
         database.database.b();
         // This section takes its statement from database.downloadDao rather than an
         // update*Statement field. The same holder receives acquire back in the finally.
-        final g_2 acquire = database.downloadDao.a();
+        final SupportSQLiteStatement acquire = database.downloadDao.a();
         if (ggA1 == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) ggA1);
+            acquire.bindString(1, (String) ggA1);
         }
         if (ggA2 == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) ggA2);
+            acquire.bindString(2, (String) ggA2);
         }
         if (ggA3 == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) ggA3);
+            acquire.bindString(3, (String) ggA3);
         }
         if (ggA4 == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, (String) ggA4);
+            acquire.bindString(4, (String) ggA4);
         }
         if (ggB1 == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.m(5, (String) ggB1);
+            acquire.bindString(5, (String) ggB1);
         }
         if (ggB2 == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.m(6, (String) ggB2);
+            acquire.bindString(6, (String) ggB2);
         }
         if (ggB3 == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.m(7, (String) ggB3);
+            acquire.bindString(7, (String) ggB3);
         }
         if (ggB4 == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.m(8, (String) ggB4);
+            acquire.bindString(8, (String) ggB4);
         }
         if (ggC1 == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.m(9, (String) ggC1);
+            acquire.bindString(9, (String) ggC1);
         }
         if (ggC2 == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.m(10, (String) ggC2);
+            acquire.bindString(10, (String) ggC2);
         }
         if (ggC3 == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.m(11, (String) ggC3);
+            acquire.bindString(11, (String) ggC3);
         }
         if (ggC4 == null) {
-            acquire.y(12);
+            acquire.bindNull(12);
         } else {
-            acquire.m(12, (String) ggC4);
+            acquire.bindString(12, (String) ggC4);
         }
         if (ggD1 == null) {
-            acquire.y(13);
+            acquire.bindNull(13);
         } else {
-            acquire.m(13, (String) ggD1);
+            acquire.bindString(13, (String) ggD1);
         }
         if (ggD2 == null) {
-            acquire.y(14);
+            acquire.bindNull(14);
         } else {
-            acquire.m(14, (String) ggD2);
+            acquire.bindString(14, (String) ggD2);
         }
         if (ggD3 == null) {
-            acquire.y(15);
+            acquire.bindNull(15);
         } else {
-            acquire.m(15, (String) ggD3);
+            acquire.bindString(15, (String) ggD3);
         }
         if (ggD4 == null) {
-            acquire.y(16);
+            acquire.bindNull(16);
         } else {
-            acquire.m(16, (String) ggD4);
+            acquire.bindString(16, (String) ggD4);
         }
         if (ggE1 == null) {
-            acquire.y(17);
+            acquire.bindNull(17);
         } else {
-            acquire.m(17, (String) ggE1);
+            acquire.bindString(17, (String) ggE1);
         }
         if (ggE2 == null) {
-            acquire.y(18);
+            acquire.bindNull(18);
         } else {
-            acquire.m(18, (String) ggE2);
+            acquire.bindString(18, (String) ggE2);
         }
         if (ggE3 == null) {
-            acquire.y(19);
+            acquire.bindNull(19);
         } else {
-            acquire.m(19, (String) ggE3);
+            acquire.bindString(19, (String) ggE3);
         }
         if (ggE4 == null) {
-            acquire.y(20);
+            acquire.bindNull(20);
         } else {
-            acquire.m(20, (String) ggE4);
+            acquire.bindString(20, (String) ggE4);
         }
         if (ggF1 == null) {
-            acquire.y(21);
+            acquire.bindNull(21);
         } else {
-            acquire.m(21, (String) ggF1);
+            acquire.bindString(21, (String) ggF1);
         }
         if (ggF2 == null) {
-            acquire.y(22);
+            acquire.bindNull(22);
         } else {
-            acquire.m(22, (String) ggF2);
+            acquire.bindString(22, (String) ggF2);
         }
         if (ggF3 == null) {
-            acquire.y(23);
+            acquire.bindNull(23);
         } else {
-            acquire.m(23, (String) ggF3);
+            acquire.bindString(23, (String) ggF3);
         }
         if (ggF4 == null) {
-            acquire.y(24);
+            acquire.bindNull(24);
         } else {
-            acquire.m(24, (String) ggF4);
+            acquire.bindString(24, (String) ggF4);
         }
         if (ggG1 == null) {
-            acquire.y(25);
+            acquire.bindNull(25);
         } else {
-            acquire.m(25, (String) ggG1);
+            acquire.bindString(25, (String) ggG1);
         }
         if (ggG2 == null) {
-            acquire.y(26);
+            acquire.bindNull(26);
         } else {
-            acquire.m(26, (String) ggG2);
+            acquire.bindString(26, (String) ggG2);
         }
         if (ggG3 == null) {
-            acquire.y(27);
+            acquire.bindNull(27);
         } else {
-            acquire.m(27, (String) ggG3);
+            acquire.bindString(27, (String) ggG3);
         }
         if (ggI1 == null) {
-            acquire.y(28);
+            acquire.bindNull(28);
         } else {
-            acquire.m(28, (String) ggI1);
+            acquire.bindString(28, (String) ggI1);
         }
         if (ggI2 == null) {
-            acquire.y(29);
+            acquire.bindNull(29);
         } else {
-            acquire.m(29, (String) ggI2);
+            acquire.bindString(29, (String) ggI2);
         }
         if (ggI3 == null) {
-            acquire.y(30);
+            acquire.bindNull(30);
         } else {
-            acquire.m(30, (String) ggI3);
+            acquire.bindString(30, (String) ggI3);
         }
         if (ggI4 == null) {
-            acquire.y(31);
+            acquire.bindNull(31);
         } else {
-            acquire.m(31, (String) ggI4);
+            acquire.bindString(31, (String) ggI4);
         }
         if (ggJ1 == null) {
-            acquire.y(32);
+            acquire.bindNull(32);
         } else {
-            acquire.m(32, (String) ggJ1);
+            acquire.bindString(32, (String) ggJ1);
         }
         if (ggJ2 == null) {
-            acquire.y(33);
+            acquire.bindNull(33);
         } else {
-            acquire.m(33, (String) ggJ2);
+            acquire.bindString(33, (String) ggJ2);
         }
         if (ggJ3 == null) {
-            acquire.y(34);
+            acquire.bindNull(34);
         } else {
-            acquire.m(34, (String) ggJ3);
+            acquire.bindString(34, (String) ggJ3);
         }
         if (ggJ4 == null) {
-            acquire.y(35);
+            acquire.bindNull(35);
         } else {
-            acquire.m(35, (String) ggJ4);
+            acquire.bindString(35, (String) ggJ4);
         }
         if (ggK1 == null) {
-            acquire.y(36);
+            acquire.bindNull(36);
         } else {
-            acquire.m(36, (String) ggK1);
+            acquire.bindString(36, (String) ggK1);
         }
         if (ggK2 == null) {
-            acquire.y(37);
+            acquire.bindNull(37);
         } else {
-            acquire.m(37, (String) ggK2);
+            acquire.bindString(37, (String) ggK2);
         }
         if (ggK3 == null) {
-            acquire.y(38);
+            acquire.bindNull(38);
         } else {
-            acquire.m(38, (String) ggK3);
+            acquire.bindString(38, (String) ggK3);
         }
         if (ggL1 == null) {
-            acquire.y(39);
+            acquire.bindNull(39);
         } else {
-            acquire.m(39, (String) ggL1);
+            acquire.bindString(39, (String) ggL1);
         }
         if (ggL2 == null) {
-            acquire.y(40);
+            acquire.bindNull(40);
         } else {
-            acquire.m(40, (String) ggL2);
+            acquire.bindString(40, (String) ggL2);
         }
         if (ggL3 == null) {
-            acquire.y(41);
+            acquire.bindNull(41);
         } else {
-            acquire.m(41, (String) ggL3);
+            acquire.bindString(41, (String) ggL3);
         }
         if (ggL4 == null) {
-            acquire.y(42);
+            acquire.bindNull(42);
         } else {
-            acquire.m(42, (String) ggL4);
+            acquire.bindString(42, (String) ggL4);
         }
         if (ggM1 == null) {
-            acquire.y(43);
+            acquire.bindNull(43);
         } else {
-            acquire.m(43, (String) ggM1);
+            acquire.bindString(43, (String) ggM1);
         }
         if (ggM2 == null) {
-            acquire.y(44);
+            acquire.bindNull(44);
         } else {
-            acquire.m(44, (String) ggM2);
+            acquire.bindString(44, (String) ggM2);
         }
         if (ggM3 == null) {
-            acquire.y(45);
+            acquire.bindNull(45);
         } else {
-            acquire.m(45, (String) ggM3);
+            acquire.bindString(45, (String) ggM3);
         }
         if (ggM4 == null) {
-            acquire.y(46);
+            acquire.bindNull(46);
         } else {
-            acquire.m(46, (String) ggM4);
+            acquire.bindString(46, (String) ggM4);
         }
         if (ggN1 == null) {
-            acquire.y(47);
+            acquire.bindNull(47);
         } else {
-            acquire.m(47, (String) ggN1);
+            acquire.bindString(47, (String) ggN1);
         }
         if (ggN2 == null) {
-            acquire.y(48);
+            acquire.bindNull(48);
         } else {
-            acquire.m(48, (String) ggN2);
+            acquire.bindString(48, (String) ggN2);
         }
         if (ggN3 == null) {
-            acquire.y(49);
+            acquire.bindNull(49);
         } else {
-            acquire.m(49, (String) ggN3);
+            acquire.bindString(49, (String) ggN3);
         }
         if (ggN4 == null) {
-            acquire.y(50);
+            acquire.bindNull(50);
         } else {
-            acquire.m(50, (String) ggN4);
+            acquire.bindString(50, (String) ggN4);
         }
         if (ggO1 == null) {
-            acquire.y(51);
+            acquire.bindNull(51);
         } else {
-            acquire.m(51, (String) ggO1);
+            acquire.bindString(51, (String) ggO1);
         }
         if (ggO2 == null) {
-            acquire.y(52);
+            acquire.bindNull(52);
         } else {
-            acquire.m(52, (String) ggO2);
+            acquire.bindString(52, (String) ggO2);
         }
         if (ggO3 == null) {
-            acquire.y(53);
+            acquire.bindNull(53);
         } else {
-            acquire.m(53, (String) ggO3);
+            acquire.bindString(53, (String) ggO3);
         }
         if (ggP1 == null) {
-            acquire.y(54);
+            acquire.bindNull(54);
         } else {
-            acquire.m(54, (String) ggP1);
+            acquire.bindString(54, (String) ggP1);
         }
         if (ggP2 == null) {
-            acquire.y(55);
+            acquire.bindNull(55);
         } else {
-            acquire.m(55, (String) ggP2);
+            acquire.bindString(55, (String) ggP2);
         }
         if (ggP3 == null) {
-            acquire.y(56);
+            acquire.bindNull(56);
         } else {
-            acquire.m(56, (String) ggP3);
+            acquire.bindString(56, (String) ggP3);
         }
         if (ggQ1 == null) {
-            acquire.y(57);
+            acquire.bindNull(57);
         } else {
-            acquire.m(57, (String) ggQ1);
+            acquire.bindString(57, (String) ggQ1);
         }
         if (ggQ4 == null) {
-            acquire.y(58);
+            acquire.bindNull(58);
         } else {
-            acquire.m(58, (String) ggQ4);
+            acquire.bindString(58, (String) ggQ4);
         }
         if (ggQ3 == null) {
-            acquire.y(59);
+            acquire.bindNull(59);
         } else {
-            acquire.m(59, (String) ggQ3);
+            acquire.bindString(59, (String) ggQ3);
         }
         if (ggR1 == null) {
-            acquire.y(60);
+            acquire.bindNull(60);
         } else {
-            acquire.m(60, (String) ggR1);
+            acquire.bindString(60, (String) ggR1);
         }
         if (ggR2 == null) {
-            acquire.y(61);
+            acquire.bindNull(61);
         } else {
-            acquire.m(61, (String) ggR2);
+            acquire.bindString(61, (String) ggR2);
         }
         if (ggR3 == null) {
-            acquire.y(62);
+            acquire.bindNull(62);
         } else {
-            acquire.m(62, (String) ggR3);
+            acquire.bindString(62, (String) ggR3);
         }
         if (ggR4 == null) {
-            acquire.y(63);
+            acquire.bindNull(63);
         } else {
-            acquire.m(63, (String) ggR4);
+            acquire.bindString(63, (String) ggR4);
         }
         if (ggRR1 == null) {
-            acquire.y(64);
+            acquire.bindNull(64);
         } else {
-            acquire.m(64, (String) ggRR1);
+            acquire.bindString(64, (String) ggRR1);
         }
         if (ggRR3 == null) {
-            acquire.y(65);
+            acquire.bindNull(65);
         } else {
-            acquire.m(65, (String) ggRR3);
+            acquire.bindString(65, (String) ggRR3);
         }
         if (ggS1 == null) {
-            acquire.y(66);
+            acquire.bindNull(66);
         } else {
-            acquire.m(66, (String) ggS1);
+            acquire.bindString(66, (String) ggS1);
         }
         if (ggS2 == null) {
-            acquire.y(67);
+            acquire.bindNull(67);
         } else {
-            acquire.m(67, (String) ggS2);
+            acquire.bindString(67, (String) ggS2);
         }
         if (ggS3 == null) {
-            acquire.y(68);
+            acquire.bindNull(68);
         } else {
-            acquire.m(68, (String) ggS3);
+            acquire.bindString(68, (String) ggS3);
         }
         if (ggSS1 == null) {
-            acquire.y(69);
+            acquire.bindNull(69);
         } else {
-            acquire.m(69, (String) ggSS1);
+            acquire.bindString(69, (String) ggSS1);
         }
         if (ggSS3 == null) {
-            acquire.y(70);
+            acquire.bindNull(70);
         } else {
-            acquire.m(70, (String) ggSS3);
+            acquire.bindString(70, (String) ggSS3);
         }
         // The key comes after all 70 answers. A null OANum goes through y.
         if (oanum == null) {
-            acquire.y(71);
+            acquire.bindNull(71);
         } else {
-            acquire.P(71, (long) (int) oanum);
+            acquire.bindLong(71, (long) (int) oanum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1437,47 +1437,47 @@ public final class OasisSaveTask extends AsyncTask {
         final String m2020_CRNT_MGMT_ORAL_MDCTN = object.M2020_CRNT_MGMT_ORAL_MDCTN;
         final String m2030_CRNT_MGMT_INJCTN_MDCTN = object.M2030_CRNT_MGMT_INJCTN_MDCTN;
         database.database.b();
-        final g_2 acquire = database.updateM2001Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM2001Statement.a();
         if (m2001_Drug_Rgmn_Rvw == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) m2001_Drug_Rgmn_Rvw);
+            acquire.bindString(1, (String) m2001_Drug_Rgmn_Rvw);
         }
         if (m2003_MDCTN_FLWP == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) m2003_MDCTN_FLWP);
+            acquire.bindString(2, (String) m2003_MDCTN_FLWP);
         }
         if (m2005_MDCTN_INTRVTN == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) m2005_MDCTN_INTRVTN);
+            acquire.bindString(3, (String) m2005_MDCTN_INTRVTN);
         }
         if (m2010_HIGH_RISK_DRUG_EDCTN == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, (String) m2010_HIGH_RISK_DRUG_EDCTN);
+            acquire.bindString(4, (String) m2010_HIGH_RISK_DRUG_EDCTN);
         }
         if (m2016_DRUG_EDCTN_INTRVTN == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.m(5, (String) m2016_DRUG_EDCTN_INTRVTN);
+            acquire.bindString(5, (String) m2016_DRUG_EDCTN_INTRVTN);
         }
         if (m2020_CRNT_MGMT_ORAL_MDCTN == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.m(6, (String) m2020_CRNT_MGMT_ORAL_MDCTN);
+            acquire.bindString(6, (String) m2020_CRNT_MGMT_ORAL_MDCTN);
         }
         if (m2030_CRNT_MGMT_INJCTN_MDCTN == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.m(7, (String) m2030_CRNT_MGMT_INJCTN_MDCTN);
+            acquire.bindString(7, (String) m2030_CRNT_MGMT_INJCTN_MDCTN);
         }
-        acquire.P(8, (long) oANum);
+        acquire.bindLong(8, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1534,196 +1534,196 @@ public final class OasisSaveTask extends AsyncTask {
         final String gg0130H2 = object.GG0130H2;
         final String gg0130H3 = object.GG0130H3;
         database.database.b();
-        final g_2 acquire = database.updateM2200Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM2200Statement.a();
         if (m2200_THER_NEED_NBR == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, (String) m2200_THER_NEED_NBR);
+            acquire.bindString(1, (String) m2200_THER_NEED_NBR);
         }
         if (m2200_THER_NEED_NA == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m2200_THER_NEED_NA);
+            acquire.bindLong(2, (long) (int) m2200_THER_NEED_NA);
         }
         if (gg0100A == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) gg0100A);
+            acquire.bindString(3, (String) gg0100A);
         }
         if (gg0100B == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, (String) gg0100B);
+            acquire.bindString(4, (String) gg0100B);
         }
         if (gg0100C == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.m(5, (String) gg0100C);
+            acquire.bindString(5, (String) gg0100C);
         }
         if (gg0100D == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.m(6, (String) gg0100D);
+            acquire.bindString(6, (String) gg0100D);
         }
         if (gg0110A == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.m(7, (String) gg0110A);
+            acquire.bindString(7, (String) gg0110A);
         }
         if (gg0110B == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.m(8, (String) gg0110B);
+            acquire.bindString(8, (String) gg0110B);
         }
         if (gg0110C == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.m(9, (String) gg0110C);
+            acquire.bindString(9, (String) gg0110C);
         }
         if (gg0110D == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.m(10, (String) gg0110D);
+            acquire.bindString(10, (String) gg0110D);
         }
         if (gg0110E == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.m(11, (String) gg0110E);
+            acquire.bindString(11, (String) gg0110E);
         }
         if (gg0110Z == null) {
-            acquire.y(12);
+            acquire.bindNull(12);
         } else {
-            acquire.m(12, (String) gg0110Z);
+            acquire.bindString(12, (String) gg0110Z);
         }
         if (gg0130A1 == null) {
-            acquire.y(13);
+            acquire.bindNull(13);
         } else {
-            acquire.m(13, (String) gg0130A1);
+            acquire.bindString(13, (String) gg0130A1);
         }
         if (gg0130A2 == null) {
-            acquire.y(14);
+            acquire.bindNull(14);
         } else {
-            acquire.m(14, (String) gg0130A2);
+            acquire.bindString(14, (String) gg0130A2);
         }
         if (gg0130A3 == null) {
-            acquire.y(15);
+            acquire.bindNull(15);
         } else {
-            acquire.m(15, (String) gg0130A3);
+            acquire.bindString(15, (String) gg0130A3);
         }
         if (gg0130A4 == null) {
-            acquire.y(16);
+            acquire.bindNull(16);
         } else {
-            acquire.m(16, (String) gg0130A4);
+            acquire.bindString(16, (String) gg0130A4);
         }
         if (gg0130B1 == null) {
-            acquire.y(17);
+            acquire.bindNull(17);
         } else {
-            acquire.m(17, (String) gg0130B1);
+            acquire.bindString(17, (String) gg0130B1);
         }
         if (gg0130B2 == null) {
-            acquire.y(18);
+            acquire.bindNull(18);
         } else {
-            acquire.m(18, (String) gg0130B2);
+            acquire.bindString(18, (String) gg0130B2);
         }
         if (gg0130B3 == null) {
-            acquire.y(19);
+            acquire.bindNull(19);
         } else {
-            acquire.m(19, (String) gg0130B3);
+            acquire.bindString(19, (String) gg0130B3);
         }
         if (gg0130B4 == null) {
-            acquire.y(20);
+            acquire.bindNull(20);
         } else {
-            acquire.m(20, (String) gg0130B4);
+            acquire.bindString(20, (String) gg0130B4);
         }
         if (gg0130C1 == null) {
-            acquire.y(21);
+            acquire.bindNull(21);
         } else {
-            acquire.m(21, (String) gg0130C1);
+            acquire.bindString(21, (String) gg0130C1);
         }
         if (gg0130C2 == null) {
-            acquire.y(22);
+            acquire.bindNull(22);
         } else {
-            acquire.m(22, (String) gg0130C2);
+            acquire.bindString(22, (String) gg0130C2);
         }
         if (gg0130C3 == null) {
-            acquire.y(23);
+            acquire.bindNull(23);
         } else {
-            acquire.m(23, (String) gg0130C3);
+            acquire.bindString(23, (String) gg0130C3);
         }
         if (gg0130C4 == null) {
-            acquire.y(24);
+            acquire.bindNull(24);
         } else {
-            acquire.m(24, (String) gg0130C4);
+            acquire.bindString(24, (String) gg0130C4);
         }
         if (gg0130E1 == null) {
-            acquire.y(25);
+            acquire.bindNull(25);
         } else {
-            acquire.m(25, (String) gg0130E1);
+            acquire.bindString(25, (String) gg0130E1);
         }
         if (gg0130E2 == null) {
-            acquire.y(26);
+            acquire.bindNull(26);
         } else {
-            acquire.m(26, (String) gg0130E2);
+            acquire.bindString(26, (String) gg0130E2);
         }
         if (gg0130E3 == null) {
-            acquire.y(27);
+            acquire.bindNull(27);
         } else {
-            acquire.m(27, (String) gg0130E3);
+            acquire.bindString(27, (String) gg0130E3);
         }
         if (gg0130F1 == null) {
-            acquire.y(28);
+            acquire.bindNull(28);
         } else {
-            acquire.m(28, (String) gg0130F1);
+            acquire.bindString(28, (String) gg0130F1);
         }
         if (gg0130F2 == null) {
-            acquire.y(29);
+            acquire.bindNull(29);
         } else {
-            acquire.m(29, (String) gg0130F2);
+            acquire.bindString(29, (String) gg0130F2);
         }
         if (gg0130F3 == null) {
-            acquire.y(30);
+            acquire.bindNull(30);
         } else {
-            acquire.m(30, (String) gg0130F3);
+            acquire.bindString(30, (String) gg0130F3);
         }
         if (gg0130G1 == null) {
-            acquire.y(31);
+            acquire.bindNull(31);
         } else {
-            acquire.m(31, (String) gg0130G1);
+            acquire.bindString(31, (String) gg0130G1);
         }
         if (gg0130G2 == null) {
-            acquire.y(32);
+            acquire.bindNull(32);
         } else {
-            acquire.m(32, (String) gg0130G2);
+            acquire.bindString(32, (String) gg0130G2);
         }
         if (gg0130G3 == null) {
-            acquire.y(33);
+            acquire.bindNull(33);
         } else {
-            acquire.m(33, (String) gg0130G3);
+            acquire.bindString(33, (String) gg0130G3);
         }
         if (gg0130H1 == null) {
-            acquire.y(34);
+            acquire.bindNull(34);
         } else {
-            acquire.m(34, (String) gg0130H1);
+            acquire.bindString(34, (String) gg0130H1);
         }
         if (gg0130H2 == null) {
-            acquire.y(35);
+            acquire.bindNull(35);
         } else {
-            acquire.m(35, (String) gg0130H2);
+            acquire.bindString(35, (String) gg0130H2);
         }
         if (gg0130H3 == null) {
-            acquire.y(36);
+            acquire.bindNull(36);
         } else {
-            acquire.m(36, (String) gg0130H3);
+            acquire.bindString(36, (String) gg0130H3);
         }
         if (oANum == null) {
-            acquire.y(37);
+            acquire.bindNull(37);
         } else {
-            acquire.P(37, (long) (int) oANum);
+            acquire.bindLong(37, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1745,27 +1745,27 @@ public final class OasisSaveTask extends AsyncTask {
         final String m1710_When_Confused = object.M1710_When_Confused;
         final String m1720_When_Anxious = object.M1720_When_Anxious;
         database.database.b();
-        final g_2 acquire = database.updateM1700Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1700Statement.a();
         if (m1700_COG_FUNCTION == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1700_COG_FUNCTION);
+            acquire.bindLong(1, (long) (int) m1700_COG_FUNCTION);
         }
         if (m1710_When_Confused == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) m1710_When_Confused);
+            acquire.bindString(2, (String) m1710_When_Confused);
         }
         if (m1720_When_Anxious == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) m1720_When_Anxious);
+            acquire.bindString(3, (String) m1720_When_Anxious);
         }
-        acquire.P(4, (long) oANum);
+        acquire.bindLong(4, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1793,52 +1793,52 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1740_BD_None = object.M1740_BD_None;
         final Integer m1745_Beh_Prob_Freq = object.M1745_Beh_Prob_Freq;
         database.database.b();
-        final g_2 acquire = database.updateM1740Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1740Statement.a();
         if (m1740_BD_MEM_DEFICIT == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1740_BD_MEM_DEFICIT);
+            acquire.bindLong(1, (long) (int) m1740_BD_MEM_DEFICIT);
         }
         if (m1740_BD_IMP_DECISN == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m1740_BD_IMP_DECISN);
+            acquire.bindLong(2, (long) (int) m1740_BD_IMP_DECISN);
         }
         if (m1740_BD_Verbal == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m1740_BD_Verbal);
+            acquire.bindLong(3, (long) (int) m1740_BD_Verbal);
         }
         if (m1740_BD_PHYSICAL == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1740_BD_PHYSICAL);
+            acquire.bindLong(4, (long) (int) m1740_BD_PHYSICAL);
         }
         if (m1740_BD_SOC_Inappro == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1740_BD_SOC_Inappro);
+            acquire.bindLong(5, (long) (int) m1740_BD_SOC_Inappro);
         }
         if (m1740_BD_DELUSIONS == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m1740_BD_DELUSIONS);
+            acquire.bindLong(6, (long) (int) m1740_BD_DELUSIONS);
         }
         if (m1740_BD_None == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m1740_BD_None);
+            acquire.bindLong(7, (long) (int) m1740_BD_None);
         }
         if (m1745_Beh_Prob_Freq == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) (int) m1745_Beh_Prob_Freq);
+            acquire.bindLong(8, (long) (int) m1745_Beh_Prob_Freq);
         }
-        acquire.P(9, (long) oANum);
+        acquire.bindLong(9, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1869,69 +1869,69 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1740_BD_None = object.M1740_BD_None;
         final Integer m1745_Beh_Prob_Freq = object.M1745_Beh_Prob_Freq;
         database.database.b();
-        final g_2 acquire = database.updateM1730Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1730Statement.a();
         if (m1730_STDZ_DPRSN_SCRNG == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1730_STDZ_DPRSN_SCRNG);
+            acquire.bindLong(1, (long) (int) m1730_STDZ_DPRSN_SCRNG);
         }
         if (m1730_PHQ2_DPRSN == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) m1730_PHQ2_DPRSN);
+            acquire.bindString(2, (String) m1730_PHQ2_DPRSN);
         }
         if (m1730_PHQ2_Lack_Intrst == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) m1730_PHQ2_Lack_Intrst);
+            acquire.bindString(3, (String) m1730_PHQ2_Lack_Intrst);
         }
         if (m1740_BD_MEM_DEFICIT == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m1740_BD_MEM_DEFICIT);
+            acquire.bindLong(4, (long) (int) m1740_BD_MEM_DEFICIT);
         }
         if (m1740_BD_IMP_DECISN == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m1740_BD_IMP_DECISN);
+            acquire.bindLong(5, (long) (int) m1740_BD_IMP_DECISN);
         }
         if (m1740_BD_Verbal == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m1740_BD_Verbal);
+            acquire.bindLong(6, (long) (int) m1740_BD_Verbal);
         }
         if (m1740_BD_PHYSICAL == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m1740_BD_PHYSICAL);
+            acquire.bindLong(7, (long) (int) m1740_BD_PHYSICAL);
         }
         if (m1740_BD_SOC_Inappro == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) (int) m1740_BD_SOC_Inappro);
+            acquire.bindLong(8, (long) (int) m1740_BD_SOC_Inappro);
         }
         if (m1740_BD_DELUSIONS == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.P(9, (long) (int) m1740_BD_DELUSIONS);
+            acquire.bindLong(9, (long) (int) m1740_BD_DELUSIONS);
         }
         if (m1740_BD_None == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.P(10, (long) (int) m1740_BD_None);
+            acquire.bindLong(10, (long) (int) m1740_BD_None);
         }
         if (m1745_Beh_Prob_Freq == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.P(11, (long) (int) m1745_Beh_Prob_Freq);
+            acquire.bindLong(11, (long) (int) m1745_Beh_Prob_Freq);
         }
         // oANum is already an int, so the (int) cast changes nothing. The key is always bound with
         // P.
-        acquire.P(12, (long) ((int) oANum));
+        acquire.bindLong(12, (long) ((int) oANum));
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -1971,116 +1971,116 @@ public final class OasisSaveTask extends AsyncTask {
         final String m0150_CPAY_OTHER_Specify = object.M0150_CPAY_OTHER_Specify;
         final Integer m0150_CPAY_UNKNOWN = object.M0150_CPAY_UNKNOWN;
         database.database.b();
-        final g_2 acquire = database.updateTrackingStatement.a();
+        final SupportSQLiteStatement acquire = database.updateTrackingStatement.a();
         if (m0140_Ethnic_AI_AN == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m0140_Ethnic_AI_AN);
+            acquire.bindLong(1, (long) (int) m0140_Ethnic_AI_AN);
         }
         if (m0140_Ethnic_Asian == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m0140_Ethnic_Asian);
+            acquire.bindLong(2, (long) (int) m0140_Ethnic_Asian);
         }
         if (m0140_Ethnic_Black == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) m0140_Ethnic_Black);
+            acquire.bindLong(3, (long) (int) m0140_Ethnic_Black);
         }
         if (m0140_Ethnic_Hisp == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) (int) m0140_Ethnic_Hisp);
+            acquire.bindLong(4, (long) (int) m0140_Ethnic_Hisp);
         }
         if (m0140_Ethnic_NH_PI == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) (int) m0140_Ethnic_NH_PI);
+            acquire.bindLong(5, (long) (int) m0140_Ethnic_NH_PI);
         }
         if (m0140_Ethnic_White == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) (int) m0140_Ethnic_White);
+            acquire.bindLong(6, (long) (int) m0140_Ethnic_White);
         }
         if (m0150_CPay_None == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m0150_CPay_None);
+            acquire.bindLong(7, (long) (int) m0150_CPay_None);
         }
         if (m0150_CPay_MCARE_FFS == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) (int) m0150_CPay_MCARE_FFS);
+            acquire.bindLong(8, (long) (int) m0150_CPay_MCARE_FFS);
         }
         if (m0150_CPay_MCARE_HMO == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.P(9, (long) (int) m0150_CPay_MCARE_HMO);
+            acquire.bindLong(9, (long) (int) m0150_CPay_MCARE_HMO);
         }
         if (m0150_CPay_MCAID_FFS == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.P(10, (long) (int) m0150_CPay_MCAID_FFS);
+            acquire.bindLong(10, (long) (int) m0150_CPay_MCAID_FFS);
         }
         if (m0150_CPay_MCAID_HMO == null) {
-            acquire.y(11);
+            acquire.bindNull(11);
         } else {
-            acquire.P(11, (long) (int) m0150_CPay_MCAID_HMO);
+            acquire.bindLong(11, (long) (int) m0150_CPay_MCAID_HMO);
         }
         if (m0150_CPay_WRKCOMP == null) {
-            acquire.y(12);
+            acquire.bindNull(12);
         } else {
-            acquire.P(12, (long) (int) m0150_CPay_WRKCOMP);
+            acquire.bindLong(12, (long) (int) m0150_CPay_WRKCOMP);
         }
         if (m0150_CPay_TITLEPGMS == null) {
-            acquire.y(13);
+            acquire.bindNull(13);
         } else {
-            acquire.P(13, (long) (int) m0150_CPay_TITLEPGMS);
+            acquire.bindLong(13, (long) (int) m0150_CPay_TITLEPGMS);
         }
         if (m0150_CPay_OTH_GOVT == null) {
-            acquire.y(14);
+            acquire.bindNull(14);
         } else {
-            acquire.P(14, (long) (int) m0150_CPay_OTH_GOVT);
+            acquire.bindLong(14, (long) (int) m0150_CPay_OTH_GOVT);
         }
         if (m0150_CPay_PRIV_INS == null) {
-            acquire.y(15);
+            acquire.bindNull(15);
         } else {
-            acquire.P(15, (long) (int) m0150_CPay_PRIV_INS);
+            acquire.bindLong(15, (long) (int) m0150_CPay_PRIV_INS);
         }
         if (m0150_CPay_PRIV_HMO == null) {
-            acquire.y(16);
+            acquire.bindNull(16);
         } else {
-            acquire.P(16, (long) (int) m0150_CPay_PRIV_HMO);
+            acquire.bindLong(16, (long) (int) m0150_CPay_PRIV_HMO);
         }
         if (m0150_CPay_SELFPAY == null) {
-            acquire.y(17);
+            acquire.bindNull(17);
         } else {
-            acquire.P(17, (long) (int) m0150_CPay_SELFPAY);
+            acquire.bindLong(17, (long) (int) m0150_CPay_SELFPAY);
         }
         if (m0150_CPay_OTHER == null) {
-            acquire.y(18);
+            acquire.bindNull(18);
         } else {
-            acquire.P(18, (long) (int) m0150_CPay_OTHER);
+            acquire.bindLong(18, (long) (int) m0150_CPay_OTHER);
         }
         if (m0150_CPAY_OTHER_Specify == null) {
-            acquire.y(19);
+            acquire.bindNull(19);
         } else {
-            acquire.m(19, (String) m0150_CPAY_OTHER_Specify);
+            acquire.bindString(19, (String) m0150_CPAY_OTHER_Specify);
         }
         if (m0150_CPAY_UNKNOWN == null) {
-            acquire.y(20);
+            acquire.bindNull(20);
         } else {
-            acquire.P(20, (long) (int) m0150_CPAY_UNKNOWN);
+            acquire.bindLong(20, (long) (int) m0150_CPAY_UNKNOWN);
         }
         if (oANum == null) {
-            acquire.y(21);
+            acquire.bindNull(21);
         } else {
-            acquire.P(21, (long) (int) oANum);
+            acquire.bindLong(21, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2102,30 +2102,30 @@ public final class OasisSaveTask extends AsyncTask {
         final Date signDate = object.SignDate;
         final Integer qAStatus = object.QAStatus;
         database.database.b();
-        final g_2 acquire = database.updateSignatureStatement.a();
+        final SupportSQLiteStatement acquire = database.updateSignatureStatement.a();
         // The byte array is handed to V as is; null goes through y.
         if (opObject == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.V(1, opObject);
+            acquire.bindBlob(1, opObject);
         }
         // SignDate becomes a timestamp first. A null result takes the y path.
         final Long timestamp = DateConverter.toTimestamp(signDate);
         if (timestamp == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) timestamp);
+            acquire.bindLong(2, (long) timestamp);
         }
         if (qAStatus == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) qAStatus);
+            acquire.bindLong(3, (long) (int) qAStatus);
         }
-        acquire.P(4, (long) docNum);
+        acquire.bindLong(4, (long) docNum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2146,23 +2146,23 @@ public final class OasisSaveTask extends AsyncTask {
         final byte[] opObject = object.signature;
         final Date signDate = object.SignDate;
         database.database.b();
-        final g_2 acquire = database.updateSignatureDateStatement.a();
+        final SupportSQLiteStatement acquire = database.updateSignatureDateStatement.a();
         if (opObject == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.V(1, opObject);
+            acquire.bindBlob(1, opObject);
         }
         final Long timestamp = DateConverter.toTimestamp(signDate);
         if (timestamp == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) timestamp);
+            acquire.bindLong(2, (long) timestamp);
         }
-        acquire.P(3, (long) docNum);
+        acquire.bindLong(3, (long) docNum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2193,67 +2193,67 @@ public final class OasisSaveTask extends AsyncTask {
         final Double gPSLatitude = object.GPSLatitude;
         final Double gPSLongitude = object.GPSLongitude;
         database.database.b();
-        final g_2 acquire = database.updateQaSignatureStatement.a();
+        final SupportSQLiteStatement acquire = database.updateQaSignatureStatement.a();
         if (qAStatus == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) qAStatus);
+            acquire.bindLong(1, (long) (int) qAStatus);
         }
         if (qANotes == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.m(2, (String) qANotes);
+            acquire.bindString(2, (String) qANotes);
         }
         if (qAReviewedBy == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) qAReviewedBy);
+            acquire.bindLong(3, (long) (int) qAReviewedBy);
         }
         Object obj = DateConverter.toTimestamp(qAReviewedDate);
         if (obj == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) ((Long) obj));
+            acquire.bindLong(4, (long) ((Long) obj));
         }
         // obj is reused for each date. Each result is tested for null right after it is assigned,
         // so a value never carries over to the next index.
         obj = DateConverter.toTimestamp(signedDate);
         if (obj == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.P(5, (long) ((Long) obj));
+            acquire.bindLong(5, (long) ((Long) obj));
         }
         obj = DateConverter.toTimestamp(patSignedDate);
         if (obj == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) ((Long) obj));
+            acquire.bindLong(6, (long) ((Long) obj));
         }
         if (patSignImage == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.V(7, patSignImage);
+            acquire.bindBlob(7, patSignImage);
         }
         if (nurseSignImage == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.V(8, nurseSignImage);
+            acquire.bindBlob(8, nurseSignImage);
         }
         if (gPSLatitude == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.B(9, gPSLatitude);
+            acquire.bindDouble(9, gPSLatitude);
         }
         if (gPSLongitude == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.B(10, gPSLongitude);
+            acquire.bindDouble(10, gPSLongitude);
         }
-        acquire.P(11, (long) oANum);
+        acquire.bindLong(11, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2283,62 +2283,62 @@ public final class OasisSaveTask extends AsyncTask {
         final Date m0104_REFERRAL_DT = object.M0104_REFERRAL_DT;
         final Integer oAS_VERSION = object.OASIS_VERSION;
         database.database.b();
-        final g_2 acquire = database.updateReasonStatement.a();
+        final SupportSQLiteStatement acquire = database.updateReasonStatement.a();
         if (m0080_Assessor_Discipline == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m0080_Assessor_Discipline);
+            acquire.bindLong(1, (long) (int) m0080_Assessor_Discipline);
         }
         if (m0100_AsmtReason == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) m0100_AsmtReason);
+            acquire.bindLong(2, (long) (int) m0100_AsmtReason);
         }
         if (m0110_EPISODE_TIMING == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.m(3, (String) m0110_EPISODE_TIMING);
+            acquire.bindString(3, (String) m0110_EPISODE_TIMING);
         }
         // Three dates, at 4, 6 and 8, share obj. Each result is null-tested right after it is
         // assigned, so a null date leaves its own index on the y path only.
         Object obj = DateConverter.toTimestamp(m0090_InfoCompDt);
         if (obj == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.P(4, (long) ((Long) obj));
+            acquire.bindLong(4, (long) ((Long) obj));
         }
-        acquire.P(5, (long) isComprehensive);
+        acquire.bindLong(5, (long) isComprehensive);
         obj = DateConverter.toTimestamp(m0102_Phy_Ord_SOCROC_Dt);
         if (obj == null) {
-            acquire.y(6);
+            acquire.bindNull(6);
         } else {
-            acquire.P(6, (long) ((Long) obj));
+            acquire.bindLong(6, (long) ((Long) obj));
         }
         if (m0102_Phy_Ord_SOCROC_Dt_NA == null) {
-            acquire.y(7);
+            acquire.bindNull(7);
         } else {
-            acquire.P(7, (long) (int) m0102_Phy_Ord_SOCROC_Dt_NA);
+            acquire.bindLong(7, (long) (int) m0102_Phy_Ord_SOCROC_Dt_NA);
         }
         obj = DateConverter.toTimestamp(m0104_REFERRAL_DT);
         if (obj == null) {
-            acquire.y(8);
+            acquire.bindNull(8);
         } else {
-            acquire.P(8, (long) ((Long) obj));
+            acquire.bindLong(8, (long) ((Long) obj));
         }
         if (oAS_VERSION == null) {
-            acquire.y(9);
+            acquire.bindNull(9);
         } else {
-            acquire.P(9, (long) (int) oAS_VERSION);
+            acquire.bindLong(9, (long) (int) oAS_VERSION);
         }
         if (oANum == null) {
-            acquire.y(10);
+            acquire.bindNull(10);
         } else {
-            acquire.P(10, (long) (int) oANum);
+            acquire.bindLong(10, (long) (int) oANum);
         }
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2356,17 +2356,17 @@ public final class OasisSaveTask extends AsyncTask {
         final int oANum = ((OADM1400[]) params)[0].getOANum();
         final Integer m1400_WHEN_DYSPNEIC = ((OADM1400[]) params)[0].M1400_WHEN_DYSPNEIC;
         database.database.b();
-        final g_2 acquire = database.updateM1400Statement.a();
+        final SupportSQLiteStatement acquire = database.updateM1400Statement.a();
         if (m1400_WHEN_DYSPNEIC == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.P(1, (long) (int) m1400_WHEN_DYSPNEIC);
+            acquire.bindLong(1, (long) (int) m1400_WHEN_DYSPNEIC);
         }
-        acquire.P(2, (long) oANum);
+        acquire.bindLong(2, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2384,12 +2384,12 @@ public final class OasisSaveTask extends AsyncTask {
     private Object saveMinOasisD(Object[] params) {
         final int oANum = ((MinOasisD[]) params)[0].getOANum();
         database.database.b();
-        final g_2 acquire = database.updateMinOasisDStatement.a();
-        acquire.P(1, (long) oANum);
+        final SupportSQLiteStatement acquire = database.updateMinOasisDStatement.a();
+        acquire.bindLong(1, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();
@@ -2414,42 +2414,42 @@ public final class OasisSaveTask extends AsyncTask {
         final String hipps = hRESPONSE.hipps;
         final Double hhrgAmt = hRESPONSE.hhrgAmt;
         database.database.b();
-        final g_2 acquire = database.updateResponseStatement.a();
+        final SupportSQLiteStatement acquire = database.updateResponseStatement.a();
         // The message binds before the status, at 1, so the order differs from the field reads
         // above.
         if (transmitMessage == null) {
-            acquire.y(1);
+            acquire.bindNull(1);
         } else {
-            acquire.m(1, transmitMessage);
+            acquire.bindString(1, transmitMessage);
         }
         if (transmitStatus == null) {
-            acquire.y(2);
+            acquire.bindNull(2);
         } else {
-            acquire.P(2, (long) (int) transmitStatus);
+            acquire.bindLong(2, (long) (int) transmitStatus);
         }
         // transmitStatus is bound a second time at 3. Both indices always share one value: a
         // status of 1 puts 1L in each, and a null puts both through y.
         if (transmitStatus == null) {
-            acquire.y(3);
+            acquire.bindNull(3);
         } else {
-            acquire.P(3, (long) (int) transmitStatus);
+            acquire.bindLong(3, (long) (int) transmitStatus);
         }
         if (hipps == null) {
-            acquire.y(4);
+            acquire.bindNull(4);
         } else {
-            acquire.m(4, hipps);
+            acquire.bindString(4, hipps);
         }
         // The amount is a boxed Double handed to B only when non-null.
         if (hhrgAmt == null) {
-            acquire.y(5);
+            acquire.bindNull(5);
         } else {
-            acquire.B(5, hhrgAmt);
+            acquire.bindDouble(5, hhrgAmt);
         }
-        acquire.P(6, (long) oANum);
+        acquire.bindLong(6, (long) oANum);
         try {
             database.database.c();
             try {
-                acquire.t();
+                acquire.executeUpdateDelete();
                 database.database.p();
             } finally {
                 database.database.k();

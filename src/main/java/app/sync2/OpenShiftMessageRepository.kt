@@ -11,4 +11,11 @@ class OpenShiftMessageRepository(private val openShiftMessageDao: OfflineDaos2) 
     suspend fun insertMessage(message: OpenShiftMessage) {
         openShiftMessageDao.insertMessage(message)
     }
+
+    /**
+     * Removes every stored shift message, before the messages from the server are stored again.
+     */
+    suspend fun clearAllMessagesPropertyAssignment() {
+        openShiftMessageDao.clearAllMessagesPropertyAssignment()
+    }
 }

@@ -38,4 +38,20 @@ class OpenShiftRepository(private val database: EntityWrapper?, private val open
             openShiftDao.insertShift(shift)
         }
     }
+
+    suspend fun getAllShifts(): List<OpenShift> = openShiftDao.getAllShifts()
+
+    /**
+     * Removes every stored shift, before a full list from the server is stored again.
+     */
+    suspend fun clearAllShiftsPropertyAssignment() {
+        openShiftDao.clearAllShiftsPropertyAssignment()
+    }
+
+    /**
+     * Stores the shift as given, replacing a stored row with the same key.
+     */
+    suspend fun updateShift(shift: OpenShift) {
+        openShiftDao.insertShift(shift)
+    }
 }

@@ -3,10 +3,10 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AlneTorOutputOrderDao;
 import app.dao.SqlStatement2;
-import app.db.statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.offlinedata.work.OfflineDataHolder;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class OutputOrderSaveTask implements Runnable {
                 SqlStatement2 updateStatement = (SqlStatement2) alneTorOutputOrderDao.dependencyResolver;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.
-                SqlStatement statement = updateStatement.acquire();
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // A null OrderDate binds SQL NULL to parameter 1 instead of a timestamp.
                 Long timestamp = DateConverter.toTimestamp(orderDate);
                 if (timestamp == null) {
@@ -90,7 +90,7 @@ public final class OutputOrderSaveTask implements Runnable {
                     // endTransaction closes the transaction without marking it successful.
                     offlineDatabase.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         offlineDatabase.setTransactionSuccessful();
                     } finally {
                         offlineDatabase.endTransaction();

@@ -7,9 +7,9 @@ import android.os.AsyncTask;
 
 import app.dao.PatientDao;
 import app.dao.SqlTemplate;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Background patient write:
@@ -36,10 +36,10 @@ public final class PatientLoadTask extends AsyncTask {
             case 0:
                 // A null id throws NullPointerException on unboxing before anything is acquired.
                 int patNum = ((Integer[]) OFLPatient)[0];
-                LocalDatabase db = (OfflineDatabase_Impl) repository.database;
-                db.assertNotOnMainThread();
-                SharedSqlStatement deleteStatement = (SqlTemplate) repository.deleteAdapter;
-                SqlStatement stmt = deleteStatement.acquire();
+                RoomDatabase db = (OfflineDatabase_Impl) repository.database;
+                db.assertNotMainThread();
+                SharedSQLiteStatement deleteStatement = (SqlTemplate) repository.deleteAdapter;
+                SupportSQLiteStatement stmt = deleteStatement.acquire();
                 stmt.bindLong(1, patNum);
                 try {
                     db.beginTransaction();

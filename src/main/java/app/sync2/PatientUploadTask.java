@@ -9,8 +9,8 @@ import android.os.AsyncTask;
 import app.assessment.forms.SessionHolder;
 import app.dao.PatientDao;
 import app.dao.PermissionFlag;
-import app.format.DateFormatter;
-import app.network.ApiClient;
+import app.offlinedata.work.DateFormatter;
+import api.ApiClient;
 import app.ui.binding.MultiListener;
 
 /**

@@ -11,9 +11,9 @@ import android.os.AsyncTask;
 
 import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineRepository;
-import app.db.converter.DateConverter;
-import app.db.core.RoomDatabase;
-import app.db.statement.SqlStatement;
+import converters.DateConverter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -102,7 +102,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
                 // Checked before the statement is acquired, so a failing check leaves nothing
                 // acquired and nothing to release.
                 __db.assertNotSuspendingTransaction();
-                SqlStatement _stmt = offlineDaoRegistry.draftDao.acquire();
+                SupportSQLiteStatement _stmt = offlineDaoRegistry.draftDao.acquire();
 
                 // Each nullable Integer is tested before intValue(), because unboxing null throws
                 // NullPointerException; a null field is stored as NULL while a 0 is stored as 0,
@@ -371,7 +371,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
                 __db.assertNotSuspendingTransaction();
                 // Statements for this document come from searchDao and are returned to it in the
                 // finally below.
-                SqlStatement _stmt = offlineDaoRegistry.searchDao.acquire();
+                SupportSQLiteStatement _stmt = offlineDaoRegistry.searchDao.acquire();
 
                 // The physician list is text and takes index 1, ahead of all the checkbox columns.
                 if (A2250_PHYSICIAN_LIST == null) {
@@ -800,7 +800,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
                 RoomDatabase __db = offlineDaoRegistry.database;
                 __db.assertNotSuspendingTransaction();
                 // Statements for this document come from historyDao.
-                SqlStatement _stmt = offlineDaoRegistry.historyDao.acquire();
+                SupportSQLiteStatement _stmt = offlineDaoRegistry.historyDao.acquire();
 
                 if (A2250_INSTRU_RIGHTS == null) {
                     _stmt.bindNull(1);
@@ -906,7 +906,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
                 RoomDatabase __db = offlineDaoRegistry.database;
                 __db.assertNotSuspendingTransaction();
                 // Statements for this document come from rowDao.
-                SqlStatement _stmt = offlineDaoRegistry.rowDao.acquire();
+                SupportSQLiteStatement _stmt = offlineDaoRegistry.rowDao.acquire();
 
                 if (A2250_MEDICATION == null) {
                     _stmt.bindNull(1);
@@ -966,7 +966,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
                 RoomDatabase __db = offlineDaoRegistry.database;
                 __db.assertNotSuspendingTransaction();
                 // Statements for this document come from listDao.
-                SqlStatement _stmt = offlineDaoRegistry.listDao.acquire();
+                SupportSQLiteStatement _stmt = offlineDaoRegistry.listDao.acquire();
 
                 if (A2040_ACTI_APCOMPLETEBED == null) {
                     _stmt.bindNull(1);
@@ -1153,7 +1153,7 @@ public final class SaveCareDocumentTask extends AsyncTask {
         RoomDatabase __db = offlineDaoRegistry.database;
         __db.assertNotSuspendingTransaction();
         // Statements for this document come from bookmarkDao.
-        SqlStatement _stmt = offlineDaoRegistry.bookmarkDao.acquire();
+        SupportSQLiteStatement _stmt = offlineDaoRegistry.bookmarkDao.acquire();
 
         if (A1020_GEN_ORDER_FREQ == null) {
             _stmt.bindNull(1);

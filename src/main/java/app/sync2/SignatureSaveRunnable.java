@@ -2,10 +2,10 @@ package app.sync2;
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
-import app.converter.DateConverter;
+import converters.DateConverter;
 import app.dao.MobileClient;
-import app.db.core.RoomDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.ui.subjective.DaoHolder;
 
 import java.util.Date;
@@ -38,7 +38,7 @@ public final class SignatureSaveRunnable implements Runnable {
                 Date date = new Date();
                 RoomDatabase db = client.database;
                 db.assertNotMainThread();
-                SqlStatement acquire = client.selectAdapterF.acquire();
+                SupportSQLiteStatement acquire = client.selectAdapterF.acquire();
                 // A null signature is stored as NULL rather than skipped.
                 if (signature == null) {
                     acquire.bindNull(1);
@@ -75,7 +75,7 @@ public final class SignatureSaveRunnable implements Runnable {
                 Date secondDate = new Date();
                 RoomDatabase solsalorOfflineDatabase = garveZaDao.database;
                 solsalorOfflineDatabase.assertNotMainThread();
-                SqlStatement supportSqLiteStatement = garveZaDao.selectAdapterG.acquire();
+                SupportSQLiteStatement supportSqLiteStatement = garveZaDao.selectAdapterG.acquire();
                 if (signatureBytes == null) {
                     supportSqLiteStatement.bindNull(1);
                 } else {

@@ -3,10 +3,10 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
 import app.compat.ContextPermissions;
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AideConnectDao;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.openshift.MultiPurposeHandler;
 
 import java.util.Date;
@@ -39,10 +39,10 @@ public final class SignatureSaveTask implements Runnable {
                 byte[] sig = signature.signature;
                 Date date = signature.SignDate;
                 AideConnectDao dao = manager.aideConnectDao;
-                LocalDatabase db = dao.database;
+                RoomDatabase db = dao.database;
                 // The check comes before acquire, so a main-thread call throws without holding the
                 // statement.
-                db.assertNotOnMainThread(); SqlStatement stmt = dao.updateMileageStatement.acquire();
+                db.assertNotMainThread(); SupportSQLiteStatement stmt = dao.updateMileageStatement.acquire();
                 // A null signature binds NULL and clears the stored blob.
                 if (sig == null) { stmt.bindNull(1); } else { stmt.bindBlob(1, sig); }
                 Long _tmp_1 = DateConverter.dateToTimestamp(date);
@@ -79,7 +79,7 @@ public final class SignatureSaveTask implements Runnable {
 
                 db = dao.database;
                 // The same main-thread check applies before this statement is acquired.
-                db.assertNotOnMainThread(); stmt = dao.updateGpsStatement.acquire();
+                db.assertNotMainThread(); stmt = dao.updateGpsStatement.acquire();
                 if (blob == null) { stmt.bindNull(1); } else { stmt.bindBlob(1, blob); }
                 Long _tmp = DateConverter.dateToTimestamp(signDate);
                 if (_tmp == null) { stmt.bindNull(2); } else { stmt.bindLong(2, _tmp.longValue()); }

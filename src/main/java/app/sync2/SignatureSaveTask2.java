@@ -3,13 +3,13 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
 import app.dao.DocumentDao;
-import app.database.SharedSqlStatement;
-import app.db.converter.DateConverter;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import converters.DateConverter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
-import app.db.core.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes a signature blob and the current time against a document number. Mode 0 uses
@@ -36,10 +36,10 @@ public final class SignatureSaveTask2 implements Runnable {
                 byte[] id= record.signature;
                 // The time is taken when run executes, not when the task is constructed.
                 Date now = new Date();
-                v_2 roomDatabase = immunizationDao.database;
-                roomDatabase.b();
-                SharedSqlStatement stringBuilder =immunizationDao.updatePatientStatement;
-                SqlStatement sqlStatement = stringBuilder.acquire();
+                RoomDatabase roomDatabase = immunizationDao.database;
+                roomDatabase.assertNotSuspendingTransaction();
+                SharedSQLiteStatement stringBuilder =immunizationDao.updatePatientStatement;
+                SupportSQLiteStatement sqlStatement = stringBuilder.acquire();
                 // A null signature is stored as NULL; otherwise the bytes bind as a blob.
                 if(id== null) {
                     sqlStatement.bindNull(1);
@@ -58,15 +58,15 @@ public final class SignatureSaveTask2 implements Runnable {
                 sqlStatement.bindLong(3, (long)state);
 
                 try {
-                    roomDatabase.c();
+                    roomDatabase.beginTransaction();
 
                     try {
                         // p() follows only a normal return from the update. k() and then release
                         // run on both paths.
                         sqlStatement.executeUpdateDelete();
-                        roomDatabase.p();
+                        roomDatabase.setTransactionSuccessful();
                     } finally {
-                        roomDatabase.k();
+                        roomDatabase.endTransaction();
                     }
                 } finally {
                     stringBuilder.release(sqlStatement);
@@ -82,10 +82,10 @@ public final class SignatureSaveTask2 implements Runnable {
                 byte[] id = record.signature;
                 Date now = new Date();
 
-                v_2 database = immunizationDao.database;
-                database.b();
-                SharedSqlStatement sharedStatement =immunizationDao.updateDeletedStatement;
-                SqlStatement sqlStatement = sharedStatement.acquire();
+                RoomDatabase database = immunizationDao.database;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement sharedStatement =immunizationDao.updateDeletedStatement;
+                SupportSQLiteStatement sqlStatement = sharedStatement.acquire();
                 if (id == null) {
                     sqlStatement.bindNull(1);
                 } else {
@@ -103,13 +103,13 @@ public final class SignatureSaveTask2 implements Runnable {
                 sqlStatement.bindLong(3, (long)docNum);
 
                 try {
-                    database.c();
+                    database.beginTransaction();
 
                     try {
                         sqlStatement.executeUpdateDelete();
-                        database.p();
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.k();
+                        database.endTransaction();
                     }
                 } finally {
                     sharedStatement.release(sqlStatement);

@@ -2,7 +2,7 @@ package app.sync2;
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.OTNoteDao;
 import app.offlinedata.work.OfflineDataHolder;
 
@@ -34,37 +34,37 @@ public final class SignatureSaver implements Runnable {
             byte[] signatureBytes = docSignature2.signature;
             // The time bound at index 2 is taken when this runs, not when the signature was made.
             Date date = new Date();
-            p6.v_2 offlineDatabase = otNoteRepo.database;
-            offlineDatabase.b();
-            da.n sharedSqlStatement = otNoteRepo.selectByStatusStatement;
+            androidx.room.RoomDatabase offlineDatabase = otNoteRepo.database;
+            offlineDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.selectByStatusStatement;
 
-            t6.g_2 stmt = sharedSqlStatement.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             // Null bytes go to y(1) rather than to V.
             if (signatureBytes == null) {
-                stmt.y(1);
+                stmt.bindNull(1);
             } else {
-                stmt.V(1, signatureBytes);
+                stmt.bindBlob(1, signatureBytes);
             }
 
             Long l = DateConverter.dateToTimestamp(date);
             if (l == null) {
-                stmt.y(2);
+                stmt.bindNull(2);
             } else {
-                stmt.P(2, l);
+                stmt.bindLong(2, l);
             }
 
-            stmt.P(3, docNum);
+            stmt.bindLong(3, docNum);
             // c is inside the outer try, so the statement goes back through p even if c fails.
             try {
-                offlineDatabase.c();
+                offlineDatabase.beginTransaction();
                 try {
-                    stmt.t();
-                    offlineDatabase.p();
+                    stmt.executeUpdateDelete();
+                    offlineDatabase.setTransactionSuccessful();
                 } finally {
-                    offlineDatabase.k();
+                    offlineDatabase.endTransaction();
                 }
             } finally {
-                sharedSqlStatement.p(stmt);
+                sharedSqlStatement.release(stmt);
             }
 
             return;
@@ -76,37 +76,37 @@ public final class SignatureSaver implements Runnable {
         byte[] signatureBytes = docSignature2.signature;
         Date date = new Date();
 
-        p6.v_2 offlineDatabase = otNoteRepo.database;
-        offlineDatabase.b();
+        androidx.room.RoomDatabase offlineDatabase = otNoteRepo.database;
+        offlineDatabase.assertNotSuspendingTransaction();
 
-        da.n sharedSqlStatement = otNoteRepo.selectByVisitStatement;
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.selectByVisitStatement;
 
-        t6.g_2 stmt = sharedSqlStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
         if (signatureBytes == null) {
-            stmt.y(1);
+            stmt.bindNull(1);
         } else {
-            stmt.V(1, signatureBytes);
+            stmt.bindBlob(1, signatureBytes);
         }
 
         Long l = DateConverter.dateToTimestamp(date);
         if (l == null) {
-            stmt.y(2);
+            stmt.bindNull(2);
         } else {
-            stmt.P(2, l);
+            stmt.bindLong(2, l);
         }
 
-        stmt.P(3, docNum);
+        stmt.bindLong(3, docNum);
 
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
             try {
-                stmt.t();
-                offlineDatabase.p();
+                stmt.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
-            sharedSqlStatement.p(stmt);
+            sharedSqlStatement.release(stmt);
         }
     }
 }

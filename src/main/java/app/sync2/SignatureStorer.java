@@ -2,7 +2,7 @@ package app.sync2;
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.PTEvalDao;
 import app.ui.binding.CallbackDispatcher;
 
@@ -34,38 +34,38 @@ public final class SignatureStorer implements Runnable {
             // The time bound at index 2 comes from the clock when this runs, not from the
             // Signature.
             Date date = new Date();
-            p6.v_2 offlineDatabase = ptEvalRepo.database;
-            offlineDatabase.b();
-            da.n sharedSqlStatement = ptEvalRepo.statusQuery;
+            androidx.room.RoomDatabase offlineDatabase = ptEvalRepo.database;
+            offlineDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = ptEvalRepo.statusQuery;
 
-            t6.g_2 stmt = sharedSqlStatement.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
 
             // Null bytes go to y(1) instead of V.
             if (signatureBytes == null) {
-                stmt.y(1);
+                stmt.bindNull(1);
             } else {
-                stmt.V(1, signatureBytes);
+                stmt.bindBlob(1, signatureBytes);
             }
 
             Long l = DateConverter.dateToTimestamp(date);
             if (l == null) {
-                stmt.y(2);
+                stmt.bindNull(2);
             } else {
-                stmt.P(2, l);
+                stmt.bindLong(2, l);
             }
 
-            stmt.P(3, docNum);
+            stmt.bindLong(3, docNum);
             // The outer finally hands stmt back through p even when c or t throws.
             try {
-                offlineDatabase.c();
+                offlineDatabase.beginTransaction();
                 try {
-                    stmt.t();
-                    offlineDatabase.p();
+                    stmt.executeUpdateDelete();
+                    offlineDatabase.setTransactionSuccessful();
                 } finally {
-                    offlineDatabase.k();
+                    offlineDatabase.endTransaction();
                 }
             } finally {
-                sharedSqlStatement.p(stmt);
+                sharedSqlStatement.release(stmt);
             }
             return;
         }
@@ -75,36 +75,36 @@ public final class SignatureStorer implements Runnable {
         int docNum = docSignature2.docNum;
         byte[] signatureBytes = docSignature2.signature;
         Date date = new Date();
-        p6.v_2 offlineDatabase = ptEvalRepo.database;
-        offlineDatabase.b();
-        da.n sharedSqlStatement = ptEvalRepo.assessmentQuery;
+        androidx.room.RoomDatabase offlineDatabase = ptEvalRepo.database;
+        offlineDatabase.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = ptEvalRepo.assessmentQuery;
 
-        t6.g_2 stmt = sharedSqlStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
         if (signatureBytes == null) {
-            stmt.y(1);
+            stmt.bindNull(1);
         } else {
-            stmt.V(1, signatureBytes);
+            stmt.bindBlob(1, signatureBytes);
         }
 
         Long l = DateConverter.dateToTimestamp(date);
         if (l == null) {
-            stmt.y(2);
+            stmt.bindNull(2);
         } else {
-            stmt.P(2, l);
+            stmt.bindLong(2, l);
         }
 
-        stmt.P(3, docNum);
+        stmt.bindLong(3, docNum);
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
 
             try {
-                stmt.t();
-                offlineDatabase.p();
+                stmt.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
-            sharedSqlStatement.p(stmt);
+            sharedSqlStatement.release(stmt);
         }
     }
 }

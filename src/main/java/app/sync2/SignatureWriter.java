@@ -2,7 +2,7 @@ package app.sync2;
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.SollaNixDao;
 import app.ui.binding.ActionRouter;
 
@@ -34,38 +34,38 @@ public final class SignatureWriter implements Runnable {
             byte[] sign = docSignature2.signature;
             // The stored time is when this runs, not when the signature was captured.
             Date date = new Date();
-            p6.v_2 offlineDatabase = sollanixRepo.database;
-            offlineDatabase.b();
-            da.n sharedSqlStatement = sollanixRepo.preparedStatement16;
+            androidx.room.RoomDatabase offlineDatabase = sollanixRepo.database;
+            offlineDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = sollanixRepo.preparedStatement16;
 
-            t6.g_2 stmt = sharedSqlStatement.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             // Null bytes go to y(1), so no empty array is bound.
             if (sign == null) {
-                stmt.y(1);
+                stmt.bindNull(1);
             } else {
-                stmt.V(1, sign);
+                stmt.bindBlob(1, sign);
             }
 
             Long l = DateConverter.dateToTimestamp(date);
             if (l == null) {
-                stmt.y(2);
+                stmt.bindNull(2);
             } else {
-                stmt.P(2, l);
+                stmt.bindLong(2, l);
             }
 
-            stmt.P(3, docNum);
+            stmt.bindLong(3, docNum);
             // p on the shared statement sits in the outer finally, so it runs even if c or t
             // throws.
             try {
-                offlineDatabase.c();
+                offlineDatabase.beginTransaction();
                 try {
-                    stmt.t();
-                    offlineDatabase.p();
+                    stmt.executeUpdateDelete();
+                    offlineDatabase.setTransactionSuccessful();
                 } finally {
-                    offlineDatabase.k();
+                    offlineDatabase.endTransaction();
                 }
             } finally {
-                sharedSqlStatement.p(stmt);
+                sharedSqlStatement.release(stmt);
             }
 
             return;
@@ -76,35 +76,35 @@ public final class SignatureWriter implements Runnable {
         int docNum = docSignature2.docNum;
         byte[] sign = docSignature2.signature;
         Date date = new Date();
-        p6.v_2 offlineDatabase = sollanixRepo.database;
-        offlineDatabase.b();
-        da.n sharedSqlStatement = sollanixRepo.preparedStatement15;
+        androidx.room.RoomDatabase offlineDatabase = sollanixRepo.database;
+        offlineDatabase.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = sollanixRepo.preparedStatement15;
 
-        t6.g_2 stmt = sharedSqlStatement.a();
+        androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
         if (sign == null) {
-            stmt.y(1);
+            stmt.bindNull(1);
         } else {
-            stmt.V(1, sign);
+            stmt.bindBlob(1, sign);
         }
 
         Long l = DateConverter.dateToTimestamp(date);
         if (l == null) {
-            stmt.y(2);
+            stmt.bindNull(2);
         } else {
-            stmt.P(2, l);
+            stmt.bindLong(2, l);
         }
 
-        stmt.P(3, docNum);
+        stmt.bindLong(3, docNum);
         try {
-            offlineDatabase.c();
+            offlineDatabase.beginTransaction();
             try {
-                stmt.t();
-                offlineDatabase.p();
+                stmt.executeUpdateDelete();
+                offlineDatabase.setTransactionSuccessful();
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
         } finally {
-            sharedSqlStatement.p(stmt);
+            sharedSqlStatement.release(stmt);
         }
     }
 }

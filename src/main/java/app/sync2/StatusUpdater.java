@@ -27,46 +27,46 @@ public final class StatusUpdater implements Runnable {
 
         if (i != 0) {
             OTNoteDao otNoteRepo = (OTNoteDao) appDatabase.otNoteDao;
-            p6.v_2 roomDatabase = otNoteRepo.database;
-            roomDatabase.b();
-            da.n sharedSqlStatement = otNoteRepo.deleteStatement;
+            androidx.room.RoomDatabase roomDatabase = otNoteRepo.database;
+            roomDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.deleteStatement;
 
-            t6.g_2 stmt = sharedSqlStatement.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             key = this.rawKey;
-            stmt.P(1, key);
+            stmt.bindLong(1, key);
             // The outer finally returns stmt through p on every path, including when c or t
             // throws.
             try {
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    stmt.t();
-                    roomDatabase.p();
+                    stmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             } finally {
-                sharedSqlStatement.p(stmt);
+                sharedSqlStatement.release(stmt);
             }
         } else {
             SollaNixDao sollaNixRepo = (SollaNixDao) appDatabase.sollaNixDao;
-            p6.v_2 roomDatabase = sollaNixRepo.database;
-            roomDatabase.b();
-            da.n sharedSqlStatement = sollaNixRepo.preparedStatement20;
+            androidx.room.RoomDatabase roomDatabase = sollaNixRepo.database;
+            roomDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = sollaNixRepo.preparedStatement20;
 
-            t6.g_2 stmt = sharedSqlStatement.a();
+            androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             key = this.rawKey;
-            stmt.P(1, key);
+            stmt.bindLong(1, key);
 
             try {
-                roomDatabase.c();
+                roomDatabase.beginTransaction();
                 try {
-                    stmt.t();
-                    roomDatabase.p();
+                    stmt.executeUpdateDelete();
+                    roomDatabase.setTransactionSuccessful();
                 } finally {
-                    roomDatabase.k();
+                    roomDatabase.endTransaction();
                 }
             } finally {
-                sharedSqlStatement.p(stmt);
+                sharedSqlStatement.release(stmt);
             }
         }
     }

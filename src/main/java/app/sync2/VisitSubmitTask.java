@@ -3,11 +3,11 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AideConnectDao;
-import app.database.SharedSqlStatement;
-import app.db.core.LocalDatabase;
-import app.db.statement.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 
@@ -38,11 +38,11 @@ public final class VisitSubmitTask implements Runnable {
     @Override
     public final void run() {
         AideConnectDao dao = manager.aideConnectDao;
-        LocalDatabase db = dao.database;
-        db.assertNotOnMainThread();
+        RoomDatabase db = dao.database;
+        db.assertNotMainThread();
         // The status statement binds six parameters and, unlike the full update, has no category.
-        SharedSqlStatement updateStatement = dao.updateAideConnectStatusStatement;
-        SqlStatement stmt = updateStatement.acquire();
+        SharedSQLiteStatement updateStatement = dao.updateAideConnectStatusStatement;
+        SupportSQLiteStatement stmt = updateStatement.acquire();
         Long _tmp = DateConverter.dateToTimestamp(date);
         if (_tmp == null) { stmt.bindNull(1); } else { stmt.bindLong(1, _tmp); }
         if (latitude == null) { stmt.bindNull(2); } else { stmt.bindDouble(2, latitude); }

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.visit.Visit;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.AppTaskHandler;
 import app.dao.EntityUpdateAdapter;
 import app.dao.PatNumResolver;
@@ -74,134 +74,134 @@ public final class VisitWriter implements Runnable {
             String billingCodeDisciplineType = visit2.billingCodeDisciplineType;
             Boolean isEVVPayer = visit2.isEVVPayer;
             String comments = visit2.comments;
-            p6.v_2 offlineDatabase = (OfflineDatabase_Impl) visitContext.database;
-            offlineDatabase.b();
-            da.n entityUpdateAdapter = (EntityUpdateAdapter) visitContext.heartBeatController;
-            t6.g_2 acquire = entityUpdateAdapter.a();
+            androidx.room.RoomDatabase offlineDatabase = (OfflineDatabase_Impl) visitContext.database;
+            offlineDatabase.assertNotSuspendingTransaction();
+            androidx.room.SharedSQLiteStatement entityUpdateAdapter = (EntityUpdateAdapter) visitContext.heartBeatController;
+            androidx.sqlite.db.SupportSQLiteStatement acquire = entityUpdateAdapter.acquire();
             // A null value goes to y with its index, otherwise to the typed call with the same
             // index. Indexes 1 to 20 follow the order below, not the order the fields are read
             // above.
             if (Adm == null) {
-                acquire.y(1);
+                acquire.bindNull(1);
             } else {
-                acquire.P(1, Adm.intValue());
+                acquire.bindLong(1, Adm.intValue());
             }
             if (onlinePatNum == null) {
-                acquire.y(2);
+                acquire.bindNull(2);
             } else {
-                acquire.P(2, onlinePatNum.intValue());
+                acquire.bindLong(2, onlinePatNum.intValue());
             }
             if (CG == null) {
-                acquire.y(3);
+                acquire.bindNull(3);
             } else {
-                acquire.P(3, CG.intValue());
+                acquire.bindLong(3, CG.intValue());
             }
             Long toTimestamp = DateConverter.dateToTimestamp(SchedStart);
             if (toTimestamp == null) {
-                acquire.y(4);
+                acquire.bindNull(4);
             } else {
-                acquire.P(4, toTimestamp);
+                acquire.bindLong(4, toTimestamp);
             }
             Long toTimestamp2 = DateConverter.dateToTimestamp(SchedEnd);
             if (toTimestamp2 == null) {
-                acquire.y(5);
+                acquire.bindNull(5);
             } else {
-                acquire.P(5, toTimestamp2);
+                acquire.bindLong(5, toTimestamp2);
             }
             if (BillingCode == null) {
-                acquire.y(6);
+                acquire.bindNull(6);
             } else {
-                acquire.m(6, BillingCode);
+                acquire.bindString(6, BillingCode);
             }
             if (modificationHash == null) {
-                acquire.y(7);
+                acquire.bindNull(7);
             } else {
-                acquire.m(7, modificationHash);
+                acquire.bindString(7, modificationHash);
             }
             if (AdrLine1 == null) {
-                acquire.y(8);
+                acquire.bindNull(8);
             } else {
-                acquire.m(8, AdrLine1);
+                acquire.bindString(8, AdrLine1);
             }
             if (AdrLine2 == null) {
-                acquire.y(9);
+                acquire.bindNull(9);
             } else {
-                acquire.m(9, AdrLine2);
+                acquire.bindString(9, AdrLine2);
             }
             if (AdrCity == null) {
-                acquire.y(10);
+                acquire.bindNull(10);
             } else {
-                acquire.m(10, AdrCity);
+                acquire.bindString(10, AdrCity);
             }
             // Zip takes index 11 and State takes 12, the reverse of how they are read above. Keep
             // this pairing if the statement changes.
             if (AdrZip == null) {
-                acquire.y(11);
+                acquire.bindNull(11);
             } else {
-                acquire.m(11, AdrZip);
+                acquire.bindString(11, AdrZip);
             }
             if (AdrState == null) {
-                acquire.y(12);
+                acquire.bindNull(12);
             } else {
-                acquire.m(12, AdrState);
+                acquire.bindString(12, AdrState);
             }
             if (GPSLatitude == null) {
-                acquire.y(13);
+                acquire.bindNull(13);
             } else {
-                acquire.B(13, GPSLatitude);
+                acquire.bindDouble(13, GPSLatitude);
             }
             if (GPSLongitude == null) {
-                acquire.y(14);
+                acquire.bindNull(14);
             } else {
-                acquire.B(14, GPSLongitude);
+                acquire.bindDouble(14, GPSLongitude);
             }
             if (Type == null) {
-                acquire.y(15);
+                acquire.bindNull(15);
             } else {
-                acquire.P(15, Type.intValue());
+                acquire.bindLong(15, Type.intValue());
             }
             if (GeofencingOverrideId == null) {
-                acquire.y(16);
+                acquire.bindNull(16);
             } else {
-                acquire.P(16, GeofencingOverrideId.intValue());
+                acquire.bindLong(16, GeofencingOverrideId.intValue());
             }
             if (billingCodeDiscipline == null) {
-                acquire.y(17);
+                acquire.bindNull(17);
             } else {
-                acquire.m(17, billingCodeDiscipline);
+                acquire.bindString(17, billingCodeDiscipline);
             }
             if (billingCodeDisciplineType == null) {
-                acquire.y(18);
+                acquire.bindNull(18);
             } else {
-                acquire.m(18, billingCodeDisciplineType);
+                acquire.bindString(18, billingCodeDisciplineType);
             }
             // There are three states: true binds 1, false binds 0, and null goes to y(19).
             Integer valueOf = isEVVPayer == null ? null : isEVVPayer.booleanValue() ? 1 : 0;
             if (valueOf == null) {
-                acquire.y(19);
+                acquire.bindNull(19);
             } else {
-                acquire.P(19, valueOf.intValue());
+                acquire.bindLong(19, valueOf.intValue());
             }
             if (comments == null) {
-                acquire.y(20);
+                acquire.bindNull(20);
             } else {
-                acquire.m(20, comments);
+                acquire.bindString(20, comments);
             }
             // The online visit number is bound last, at 21. It is a primitive int, so it is never
             // null.
-            acquire.P(21, onlineVisitNum);
+            acquire.bindLong(21, onlineVisitNum);
             // The outer finally hands acquire back through p even when c or t throws. The inner
             // finally always runs k once c has been reached.
             try {
-                offlineDatabase.c();
+                offlineDatabase.beginTransaction();
                 try {
-                    acquire.t();
-                    offlineDatabase.p();
+                    acquire.executeUpdateDelete();
+                    offlineDatabase.setTransactionSuccessful();
                 } finally {
-                    offlineDatabase.k();
+                    offlineDatabase.endTransaction();
                 }
             } finally {
-                entityUpdateAdapter.p(acquire);
+                entityUpdateAdapter.release(acquire);
             }
         }
     }

@@ -3,10 +3,10 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalCheck;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.SqlStatement2;
 import app.dao.VitalCheckRepository;
-import app.db.statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.ui.binding.MultiHandler;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public final class VitalCheckSaveTask implements Runnable {
                 SqlStatement2 updateStatement = (SqlStatement2) repository.updateAdapter;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.
-                SqlStatement statement = updateStatement.acquire();
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // A null CheckDate binds SQL NULL to parameter 1 instead of a timestamp.
                 Long timestamp = DateConverter.toTimestamp(checkDate);
                 if (timestamp == null) {
@@ -131,7 +131,7 @@ public final class VitalCheckSaveTask implements Runnable {
                     // endTransaction closes the transaction without marking it successful.
                     offlineDatabase.beginTransaction();
                     try {
-                        statement.executeUpdate();
+                        statement.executeUpdateDelete();
                         offlineDatabase.setTransactionSuccessful();
                     } finally {
                         offlineDatabase.endTransaction();

@@ -28,14 +28,14 @@ public final class WoundSaveTask extends AsyncTask {
         if (this.mode != 0) {
             Wounds wounds2 = ((Wounds[]) wounds)[0];
             WoundDao woundRepo = this.repo;
-            p6.v_2 offlineDatabase = (OfflineDatabase_Impl) woundRepo.database;
-            offlineDatabase.b();
-            offlineDatabase.c();
+            androidx.room.RoomDatabase offlineDatabase = (OfflineDatabase_Impl) woundRepo.database;
+            offlineDatabase.assertNotSuspendingTransaction();
+            offlineDatabase.beginTransaction();
             try {
                 ((WoundsUpdateAdapter) woundRepo.currentRequest).v(wounds2);
-                offlineDatabase.p();
+                offlineDatabase.setTransactionSuccessful();
             } finally {
-                offlineDatabase.k();
+                offlineDatabase.endTransaction();
             }
             return null;
         }

@@ -5,13 +5,11 @@ import app.dao.AlneTorRepository
 import app.model.EntityWrapper
 
 /**
- * Every method hands straight to zallaTecDao; the database reference is not used by any method
+ * Every method hands straight to zallaTecDao; the session user is not used by any method
  * here.
  */
-class ZallaTecRepository(val database: EntityWrapper?, val zallaTecDao: AlneTorRepository) {
-    suspend fun insertMail(mail: ZallaTec) {
-        zallaTecDao.insertMail(mail)
-    }
+class ZallaTecRepository(val userSession: EntityWrapper?, val zallaTecDao: AlneTorRepository) {
+    suspend fun insertMail(mail: ZallaTec): Long = zallaTecDao.insertMail(mail)
 
     suspend fun updateMail(mail: ZallaTec) {
         // Every stored field is passed one by one, so a new ZallaTec field is not saved unless it

@@ -2,13 +2,13 @@ package app.sync3
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import solsalor.aloraoffline.notification.SolsalorFirebaseMessagingService
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import app.sync2.ZallaTecFolderQueries
 import app.sync2.ZallaTecRecpStore
 import app.sync2.ZallaTecRepository
-import app.util.DateFormatter
+import app.offlinedata.work.DateFormatter
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 

@@ -61,7 +61,7 @@ class MailSyncCallback :
 				// Only a non-null result is passed on to sc.u_2.i.
 				val exception = xc.a_2.a(owner as (Any?) -> Unit, argument, null)
 				if (exception != null) {
-					sc.u_2.i(context as bc.k_2, exception)
+					sc.u_2.i(context as kotlin.coroutines.CoroutineContext, exception)
 				}
 			}
 		}

@@ -5,7 +5,7 @@ package app.visit2;
  */
 public interface g_2 {
 
-    v0_2 f();
+    androidx.lifecycle.ViewModelProvider.Factory f();
 
-    j6.c_2 g();
+    androidx.lifecycle.viewmodel.CreationExtras g();
 }

@@ -4,18 +4,18 @@ package app.visit2;
  * Coroutine body of arity 2. The scope handed to create() is kept in b and read back in
  * invokeSuspend.
  */
-public final class n extends dc.g_2 implements kc.p {
+public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
     public Object b;
     public final o_2 c;
 
-    public n(o_2 observer, bc.f_2 continuation) {
+    public n(o_2 observer, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.c = observer;
     }
 
     @Override
     public final Object invokeSuspend(Object tasks) {
-        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
+        cc.a_2 coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o7.e_2.I(tasks);
         sc.t_2 tasks2 = (sc.t_2) b;
         o_2 source = c;
@@ -26,11 +26,11 @@ public final class n extends dc.g_2 implements kc.p {
         } else {
             sc.u_2.c(tasks2.r(), null);
         }
-        return xb.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final bc.f_2 create(Object tasks, bc.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object tasks, kotlin.coroutines.Continuation continuation) {
         n coroutine = new n(c, continuation);
         coroutine.b = tasks;
         return coroutine;
@@ -42,8 +42,8 @@ public final class n extends dc.g_2 implements kc.p {
      */
     @Override
     public final Object c(Object scope, Object completion) {
-        n coroutine = (n) create((sc.t_2) scope, (bc.f_2) completion);
-        xb.m_2 unit = xb.m_2.a;
+        n coroutine = (n) create((sc.t_2) scope, (kotlin.coroutines.Continuation) completion);
+        xb.m_2 unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

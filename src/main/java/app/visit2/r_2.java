@@ -3,7 +3,7 @@ package app.visit2;
 /**
  * Adds n(), called with a source and an event, to s_2.
  */
-public interface r_2 extends s_2 {
+public interface r_2 extends androidx.lifecycle.LifecycleObserver {
 
-    void n(t_2 source, l_2 event);
+    void n(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event);
 }

@@ -8,9 +8,9 @@ import app.dao.OfflineQueueStore;
 import app.dao.GallaTroQueryTask;
 import app.ui.subjective.Dispatcher;
 
-import app.db.core.a0_2;
+import androidx.room.RoomSQLiteQuery;
 import app.db.core.c0_2;
-import app.db.core.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Reads GALLATRO rows through the OfflineQueueStore held by its Dispatcher.
@@ -35,12 +35,11 @@ public final class GallatroRepository {
 
     public c0_2 observeGallatro(final int GALLATRONum) {
         OfflineQueueStore store = (OfflineQueueStore) dataSource.source;
-        a0_2 query = a0_2.a(1,
-                "SELECT GALLATRONum, CGNum, CGName, SOCDate, CertFrom, CertTo, TypeofPOC, OTProbAtten, OTProbCogni, OTProbDefi, OTProbDiffADL, OTProbDiffIADL, OTProbROM, OTProbUpper, OTProbSolving, OTProbVisual, OTProbOther, OTProbOtherTxt, VerbalSOCDate   FROM GALLATRO WHERE GALLATRONum = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT GALLATRONum, CGNum, CGName, SOCDate, CertFrom, CertTo, TypeofPOC, OTProbAtten, OTProbCogni, OTProbDefi, OTProbDiffADL, OTProbDiffIADL, OTProbROM, OTProbUpper, OTProbSolving, OTProbVisual, OTProbOther, OTProbOtherTxt, VerbalSOCDate   FROM GALLATRO WHERE GALLATRONum = ?", 1);
         // The SQL has one ? placeholder, and SQL parameters are numbered from 1, so GALLATRONum is
         // bound at index 1.
-        query.P(1, GALLATRONum);
-        v_2 database = (OfflineDatabase_Impl) store.database;
+        query.bindLong(1, GALLATRONum);
+        RoomDatabase database = (OfflineDatabase_Impl) store.database;
         // Names the table from the FROM clause, which is the table watched for changes.
         String[] tables = {"GALLATRO"};
         GallaTroQueryTask task = new GallaTroQueryTask(store, query, 3);

@@ -1,16 +1,16 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.aide.ConfirmDialogClickListener;
 import app.resources.StyleIds;
 
-public class AssistanceDialog extends t_2 {
+public class AssistanceDialog extends DialogFragment {
     public final CharSequence[] assistanceOptions;
     public Integer selectedValue;
     public String answer;
@@ -27,21 +27,19 @@ public class AssistanceDialog extends t_2 {
     }
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The theme is applied through a ContextThemeWrapper with AlertDialogCustom, not passed as
         // a theme id like in the other dialogs.
-        final g_2 builder = new g_2(
-                new ContextThemeWrapper(m(), StyleIds.AlertDialogCustom));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(
+                new ContextThemeWrapper(requireActivity(), StyleIds.AlertDialogCustom));
         // Replaces the "" default each time the dialog is created.
-        answer = C;
-        final c_2 params = (c_2) builder.b;
-        params.d = "M2102 Types and Sources of Assistance";
+        answer = getTag();
+        builder.setTitle("M2102 Types and Sources of Assistance");
         // Uses ConfirmDialogClickListener with selector 1, not the shared DialogClickDispatcher.
         ConfirmDialogClickListener clickListener = new ConfirmDialogClickListener(1, this);
-        params.o = assistanceOptions;
-        params.q = clickListener;
+        builder.setItems(assistanceOptions, clickListener);
 
         // Create the AlertDialog object and return it
-        return builder.a();
+        return builder.create();
     }
 }

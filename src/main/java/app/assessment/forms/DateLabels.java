@@ -3,7 +3,7 @@ package app.assessment.forms;
 import android.text.format.DateUtils;
 
 import app.asn1.AsnStringHelpers;
-import formatting.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.Date;
 

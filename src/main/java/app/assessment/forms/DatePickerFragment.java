@@ -5,18 +5,19 @@ import solsalor.aloraoffline.ui.activity.oasisd.OADReasonActivity;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.DatePicker;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.resources.StringIds;
 import app.resources.StyleIds;
 
-import statusInfoListener.ItemRemover;
-import statusInfoListener.OasisDSummaryListener;
+import callbacks.ItemRemover;
+import callbacks.OasisDSummaryListener;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -24,20 +25,20 @@ import java.util.GregorianCalendar;
 
 /**
  * Date picker fragment whose behaviour depends on the hosting activity. The host type, checked in
- * f0(), sets origin, and onDateSet acts only for the OASIS summary origin.
+ * onCreateDialog(), sets origin, and onDateSet acts only for the OASIS summary origin.
  */
-public class DatePickerFragment extends t_2 implements DatePickerDialog.OnDateSetListener {
+public class DatePickerFragment extends DialogFragment implements DatePickerDialog.OnDateSetListener {
     public DatePickerDialog datePickerDialog;
     public String origin = "";
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // The host type is resolved on every dialog creation. A host that is neither listener type
         // leaves origin at its previous value, "" by default, which selects the discharge-date
         // dialog.
-        if (o() instanceof ItemRemover) {
+        if (getActivity() instanceof ItemRemover) {
             origin = "FromPatientActivity";
-        }else if (o() instanceof OasisDSummaryListener) {
+        }else if (getActivity() instanceof OasisDSummaryListener) {
             origin = "FromOasisSummaryActivity";
         }
 
@@ -49,7 +50,7 @@ public class DatePickerFragment extends t_2 implements DatePickerDialog.OnDateSe
 
         switch (origin) {
             case "FromOasisSummaryActivity":
-                datePickerDialog = new DatePickerDialog(m(), StyleIds.datepicker_dialog_theme, this, year, month, day);
+                datePickerDialog = new DatePickerDialog(requireActivity(), StyleIds.datepicker_dialog_theme, this, year, month, day);
 
                 // The pattern is MM/dd/yyyy, so this is January 1. Earlier dates cannot be picked
                 // for this origin.
@@ -60,7 +61,7 @@ public class DatePickerFragment extends t_2 implements DatePickerDialog.OnDateSe
 
                 break;
             default:
-                datePickerDialog =  new DatePickerDialog(m(), StyleIds.datepicker_dialog_theme, this, year, month, day);
+                datePickerDialog =  new DatePickerDialog(requireActivity(), StyleIds.datepicker_dialog_theme, this, year, month, day);
                 datePickerDialog.setTitle("Select Discharge Date (M1005)");
                 break;
         }
@@ -95,19 +96,19 @@ public class DatePickerFragment extends t_2 implements DatePickerDialog.OnDateSe
             case "FromOasisSummaryActivity":
                 // The cast requires the host to be an OASISDSummaryActivity whenever origin is the
                 // summary origin.
-                final OASISDSummaryActivity activity = (OASISDSummaryActivity) m();
+                final OASISDSummaryActivity activity = (OASISDSummaryActivity) requireActivity();
                 // The picker's month is zero-based, as GregorianCalendar expects, so it passes
                 // through unchanged. The time part is local midnight.
                 Date date = new GregorianCalendar(year, month, day).getTime();
                 Intent intent = new Intent(activity, OADReasonActivity.class);
                 intent.putExtra("oasis_id", -1);
-                intent.putExtra("patient_id", activity.patientId);
+                intent.putExtra("patient_id", activity.patNum);
                 // Extra keys must match those read by OADReasonActivity. Changing one here without
                 // the other loses the value.
                 intent.putExtra("m0090_date", date);
                 intent.putExtra("redirectActivity", OASISDSummaryActivity.class);
                 intent.putExtra("solsalor.aloraoffline.extra.EXTRA_CARRY_OVER_PREVIOUS_ASSESSMENT_INFO",
-                        activity.carryOverPreviousAssessmentInfo);
+                        activity.initialized);
                 activity.startActivity(intent);
                 break;
         }

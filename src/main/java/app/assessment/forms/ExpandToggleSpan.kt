@@ -7,14 +7,13 @@ import android.view.View
 import android.widget.TextView
 import app.offlinedata.work.DateFormatter
 import app.resources.ColorResources
-import callbacks.LambdaFunction
-import themes.AideConnectDeleteAdapter
+import androidx.core.content.ContextCompat
 
 class ExpandToggleSpan(
     private val expanded: Boolean,
     private val view: TextView,
     private val text: String,
-    private val callback: LambdaFunction,
+    private val callback: (() -> Any?)?,
     private val context: Context
 ) : ClickableSpan() {
 
@@ -32,6 +31,6 @@ class ExpandToggleSpan(
         // The default link underline is removed and the theme's primary colour is used, so the
         // toggle is styled as an action rather than a plain link.
         textPaint.isUnderlineText = false
-        textPaint.color = AideConnectDeleteAdapter.resolveColor(context, ColorResources.colorPrimary)
+        textPaint.color = ContextCompat.getColor(context, ColorResources.colorPrimary)
     }
 }

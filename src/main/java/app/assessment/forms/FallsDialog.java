@@ -1,15 +1,15 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.clicks.DialogClickDispatcher;
 import app.resources.StyleIds;
 
-public class FallsDialog extends t_2 {
+public class FallsDialog extends DialogFragment {
     public final CharSequence[] fallsOptions;
     public final CharSequence[] shortFallsOptions;
     public StringCallback listener;
@@ -26,9 +26,9 @@ public class FallsDialog extends t_2 {
     }
 
     @Override
-    public final Dialog f0() {
-        final g_2 builder = new g_2(m(), StyleIds.AlertDialogTheme);
-        String code = C;
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
+        String code = getTag();
 
         final CharSequence[] options;
         // Only J1900_SN gets the three counted answers. A null code or any other code also gets
@@ -38,15 +38,12 @@ public class FallsDialog extends t_2 {
         } else {
             options = fallsOptions;
         }
-
-        final c_2 params = (c_2) builder.b;
-        params.d = "Number of Falls Since SOC/ROC,";
+        builder.setTitle("Number of Falls Since SOC/ROC,");
         // Indexes 0–2 mean the same answer in both arrays, so the dispatcher (selector 6) sees
         // consistent indexes.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(6, this);
-        params.o = options;
-        params.q = clickListener;
+        builder.setItems(options, clickListener);
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -1,16 +1,16 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.clicks.DialogClickDispatcher;
 import app.resources.StyleIds;
 import app.signature.callbacks.ErrorCallback;
 
-public class PriorDeviceUseDialog extends t_2 {
+public class PriorDeviceUseDialog extends DialogFragment {
     public final CharSequence[] options;
     public ErrorCallback listener;
     public String answer;
@@ -23,17 +23,15 @@ public class PriorDeviceUseDialog extends t_2 {
     }
 
     @Override
-    public final Dialog f0() {
-        final g_2 builder = new g_2(m(), StyleIds.AlertDialogTheme);
-        String code = C;
-        final c_2 params = (c_2) builder.b;
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
+        String code = getTag();
         // Only the code GG0110 gets a title. A null code or any other code leaves it empty.
-        params.d = code != null && code.equals("GG0110") ? "(GG0110) Prior Device Use" : "";
+        builder.setTitle(code != null && code.equals("GG0110") ? "(GG0110) Prior Device Use" : "");
         // Clicks are routed through the dispatcher with selector 7, which receives the list index.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(7, this);
-        params.o = options;
-        params.q = clickListener;
+        builder.setItems(options, clickListener);
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -1,10 +1,10 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.clicks.DialogClickDispatcher;
 import app.resources.StyleIds;
@@ -13,7 +13,7 @@ import app.resources.StyleIds;
  * Single-choice dialog for GG0100. Each label begins with its answer code, so list position
  * differs from code: index 0 is code 3, and index 4 is code 9.
  */
-public class PriorFunctioningDialog extends t_2 {
+public class PriorFunctioningDialog extends DialogFragment {
     public final CharSequence[] options;
     public String code;
     public String answer;
@@ -33,17 +33,15 @@ public class PriorFunctioningDialog extends t_2 {
     }
 
     @Override
-    public final Dialog f0() {
-        final g_2 builder = new g_2(m(), StyleIds.AlertDialogTheme);
-        code = C;
-        final c_2 params = (c_2) builder.b;
-        params.d = "GG0100 Prior Functioning: Everyday Activities";
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
+        code = getTag();
+        builder.setTitle("GG0100 Prior Functioning: Everyday Activities");
         // Clicks are routed through the dispatcher with selector 4, which receives the list index.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(4, this);
-        params.o = options;
-        params.q = clickListener;
+        builder.setItems(options, clickListener);
 
         // Create the AlertDialog object and return it
-        return builder.a();
+        return builder.create();
     }
 }

@@ -2,13 +2,12 @@ package app.assessment.forms
 
 import android.widget.TextView
 import app.offlinedata.work.DateFormatter
-import callbacks.LambdaFunction
 
 class ResizeTextTask(
     private val view: TextView,
     private val text: String,
     private val expanded: Boolean,
-    private val callback: LambdaFunction
+    private val callback: (() -> Any?)?
 ) : Runnable {
     override fun run() {
         // Runs with the view, text and state captured at construction, so the call can be posted

@@ -1,15 +1,15 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import app.clicks.DialogClickDispatcher;
 import app.resources.StyleIds;
 
-public class SelfCareMobilityDialog extends t_2 {
+public class SelfCareMobilityDialog extends DialogFragment {
     public final CharSequence[] options;
     public String code;
     public String answer;
@@ -36,18 +36,16 @@ public class SelfCareMobilityDialog extends t_2 {
     }
 
     @Override
-    public final Dialog f0() {
-        final g_2 builder = new g_2(m(), StyleIds.AlertDialogTheme);
-        code = C;
-        final c_2 params = (c_2) builder.b;
-        params.d = code == "GG00130" ? "GG0130 Self-Care" : "GG0170 Mobility";
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
+        final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
+        code = getTag();
+        builder.setTitle(code == "GG00130" ? "GG0130 Self-Care" : "GG0170 Mobility");
         // Clicks are routed through the dispatcher with selector 5.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(5, this);
-        params.o = options;
-        params.q = clickListener;
+        builder.setItems(options, clickListener);
 
         // Create the AlertDialog object and return it
-        return builder.a();
+        return builder.create();
     }
 
     /**

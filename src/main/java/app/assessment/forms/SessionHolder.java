@@ -39,10 +39,9 @@ public final class SessionHolder {
     }
 
     public void setCompany(Company c) {
-        // The flags come from the app.sync values at the time of the call, not from c. Only a
-        // value of exactly 23 sets toOpenShiftNotify.
-        this.delayedVisitsNotify = app.sync.DelayedVisitsNotify != null && app.sync.DelayedVisitsNotify > 0;
-        this.toOpenShiftNotify = app.sync.TOOpenShiftNotification != null && app.sync.TOOpenShiftNotification == 23;
+        // Only a value of exactly 23 sets toOpenShiftNotify.
+        this.delayedVisitsNotify = c.DelayedVisitsNotify != null && c.DelayedVisitsNotify > 0;
+        this.toOpenShiftNotify = c.TOOpenShiftNotification != null && c.TOOpenShiftNotification == 23;
         this.company = c;
     }
 

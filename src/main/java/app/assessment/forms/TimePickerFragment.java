@@ -1,6 +1,7 @@
 package app.assessment.forms;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.app.TimePickerDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Point;
@@ -11,24 +12,24 @@ import android.view.WindowManager;
 import android.widget.TimePicker;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.resources.StyleIds;
 
 import java.util.Calendar;
 
-public class TimePickerFragment extends t_2 implements TimePickerDialog.OnTimeSetListener {
+public class TimePickerFragment extends DialogFragment implements TimePickerDialog.OnTimeSetListener {
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Use the current time as the default values for the picker
         final Calendar c = Calendar.getInstance();
         int hour = c.get(Calendar.HOUR_OF_DAY);
         int minute = c.get(Calendar.MINUTE);
 
         // Create a new instance of TimePickerDialog and return it
-        return new TimePickerDialog(m(), this, hour, minute,
-                DateFormat.is24HourFormat(m()));
+        return new TimePickerDialog(requireActivity(), this, hour, minute,
+                DateFormat.is24HourFormat(requireActivity()));
     }
 
     /**

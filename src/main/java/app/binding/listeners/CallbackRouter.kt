@@ -1,5 +1,9 @@
 package app.binding.listeners
 
+import adapters.BindingAdapters
+
+import androidx.databinding.InverseBindingListener
+
 import solsalor.aloraoffline.R
 import solsalor.aloraoffline.datalayer.entities.OADCareCoord
 import solsalor.aloraoffline.datalayer.entities.OADCommunication
@@ -38,7 +42,6 @@ import app.clicks.TaskRunnable
 import app.dao.ActionModeDelegate
 import app.tasks.CoroutineLauncher
 import app.tasks.IoDispatcher
-import app.ui.subjective.BindingAdapters
 import app.viewmodel.PtViewModel
 import app.ui.binding.AideConnectQASignatureBinding
 import app.ui.binding.AlraRiaTaskBinding2
@@ -66,7 +69,6 @@ import app.menu.MenuPresenterCallback
 import app.menu.MenuPresenterListener
 import app.menu.SubMenuNode
 import app.dismiss.DismissListener
-import app.observable.ObservableCallback
 
 import com.google.android.material.internal.CollapsingTextHelper
 import com.google.android.material.navigation.NavigationView
@@ -80,7 +82,7 @@ import retrofit2.Response
  * match the target it was built with. A mismatch throws ClassCastException when the callback runs,
  * not when the router is constructed.
  */
-class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPresenterCallback, DismissListener, Callback<Any>, TypefaceCallback, MenuPresenterListener, ObservableCallback {
+class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPresenterCallback, DismissListener, Callback<Any>, TypefaceCallback, MenuPresenterListener, InverseBindingListener {
     override fun onMessage(message: String) {
         // nop
     }
@@ -135,7 +137,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
                 // If the view model or the value from d() is null, the edited value is dropped and
                 // nothing else changes.
                 val value = PtViewModel.getIntegerValue(binding.feedingTubeInput)
-                val order = binding.viewModel?.intakeOrder?.d() as AlneTorPlusIntakeOrder?
+                val order = binding.viewModel?.intakeOrder?.getValue() as AlneTorPlusIntakeOrder?
                 if (order != null) {
                     order.FeedingTube = value
                 }
@@ -143,7 +145,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             12 -> {
                 val binding = target as AlneTorOutputOrderBinding
                 val value = PtViewModel.getIntegerValue(binding.emesisInput)
-                val order = binding.viewModel?.outputOrder?.d() as AlneTorPlusOutputOrder?
+                val order = binding.viewModel?.outputOrder?.getValue() as AlneTorPlusOutputOrder?
                 if (order != null) {
                     order.Emesis = value
                 }
@@ -153,17 +155,17 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
                 // These kinds hand the text to j on a view model field instead of assigning an
                 // entity property, so a null view model or field skips the write.
-                binding.viewModel?.notes?.j(text)
+                binding.viewModel?.notes?.setValue(text)
             }
             15 -> {
                 val binding = target as AlneTorNarrativeBinding2
                 val text = TextBindingAdapter.getTextString(binding.narrativeInput)
-                binding.viewModel?.narrative?.j(text)
+                binding.viewModel?.narrative?.setValue(text)
             }
             16 -> {
                 val binding = target as AlraRiaTaskBinding2
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
-                val item = binding.viewModel?.taskItem?.d() as CustomHHANoteByVisitTaskItem?
+                val item = binding.viewModel?.taskItem?.getValue() as CustomHHANoteByVisitTaskItem?
                 if (item != null) {
                     item.setNotes(text)
                 }
@@ -171,22 +173,22 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             17 -> {
                 val binding = target as EmployeeTelmeRelFragmentBinding
                 val text = TextBindingAdapter.getTextString(binding.commentsInput)
-                binding.viewModel?.comments?.j(text)
+                binding.viewModel?.comments?.setValue(text)
             }
             18 -> {
                 val binding = target as AideConnectQASignatureBinding
                 val text = TextBindingAdapter.getTextString(binding.commentsInput)
-                binding.viewModel?.comments?.j(text)
+                binding.viewModel?.comments?.setValue(text)
             }
             19 -> {
                 val binding = target as MainFragmentBinding
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
-                binding.viewModel?.notes?.j(text)
+                binding.viewModel?.notes?.setValue(text)
             }
             20 -> {
                 val binding = target as J1800FormBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.j1900aInput)
-                val j1800 = binding.viewModel?.j1800?.d() as OADJ1800?
+                val j1800 = binding.viewModel?.j1800?.getValue() as OADJ1800?
                 if (j1800 != null) {
                     j1800.J1900A = text
                 }
@@ -194,7 +196,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             21 -> {
                 val binding = target as PtTransfersFormBinding
                 val text = TextBindingAdapter.getTextString(binding.transferNoteInput)
-                val transfers = binding.viewModel?.ptTransfers?.d() as OADPTTransfers?
+                val transfers = binding.viewModel?.ptTransfers?.getValue() as OADPTTransfers?
                 if (transfers != null) {
                     transfers.TransferNote = text
                 }
@@ -202,12 +204,12 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             22 -> {
                 val binding = target as TherapyPlanOfCareBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
-                binding.viewModel?.notes?.j(text)
+                binding.viewModel?.notes?.setValue(text)
             }
             23 -> {
                 val binding = target as OadCareCoordinationBinding
                 val text = TextBindingAdapter.getTextString(binding.otherInput)
-                val coord = binding.viewModel?.careCoord?.d() as OADCareCoord?
+                val coord = binding.viewModel?.careCoord?.getValue() as OADCareCoord?
                 if (coord != null) {
                     coord.A2250_SUMM_CARE_COORDINATION_OTHER_TXT = text
                 }
@@ -215,7 +217,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             24 -> {
                 val binding = target as OadCommunicationBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.learnPrefOtherInput)
-                val communication = binding.viewModel?.communication?.d() as OADCommunication?
+                val communication = binding.viewModel?.communication?.getValue() as OADCommunication?
                 if (communication != null) {
                     communication.A1210_LEARN_PREF_OTHER_TXT = text
                 }
@@ -223,7 +225,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             25 -> {
                 val binding = target as IntravenousInfusionFormBinding
                 val text = TextBindingAdapter.getTextString(binding.purposeOtherInput)
-                val infusion = binding.viewModel?.infusion?.d() as OADIntravenousInfusion?
+                val infusion = binding.viewModel?.infusion?.getValue() as OADIntravenousInfusion?
                 if (infusion != null) {
                     infusion.A1750_INTRA_PURP_OTHER_TXT = text
                 }
@@ -231,7 +233,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             26 -> {
                 val binding = target as MedicationsBinding
                 val text = TextBindingAdapter.getTextString(binding.medicationInput)
-                val medications = binding.viewModel?.medications?.d() as OADMedications?
+                val medications = binding.viewModel?.medications?.getValue() as OADMedications?
                 if (medications != null) {
                     medications.A2250_MEDICATION = text
                 }
@@ -239,7 +241,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             27 -> {
                 val binding = target as NeuroStatusBinding
                 val text = TextBindingAdapter.getTextString(binding.weakSiteInput)
-                val status = binding.viewModel?.neuroStatus?.d() as OADNeuroStatus?
+                val status = binding.viewModel?.neuroStatus?.getValue() as OADNeuroStatus?
                 if (status != null) {
                     status.A1700_NEURO_STAT_WEAK_SITE = text
                 }
@@ -247,7 +249,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             28 -> {
                 val binding = target as OadNutritionalStatusBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.hematolDiseaseInput)
-                val status = binding.viewModel?.nutritionalStatus?.d() as OADNutritionalStatus?
+                val status = binding.viewModel?.nutritionalStatus?.getValue() as OADNutritionalStatus?
                 if (status != null) {
                     status.A1630_HEMATOL_DISEASE_TYPE = text
                 }
@@ -255,7 +257,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             else -> {
                 val binding = target as SafetyFormBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.hazardOtherInput)
-                val safety = binding.viewModel?.safety?.d() as OADSafety?
+                val safety = binding.viewModel?.safety?.getValue() as OADSafety?
                 if (safety != null) {
                     safety.A1100_SAFE_HAZ_OTHER_TXT = text
                 }

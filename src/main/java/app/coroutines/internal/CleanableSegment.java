@@ -1,9 +1,8 @@
 package app.coroutines.internal;
 
-import app.tasks.Removable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public abstract class CleanableSegment extends Segment implements Removable {
+public abstract class CleanableSegment extends kotlinx.coroutines.internal.ConcurrentLinkedListNode implements kotlinx.coroutines.NotCompleted {
     // The upper 16 bits count pointers, the lower bits count cleaned slots.
     private volatile int cleanedAndPointers;
     public final long index;
@@ -14,7 +13,7 @@ public abstract class CleanableSegment extends Segment implements Removable {
      * Each pointer counts 65536 in the packed value, e.g. 2 pointers start at 131072 with no
      * cleaned slots.
      */
-    public CleanableSegment(long index, uc.l_2 segment, int pointers) {
+    public CleanableSegment(long index, kotlinx.coroutines.internal.ConcurrentLinkedListNode segment, int pointers) {
         super(segment);
         this.index = index;
         this.cleanedAndPointers = pointers << 16;
@@ -33,8 +32,8 @@ public abstract class CleanableSegment extends Segment implements Removable {
     }
 
     public final void addPointer() {
-        // Adds one to the low count; reaching uc.f_2.b removes the segment.
-        if (cleanedAndPointersUpdater.incrementAndGet(this) == uc.f_2.b) {
+        // Adds one to the low count; reaching kotlinx.coroutines.channels.BufferedChannelKt.SEGMENT_SIZE removes the segment.
+        if (cleanedAndPointersUpdater.incrementAndGet(this) == kotlinx.coroutines.channels.BufferedChannelKt.SEGMENT_SIZE) {
             remove();
         }
     }
@@ -56,6 +55,6 @@ public abstract class CleanableSegment extends Segment implements Removable {
 
     public abstract int getMaxSlots();
 
-    public abstract void onSlotCleaned(int i, bc.k_2 coroutineContext2);
+    public abstract void onSlotCleaned(int i, kotlin.coroutines.CoroutineContext coroutineContext2);
 
 }

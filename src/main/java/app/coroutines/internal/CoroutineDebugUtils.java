@@ -1,6 +1,5 @@
 package app.coroutines.internal;
 
-import app.ui.subjective.BindingAdapters;
 
 public abstract class CoroutineDebugUtils {
     /**
@@ -19,20 +18,20 @@ public abstract class CoroutineDebugUtils {
         // If a lookup throws, the failure is wrapped and checked. A non-null check result
         // substitutes the fixed kotlin class name.
         try {
-            baseContinuationName = dc.a_2.class.getCanonicalName();
+            baseContinuationName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
-            baseContinuationName = BindingAdapters.createFailure(th);
+            baseContinuationName = kotlin.ResultKt.createFailure(th);
         }
-        if (xb.j_2.a(baseContinuationName) != null) {
+        if (baseContinuationName instanceof kotlin.Result.Failure) {
             baseContinuationName = "kotlin.coroutines.jvm.internal.BaseContinuationImpl";
         }
         String baseContinuationImplClassName = (String) baseContinuationName;
         try {
             recoveryName = CoroutineDebugUtils.class.getCanonicalName();
         } catch (Throwable th2) {
-            recoveryName = BindingAdapters.createFailure(th2);
+            recoveryName = kotlin.ResultKt.createFailure(th2);
         }
-        if (xb.j_2.a(recoveryName) != null) {
+        if (recoveryName instanceof kotlin.Result.Failure) {
             recoveryName = "kotlinx.coroutines.internal.StackTraceRecoveryKt";
         }
         String stackTraceRecoveryClassName = (String) recoveryName;

@@ -1,9 +1,9 @@
 package app.coroutines.internal;
 
 public final class RemovedRef {
-    public final ListNode ref;
+    public final kotlinx.coroutines.internal.LockFreeLinkedListNode ref;
 
-    public RemovedRef(ListNode node) {
+    public RemovedRef(kotlinx.coroutines.internal.LockFreeLinkedListNode node) {
         this.ref = node;
     }
 

@@ -21,7 +21,7 @@ public final class ResizableArray {
         return index < curArray.length() ? curArray.get(index) : null;
     }
 
-    public final void set(int index, zc.a_2 segmentElement) {
+    public final void set(int index, kotlinx.coroutines.scheduling.CoroutineScheduler.Worker segmentElement) {
         AtomicReferenceArray curArray = this.array;
         int curLen = curArray.length();
         if (index < curLen) {

@@ -1,38 +1,41 @@
 package app.coroutines.internal;
 
 import app.tasks.CoroutineLauncher;
-import app.tasks.ResumableBase;
-import app.timestamp.ViewBindingAdapters;
 
-public class ResumableContinuation extends ResumableBase implements dc.d_2 {
+public class ResumableContinuation extends kotlinx.coroutines.AbstractCoroutine implements kotlin.coroutines.jvm.internal.CoroutineStackFrame {
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
-    public final bc.f_2 delegate;
+    public final kotlin.coroutines.Continuation delegate;
 
     @Override
-    public final dc.d_2 getCallerFrame() {
+    public final kotlin.coroutines.jvm.internal.CoroutineStackFrame getCallerFrame() {
         // Only a delegate that is itself a frame counts as the caller frame; otherwise null.
-        return this.delegate instanceof dc.d_2 ? (dc.d_2) this.delegate : null;
+        return this.delegate instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame ? (kotlin.coroutines.jvm.internal.CoroutineStackFrame) this.delegate : null;
     }
 
-    public ResumableContinuation(bc.f_2 continuation, bc.k_2 coroutineContext) {
-        super(coroutineContext, true);
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    public ResumableContinuation(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext coroutineContext) {
+        super(coroutineContext, true, true);
         this.delegate = continuation;
     }
 
     @Override
-    public void dispatchResume(Object state) {
+    public void afterCompletion(Object state) {
         // Resumes through the intercepted delegate so the result goes via its dispatcher;
-        // resumeDirect resumes on the current thread.
-        DispatchedTask.resumeCancellable(ViewBindingAdapters.intercepted(this.delegate), CoroutineLauncher.toResult(state));
+        // afterResume resumes on the current thread.
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(this.delegate), CoroutineLauncher.toResult(state), null);
     }
 
     @Override
-    public void resumeDirect(Object state) {
+    public void afterResume(Object state) {
         this.delegate.resumeWith(CoroutineLauncher.toResult(state));
     }
 }

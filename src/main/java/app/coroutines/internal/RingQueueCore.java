@@ -1,6 +1,5 @@
 package app.coroutines.internal;
 
-import app.ui.binding.ActionRouter;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceArray;
@@ -20,7 +19,7 @@ public final class RingQueueCore {
 
 
     // Returned by removeFirst once this core has been frozen.
-    public static final ActionRouter removeFrozen = new ActionRouter(29, "REMOVE_FROZEN");
+    public static final kotlinx.coroutines.internal.Symbol removeFrozen = new kotlinx.coroutines.internal.Symbol("REMOVE_FROZEN");
     private volatile Object _next;
     // Bits 0-29 hold the head, bits 30-59 the tail, bit 60 marks frozen and bit 61 closed.
     private volatile long _state;
@@ -87,14 +86,14 @@ public final class RingQueueCore {
                 if (stateUpdater.compareAndSet(this, state, (state & 0xf00000003fffffffL) | (newTail << 30))) {
                     array.set(tail & mask, runnable);
                     RingQueueCore nextNode = this;
-                    // If the core froze between claim and write, its copy holds an IndexMarker for
+                    // If the core froze between claim and write, its copy holds an kotlinx.coroutines.internal.LockFreeTaskQueueCore.Placeholder for
                     // this index. The element goes there, repeating while each successor is frozen
                     // too; any other value needs no patch.
                     while ((stateUpdater.get(nextNode) & 0x1000000000000000L) != 0L) {
                         nextNode = nextNode.allocateNext();
                         AtomicReferenceArray nextArray = nextNode.array;
                         Object explicitSlotValue = nextArray.get(nextNode.mask & tail);
-                        if (!(explicitSlotValue instanceof IndexMarker) || ((IndexMarker) explicitSlotValue).index != tail) {
+                        if (!(explicitSlotValue instanceof kotlinx.coroutines.internal.LockFreeTaskQueueCore.Placeholder) || ((kotlinx.coroutines.internal.LockFreeTaskQueueCore.Placeholder) explicitSlotValue).index != tail) {
                             nextNode = null;
                         } else {
                             nextArray.set(nextNode.mask & tail, runnable);
@@ -170,7 +169,7 @@ public final class RingQueueCore {
                     // A null slot is a claimed but unwritten add; the marker lets that adder place
                     // its element in the copy.
                     if (v == null) {
-                        v = new IndexMarker(index);
+                        v = new kotlinx.coroutines.internal.LockFreeTaskQueueCore.Placeholder(index);
                     }
                     int n = nextCopy.mask;
                     nextCopy.array.set(n & index, v);
@@ -216,7 +215,7 @@ public final class RingQueueCore {
             } else if (result == null) {
                 // Several consumers: the claimed slot will be written soon, so spin.
                 continue;
-            } else if (result instanceof IndexMarker) {
+            } else if (result instanceof kotlinx.coroutines.internal.LockFreeTaskQueueCore.Placeholder) {
 
                 // A marker copied from an older core means that add has not landed yet.
                 return null;

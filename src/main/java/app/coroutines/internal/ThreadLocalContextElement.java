@@ -5,7 +5,7 @@ import app.offlinedata.work.DateFormatter;
 /**
  * swapValue puts value into threadLocal and returns the old one for setValue to restore.
  */
-public final class ThreadLocalContextElement implements bc.i {
+public final class ThreadLocalContextElement implements kotlin.coroutines.CoroutineContext.Element {
     public final Integer value;
     public final ThreadLocal threadLocal;
     public final ThreadLocalKey key;
@@ -17,13 +17,13 @@ public final class ThreadLocalContextElement implements bc.i {
     }
 
     @Override
-    public final Object n(Object initial, kc.p operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folding visits only this element.
-        return operation.c(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override
-    public final bc.i u(bc.j_2 key) {
+    public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
         // Matches only its own key; other keys give null here and leave the context unchanged in
         // z.
         if (getKey().equals(key)) {
@@ -33,27 +33,27 @@ public final class ThreadLocalContextElement implements bc.i {
     }
 
     @Override
-    public final bc.j_2 getKey() {
+    public final kotlin.coroutines.CoroutineContext.Key getKey() {
         return key;
     }
 
     @Override
-    public final bc.k_2 z(bc.j_2 key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
         if (getKey().equals(key)) {
-            return bc.l_2.a;
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }
 
     @Override
-    public final bc.k_2 H(bc.k_2 context) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
         return DateFormatter.plusContext(this, context);
     }
 
     /**
      * Pass the returned value to setValue afterwards, or the thread keeps this value.
      */
-    public final Object swapValue(bc.k_2 context) {
+    public final Object swapValue(kotlin.coroutines.CoroutineContext context) {
         ThreadLocal l = this.threadLocal;
         Object oldValue = l.get();
         l.set(this.value);

@@ -8,4 +8,4 @@ import kotlin.coroutines.CoroutineContext
  */
 data class ThreadLocalKey(
     val threadLocal: ThreadLocal<*>
-) : CoroutineContext.Key<ThreadLocalContextElement<*>>
+) : CoroutineContext.Key<ThreadLocalContextElement>

@@ -13,7 +13,7 @@ class LiveDataRefreshTask<T>(
                 if (owner.registered.compareAndSet(false, true)) {
                     val tracker = owner.database.invalidationTracker
                     val observer = owner.observer
-                    tracker.addObserver(DatabaseWorker(tracker, observer))
+                    tracker.addWeakObserver(observer)
                 }
 
                 var computed: Boolean
@@ -54,7 +54,7 @@ class LiveDataRefreshTask<T>(
                 // The flag is set even with no observers, so the refresh in onActive recomputes
                 // later; a run is scheduled only while observed.
                 if (owner.computeNeeded.compareAndSet(false, true) && isActive) {
-                    val executor = owner.database.internalQueryExecutor
+                    val executor = owner.database.queryExecutor
                     executor.execute(owner.refreshTask)
                 }
             }

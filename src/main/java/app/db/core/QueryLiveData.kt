@@ -1,6 +1,7 @@
 package app.db.core
 
 import androidx.lifecycle.LiveData
+import androidx.room.RoomDatabase
 import app.ui.subjective.VisitDispatcher
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
@@ -36,13 +37,13 @@ class QueryLiveData<T>(
     override fun onActive() {
         val dispatcher = container
         // This live data sits in container.lock only while it has active observers.
-        dispatcher.lock.add(this)
-        val executor = database.internalQueryExecutor
+        (dispatcher.lock as MutableSet<Any?>).add(this)
+        val executor = database.queryExecutor
         // Every activation schedules a refresh, but it queries only if computeNeeded is set.
         executor.execute(refreshTask)
     }
 
     override fun onInactive() {
-        container.lock.remove(this)
+        (container.lock as MutableSet<Any?>).remove(this)
     }
 }

@@ -1,7 +1,8 @@
 package app.db.core
 
 import android.os.Looper
-import app.executor.MainThreadExecutor
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.InvalidationTracker
 import kotlinx.coroutines.channels.Channel
 
 // kind 0 signals a channel; any other kind invalidates a QueryLiveData on the main thread.
@@ -16,7 +17,7 @@ class TableObserver(
             // the signal is dropped.
             0 -> (owner as Channel<Unit>).trySend(Unit)
             else -> {
-                val executor = MainThreadExecutor.getInstance()
+                val executor = ArchTaskExecutor.getInstance()
                 val task = (owner as QueryLiveData<*>).invalidateTask
 
                 // Runs inline when already on the main thread; otherwise it is posted there. The

@@ -1,7 +1,7 @@
 package app.db.statement
 
 import android.content.Context
-import app.db.core.z_2
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 /**
  * Values passed when opening a database; name may be null.
@@ -9,7 +9,7 @@ import app.db.core.z_2
 class DbOpenConfig(
     val context: Context,
     val name: String?,
-    val callback: z_2,
+    val callback: SupportSQLiteOpenHelper.Callback,
     val ephemeral: Boolean,
     val verbose: Boolean
 )

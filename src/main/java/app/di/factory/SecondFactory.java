@@ -5,16 +5,16 @@ import android.app.Application;
 import app.ui.binding.ActionRouter;
 
 public final class SecondFactory {
-    public final ActionRouter database;
+    public final ActionRouter store;
 
     public SecondFactory(Application application, int i) {
         // All three branches construct an identical ActionRouter; the value of i changes nothing.
         if (i == 1) {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         } else if (i != 2) {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         } else {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         }
     }
 }

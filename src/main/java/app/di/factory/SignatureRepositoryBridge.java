@@ -12,14 +12,14 @@ import app.ui.binding.ActionRouter;
 import java.util.concurrent.ExecutorService;
 
 public final class SignatureRepositoryBridge implements SignatureCallback {
-    public final ActionRouter database;
+    public final ActionRouter store;
 
     public SignatureRepositoryBridge(Application application, int i) {
         // Both branches create the same ActionRouter regardless of i.
         if (i != 1) {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         } else {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         }
     }
 
@@ -27,7 +27,7 @@ public final class SignatureRepositoryBridge implements SignatureCallback {
     public void onSignatureAdded(Signature signature) {
         // Queues the write on TypedHolder's primary executor and returns at once; SignatureWriter
         // gets flag 1 here and 0 on removal.
-        ActionRouter doctorsRepository = this.database;
+        ActionRouter doctorsRepository = this.store;
         // getClass() throws NullPointerException on a null repository before any work is queued.
         doctorsRepository.getClass();
         ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureWriter(doctorsRepository, signature, 1));
@@ -35,7 +35,7 @@ public final class SignatureRepositoryBridge implements SignatureCallback {
 
     @Override // app.signature.callbacks.SignatureCallback
     public void onSignatureRemoved(Signature signature) {
-        ActionRouter doctorsRepository = this.database;
+        ActionRouter doctorsRepository = this.store;
         doctorsRepository.getClass();
         ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureWriter(doctorsRepository, signature, 0));
     }

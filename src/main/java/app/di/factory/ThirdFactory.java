@@ -5,14 +5,14 @@ import android.app.Application;
 import app.ui.binding.ActionRouter;
 
 public final class ThirdFactory {
-    public final ActionRouter database;
+    public final ActionRouter store;
 
     public ThirdFactory(Application application, int i) {
         // Both branches yield the same ActionRouter, whatever i is.
         if (i != 1) {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         } else {
-            database = new ActionRouter(application, 9);
+            store = new ActionRouter(application, 9);
         }
     }
 }

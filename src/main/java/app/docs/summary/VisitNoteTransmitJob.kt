@@ -13,14 +13,14 @@ class VisitNoteTransmitJob(
 ){
     suspend operator fun invoke() {
         // Signature images are left out of the request
-        val aideConnect = model.aideConnectStore.aideConnectDao.getAideConnectByHHANoteNum(noteNum).also {
+        val aideConnect = model.aideConnectStore.aideConnectDao.getAideConnectByHhaNoteNum(noteNum).also {
             it.PatSignImage = null
             it.CGSignImage = null
         }
         // A null online aide connect number means the EVV visit is not on the server yet, so the
         // sink is told and nothing is sent.
         if (aideConnect.OnlineAideConnectNum == null) {
-            eventSink(LoadStatus.NEEDS_EVV_TRANSMISSION, null)
+            eventSink(EvvTransmissionState.NEEDS_EVV_TRANSMISSION, null)
         }
         if (aideConnect.OnlineAideConnectNum == null) return
 

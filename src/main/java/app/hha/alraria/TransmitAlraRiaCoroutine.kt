@@ -28,7 +28,7 @@ suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listene
 	val body = AlraRiaRequest(connectNote, visitNote, tasks)
 
 	val token = SessionHolder.getInstance().authBearer
-	// enqueue returns at once; AddEditIntakeOrderDialog receives the response.
-	vm.transmitService.transmitAlraRia(body, token).enqueue(AddEditIntakeOrderDialog(vm, listener, visitNote))
+	// enqueue returns at once; MultiTypeHolder receives the response.
+	vm.transmitService.transmitAlraRia(body, token).enqueue(MultiTypeHolder(vm, listener, visitNote))
 
 }

@@ -6,14 +6,12 @@ import solsalor.aloraoffline.services.UmService
 
 import android.app.Application
 import android.content.ClipData
-import android.os.SystemClock
 import android.view.ContentInfo
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 
-import androidx.appcompat.widget.j1_2
-
-import com.google.android.material.appbar.AppBarLayout
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 import app.ui.binding.ActionRouter
 import app.ui.binding.MultiHandler
@@ -43,7 +41,7 @@ import app.handlers.LoginWorker
 
 import app.assessment.forms.SessionHolder
 
-import app.network.ApiClient
+import api.ApiClient
 
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
@@ -57,8 +55,9 @@ import retrofit2.Response
  * role works on. Each method casts source to its own type, so calling one on a holder built for
  * another role throws ClassCastException.
  */
-public class OfflineDataHolder : z2.c_2, ia.f_2, Callback<Any?>, j1_2, l9.d_2, r5.r_2, r5.g_2 {
+public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
     val kind: Int
+    @JvmField
     public var source: Any? = null
 
     /**
@@ -119,202 +118,129 @@ public class OfflineDataHolder : z2.c_2, ia.f_2, Callback<Any?>, j1_2, l9.d_2, r
         }
     }
 
-    override fun a(): Int {
+    fun a(): Int {
         return (this.source as ContentInfo).flags
     }
 
     /**
      * Releases a thread waiting on the latch in source; the task argument is not used.
      */
-    override fun b(task: l9.p) {
+    override fun onComplete(task: Task<Any?>) {
         (this.source as CountDownLatch).countDown()
     }
 
-    override fun c(): ClipData {
+    fun c(): ClipData {
         return (this.source as ContentInfo).clip
-    }
-
-    /**
-     * The stored insets become null when r5.y.b is false for the bar. Layout is requested only
-     * when q5.b_2.a reports a change. The incoming insets are always returned unchanged.
-     */
-    override fun d(view: View, insets: r5.m1_2): r5.m1_2 {
-        val appBarLayout = this.source as AppBarLayout
-        val newInsets = if (r5.y.b(appBarLayout)) insets else null
-        if (!q5.b_2.a(appBarLayout.g_3, newInsets)) {
-            appBarLayout.g_3 = newInsets
-            // The bar draws itself only when t is set and there is a top inset.
-            appBarLayout.setWillNotDraw(!(appBarLayout.t != null && appBarLayout.topInset > 0))
-            appBarLayout.requestLayout()
-        }
-        return insets
     }
 
     /**
      * Stops the refresh spinner, then runs VisitActionRunnable 250 ms later on the fragment's
      * handler. The !! throws if the layout is already gone.
      */
-    override fun e(i: Int) {
+    fun e(i: Int) {
         val fragment = this.source as SchedulerVisitFragment
         val layout = fragment.swipeRefreshLayout!!
         layout.isRefreshing = false
         fragment.handler.postDelayed(VisitActionRunnable(fragment, 7), 250L)
     }
 
-    override fun f(): ContentInfo {
+    fun f(): ContentInfo {
         return this.source as ContentInfo
     }
 
-    override fun g(): Int {
+    fun g(): Int {
         return (this.source as ContentInfo).source
     }
 
     /**
      * Reads from the Interventions, Orders and SNNotePlus tables, listed in tables below.
      */
-    fun getInterventionsQuery(i: Int, str: String?): p6.c0_2 {
+    fun getInterventionsQuery(i: Int, str: String?): androidx.lifecycle.LiveData<Any?> {
         val interventionRepository: InterventionRepository =
             (this.source as ActionRouter).payload as InterventionRepository
-        val acquire = p6.a0_2.a(
-            3,
-            "SELECT Interventions.localId, Interventions.Id, Interventions.OrderID, Interventions.SNNoteNum, Interventions.InterventionText, Interventions.PatCgResponse, Interventions.CreatedByUMNum, Interventions.CreatedDate, Interventions.UpdatedDate,  Interventions.UpdatedByUMNum, Interventions.GoalMet, Interventions.GoalNotMet, Orders.localOrderID, Orders.LPOCNum, Orders.DisciplineType, Orders.OrderText, Orders.GoalText, Orders.Completed, Interventions.CompletedDate, Orders.EffectiveDate, Interventions.BodySystem, Orders.Notes, Orders.CompletedByUMNum, Orders.ExplanationOrders, Orders.ExplanationGoals, Orders.IsFrequency, Interventions.Discontinued FROM Interventions LEFT JOIN Orders ON Orders.OrderID = Interventions.OrderID LEFT JOIN SNNotePlus ON SNNotePlus.SNNoteNum = Interventions.SNNoteNum WHERE Interventions.SNNoteNum = ? AND (Interventions.BodySystem = ? or ? is null) AND (Orders.localOrderID IS NULL OR (Orders.CompletedDate IS NULL OR Orders.EffectiveDate <= Orders.CompletedDate))",
-        )
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT Interventions.localId, Interventions.Id, Interventions.OrderID, Interventions.SNNoteNum, Interventions.InterventionText, Interventions.PatCgResponse, Interventions.CreatedByUMNum, Interventions.CreatedDate, Interventions.UpdatedDate,  Interventions.UpdatedByUMNum, Interventions.GoalMet, Interventions.GoalNotMet, Orders.localOrderID, Orders.LPOCNum, Orders.DisciplineType, Orders.OrderText, Orders.GoalText, Orders.Completed, Interventions.CompletedDate, Orders.EffectiveDate, Interventions.BodySystem, Orders.Notes, Orders.CompletedByUMNum, Orders.ExplanationOrders, Orders.ExplanationGoals, Orders.IsFrequency, Interventions.Discontinued FROM Interventions LEFT JOIN Orders ON Orders.OrderID = Interventions.OrderID LEFT JOIN SNNotePlus ON SNNotePlus.SNNoteNum = Interventions.SNNoteNum WHERE Interventions.SNNoteNum = ? AND (Interventions.BodySystem = ? or ? is null) AND (Orders.localOrderID IS NULL OR (Orders.CompletedDate IS NULL OR Orders.EffectiveDate <= Orders.CompletedDate))", 3)
         // Interventions without an order are kept. Those with an order are kept only when it has
         // no CompletedDate or takes effect on or before it.
-        acquire.P(1, i.toLong())
+        acquire.bindLong(1, i.toLong())
         // str binds both the second and third placeholders, so a null str makes "? is null" true
         // and every body system matches.
         if (str == null) {
-            acquire.y(2)
+            acquire.bindNull(2)
         } else {
-            acquire.m(2, str)
+            acquire.bindString(2, str)
         }
         if (str == null) {
-            acquire.y(3)
+            acquire.bindNull(3)
         } else {
-            acquire.m(3, str)
+            acquire.bindString(3, str)
         }
-        val database: p6.v_2 = interventionRepository.database
+        val database: androidx.room.RoomDatabase = interventionRepository.database
         val tables = arrayOf("Interventions", "Orders", "SNNotePlus")
         val loader = InterventionOrderLoader(interventionRepository, acquire, 0)
-        return database.e.b(tables, loader)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
     /**
      * The inner join returns nothing when OasisD has no row for this OANum.
      */
-    fun getCompDetailsQuery(i: Int): p6.c0_2 {
+    fun getCompDetailsQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
         val offlineDaoRegistry: OfflineDaoRegistry = this.source as OfflineDaoRegistry
-        val acquire = p6.a0_2.a(
-            1,
-            "SELECT comp.OANum, comp.A1100_CARDI_PALPITA, comp.A1100_CARDI_CHEST_PAIN, comp.A1100_CARDI_FATIGUE, comp.A1100_CARDI_POOR_CAPILL, comp.A1100_CARDI_PM, comp.A1100_CARDI_PM_INSERT_DT, comp.A1100_CARDI_PM_LAST_EXAM_DT, comp.A1100_CARDI_PM_TYPE, comp.A1100_CARDI_OTHER, comp.A1100_CARDI_CP_AGINAL, comp.A1100_CARDI_CP_SUBSTER, comp.A1100_CARDI_CP_RADIAT, comp.A1100_CARDI_CP_DULL, comp.A1100_CARDI_CP_SHARP, comp.A1100_CARDI_CP_OCCURS, comp.A1100_CARDI_CP_LASTS, comp.A1100_CARDI_CP_RELIVE, comp.A1100_CARDI_HS_REGUL, comp.A1100_CARDI_HS_IRRGUL, comp.A1100_CARDI_HS_REGUL_IRRGUL, comp.A1100_CARDI_HS_TACHY, comp.A1100_CARDI_HS_BRADY, comp.A1100_CARDI_EDEM_LOCATION, comp.A1100_CARDI_EDEM_PEDAL, comp.A1100_CARDI_EDEM_PEDAL_RIGHT, comp.A1100_CARDI_EDEM_PEDAL_LEFT, comp.A1100_CARDI_EDEM_DEPEND, comp.A1100_CARDI_EDEM_PITTI, comp.A1100_CARDI_EDEM_PITTI_SEVER, comp.A1100_CARDI_EDEM_NON_PITTI, comp.A1100_CARDI_HEIGHT, comp.A1100_CARDI_WEIGHT, comp.A1100_CARDI_LAB_RESULT, comp.A1100_CARDI_POOR_UNDERSTAND, comp.A1100_CARDI_WILLING_LEARN, comp.A1100_CARDI_COMMENTS, comp.POC_HEIGHT_A, comp.POC_WEIGHT_B, D.M1060_Height_A, D.M1060_Weight_B, D.M0100_AsmtReason FROM OACompDGeneric comp inner join OasisD D on comp.OANum = D.OANum WHERE comp.OANum = ?",
-        )
-        acquire.P(1, i.toLong())
-        val database: p6.v_2 = offlineDaoRegistry.database
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT comp.OANum, comp.A1100_CARDI_PALPITA, comp.A1100_CARDI_CHEST_PAIN, comp.A1100_CARDI_FATIGUE, comp.A1100_CARDI_POOR_CAPILL, comp.A1100_CARDI_PM, comp.A1100_CARDI_PM_INSERT_DT, comp.A1100_CARDI_PM_LAST_EXAM_DT, comp.A1100_CARDI_PM_TYPE, comp.A1100_CARDI_OTHER, comp.A1100_CARDI_CP_AGINAL, comp.A1100_CARDI_CP_SUBSTER, comp.A1100_CARDI_CP_RADIAT, comp.A1100_CARDI_CP_DULL, comp.A1100_CARDI_CP_SHARP, comp.A1100_CARDI_CP_OCCURS, comp.A1100_CARDI_CP_LASTS, comp.A1100_CARDI_CP_RELIVE, comp.A1100_CARDI_HS_REGUL, comp.A1100_CARDI_HS_IRRGUL, comp.A1100_CARDI_HS_REGUL_IRRGUL, comp.A1100_CARDI_HS_TACHY, comp.A1100_CARDI_HS_BRADY, comp.A1100_CARDI_EDEM_LOCATION, comp.A1100_CARDI_EDEM_PEDAL, comp.A1100_CARDI_EDEM_PEDAL_RIGHT, comp.A1100_CARDI_EDEM_PEDAL_LEFT, comp.A1100_CARDI_EDEM_DEPEND, comp.A1100_CARDI_EDEM_PITTI, comp.A1100_CARDI_EDEM_PITTI_SEVER, comp.A1100_CARDI_EDEM_NON_PITTI, comp.A1100_CARDI_HEIGHT, comp.A1100_CARDI_WEIGHT, comp.A1100_CARDI_LAB_RESULT, comp.A1100_CARDI_POOR_UNDERSTAND, comp.A1100_CARDI_WILLING_LEARN, comp.A1100_CARDI_COMMENTS, comp.POC_HEIGHT_A, comp.POC_WEIGHT_B, D.M1060_Height_A, D.M1060_Weight_B, D.M0100_AsmtReason FROM OACompDGeneric comp inner join OasisD D on comp.OANum = D.OANum WHERE comp.OANum = ?", 1)
+        acquire.bindLong(1, i.toLong())
+        val database: androidx.room.RoomDatabase = offlineDaoRegistry.database
         val tables = arrayOf("OACompDGeneric", "OasisD")
         val loader = AssessmentLoadTask(offlineDaoRegistry, acquire, 9)
-        return database.e.b(tables, loader)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
     /**
      * Reads one OasisD row by OANum, using loader variant 10 of AssessmentLoadTask.
      */
-    fun getAsmtReasonQuery(i: Int): p6.c0_2 {
+    fun getAsmtReasonQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
         val daoRegistry: OfflineDaoRegistry = this.source as OfflineDaoRegistry
-        val acquire = p6.a0_2.a(
-            1, "SELECT OANum, M0100_AsmtReason, IsComprehensive FROM OasisD WHERE OANum = ?",
-        )
-        acquire.P(1, i.toLong())
-        val database: p6.v_2 = daoRegistry.database
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, IsComprehensive FROM OasisD WHERE OANum = ?", 1)
+        acquire.bindLong(1, i.toLong())
+        val database: androidx.room.RoomDatabase = daoRegistry.database
         val tables = arrayOf("OasisD")
         val loader = AssessmentLoadTask(daoRegistry, acquire, 10)
-        return database.e.b(tables, loader)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
     /**
      * source must be a DaoRegistry here, not the OfflineDaoRegistry the two methods above use.
      */
-    fun getVisionQuery(i: Int): p6.c0_2 {
+    fun getVisionQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
         val daoRegistry: DaoRegistry = this.source as DaoRegistry
-        val acquire = p6.a0_2.a(
-            1,
-            "SELECT OANum, M0100_AsmtReason, M1200_Vision, M1242_PAIN_FREQ_ACTVTY_MVMT, OASIS_VERSION FROM OasisD WHERE OANum = ?",
-        )
-        acquire.P(1, i.toLong())
-        val database: p6.v_2 = daoRegistry.database
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M1200_Vision, M1242_PAIN_FREQ_ACTVTY_MVMT, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1)
+        acquire.bindLong(1, i.toLong())
+        val database: androidx.room.RoomDatabase = daoRegistry.database
         val tables = arrayOf("OasisD")
         val loader = OasisRecordLoader(daoRegistry, acquire, 6)
-        return database.e.b(tables, loader)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
     /**
      * source must be a VisitDispatcher whose own source is a QuaderaDao. The left joins keep a
      * diagnosis whose code has no DiagICD10 match, with a null description.
      */
-    fun getPocDiagnosesQuery(i: Int): p6.c0_2 {
+    fun getPocDiagnosesQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
         val quaderaDao: QuaderaDao = (this.source as VisitDispatcher).source as QuaderaDao
-        val acquire = p6.a0_2.a(
-            1,
-            "SELECT P.PrincDiag_10 as PrincDiag, P.PrincDiagDate, DPrinc.DiagDesc as PrincDiagDesc, PrincDiagOnEx, P.OtherDiag1_10 as OtherDiag1, P.OtherDiag1Date, D1.DiagDesc as OtherDiag1Desc, OtherDiag1OnEx, P.OtherDiag2_10 as OtherDiag2, P.OtherDiag2Date, D2.DiagDesc as OtherDiag2Desc, OtherDiag2OnEx, P.OtherDiag3_10 as OtherDiag3, P.OtherDiag3Date, D3.DiagDesc as OtherDiag3Desc, OtherDiag3OnEx, P.OtherDiag4_10 as OtherDiag4, P.OtherDiag4Date, D4.DiagDesc as OtherDiag4Desc, OtherDiag4OnEx, P.OtherDiag5_10 as OtherDiag5, P.OtherDiag5Date, D5.DiagDesc as OtherDiag5Desc, OtherDiag5OnEx, P.OtherDiag6_10 as OtherDiag6, P.OtherDiag6Date, D6.DiagDesc as OtherDiag6Desc, OtherDiag6OnEx, P.OtherDiag7_10 as OtherDiag7, P.OtherDiag7Date, D7.DiagDesc as OtherDiag7Desc, OtherDiag7OnEx, P.OtherDiag8_10 as OtherDiag8, P.OtherDiag8Date, D8.DiagDesc as  OtherDiag8Desc,  OtherDiag8OnEx FROM QUADERA P LEFT JOIN DiagICD10 DPrinc ON P.PrincDiag_10 = DPrinc.DiagCode LEFT JOIN DiagICD10 D1 ON P.OtherDiag1_10 = D1.DiagCode LEFT JOIN DiagICD10 D2 ON P.OtherDiag2_10 = D2.DiagCode LEFT JOIN DiagICD10 D3 ON P.OtherDiag3_10 = D3.DiagCode LEFT JOIN DiagICD10 D4 ON P.OtherDiag4_10 = D4.DiagCode LEFT JOIN DiagICD10 D5 ON P.OtherDiag5_10 = D5.DiagCode LEFT JOIN DiagICD10 D6 ON P.OtherDiag6_10 = D6.DiagCode LEFT JOIN DiagICD10 D7 ON P.OtherDiag7_10 = D7.DiagCode LEFT JOIN DiagICD10 D8 ON P.OtherDiag8_10 = D8.DiagCode WHERE QUADERANum = ?",
-        )
-        acquire.P(1, i.toLong())
-        val database: p6.v_2 = quaderaDao.database
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT P.PrincDiag_10 as PrincDiag, P.PrincDiagDate, DPrinc.DiagDesc as PrincDiagDesc, PrincDiagOnEx, P.OtherDiag1_10 as OtherDiag1, P.OtherDiag1Date, D1.DiagDesc as OtherDiag1Desc, OtherDiag1OnEx, P.OtherDiag2_10 as OtherDiag2, P.OtherDiag2Date, D2.DiagDesc as OtherDiag2Desc, OtherDiag2OnEx, P.OtherDiag3_10 as OtherDiag3, P.OtherDiag3Date, D3.DiagDesc as OtherDiag3Desc, OtherDiag3OnEx, P.OtherDiag4_10 as OtherDiag4, P.OtherDiag4Date, D4.DiagDesc as OtherDiag4Desc, OtherDiag4OnEx, P.OtherDiag5_10 as OtherDiag5, P.OtherDiag5Date, D5.DiagDesc as OtherDiag5Desc, OtherDiag5OnEx, P.OtherDiag6_10 as OtherDiag6, P.OtherDiag6Date, D6.DiagDesc as OtherDiag6Desc, OtherDiag6OnEx, P.OtherDiag7_10 as OtherDiag7, P.OtherDiag7Date, D7.DiagDesc as OtherDiag7Desc, OtherDiag7OnEx, P.OtherDiag8_10 as OtherDiag8, P.OtherDiag8Date, D8.DiagDesc as  OtherDiag8Desc,  OtherDiag8OnEx FROM QUADERA P LEFT JOIN DiagICD10 DPrinc ON P.PrincDiag_10 = DPrinc.DiagCode LEFT JOIN DiagICD10 D1 ON P.OtherDiag1_10 = D1.DiagCode LEFT JOIN DiagICD10 D2 ON P.OtherDiag2_10 = D2.DiagCode LEFT JOIN DiagICD10 D3 ON P.OtherDiag3_10 = D3.DiagCode LEFT JOIN DiagICD10 D4 ON P.OtherDiag4_10 = D4.DiagCode LEFT JOIN DiagICD10 D5 ON P.OtherDiag5_10 = D5.DiagCode LEFT JOIN DiagICD10 D6 ON P.OtherDiag6_10 = D6.DiagCode LEFT JOIN DiagICD10 D7 ON P.OtherDiag7_10 = D7.DiagCode LEFT JOIN DiagICD10 D8 ON P.OtherDiag8_10 = D8.DiagCode WHERE QUADERANum = ?", 1)
+        acquire.bindLong(1, i.toLong())
+        val database: androidx.room.RoomDatabase = quaderaDao.database
         val tables = arrayOf("QUADERA", "DiagICD10")
         val loader = PocRowLoader(quaderaDao, acquire, 7)
-        return database.e.b(tables, loader)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
-    fun getPocQuery(i: Int): p6.c0_2 {
+    fun getPocQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
         val quaderaDao: QuaderaDao = (this.source as VisitDispatcher).source as QuaderaDao
-        val acquire = p6.a0_2.a(
-            1,
-            "SELECT QUADERANum, PatNum, CGName, TypeofPOC, VerbalSOCDate, CertFrom, CertTo FROM QUADERA WHERE QUADERANum = ?",
-        )
-        acquire.P(1, i.toLong())
-        val database: p6.v_2 = quaderaDao.database
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT QUADERANum, PatNum, CGName, TypeofPOC, VerbalSOCDate, CertFrom, CertTo FROM QUADERA WHERE QUADERANum = ?", 1)
+        acquire.bindLong(1, i.toLong())
+        val database: androidx.room.RoomDatabase = quaderaDao.database
         val tables = arrayOf("QUADERA")
         val loader = PocRowLoader(quaderaDao, acquire, 6)
-        return database.e.b(tables, loader)
-    }
-
-    /**
-     * Clears every pending callback on the handler first, then finds the position of the hovered
-     * menu in popup.h. A menu not in the list stops here.
-     */
-    override fun n(menu: l4.k_2?, item: l4.m_2?) {
-        val popup = this.source as l4.e_2
-        popup.f.removeCallbacksAndMessages(null)
-        val menus = popup.h
-        val size = menus.size
-        var index = 0
-        while (true) {
-            if (index >= size) {
-                index = -1
-                break
-            }
-            if (menu === (menus[index] as l4.d_2).b) {
-                break
-            }
-            index++
-        }
-        if (index == -1) {
-            return
-        }
-        index++
-        // Item of the menu shown after the hovered one, if any
-        val nextInfo: l4.d_2? = if (index < menus.size) menus[index] as l4.d_2 else null
-        val runnable = androidx.media.j_2(this, nextInfo, item, menu, 2)
-        // Posted with the menu as token 200 ms later, so o can cancel just this menu's pending
-        // runnable.
-        val uptime = SystemClock.uptimeMillis() + 200L
-        popup.f.postAtTime(runnable, menu, uptime)
-    }
-
-    /**
-     * Removes only the callbacks posted with this menu as token.
-     */
-    override fun o(menu: l4.k_2?, item: l4.m_2?) {
-        (this.source as l4.e_2).f.removeCallbacksAndMessages(menu)
+        return database.invalidationTracker.createLiveData(tables, loader)
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -8,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
-import app.binding.core.BindingComponent;
-import app.binding.core.BindingUtils;
 import app.nursing.viewmodel.InterventionOrderViewModel;
 import app.alnetor.ui.OrderEditFragment;
 

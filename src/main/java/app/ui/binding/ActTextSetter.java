@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
-import androidx.lifecycle.a0_2;
-import bindingsupport.ObservableCallback;
 import app.viewmodel5.SixthViewModel;
 
 /**
  * Writes one EditText's current text back into the LivingPOCFuncAct held by the host's view model.
  * The mode picks which text field and which entity field are used.
  */
-public final class ActTextSetter implements ObservableCallback {
+public final class ActTextSetter implements InverseBindingListener {
     public final int mode;
     public final FuncActEditor host;
     public ActTextSetter(FuncActEditor host, int mode) {
@@ -21,14 +23,14 @@ public final class ActTextSetter implements ObservableCallback {
      * Mode 0 copies msOtherText into MSOtherText. Every other mode value copies advancedDirectives
      * into AdvancedDirectives.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch (mode) {
             case 0: {
                 FuncActEditor host = this.host;
                 String data = BindingAdapters.getTextString(host.msOtherText);
                 {
                     SixthViewModel viewModel = host.viewModel;
-                    a0_2 liveData = null;
+                    MutableLiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.liveData;
                     }
@@ -37,7 +39,7 @@ public final class ActTextSetter implements ObservableCallback {
                     // dropped without error. The object is changed in place, and the live data is
                     // never set again here.
                     if (liveData != null) {
-                        LivingPOCFuncAct act = (LivingPOCFuncAct) liveData.d();
+                        LivingPOCFuncAct act = (LivingPOCFuncAct) liveData.getValue();
 
                         if (act != null) {
                             act.MSOtherText = data;
@@ -53,13 +55,13 @@ public final class ActTextSetter implements ObservableCallback {
                 String data = BindingAdapters.getTextString(host.advancedDirectives);
                 {
                     SixthViewModel viewModel = host.viewModel;
-                    a0_2 liveData = null;
+                    MutableLiveData liveData = null;
                     if (viewModel != null) {
                         liveData = viewModel.liveData;
                     }
 
                     if (liveData != null) {
-                        LivingPOCFuncAct act = (LivingPOCFuncAct) liveData.d();
+                        LivingPOCFuncAct act = (LivingPOCFuncAct) liveData.getValue();
 
                         if (act != null) {
                             act.AdvancedDirectives = data;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel;
 
 import android.view.View;
@@ -7,8 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
-import app.binding.BindingUtils;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 

@@ -1,8 +1,12 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-public abstract class AideDocsSummaryBinding extends x5.n {
+public abstract class AideDocsSummaryBinding extends BindingUtils {
 
     public final android.widget.Button button;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -12,7 +16,7 @@ public abstract class AideDocsSummaryBinding extends x5.n {
      * bindingComponent is the last parameter here, unlike the other bindings in this package that
      * take it first.
      */
-    public AideDocsSummaryBinding(View root, android.widget.Button button, androidx.recyclerview.widget.RecyclerView recyclerView, x5.e_2 bindingComponent) {
+    public AideDocsSummaryBinding(View root, android.widget.Button button, androidx.recyclerview.widget.RecyclerView recyclerView, BindingComponent bindingComponent) {
         super(1, root, bindingComponent);
         this.button = button;
         this.recyclerView = recyclerView;

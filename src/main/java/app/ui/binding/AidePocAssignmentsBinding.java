@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocAssignmentsViewModel;
 
 import android.view.View;
 
-import bindingbase.BindingUtils;
 
 /**
  * Abstract base for the aide POC assignments binding. It holds the view model, and subclasses bind

@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.nursing.viewmodel.PatientListViewModel;
 
 // Writes edited text from the form back into the view model.
-public final class AlneTorFieldListener implements ObservableCallback {
+public final class AlneTorFieldListener implements InverseBindingListener {
     public final int kind;
     public final AlneTorOutputOrderBinding owner;
 
@@ -24,7 +26,7 @@ public final class AlneTorFieldListener implements ObservableCallback {
         switch (this.kind) {
             case 0: {
                 DialogFormBinding dialogFormBinding = owner;
-                String intValue = BindingAdapters.getText(dialogFormBinding.nameInput);
+                String intValue = BindingAdapters.getTextString(dialogFormBinding.nameInput);
                 PatientListViewModel viewModel = dialogFormBinding.viewModel;
                 // A missing view model, LiveData or value drops the edit silently.
                 if (viewModel == null) {
@@ -41,7 +43,7 @@ public final class AlneTorFieldListener implements ObservableCallback {
             }
             default: {
                 DialogFormBinding dialogFormBinding = owner;
-                String value = BindingAdapters.getText(dialogFormBinding.noteInput);
+                String value = BindingAdapters.getTextString(dialogFormBinding.noteInput);
                 PatientListViewModel viewModel = dialogFormBinding.viewModel;
                 if (viewModel == null) {
                     return;

@@ -1,8 +1,10 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalCheck;
-import androidx.lifecycle.a0_2;
-import bindingcore.ObservableCallback;
 import app.nursing.viewmodel.AlneTorPlusVitalCheckViewModel;
 import app.viewmodel.PtViewModel;
 
@@ -10,7 +12,7 @@ import app.viewmodel.PtViewModel;
  * Numeric counterpart of the text updaters. Index 0 writes BP_Systolic from bpSystolicInput, and
  * any other index writes Respirations.
  */
-public final class AlneTorPlusVitalCheckIntSetter implements ObservableCallback {
+public final class AlneTorPlusVitalCheckIntSetter implements InverseBindingListener {
     public final int caseIndex;
     public final VitalCheckBinding source;
 
@@ -32,9 +34,9 @@ public final class AlneTorPlusVitalCheckIntSetter implements ObservableCallback 
                 // A null mViewModel, null vitalCheck holder or null entity ends the call without
                 // writing. The parsed number is then discarded.
                 if (alneTorPlusVitalCheckViewModel != null) {
-                    a0_2 liveData = alneTorPlusVitalCheckViewModel.vitalCheck;
+                    MutableLiveData liveData = alneTorPlusVitalCheckViewModel.vitalCheck;
                     if (liveData != null) {
-                        AlneTorPlusVitalCheck alneTorPlusVitalCheck = (AlneTorPlusVitalCheck) liveData.d();
+                        AlneTorPlusVitalCheck alneTorPlusVitalCheck = (AlneTorPlusVitalCheck) liveData.getValue();
                         if (alneTorPlusVitalCheck != null) {
                             alneTorPlusVitalCheck.BP_Systolic = intOrNull;
                             return;
@@ -50,9 +52,9 @@ public final class AlneTorPlusVitalCheckIntSetter implements ObservableCallback 
                 Integer intOrNull2 = PtViewModel.getIntOrNull(radioFormBinding.mEditText4);
                 AlneTorPlusVitalCheckViewModel alneTorPlusVitalCheckViewModel2 = radioFormBinding.mViewModel;
                 if (alneTorPlusVitalCheckViewModel2 != null) {
-                    a0_2 liveData2 = alneTorPlusVitalCheckViewModel2.vitalCheck;
+                    MutableLiveData liveData2 = alneTorPlusVitalCheckViewModel2.vitalCheck;
                     if (liveData2 != null) {
-                        AlneTorPlusVitalCheck alneTorPlusVitalCheck2 = (AlneTorPlusVitalCheck) liveData2.d();
+                        AlneTorPlusVitalCheck alneTorPlusVitalCheck2 = (AlneTorPlusVitalCheck) liveData2.getValue();
                         if (alneTorPlusVitalCheck2 != null) {
                             alneTorPlusVitalCheck2.Respirations = intOrNull2;
                             return;

@@ -15,13 +15,13 @@ import app.pelnovia.GarveZaInfoViewModel;
 public abstract class BaseEditTextBinding extends BindingUtils {
 
    public final EditText firstEdit;
-   public final IncludedLayoutBinding liveDataField;
+   public final ButtonRowBinding liveDataField;
    public final EditText secondEdit;
 
    public GarveZaInfoViewModel viewModel;
    public GarveZaInfoFragment binding;
 
-   public BaseEditTextBinding(View rootView, EditText firstEdit, EditText secondEdit, IncludedLayoutBinding liveData, BindingComponent component) {
+   public BaseEditTextBinding(View rootView, EditText firstEdit, EditText secondEdit, ButtonRowBinding liveData, BindingComponent component) {
       super(5, rootView, component);
       this.firstEdit = firstEdit;
       this.liveDataField = liveData;

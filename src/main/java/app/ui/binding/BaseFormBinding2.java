@@ -1,8 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.databinding.BindingUtils;
 
 import app.viewmodel6.MainViewModel;
 

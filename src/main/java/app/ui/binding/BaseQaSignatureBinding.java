@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -8,8 +12,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import bindingsupport.BindingComponent;
-import bindingsupport.BindingUtils;
 import app.viewmodel.QaSignatureViewModel;
 
 /**

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import app.viewmodel.VitalSignsViewModel;
 
 import android.view.View;
 
-import bindingbase.BindingComponent;
-import bindingbase.BindingUtils;
 
 public abstract class BaseViewModelBinding extends BindingUtils {
     public final ButtonRowBinding2 handler;

@@ -1,19 +1,20 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.viewmodel.AssessmentViewModel;
 
-import databinding.BaseBinding;
 import databinding.BindingComponent;
 
 /**
  * Abstract holder for the action button and its row. mVm is not set by this constructor, so it
  * stays null until assigned elsewhere.
  */
-public abstract class ButtonBarBinding extends BaseBinding {
+public abstract class ButtonBarBinding extends BindingUtils {
     public final Button actionButton;
     public final LinearLayout buttonRow;
     public AssessmentViewModel mVm;

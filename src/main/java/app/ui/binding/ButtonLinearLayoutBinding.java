@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import app.binding.base.BindingComponent;
-import app.binding.base.BindingUtils;
 import alneno.PtDataViewModel;
 
 /**

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.base.BindingComponent;
-import app.binding.base.BindingUtils;
 import app.viewmodel5.MainViewModel;
 
 /**

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import app.databinding.BindingComponent;
-import app.databinding.BindingUtils;
 import app.nursing.viewmodel.QASignatureViewModel;
 
 /**

@@ -1,8 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
-import app.databinding.ObservableCallback;
-import app.util.BindingAdapters;
 import app.viewmodel.CardiacStatusViewModel;
 
 /**
@@ -10,7 +14,7 @@ import app.viewmodel.CardiacStatusViewModel;
  * sends weightEdit to A1100_CARDI_WEIGHT. Kind 1 sends edemaLocationEdit to
  * A1100_CARDI_EDEM_LOCATION. Any other kind sends pmTypeEdit to A1100_CARDI_PM_TYPE.
  */
-public final class CardiacStatusFieldUpdater implements ObservableCallback {
+public final class CardiacStatusFieldUpdater implements InverseBindingListener {
     public final int kind;
     public final OadCardiacStatusBinding target;
 
@@ -20,7 +24,7 @@ public final class CardiacStatusFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch (this.kind) {
             case 0:
                 OadCardiacStatusBinding b0 = this.target;
@@ -29,9 +33,9 @@ public final class CardiacStatusFieldUpdater implements ObservableCallback {
                 // A null view model, holder or held object drops the text silently, and no
                 // fallback object is created.
                 if(cardiacStatusViewModel != null) {
-                    androidx.lifecycle.a0_2 live0 = cardiacStatusViewModel.status;
+                    MutableLiveData live0 = cardiacStatusViewModel.status;
                     if(live0 != null) {
-                        OADCardiacStatus value0 = (OADCardiacStatus)live0.d();
+                        OADCardiacStatus value0 = (OADCardiacStatus)live0.getValue();
                         if(value0 != null) {
                             // The string is stored as returned, with no parsing, so the weight
                             // stays a String.
@@ -45,9 +49,9 @@ public final class CardiacStatusFieldUpdater implements ObservableCallback {
                 String score = BindingAdapters.getTextString(b1.edemaLocationEdit);
                 CardiacStatusViewModel cardiacStatusViewModel1 = b1.viewModel;
                 if(cardiacStatusViewModel1 != null) {
-                    androidx.lifecycle.a0_2 live = cardiacStatusViewModel1.status;
+                    MutableLiveData live = cardiacStatusViewModel1.status;
                     if(live != null) {
-                        OADCardiacStatus value = (OADCardiacStatus)live.d();
+                        OADCardiacStatus value = (OADCardiacStatus)live.getValue();
                         if(value != null) {
                             value.A1100_CARDI_EDEM_LOCATION = score;
                         }
@@ -59,9 +63,9 @@ public final class CardiacStatusFieldUpdater implements ObservableCallback {
                 String score1 = BindingAdapters.getTextString(b2.pmTypeEdit);
                 CardiacStatusViewModel cardiacStatusViewModel2 = b2.viewModel;
                 if(cardiacStatusViewModel2 != null) {
-                    androidx.lifecycle.a0_2 live1 = cardiacStatusViewModel2.status;
+                    MutableLiveData live1 = cardiacStatusViewModel2.status;
                     if(live1 != null) {
-                        OADCardiacStatus value1 = (OADCardiacStatus)live1.d();
+                        OADCardiacStatus value1 = (OADCardiacStatus)live1.getValue();
                         if(value1 != null) {
                             value1.A1100_CARDI_PM_TYPE = score1;
                         }

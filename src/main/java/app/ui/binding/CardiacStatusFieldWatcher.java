@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 
-import app.binding.BindingAdapters;
-import app.binding.core.ObservableCallback;
 import app.viewmodel.CardiacStatusViewModel;
 
 /**
  * Text callback for the cardiac status form. Index 0 handles cpOccursInput, and any other value
  * handles pmInsertDateInput.
  */
-public final class CardiacStatusFieldWatcher implements ObservableCallback {
+public final class CardiacStatusFieldWatcher implements InverseBindingListener {
     public final int index;
     public final OadCardiacStatusBinding owner;
 
@@ -21,18 +25,18 @@ public final class CardiacStatusFieldWatcher implements ObservableCallback {
 
     // Copies the edited text back into the view model.
     @Override
-    public final void run() {
+    public final void onChange() {
         switch (this.index) {
             case 0: {
                 OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
                 // The text is written straight onto the status object. A null view model, status
                 // live data or status drops the edit.
-                String text = BindingAdapters.getText(oadCardiacStatusBinding.cpOccursInput);
+                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.cpOccursInput);
                 CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
                 if (cardiacStatusViewModel != null) {
-                    androidx.lifecycle.a0_2 statusLiveData = cardiacStatusViewModel.status;
+                    MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {
-                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.d();
+                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.getValue();
                         if (cardiacStatus != null) {
                             cardiacStatus.A1100_CARDI_CP_OCCURS = text;
                             return;
@@ -47,12 +51,12 @@ public final class CardiacStatusFieldWatcher implements ObservableCallback {
             // a field of the status object. Any index other than 0 lands here.
             default: {
                 OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
-                String text = BindingAdapters.getText(oadCardiacStatusBinding.pmInsertDateInput);
+                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pmInsertDateInput);
                 CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
                 if (cardiacStatusViewModel != null) {
-                    androidx.lifecycle.a0_2 pmInsertDateLiveData = cardiacStatusViewModel.pmInsertDate;
+                    MutableLiveData pmInsertDateLiveData = cardiacStatusViewModel.pmInsertDate;
                     if (pmInsertDateLiveData != null) {
-                        pmInsertDateLiveData.j(text);
+                        pmInsertDateLiveData.setValue(text);
                         return;
                     }
                     return;

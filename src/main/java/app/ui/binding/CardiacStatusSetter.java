@@ -1,14 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 import app.viewmodel.CardiacStatusViewModel;
-import bindingcore.ObservableCallback;
 
 /**
  * Copies text field edits into the cardiac status record.
  */
-public final class CardiacStatusSetter implements ObservableCallback {
+public final class CardiacStatusSetter implements InverseBindingListener {
     /**
      * Selects which text field is copied into the cardiac status.
      */
@@ -34,30 +35,30 @@ public final class CardiacStatusSetter implements ObservableCallback {
      * @see bindingcore.ObservableCallback#run()
      */
     @Override
-    public final void run() {
+    public final void onChange() {
         String vm;
         // Mode 0 writes A1100_CARDI_CP_LASTS. Any other mode writes A1100_CARDI_OTHER.
         switch(mode) {
             case 0:
-                vm=BindingAdapters.getText(owner.cpLastsInput);
+                vm=BindingAdapters.getTextString(owner.cpLastsInput);
                 CardiacStatusViewModel model;
                 OADCardiacStatus status;
                 // If the view model, its status or the value read through d() is null, the edit is
                 // dropped.
                 if((model = owner.cardiacViewModel) != null
                         && model.status !=null
-                        && (status = (OADCardiacStatus) model.status.d()) != null) {
+                        && (status = (OADCardiacStatus) model.status.getValue()) != null) {
                     status.A1100_CARDI_CP_LASTS = vm;
                 }
                 break;
             default:
-                vm = BindingAdapters.getText(owner.cardiacOtherInput);
+                vm = BindingAdapters.getTextString(owner.cardiacOtherInput);
                 // model and status are declared under case 0 but are in scope here, because a
                 // switch body is one block. They are assigned again before being read.
                 model= owner.cardiacViewModel;
                 if(model!= null
                     && (model.status!= null)
-                    && ( status= (OADCardiacStatus) model.status.d()) != null) {
+                    && ( status= (OADCardiacStatus) model.status.getValue()) != null) {
                     status.A1100_CARDI_OTHER = vm;
                 }
                 break;

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 
 import adapters.BindingAdapters;
-import bindingbase.ObservableCallback;
 import app.viewmodel.CardiacStatusViewModel;
 
 /**
  * Copies edited text into the current OADCardiacStatus. Index 0 writes comments, and any other
  * index writes the lab result.
  */
-public final class CardiacStatusTextSetter implements ObservableCallback {
+public final class CardiacStatusTextSetter implements InverseBindingListener {
     public final int index;
     public final OadCardiacStatusBinding owner;
 
@@ -20,16 +23,16 @@ public final class CardiacStatusTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         switch (this.index) {
             case 0: {
                 OadCardiacStatusBinding tructureDtls4 = this.owner;
-                String s = BindingAdapters.getText(tructureDtls4.commentsEdit);
+                String s = BindingAdapters.getTextString(tructureDtls4.commentsEdit);
                 CardiacStatusViewModel cardiacStatusViewModel = tructureDtls4.viewModel;
                 if (cardiacStatusViewModel != null) {
-                    androidx.lifecycle.a0_2 statusLiveData = cardiacStatusViewModel.status;
+                    MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {
-                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.d();
+                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.getValue();
                         // The held object is changed in place. No value is posted to the LiveData,
                         // so its observers are not notified by this edit.
                         if (cardiacStatus != null) {
@@ -41,12 +44,12 @@ public final class CardiacStatusTextSetter implements ObservableCallback {
             }
             default: {
                 ProfileFormBinding profileFormBinding = this.owner;
-                String s = BindingAdapters.getText(profileFormBinding.labResultField);
+                String s = BindingAdapters.getTextString(profileFormBinding.labResultField);
                 CardiacStatusViewModel cardiacStatusViewModel = profileFormBinding.viewModel;
                 if (cardiacStatusViewModel != null) {
-                    androidx.lifecycle.a0_2 statusLiveData = cardiacStatusViewModel.status;
+                    MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {
-                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.d();
+                        OADCardiacStatus cardiacStatus = (OADCardiacStatus) statusLiveData.getValue();
                         // A null view model, LiveData or status drops the edit.
                         if (cardiacStatus != null) {
                             cardiacStatus.A1100_CARDI_LAB_RESULT = s;

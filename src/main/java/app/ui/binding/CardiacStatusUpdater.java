@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 
-import app.binding.BindingAdapters;
-import app.binding.ObservableCallback;
 import app.viewmodel.CardiacStatusViewModel;
 
 /**
  * Writes edited text into CardiacStatusViewModel. Ids 1 and above cast the binding to
  * ProfileFormBinding, so they need a binding of that type or the cast throws.
  */
-public final class CardiacStatusUpdater implements ObservableCallback {
+public final class CardiacStatusUpdater implements InverseBindingListener {
 
   public final int mSwitchId;
   public final OadCardiacStatusBinding  mViewModel;
@@ -21,17 +25,17 @@ public final class CardiacStatusUpdater implements ObservableCallback {
   }
 
   @Override
-  public final void run() {
+  public final void onChange() {
     switch(mSwitchId) {
       case 0 : {
         // The height text is written into the current OADCardiacStatus in place. No new value is
         // set on status.
-        String value = BindingAdapters.getTextValue(mViewModel.heightEdit);
+        String value = BindingAdapters.getTextString(mViewModel.heightEdit);
         CardiacStatusViewModel model = mViewModel.viewModel;
         if (model != null) {
-          androidx.lifecycle.a0_2 data = model.status;
+          MutableLiveData data = model.status;
           if (data != null) {
-              OADCardiacStatus data1 = (OADCardiacStatus) data.d();
+              OADCardiacStatus data1 = (OADCardiacStatus) data.getValue();
               if (data1 != null) {
                   String data2 = value;
                   data1.A1100_CARDI_HEIGHT = data2;
@@ -43,12 +47,12 @@ public final class CardiacStatusUpdater implements ObservableCallback {
       case 1 : {
         // Like id 0, this changes the held status object in place, here its A1100_CARDI_CP_RELIVE
         // field.
-        String value = BindingAdapters.getTextValue(((ProfileFormBinding) mViewModel).textField3);
+        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).textField3);
         CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).viewModel;
         if (model != null) {
-          androidx.lifecycle.a0_2 data = model.status;
+          MutableLiveData data = model.status;
           if (data != null) {
-              OADCardiacStatus data1 = (OADCardiacStatus) data.d();
+              OADCardiacStatus data1 = (OADCardiacStatus) data.getValue();
               if (data1 != null) {
                   String data2 = value;
                   data1.A1100_CARDI_CP_RELIVE = data2;
@@ -59,13 +63,13 @@ public final class CardiacStatusUpdater implements ObservableCallback {
       }
       default : {
         // The text is passed to pmLastExamDate.j itself, not copied into the status object.
-        String value = BindingAdapters.getTextValue(((ProfileFormBinding) mViewModel).textField8);
+        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).textField8);
         CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).viewModel;
         if (model != null) {
-          androidx.lifecycle.a0_2 data = model.pmLastExamDate;
+          MutableLiveData data = model.pmLastExamDate;
           if (data != null) {
               String data1 = value;
-              data.j(data1);
+              data.setValue(data1);
           }
         };
         return;

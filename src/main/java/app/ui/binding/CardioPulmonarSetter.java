@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
 
 import app.nursing.viewmodel.CardioPulmonarViewModel;
@@ -7,7 +13,7 @@ import app.nursing.viewmodel.CardioPulmonarViewModel;
 /**
  * Writes one note field of the SNCardioPulmonar held in pulmonarLiveData. Only two targets exist.
  */
-public final class CardioPulmonarSetter implements x5.g_2 {
+public final class CardioPulmonarSetter implements InverseBindingListener {
     public final int selector;
     public final SNCardioPulmonarFormBinding owner;
 
@@ -17,19 +23,19 @@ public final class CardioPulmonarSetter implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // Selector 0 writes EdemaOther from heartSoundNoteEdit. Every other value writes
         // CardiovascNote from chPainScaleEdit.
         switch (selector) {
             case 0: {
-                String text = a.a_2.B(this.owner.heartSoundNoteEdit);
+                String text = BindingAdapters.getTextString(this.owner.heartSoundNoteEdit);
                 CardioPulmonarViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 pulmonarLiveData = viewModel.pulmonarLiveData;
+                    MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;
                     if (pulmonarLiveData != null) {
                         // If the view model, the holder or the held object is null, the value is
                         // dropped without error.
-                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) pulmonarLiveData.d();
+                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) pulmonarLiveData.getValue();
                         if (pulmonar != null) {
                             pulmonar.EdemaOther = text;
                         }
@@ -38,12 +44,12 @@ public final class CardioPulmonarSetter implements x5.g_2 {
                 break;
             }
             default: {
-                String text = a.a_2.B(this.owner.chPainScaleEdit);
+                String text = BindingAdapters.getTextString(this.owner.chPainScaleEdit);
                 CardioPulmonarViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 pulmonarLiveData = viewModel.pulmonarLiveData;
+                    MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;
                     if (pulmonarLiveData != null) {
-                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) pulmonarLiveData.d();
+                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) pulmonarLiveData.getValue();
                         if (pulmonar != null) {
                             pulmonar.CardiovascNote = text;
                         }

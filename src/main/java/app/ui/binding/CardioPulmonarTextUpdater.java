@@ -1,9 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
 
 /** Two-way binding listener: copies the edited text into the bound cardiopulmonary entry. */
-public final class CardioPulmonarTextUpdater implements x5.g_2 {
+public final class CardioPulmonarTextUpdater implements InverseBindingListener {
     public final SNCardioPulmonarFormBinding target;
     /**
      * Index 0 sends cardioNoteEdit into HeartSoundNote; any other value sends chPainLocEdit into
@@ -17,19 +23,19 @@ public final class CardioPulmonarTextUpdater implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // Each branch stops at the first null among view model, pulmonarLiveData and entity,
         // discarding the edit.
         switch (caseIndex) {
             case 0: {
-                String newVal = a.a_2.B(target.cardioNoteEdit);
+                String newVal = BindingAdapters.getTextString(target.cardioNoteEdit);
                 app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.pulmonarLiveData;
+                    MutableLiveData live = viewModel.pulmonarLiveData;
                     if (live != null) {
                         // The entity is changed in place; pulmonarLiveData is not given a new
                         // value.
-                        SNCardioPulmonar entity = (SNCardioPulmonar) live.d();
+                        SNCardioPulmonar entity = (SNCardioPulmonar) live.getValue();
                         if (entity != null) {
                             entity.HeartSoundNote = newVal;
                         }
@@ -38,12 +44,12 @@ public final class CardioPulmonarTextUpdater implements x5.g_2 {
                 break;
             }
             default: {
-                String newVal = a.a_2.B(target.chPainLocEdit);
+                String newVal = BindingAdapters.getTextString(target.chPainLocEdit);
                 app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.pulmonarLiveData;
+                    MutableLiveData live = viewModel.pulmonarLiveData;
                     if (live != null) {
-                        SNCardioPulmonar entity = (SNCardioPulmonar) live.d();
+                        SNCardioPulmonar entity = (SNCardioPulmonar) live.getValue();
                         if (entity != null) {
                             entity.ChPainAggRelFac = newVal;
                         }

@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
-import androidx.lifecycle.a0_2;
-import bindingcore.ObservableCallback;
 import app.viewmodel.VitalSignsViewModel;
 
 /**
  * Copies edited text from the skilled nursing care plan form back into the
  * care plan held by the view model. {@code caseIndex} selects the field.
  */
-public final class CarePlanFieldUpdater2 implements ObservableCallback {
+public final class CarePlanFieldUpdater2 implements InverseBindingListener {
 
     public final int caseIndex;
     public final SkilledNursingCarePlanBinding binding;
@@ -21,7 +23,7 @@ public final class CarePlanFieldUpdater2 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // caseIndex 0 writes ParamOther and 1 writes A1020_GEN_ORDER_FREQ. Every other value,
         // negative or large, falls through to RespHigh.
         switch (this.caseIndex) {
@@ -34,9 +36,9 @@ public final class CarePlanFieldUpdater2 implements ObservableCallback {
                 // If the view model, carePlan or the record it yields is null, the edit is dropped
                 // without error.
                 if (vm != null) {
-                    a0_2 carePlan = vm.carePlan;
+                    MutableLiveData carePlan = vm.carePlan;
                     if (carePlan != null) {
-                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.d();
+                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.getValue();
                         if (carePlanData != null) {
                             // The record is changed in place. Nothing here calls back on carePlan,
                             // so its observers are not told.
@@ -51,9 +53,9 @@ public final class CarePlanFieldUpdater2 implements ObservableCallback {
                 String freqtxt = BindingAdapters.getTextString(snCarePl.freqEdit);
                 VitalSignsViewModel vm = snCarePl.viewModel;
                 if (vm != null) {
-                    a0_2 carePlan = vm.carePlan;
+                    MutableLiveData carePlan = vm.carePlan;
                     if (carePlan != null) {
-                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.d();
+                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.getValue();
                         if (carePlanData != null) {
                             carePlanData.A1020_GEN_ORDER_FREQ = freqtxt;
                         }
@@ -66,9 +68,9 @@ public final class CarePlanFieldUpdater2 implements ObservableCallback {
                 String resphightxt = BindingAdapters.getTextString(snCarePl.respHighEdit);
                 VitalSignsViewModel vm = snCarePl.viewModel;
                 if (vm != null) {
-                    a0_2 carePlan = vm.carePlan;
+                    MutableLiveData carePlan = vm.carePlan;
                     if (carePlan != null) {
-                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.d();
+                        OADSkilledNursingCarePlan carePlanData = (OADSkilledNursingCarePlan) carePlan.getValue();
                         if (carePlanData != null) {
                             carePlanData.RespHigh = resphightxt;
                         }

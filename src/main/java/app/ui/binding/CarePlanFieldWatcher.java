@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
 
-import app.binding.BindingAdapters;
-import app.binding.core.ObservableCallback;
 import app.viewmodel.VitalSignsViewModel;
 
 /**
  * Text callback for the skilled nursing care plan form. The index picks the field: 0 is pulse
  * high, 1 is temperature high, and any other value is diastolic high.
  */
-public final class CarePlanFieldWatcher implements ObservableCallback {
+public final class CarePlanFieldWatcher implements InverseBindingListener {
     public final int index;
     /**
      * This holds the owning binding, not a view model; both the edit text and vitalSignsViewModel
@@ -25,7 +29,7 @@ public final class CarePlanFieldWatcher implements ObservableCallback {
 
     // Copies the edited text back into the care plan held by the view model.
     @Override
-    public final void run() {
+    public final void onChange() {
         SkilledNursingCarePlanBinding skilledNursingCarePlanBinding;
         String text;
         switch (this.index) {
@@ -33,12 +37,12 @@ public final class CarePlanFieldWatcher implements ObservableCallback {
                 skilledNursingCarePlanBinding = this.viewModel;
                 // The text is read before the null checks. If the view model, its carePlan or the
                 // plan itself is null, the edit is dropped without error.
-                text = BindingAdapters.getText(skilledNursingCarePlanBinding.pulseHighEdit);
+                text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.pulseHighEdit);
                 VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
                 if (vitalSignsViewModel != null) {
-                    androidx.lifecycle.a0_2 carePlanLiveData = vitalSignsViewModel.carePlan;
+                    MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {
-                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.d();
+                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.getValue();
                         if (carePlan != null) {
                             // The plan object is changed in place, and this method makes no call
                             // on carePlanLiveData after the write.
@@ -53,12 +57,12 @@ public final class CarePlanFieldWatcher implements ObservableCallback {
             }
             case 1: {
                 skilledNursingCarePlanBinding = this.viewModel;
-                text = BindingAdapters.getText(skilledNursingCarePlanBinding.tempHighEdit);
+                text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.tempHighEdit);
                 VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
                 if (vitalSignsViewModel != null) {
-                    androidx.lifecycle.a0_2 carePlanLiveData = vitalSignsViewModel.carePlan;
+                    MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {
-                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.d();
+                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.getValue();
                         if (carePlan != null) {
                             carePlan.TempHigh = text;
                             return;
@@ -73,12 +77,12 @@ public final class CarePlanFieldWatcher implements ObservableCallback {
             // high value.
             default: {
                 skilledNursingCarePlanBinding = this.viewModel;
-                text = BindingAdapters.getText(skilledNursingCarePlanBinding.diastolicHighEdit);
+                text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.diastolicHighEdit);
                 VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
                 if (vitalSignsViewModel != null) {
-                    androidx.lifecycle.a0_2 carePlanLiveData = vitalSignsViewModel.carePlan;
+                    MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {
-                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.d();
+                        OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) carePlanLiveData.getValue();
                         if (carePlan != null) {
                             carePlan.BP_Diastolic_High = text;
                             return;

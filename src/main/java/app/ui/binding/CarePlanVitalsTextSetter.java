@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
 
-import app.databinding.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel.CarePlanViewModel;
 
 /**
  * Writes edited low-limit values back into the care plan entity: mode 0 PulseLow, mode 1 TempLow,
  * any other mode BP_Diastolic_Low.
  */
-public final class CarePlanVitalsTextSetter implements ObservableCallback {
+public final class CarePlanVitalsTextSetter implements InverseBindingListener {
     public final int mode;
     public final SkilledNursingCarePlanBinding owner;
 
@@ -20,16 +22,16 @@ public final class CarePlanVitalsTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void onChanged() {
+    public final void onChange() {
         switch (this.mode) {
             case 0: {
-                String str = BindingAdapters.getText(this.owner.pulseLowEdit);
+                String str = BindingAdapters.getTextString(this.owner.pulseLowEdit);
                 CarePlanViewModel vm3 = this.owner.viewModel;
                 // In every branch the edit is dropped if the view model, carePlan or its value is
                 // null. Text is stored raw without parsing, and the entity is changed in place
                 // with no j() call.
                 if ((vm3 != null) && (vm3.carePlan != null)) {
-                    OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) vm3.carePlan.d();
+                    OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) vm3.carePlan.getValue();
                     if (plan != null) {
                         plan.PulseLow = str;
                     }
@@ -37,10 +39,10 @@ public final class CarePlanVitalsTextSetter implements ObservableCallback {
                 return;
             }
             case 1: {
-                String str = BindingAdapters.getText(this.owner.tempLowEdit);
+                String str = BindingAdapters.getTextString(this.owner.tempLowEdit);
                 CarePlanViewModel vm2 = this.owner.viewModel;
                 if ((vm2 != null) && (vm2.carePlan != null)) {
-                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm2.carePlan.d();
+                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm2.carePlan.getValue();
                     if (carePlan != null) {
                         carePlan.TempLow = str;
                     }
@@ -48,10 +50,10 @@ public final class CarePlanVitalsTextSetter implements ObservableCallback {
                 return;
             }
             default: {
-                String str = BindingAdapters.getText(this.owner.diastolicLowEdit);
+                String str = BindingAdapters.getTextString(this.owner.diastolicLowEdit);
                 CarePlanViewModel vm1 = this.owner.viewModel;
                 if ((vm1 != null) && (vm1.carePlan != null)) {
-                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm1.carePlan.d();
+                    OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm1.carePlan.getValue();
                     if (carePlan != null) {
                         carePlan.BP_Diastolic_Low = str;
                     }

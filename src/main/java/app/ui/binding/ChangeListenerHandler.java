@@ -1,14 +1,17 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import app.viewmodel3.PatientFormViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Copies text from a view of ComorbidityHistoryBinding into its view model's live data; mode picks
  * the view.
  */
-public final class ChangeListenerHandler implements ObservableCallback {
+public final class ChangeListenerHandler implements InverseBindingListener {
     public final int mode;
     public final ComorbidityHistoryBinding binding;
 
@@ -18,7 +21,7 @@ public final class ChangeListenerHandler implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Mode 0 sends typeText to raceLive; every other mode sends editText to addressLive. With
         // no view model or a null live-data field the text is dropped.
         switch (mode) {
@@ -27,9 +30,9 @@ public final class ChangeListenerHandler implements ObservableCallback {
                 String type = BindingAdapters.getTextString(childBinding.typeText);
                 PatientFormViewModel vm = childBinding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 raceData = vm.raceLive;
+                    MutableLiveData raceData = vm.raceLive;
                     if (raceData != null) {
-                        raceData.j(type);
+                        raceData.setValue(type);
                     }
                 }
                 return;
@@ -38,9 +41,9 @@ public final class ChangeListenerHandler implements ObservableCallback {
                 type = BindingAdapters.getTextString(childBinding.editText);
                 vm = childBinding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 addressData = vm.addressLive;
+                    MutableLiveData addressData = vm.addressLive;
                     if (addressData != null) {
-                        addressData.j(type);
+                        addressData.setValue(type);
                     }
                 }
         }

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.viewmodel.NutritionViewModel;
 
 /**
  * Six checkboxes, two dius values, one ttl555 value and the button row. Here the row is the last
  * constructor argument instead of the first.
  */
-public abstract class CheckboxFormBinding extends ViewDataBinding {
+public abstract class CheckboxFormBinding extends BindingUtils {
   public final CheckBox checkbox1;
 
   public final CheckBox checkbox2;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -7,8 +11,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.viewmodel.SafetyViewModel;
 
 /**
@@ -16,7 +18,7 @@ import app.viewmodel.SafetyViewModel;
  * options 0 to 2 with four text fields and a layout. It also holds the CWID and defined
  * checkboxes, two lubrication checkboxes and the button row.
  */
-public abstract class CheckboxRadioFormBinding extends ViewDataBinding {
+public abstract class CheckboxRadioFormBinding extends BindingUtils {
   public final CheckBox additionalNeedsCheckbox1;
 
   public final CheckBox additionalNeedsCheckbox2;

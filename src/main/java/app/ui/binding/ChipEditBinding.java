@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.chip.ChipGroup;
 
-import app.binding.core.BindingComponent;
-import app.binding.core.BindingUtils;
 
 /**
  * Holds the tag chip group and the title and description inputs for subclasses. The base receives

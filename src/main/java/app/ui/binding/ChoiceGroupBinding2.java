@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -10,7 +14,7 @@ import app.viewmodel.VaccineViewModel;
  * Holds a header row and seventeen radio buttons for a form backed by VaccineViewModel. viewModel
  * is not set by the constructor and is null until assigned.
  */
-public abstract class ChoiceGroupBinding2 extends x5.n {
+public abstract class ChoiceGroupBinding2 extends BindingUtils {
     public final SolsalorRadioButton choiceButton1;
     public final SolsalorRadioButton choiceButton10;
     public final SolsalorRadioButton choiceButton11;
@@ -36,7 +40,7 @@ public abstract class ChoiceGroupBinding2 extends x5.n {
      * declared in text order (1, 10, 11, ...). All the buttons share one type, so swapped
      * arguments compile without error.
      */
-    public ChoiceGroupBinding2(x5.e_2 component, View view, ButtonRowBinding2 header,
+    public ChoiceGroupBinding2(BindingComponent component, View view, ButtonRowBinding2 header,
             SolsalorRadioButton choiceButton1, SolsalorRadioButton choiceButton2, SolsalorRadioButton choiceButton3,
             SolsalorRadioButton choiceButton4, SolsalorRadioButton choiceButton5, SolsalorRadioButton choiceButton6,
             SolsalorRadioButton choiceButton7, SolsalorRadioButton choiceButton8, SolsalorRadioButton choiceButton9,

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 import app.viewmodel.AssessmentViewModel3;
-import bindingcore.ObservableCallback;
 
 // Copies the edited text of one input back into the bound view model.
-public final class CompDGenericBinder implements ObservableCallback {
+public final class CompDGenericBinder implements InverseBindingListener {
     public final CompDsnViewModel owner;
 
     public final int index;
@@ -21,21 +23,21 @@ public final class CompDGenericBinder implements ObservableCallback {
      * Index 0 passes the text directly to h1n1Status instead of setting a record field. Every
      * other index sets POC_HOSP_RISK_FACTORS on the assessmentLive record.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             case 0: {
                 FilterFormBinding
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.input1);
+                String newText = BindingAdapters.getTextString(owner.input1);
                 AssessmentViewModel3
                 viewModel = owner.mViewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.h1n1Status;
                     if (data != null) {
                         // Empty text is passed on as it is. The call is skipped only when the view
                         // model or h1n1Status is null.
-                        data.j(newText);
+                        data.setValue(newText);
                     }
                 }
                 return;
@@ -43,15 +45,15 @@ public final class CompDGenericBinder implements ObservableCallback {
             default: {
                 CompDsnViewModel
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.HospRiskField);
+                String newText = BindingAdapters.getTextString(owner.HospRiskField);
                 AssessmentViewModel3
                 viewModel = owner.mViewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.assessmentLive;
                     if (data != null) {
                         OACompDGeneric
-                        value = (OACompDGeneric) data.d();
+                        value = (OACompDGeneric) data.getValue();
                         if (value != null) {
                             value.POC_HOSP_RISK_FACTORS = newText;
                         }

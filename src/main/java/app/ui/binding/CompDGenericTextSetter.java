@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.AssessmentViewModel3;
 
 // Copies edited text back into the generic component D record; mode selects the field.
-public final class CompDGenericTextSetter implements ObservableCallback {
+public final class CompDGenericTextSetter implements InverseBindingListener {
     public final CompDGenericFieldOwner owner;
     public final int mode;
 
@@ -19,7 +22,7 @@ public final class CompDGenericTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Mode 0 takes mEditTextH, and any other value takes mEditTextK.
         switch (mode) {
             case 0:
@@ -35,12 +38,12 @@ public final class CompDGenericTextSetter implements ObservableCallback {
      * for a later attempt.
      */
     private void callback0() {
-        String value = BindingAdapters.getText(owner.mEditTextH);
+        String value = BindingAdapters.getTextString(owner.mEditTextH);
         AssessmentViewModel3 m = owner.mViewModel;
         if (m != null) {
-            a0_2 d = m.assessmentLive;
+            MutableLiveData d = m.assessmentLive;
             if (d != null) {
-                OACompDGeneric x = (OACompDGeneric) d.d();
+                OACompDGeneric x = (OACompDGeneric) d.getValue();
                 if (x != null) {
                     ui2.A1018_ALLERGY_TO = value;
                 }
@@ -49,12 +52,12 @@ public final class CompDGenericTextSetter implements ObservableCallback {
 
     }
     private void callback1() {
-        String value = BindingAdapters.getText(owner.mEditTextK);
+        String value = BindingAdapters.getTextString(owner.mEditTextK);
         AssessmentViewModel3 m = owner.mViewModel;
         if (m != null) {
-            a0_2 d = m.assessmentLive;
+            MutableLiveData d = m.assessmentLive;
             if (d != null) {
-                OACompDGeneric x = (OACompDGeneric) d.d();
+                OACompDGeneric x = (OACompDGeneric) d.getValue();
                 if (x != null) {
                     ui2.A1018_PRIOR_MED_HIS = value;
                 }

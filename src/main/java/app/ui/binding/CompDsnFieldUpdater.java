@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OACompDSN;
-import app.databinding.ObservableCallback;
-import app.util.BindingAdapters;
 import app.viewmodel.AssessmentViewModel3;
 
 /**
  * Sends text from the form into the AssessmentViewModel3 held in model. Kind 0 and every other
  * kind take different routes.
  */
-public final class CompDsnFieldUpdater implements ObservableCallback {
+public final class CompDsnFieldUpdater implements InverseBindingListener {
     public final int kind;
     public final CompDsnViewModel target;
 
@@ -19,18 +23,18 @@ public final class CompDsnFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch (this.kind) {
             case 0:
                 CompDsnViewModel b0 = this.target;
                 String score0 = BindingAdapters.getTextString(b0.input2);
                 AssessmentViewModel3 model0 = b0.model;
                 if(model0 != null) {
-                    androidx.lifecycle.a0_2 live0 = model0.hepatitisStatus;
+                    MutableLiveData live0 = model0.hepatitisStatus;
                     if(live0 != null) {
                         // Kind 0 passes input2's text to hepatitisStatus's j and writes no entity
                         // field.
-                        live0.j(score0);
+                        live0.setValue(score0);
                     }
                 }
                 return;
@@ -39,9 +43,9 @@ public final class CompDsnFieldUpdater implements ObservableCallback {
                 String score1 = BindingAdapters.getTextString(b1.commentEdit);
                 AssessmentViewModel3 model1 = b1.model;
                 if(model1 != null) {
-                    androidx.lifecycle.a0_2 live1 = model1.immunizationLive;
+                    MutableLiveData live1 = model1.immunizationLive;
                     if(live1 != null) {
-                        OACompDSN value1 = (OACompDSN)live1.d();
+                        OACompDSN value1 = (OACompDSN)live1.getValue();
                         if(value1 != null) {
                             // Other kinds write commentEdit's text straight into the OACompDSN
                             // held by immunizationLive. A null model, holder or entity drops it.

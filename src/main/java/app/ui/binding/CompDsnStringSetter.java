@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OACompDSN;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.AssessmentViewModel3;
-import databinding.ObservableCallback;
 
 // Writes edited text back into the DSN view model; index selects the target.
-public final class CompDsnStringSetter implements ObservableCallback {
+public final class CompDsnStringSetter implements InverseBindingListener {
     public final int index;
     public final CompDsnViewModel owner;
 
@@ -17,7 +19,7 @@ public final class CompDsnStringSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Index 0 writes a field on the record, and every other index goes to default.
         switch (this.index) {
             case 0:
@@ -25,12 +27,12 @@ public final class CompDsnStringSetter implements ObservableCallback {
                     // The owner is read through a FilterFormBinding2 local, so CompDsnViewModel
                     // must be assignable to that type.
                     FilterFormBinding2 form = this.owner;
-                    String value = BindingAdapters.readText(form.input3);
+                    String value = BindingAdapters.getTextString(form.input3);
                     AssessmentViewModel3 vm = form.model;
                     if (vm != null) {
-                        a0_2 immunizationLive = vm.immunizationLive;
+                        MutableLiveData immunizationLive = vm.immunizationLive;
                         if (immunizationLive != null) {
-                            OACompDSN compDSN = (OACompDSN) immunizationLive.d();
+                            OACompDSN compDSN = (OACompDSN) immunizationLive.getValue();
                             if (compDSN != null) {
                                 compDSN.A1040_IMMUN_NEEDS = value;
                             }
@@ -41,14 +43,14 @@ public final class CompDsnStringSetter implements ObservableCallback {
             default:
                 {
                     FilterFormBinding2 form = this.owner;
-                    String value = BindingAdapters.readText(form.input5);
+                    String value = BindingAdapters.getTextString(form.input5);
                     AssessmentViewModel3 vm = form.model;
                     if (vm != null) {
-                        a0_2 pneumoniaStatus = vm.pneumoniaStatus;
+                        MutableLiveData pneumoniaStatus = vm.pneumoniaStatus;
                         if (pneumoniaStatus != null) {
                             // Unlike index 0, the text is passed to pneumoniaStatus through j
                             // rather than set on a record, so no current record has to exist.
-                            pneumoniaStatus.j(value);
+                            pneumoniaStatus.setValue(value);
                         }
                     }
                     return;

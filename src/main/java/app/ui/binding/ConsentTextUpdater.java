@@ -1,16 +1,19 @@
 package app.ui.binding;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 
 import app.viewmodel.LivingVitalsViewModel;
-import databinding.ObservableCallback;
-import util.BindingAdapters;
 
 /**
  * Index 0 sends the height text through j on heightData. Every other index sends the temperature
  * text through j on temperatureData. A null view model or holder drops the edit silently.
  */
-public final class ConsentTextUpdater implements ObservableCallback {
+public final class ConsentTextUpdater implements InverseBindingListener {
     public final OadM1060FormBinding owner;
     public final int index;
 
@@ -27,9 +30,9 @@ public final class ConsentTextUpdater implements ObservableCallback {
                 String headS = BindingAdapters.getTextString(base.heightEdit);
                 LivingVitalsViewModel vm = base.viewModel;
                 if (vm != null) {
-                    a0_2 ld = vm.heightData;
+                    MutableLiveData ld = vm.heightData;
                     if (ld != null) {
-                        ld.j(headS);
+                        ld.setValue(headS);
                         return;
                     }
                     return;
@@ -40,9 +43,9 @@ public final class ConsentTextUpdater implements ObservableCallback {
                 String tempD = BindingAdapters.getTextString(this.owner.temperatureEdit);
                 LivingVitalsViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
-                    a0_2 ld2 = vm2.temperatureData;
+                    MutableLiveData ld2 = vm2.temperatureData;
                     if (ld2 != null) {
-                        ld2.j(tempD);
+                        ld2.setValue(tempD);
                         return;
                     }
                     return;

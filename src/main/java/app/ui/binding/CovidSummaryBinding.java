@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeCovidSummaryScreenViewModel;
 
 import android.view.View;
@@ -9,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import databinding.BaseBinding;
 import databinding.BindingComponent;
 
 /**
  * Holds the add button, the summary list and the footer. mSummaryViewModel is not set by the
  * constructor and stays null until assigned.
  */
-public abstract class CovidSummaryBinding extends BaseBinding {
+public abstract class CovidSummaryBinding extends BindingUtils {
     public final FloatingActionButton addButton;
     public final LinearLayout footer;
     public final RecyclerView summaryList;

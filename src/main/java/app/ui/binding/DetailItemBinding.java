@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.viewmodel4.PrognosisViewModel;
 
 /**
  * Takes ButtonRowBinding, not ButtonRowBinding2 like most bindings here. mViewModel starts null.
  */
-public abstract class DetailItemBinding extends ViewDataBinding {
+public abstract class DetailItemBinding extends BindingUtils {
   public final ButtonRowBinding includedBinding;
 
   public PrognosisViewModel mViewModel;

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.OADDigestive;
 import app.viewmodel.DigestiveViewModel;
-import bindingcore.ObservableCallback;
 
 // Copies the edited text of one input back into the bound digestive record.
-public final class DigestiveBinder implements ObservableCallback {
+public final class DigestiveBinder implements InverseBindingListener {
     /**
      * The form whose inputs are read; fixed for the life of this callback.
      */
@@ -27,17 +29,17 @@ public final class DigestiveBinder implements ObservableCallback {
      * Reads the input text, then writes it into the digestive record. Nothing is written if the
      * view model, digestiveData or its record is null, and no error is raised.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             case 0: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.bowelAbdomGirthInEditText);
+                String newText = BindingAdapters.getTextString(owner.bowelAbdomGirthInEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.digestiveData;
+                    MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {
-                        OADDigestive value = (OADDigestive) data.d();
+                        OADDigestive value = (OADDigestive) data.getValue();
                         if (value != null) {
                             value.A1630_GAST_STAT_FREQ = newText;
                         }
@@ -48,12 +50,12 @@ public final class DigestiveBinder implements ObservableCallback {
             case 1: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.bowelOstomyEditText);
+                String newText = BindingAdapters.getTextString(owner.bowelOstomyEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.digestiveData;
+                    MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {
-                        OADDigestive value = (OADDigestive) data.d();
+                        OADDigestive value = (OADDigestive) data.getValue();
                         if (value != null) {
                             value.A1620_BOWEL_STAT_CONSTI_TYPE = newText;
                         }
@@ -66,12 +68,12 @@ public final class DigestiveBinder implements ObservableCallback {
             default: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.bowelStoolEditText);
+                String newText = BindingAdapters.getTextString(owner.bowelStoolEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.digestiveData;
+                    MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {
-                        OADDigestive value = (OADDigestive) data.d();
+                        OADDigestive value = (OADDigestive) data.getValue();
                         if (value != null) {
                             value.A1630_GAST_STAT_PUMP_TYPE = newText;
                         }

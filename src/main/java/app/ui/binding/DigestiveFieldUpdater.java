@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADDigestive;
-import app.databinding.ObservableCallback;
-import app.util.BindingAdapters;
 import app.viewmodel.DigestiveViewModel;
 
 /**
  * Copies one EditText of the bowel and gastro form into the OADDigestive held by digestiveData;
  * kind picks the pair.
  */
-public final class DigestiveFieldUpdater implements ObservableCallback {
+public final class DigestiveFieldUpdater implements InverseBindingListener {
     public final int kind;
     public final BowelGastroFormBinding target;
 
@@ -19,7 +23,7 @@ public final class DigestiveFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Kind 0 sends bowelCommentsEditText to A1630_GAST_STAT_FLUSHING. Kind 1 sends
         // gastroAmountEditText to A1620_BOWEL_STAT_SOUND_HYPER_X. Any other kind sends
         // bowelFreqEditText to A1630_GAST_STAT_FORMULA. The view names do not match the entity
@@ -32,9 +36,9 @@ public final class DigestiveFieldUpdater implements ObservableCallback {
                 // A null view model, holder or entity drops the text silently; the field is
                 // assigned directly, with nothing called on the holder.
                 if(digestiveViewModel != null) {
-                    androidx.lifecycle.a0_2 live0 = digestiveViewModel.digestiveData;
+                    MutableLiveData live0 = digestiveViewModel.digestiveData;
                     if(live0 != null) {
-                        OADDigestive value0 = (OADDigestive)live0.d();
+                        OADDigestive value0 = (OADDigestive)live0.getValue();
                         if(value0 != null) {
                             value0.A1630_GAST_STAT_FLUSHING = score0;
                         }
@@ -46,9 +50,9 @@ public final class DigestiveFieldUpdater implements ObservableCallback {
                 String score = BindingAdapters.getTextString(b1.gastroAmountEditText);
                 DigestiveViewModel digestiveViewModel1 = b1.viewModel;
                 if(digestiveViewModel1 != null) {
-                    androidx.lifecycle.a0_2 live = digestiveViewModel1.digestiveData;
+                    MutableLiveData live = digestiveViewModel1.digestiveData;
                     if(live != null) {
-                        OADDigestive value = (OADDigestive)live.d();
+                        OADDigestive value = (OADDigestive)live.getValue();
                         if(value != null) {
                             value.A1620_BOWEL_STAT_SOUND_HYPER_X = score;
                         }
@@ -60,9 +64,9 @@ public final class DigestiveFieldUpdater implements ObservableCallback {
                 String score1 = BindingAdapters.getTextString(b2.bowelFreqEditText);
                 DigestiveViewModel digestiveViewModel2 = b2.viewModel;
                 if(digestiveViewModel2 != null) {
-                    androidx.lifecycle.a0_2 live1 = digestiveViewModel2.digestiveData;
+                    MutableLiveData live1 = digestiveViewModel2.digestiveData;
                     if(live1 != null) {
-                        OADDigestive value1 = (OADDigestive)live1.d();
+                        OADDigestive value1 = (OADDigestive)live1.getValue();
                         if(value1 != null) {
                             value1.A1630_GAST_STAT_FORMULA = score1;
                         }

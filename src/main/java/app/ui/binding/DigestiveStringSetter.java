@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADDigestive;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.DigestiveViewModel;
-import databinding.ObservableCallback;
 
 // Writes edited text back into the digestive record; index selects the field.
-public final class DigestiveStringSetter implements ObservableCallback {
+public final class DigestiveStringSetter implements InverseBindingListener {
     public final int index;
     public final DigestiveForm owner;
 
@@ -17,7 +19,7 @@ public final class DigestiveStringSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Indexes other than 0 and 1 fall to default and write A1630_GAST_STAT_AMOUNT.
         switch (this.index) {
             case 0:
@@ -25,14 +27,14 @@ public final class DigestiveStringSetter implements ObservableCallback {
                     DigestiveForm f = this.owner;
                     // Index 0 pairs bowelTypeEditText with A1630_GAST_STAT_COMMENTS. Keep each
                     // view and its field together if cases are reordered.
-                    String value = BindingAdapters.readText(f.bowelTypeEditText);
+                    String value = BindingAdapters.getTextString(f.bowelTypeEditText);
                     DigestiveViewModel vm = f.viewModel;
                     // If the view model, its digestiveData or the current record is null, the text
                     // is dropped and nothing is created.
                     if (vm != null) {
-                        a0_2 digestiveData = vm.digestiveData;
+                        MutableLiveData digestiveData = vm.digestiveData;
                         if (digestiveData != null) {
-                            OADDigestive digestive = (OADDigestive) digestiveData.d();
+                            OADDigestive digestive = (OADDigestive) digestiveData.getValue();
                             if (digestive != null) {
                                 digestive.A1630_GAST_STAT_COMMENTS = value;
                             }
@@ -43,12 +45,12 @@ public final class DigestiveStringSetter implements ObservableCallback {
             case 1:
                 {
                     DigestiveForm f = this.owner;
-                    String value = BindingAdapters.readText(f.gastroOtherEditText);
+                    String value = BindingAdapters.getTextString(f.gastroOtherEditText);
                     DigestiveViewModel vm = f.viewModel;
                     if (vm != null) {
-                        a0_2 digestiveData = vm.digestiveData;
+                        MutableLiveData digestiveData = vm.digestiveData;
                         if (digestiveData != null) {
-                            OADDigestive digestive = (OADDigestive) digestiveData.d();
+                            OADDigestive digestive = (OADDigestive) digestiveData.getValue();
                             if (digestive != null) {
                                 // The girth field gets the string exactly as readText returns it,
                                 // with no number parsing.
@@ -61,12 +63,12 @@ public final class DigestiveStringSetter implements ObservableCallback {
             default:
                 {
                     DigestiveForm f = this.owner;
-                    String value = BindingAdapters.readText(f.bowelGirthEditText);
+                    String value = BindingAdapters.getTextString(f.bowelGirthEditText);
                     DigestiveViewModel vm = f.viewModel;
                     if (vm != null) {
-                        a0_2 digestiveData = vm.digestiveData;
+                        MutableLiveData digestiveData = vm.digestiveData;
                         if (digestiveData != null) {
-                            OADDigestive digestive = (OADDigestive) digestiveData.d();
+                            OADDigestive digestive = (OADDigestive) digestiveData.getValue();
                             if (digestive != null) {
                                 digestive.A1630_GAST_STAT_AMOUNT = value;
                             }

@@ -1,15 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADDigestive;
 import adapters.BindingAdapters;
-import bindingsupport.ObservableCallback;
 import app.viewmodel.DigestiveViewModel;
 
 /**
  * Copies one of two DigestiveForm inputs into the OADDigestive entity of the view model on each
  * text change.
  */
-public final class DigestiveTextSync implements ObservableCallback {
+public final class DigestiveTextSync implements InverseBindingListener {
 
     public final int caseIndex;
     public final DigestiveForm host;
@@ -26,7 +27,7 @@ public final class DigestiveTextSync implements ObservableCallback {
         switch (caseIndex) {
             case 0:
                 DigestiveForm host1 = this.host;
-                String text = BindingAdapters.textOf(host1.bowelFrequencyInput);
+                String text = BindingAdapters.getTextString(host1.bowelFrequencyInput);
                 // Nothing is written when viewModel, digestiveData or the object from d() is null,
                 // and the typed text is not kept for later.
                 int vmState = host1.viewModel != null
@@ -35,21 +36,21 @@ public final class DigestiveTextSync implements ObservableCallback {
                 if (vmState > 0) {
                     DigestiveViewModel vm = host1.viewModel;
                     OADDigestive entity = vm.digestiveData != null
-                            ? (OADDigestive) vm.digestiveData.d() : null;
+                            ? (OADDigestive) vm.digestiveData.getValue() : null;
                     if (entity != null)
                         entity.A1620_BOWEL_STAT_FREQ = text;
                 }
                 break;
             default:
                 DigestiveForm host2 = this.host;
-                String textComment = BindingAdapters.textOf(host2.bowelCommentsInput);
+                String textComment = BindingAdapters.getTextString(host2.bowelCommentsInput);
                 int vmComment = host2.viewModel != null
                         ? host2.viewModel.digestiveData != null ? 1 : -1
                         : -1;
                 if (vmComment > 0) {
                     DigestiveViewModel vmC = host2.viewModel;
                     OADDigestive entity2 = vmC.digestiveData != null
-                            ? (OADDigestive) vmC.digestiveData.d() : null;
+                            ? (OADDigestive) vmC.digestiveData.getValue() : null;
                     if (entity2 != null)
                         entity2.A1620_BOWEL_STAT_COMMENTS = textComment;
                 }

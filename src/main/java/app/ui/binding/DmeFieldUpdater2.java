@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADDME;
-import androidx.lifecycle.a0_2;
-import bindingcore.ObservableCallback;
-import viewmodel.DmeViewModel;
+import app.viewmodel.DmeViewModel;
 
 /**
  * Copies edited text from the DME form back into the DME record held by the
  * view model. {@code caseIndex} selects the field.
  */
-public final class DmeFieldUpdater2 implements ObservableCallback {
+public final class DmeFieldUpdater2 implements InverseBindingListener {
 
     public final int caseIndex;
     public final DmeSupplyFormBinding binding;
@@ -21,7 +23,7 @@ public final class DmeFieldUpdater2 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // caseIndex 0 writes A2250_DME_MISCELL_FEED_TYPE from miscFeedEdit and 1 writes
         // A2250_DME_FOLEY_OTHER_TXT from foleyOtherEdit. Any other value writes
         // A2250_DME_SUPP_PRESURE_RELIE_TXT from suppPressureEdit.
@@ -33,9 +35,9 @@ public final class DmeFieldUpdater2 implements ObservableCallback {
                 // A null view model, dmeRecord or record drops the edit without error, after the
                 // text has already been read.
                 if (vm != null) {
-                    a0_2 dmeDdata = vm.dmeRecord;
+                    MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {
-                        OADDME dme = (OADDME) dmeDdata.d();
+                        OADDME dme = (OADDME) dmeDdata.getValue();
                         if (dme != null) {
                             // The record is changed in place. Nothing here calls back on
                             // dmeRecord, so its observers are not told.
@@ -50,9 +52,9 @@ public final class DmeFieldUpdater2 implements ObservableCallback {
                 String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.foleyOtherEdit);
                 DmeViewModel vm = dmeFormBinding.viewModel;
                 if (vm != null) {
-                    a0_2 dmeDdata = vm.dmeRecord;
+                    MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {
-                        OADDME dme = (OADDME) dmeDdata.d();
+                        OADDME dme = (OADDME) dmeDdata.getValue();
                         if (dme != null) {
                             dme.A2250_DME_FOLEY_OTHER_TXT = foleyOtrtxt;
                         }
@@ -65,9 +67,9 @@ public final class DmeFieldUpdater2 implements ObservableCallback {
                 String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.suppPressureEdit);
                 DmeViewModel vm = dmeFormBinding.viewModel;
                 if (vm != null) {
-                    a0_2 dmeDdata = vm.dmeRecord;
+                    MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {
-                        OADDME dme = (OADDME) dmeDdata.d();
+                        OADDME dme = (OADDME) dmeDdata.getValue();
                         if (dme != null) {
                             dme.A2250_DME_SUPP_PRESURE_RELIE_TXT = supplResonTxt;
                         }

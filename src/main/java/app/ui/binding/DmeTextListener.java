@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADDME;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,12 +10,11 @@ import app.viewmodel.DmeViewModel;
 
 import adapters.BindingAdapters;
 
-import databinding.ObservableCallback;
 
 /**
  * Copies edited free-text fields from the DME form into the record held by dmeViewModel.dmeRecord.
  */
-public final class DmeTextListener implements ObservableCallback {
+public final class DmeTextListener implements InverseBindingListener {
     public final int kind;
     public final DmeFormBinding owner;
 
@@ -33,7 +34,7 @@ public final class DmeTextListener implements ObservableCallback {
         switch (this.kind) {
             case 0:
                 DmeFormBinding dmeFormBinding = this.owner;
-                text = BindingAdapters.getText(dmeFormBinding.miscOtherText);
+                text = BindingAdapters.getTextString(dmeFormBinding.miscOtherText);
                 DmeViewModel dmeViewModel2 = dmeFormBinding.dmeViewModel;
                 if (dmeViewModel2 != null) {
                     MutableLiveData liveData = dmeViewModel2.dmeRecord;
@@ -50,7 +51,7 @@ public final class DmeTextListener implements ObservableCallback {
                 return;
             default:
                 DmeFormBinding dmeFormBinding3 = this.owner;
-                text = BindingAdapters.getText(dmeFormBinding3.woundOtherText);
+                text = BindingAdapters.getTextString(dmeFormBinding3.woundOtherText);
                 DmeViewModel dmeViewModel4 = dmeFormBinding3.dmeViewModel;
                 if (dmeViewModel4 != null) {
                     MutableLiveData liveData2 = dmeViewModel4.dmeRecord;

@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADDME;
 
-import androidx.lifecycle.a0_2;
 
-import viewmodel.DmeViewModel;
-import databinding.ObservableCallback;
-import util.BindingAdapters;
+import app.viewmodel.DmeViewModel;
 
 /**
  * Two-way binding callback for the DME form. Index 0 writes the IV "other" text and every other
  * index the pressure-mat text. Both edit the current OADDME record in place.
  */
-public final class DmeUpdater implements ObservableCallback {
+public final class DmeUpdater implements InverseBindingListener {
     public final DmeSupplyFormBinding owner;
     public final int index;
 
@@ -30,9 +33,9 @@ public final class DmeUpdater implements ObservableCallback {
                 // A null view model, holder or record returns without writing, so the edit is
                 // dropped.
                 if (vm != null) {
-                    a0_2 ld = vm.dmeData;
+                    MutableLiveData ld = vm.dmeData;
                     if (ld != null) {
-                        OADDME data = (OADDME) ld.d();
+                        OADDME data = (OADDME) ld.getValue();
                         if (data != null) {
                             data.A2250_DME_IV_OTHER_TXT = otherTxt;
                             return;
@@ -47,9 +50,9 @@ public final class DmeUpdater implements ObservableCallback {
                 String pressureTxt = BindingAdapters.getTextString(this.owner.pressureMatEdit);
                 DmeViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
-                    a0_2 ld2 = vm2.dmeData;
+                    MutableLiveData ld2 = vm2.dmeData;
                     if (ld2 != null) {
-                        OADDME data2 = (OADDME) ld2.d();
+                        OADDME data2 = (OADDME) ld2.getValue();
                         if (data2 != null) {
                             data2.A2250_DME_SUPP_PRESURE_MAT_TXT = pressureTxt;
                             return;

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
 
-import androidx.lifecycle.a0_2;
 
 import adapters.BindingAdapters;
-import base.ObservableCallback;
 import app.viewmodel.EndocrineViewModel;
 
 /**
  * Copies text typed into an EndocrineBinding edit field back into the OADEndocrine held by the
  * form's view model.
  */
-public final class EndocrineFieldUpdater implements ObservableCallback {
+public final class EndocrineFieldUpdater implements InverseBindingListener {
     public final int index;
     public final EndocrineBinding owner;
 
@@ -22,7 +24,7 @@ public final class EndocrineFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         FormFieldsBinding ownerRef;
         // Index 0 stores notesEdit into A1630_ENDO_DIAB_MONI_LEVEL_FREQ. Every other index stores
         // otherEdit into A1630_ENDO_DIAB_BLOOD_SUG_RANGE. If the view model, its live data or the
@@ -30,12 +32,12 @@ public final class EndocrineFieldUpdater implements ObservableCallback {
         switch (index) {
             case 0: {
                 ownerRef = owner;
-                String text = BindingAdapters.getText(ownerRef.notesEdit);
+                String text = BindingAdapters.getTextString(ownerRef.notesEdit);
                 EndocrineViewModel viewModel = ownerRef.formModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.endocrineData;
+                    MutableLiveData data = viewModel.endocrineData;
                     if (data != null) {
-                        OADEndocrine endo = (OADEndocrine) data.d();
+                        OADEndocrine endo = (OADEndocrine) data.getValue();
                         if (endo != null) {
                             // The entity is changed in place. Nothing here notifies observers of
                             // endocrineData.
@@ -47,12 +49,12 @@ public final class EndocrineFieldUpdater implements ObservableCallback {
             }
             default: {
                 ownerRef = owner;
-                String text = BindingAdapters.getText(ownerRef.otherEdit);
+                String text = BindingAdapters.getTextString(ownerRef.otherEdit);
                 EndocrineViewModel viewModel = ownerRef.formModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.endocrineData;
+                    MutableLiveData data = viewModel.endocrineData;
                     if (data != null) {
-                        OADEndocrine endo = (OADEndocrine) data.d();
+                        OADEndocrine endo = (OADEndocrine) data.getValue();
                         if (endo != null) {
                             endo.A1630_ENDO_DIAB_BLOOD_SUG_RANGE = text;
                         }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
 
-import base.ObservableCallback;
 import app.viewmodel.EndocrineViewModel;
 
 /**
@@ -11,7 +14,7 @@ import app.viewmodel.EndocrineViewModel;
  * copies commentsEdit to the comments field; any other kind copies unitEdit to the insulin
  * frequency field.
  */
-public final class EndocrineTextCallback implements ObservableCallback {
+public final class EndocrineTextCallback implements InverseBindingListener {
     public final int kind;
     public final EndocrineFormBinding owner;
 
@@ -21,18 +24,18 @@ public final class EndocrineTextCallback implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
                 EndocrineLayoutBinding binding = this.owner;
-                String text = BindingAdapters.getTextValue(binding.commentsEdit);
+                String text = BindingAdapters.getTextString(binding.commentsEdit);
                 EndocrineViewModel model = binding.formModel;
                 // If the model, its data holder or the current value is null, the text is dropped.
                 // The field is assigned in place, and nothing is passed back to the holder here.
                 if (model != null) {
-                    androidx.lifecycle.a0_2 endocrineData = model.endocrineData;
+                    MutableLiveData endocrineData = model.endocrineData;
                     if (endocrineData != null) {
-                        OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                        OADEndocrine endocrine = (OADEndocrine) endocrineData.getValue();
                         if (endocrine != null) {
                             endocrine.A1630_ENDO_DIAB_COMMENTS = text;
                         }
@@ -42,12 +45,12 @@ public final class EndocrineTextCallback implements ObservableCallback {
             }
             default: {
                 EndocrineLayoutBinding binding = this.owner;
-                String text = BindingAdapters.getTextValue(binding.unitEdit);
+                String text = BindingAdapters.getTextString(binding.unitEdit);
                 EndocrineViewModel model = binding.formModel;
                 if (model != null) {
-                    androidx.lifecycle.a0_2 endocrineData = model.endocrineData;
+                    MutableLiveData endocrineData = model.endocrineData;
                     if (endocrineData != null) {
-                        OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                        OADEndocrine endocrine = (OADEndocrine) endocrineData.getValue();
                         if (endocrine != null) {
                             endocrine.A1630_ENDO_DIAB_CONTROL_INSUL_FREQ = text;
                         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
 import app.viewmodel.EndocrineViewModel;
@@ -25,12 +27,12 @@ public final class EndocrineTextListener implements databinding.ObservableCallba
     switch(kind) {
       case 0: {
         EndocrineFormBinding binding = this.binding;
-        String varName = BindingAdapters.getText(binding.A1630ENDODIABMANAGEASSIST);
+        String varName = BindingAdapters.getTextString(binding.A1630ENDODIABMANAGEASSIST);
         EndocrineViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.a0_2 endocrineData = viewModel.endocrineData;
+            MutableLiveData endocrineData = viewModel.endocrineData;
             if (endocrineData != null) {
-                OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                OADEndocrine endocrine = (OADEndocrine) endocrineData.getValue();
                 if (endocrine != null) {
                     endocrine.A1630_ENDO_DIAB_MANAGE_ASSIST = varName;
                 }
@@ -40,12 +42,12 @@ public final class EndocrineTextListener implements databinding.ObservableCallba
       }
       default: {
         EndocrineFormBinding binding = this.binding;
-        String varName = BindingAdapters.getText(binding.A1630ENDODIABONSET);
+        String varName = BindingAdapters.getTextString(binding.A1630ENDODIABONSET);
         EndocrineViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.a0_2 endocrineData = viewModel.endocrineData;
+            MutableLiveData endocrineData = viewModel.endocrineData;
             if (endocrineData != null) {
-                OADEndocrine endocrine = (OADEndocrine) endocrineData.d();
+                OADEndocrine endocrine = (OADEndocrine) endocrineData.getValue();
                 if (endocrine != null) {
                     endocrine.A1630_ENDO_DIAB_ONSET = varName;
                 }

@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADEndocrine;
 
 import adapters.BindingAdapters;
 import app.viewmodel.EndocrineViewModel;
-import bindings.ObservableCallback;
 
 /**
  * Copies text from an EndocrineFormBinding field into the endocrine record. Selector 0 copies
  * timeEdit into A1630_ENDO_DIAB_CONTROL_DIET_TXT; any other value copies resultEdit into
  * A1630_ENDO_DIAB_CONTROL_ORAL_TXT.
  */
-public final class EndocrineTextSaver implements ObservableCallback {
+public final class EndocrineTextSaver implements InverseBindingListener {
 
     public final int selector;
 
@@ -23,8 +26,8 @@ public final class EndocrineTextSaver implements ObservableCallback {
     }
 
     @Override
-    public final void saveText() {
-        // The field is set on the object returned by endocrineData.d() itself. Nothing is written
+    public final void onChange() {
+        // The field is set on the object returned by endocrineData.getValue() itself. Nothing is written
         // if the model, the live data or that object is null.
         switch (selector) {
             case 0: {
@@ -32,9 +35,9 @@ public final class EndocrineTextSaver implements ObservableCallback {
                 String result = BindingAdapters.getTextString(binding0.timeEdit);
                 EndocrineViewModel model = binding0.formModel;
                 if (model != null) {
-                    androidx.lifecycle.a0_2 formDataLive = model.endocrineData;
+                    MutableLiveData formDataLive = model.endocrineData;
                     if (formDataLive != null) {
-                        OADEndocrine formData = (OADEndocrine) formDataLive.d();
+                        OADEndocrine formData = (OADEndocrine) formDataLive.getValue();
                         if (formData != null) {
                             formData.A1630_ENDO_DIAB_CONTROL_DIET_TXT = result;
                         }
@@ -47,9 +50,9 @@ public final class EndocrineTextSaver implements ObservableCallback {
                 String col = BindingAdapters.getTextString(binding1.resultEdit);
                 EndocrineViewModel model1 = binding1.formModel;
                 if (model1 != null) {
-                    androidx.lifecycle.a0_2 formDataLive = model1.endocrineData;
+                    MutableLiveData formDataLive = model1.endocrineData;
                     if (formDataLive != null) {
-                        OADEndocrine formData = (OADEndocrine) formDataLive.d();
+                        OADEndocrine formData = (OADEndocrine) formDataLive.getValue();
                         if (formData != null) {
                             formData.A1630_ENDO_DIAB_CONTROL_ORAL_TXT = col;
                         }

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
 import app.viewmodel4.SubjectiveViewModel;
 
 /**
  * Copies text from one of two fields into the SollaNixSubjective held by SubjectiveViewModel. Kind 0
  * selects the dyspnea field; any other value selects the fine motor field.
  */
-public final class EvalSubjectiveWriter implements ObservableCallback {
+public final class EvalSubjectiveWriter implements InverseBindingListener {
     public final EvalSubjectiveState state;
 
     // Selects which subjective field this listener writes back.
@@ -22,16 +25,16 @@ public final class EvalSubjectiveWriter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch(kind) {
             case 0: {
                 EvalSubjectiveState state = this.state;
-                String _s = BindingAdapters.textOf(state.dyspneaField);
+                String _s = BindingAdapters.getTextString(state.dyspneaField);
                 SubjectiveViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 liveData = model.liveData;
+                    MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
-                        SollaNixSubjective liveDataValue = (SollaNixSubjective) liveData.d();
+                        SollaNixSubjective liveDataValue = (SollaNixSubjective) liveData.getValue();
                         if (liveDataValue != null) {
                             liveDataValue.SkillImpDysp = _s;
                         }
@@ -42,12 +45,12 @@ public final class EvalSubjectiveWriter implements ObservableCallback {
 
             default: {
                 EvalSubjectiveState state = this.state;
-                String _s = BindingAdapters.textOf(state.fineMotoField);
+                String _s = BindingAdapters.getTextString(state.fineMotoField);
                 SubjectiveViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 liveData = model.liveData;
+                    MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
-                        SollaNixSubjective liveDataValue = (SollaNixSubjective) liveData.d();
+                        SollaNixSubjective liveDataValue = (SollaNixSubjective) liveData.getValue();
                         if (liveDataValue != null) {
                             liveDataValue.SkillImpFineMoto = _s;
                         }

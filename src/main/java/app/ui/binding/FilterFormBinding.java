@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
 
@@ -15,7 +19,7 @@ import viewmodel.pteval.PTEvalGaitViewModel;
  * Holds final references to the form's 24 check boxes, 6 text fields, 32 radio buttons, 2 radio
  * groups and a nested button row. The constructor sets each one once, and none can be reassigned.
  */
-public abstract class FilterFormBinding extends x5.n {
+public abstract class FilterFormBinding extends BindingUtils {
 
     @NonNull
     public final CheckBox checkBox1;
@@ -171,7 +175,7 @@ public abstract class FilterFormBinding extends x5.n {
      * compiler, so a call in numeric order still compiles but stores the view meant for checkBox2
      * in checkBox10.
      */
-    public FilterFormBinding(@NonNull x5.e_2 bindingComponent, 
+    public FilterFormBinding(@NonNull BindingComponent bindingComponent, 
             @NonNull View root, @NonNull ButtonRowBinding model, @NonNull CheckBox checkBox1, 
                                 @NonNull CheckBox checkBox10,
                                 @NonNull CheckBox checkBox11, @NonNull CheckBox checkBox12, @NonNull CheckBox checkBox13, @NonNull CheckBox checkBox14,

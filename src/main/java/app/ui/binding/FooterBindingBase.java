@@ -1,9 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.databinding.BindingComponent;
-import app.databinding.BindingUtils;
 import app.pelnovia.GarveZaInterventionsViewModel;
 
 /**
@@ -13,9 +15,9 @@ public abstract class FooterBindingBase extends BindingUtils
 {
 
     public GarveZaInterventionsViewModel dataSource;
-    public final IncludedLayoutBinding liveData;
+    public final ButtonRowBinding liveData;
 
-    public FooterBindingBase(BindingComponent bindingcomponent, View view, IncludedLayoutBinding includedlayoutbinding)
+    public FooterBindingBase(BindingComponent bindingcomponent, View view, ButtonRowBinding includedlayoutbinding)
     {
         super(7, view, bindingcomponent);
         // Despite its name, this holds the included layout's binding.

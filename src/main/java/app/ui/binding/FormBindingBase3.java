@@ -1,8 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import base.BindingUtils;
 
 /**
  * Adds nothing to BindingUtils. The three arguments are passed through unchanged.

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingsupport.BindingComponent;
-import bindingsupport.BindingUtils;
 import app.careplan2.OadJ1800Fragment;
 import app.viewmodel.AssessmentViewModel2;
 

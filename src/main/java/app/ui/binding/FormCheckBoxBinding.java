@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -8,8 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.assessment.HomeboundFragment;
-import app.databinding.BindingComponent;
-import app.databinding.BindingUtils;
 import app.viewmodel.AssessmentViewModel3;
 
 /**

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SelectableButton;
 
 import android.view.View;
@@ -10,8 +14,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
-import base.BindingComponent;
-import base.BindingUtils;
 import app.prirodex.PriroDexViewModel;
 
 /**

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 import app.careplan2.OadGg0170Fragment;
-import viewmodel.AssessmentViewModel;
+import app.viewmodel.AssessmentViewModel;
 
 /**
  * Abstract holder for a form's views. Subclasses build it and must hand every view in, because the

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -9,8 +13,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.viewmodel.WoundViewModel;
-import bindingcore.BindingComponent;
-import bindingcore.BindingUtils;
 
 /**
  * Holds final references to the views of a wound form layout, plus the WoundViewModel bound to

@@ -1,15 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.Wounds;
 import adapters.BindingAdapters;
-import bindingsupport.ObservableCallback;
 import app.viewmodel.WoundViewModel;
 
 /**
  * Text-change callback for WoundForm. caseIndex 0 and every other value take different paths with
  * different null checks.
  */
-public final class FragmentEntryPoint implements ObservableCallback {
+public final class FragmentEntryPoint implements InverseBindingListener {
 
     public final int caseIndex;
     public final WoundForm host;
@@ -24,7 +25,7 @@ public final class FragmentEntryPoint implements ObservableCallback {
         switch (caseIndex) {
             case 0:
                 FormViewHolder2 host1 = this.host;
-                String text = BindingAdapters.textOf(host1.entryInput);
+                String text = BindingAdapters.getTextString(host1.entryInput);
                 // This path checks entryText rather than woundData. The text is passed to
                 // entryText.j instead of being set on an entity field.
                 int vmState = host1.viewModel != null
@@ -33,12 +34,12 @@ public final class FragmentEntryPoint implements ObservableCallback {
                 if (vmState > 0) {
                     WoundViewModel vm = host1.viewModel;
                     if (vm.entryText != null)
-                        vm.entryText.j(text);
+                        vm.entryText.setValue(text);
                 }
                 break;
             default:
                 FormViewHolder2 host2 = this.host;
-                String wType = BindingAdapters.textOf(host2.woundTypeInput);
+                String wType = BindingAdapters.getTextString(host2.woundTypeInput);
                 // Any index other than 0 writes WoType on the Wounds entity. It is skipped when
                 // viewModel, woundData or the object from d() is null.
                 int vmWoType = host2.viewModel != null
@@ -48,7 +49,7 @@ public final class FragmentEntryPoint implements ObservableCallback {
                 if (vmWoType > 0) {
                     WoundViewModel vm2 = host2.viewModel;
                     Wounds wound = (vm2.woundData != null)
-                            ? (Wounds) vm2.woundData.d() : null;
+                            ? (Wounds) vm2.woundData.getValue() : null;
                     if (wound != null)
                         wound.WoType = wType;
                 }

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import app.binding.base.BindingComponent;
-import app.binding.base.BindingUtils;
 
 /**
  * Binding for a frame holding two buttons and two image views. All views are fixed at

@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import app.viewmodel5.FuncActViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the functional activity form into the LivingPOCFuncAct held by the view
  * model.
  */
-public final class FuncActTextUpdater implements ObservableCallback {
+public final class FuncActTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final FuncActEditor target;
 
@@ -21,14 +22,14 @@ public final class FuncActTextUpdater implements ObservableCallback {
 
     // Copies the edited field's text into the current functional activity entity.
     @Override
-    public final void save() {
+    public final void onChange() {
         int i = this.caseIndex;
         // Read once before the switch, so both branches use the same editor instance.
         FuncActEditor funcActEditor = this.target;
         // 0 writes FLOtherText. Any other index writes DischargePlans.
         switch (i) {
             case 0: {
-                String text = BindingAdapters.textOf(funcActEditor.flOtherText);
+                String text = BindingAdapters.getTextString(funcActEditor.flOtherText);
                 FuncActViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;
@@ -44,7 +45,7 @@ public final class FuncActTextUpdater implements ObservableCallback {
                 return;
             }
             default: {
-                String text = BindingAdapters.textOf(funcActEditor.dischargePlans);
+                String text = BindingAdapters.getTextString(funcActEditor.dischargePlans);
                 FuncActViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;

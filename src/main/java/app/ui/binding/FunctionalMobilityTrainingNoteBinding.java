@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaFunctionalMobilityTrainingViewModel;
 
 import android.view.View;
 
-import bindingcore.BindingComponent;
-import bindingcore.BindingUtils;
 
 /**
  * Base for the functional mobility training note binding. It holds the included button row binding

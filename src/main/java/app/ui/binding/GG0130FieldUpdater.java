@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADM2200_GG0130;
-import app.databinding.ObservableCallback;
-import app.util.BindingAdapters;
 import app.viewmodel.AssessmentViewModel2;
 
 /**
  * Copies one EditText of the GG0130 form into the OADM2200_GG0130 held by therapyNeedData; kind
  * selects which pair.
  */
-public final class GG0130FieldUpdater implements ObservableCallback {
+public final class GG0130FieldUpdater implements InverseBindingListener {
     public final int kind;
     public final OadGg0130FormBinding target;
 
@@ -19,7 +23,7 @@ public final class GG0130FieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Kind 0 sends inputField25 to GG0130C3, 1 sends inputField20 to GG0130F1, and 2 sends
         // inputField6 to GG0130G2. Kind 3 sends inputField to GG0100A, 4 sends editText to
         // GG0130A2, and 5 sends inputField16 to GG0110D. Any other kind sends inputField11 to
@@ -33,9 +37,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 // Every case reads the view model from dataSource. The text is dropped if it, the
                 // holder or the entity is null.
                 if(viewModel0 != null) {
-                    androidx.lifecycle.a0_2 live0 = viewModel0.therapyNeedData;
+                    MutableLiveData live0 = viewModel0.therapyNeedData;
                     if(live0 != null) {
-                        OADM2200_GG0130 gg0 = (OADM2200_GG0130)live0.d();
+                        OADM2200_GG0130 gg0 = (OADM2200_GG0130)live0.getValue();
                         if(gg0 != null) {
                             // Stored as typed, unparsed; nothing is called on the holder.
                             gg0.GG0130C3 = score0;
@@ -48,9 +52,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score1 = BindingAdapters.getTextString(b1.inputField20);
                 AssessmentViewModel2 viewModel1 = b1.dataSource;
                 if(viewModel1 != null) {
-                    androidx.lifecycle.a0_2 live1 = viewModel1.therapyNeedData;
+                    MutableLiveData live1 = viewModel1.therapyNeedData;
                     if(live1 != null) {
-                        OADM2200_GG0130 gg1 = (OADM2200_GG0130)live1.d();
+                        OADM2200_GG0130 gg1 = (OADM2200_GG0130)live1.getValue();
                         if(gg1 != null) {
                             gg1.GG0130F1 = score1;
                         }
@@ -62,9 +66,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score2 = BindingAdapters.getTextString(b2.inputField6);
                 AssessmentViewModel2 viewModel2 = b2.dataSource;
                 if(viewModel2 != null) {
-                    androidx.lifecycle.a0_2 live2 = viewModel2.therapyNeedData;
+                    MutableLiveData live2 = viewModel2.therapyNeedData;
                     if(live2 != null) {
-                        OADM2200_GG0130 gg2 = (OADM2200_GG0130)live2.d();
+                        OADM2200_GG0130 gg2 = (OADM2200_GG0130)live2.getValue();
                         if(gg2 != null) {
                             gg2.GG0130G2 = score2;
                         }
@@ -76,9 +80,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score3 = BindingAdapters.getTextString(b3.inputField);
                 AssessmentViewModel2 viewModel3 = b3.dataSource;
                 if(viewModel3 != null) {
-                    androidx.lifecycle.a0_2 live3 = viewModel3.therapyNeedData;
+                    MutableLiveData live3 = viewModel3.therapyNeedData;
                     if(live3 != null) {
-                        OADM2200_GG0130 gg3 = (OADM2200_GG0130)live3.d();
+                        OADM2200_GG0130 gg3 = (OADM2200_GG0130)live3.getValue();
                         if(gg3 != null) {
                             // Case 3 writes a GG0100 item and case 5 a GG0110 item into this same
                             // OADM2200_GG0130 object.
@@ -92,9 +96,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score4 = BindingAdapters.getTextString(b4.editText);
                 AssessmentViewModel2 viewModel4 = b4.dataSource;
                 if(viewModel4 != null) {
-                    androidx.lifecycle.a0_2 live4 = viewModel4.therapyNeedData;
+                    MutableLiveData live4 = viewModel4.therapyNeedData;
                     if(live4 != null) {
-                        OADM2200_GG0130 gg4 = (OADM2200_GG0130)live4.d();
+                        OADM2200_GG0130 gg4 = (OADM2200_GG0130)live4.getValue();
                         if(gg4 != null) {
                             gg4.GG0130A2 = score4;
                         }
@@ -106,9 +110,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score5 = BindingAdapters.getTextString(b5.inputField16);
                 AssessmentViewModel2 viewModel5 = b5.dataSource;
                 if(viewModel5 != null) {
-                    androidx.lifecycle.a0_2 live5 = viewModel5.therapyNeedData;
+                    MutableLiveData live5 = viewModel5.therapyNeedData;
                     if(live5 != null) {
-                        OADM2200_GG0130 gg5 = (OADM2200_GG0130)live5.d();
+                        OADM2200_GG0130 gg5 = (OADM2200_GG0130)live5.getValue();
                         if(gg5 != null) {
                             gg5.GG0110D = score5;
                         }
@@ -120,9 +124,9 @@ public final class GG0130FieldUpdater implements ObservableCallback {
                 String score6 = BindingAdapters.getTextString(b6.inputField11);
                 AssessmentViewModel2 viewModel6 = b6.dataSource;
                 if(viewModel6 != null) {
-                    androidx.lifecycle.a0_2 live6 = viewModel6.therapyNeedData;
+                    MutableLiveData live6 = viewModel6.therapyNeedData;
                     if(live6 != null) {
-                        OADM2200_GG0130 gg6 = (OADM2200_GG0130)live6.d();
+                        OADM2200_GG0130 gg6 = (OADM2200_GG0130)live6.getValue();
                         if(gg6 != null) {
                             gg6.GG0130B2 = score6;
                         }

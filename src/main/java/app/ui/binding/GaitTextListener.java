@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalGait;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.BindingAdapters;
-import app.databinding.ObservableCallback;
 import viewmodel.pteval.PTEvalGaitViewModel;
 
 /**
  * Writes one EditText of the gait form back into the PTEvalGait held by
  * PTEvalGaitViewModel.gaitData. index picks the field.
  */
-public final class GaitTextListener implements ObservableCallback {
+public final class GaitTextListener implements InverseBindingListener {
     public final int index;
     public final PTEvalGaitBinding owner;
 
@@ -23,7 +26,7 @@ public final class GaitTextListener implements ObservableCallback {
 
     // Copies the edited stair text back into the gait record held by the view model.
     @Override
-    public final void onClick() {
+    public final void onChange() {
         // Index 0 writes editText1 to GaitStairs_Ascend. Every other index writes editText6 to
         // StairsOtherText.
         switch (index) {
@@ -34,9 +37,9 @@ public final class GaitTextListener implements ObservableCallback {
                 // If the controller, its LiveData or the current record is null, the edit is
                 // dropped. The record is changed in place, and no new value is set on gaitData.
                 if (controller != null) {
-                    a0_2 gaitDataRef = controller.gaitData;
+                    MutableLiveData gaitDataRef = controller.gaitData;
                     if (gaitDataRef != null) {
-                        PTEvalGait eval = (PTEvalGait) gaitDataRef.d();
+                        PTEvalGait eval = (PTEvalGait) gaitDataRef.getValue();
                         if (eval != null) {
                             eval.GaitStairs_Ascend = editText10Text;
                         }
@@ -49,9 +52,9 @@ public final class GaitTextListener implements ObservableCallback {
                 String editText6Text = BindingAdapters.getTextString(formBinding.editText6);
                 PTEvalGaitViewModel controller = formBinding.controller;
                 if (controller != null) {
-                    a0_2 gaitDataRef = controller.gaitData;
+                    MutableLiveData gaitDataRef = controller.gaitData;
                     if (gaitDataRef != null) {
-                        PTEvalGait eval = (PTEvalGait) gaitDataRef.d();
+                        PTEvalGait eval = (PTEvalGait) gaitDataRef.getValue();
                         if (eval != null) {
                             eval.StairsOtherText = editText6Text;
                         }

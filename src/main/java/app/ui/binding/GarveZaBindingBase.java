@@ -12,9 +12,9 @@ import viewmodel.pteval.PTPrognosisViewModel;
  */
 public abstract class GarveZaBindingBase extends BindingUtils {
    public PTPrognosisViewModel viewModel;
-   public final IncludedLayoutBinding dataSource;
+   public final ButtonRowBinding dataSource;
 
-   public GarveZaBindingBase(BindingComponent component, View rootView, IncludedLayoutBinding source) {
+   public GarveZaBindingBase(BindingComponent component, View rootView, ButtonRowBinding source) {
       super(2, rootView, component);
       this.dataSource = source;
    }

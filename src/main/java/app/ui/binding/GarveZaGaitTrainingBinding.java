@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaGaitTrainingViewModel;
 
 import android.view.View;
 
-import app.databinding.BindingComponent;
-import app.databinding.BindingUtils;
 
 /**
  * Base for the gait training binding. It holds the view model and the included button row, which

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
-import androidx.lifecycle.a0_2;
-import databinding.ObservableCallback;
 
 // Writes edited text back into the PT note transfers record; index selects the field.
-public final class GarveZaTransfersSetter implements ObservableCallback {
+public final class GarveZaTransfersSetter implements InverseBindingListener {
     public final int index;
 
     public final GarveZaTransfersBinding2 owner;
@@ -21,20 +23,20 @@ public final class GarveZaTransfersSetter implements ObservableCallback {
 
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Index 0 sets the stand-sit assistive device, and any other index sets the toilet
         // transfer intervention.
         switch (this.index) {
             case 0: {
                 GarveZaTransfersBinding2 bnd = this.owner;
-                String value = BindingAdapters.readText(bnd.standSitAssistiveDevice);
+                String value = BindingAdapters.getTextString(bnd.standSitAssistiveDevice);
                 GarveZaTransfersViewModel vm = bnd.viewModel;
                 // A null view model, transfersLiveData or current record drops the edit, and no
                 // record is created.
                 if (vm != null) {
-                    a0_2 mutableLiveData = vm.transfersLiveData;
+                    MutableLiveData mutableLiveData = vm.transfersLiveData;
                     if (mutableLiveData != null) {
-                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.d();
+                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.getValue();
                         if (garveZaTransfers != null) {
                             // This record is written through setters rather than public fields, so
                             // whatever those setters do runs on every edit.
@@ -46,12 +48,12 @@ public final class GarveZaTransfersSetter implements ObservableCallback {
             }
             default: {
                 GarveZaTransfersBinding2 bnd = this.owner;
-                String value = BindingAdapters.readText(bnd.toiletTransferInterv);
+                String value = BindingAdapters.getTextString(bnd.toiletTransferInterv);
                 GarveZaTransfersViewModel vm = bnd.viewModel;
                 if (vm != null) {
-                    a0_2 mutableLiveData = vm.transfersLiveData;
+                    MutableLiveData mutableLiveData = vm.transfersLiveData;
                     if (mutableLiveData != null) {
-                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.d();
+                        GarveZaTransfers garveZaTransfers = (GarveZaTransfers) mutableLiveData.getValue();
                         if (garveZaTransfers != null) {
                             garveZaTransfers.setTransTrainingToiletTransferInterv(value);
                         }

@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
 
 /**
  * Writes transfer-training text into GarveZaTransfers through its setters. Kind 0 sets the floor
  * transfer intervention, 1 the stand-to-sit intervention, and any other value the floor transfer
  * assistive device.
  */
-public final class GarveZaTransfersWriter implements ObservableCallback {
+public final class GarveZaTransfersWriter implements InverseBindingListener {
     public final GarveZaTransfersState state;
 
     // Selects which transfers field this listener writes back.
@@ -23,18 +26,18 @@ public final class GarveZaTransfersWriter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch(kind) {
             case 0: {
                 GarveZaTransfersState state = this.state;
-                String _s = BindingAdapters.textOf(state.floorTransferInterv);
+                String _s = BindingAdapters.getTextString(state.floorTransferInterv);
                 GarveZaTransfersViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 transfersLiveData = model.transfersLiveData;
+                    MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {
                         // A null model, holder or value drops the edit. A holder of another type
                         // throws ClassCastException at this cast.
-                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.getValue();
                         if (transfersLiveDataValue != null) {
                             transfersLiveDataValue.setTransTrainingFloorTransferInterv(_s);
                         }
@@ -45,12 +48,12 @@ public final class GarveZaTransfersWriter implements ObservableCallback {
 
             case 1: {
                 GarveZaTransfersState state = this.state;
-                String _s = BindingAdapters.textOf(state.standSitInterv);
+                String _s = BindingAdapters.getTextString(state.standSitInterv);
                 GarveZaTransfersViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 transfersLiveData = model.transfersLiveData;
+                    MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {
-                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.getValue();
                         if (transfersLiveDataValue != null) {
                             transfersLiveDataValue.setTransTrainingStandSitInterv(_s);
                         }
@@ -61,12 +64,12 @@ public final class GarveZaTransfersWriter implements ObservableCallback {
 
             default: {
                 GarveZaTransfersState state = this.state;
-                String _s = BindingAdapters.textOf(state.floorTransferAssistiveDevice);
+                String _s = BindingAdapters.getTextString(state.floorTransferAssistiveDevice);
                 GarveZaTransfersViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 transfersLiveData = model.transfersLiveData;
+                    MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {
-                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.d();
+                        GarveZaTransfers transfersLiveDataValue = (GarveZaTransfers) transfersLiveData.getValue();
                         if (transfersLiveDataValue != null) {
                             transfersLiveDataValue.setTransTrainingFloorTransferAssistiveDevice(_s);
                         }

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
-import androidx.lifecycle.a0_2;
-import databinding.ObservableCallback;
 import app.pelnovia.GarveZaViewModel;
 
 // Writes an edited vital sign back into the view model; kind selects the field.
-public final class GarveZaVitalSignsCallback implements ObservableCallback {
+public final class GarveZaVitalSignsCallback implements InverseBindingListener {
 
     /**
      * 0 writes PainDuration, 1 writes Respirations, and every other value, including negatives,
@@ -27,12 +29,12 @@ public final class GarveZaVitalSignsCallback implements ObservableCallback {
             case 0: {
                 // The text is read first; a null view model, live data or record means the edit is
                 // dropped without error.
-                String painDuration = BindingAdapters.getText(this.source.mPainDurationEdit);
+                String painDuration = BindingAdapters.getTextString(this.source.mPainDurationEdit);
                 GarveZaViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 signsData = viewModel.signsData;
+                    MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
-                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.getValue();
                         if (signs != null) {
                             // Changes the record held by signsData in place; signsData itself is
                             // not given a new value.
@@ -43,12 +45,12 @@ public final class GarveZaVitalSignsCallback implements ObservableCallback {
                 return;
             }
             case 1: {
-                String respirations = BindingAdapters.getText(this.source.mRespirationsEdit);
+                String respirations = BindingAdapters.getTextString(this.source.mRespirationsEdit);
                 GarveZaViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 signsData = viewModel.signsData;
+                    MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
-                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.getValue();
                         if (signs != null) {
                             signs.Respirations = respirations;
                         }
@@ -58,12 +60,12 @@ public final class GarveZaVitalSignsCallback implements ObservableCallback {
             }
             // Any kind other than 0 or 1 lands here, so an unexpected value still writes Weight.
             default: {
-                String weight = BindingAdapters.getText(this.source.mWeightEdit);
+                String weight = BindingAdapters.getTextString(this.source.mWeightEdit);
                 GarveZaViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 signsData = viewModel.signsData;
+                    MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
-                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.d();
+                        GarveZaVitalSigns signs = (GarveZaVitalSigns) signsData.getValue();
                         if (signs != null) {
                             signs.Weight = weight;
                         }

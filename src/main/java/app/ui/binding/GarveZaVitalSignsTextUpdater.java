@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
-import androidx.lifecycle.a0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.ObservableCallback;
 import app.pelnovia.GarveZaViewModel;
 
 /**
  * Text-change callback for the note's vital signs editor. caseIndex 0 writes Pain_Other, 1 writes
  * Temperature, and any other value writes O2Saturations.
  */
-public final class GarveZaVitalSignsTextUpdater implements ObservableCallback {
+public final class GarveZaVitalSignsTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final VitalSignsNoteEditor source;
 
@@ -32,9 +35,9 @@ public final class GarveZaVitalSignsTextUpdater implements ObservableCallback {
                 // A null vitalSignsViewModel, null noteVitalSigns or null entity drops the edit
                 // without error.
                 if (garveZaViewModel != null) {
-                    a0_2 liveData = garveZaViewModel.noteVitalSigns;
+                    MutableLiveData liveData = garveZaViewModel.noteVitalSigns;
                     if (liveData != null) {
-                        GarveZaVitalSigns garveZaVitalSigns = (GarveZaVitalSigns) liveData.d();
+                        GarveZaVitalSigns garveZaVitalSigns = (GarveZaVitalSigns) liveData.getValue();
                         if (garveZaVitalSigns != null) {
                             garveZaVitalSigns.Pain_Other = text;
                             return;
@@ -49,9 +52,9 @@ public final class GarveZaVitalSignsTextUpdater implements ObservableCallback {
                 String text2 = BindingAdapters.getTextString(vitalSignsNoteEditor2.temperatureInput);
                 GarveZaViewModel garveZaViewModel2 = vitalSignsNoteEditor2.vitalSignsViewModel;
                 if (garveZaViewModel2 != null) {
-                    a0_2 liveData2 = garveZaViewModel2.noteVitalSigns;
+                    MutableLiveData liveData2 = garveZaViewModel2.noteVitalSigns;
                     if (liveData2 != null) {
-                        GarveZaVitalSigns garveZaVitalSigns2 = (GarveZaVitalSigns) liveData2.d();
+                        GarveZaVitalSigns garveZaVitalSigns2 = (GarveZaVitalSigns) liveData2.getValue();
                         if (garveZaVitalSigns2 != null) {
                             garveZaVitalSigns2.Temperature = text2;
                             return;
@@ -67,9 +70,9 @@ public final class GarveZaVitalSignsTextUpdater implements ObservableCallback {
                 String text3 = BindingAdapters.getTextString(vitalSignsNoteEditor3.o2SaturationsInput);
                 GarveZaViewModel garveZaViewModel3 = vitalSignsNoteEditor3.vitalSignsViewModel;
                 if (garveZaViewModel3 != null) {
-                    a0_2 liveData3 = garveZaViewModel3.noteVitalSigns;
+                    MutableLiveData liveData3 = garveZaViewModel3.noteVitalSigns;
                     if (liveData3 != null) {
-                        GarveZaVitalSigns garveZaVitalSigns3 = (GarveZaVitalSigns) liveData3.d();
+                        GarveZaVitalSigns garveZaVitalSigns3 = (GarveZaVitalSigns) liveData3.getValue();
                         if (garveZaVitalSigns3 != null) {
                             garveZaVitalSigns3.O2Saturations = text3;
                             return;

@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNeuroGastro;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.nursing.viewmodel.NeuroGastroViewModel;
 
 // Copies edited text back into the gastro record of the view model; mode selects the field.
-public final class GastroTextSetter implements ObservableCallback {
+public final class GastroTextSetter implements InverseBindingListener {
     /**
      * Binding whose edit fields supply the text. They are read on every run, so the setter keeps
      * no copy of the text.
@@ -23,7 +26,7 @@ public final class GastroTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Modes 0 and 1 pick the last-BM and pupil edits. Any other value, negative ones included,
         // falls through to the diet edit.
         switch (mode) {
@@ -43,12 +46,12 @@ public final class GastroTextSetter implements ObservableCallback {
      * the typed text is silently dropped.
      */
     private void callback0() {
-        String value = BindingAdapters.getText(owner.lastBmEdit);
+        String value = BindingAdapters.getTextString(owner.lastBmEdit);
         NeuroGastroViewModel m = owner.mViewModel;
         if (m != null) {
-            a0_2 d = m.gastroData;
+            MutableLiveData d = m.gastroData;
             if (d != null) {
-                SNNeuroGastro x = (SNNeuroGastro) d.d();
+                SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
                     ui2.LastBM = value;
                 }
@@ -57,12 +60,12 @@ public final class GastroTextSetter implements ObservableCallback {
 
     }
     private void callback1() {
-        String value = BindingAdapters.getText(owner.pupilOtherEdit);
+        String value = BindingAdapters.getTextString(owner.pupilOtherEdit);
         NeuroGastroViewModel m = owner.mViewModel;
         if (m != null) {
-            a0_2 d = m.gastroData;
+            MutableLiveData d = m.gastroData;
             if (d != null) {
-                SNNeuroGastro x = (SNNeuroGastro) d.d();
+                SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
                     ui2.PupilsOth = value;
                 }
@@ -71,12 +74,12 @@ public final class GastroTextSetter implements ObservableCallback {
 
     }
     private void callback2() {
-        String value = BindingAdapters.getText(owner.dietEdit);
+        String value = BindingAdapters.getTextString(owner.dietEdit);
         NeuroGastroViewModel m = owner.mViewModel;
         if (m != null) {
-            a0_2 d = m.gastroData;
+            MutableLiveData d = m.gastroData;
             if (d != null) {
-                SNNeuroGastro x = (SNNeuroGastro) d.d();
+                SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
                     ui2.Diet = value;
                 }

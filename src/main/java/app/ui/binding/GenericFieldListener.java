@@ -1,9 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 
-import databinding.ObservableCallback;
-import util.BindingAdapters;
 import viewmodel.CompDGenericViewModel;
 
 /**
@@ -11,7 +15,7 @@ import viewmodel.CompDGenericViewModel;
  * CompDGenericViewModel.
  */
 public final class GenericFieldListener
-    implements ObservableCallback {
+    implements InverseBindingListener {
 
   public final int stage;
 
@@ -33,14 +37,14 @@ public final class GenericFieldListener
       // Stage 0 needs the CompDGenericOwner cast to reach mEditTextG and fails with
       // ClassCastException for other owners.
       CompDGenericOwner cg = ((CompDGenericOwner)owner);
-      String newValue = BindingAdapters.textOf(cg.mEditTextG);
+      String newValue = BindingAdapters.getTextString(cg.mEditTextG);
       CompDGenericViewModel tvm = cg.viewModel;
       // If the view model, its assessmentLive or the record is null, the edit is dropped without
       // an error.
       if (tvm!=null) {
-        androidx.lifecycle.a0_2 liveData = tvm.assessmentLive;
+        MutableLiveData liveData = tvm.assessmentLive;
         if (liveData!=null) {
-            OACompDGeneric dg = (OACompDGeneric) liveData.d();
+            OACompDGeneric dg = (OACompDGeneric) liveData.getValue();
             if(dg!=null){
                 dg.A1018_DNR_TYPE=newValue;
             }
@@ -53,12 +57,12 @@ public final class GenericFieldListener
     {
       // The default branch reads homeboundCommentInput straight from owner with no cast.
       CompDGenericFieldOwner cf = owner;
-      String newValue = BindingAdapters.textOf(cf.homeboundCommentInput);
+      String newValue = BindingAdapters.getTextString(cf.homeboundCommentInput);
       CompDGenericViewModel tvm = cf.viewModel;
       if (tvm!=null) {
-        androidx.lifecycle.a0_2 liveData = tvm.assessmentLive;
+        MutableLiveData liveData = tvm.assessmentLive;
         if (liveData!=null) {
-            OACompDGeneric dg = (OACompDGeneric) liveData.d();
+            OACompDGeneric dg = (OACompDGeneric) liveData.getValue();
             if(dg!=null){
                 dg.A1018_HOMEBOUNDCOMMENT=newValue;
             }

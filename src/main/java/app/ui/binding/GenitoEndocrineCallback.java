@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
 
-import app.binding.BindingAdapters;
-import app.binding.ObservableCallback;
 import app.nursing.viewmodel.GenitoEndocrineViewModel;
 
 /**
  * Copies one edited text field into the current SNGenitoEndocrine value of the view model.
  */
 public final class GenitoEndocrineCallback
-        implements ObservableCallback {
+        implements InverseBindingListener {
 
     public final int fieldId;
     public final GenitoEndocrineBindingImpl holder;
@@ -21,16 +23,16 @@ public final class GenitoEndocrineCallback
     }
 
     @Override
-    public final void execute() {
+    public final void onChange() {
         // Id 0 writes UrineColor and id 1 writes UriCathIrrig. Every other id falls through to
         // AdminOthText.
         switch (fieldId) {
             case 0:
-                String urineValue = BindingAdapters.getText(holder.urineFreqText);
+                String urineValue = BindingAdapters.getTextString(holder.urineFreqText);
                 GenitoEndocrineViewModel vm = holder.viewModel;
                 // With no view model, no LiveData or no current value, the text is dropped.
                 if (vm != null && vm.endocrineData != null) {
-                    SNGenitoEndocrine endoc = (SNGenitoEndocrine) vm.endocrineData.d();
+                    SNGenitoEndocrine endoc = (SNGenitoEndocrine) vm.endocrineData.getValue();
                     // The field is changed in place and nothing is posted, so this write does not
                     // itself notify observers of endocrineData.
                     if (endoc != null)
@@ -39,20 +41,20 @@ public final class GenitoEndocrineCallback
                 break;
 
             case 1:
-                String uriValue = BindingAdapters.getText(holder.uriCathIrrigText);
+                String uriValue = BindingAdapters.getTextString(holder.uriCathIrrigText);
                 GenitoEndocrineViewModel mvmodel = holder.viewModel;
                 if (mvmodel != null && mvmodel.endocrineData != null) {
-                    SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) mvmodel.endocrineData.d();
+                    SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) mvmodel.endocrineData.getValue();
                     if (endocrineData != null)
                         endocrineData.UriCathIrrig = uriValue;
                 }
                 break;
 
             default:
-                String otherValue = BindingAdapters.getText(holder.adminFmlyText);
+                String otherValue = BindingAdapters.getTextString(holder.adminFmlyText);
                 GenitoEndocrineViewModel gevm = holder.viewModel;
                 if (gevm != null && gevm.endocrineData != null) {
-                    SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) gevm.endocrineData.d();
+                    SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) gevm.endocrineData.getValue();
                     if (endocrineData != null)
                         endocrineData.AdminOthText = otherValue;
                 }

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
 
-import androidx.lifecycle.a0_2;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
-import nursing.GenitoEndocrineViewModel;
+import app.nursing.viewmodel.GenitoEndocrineViewModel;
 
 /**
  * Text change callback for the genito-endocrine form. caseId 0 updates UrineOdor, and any other
  * value updates UriCathBulb.
  */
-public final class GenitoEndocrineListener implements ObservableCallback {
+public final class GenitoEndocrineListener implements InverseBindingListener {
     public final int caseId;
     public final GenitoEndocrineBindingImpl binding;
 
@@ -31,9 +33,9 @@ public final class GenitoEndocrineListener implements ObservableCallback {
                 String urineOdor = BindingAdapters.getTextString(binding.urineOdorEdit);
                 GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    a0_2 endocrineLive = viewModel.endocrineData;
+                    MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {
-                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.d();
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.getValue();
                         // The entity is changed in place. With no view model, holder or entity,
                         // the text is dropped.
                         if (endocrine != null) {
@@ -48,9 +50,9 @@ public final class GenitoEndocrineListener implements ObservableCallback {
                 String uriCathBulb = BindingAdapters.getTextString(binding.uriCathIrrigText);
                 GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    a0_2 endocrineLive = viewModel.endocrineData;
+                    MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {
-                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.d();
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) endocrineLive.getValue();
                         if (endocrine != null) {
                             endocrine.UriCathBulb = uriCathBulb;
                         }

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
 
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
-import nursing.GenitoEndocrineViewModel;
-import core.ObservableCallback;
+import app.nursing.viewmodel.GenitoEndocrineViewModel;
 
 /**
  * Two-way callback for the genito-endocrine form. sourceIndex picks the pair: 0 copies
  * adminHHStaffText into HypoglyFreq, 1 copies urineColorText into UriCathType, and any other value
  * copies glucometerText into Glucometer.
  */
-public final class GenitoEndocrineTextListener implements ObservableCallback {
+public final class GenitoEndocrineTextListener implements InverseBindingListener {
     public final int sourceIndex;
     public final GenitoEndocrineBindingImpl owner;
 
@@ -23,19 +25,19 @@ public final class GenitoEndocrineTextListener implements ObservableCallback {
 
     // Copies the edited text back into the endocrine record held by the view model.
     @Override // core.ObservableCallback
-    public final void run() {
+    public final void onChange() {
         switch (this.sourceIndex) {
             case 0: {
                 GenitoEndocrineBindingImpl binding = this.owner;
-                String text = BindingAdapters.getText(binding.adminHHStaffText);
+                String text = BindingAdapters.getTextString(binding.adminHHStaffText);
                 GenitoEndocrineViewModel viewModel = binding.viewModel;
                 // A null view model, LiveData or record drops the edit without any error. The
                 // record is changed in place and no new value is posted, so observers of
                 // endocrineData are not notified.
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.endocrineData;
+                    MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {
-                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.d();
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.getValue();
                         if (endocrine != null) {
                             endocrine.HypoglyFreq = text;
                             return;
@@ -48,12 +50,12 @@ public final class GenitoEndocrineTextListener implements ObservableCallback {
             }
             case 1: {
                 GenitoEndocrineBindingImpl binding = this.owner;
-                String text = BindingAdapters.getText(binding.urineColorText);
+                String text = BindingAdapters.getTextString(binding.urineColorText);
                 GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.endocrineData;
+                    MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {
-                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.d();
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.getValue();
                         if (endocrine != null) {
                             endocrine.UriCathType = text;
                             return;
@@ -66,12 +68,12 @@ public final class GenitoEndocrineTextListener implements ObservableCallback {
             }
             default: {
                 GenitoEndocrineBindingImpl binding = this.owner;
-                String text = BindingAdapters.getText(binding.glucometerText);
+                String text = BindingAdapters.getTextString(binding.glucometerText);
                 GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.endocrineData;
+                    MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {
-                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.d();
+                        SNGenitoEndocrine endocrine = (SNGenitoEndocrine) liveData.getValue();
                         if (endocrine != null) {
                             endocrine.Glucometer = text;
                             return;

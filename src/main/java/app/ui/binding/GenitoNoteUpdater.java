@@ -1,19 +1,22 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
 
-import androidx.lifecycle.a0_2;
 
-import databinding.ObservableCallback;
-import nursing.GenitoEndocrineViewModel;
-import util.BindingAdapters;
+import app.nursing.viewmodel.GenitoEndocrineViewModel;
 
 /**
  * Two-way binding callback for the genito-endocrine form. The index picks the source field. Index
  * 0 sends the last-changed text through j on lastChangedData. Every other index writes the
  * genito-urinary note field on the current record.
  */
-public final class GenitoNoteUpdater implements ObservableCallback {
+public final class GenitoNoteUpdater implements InverseBindingListener {
     public final GenitoEndocrineBindingImpl owner;
     public final int index;
 
@@ -32,9 +35,9 @@ public final class GenitoNoteUpdater implements ObservableCallback {
                 // Each missing link (view model, holder, record) ends the call silently, so an
                 // edit made before they are attached is dropped, not queued.
                 if (vm != null) {
-                    a0_2 ld = vm.lastChangedData;
+                    MutableLiveData ld = vm.lastChangedData;
                     if (ld != null) {
-                        ld.j(n);
+                        ld.setValue(n);
                         return;
                     }
                     return;
@@ -45,10 +48,10 @@ public final class GenitoNoteUpdater implements ObservableCallback {
                 String gENNote = BindingAdapters.getTextString(this.owner.genUriNoteEdit);
                 GenitoEndocrineViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
-                    a0_2 ld2 = vm2.endocrineData;
+                    MutableLiveData ld2 = vm2.endocrineData;
                     if (ld2 != null) {
                         // The record is changed in place, and ld2 itself is given no new value.
-                        SNGenitoEndocrine sn = (SNGenitoEndocrine) ld2.d();
+                        SNGenitoEndocrine sn = (SNGenitoEndocrine) ld2.getValue();
                         if (sn != null) {
                             sn.GenUriNote = gENNote;
                             return;

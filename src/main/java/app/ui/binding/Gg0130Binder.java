@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.OADM2200_GG0130;
 import app.viewmodel.AssessmentViewModel2;
-import bindingcore.ObservableCallback;
 
 // Copies the edited text of one input back into the bound GG0130 record.
-public final class Gg0130Binder implements ObservableCallback {
+public final class Gg0130Binder implements InverseBindingListener {
     /**
      * The form whose inputs are read; fixed for the life of this callback.
      */
@@ -29,20 +31,20 @@ public final class Gg0130Binder implements ObservableCallback {
      * dataSource, therapyNeedData and the record, and stops silently at the first null. An edit
      * made before the view model or record is attached is dropped without an error.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             case 0: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField10);
+                String newText = BindingAdapters.getTextString(owner.inputField10);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
                         // The cast throws ClassCastException if data holds a non-null object of
                         // another type. A null value passes the cast and is caught by the check
                         // below.
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             // The text is stored exactly as read, empty text included. Nothing is
                             // trimmed or validated here.
@@ -55,12 +57,12 @@ public final class Gg0130Binder implements ObservableCallback {
             case 1: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField15);
+                String newText = BindingAdapters.getTextString(owner.inputField15);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0130E3 = newText;
                         }
@@ -71,12 +73,12 @@ public final class Gg0130Binder implements ObservableCallback {
             case 2: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField1);
+                String newText = BindingAdapters.getTextString(owner.inputField1);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0130A1 = newText;
                         }
@@ -87,12 +89,12 @@ public final class Gg0130Binder implements ObservableCallback {
             case 3: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField24);
+                String newText = BindingAdapters.getTextString(owner.inputField24);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0130H3 = newText;
                         }
@@ -103,12 +105,12 @@ public final class Gg0130Binder implements ObservableCallback {
             case 4: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField29);
+                String newText = BindingAdapters.getTextString(owner.inputField29);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0110Z = newText;
                         }
@@ -119,12 +121,12 @@ public final class Gg0130Binder implements ObservableCallback {
             case 5: {
                         EncounterForm
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editTextC);
+                String newText = BindingAdapters.getTextString(owner.editTextC);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0110C = newText;
                         }
@@ -137,12 +139,12 @@ public final class Gg0130Binder implements ObservableCallback {
             default: {
                         AssessmentFragment1_new
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.inputField5);
+                String newText = BindingAdapters.getTextString(owner.inputField5);
                 AssessmentViewModel2 dataSource = owner.dataSource;
                 if (dataSource != null) {
-                    a0_2 data = dataSource.therapyNeedData;
+                    MutableLiveData data = dataSource.therapyNeedData;
                     if (data != null) {
-                        OADM2200_GG0130 value = (OADM2200_GG0130) data.d();
+                        OADM2200_GG0130 value = (OADM2200_GG0130) data.getValue();
                         if (value != null) {
                             value.GG0130B1 = newText;
                         }

@@ -1,8 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import base.BindingUtils;
 import viewmodel.SettingsViewModel;
 
 /**

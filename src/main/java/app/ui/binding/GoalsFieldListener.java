@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import viewmodel.SearchViewModel;
 
 // Writes edited text from the form back into the plan-of-care goals.
-public final class GoalsFieldListener implements ObservableCallback {
+public final class GoalsFieldListener implements InverseBindingListener {
     public final int kind;
     public final PocGoalsBinding owner;
 
@@ -24,7 +26,7 @@ public final class GoalsFieldListener implements ObservableCallback {
         switch (this.kind) {
             case 0: {
                 PocGoalsBinding pocGoalsBinding = owner;
-                String value = BindingAdapters.getText(pocGoalsBinding.leToEdit);
+                String value = BindingAdapters.getTextString(pocGoalsBinding.leToEdit);
                 SearchViewModel viewModel = pocGoalsBinding.viewModel;
                 // A missing view model, LiveData or value drops the edit silently.
                 if (viewModel == null) {
@@ -44,7 +46,7 @@ public final class GoalsFieldListener implements ObservableCallback {
             }
             case 1: {
                 PocGoalsBinding pocGoalsBinding = owner;
-                String value = BindingAdapters.getText(pocGoalsBinding.splintWithinEdit);
+                String value = BindingAdapters.getTextString(pocGoalsBinding.splintWithinEdit);
                 SearchViewModel viewModel = pocGoalsBinding.viewModel;
                 if (viewModel == null) {
                     return;
@@ -62,7 +64,7 @@ public final class GoalsFieldListener implements ObservableCallback {
             }
             default: {
                 PocGoalsBinding pocGoalsBinding = owner;
-                String value = BindingAdapters.getText(pocGoalsBinding.impRomAndEdit);
+                String value = BindingAdapters.getTextString(pocGoalsBinding.impRomAndEdit);
                 SearchViewModel viewModel = pocGoalsBinding.viewModel;
                 if (viewModel == null) {
                     return;

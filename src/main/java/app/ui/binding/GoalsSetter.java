@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals1;
 
 import app.viewmodel6.ListViewModel;
@@ -8,7 +14,7 @@ import app.viewmodel6.ListViewModel;
  * Writes one text field of the QUADERAGoals1 held in the view model's state holder, picked by
  * selector. The write is skipped if the view model, state or held goals are null.
  */
-public final class GoalsSetter implements x5.g_2 {
+public final class GoalsSetter implements InverseBindingListener {
     public final int selector;
     public final PTGoalsBinding owner;
 
@@ -18,20 +24,20 @@ public final class GoalsSetter implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // 0, 1 and 2 map to PTGoalsPainIn, PTGoalsAmbulto and PTGoalsPerformTo. Any other value
         // writes PTGoalsROMAble.
         switch (selector) {
             case 0: {
-                String text = a.a_2.B(this.owner.painInEdit);
+                String text = BindingAdapters.getTextString(this.owner.painInEdit);
                 ListViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 state = viewModel.state;
+                    MutableLiveData state = viewModel.state;
                     if (state != null) {
                         // The cast assumes state holds a QUADERAGoals1; anything else throws
                         // ClassCastException. The goals object is modified in place, with no
                         // further call on state.
-                        QUADERAGoals1 goals = (QUADERAGoals1) state.d();
+                        QUADERAGoals1 goals = (QUADERAGoals1) state.getValue();
                         if (goals != null) {
                             goals.PTGoalsPainIn = text;
                         }
@@ -40,12 +46,12 @@ public final class GoalsSetter implements x5.g_2 {
                 break;
             }
             case 1: {
-                String text = a.a_2.B(this.owner.ambulToEdit);
+                String text = BindingAdapters.getTextString(this.owner.ambulToEdit);
                 ListViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 state = viewModel.state;
+                    MutableLiveData state = viewModel.state;
                     if (state != null) {
-                        QUADERAGoals1 goals = (QUADERAGoals1) state.d();
+                        QUADERAGoals1 goals = (QUADERAGoals1) state.getValue();
                         if (goals != null) {
                             goals.PTGoalsAmbulto = text;
                         }
@@ -54,12 +60,12 @@ public final class GoalsSetter implements x5.g_2 {
                 break;
             }
             case 2: {
-                String text = a.a_2.B(this.owner.performToEdit);
+                String text = BindingAdapters.getTextString(this.owner.performToEdit);
                 ListViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 state = viewModel.state;
+                    MutableLiveData state = viewModel.state;
                     if (state != null) {
-                        QUADERAGoals1 goals = (QUADERAGoals1) state.d();
+                        QUADERAGoals1 goals = (QUADERAGoals1) state.getValue();
                         if (goals != null) {
                             goals.PTGoalsPerformTo = text;
                         }
@@ -68,12 +74,12 @@ public final class GoalsSetter implements x5.g_2 {
                 break;
             }
             default: {
-                String text = a.a_2.B(this.owner.romAbleEdit);
+                String text = BindingAdapters.getTextString(this.owner.romAbleEdit);
                 ListViewModel viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 state = viewModel.state;
+                    MutableLiveData state = viewModel.state;
                     if (state != null) {
-                        QUADERAGoals1 goals = (QUADERAGoals1) state.d();
+                        QUADERAGoals1 goals = (QUADERAGoals1) state.getValue();
                         if (goals != null) {
                             goals.PTGoalsROMAble = text;
                         }

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 import viewmodel.SearchViewModel;
 
 /**
  * Copies one goals text field back, chosen by id. 0 writes OTGoalsLEWithin, 1 writes
  * OTGoalsVerbalWithin, and any other id writes OTGoalsImpROMWithin.
  */
-public final class GoalsTextListener implements ObservableCallback {
+public final class GoalsTextListener implements InverseBindingListener {
    public final PocGoalsBinding binding;
    public final int id;
 
@@ -20,11 +23,11 @@ public final class GoalsTextListener implements ObservableCallback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
       // The text is stored on the object returned by d(), and j is not called. Edits are dropped
       // when the view model, its liveData or that object is null.
       int id = this.id;
-      androidx.lifecycle.a0_2 liveData;
+      MutableLiveData liveData;
       GALLATROGoals2 goals;
       String text;
       SearchViewModel viewModel;
@@ -36,7 +39,7 @@ public final class GoalsTextListener implements ObservableCallback {
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
-                  goals = (GALLATROGoals2)liveData.d();
+                  goals = (GALLATROGoals2)liveData.getValue();
                   if (goals != null) {
                      goals.OTGoalsImpROMWithin = text;
                   }
@@ -49,7 +52,7 @@ public final class GoalsTextListener implements ObservableCallback {
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
-                  goals = (GALLATROGoals2)liveData.d();
+                  goals = (GALLATROGoals2)liveData.getValue();
                   if (goals != null) {
                      goals.OTGoalsVerbalWithin = text;
                   }
@@ -63,7 +66,7 @@ public final class GoalsTextListener implements ObservableCallback {
          if (viewModel != null) {
             liveData = viewModel.liveData;
             if (liveData != null) {
-               goals = (GALLATROGoals2)liveData.d();
+               goals = (GALLATROGoals2)liveData.getValue();
                if (goals != null) {
                   goals.OTGoalsLEWithin = text;
                }

@@ -1,28 +1,29 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals1;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import viewmodel.SettingsViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the goals form into the GALLATROGoals1 held by the view model's
  * formGALLATROGoals1. caseIndex selects the field.
  */
-public final class GoalsTextUpdater implements ObservableCallback {
+public final class GoalsTextUpdater implements InverseBindingListener {
    public final int caseIndex;
    public final GALLATROGoalsEditor target;
 
    // Copies the edited field's text into the current goals entity.
    @Override
-   public final void save() {
+   public final void onChange() {
       // 0 writes OTGoalsUEWithin, 1 writes OTGoalsTransUsing and 2 writes OTGoalsMuscleWithin.
       // Every other value, including negatives, falls to OTGoalsUETo.
       switch(this.caseIndex) {
       case 0: {
          GALLATROGoalsEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.ueWithinInput);
+         String text = BindingAdapters.getTextString(editor.ueWithinInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formGALLATROGoals1;
@@ -40,7 +41,7 @@ public final class GoalsTextUpdater implements ObservableCallback {
       }
       case 1: {
          GALLATROGoalsEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.transUsingInput);
+         String text = BindingAdapters.getTextString(editor.transUsingInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formGALLATROGoals1;
@@ -55,7 +56,7 @@ public final class GoalsTextUpdater implements ObservableCallback {
       }
       case 2: {
          GALLATROGoalsEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.muscleWithinInput);
+         String text = BindingAdapters.getTextString(editor.muscleWithinInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formGALLATROGoals1;
@@ -70,7 +71,7 @@ public final class GoalsTextUpdater implements ObservableCallback {
       }
       default: {
          GALLATROGoalsEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.ueToInput);
+         String text = BindingAdapters.getTextString(editor.ueToInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formGALLATROGoals1;

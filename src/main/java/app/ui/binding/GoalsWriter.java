@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
 import viewmodel.SearchViewModel;
 
 /**
  * Writes goal text into the GALLATROGoals2 held by a SearchViewModel. Kind 0 goes to OTGoalsLETask, 1
  * to OTGoalsIndTransWithin, and anything else to OTGoalsPropUseOf.
  */
-public final class GoalsWriter implements ObservableCallback {
+public final class GoalsWriter implements InverseBindingListener {
     public final GoalsState state;
 
     // Selects which goals field this listener writes back.
@@ -22,18 +25,18 @@ public final class GoalsWriter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch(kind) {
             case 0: {
                 GoalsState state = this.state;
-                String _s = BindingAdapters.textOf(state.leTaskEdit);
+                String _s = BindingAdapters.getTextString(state.leTaskEdit);
                 SearchViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 liveData = model.liveData;
+                    MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
                         // The cast throws ClassCastException if liveData holds another type. A
                         // null value passes the cast and is caught by the next check.
-                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.d();
+                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.getValue();
                         if (liveDataValue != null) {
                             liveDataValue.OTGoalsLETask = _s;
                         }
@@ -44,12 +47,12 @@ public final class GoalsWriter implements ObservableCallback {
 
             case 1: {
                 GoalsState state = this.state;
-                String _s = BindingAdapters.textOf(state.indTransWithinEdit);
+                String _s = BindingAdapters.getTextString(state.indTransWithinEdit);
                 SearchViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 liveData = model.liveData;
+                    MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
-                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.d();
+                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.getValue();
                         if (liveDataValue != null) {
                             liveDataValue.OTGoalsIndTransWithin = _s;
                         }
@@ -60,12 +63,12 @@ public final class GoalsWriter implements ObservableCallback {
 
             default: {
                 GoalsState state = this.state;
-                String _s = BindingAdapters.textOf(state.propUseOfEdit);
+                String _s = BindingAdapters.getTextString(state.propUseOfEdit);
                 SearchViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 liveData = model.liveData;
+                    MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
-                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.d();
+                        GALLATROGoals2 liveDataValue = (GALLATROGoals2) liveData.getValue();
                         if (liveDataValue != null) {
                             liveDataValue.OTGoalsPropUseOf = _s;
                         }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,7 +18,7 @@ import app.viewmodel.AssessmentViewModel2;
  * slots for the bound view model and the fragment. The class is abstract, so only a subclass is
  * ever instantiated.
  */
-public abstract class HistoryFormBinding extends x5.n {
+public abstract class HistoryFormBinding extends BindingUtils {
 
     /**
      * The constructor does not set this field. It stays null until assigned, so code that reads it
@@ -156,7 +160,7 @@ public abstract class HistoryFormBinding extends x5.n {
      * twenty TableRow parameters share another. A call that passes them in a different order still
      * compiles and silently binds the wrong widget to each field.
      */
-    public HistoryFormBinding(x5.e_2 component, View root, CheckBox checkBox, EditText input1, EditText input2, EditText input3, EditText input4, EditText input5, EditText input6, EditText input7, EditText input8, EditText input9, EditText input10, EditText input11, EditText input12, EditText input13, EditText input14, EditText input15, EditText input16, EditText input17, EditText input18, EditText input19, EditText input20, EditText input21, EditText input22, EditText input23, EditText input24, EditText input25, EditText input26, EditText input27, EditText input28, EditText input29, EditText input30, ButtonRowBinding2 footer, LinearLayout header, LinearLayout body, TableRow row1, TableRow row2, TableRow row3, TableRow row4, TableRow row5, TableRow row6, TableRow row7, TableRow row8, TableRow row9, TableRow row10, TableRow row11, TableRow row12, TableRow row13, TableRow row14, TableRow row15, TableRow row16, TableRow row17, TableRow row18, TableRow row19, TableRow row20, LinearLayout layout, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5) {
+    public HistoryFormBinding(BindingComponent component, View root, CheckBox checkBox, EditText input1, EditText input2, EditText input3, EditText input4, EditText input5, EditText input6, EditText input7, EditText input8, EditText input9, EditText input10, EditText input11, EditText input12, EditText input13, EditText input14, EditText input15, EditText input16, EditText input17, EditText input18, EditText input19, EditText input20, EditText input21, EditText input22, EditText input23, EditText input24, EditText input25, EditText input26, EditText input27, EditText input28, EditText input29, EditText input30, ButtonRowBinding2 footer, LinearLayout header, LinearLayout body, TableRow row1, TableRow row2, TableRow row3, TableRow row4, TableRow row5, TableRow row6, TableRow row7, TableRow row8, TableRow row9, TableRow row10, TableRow row11, TableRow row12, TableRow row13, TableRow row14, TableRow row15, TableRow row16, TableRow row17, TableRow row18, TableRow row19, TableRow row20, LinearLayout layout, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5) {
         // The first argument is fixed per binding class: 7 here, 2 and 3 in the sibling bindings.
         // It goes to the superclass before any field is assigned.
         super(7, root, component);

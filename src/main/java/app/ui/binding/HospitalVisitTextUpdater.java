@@ -1,9 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 
 /** Two-way binding listener: copies the edited text into the bound assessment fields. */
-public final class HospitalVisitTextUpdater implements x5.g_2 {
+public final class HospitalVisitTextUpdater implements InverseBindingListener {
     public final FilterFormBinding2 target;
     /**
      * Index 0 selects hospitalReasonInput, 1 selects influenzaStatusInput, and any other value
@@ -17,20 +23,20 @@ public final class HospitalVisitTextUpdater implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // Case 0 and the default write into the OACompDGeneric held by assessmentLive. Case 1
         // instead hands the text to influenzaStatus.j, so it works whether or not an entity is
         // present.
         switch (caseIndex) {
             case 0: {
-                String newVal = a.a_2.B(target.hospitalReasonInput);
+                String newVal = BindingAdapters.getTextString(target.hospitalReasonInput);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.model;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.assessmentLive;
+                    MutableLiveData live = viewModel.assessmentLive;
                     if (live != null) {
                         // A null model, assessmentLive or entity drops the edit. Otherwise the
                         // entity is changed in place and assessmentLive is not reassigned.
-                        OACompDGeneric entity = (OACompDGeneric) live.d();
+                        OACompDGeneric entity = (OACompDGeneric) live.getValue();
                         if (entity != null) {
                             entity.A1030_GOTO_HOSPI_REASON = newVal;
                         }
@@ -39,23 +45,23 @@ public final class HospitalVisitTextUpdater implements x5.g_2 {
                 break;
             }
             case 1: {
-                String newVal = a.a_2.B(target.influenzaStatusInput);
+                String newVal = BindingAdapters.getTextString(target.influenzaStatusInput);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.model;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 implicitField = viewModel.influenzaStatus;
+                    MutableLiveData implicitField = viewModel.influenzaStatus;
                     if (implicitField != null) {
-                        implicitField.j(newVal);
+                        implicitField.setValue(newVal);
                     }
                 }
                 break;
             }
             default: {
-                String newVal = a.a_2.B(target.emergencyVisitInput);
+                String newVal = BindingAdapters.getTextString(target.emergencyVisitInput);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.model;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.assessmentLive;
+                    MutableLiveData live = viewModel.assessmentLive;
                     if (live != null) {
-                        OACompDGeneric entity = (OACompDGeneric) live.d();
+                        OACompDGeneric entity = (OACompDGeneric) live.getValue();
                         if (entity != null) {
                             entity.A1030_RECENT_EMER_ROOM_VISIT = newVal;
                         }

@@ -1,18 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
 
-import androidx.lifecycle.a0_2;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 
 /**
  * Copies one edit field's text into the current transfers entity. caseIndex 0 picks the sit-stand
  * chair field, and any other index picks the toilet transfer device field.
  */
-public final class IntervTextWatcher implements ObservableCallback {
+public final class IntervTextWatcher implements InverseBindingListener {
    public final int caseIndex;
    public final GarveZaTransfersState state;
 
@@ -23,20 +25,20 @@ public final class IntervTextWatcher implements ObservableCallback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
 
       switch (this.caseIndex) {
          case 0: {
             GarveZaTransfersState state = this.state;
-            String sitStandVal = BindingAdapters.getText(state.sitStandChairInterv);
+            String sitStandVal = BindingAdapters.getTextString(state.sitStandChairInterv);
             GarveZaTransfersViewModel viewModel = state.viewModel;
-            a0_2 viewModelLiveData = null;
+            MutableLiveData viewModelLiveData = null;
             if (viewModel != null) {
                viewModelLiveData = viewModel.transfersLiveData;
             }
             // With no view model, no live data or no current value, the typed text is dropped.
             if (viewModelLiveData != null) {
-               Object ptTransfer = viewModelLiveData.d();
+               Object ptTransfer = viewModelLiveData.getValue();
                if ((GarveZaTransfers) ptTransfer != null) {
                   GarveZaTransfers entity = (GarveZaTransfers) ptTransfer;
                   // Changes the held object in place. No new value is set on the live data here.
@@ -48,15 +50,15 @@ public final class IntervTextWatcher implements ObservableCallback {
 
          default: {
             GarveZaTransfersState state2 = this.state;
-            String toiletDevice = BindingAdapters.getText(state2.toiletTransferAssistiveDevice);
+            String toiletDevice = BindingAdapters.getTextString(state2.toiletTransferAssistiveDevice);
             GarveZaTransfersViewModel viewModel2 = state2.viewModel;
 
-            a0_2 viewModelLiveData2 = null;
+            MutableLiveData viewModelLiveData2 = null;
             if (viewModel2 != null) {
                viewModelLiveData2 = viewModel2.transfersLiveData;
             }
             if (viewModelLiveData2 != null) {
-               Object ptTransfer2 = viewModelLiveData2.d();
+               Object ptTransfer2 = viewModelLiveData2.getValue();
                if ((GarveZaTransfers) ptTransfer2 != null) {
                   GarveZaTransfers entity = (GarveZaTransfers) ptTransfer2;
                   entity.setTransTrainingToiletTransferAssistiveDevice(toiletDevice);

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
 import app.nursing.viewmodel.SkinWoundViewModel;
 import app.openshift.MultiPurposeHandler;
-import bindingcore.BindingComponent;
-import bindingcore.BindingUtils;
 
 public abstract class ItemBindingBase2 extends BindingUtils
 {

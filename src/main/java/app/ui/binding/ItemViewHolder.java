@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
 import app.viewmodel4.IadlViewModel;
-import bindingcore.BindingComponent;
-import bindingcore.BindingUtils;
 
 public abstract class ItemViewHolder extends BindingUtils {
  

@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion;
-import androidx.lifecycle.a0_2;
-import bindingcore.ObservableCallback;
 import app.viewmodel.IntravenousInfusionViewModel;
 
 /**
  * Copies edited text from the intravenous infusion form back into the view
  * model. {@code caseIndex} selects the field.
  */
-public final class IvInfusionFieldUpdater implements ObservableCallback {
+public final class IvInfusionFieldUpdater implements InverseBindingListener {
 
     public final int caseIndex;
     public final IntravenousInfusionFormBinding binding;
@@ -21,7 +23,7 @@ public final class IvInfusionFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // caseIndex 0 hands fieldOne's text to dressDateLiveData. Every other value stores
         // commentsEditText into A1750_INTRA_COMMENTS.
         switch (this.caseIndex) {
@@ -32,10 +34,10 @@ public final class IvInfusionFieldUpdater implements ObservableCallback {
                 String commentET1 = BindingAdapters.getTextString(formComment2.fieldOne);
                 IntravenousInfusionViewModel vm = formComment2.viewModel;
                 if (vm != null) {
-                    a0_2 infusiondatails = vm.dressDateLiveData;
+                    MutableLiveData infusiondatails = vm.dressDateLiveData;
                     if (infusiondatails != null) {
                         // The text goes to the holder itself through j, not into a record field.
-                        infusiondatails.j(commentET1);
+                        infusiondatails.setValue(commentET1);
                     }
                 }
                 break;
@@ -45,9 +47,9 @@ public final class IvInfusionFieldUpdater implements ObservableCallback {
                 String commentET = BindingAdapters.getTextString(formComment.commentsEditText);
                 IntravenousInfusionViewModel vm = formComment.viewModel;
                 if (vm != null) {
-                    a0_2 infusiondatails = vm.infusionLiveData;
+                    MutableLiveData infusiondatails = vm.infusionLiveData;
                     if (infusiondatails != null) {
-                        OADIntravenousInfusion ivInfuData = (OADIntravenousInfusion) infusiondatails.d();
+                        OADIntravenousInfusion ivInfuData = (OADIntravenousInfusion) infusiondatails.getValue();
                         if (ivInfuData != null) {
                             // The record is changed in place. A null view model, holder or record
                             // drops the edit.

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.core.BindingComponent;
-import app.binding.core.BindingUtils;
 
 /**
  * Holds the action button and the item list for subclasses. The base receives 0, the view and the

@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.viewmodel.subjective.OtNoteGoals2ViewModel;
 
 /**
- * Also takes ButtonRowBinding rather than ButtonRowBinding2, and passes 9 to ViewDataBinding.
+ * Also takes ButtonRowBinding rather than ButtonRowBinding2, and passes 9 to BindingUtils.
  */
-public abstract class ListItemBinding extends ViewDataBinding {
+public abstract class ListItemBinding extends BindingUtils {
   public final ButtonRowBinding includedBinding;
 
   public OtNoteGoals2ViewModel mViewModel;

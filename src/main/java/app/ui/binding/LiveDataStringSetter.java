@@ -1,12 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import alneno.PtDataViewModel;
 
 /**
  * Unlike the field-writing setters, this passes the value to the holder itself through j instead
  * of writing a field of the holder's content.
  */
-public final class LiveDataStringSetter implements x5.g_2 {
+public final class LiveDataStringSetter implements InverseBindingListener {
     public final int selector;
     public final CarePlanFormBinding owner;
 
@@ -16,39 +22,39 @@ public final class LiveDataStringSetter implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // 0 targets liveDataK, 1 targets liveDataN, and any other value targets liveDataE. A null
         // dataViewModel or holder drops the value.
         switch (selector) {
             case 0: {
-                String text = a.a_2.B(this.owner.firstValue);
+                String text = BindingAdapters.getTextString(this.owner.firstValue);
                 PtDataViewModel dataViewModel = this.owner.dataViewModel;
                 if (dataViewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = dataViewModel.liveDataK;
+                    MutableLiveData liveData = dataViewModel.liveDataK;
                     if (liveData != null) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
             }
             case 1: {
-                String text = a.a_2.B(this.owner.secondValue);
+                String text = BindingAdapters.getTextString(this.owner.secondValue);
                 PtDataViewModel dataViewModel = this.owner.dataViewModel;
                 if (dataViewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = dataViewModel.liveDataN;
+                    MutableLiveData liveData = dataViewModel.liveDataN;
                     if (liveData != null) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
             }
             default: {
-                String text = a.a_2.B(this.owner.thirdValue);
+                String text = BindingAdapters.getTextString(this.owner.thirdValue);
                 PtDataViewModel dataViewModel = this.owner.dataViewModel;
                 if (dataViewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = dataViewModel.liveDataE;
+                    MutableLiveData liveData = dataViewModel.liveDataE;
                     if (liveData != null) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;

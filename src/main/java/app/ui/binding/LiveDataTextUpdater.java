@@ -1,7 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 /** Two-way binding listener: pushes the edited text into the matching view model field. */
-public final class LiveDataTextUpdater implements x5.g_2 {
+public final class LiveDataTextUpdater implements InverseBindingListener {
     public final CarePlanFormBinding target;
     /**
      * Index 0 selects textEntry, 1 selects noteEntry, and any other value selects commentEntry.
@@ -14,41 +20,41 @@ public final class LiveDataTextUpdater implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         switch (caseIndex) {
             case 0: {
-                String newVal = a.a_2.B(target.textEntryInput);
+                String newVal = BindingAdapters.getTextString(target.textEntryInput);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     // Unlike the entity-based updaters, the text goes to the field's own j call
                     // rather than into a property of a held value. So no current value has to
                     // exist for the edit to be passed on.
-                    androidx.lifecycle.a0_2 implicitField = viewModel.textEntry;
+                    MutableLiveData implicitField = viewModel.textEntry;
                     if (implicitField != null) {
                         // A null view model or field skips this call and the edit is lost.
-                        implicitField.j(newVal);
+                        implicitField.setValue(newVal);
                     }
                 }
                 break;
             }
             case 1: {
-                String newVal = a.a_2.B(target.noteEntryInput);
+                String newVal = BindingAdapters.getTextString(target.noteEntryInput);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 implicitField = viewModel.noteEntry;
+                    MutableLiveData implicitField = viewModel.noteEntry;
                     if (implicitField != null) {
-                        implicitField.j(newVal);
+                        implicitField.setValue(newVal);
                     }
                 }
                 break;
             }
             default: {
-                String newVal = a.a_2.B(target.commentEntryInput);
+                String newVal = BindingAdapters.getTextString(target.commentEntryInput);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 implicitField = viewModel.commentEntry;
+                    MutableLiveData implicitField = viewModel.commentEntry;
                     if (implicitField != null) {
-                        implicitField.j(newVal);
+                        implicitField.setValue(newVal);
                     }
                 }
                 break;

@@ -1,7 +1,11 @@
 package app.ui.binding;
 
-import app.binding.BindingAdapters;
-import app.binding.ObservableCallback;
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import alneno.PtDataViewModel;
 
 /**
@@ -9,7 +13,7 @@ import alneno.PtDataViewModel;
  * id sends planNotesEditText to liveDataF. Nothing happens while the model or the target LiveData
  * is null.
  */
-public final class LiveDataUpdater implements ObservableCallback {
+public final class LiveDataUpdater implements InverseBindingListener {
 
   public final int mSwitchId;
   public final CarePlanFormBinding  mViewModel;
@@ -20,26 +24,26 @@ public final class LiveDataUpdater implements ObservableCallback {
   }
 
   @Override
-  public final void run() {
+  public final void onChange() {
     switch(mSwitchId) {
       case 0 : {
-        String value = BindingAdapters.getTextValue(mViewModel.respLowEditText);
+        String value = BindingAdapters.getTextString(mViewModel.respLowEditText);
         PtDataViewModel model = mViewModel.ptDataViewModel;
         if (model != null) {
-          androidx.lifecycle.a0_2 data = model.liveDataR;
+          MutableLiveData data = model.liveDataR;
           if (data != null) {
-              data.j(value);
+              data.setValue(value);
           }
         };
         return;
       }
       default : {
-        String value = BindingAdapters.getTextValue(mViewModel.planNotesEditText);
+        String value = BindingAdapters.getTextString(mViewModel.planNotesEditText);
         PtDataViewModel model = mViewModel.ptDataViewModel;
         if (model != null) {
-          androidx.lifecycle.a0_2 data = model.liveDataF;
+          MutableLiveData data = model.liveDataF;
           if (data != null) {
-              data.j(value);
+              data.setValue(value);
           }
         };
         return;

@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
 
-import app.adapters.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel5.FuncActViewModel;
 
 /**
  * Copies one text field back into the LivingPOCFuncAct held by the view model's data LiveData.
  */
-public final class LivingPOCTextSetter implements ObservableCallback {
+public final class LivingPOCTextSetter implements InverseBindingListener {
    public final int index;
    public final FuncActEditor binding;
 
@@ -19,21 +23,21 @@ public final class LivingPOCTextSetter implements ObservableCallback {
    }
 
    @Override
-   public final void applyText() {
+   public final void onChange() {
       String text;
       FuncActViewModel model;
       // 0 writes Psychosocial; any other index writes CaregiverNeeds.
       switch(this.index) {
       case 0: {
          FuncActEditor editor = this.binding;
-         text = BindingAdapters.getText(editor.psychosocial);
+         text = BindingAdapters.getTextString(editor.psychosocial);
          model = editor.viewModel;
          if (model != null) {
             // A null view model, LiveData or value drops the text. The object is changed in place
             // without setting a new LiveData value.
-            androidx.lifecycle.a0_2 data = model.data;
+            MutableLiveData data = model.data;
             if (data != null) {
-               LivingPOCFuncAct act = (LivingPOCFuncAct)data.d();
+               LivingPOCFuncAct act = (LivingPOCFuncAct)data.getValue();
                if (act != null) {
                   act.Psychosocial = text;
                }
@@ -43,12 +47,12 @@ public final class LivingPOCTextSetter implements ObservableCallback {
       }
       default: {
          FuncActEditor editor = this.binding;
-         text = BindingAdapters.getText(editor.caregiverNeeds);
+         text = BindingAdapters.getTextString(editor.caregiverNeeds);
          model = editor.viewModel;
          if (model != null) {
-            androidx.lifecycle.a0_2 data = model.data;
+            MutableLiveData data = model.data;
             if (data != null) {
-               LivingPOCFuncAct act = (LivingPOCFuncAct)data.d();
+               LivingPOCFuncAct act = (LivingPOCFuncAct)data.getValue();
                if (act != null) {
                   act.CaregiverNeeds = text;
                }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCMain;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.PtViewModel;
 import app.viewmodel5.SeventhViewModel;
 
@@ -11,7 +14,7 @@ import app.viewmodel5.SeventhViewModel;
  * Copies one edited form field back into the LivingPOCMain currently held by the view model's live
  * data. caseIndex picks the field: 0 writes PhyNote, and every other value writes BenefitPeriod.
  */
-public final class LivingPocFieldSetter implements ObservableCallback {
+public final class LivingPocFieldSetter implements InverseBindingListener {
 
     public final PocFormBinding owner;
     public final int caseIndex;
@@ -22,23 +25,23 @@ public final class LivingPocFieldSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         PocFormBinding binding;
         SeventhViewModel viewModel;
 
         switch (caseIndex) {
             case 0:
                 binding = this.owner;
-                String textValue = BindingAdapters.getTextValue(binding.phyNoteText);
+                String textValue = BindingAdapters.getTextString(binding.phyNoteText);
                 viewModel = binding.viewModel;
                 LivingPOCMain item = null;
 
                 // With no view model, no live data or no current value, the edit is dropped and
                 // nothing is written.
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.liveDataA;
+                    MutableLiveData liveData = viewModel.liveDataA;
                     if (liveData != null) {
-                        item = (LivingPOCMain) liveData.d();
+                        item = (LivingPOCMain) liveData.getValue();
                     }
                 }
 
@@ -54,9 +57,9 @@ public final class LivingPocFieldSetter implements ObservableCallback {
                 LivingPOCMain item2 = null;
 
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.liveDataA;
+                    MutableLiveData liveData = viewModel.liveDataA;
                     if (liveData != null) {
-                        item2 = (LivingPOCMain) liveData.d();
+                        item2 = (LivingPOCMain) liveData.getValue();
                     }
                 }
 

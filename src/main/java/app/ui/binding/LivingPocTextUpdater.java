@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
-import androidx.lifecycle.a0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.ObservableCallback;
 import app.viewmodel5.SixthViewModel;
 
 /**
  * One text-change callback shared by two fields of the editor. caseIndex picks the field: 0 writes
  * HomeboundStatus, and any other value writes RehabPotential.
  */
-public final class LivingPocTextUpdater implements ObservableCallback {
+public final class LivingPocTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final FuncActEditor source;
 
@@ -31,9 +34,9 @@ public final class LivingPocTextUpdater implements ObservableCallback {
                 String text = BindingAdapters.getTextString(funcActEditor.homeboundStatusInput);
                 SixthViewModel sixthViewModel = funcActEditor.funcActViewModel;
                 if (sixthViewModel != null) {
-                    a0_2 liveData = sixthViewModel.liveData;
+                    MutableLiveData liveData = sixthViewModel.liveData;
                     if (liveData != null) {
-                        LivingPOCFuncAct livingPOCFuncAct = (LivingPOCFuncAct) liveData.d();
+                        LivingPOCFuncAct livingPOCFuncAct = (LivingPOCFuncAct) liveData.getValue();
                         if (livingPOCFuncAct != null) {
                             // The raw text is stored as is, with no trimming or parsing.
                             livingPOCFuncAct.HomeboundStatus = text;
@@ -49,9 +52,9 @@ public final class LivingPocTextUpdater implements ObservableCallback {
                 String text2 = BindingAdapters.getTextString(funcActEditor2.rehabPotentialInput);
                 SixthViewModel sixthViewModel2 = funcActEditor2.funcActViewModel;
                 if (sixthViewModel2 != null) {
-                    a0_2 liveData2 = sixthViewModel2.liveData;
+                    MutableLiveData liveData2 = sixthViewModel2.liveData;
                     if (liveData2 != null) {
-                        LivingPOCFuncAct livingPOCFuncAct2 = (LivingPOCFuncAct) liveData2.d();
+                        LivingPOCFuncAct livingPOCFuncAct2 = (LivingPOCFuncAct) liveData2.getValue();
                         if (livingPOCFuncAct2 != null) {
                             livingPOCFuncAct2.RehabPotential = text2;
                             return;

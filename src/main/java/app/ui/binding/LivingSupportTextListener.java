@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADLivingSupport;
 import app.viewmodel.LivingSupportViewModel;
@@ -25,12 +27,12 @@ public final class LivingSupportTextListener implements databinding.ObservableCa
     switch(kind) {
       case 0: {
         LivingSupportBinding binding = this.binding;
-        String varName = BindingAdapters.getText(binding.A1100FAMILSUPPDIFFPHONE);
+        String varName = BindingAdapters.getTextString(binding.A1100FAMILSUPPDIFFPHONE);
         LivingSupportViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.a0_2 supportLiveData = viewModel.supportLiveData;
+            MutableLiveData supportLiveData = viewModel.supportLiveData;
             if (supportLiveData != null) {
-                OADLivingSupport support = (OADLivingSupport) supportLiveData.d();
+                OADLivingSupport support = (OADLivingSupport) supportLiveData.getValue();
                 if (support != null) {
                     support.A1100_FAMIL_SUPP_DIFF_PHONE = varName;
                 }
@@ -40,12 +42,12 @@ public final class LivingSupportTextListener implements databinding.ObservableCa
       }
       default: {
         LivingSupportBinding binding = this.binding;
-        String varName = BindingAdapters.getText(binding.A1100FAMILSUPPRELATION);
+        String varName = BindingAdapters.getTextString(binding.A1100FAMILSUPPRELATION);
         LivingSupportViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.a0_2 supportLiveData = viewModel.supportLiveData;
+            MutableLiveData supportLiveData = viewModel.supportLiveData;
             if (supportLiveData != null) {
-                OADLivingSupport support = (OADLivingSupport) supportLiveData.d();
+                OADLivingSupport support = (OADLivingSupport) supportLiveData.getValue();
                 if (support != null) {
                     support.A1100_FAMIL_SUPP_RELATION = varName;
                 }

@@ -1,11 +1,14 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADLivingSupport;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.ObservableCallback;
-import app.binding.adapters.BindingAdapters;
 import app.viewmodel.LivingSupportViewModel;
 
 /**
@@ -13,7 +16,7 @@ import app.viewmodel.LivingSupportViewModel;
  */
 public  final class LivingSupportTextListener2 
 
-implements ObservableCallback
+implements InverseBindingListener
 {
  
     public final LivingSupportBinding2 mBinding;
@@ -28,7 +31,7 @@ implements ObservableCallback
     }
 
 	    @Override
-	    public final void onTextChanged()
+	    public final void onChange()
 	    {
 	    	// Id 0 writes inputFieldThree into A1100_FINANC_COMMENTS. Every other id writes
 	    	// mswFrequencyEdit into A1100_MSW_FREQUENCY.
@@ -48,12 +51,12 @@ implements ObservableCallback
 					
 							{
 
-	                a0_2 viewModel1 =model.supportLiveData;
+	                MutableLiveData viewModel1 =model.supportLiveData;
 
 						if( viewModel1 != null )
 				        {
 							
-							OADLivingSupport data = (OADLivingSupport) viewModel1.d();
+							OADLivingSupport data = (OADLivingSupport) viewModel1.getValue();
 	                        
 	                        if( data != null )
 							{
@@ -82,12 +85,12 @@ implements ObservableCallback
 					
 							{
 
-	                a0_2 viewModel2 =model1.supportLiveData;
+	                MutableLiveData viewModel2 =model1.supportLiveData;
 
 						if( viewModel2 != null )
 				        {
 							
-							OADLivingSupport data1 = (OADLivingSupport) viewModel2.d();
+							OADLivingSupport data1 = (OADLivingSupport) viewModel2.getValue();
 	                        
 	                        if( data1 != null )
 							{

@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 import app.viewmodel.PtViewModel;
-import util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * Copies the text of one edit field into the OADPTMuscleRange held by the owner's model. The index
  * given at construction is final, so each instance always serves the same edit field and the same
  * entity property.
  */
-public final class LowerLimbRangeUpdater implements ObservableCallback {
+public final class LowerLimbRangeUpdater implements InverseBindingListener {
     public final int index;
     public final MuscleRangeState owner;
 
@@ -26,7 +29,7 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
       // Every branch reads the edit text before it looks for a target. The text is therefore read
       // even when nothing will be written.
       switch(index) {
@@ -34,11 +37,11 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
         // owner is assigned to a LowerLimbRangeFields variable, so MuscleRangeState must stay
         // assignable to that type for these branches to compile.
         LowerLimbRangeFields ___v = owner;
-        String ___veditFingerAddRomRightGet = BindingAdapters.getText(___v.editFingerAddRomRight);
+        String ___veditFingerAddRomRightGet = BindingAdapters.getTextString(___v.editFingerAddRomRight);
         // The model is read from the owner on every run rather than kept from construction, so a
         // model set on the owner later is used by the next run.
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
@@ -47,7 +50,7 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
             if (model_MuscleRangeLive != null) {
                 // Whatever d() returns is cast to OADPTMuscleRange. Any other type held there
                 // throws ClassCastException at this line.
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         // If the model, its muscleRangeLive or the result of d() is null, the typed value is
@@ -60,16 +63,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 1: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditHipAbdRomLeftGet = BindingAdapters.getText(___v.editHipAbdRomLeft);
+        String ___veditHipAbdRomLeftGet = BindingAdapters.getTextString(___v.editHipAbdRomLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -79,16 +82,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 2: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditHipExtRomLeftGet = BindingAdapters.getText(___v.editHipExtRomLeft);
+        String ___veditHipExtRomLeftGet = BindingAdapters.getTextString(___v.editHipExtRomLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -98,16 +101,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 3: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditHipFlexRomRightGet = BindingAdapters.getText(___v.editHipFlexRomRight);
+        String ___veditHipFlexRomRightGet = BindingAdapters.getTextString(___v.editHipFlexRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -117,16 +120,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 4: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditKneeExtRomRightGet = BindingAdapters.getText(___v.editKneeExtRomRight);
+        String ___veditKneeExtRomRightGet = BindingAdapters.getTextString(___v.editKneeExtRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -136,16 +139,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 5: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditTrunkFlexRomLeftGet = BindingAdapters.getText(___v.editTrunkFlexRomLeft);
+        String ___veditTrunkFlexRomLeftGet = BindingAdapters.getTextString(___v.editTrunkFlexRomLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -155,16 +158,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 6: {
         MuscleRangeState ___v = owner;
-        String ___veditFingerAddStrengthLeftGet = BindingAdapters.getText(___v.editFingerAddStrengthLeft);
+        String ___veditFingerAddStrengthLeftGet = BindingAdapters.getTextString(___v.editFingerAddStrengthLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -177,16 +180,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 7: {
         MuscleRangeState ___v = owner;
-        String ___veditTrunkExtStrengthRightGet = BindingAdapters.getText(___v.editTrunkExtStrengthRight);
+        String ___veditTrunkExtStrengthRightGet = BindingAdapters.getTextString(___v.editTrunkExtStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -197,16 +200,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 8: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditAnkleEverRomRightGet = BindingAdapters.getText(___v.editAnkleEverRomRight);
+        String ___veditAnkleEverRomRightGet = BindingAdapters.getTextString(___v.editAnkleEverRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -216,16 +219,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 9: {
         MuscleRangeState ___v = owner;
-        String ___veditHipAddStrengthRightGet = BindingAdapters.getText(___v.editHipAddStrengthRight);
+        String ___veditHipAddStrengthRightGet = BindingAdapters.getTextString(___v.editHipAddStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -236,16 +239,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 10: {
         MuscleRangeState ___v = owner;
-        String ___veditFingerFlexStrengthRightGet = BindingAdapters.getText(___v.editFingerFlexStrengthRight);
+        String ___veditFingerFlexStrengthRightGet = BindingAdapters.getTextString(___v.editFingerFlexStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -256,16 +259,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 11: {
         MuscleRangeState ___v = owner;
-        String ___veditKneeExtStrengthRightGet = BindingAdapters.getText(___v.editKneeExtStrengthRight);
+        String ___veditKneeExtStrengthRightGet = BindingAdapters.getTextString(___v.editKneeExtStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -276,16 +279,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        }
        case 12: {
         MuscleRangeState ___v = owner;
-        String ___veditAnkleEversionStrengthLeftGet = BindingAdapters.getText(___v.editAnkleEversionStrengthLeft);
+        String ___veditAnkleEversionStrengthLeftGet = BindingAdapters.getTextString(___v.editAnkleEversionStrengthLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -298,16 +301,16 @@ public final class LowerLimbRangeUpdater implements ObservableCallback {
        // therefore changes this property instead of failing.
        default: {
         MuscleRangeState ___v = owner;
-        String ___veditFingerExtStrengthLeftGet = BindingAdapters.getText(___v.editFingerExtStrengthLeft);
+        String ___veditFingerExtStrengthLeftGet = BindingAdapters.getTextString(___v.editFingerExtStrengthLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {

@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADM1060;
-import androidx.lifecycle.a0_2;
-import bindingcore.ObservableCallback;
 import app.viewmodel.LivingVitalsViewModel;
 
 /**
  * Copies edited text from the M1060 form back into the view model.
  * {@code caseIndex} selects the field.
  */
-public final class M1060FieldUpdater2 implements ObservableCallback {
+public final class M1060FieldUpdater2 implements InverseBindingListener {
 
     public final int caseIndex;
     public final OadM1060FormBinding binding;
@@ -21,7 +23,7 @@ public final class M1060FieldUpdater2 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // caseIndex 0 writes POC_WEIGHT_B into the record and 1 goes to diastolicRightData. Every
         // other value goes to respirationData.
         switch (this.caseIndex) {
@@ -32,9 +34,9 @@ public final class M1060FieldUpdater2 implements ObservableCallback {
                 // A null view model or holder drops the edit without error, after the text has
                 // already been read.
                 if (vm != null) {
-                    a0_2 vitalData = vm.vitalsData;
+                    MutableLiveData vitalData = vm.vitalsData;
                     if (vitalData != null) {
-                        OADM1060 vitalsEntity = (OADM1060) vitalData.d();
+                        OADM1060 vitalsEntity = (OADM1060) vitalData.getValue();
                         if (vitalsEntity != null) {
                             // The record is changed in place. Nothing here calls back on
                             // vitalsData, so its observers are not told.
@@ -49,11 +51,11 @@ public final class M1060FieldUpdater2 implements ObservableCallback {
                 String diastolicrightData = BindingAdapters.getTextString(oasisBinding.diastolicRightEdit);
                 LivingVitalsViewModel vm = oasisBinding.viewModel;
                 if (vm != null) {
-                    a0_2 diastoleData = vm.diastolicRightData;
+                    MutableLiveData diastoleData = vm.diastolicRightData;
                     if (diastoleData != null) {
                         // Here the text is handed to the holder itself through j rather than
                         // stored in a record field.
-                        diastoleData.j(diastolicrightData);
+                        diastoleData.setValue(diastolicrightData);
                     }
                 }
                 break;
@@ -63,9 +65,9 @@ public final class M1060FieldUpdater2 implements ObservableCallback {
                 String respirationData = BindingAdapters.getTextString(oasisBinding.respirationEdit);
                 LivingVitalsViewModel vm = oasisBinding.viewModel;
                 if (vm != null) {
-                    a0_2 respData = vm.respirationData;
+                    MutableLiveData respData = vm.respirationData;
                     if (respData != null) {
-                        respData.j(respirationData);
+                        respData.setValue(respirationData);
                     }
                 }
                 break;

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADM2200_GG0130;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.AssessmentViewModel2;
-import databinding.ObservableCallback;
 
 // Writes edited text back into the GG0130 record; index selects the field.
-public final class M2200StringSetter implements ObservableCallback {
+public final class M2200StringSetter implements InverseBindingListener {
     /**
      * index is fixed at construction, so one instance always writes the same field.
      */
@@ -20,7 +22,7 @@ public final class M2200StringSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Any index other than 0 to 5 falls to default and writes GG0130B3, so a new case needs a
         // number not yet used rather than relying on a range check.
         switch (this.index) {
@@ -29,14 +31,14 @@ public final class M2200StringSetter implements ObservableCallback {
                     // The owner is read into a VisitForm local, which compiles only while
                     // EncounterForm is assignable to VisitForm.
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.gg0130C4Edit);
+                    String value = BindingAdapters.getTextString(bnd.gg0130C4Edit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     // Each link is checked in turn. With no view model, no gg0130Data or no
                     // current record, the typed text is dropped and no record is created.
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 // The field is set on the object that d() returned. Nothing in
                                 // this call hands it back to gg0130Data.
@@ -49,12 +51,12 @@ public final class M2200StringSetter implements ObservableCallback {
             case 1:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.gg0130F2Edit);
+                    String value = BindingAdapters.getTextString(bnd.gg0130F2Edit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 therapyNeed.GG0130F2 = value;
                             }
@@ -65,12 +67,12 @@ public final class M2200StringSetter implements ObservableCallback {
             case 2:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.gg0130G3Edit);
+                    String value = BindingAdapters.getTextString(bnd.gg0130G3Edit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 therapyNeed.GG0130G3 = value;
                             }
@@ -81,12 +83,12 @@ public final class M2200StringSetter implements ObservableCallback {
             case 3:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.gg0100BEdit);
+                    String value = BindingAdapters.getTextString(bnd.gg0100BEdit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 // Index 3 reads gg0100BEdit but still writes into the GG0130
                                 // record held by gg0130Data.
@@ -99,12 +101,12 @@ public final class M2200StringSetter implements ObservableCallback {
             case 4:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.therNeedNbrEdit);
+                    String value = BindingAdapters.getTextString(bnd.therNeedNbrEdit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 therapyNeed.M2200_THER_NEED_NBR = value;
                             }
@@ -117,12 +119,12 @@ public final class M2200StringSetter implements ObservableCallback {
                     // Index 5 types the local as EncounterForm and reads mEditTextE. The write
                     // path is the same as in the other cases.
                     EncounterForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.mEditTextE);
+                    String value = BindingAdapters.getTextString(bnd.mEditTextE);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 mutableLiveData = vm.gg0130Data;
+                        MutableLiveData mutableLiveData = vm.gg0130Data;
                         if (mutableLiveData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) mutableLiveData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) mutableLiveData.getValue();
                             if (therapyNeed != null) {
                                 therapyNeed.GG0110E = value;
                             }
@@ -133,12 +135,12 @@ public final class M2200StringSetter implements ObservableCallback {
             default:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.gg0130B3Edit);
+                    String value = BindingAdapters.getTextString(bnd.gg0130B3Edit);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
-                        a0_2 therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
-                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.d();
+                            OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
                                 therapyNeed.GG0130B3 = value;
                             }

@@ -1,28 +1,29 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaFunctionalMobilityTraining;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaFunctionalMobilityTrainingViewModel;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the mobility training form into the GarveZaFunctionalMobilityTraining
  * held by trainingData.
  */
-public final class MobilityTrainingTextUpdater implements ObservableCallback {
+public final class MobilityTrainingTextUpdater implements InverseBindingListener {
    public final int caseIndex;
    public final MobilityTrainingEditor target;
 
    // Copies the edited field's text into the current mobility training entity.
    @Override
-   public final void save() {
+   public final void onChange() {
       // 0 writes the scooting and rolling intervention text. Any other index writes the bed
       // mobility patient response.
       switch(this.caseIndex) {
       case 0: {
          MobilityTrainingEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.scootingRollingTrainIntervInput);
+         String text = BindingAdapters.getTextString(editor.scootingRollingTrainIntervInput);
          GarveZaFunctionalMobilityTrainingViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData trainingData = viewModel.trainingData;
@@ -40,7 +41,7 @@ public final class MobilityTrainingTextUpdater implements ObservableCallback {
       }
       default: {
          MobilityTrainingEditor editor = this.target;
-         String text = BindingAdapters.textOf(editor.bedMobilityPatResponseInput);
+         String text = BindingAdapters.getTextString(editor.bedMobilityPatResponseInput);
          GarveZaFunctionalMobilityTrainingViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
             LiveData trainingData = viewModel.trainingData;

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.InverseBindingListener
+
 import adapters.BindingAdapters
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusNarratives
@@ -48,14 +50,13 @@ import java.util.TreeMap
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.launch
 import migration.Migration
-import observable.ObservableCallback
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import swipe.SwipeListener
 import views.ViewLookup
 
-class MultiListener(public val kind: Int, var target: Any?): ObservableCallback,
+class MultiListener(public val kind: Int, var target: Any?): InverseBindingListener,
     ProgressListener, SwipeListener, Callback<Any>, DismissListener {
 
     /**

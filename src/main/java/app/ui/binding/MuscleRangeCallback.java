@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange1;
 
 import app.viewmodel4.MuscleRange1ViewModel;
@@ -9,7 +15,7 @@ import app.viewmodel4.MuscleRange1ViewModel;
  * held by the view model. caseIndex, fixed at construction, picks the pair. The record is changed
  * in place. Nothing new is posted to the LiveData, so this write alone notifies no observer.
  */
-public final class MuscleRangeCallback implements x5.g_2 {
+public final class MuscleRangeCallback implements InverseBindingListener {
     public final int caseIndex;
     public final MuscleRangeForm binding;
 
@@ -19,24 +25,24 @@ public final class MuscleRangeCallback implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         String value;
         MuscleRange1ViewModel viewModel;
-        androidx.lifecycle.a0_2 data;
+        MutableLiveData data;
         // Cases 0 to 9 each map one field. Every other index, including negative ones and anything
         // above 9, falls to the default branch.
         switch (this.caseIndex) {
             case 0:
                 // The text is read before the null checks. If the view model, its LiveData or the
                 // current record is null, the text is dropped silently.
-                value = a.a_2.B(this.binding.fingerAdducRomLeftEdit);
+                value = BindingAdapters.getTextString(this.binding.fingerAdducRomLeftEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
                         // The cast assumes the LiveData holds an SollaNixMuscleRange1. Any other
                         // type throws ClassCastException.
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Adduc_Rom_Left = value;
                         }
@@ -44,12 +50,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 1:
-                value = a.a_2.B(this.binding.shouFlexRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.shouFlexRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Flex_Rom_Right = value;
                         }
@@ -57,12 +63,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 2:
-                value = a.a_2.B(this.binding.shouExtenRomLeftEdit);
+                value = BindingAdapters.getTextString(this.binding.shouExtenRomLeftEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Exten_Rom_Left = value;
                         }
@@ -70,12 +76,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 3:
-                value = a.a_2.B(this.binding.shouAbducRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.shouAbducRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Abduc_Rom_Right = value;
                         }
@@ -83,12 +89,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 4:
-                value = a.a_2.B(this.binding.shouAdducRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.shouAdducRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Adduc_Rom_Right = value;
                         }
@@ -96,12 +102,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 5:
-                value = a.a_2.B(this.binding.shouIntRotaRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.shouIntRotaRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_IntRota_Rom_Right = value;
                         }
@@ -109,12 +115,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 6:
-                value = a.a_2.B(this.binding.shouExtRotaRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.shouExtRotaRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_ExtRota_Rom_Right = value;
                         }
@@ -122,12 +128,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 7:
-                value = a.a_2.B(this.binding.wristFlexRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.wristFlexRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Wrist_Flex_Rom_Right = value;
                         }
@@ -135,12 +141,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 }
                 break;
             case 8:
-                value = a.a_2.B(this.binding.wristExtenRomRightEdit);
+                value = BindingAdapters.getTextString(this.binding.wristExtenRomRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Wrist_Exten_Rom_Right = value;
                         }
@@ -149,12 +155,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
                 break;
             // This and the default case fill strength fields, not ROM fields, in the same record.
             case 9:
-                value = a.a_2.B(this.binding.elbowExtenStrenLeftEdit);
+                value = BindingAdapters.getTextString(this.binding.elbowExtenStrenLeftEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Elbow_Exten_Stren_Left = value;
                         }
@@ -164,12 +170,12 @@ public final class MuscleRangeCallback implements x5.g_2 {
             // Reached for any index not listed above, so an out-of-range index writes
             // Finger_Exten_Stren_Right.
             default:
-                value = a.a_2.B(this.binding.fingerExtenStrenRightEdit);
+                value = BindingAdapters.getTextString(this.binding.fingerExtenStrenRightEdit);
                 viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Exten_Stren_Right = value;
                         }

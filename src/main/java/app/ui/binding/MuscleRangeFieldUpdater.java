@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.ObservableCallback;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -12,7 +15,7 @@ import app.viewmodel.PtViewModel;
  * handles a single field, chosen by caseIndex.
  */
 public final class MuscleRangeFieldUpdater
-  implements ObservableCallback
+  implements InverseBindingListener
 {
   /**
    * This is fixed at construction. Values 0 to 9 pick a specific field, and any other value falls
@@ -32,7 +35,7 @@ public final class MuscleRangeFieldUpdater
   }
   
   @Override
-  public final void run()
+  public final void onChange()
   {
     // Every branch reads the text first, then checks the view model, the holder and the range in
     // turn. If any of them is null, the edit is dropped rather than kept for later.
@@ -41,16 +44,16 @@ public final class MuscleRangeFieldUpdater
     case 0: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.neckFlexRomLeftEdit);
+      String str = BindingAdapters.getTextString(binding.neckFlexRomLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
           // The field is set on the object returned by d(). No new value is put into the holder,
           // so nothing here notifies its observers.
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Neck_Flex_Rom_Left = str;
           }
@@ -61,14 +64,14 @@ public final class MuscleRangeFieldUpdater
     case 1: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.shouAdducRomRightEdit);
+      String str = BindingAdapters.getTextString(binding.shouAdducRomRightEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Shou_Adduc_Rom_Right = str;
           }
@@ -79,14 +82,14 @@ public final class MuscleRangeFieldUpdater
     case 2: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.shouExtRotaRomRightEdit);
+      String str = BindingAdapters.getTextString(binding.shouExtRotaRomRightEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Shou_ExtRota_Rom_Right = str;
           }
@@ -97,14 +100,14 @@ public final class MuscleRangeFieldUpdater
     case 3: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.wristExtenRomLeftEdit);
+      String str = BindingAdapters.getTextString(binding.wristExtenRomLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Wrist_Exten_Rom_Left = str;
           }
@@ -115,14 +118,14 @@ public final class MuscleRangeFieldUpdater
     case 4: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.elbowExtenRomRightEdit);
+      String str = BindingAdapters.getTextString(binding.elbowExtenRomRightEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Elbow_Exten_Rom_Right = str;
           }
@@ -133,14 +136,14 @@ public final class MuscleRangeFieldUpdater
     case 5: 
     {
       OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.shouAbducStrenRightEdit);
+      String str = BindingAdapters.getTextString(binding.shouAbducStrenRightEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             // Cases 5 to 9 are strength fields and store the result of DateFormatter.toNumber. The
             // ROM fields in the other branches keep the raw text.
@@ -153,14 +156,14 @@ public final class MuscleRangeFieldUpdater
     case 6: 
     {
       OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.shouIntRotaStrenLeftEdit);
+      String str = BindingAdapters.getTextString(binding.shouIntRotaStrenLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Shou_IntRota_Stren_Left = DateFormatter.toNumber(str);
           }
@@ -171,14 +174,14 @@ public final class MuscleRangeFieldUpdater
     case 7: 
     {
       OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.neckFlexStrenLeftEdit);
+      String str = BindingAdapters.getTextString(binding.neckFlexStrenLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Neck_Flex_Stren_Left = DateFormatter.toNumber(str);
           }
@@ -189,14 +192,14 @@ public final class MuscleRangeFieldUpdater
     case 8: 
     {
       OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.forearmSupiStrenLeftEdit);
+      String str = BindingAdapters.getTextString(binding.forearmSupiStrenLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Forearm_Supi_Stren_Left = DateFormatter.toNumber(str);
           }
@@ -207,14 +210,14 @@ public final class MuscleRangeFieldUpdater
     case 9: 
     {
       OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.wristFlexStrenRightEdit);
+      String str = BindingAdapters.getTextString(binding.wristFlexStrenRightEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Wrist_Flex_Stren_Right = DateFormatter.toNumber(str);
           }
@@ -225,14 +228,14 @@ public final class MuscleRangeFieldUpdater
     default: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getText(binding.forearmPronaRomLeftEdit);
+      String str = BindingAdapters.getTextString(binding.forearmPronaRomLeftEdit);
       PtViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRange;
         if (rangeData != null)
         {
-          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.d();
+          OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
           if (range != null) {
             range.Forearm_Prona_Rom_Left = str;
           }

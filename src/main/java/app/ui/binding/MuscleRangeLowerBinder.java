@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
 import app.viewmodel.PtViewModel;
-import formatting.DateFormatter;
-import bindingcore.ObservableCallback;
+import app.offlinedata.work.DateFormatter;
 
 // Copies the edited text of one input back into the bound muscle range record.
-public final class MuscleRangeLowerBinder implements ObservableCallback {
+public final class MuscleRangeLowerBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
@@ -30,22 +32,22 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
      * always happens. The write happens only when viewModel, muscleRangeLive and its record are
      * all non-null. Otherwise the edit is dropped without an error.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             // Indexes 0 to 6 and the default branch write range-of-motion fields and comments.
             // They store the text as read, empty text included.
             case 0: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field12);
+                String newText = BindingAdapters.getTextString(owner.field12);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Finger_Adduc_Rom_Left = newText;
                         }
@@ -56,15 +58,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 1: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field17);
+                String newText = BindingAdapters.getTextString(owner.field17);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Finger_Flex_Rom_Right = newText;
                         }
@@ -75,15 +77,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 2: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field21);
+                String newText = BindingAdapters.getTextString(owner.field21);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Hip_Adduc_Rom_Right = newText;
                         }
@@ -94,15 +96,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 3: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field26);
+                String newText = BindingAdapters.getTextString(owner.field26);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Hip_Flex_Rom_Left = newText;
                         }
@@ -113,15 +115,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 4: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field30);
+                String newText = BindingAdapters.getTextString(owner.field30);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Knee_Exten_Rom_Left = newText;
                         }
@@ -132,15 +134,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 5: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field35);
+                String newText = BindingAdapters.getTextString(owner.field35);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Trun_Exten_Rom_Right = newText;
                         }
@@ -151,15 +153,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 6: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field3);
+                String newText = BindingAdapters.getTextString(owner.field3);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Ankle_Ever_Rom_Left = newText;
                         }
@@ -173,15 +175,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 7: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editTrunkExtStrengthLeft);
+                String newText = BindingAdapters.getTextString(owner.editTrunkExtStrengthLeft);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             // The field takes the parsed result, not the raw text. Moving a
                             // strength input to a text branch would change the stored type.
@@ -194,15 +196,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 8: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editHipExtStrengthRight);
+                String newText = BindingAdapters.getTextString(owner.editHipExtStrengthRight);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Hip_Exten_Stren_Right = DateFormatter.parseNumber(newText);
                         }
@@ -213,15 +215,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 9: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editHipAddStrengthLeft);
+                String newText = BindingAdapters.getTextString(owner.editHipAddStrengthLeft);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Hip_Adduc_Stren_Left = DateFormatter.parseNumber(newText);
                         }
@@ -232,15 +234,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 10: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editHipIntRotaStrengthRight);
+                String newText = BindingAdapters.getTextString(owner.editHipIntRotaStrengthRight);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Hip_IntRota_Stren_Right = DateFormatter.parseNumber(newText);
                         }
@@ -251,15 +253,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 11: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editKneeExtStrengthLeft);
+                String newText = BindingAdapters.getTextString(owner.editKneeExtStrengthLeft);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Knee_Exten_Stren_Left = DateFormatter.parseNumber(newText);
                         }
@@ -270,15 +272,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 12: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editAnklePlantarStrengthRight);
+                String newText = BindingAdapters.getTextString(owner.editAnklePlantarStrengthRight);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Ankle_Plante_Stren_Right = DateFormatter.parseNumber(newText);
                         }
@@ -289,15 +291,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             case 13: {
                         MuscleRangeLowerChild
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.editAnkleInversionStrengthRight);
+                String newText = BindingAdapters.getTextString(owner.editAnkleInversionStrengthRight);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Ankle_Inver_Stren_Right = DateFormatter.parseNumber(newText);
                         }
@@ -309,15 +311,15 @@ public final class MuscleRangeLowerBinder implements ObservableCallback {
             default: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field9);
+                String newText = BindingAdapters.getTextString(owner.field9);
                 PtViewModel
                 viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2
+                    MutableLiveData
                     data = viewModel.muscleRangeLive;
                     if (data != null) {
                         OADPTMuscleRange
-                        value = (OADPTMuscleRange) data.d();
+                        value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.MuscleRange_Comments = newText;
                         }

@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -12,7 +15,7 @@ import app.viewmodel.PtViewModel;
  * the view model. Each instance serves one field, chosen by kind, so one class covers all fifteen
  * lower-body fields.
  */
-public final class MuscleRangeRomWriter implements ObservableCallback {
+public final class MuscleRangeRomWriter implements InverseBindingListener {
     public final MuscleRangeState state;
 
     // Selects which muscle range field this listener writes back.
@@ -32,7 +35,7 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
      * or a null value from d(), the edit is dropped without error and is not retried later.
      */
     @Override
-    public final void update() {
+    public final void onChange() {
         // Any kind outside 0 to 13, including negative values, falls to the default branch and
         // writes Ankle_Plante_Rom_Left. A new field needs its own case before default rather than
         // an unused number.
@@ -41,16 +44,16 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
             // included, and read the view through the MuscleRangeFields type.
             case 0: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.fingerAbducRomLeft);
+                String _s = BindingAdapters.getTextString(state.fingerAbducRomLeft);
                 // The model is read again on every call rather than kept, so a model attached
                 // after construction still receives later edits.
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
                         // The cast throws ClassCastException if the holder carries another type. A
                         // null value passes the cast and is caught by the next check.
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             // The object is changed in place; nothing is handed back to the holder
                             // here.
@@ -63,12 +66,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 1: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.fingerExtenRomRight);
+                String _s = BindingAdapters.getTextString(state.fingerExtenRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Finger_Exten_Rom_Right = _s;
                         }
@@ -79,12 +82,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 2: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.ankleDorsiRomLeft);
+                String _s = BindingAdapters.getTextString(state.ankleDorsiRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Ankle_Dorsi_Rom_Left = _s;
                         }
@@ -95,12 +98,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 3: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.hipExtRotaRomLeft);
+                String _s = BindingAdapters.getTextString(state.hipExtRotaRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Hip_ExtRota_Rom_Left = _s;
                         }
@@ -111,12 +114,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 4: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.hipIntRotaRomRight);
+                String _s = BindingAdapters.getTextString(state.hipIntRotaRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Hip_IntRota_Rom_Right = _s;
                         }
@@ -127,12 +130,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 5: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.kneeFlexRomRight);
+                String _s = BindingAdapters.getTextString(state.kneeFlexRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Knee_Flex_Rom_Right = _s;
                         }
@@ -146,12 +149,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
             // They read the view through MuscleRangeState.
             case 6: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editFingerAbducStrengthLeft);
+                String _s = BindingAdapters.getTextString(state.editFingerAbducStrengthLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Finger_Abduc_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -162,12 +165,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 7: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editTrunkFlexStrengthLeft);
+                String _s = BindingAdapters.getTextString(state.editTrunkFlexStrengthLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Trun_Flex_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -178,12 +181,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 8: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editHipFlexStrengthRight);
+                String _s = BindingAdapters.getTextString(state.editHipFlexStrengthRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Hip_Flex_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -194,12 +197,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 9: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editHipAbducStrengthRight);
+                String _s = BindingAdapters.getTextString(state.editHipAbducStrengthRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Hip_Abduc_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -210,12 +213,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 10: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editHipExtRotaStrengthRight);
+                String _s = BindingAdapters.getTextString(state.editHipExtRotaStrengthRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Hip_ExtRota_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -226,12 +229,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 11: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editKneeFlexStrengthLeft);
+                String _s = BindingAdapters.getTextString(state.editKneeFlexStrengthLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Knee_Flex_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -242,12 +245,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 12: {
                 MuscleRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.editAnkleDorsiStrengthRight);
+                String _s = BindingAdapters.getTextString(state.editAnkleDorsiStrengthRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Ankle_Dorsi_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -258,12 +261,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
 
             case 13: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.ankleInverRomRight);
+                String _s = BindingAdapters.getTextString(state.ankleInverRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Ankle_Inver_Rom_Right = _s;
                         }
@@ -275,12 +278,12 @@ public final class MuscleRangeRomWriter implements ObservableCallback {
             // Default branch: kind 14 and every value not listed above.
             default: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.anklePlanteRomLeft);
+                String _s = BindingAdapters.getTextString(state.anklePlanteRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Ankle_Plante_Rom_Left = _s;
                         }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 
 import viewmodel.pteval.PTEvalFormViewModelF;
@@ -9,7 +15,7 @@ import viewmodel.pteval.PTEvalFormViewModelF;
  * selector. Nothing is written unless the view model, its formDataF holder and the held range are
  * all non-null.
  */
-public final class MuscleRangeSetter2 implements x5.g_2 {
+public final class MuscleRangeSetter2 implements InverseBindingListener {
     /**
      * Values 0 to 9 each pick a specific field. Every other value, negative ones included, falls
      * to the default case and writes Forarm_Supi_Rom_Left.
@@ -26,7 +32,7 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // Cases 0 to 3, 8 and the default cast owner to EditTextFormBinding3. For those selectors
         // the owner must be that subtype, or the cast throws ClassCastException. Cases 4 to 7 and
         // 9 read widgets declared on PtMuscleRangeBinding and need no cast.
@@ -34,15 +40,15 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
             case 0: {
                 // B is applied to the widget before the null checks, so it runs even when nothing
                 // ends up being written.
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputG);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputG);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
                         // The cast assumes formDataF holds a PTMuscleRange; any other content
                         // throws ClassCastException. The range is changed in place, and no further
                         // call is made on formDataF after the write.
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_Abduc_Rom_Left = text;
                         }
@@ -51,12 +57,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 1: {
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputL);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputL);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_Exten_Rom_Right = text;
                         }
@@ -65,12 +71,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 2: {
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputP);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputP);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_Flex_Rom_Right = text;
                         }
@@ -79,12 +85,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 3: {
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputU);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputU);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Wrist_Flex_Rom_Left = text;
                         }
@@ -93,12 +99,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 4: {
-                String text = a.a_2.B(this.owner.shoulderExtensionStrengthLeft);
+                String text = BindingAdapters.getTextString(this.owner.shoulderExtensionStrengthLeft);
                 PTEvalFormViewModelF viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_Exten_Stren_Left = text;
                         }
@@ -107,12 +113,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 5: {
-                String text = a.a_2.B(this.owner.shoulderAdductionStrengthRight);
+                String text = BindingAdapters.getTextString(this.owner.shoulderAdductionStrengthRight);
                 PTEvalFormViewModelF viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_Adduc_Stren_Right = text;
                         }
@@ -121,12 +127,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 6: {
-                String text = a.a_2.B(this.owner.shoulderIntRotaStrengthRight);
+                String text = BindingAdapters.getTextString(this.owner.shoulderIntRotaStrengthRight);
                 PTEvalFormViewModelF viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Shou_IntRota_Stren_Right = text;
                         }
@@ -135,12 +141,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 7: {
-                String text = a.a_2.B(this.owner.elbowExtensionStrengthRight);
+                String text = BindingAdapters.getTextString(this.owner.elbowExtensionStrengthRight);
                 PTEvalFormViewModelF viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Elbow_Exten_Stren_Right = text;
                         }
@@ -149,12 +155,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 8: {
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).phoneInput);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).phoneInput);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Elbow_Flex_Rom_Right = text;
                         }
@@ -163,12 +169,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             case 9: {
-                String text = a.a_2.B(this.owner.wristExtensionStrengthRight);
+                String text = BindingAdapters.getTextString(this.owner.wristExtensionStrengthRight);
                 PTEvalFormViewModelF viewModel = this.owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Wrist_Exten_Stren_Right = text;
                         }
@@ -177,12 +183,12 @@ public final class MuscleRangeSetter2 implements x5.g_2 {
                 break;
             }
             default: {
-                String text = a.a_2.B(((EditTextFormBinding3) this.owner).textInputA);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputA);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 formData = viewModel.formDataF;
+                    MutableLiveData formData = viewModel.formDataF;
                     if (formData != null) {
-                        PTMuscleRange range = (PTMuscleRange) formData.d();
+                        PTMuscleRange range = (PTMuscleRange) formData.getValue();
                         if (range != null) {
                             range.Forarm_Supi_Rom_Left = text;
                         }

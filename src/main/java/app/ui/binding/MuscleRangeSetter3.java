@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.PtViewModel;
-import databinding.ObservableCallback;
-import formatting.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 // Writes edited range/strength values back into the muscle range record; index selects the field.
-public final class MuscleRangeSetter3 implements ObservableCallback {
+public final class MuscleRangeSetter3 implements InverseBindingListener {
     public final int index;
     public final OadPtMuscleRangeBinding owner;
 
@@ -18,7 +20,7 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Indexes 0 to 5 and 10 are range-of-motion fields and keep the text as typed. Indexes 6
         // to 9, 11, 12 and default are strength fields. Any index above 12 lands in default.
         switch (this.index) {
@@ -28,15 +30,15 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
                     // OadPtMuscleRangeBinding. Both take the same owner, so its type must be
                     // assignable to TextGridBinding.
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.fingerExtenRomLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.fingerExtenRomLeftEdit);
                     // On this binding the view model sits in a field named key.
                     PtViewModel viewModel = bnd.key;
                     // A null view model, muscleRangeLive or current range drops the edit, and no
                     // range record is created.
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 // Range-of-motion values are stored exactly as readText returns
                                 // them.
@@ -49,12 +51,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 1:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipAbducRomRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipAbducRomRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_Abduc_Rom_Right = value;
                             }
@@ -65,12 +67,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 2:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipExtenRomRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipExtenRomRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_Exten_Rom_Right = value;
                             }
@@ -81,12 +83,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 3:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipIntRotaRomLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipIntRotaRomLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_IntRota_Rom_Left = value;
                             }
@@ -97,12 +99,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 4:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.kneeFlexRomLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.kneeFlexRomLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Knee_Flex_Rom_Left = value;
                             }
@@ -113,12 +115,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 5:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.trunFlexRomRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.trunFlexRomRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Trun_Flex_Rom_Right = value;
                             }
@@ -129,12 +131,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 6:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.fingerAdducStrenRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.fingerAdducStrenRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 // Strength fields store what DateFormatter.parseValue makes of the
                                 // text, not the text itself. Change both sides together if the
@@ -148,12 +150,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 7:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipFlexStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipFlexStrenLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_Flex_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -164,12 +166,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 8:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipAbducStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipAbducStrenLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_Abduc_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -180,12 +182,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 9:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.hipExtRotaStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.hipExtRotaStrenLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Hip_ExtRota_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -198,12 +200,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
                     TextGridBinding bnd = this.owner;
                     // Index 10 sits among the strength cases but is a range field, so it keeps the
                     // raw string.
-                    String value = BindingAdapters.readText(bnd.ankleInverRomLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.ankleInverRomLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Ankle_Inver_Rom_Left = value;
                             }
@@ -214,12 +216,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 11:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.ankleDorsiStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.ankleDorsiStrenLeftEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Ankle_Dorsi_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -230,12 +232,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             case 12:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.ankleEverStrenRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.ankleEverStrenRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 range.Ankle_Ever_Stren_Right = DateFormatter.parseValue(value);
                             }
@@ -246,12 +248,12 @@ public final class MuscleRangeSetter3 implements ObservableCallback {
             default:
                 {
                     OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.fingerExtenStrenRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.fingerExtenStrenRightEdit);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
-                        a0_2 liveData = viewModel.muscleRangeLive;
+                        MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
-                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.d();
+                            OADPTMuscleRange range = (OADPTMuscleRange) liveData.getValue();
                             if (range != null) {
                                 // Default is a strength field, so an index above 12 still goes
                                 // through parseValue.

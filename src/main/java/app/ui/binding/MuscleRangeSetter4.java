@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange1;
 
-import androidx.lifecycle.a0_2;
 
-import app.adapters.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel4.MuscleRange1ViewModel;
 
 /**
  * Copies one EditText of MuscleRangeForm into the matching field of the SollaNixMuscleRange1 held by
  * rangeLiveData. value picks the pair.
  */
-public final class MuscleRangeSetter4 implements ObservableCallback {
+public final class MuscleRangeSetter4 implements InverseBindingListener {
 
     public final int value;
     public final MuscleRangeForm obj;
@@ -23,7 +26,7 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // The text is read before any null check. If the form has no view model, rangeLiveData is
         // null, or it holds no entity, the edit is dropped without error. The entity is changed in
         // place, and nothing is passed back to rangeLiveData here.
@@ -32,12 +35,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             // side sends text into the wrong field.
             case 0: {
                 MuscleRangeForm form = this.obj;
-                String text = BindingAdapters.getText(form.fingerAbducStrenLeftEdit);
+                String text = BindingAdapters.getTextString(form.fingerAbducStrenLeftEdit);
                 MuscleRange1ViewModel model = form.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Abduc_Stren_Left = text;
                         }
@@ -47,12 +50,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 1: {
                 MuscleRangeForm form2 = this.obj;
-                String text2 = BindingAdapters.getText(form2.fingerAdducStrenRightEdit);
+                String text2 = BindingAdapters.getTextString(form2.fingerAdducStrenRightEdit);
                 MuscleRange1ViewModel model = form2.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Adduc_Stren_Right = text2;
                         }
@@ -62,12 +65,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 2: {
                 MuscleRangeForm form3 = this.obj;
-                String text3 = BindingAdapters.getText(form3.shouFlexStrenRightEdit);
+                String text3 = BindingAdapters.getTextString(form3.shouFlexStrenRightEdit);
                 MuscleRange1ViewModel model = form3.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Flex_Stren_Right = text3;
                         }
@@ -77,12 +80,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 3: {
                 MuscleRangeForm form4 = this.obj;
-                String text4 = BindingAdapters.getText(form4.shouExtenStrenRightEdit);
+                String text4 = BindingAdapters.getTextString(form4.shouExtenStrenRightEdit);
                 MuscleRange1ViewModel model = form4.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Exten_Stren_Right = text4;
                         }
@@ -92,12 +95,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 4: {
                 MuscleRangeForm form5 = this.obj;
-                String text5 = BindingAdapters.getText(form5.shouAbducStrenRightEdit);
+                String text5 = BindingAdapters.getTextString(form5.shouAbducStrenRightEdit);
                 MuscleRange1ViewModel model = form5.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Abduc_Stren_Right = text5;
                         }
@@ -107,12 +110,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 5: {
                 MuscleRangeForm form6 = this.obj;
-                String text6 = BindingAdapters.getText(form6.shouAdducStrenRightEdit);
+                String text6 = BindingAdapters.getTextString(form6.shouAdducStrenRightEdit);
                 MuscleRange1ViewModel model = form6.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Shou_Adduc_Stren_Right = text6;
                         }
@@ -122,12 +125,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 6: {
                 MuscleRangeForm form7 = this.obj;
-                String text7 = BindingAdapters.getText(form7.fingerFlexStrenLeftEdit);
+                String text7 = BindingAdapters.getTextString(form7.fingerFlexStrenLeftEdit);
                 MuscleRange1ViewModel model = form7.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Flex_Stren_Left = text7;
                         }
@@ -137,12 +140,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 7: {
                 MuscleRangeForm form8 = this.obj;
-                String text8 = BindingAdapters.getText(form8.elbowFlexStrenRightEdit);
+                String text8 = BindingAdapters.getTextString(form8.elbowFlexStrenRightEdit);
                 MuscleRange1ViewModel model = form8.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Elbow_Flex_Stren_Right = text8;
                         }
@@ -152,12 +155,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 8: {
                 MuscleRangeForm form9 = this.obj;
-                String text9 = BindingAdapters.getText(form9.wristExtenRomLeftEdit);
+                String text9 = BindingAdapters.getTextString(form9.wristExtenRomLeftEdit);
                 MuscleRange1ViewModel model = form9.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Wrist_Exten_Rom_Left = text9;
                         }
@@ -167,12 +170,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             }
             case 9: {
                 MuscleRangeForm form10 = this.obj;
-                String text10 = BindingAdapters.getText(form10.elbowExtenRomLeftEdit);
+                String text10 = BindingAdapters.getTextString(form10.elbowExtenRomLeftEdit);
                 MuscleRange1ViewModel model = form10.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Elbow_Exten_Rom_Left = text10;
                         }
@@ -184,12 +187,12 @@ public final class MuscleRangeSetter4 implements ObservableCallback {
             // Finger_Exten_Rom_Right. A mistyped index therefore silently overwrites this field.
             default: {
                 MuscleRangeForm form11 = this.obj;
-                String text11 = BindingAdapters.getText(form11.fingerExtenRomRightEdit);
+                String text11 = BindingAdapters.getTextString(form11.fingerExtenRomRightEdit);
                 MuscleRange1ViewModel model = form11.viewModel;
                 if (model != null) {
-                    a0_2 data = model.rangeLiveData;
+                    MutableLiveData data = model.rangeLiveData;
                     if (data != null) {
-                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.d();
+                        SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
                             range.Finger_Exten_Rom_Right = text11;
                         }

@@ -1,11 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 // Two-way binding callback: copies the edited range or strength text back into the muscle range record.
-public final class MuscleRangeTextListener implements x5.g_2 {
+public final class MuscleRangeTextListener implements InverseBindingListener {
 
 
     /**
@@ -25,7 +30,7 @@ public final class MuscleRangeTextListener implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // The text is read before the null checks, so it is fetched even when there is no record
         // to write it to.
         String value = null;
@@ -33,13 +38,13 @@ public final class MuscleRangeTextListener implements x5.g_2 {
         switch(this.tableId) {
             case 0:
                 // Range-of-motion values are stored as the raw text, without parsing.
-                value = a.a_2.B(((TextGridBinding)owner).editFingerAbducRomRight);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editFingerAbducRomRight);
                 // Each branch checks for a missing view model, missing live data and a missing
                 // record. Any of these drops the edit with no error.
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             // The record taken from muscleRangeLive is modified in place. Nothing
                             // is written back to muscleRangeLive here.
@@ -49,11 +54,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 1:
-                value = a.a_2.B(((TextGridBinding)owner).editFingerFlexRomLeft);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editFingerFlexRomLeft);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Finger_Flex_Rom_Left = value;
                         }
@@ -61,11 +66,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 2:
-                value = a.a_2.B(((TextGridBinding)owner).editHipAdducRomLeft);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editHipAdducRomLeft);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Hip_Adduc_Rom_Left = value;
                         }
@@ -73,11 +78,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 3:
-                value = a.a_2.B(((TextGridBinding)owner).editHipExtRotaRomRight);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editHipExtRotaRomRight);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Hip_ExtRota_Rom_Right = value;
                         }
@@ -85,11 +90,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 4:
-                value = a.a_2.B(((TextGridBinding)owner).editAnkleDorsiRomRight);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editAnkleDorsiRomRight);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Ankle_Dorsi_Rom_Right = value;
                         }
@@ -99,11 +104,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
             case 5:
                 // The widget name says Trunk and the record field says Trun. The pairing comes
                 // only from this switch, not from matching names.
-                value = a.a_2.B(((TextGridBinding)owner).editTrunkExtenRomLeft);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editTrunkExtenRomLeft);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Trun_Exten_Rom_Left = value;
                         }
@@ -113,11 +118,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
             case 6:
                 // Strength ids use the declared owner type, so these branches work with any
                 // OadPtMuscleRangeBinding, not only a TextGridBinding.
-                value = a.a_2.B(owner.editFingerAbducStrengthRight);
+                value = BindingAdapters.getTextString(owner.editFingerAbducStrengthRight);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             // Strength fields receive the result of DateFormatter.parseStrength
                             // instead of the typed text. What is stored depends on that parser,
@@ -128,11 +133,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 7:
-                value = a.a_2.B(owner.editTrunkFlexStrengthRight);
+                value = BindingAdapters.getTextString(owner.editTrunkFlexStrengthRight);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Trun_Flex_Stren_Right = DateFormatter.parseStrength(value);
                         }
@@ -140,11 +145,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 8:
-                value = a.a_2.B(owner.editHipExtStrengthLeft);
+                value = BindingAdapters.getTextString(owner.editHipExtStrengthLeft);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Hip_Exten_Stren_Left = DateFormatter.parseStrength(value);
                         }
@@ -152,11 +157,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 9:
-                value = a.a_2.B(owner.editFingerFlexStrengthLeft);
+                value = BindingAdapters.getTextString(owner.editFingerFlexStrengthLeft);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Finger_Flex_Stren_Left = DateFormatter.parseStrength(value);
                         }
@@ -164,11 +169,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 10:
-                value = a.a_2.B(owner.editHipIntRotaStrengthLeft);
+                value = BindingAdapters.getTextString(owner.editHipIntRotaStrengthLeft);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Hip_IntRota_Stren_Left = DateFormatter.parseStrength(value);
                         }
@@ -176,11 +181,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 11:
-                value = a.a_2.B(owner.editKneeFlexStrengthRight);
+                value = BindingAdapters.getTextString(owner.editKneeFlexStrengthRight);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Knee_Flex_Stren_Right = DateFormatter.parseStrength(value);
                         }
@@ -188,11 +193,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 12:
-                value = a.a_2.B(owner.editAnklePlantarStrengthLeft);
+                value = BindingAdapters.getTextString(owner.editAnklePlantarStrengthLeft);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Ankle_Plante_Stren_Left = DateFormatter.parseStrength(value);
                         }
@@ -200,11 +205,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
                 }
                 break;
             case 13:
-                value = a.a_2.B(owner.editAnkleInversionStrengthLeft);
+                value = BindingAdapters.getTextString(owner.editAnkleInversionStrengthLeft);
                 if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    a0_2 data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Ankle_Inver_Stren_Left = DateFormatter.parseStrength(value);
                         }
@@ -215,11 +220,11 @@ public final class MuscleRangeTextListener implements x5.g_2 {
             // plantar range instead of failing. A new field needs its own case label placed before
             // this default.
             default:
-                value = a.a_2.B(((TextGridBinding)owner).editAnklePlantarRomRight);
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editAnklePlantarRomRight);
                 if (null != ((TextGridBinding)owner).viewModel) {
-                    a0_2 data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
                     if (null != data) {
-                        OADPTMuscleRange range = (OADPTMuscleRange)data.d();
+                        OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
                             range.Ankle_Plante_Rom_Right = value;
                         }

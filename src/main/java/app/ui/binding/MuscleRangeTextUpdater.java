@@ -1,17 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import viewmodel.pteval.PTEvalFormViewModelE;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the muscle range form into the PTMuscleRange held by the view model.
  * Range-of-motion and strength inputs share this class and this one entity. caseIndex picks both
  * the input and the field.
  */
-public final class MuscleRangeTextUpdater implements ObservableCallback {
+public final class MuscleRangeTextUpdater implements InverseBindingListener {
    public final int caseIndex;
    /**
     * Declared as the strength binding but also read as MuscleRangeBinding in the range-of-motion
@@ -22,7 +23,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
 
    // Copies the edited field's text into the current muscle range entity.
    @Override
-   public final void save() {
+   public final void onChange() {
       // Indexes 0 to 5 and the default write range-of-motion fields; 6 to 13 write strength
       // fields. The numbers do not follow joint or side order, so each index must be matched to
       // its case rather than inferred. For example, 2 writes Hip_Adduc_Rom_Left and 11 writes
@@ -30,7 +31,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       switch(this.caseIndex) {
       case 0: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.fingerAbductionRomRightInput);
+         String text = BindingAdapters.getTextString(binding.fingerAbductionRomRightInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -48,7 +49,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 1: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.fingerFlexionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.fingerFlexionRomLeftInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -63,7 +64,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 2: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.hipAdductionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.hipAdductionRomLeftInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -78,7 +79,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 3: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.hipExternalRotationRomRightInput);
+         String text = BindingAdapters.getTextString(binding.hipExternalRotationRomRightInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -93,7 +94,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 4: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.ankleDorsiRomRightInput);
+         String text = BindingAdapters.getTextString(binding.ankleDorsiRomRightInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -108,7 +109,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 5: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.trunkExtensionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.trunkExtensionRomLeftInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -125,7 +126,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
          // Strength inputs are read through the declared strength type. The range-of-motion cases
          // above need only the MuscleRangeBinding view.
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.fingerAbductionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.fingerAbductionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -140,7 +141,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 7: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.trunkFlexionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.trunkFlexionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -155,7 +156,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 8: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.hipExtensionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.hipExtensionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -170,7 +171,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 9: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.fingerFlexionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.fingerFlexionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -185,7 +186,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 10: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.hipInternalRotationStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.hipInternalRotationStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -200,7 +201,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 11: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.kneeFlexionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.kneeFlexionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -215,7 +216,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 12: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.anklePlantarflexionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.anklePlantarflexionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -230,7 +231,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       }
       case 13: {
          MuscleRangeStrengthBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.ankleInversionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.ankleInversionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;
@@ -248,7 +249,7 @@ public final class MuscleRangeTextUpdater implements ObservableCallback {
       // writes.
       default: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.textOf(binding.anklePlantarRomRightInput);
+         String text = BindingAdapters.getTextString(binding.anklePlantarRomRightInput);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
             LiveData formData = viewModel.formData;

@@ -1,9 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 
 /** Two-way binding listener: copies the edited text into the bound muscle range entry. */
-public final class MuscleRangeTextUpdater2 implements x5.g_2 {
+public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
     public final EditTextFormBinding3 target;
     /**
      * Selects which edit field and which PTMuscleRange property this instance handles. Values 0 to
@@ -20,21 +26,21 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // Every branch follows the same chain: edit text, then view model, then muscleRange, then
         // entity. Any null link drops the edit silently, with no write and no error.
         switch (caseIndex) {
             case 0: {
                 // The text is read before the null checks, so it is taken even when nothing ends
                 // up stored.
-                String newVal = a.a_2.B(target.neckFlexRomRightEdit);
+                String newVal = BindingAdapters.getTextString(target.neckFlexRomRightEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
                         // The entity is changed in place. Nothing is written back into
                         // muscleRange, so the value lands only on the object already held there.
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Neck_Flex_Rom_Right = newVal;
                         }
@@ -43,12 +49,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 1: {
-                String newVal = a.a_2.B(target.shouExtenRomLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.shouExtenRomLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Shou_Exten_Rom_Left = newVal;
                         }
@@ -57,12 +63,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 2: {
-                String newVal = a.a_2.B(target.shouFlexRomLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.shouFlexRomLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Shou_Flex_Rom_Left = newVal;
                         }
@@ -71,12 +77,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 3: {
-                String newVal = a.a_2.B(target.wristExtenRomRightEdit);
+                String newVal = BindingAdapters.getTextString(target.wristExtenRomRightEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Wrist_Exten_Rom_Right = newVal;
                         }
@@ -87,12 +93,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
             case 4: {
                 // Each case pairs one edit view with one entity property of matching name.
                 // Renumbering a case reroutes edits from that view to a different property.
-                String newVal = a.a_2.B(target.shouFlexStrenRightEdit);
+                String newVal = BindingAdapters.getTextString(target.shouFlexStrenRightEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Shou_Flex_Stren_Right = newVal;
                         }
@@ -101,12 +107,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 5: {
-                String newVal = a.a_2.B(target.shouAdducStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.shouAdducStrenLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Shou_Adduc_Stren_Left = newVal;
                         }
@@ -115,12 +121,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 6: {
-                String newVal = a.a_2.B(target.elbowFlexRomLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.elbowFlexRomLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Elbow_Flex_Rom_Left = newVal;
                         }
@@ -129,12 +135,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 7: {
-                String newVal = a.a_2.B(target.elbowExtenStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.elbowExtenStrenLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Elbow_Exten_Stren_Left = newVal;
                         }
@@ -143,12 +149,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 8: {
-                String newVal = a.a_2.B(target.forarmSupiStrenRightEdit);
+                String newVal = BindingAdapters.getTextString(target.forarmSupiStrenRightEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Forarm_Supi_Stren_Right = newVal;
                         }
@@ -157,12 +163,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
                 break;
             }
             case 9: {
-                String newVal = a.a_2.B(target.wristExtenStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.wristExtenStrenLeftEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Wrist_Exten_Stren_Left = newVal;
                         }
@@ -173,12 +179,12 @@ public final class MuscleRangeTextUpdater2 implements x5.g_2 {
             // Index 10 and any out-of-range value both end here, so a wrong index writes
             // Forarm_Prona_Rom_Right instead of failing.
             default: {
-                String newVal = a.a_2.B(target.forarmPronaRomRightEdit);
+                String newVal = BindingAdapters.getTextString(target.forarmPronaRomRightEdit);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.muscleRange;
                     if (live != null) {
-                        PTMuscleRange entity = (PTMuscleRange) live.d();
+                        PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
                             entity.Forarm_Prona_Rom_Right = newVal;
                         }

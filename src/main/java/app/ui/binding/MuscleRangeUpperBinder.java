@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
 import app.viewmodel.PtViewModel;
-import formatting.DateFormatter;
-import bindingcore.ObservableCallback;
+import app.offlinedata.work.DateFormatter;
 
 // Copies the edited text of one input back into the bound muscle range record.
-public final class MuscleRangeUpperBinder implements ObservableCallback {
+public final class MuscleRangeUpperBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
@@ -28,19 +30,19 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
      * The input text is always read. The record is written only when viewModel, muscleRangeLive
      * and its record are all non-null. Otherwise the edit is dropped without an error.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             // Indexes 0 to 3, 6 and the default branch store the raw text in range-of-motion
             // fields, empty text included.
             case 0: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field12);
+                String newText = BindingAdapters.getTextString(owner.field12);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Neck_Flex_Rom_Right = newText;
                         }
@@ -51,12 +53,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 1: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field17);
+                String newText = BindingAdapters.getTextString(owner.field17);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Shou_Exten_Rom_Left = newText;
                         }
@@ -67,12 +69,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 2: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field21);
+                String newText = BindingAdapters.getTextString(owner.field21);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Shou_Flex_Rom_Left = newText;
                         }
@@ -83,12 +85,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 3: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field26);
+                String newText = BindingAdapters.getTextString(owner.field26);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Wrist_Exten_Rom_Right = newText;
                         }
@@ -102,12 +104,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 4: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.shoulderFlexStrengthField);
+                String newText = BindingAdapters.getTextString(owner.shoulderFlexStrengthField);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             // The field takes the parsed result, not the text, unlike the
                             // range-of-motion branches.
@@ -120,12 +122,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 5: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.shoulderAdducStrengthField);
+                String newText = BindingAdapters.getTextString(owner.shoulderAdducStrengthField);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Shou_Adduc_Stren_Left = DateFormatter.parseNumber(newText);
                         }
@@ -136,12 +138,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 6: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field3);
+                String newText = BindingAdapters.getTextString(owner.field3);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Elbow_Flex_Rom_Left = newText;
                         }
@@ -152,12 +154,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 7: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.elbowExtenStrengthField);
+                String newText = BindingAdapters.getTextString(owner.elbowExtenStrengthField);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Elbow_Exten_Stren_Left = DateFormatter.parseNumber(newText);
                         }
@@ -168,12 +170,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 8: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.forearmSupiStrengthField);
+                String newText = BindingAdapters.getTextString(owner.forearmSupiStrengthField);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Forearm_Supi_Stren_Right = DateFormatter.parseNumber(newText);
                         }
@@ -184,12 +186,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             case 9: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.wristExtenStrengthField);
+                String newText = BindingAdapters.getTextString(owner.wristExtenStrengthField);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Wrist_Exten_Stren_Left = DateFormatter.parseNumber(newText);
                         }
@@ -201,12 +203,12 @@ public final class MuscleRangeUpperBinder implements ObservableCallback {
             default: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getText(owner.field6);
+                String newText = BindingAdapters.getTextString(owner.field6);
                 PtViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.muscleRangeLive;
+                    MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
-                        OADPTMuscleRange value = (OADPTMuscleRange) data.d();
+                        OADPTMuscleRange value = (OADPTMuscleRange) data.getValue();
                         if (value != null) {
                             value.Forearm_Prona_Rom_Right = newText;
                         }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADMusculoskeletalStatus;
 
 import adapters.BindingAdapters;
-import binding.ObservableCallback;
 import app.viewmodel.MusculoskeletalViewModel;
 
 /**
@@ -11,7 +14,7 @@ import app.viewmodel.MusculoskeletalViewModel;
  * handles the contracture location; every other value, not only 1, handles the amputation
  * location.
  */
-public final class MusculoskeletalStatusCallback implements ObservableCallback {
+public final class MusculoskeletalStatusCallback implements InverseBindingListener {
 
     public final OadMusculoskeletalBinding binding;
     public final int selector;
@@ -22,9 +25,9 @@ public final class MusculoskeletalStatusCallback implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         final String status;
-        final androidx.lifecycle.a0_2 statusLiveData;
+        final MutableLiveData statusLiveData;
         OADMusculoskeletalStatus statusVal;
 
         // If the view model, its live data or the entity it holds is null, the edited text is
@@ -43,7 +46,7 @@ public final class MusculoskeletalStatusCallback implements ObservableCallback {
                 }
                 if (statusLiveData != null) {
                     statusVal = (OADMusculoskeletalStatus) statusLiveData
-                            .d();
+                            .getValue();
                 } else {
                     statusVal = null;
                 }
@@ -68,7 +71,7 @@ public final class MusculoskeletalStatusCallback implements ObservableCallback {
                 }
                 if (statusLiveData != null) {
                     statusVal = (OADMusculoskeletalStatus) statusLiveData
-                            .d();
+                            .getValue();
                 } else {
                     statusVal = null;
                 }

@@ -1,17 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNeuroGastro;
 
-import app.binding.core.ObservableCallback;
 import app.nursing.viewmodel.NeuroGastroViewModel;
-import app.util.BindingAdapters;
 
 /**
  * Writes edited text back into the SNNeuroGastro held by viewModel.gastroData. Kind 0 copies
  * gripNoteEdit into GraspLeft. Every other kind, not only 1, copies bowelSoundNoteEdit into
  * BowelSoAbnorNote.
  */
-public final class NeuroGastroTextSetter implements ObservableCallback {
+public final class NeuroGastroTextSetter implements InverseBindingListener {
     public final int kind;
     public final NeuroGastroBindingImpl owner;
 
@@ -21,7 +25,7 @@ public final class NeuroGastroTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
                 String s = BindingAdapters.getTextString(owner.gripNoteEdit);
@@ -29,9 +33,9 @@ public final class NeuroGastroTextSetter implements ObservableCallback {
                 // If the view model, its live data or the entity is null, the typed text is
                 // dropped without an error.
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
+                    MutableLiveData liveData = viewModel.gastroData;
                     if (liveData != null) {
-                        SNNeuroGastro gastro = (SNNeuroGastro) liveData.d();
+                        SNNeuroGastro gastro = (SNNeuroGastro) liveData.getValue();
                         if (gastro != null) {
                             gastro.GraspLeft = s;
                         }
@@ -43,9 +47,9 @@ public final class NeuroGastroTextSetter implements ObservableCallback {
                 String s = BindingAdapters.getTextString(owner.bowelSoundNoteEdit);
                 NeuroGastroViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
+                    MutableLiveData liveData = viewModel.gastroData;
                     if (liveData != null) {
-                        SNNeuroGastro gastro = (SNNeuroGastro) liveData.d();
+                        SNNeuroGastro gastro = (SNNeuroGastro) liveData.getValue();
                         if (gastro != null) {
                             gastro.BowelSoAbnorNote = s;
                         }

@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADNeuroStatus;
 
-import app.adapters.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel.NeuroStatusViewModel;
 
 /**
  * Copies one form text into the neuro status record held by the view model. The index chooses
  * which text.
  */
-public final class NeuroStatusUpdater implements ObservableCallback {
+public final class NeuroStatusUpdater implements InverseBindingListener {
 	public final int index;
 	public final NeuroStatusForm owner;
 	public NeuroStatusUpdater(NeuroStatusForm owner, int index) {
@@ -18,21 +22,21 @@ public final class NeuroStatusUpdater implements ObservableCallback {
 		this.owner = owner;
 	}
 	@Override
-	public final void run() {
+	public final void onChange() {
 		NeuroStatusForm fragment;
 		// Index 0 writes motorSite into the motor site field. Any other index writes comment into
 		// the comment field.
 		switch (this.index) {
 			case 0: {
 				fragment = this.owner;
-				String value = BindingAdapters.getText(fragment.motorSite);
+				String value = BindingAdapters.getTextString(fragment.motorSite);
 				NeuroStatusViewModel state = fragment.viewModel;
 				// If the view model, its status holder or the current record is null, the text is
 				// read but dropped.
 				if (state != null) {
-					androidx.lifecycle.a0_2 status = state.status;
+					MutableLiveData status = state.status;
 					if (status != null) {
-						OADNeuroStatus result = (OADNeuroStatus) status.d();
+						OADNeuroStatus result = (OADNeuroStatus) status.getValue();
 						if (result != null)
 							result.A1700_NEURO_STAT_MOTOR_SITE = value;
 					}
@@ -41,12 +45,12 @@ public final class NeuroStatusUpdater implements ObservableCallback {
 			}
 			default: {
 				fragment = this.owner;
-				String value = BindingAdapters.getText(fragment.comment);
+				String value = BindingAdapters.getTextString(fragment.comment);
 				NeuroStatusViewModel state = fragment.viewModel;
 				if (state != null) {
-					androidx.lifecycle.a0_2 status = state.status;
+					MutableLiveData status = state.status;
 					if (status != null) {
-						OADNeuroStatus result = (OADNeuroStatus) status.d();
+						OADNeuroStatus result = (OADNeuroStatus) status.getValue();
 						if (result != null)
 							result.A1700_NEURO_STAT_COMMENT = value;
 					}

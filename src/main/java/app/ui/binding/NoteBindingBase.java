@@ -1,9 +1,10 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
 import app.viewmodel6.DetailViewModel;
-import bindingcore.BindingUtils;
 
 public abstract class NoteBindingBase extends BindingUtils
 {

@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.PtViewModel;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
 
 // Writes edited values from the form back into the note info.
-public final class NoteInfoFieldListener implements ObservableCallback {
+public final class NoteInfoFieldListener implements InverseBindingListener {
     public final int kind;
     public final OtNoteFormBinding owner;
 
@@ -47,7 +49,7 @@ public final class NoteInfoFieldListener implements ObservableCallback {
             }
             case 1: {
                 OtNoteFormBinding otNoteFormBinding = owner;
-                String value = BindingAdapters.getText(otNoteFormBinding.mTempEditText);
+                String value = BindingAdapters.getTextString(otNoteFormBinding.mTempEditText);
                 OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
                 if (viewModel == null) {
                     return;
@@ -65,7 +67,7 @@ public final class NoteInfoFieldListener implements ObservableCallback {
             }
             case 2: {
                 OtNoteFormBinding otNoteFormBinding = owner;
-                String value = BindingAdapters.getText(otNoteFormBinding.mRespEditText);
+                String value = BindingAdapters.getTextString(otNoteFormBinding.mRespEditText);
                 OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
                 if (viewModel == null) {
                     return;
@@ -83,7 +85,7 @@ public final class NoteInfoFieldListener implements ObservableCallback {
             }
             default: {
                 OtNoteFormBinding otNoteFormBinding = owner;
-                String value = BindingAdapters.getText(otNoteFormBinding.mPainLocEditText);
+                String value = BindingAdapters.getTextString(otNoteFormBinding.mPainLocEditText);
                 OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
                 if (viewModel == null) {
                     return;

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
 
 /**
  * Three listeners in one class: kind 0 writes Pain_Other, kind 1 the noteToDate holder, and any
  * other value BP_Right.
  */
-public final class NoteInfoWriter implements ObservableCallback {
+public final class NoteInfoWriter implements InverseBindingListener {
     public final NoteInfoState state;
 
     // Selects which note field this listener writes back.
@@ -22,16 +25,16 @@ public final class NoteInfoWriter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch(kind) {
             case 0: {
                 NoteInfoState state = this.state;
-                String _s = BindingAdapters.textOf(state.mPainOtherEditText);
+                String _s = BindingAdapters.getTextString(state.mPainOtherEditText);
                 OtNoteInfoViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 info = model.info;
+                    MutableLiveData info = model.info;
                     if (info != null) {
-                        OTNoteInfo infoValue = (OTNoteInfo) info.d();
+                        OTNoteInfo infoValue = (OTNoteInfo) info.getValue();
                         if (infoValue != null) {
                             infoValue.Pain_Other = _s;
                         }
@@ -45,12 +48,12 @@ public final class NoteInfoWriter implements ObservableCallback {
                 // of changing a field of its value. It reads the view through the EditTextBinding
                 // type.
                 EditTextBinding state = this.state;
-                String _s = BindingAdapters.textOf(state.editText);
+                String _s = BindingAdapters.getTextString(state.editText);
                 OtNoteInfoViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 noteToDate = model.noteToDate;
+                    MutableLiveData noteToDate = model.noteToDate;
                     if (noteToDate != null) {
-                        noteToDate.j(_s);
+                        noteToDate.setValue(_s);
                     }
                 }
                 break;
@@ -58,12 +61,12 @@ public final class NoteInfoWriter implements ObservableCallback {
 
             default: {
                 NoteInfoState state = this.state;
-                String _s = BindingAdapters.textOf(state.mBpRightEditText);
+                String _s = BindingAdapters.getTextString(state.mBpRightEditText);
                 OtNoteInfoViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 info = model.info;
+                    MutableLiveData info = model.info;
                     if (info != null) {
-                        OTNoteInfo infoValue = (OTNoteInfo) info.d();
+                        OTNoteInfo infoValue = (OTNoteInfo) info.getValue();
                         if (infoValue != null) {
                             infoValue.BP_Right = _s;
                         }

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
 
 import adapters.BindingAdapters;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Copies one text field back, chosen by id. 0 writes PainDuration, 1 goes to noteFromDate, and any
  * other id writes Other_Txt.
  */
-public final class NoteTextListener implements ObservableCallback {
+public final class NoteTextListener implements InverseBindingListener {
    public final OtNoteFormBinding binding;
    public final int id;
 
@@ -20,9 +23,9 @@ public final class NoteTextListener implements ObservableCallback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
       int id = this.id;
-      androidx.lifecycle.a0_2 liveData;
+      MutableLiveData liveData;
       OTNoteInfo info;
       String text;
       OtNoteInfoViewModel viewModel;
@@ -34,7 +37,7 @@ public final class NoteTextListener implements ObservableCallback {
             if (viewModel != null) {
                liveData = viewModel.info;
                if (liveData != null) {
-                  info = (OTNoteInfo)liveData.d();
+                  info = (OTNoteInfo)liveData.getValue();
                   if (info != null) {
                      info.Other_Txt = text;
                   }
@@ -50,7 +53,7 @@ public final class NoteTextListener implements ObservableCallback {
                // null.
                liveData = viewModel.noteFromDate;
                if (liveData != null) {
-                  liveData.j(text);
+                  liveData.setValue(text);
                }
             }
          }
@@ -61,7 +64,7 @@ public final class NoteTextListener implements ObservableCallback {
          if (viewModel != null) {
             liveData = viewModel.info;
             if (liveData != null) {
-               info = (OTNoteInfo)liveData.d();
+               info = (OTNoteInfo)liveData.getValue();
                if (info != null) {
                   info.PainDuration = text;
                }

@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADNutritionalStatus;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.NutritionViewModel;
 
 // Copies edited text back into the nutritional status record; mode selects the field.
-public final class NutritionalStatusTextSetter implements ObservableCallback {
+public final class NutritionalStatusTextSetter implements InverseBindingListener {
     public final OadNutritionalBinding owner;
     public final int mode;
 
@@ -19,7 +22,7 @@ public final class NutritionalStatusTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Mode 0 saves the comments edit, and every other value saves the weight-loss text edit.
         switch (mode) {
             case 0:
@@ -35,12 +38,12 @@ public final class NutritionalStatusTextSetter implements ObservableCallback {
      * to store it. A null view model, nutritionStatus or record drops it.
      */
     private void callback0() {
-        String value = BindingAdapters.getText(owner.commentsEdit);
+        String value = BindingAdapters.getTextString(owner.commentsEdit);
         NutritionViewModel m = owner.mNutritionViewModel;
         if (m != null) {
-            a0_2 d = m.nutritionStatus;
+            MutableLiveData d = m.nutritionStatus;
             if (d != null) {
-                OADNutritionalStatus x = (OADNutritionalStatus) d.d();
+                OADNutritionalStatus x = (OADNutritionalStatus) d.getValue();
                 if (x != null) {
                     ui2.A1630_NUTRI_STAT_COMMENTS = value;
                 }
@@ -49,12 +52,12 @@ public final class NutritionalStatusTextSetter implements ObservableCallback {
 
     }
     private void callback1() {
-        String value = BindingAdapters.getText(owner.weightLossTextEdit);
+        String value = BindingAdapters.getTextString(owner.weightLossTextEdit);
         NutritionViewModel m = owner.mNutritionViewModel;
         if (m != null) {
-            a0_2 d = m.nutritionStatus;
+            MutableLiveData d = m.nutritionStatus;
             if (d != null) {
-                OADNutritionalStatus x = (OADNutritionalStatus) d.d();
+                OADNutritionalStatus x = (OADNutritionalStatus) d.getValue();
                 if (x != null) {
                     ui2.A1630_NUTRI_STAT_WEIGHT_LOSS_TXT = value;
                 }

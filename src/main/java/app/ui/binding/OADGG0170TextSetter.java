@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADGG0170;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.AssessmentViewModel2;
 
 // Copies edited text back into the GG0170 record of the view model; mode selects the field.
-public final class OADGG0170TextSetter implements ObservableCallback {
+public final class OADGG0170TextSetter implements InverseBindingListener {
     /**
      * Form binding whose edit fields are read when the callback runs. Each mode is tied to one
      * fixed edit.
@@ -23,7 +26,7 @@ public final class OADGG0170TextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Modes 0 to 11 are matched exactly. Any other value, negative ones included, takes the
         // mEditText7 edit through callback12. Edit numbers do not follow mode order, so check this
         // table before renumbering a mode.
@@ -74,12 +77,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
      * record. A null at any step discards the edit without error.
      */
     private void callback0() {
-        String value = BindingAdapters.getText(owner.mEditText10);
+        String value = BindingAdapters.getTextString(owner.mEditText10);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170C_MOBILITY_DSCHG_GOAL = value;
                 }
@@ -88,12 +91,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback1() {
-        String value = BindingAdapters.getText(owner.mEditText15);
+        String value = BindingAdapters.getTextString(owner.mEditText15);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170D3 = value;
                 }
@@ -102,12 +105,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback2() {
-        String value = BindingAdapters.getText(owner.mEditText1);
+        String value = BindingAdapters.getTextString(owner.mEditText1);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     // One of two modes that store through the record's setter instead of a field;
                     // callback9 is the other.
@@ -118,12 +121,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback3() {
-        String value = BindingAdapters.getText(owner.mEditText24);
+        String value = BindingAdapters.getTextString(owner.mEditText24);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170F4 = value;
                 }
@@ -132,12 +135,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback4() {
-        String value = BindingAdapters.getText(owner.mEditText29);
+        String value = BindingAdapters.getTextString(owner.mEditText29);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170I2 = value;
                 }
@@ -146,12 +149,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback5() {
-        String value = BindingAdapters.getText(owner.mEditText33);
+        String value = BindingAdapters.getTextString(owner.mEditText33);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170J2 = value;
                 }
@@ -160,12 +163,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback6() {
-        String value = BindingAdapters.getText(owner.mEditText38);
+        String value = BindingAdapters.getTextString(owner.mEditText38);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170K3 = value;
                 }
@@ -174,12 +177,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback7() {
-        String value = BindingAdapters.getText(owner.mEditText42);
+        String value = BindingAdapters.getTextString(owner.mEditText42);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170L4 = value;
                 }
@@ -188,12 +191,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback8() {
-        String value = BindingAdapters.getText(owner.mEditText47);
+        String value = BindingAdapters.getTextString(owner.mEditText47);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170N1 = value;
                 }
@@ -202,12 +205,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback9() {
-        String value = BindingAdapters.getText(owner.mEditText51);
+        String value = BindingAdapters.getTextString(owner.mEditText51);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     x.setGG0170o1( value);
                 }
@@ -216,12 +219,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback10() {
-        String value = BindingAdapters.getText(owner.mEditText56);
+        String value = BindingAdapters.getTextString(owner.mEditText56);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170P3 = value;
                 }
@@ -230,12 +233,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
 
     }
     private void callback11() {
-        String value = BindingAdapters.getText(owner.mEditText60);
+        String value = BindingAdapters.getTextString(owner.mEditText60);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170R4 = value;
                 }
@@ -247,12 +250,12 @@ public final class OADGG0170TextSetter implements ObservableCallback {
      * Default branch, reached for mode 12 and for every value outside 0 to 11.
      */
     private void callback12() {
-        String value = BindingAdapters.getText(owner.mEditText7);
+        String value = BindingAdapters.getTextString(owner.mEditText7);
         AssessmentViewModel2 m = owner.mDataSource;
         if (m != null) {
-            a0_2 d = m.selfCareData;
+            MutableLiveData d = m.selfCareData;
             if (d != null) {
-                OADGG0170 x = (OADGG0170) d.d();
+                OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
                     ui2.GG0170B3 = value;
                 }

@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADM1306;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.UlcerFormViewModel;
 
 // Copies edited text back into the M1306 record of the view model; mode selects the field.
-public final class OADM1306TextSetter implements ObservableCallback {
+public final class OADM1306TextSetter implements InverseBindingListener {
     public final M1306Owner owner;
     public final int mode;
 
@@ -19,7 +22,7 @@ public final class OADM1306TextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Mode 0 writes the first answer edit, and any other value writes the sixth.
         switch (mode) {
             case 0:
@@ -35,12 +38,12 @@ public final class OADM1306TextSetter implements ObservableCallback {
      * is null, the typed text is dropped.
      */
     private void callback0() {
-        String value = BindingAdapters.getText(owner.mAnswerEdit1);
+        String value = BindingAdapters.getTextString(owner.mAnswerEdit1);
         UlcerFormViewModel d = owner.mFragmentBinding;
         if (d != null) {
-            a0_2 d2 = d.pressureUlcerForm;
+            MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {
-                OADM1306 x = (OADM1306) d2.d();
+                OADM1306 x = (OADM1306) d2.getValue();
                 if (x != null) {
                     ui2.M1311_NBR_PrsUlc_Stg2_A1 = value;
                 }
@@ -52,12 +55,12 @@ public final class OADM1306TextSetter implements ObservableCallback {
      * Same null chain as callback0, but reading mAnswerEdit6.
      */
     private void callback1() {
-        String value = BindingAdapters.getText(owner.mAnswerEdit6);
+        String value = BindingAdapters.getTextString(owner.mAnswerEdit6);
         UlcerFormViewModel d = owner.mFragmentBinding;
         if (d != null) {
-            a0_2 d2 = d.pressureUlcerForm;
+            MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {
-                OADM1306 x = (OADM1306) d2.d();
+                OADM1306 x = (OADM1306) d2.getValue();
                 if (x != null) {
                     ui2.M1311_NBR_ULC_SOCROC_STG4_C2 = value;
                 }

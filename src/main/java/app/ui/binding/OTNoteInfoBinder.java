@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
-import bindingcore.ObservableCallback;
 
 // Copies the edited text of one input back into the bound note info.
-public final class OTNoteInfoBinder implements ObservableCallback {
+public final class OTNoteInfoBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
@@ -25,17 +27,17 @@ public final class OTNoteInfoBinder implements ObservableCallback {
      * extraText instead of a record field. Any other index writes Weight on the info record. A
      * null view model, data holder or record drops the edit without an error.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             case 0: {
                 NoteInfoState
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.mSplInstructionEditText);
+                String newText = BindingAdapters.getTextString(owner.mSplInstructionEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.info;
+                    MutableLiveData data = viewModel.info;
                     if (data != null) {
-                        OTNoteInfo value = (OTNoteInfo) data.d();
+                        OTNoteInfo value = (OTNoteInfo) data.getValue();
                         if (value != null) {
                             value.SplInstruction = newText;
                         }
@@ -46,14 +48,14 @@ public final class OTNoteInfoBinder implements ObservableCallback {
             case 1: {
                 NoteInfoState
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.mWeightEditText);
+                String newText = BindingAdapters.getTextString(owner.mWeightEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.extraText;
+                    MutableLiveData data = viewModel.extraText;
                     if (data != null) {
                         // Empty text is passed on unchanged. Only a null viewModel or extraText
                         // skips this call.
-                        data.j(newText);
+                        data.setValue(newText);
                     }
                 }
                 return;
@@ -62,12 +64,12 @@ public final class OTNoteInfoBinder implements ObservableCallback {
             default: {
                 NoteInfoState
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.mOtherTxtEditText);
+                String newText = BindingAdapters.getTextString(owner.mOtherTxtEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.info;
+                    MutableLiveData data = viewModel.info;
                     if (data != null) {
-                        OTNoteInfo value = (OTNoteInfo) data.d();
+                        OTNoteInfo value = (OTNoteInfo) data.getValue();
                         if (value != null) {
                             value.Weight = newText;
                         }

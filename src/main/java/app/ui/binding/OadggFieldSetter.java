@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADGG0170;
 
-import app.binding.core.ObservableCallback;
-import app.util.BindingAdapters;
 import app.viewmodel.AssessmentViewModel2;
 
 /**
  * Copies one edited text back into the OADGG0170 held by selfCareData, chosen by kind. The field
  * is assigned in place, and nothing is posted back through selfCareData here.
  */
-public final class OadggFieldSetter implements ObservableCallback {
+public final class OadggFieldSetter implements InverseBindingListener {
     public final int kind;
     public final FormOwner owner;
 
@@ -19,7 +23,7 @@ public final class OadggFieldSetter implements ObservableCallback {
         this.owner = binding;
     }
 
-    @Override public final void run() {
+    @Override public final void onChange() {
         // Pairs: 0 editText13 to GG0170D1, 1 editText18 to E2, 2 editText22 to F2, 3 editText27 to
         // G3, 4 editText31 to I4, 5 editText36 to K1, 6 editText40 to L2, 7 editText45 to M3, 8
         // editText4 to A4, 9 editText54 to P1, 10 editText59 to R3, default editText63 to S3. The
@@ -32,9 +36,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 // A null view model, live data or entity drops the text silently. Every case
                 // repeats this same check.
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170D1 = text;
                         }
@@ -47,9 +51,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText18);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170E2 = text;
                         }
@@ -62,9 +66,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText22);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170F2 = text;
                         }
@@ -77,9 +81,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText27);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170G3 = text;
                         }
@@ -92,9 +96,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText31);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170I4 = text;
                         }
@@ -107,9 +111,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText36);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170K1 = text;
                         }
@@ -122,9 +126,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText40);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170L2 = text;
                         }
@@ -137,9 +141,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText45);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170M3 = text;
                         }
@@ -154,9 +158,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText4);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170A4 = text;
                         }
@@ -169,9 +173,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText54);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170P1 = text;
                         }
@@ -184,9 +188,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText59);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170R3 = text;
                         }
@@ -199,9 +203,9 @@ public final class OadggFieldSetter implements ObservableCallback {
                 String text = BindingAdapters.getTextString(binding.editText63);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveData = viewModel.selfCareData;
+                    MutableLiveData liveData = viewModel.selfCareData;
                     if (liveData != null) {
-                        OADGG0170 selfCare = (OADGG0170) liveData.d();
+                        OADGG0170 selfCare = (OADGG0170) liveData.getValue();
                         if (selfCare != null) {
                             selfCare.GG0170S3 = text;
                         }

@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADM1306;
 
-import androidx.lifecycle.a0_2;
 
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel.UlcerFormViewModel;
 
 // Copies edited text back into the OADM1306 form: case 0 writes
 // M1311_NSTG_CVRG_SOCROC_E2, case 1 writes M1311_NBR_ULC_SOCROC_STG2_A2,
 // and the default writes M1311_NSTG_DRSG_D1
-public final class Oadm1306FieldUpdater implements ObservableCallback {
+public final class Oadm1306FieldUpdater implements InverseBindingListener {
 
     public final RadioEditFormBinding f2JsonKey;
 
@@ -23,18 +26,18 @@ public final class Oadm1306FieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         switch (this.f1JsonKey) {
             case 0: {
-                String f20 = BindingAdapters.readText(f2JsonKey.answerEdit10);
+                String f20 = BindingAdapters.getTextString(f2JsonKey.answerEdit10);
                 UlcerFormViewModel lbViewModel = f2JsonKey.fragmentBinding;
                 if (lbViewModel != null) {
-                    a0_2 form = lbViewModel.pressureUlcerForm;
+                    MutableLiveData form = lbViewModel.pressureUlcerForm;
                     if (form != null) {
                         // If the view model, its live data or the held object is null, the edit is
                         // dropped. The field is set on the held object directly, and no new value
                         // is posted.
-                        OADM1306 myobject = (OADM1306) form.d();
+                        OADM1306 myobject = (OADM1306) form.getValue();
                         if (myobject != null) {
                             myobject.M1311_NSTG_CVRG_SOCROC_E2 = f20;
                         }
@@ -43,12 +46,12 @@ public final class Oadm1306FieldUpdater implements ObservableCallback {
                 return;
             }
             case 1: {
-                String f21 = BindingAdapters.readText(f2JsonKey.answerEdit2);
+                String f21 = BindingAdapters.getTextString(f2JsonKey.answerEdit2);
                 UlcerFormViewModel lbViewModel = f2JsonKey.fragmentBinding;
                 if (lbViewModel != null) {
-                    a0_2 form = lbViewModel.pressureUlcerForm;
+                    MutableLiveData form = lbViewModel.pressureUlcerForm;
                     if (form != null) {
-                        OADM1306 myobject = (OADM1306) form.d();
+                        OADM1306 myobject = (OADM1306) form.getValue();
                         if (myobject != null) {
                             myobject.M1311_NBR_ULC_SOCROC_STG2_A2 = f21;
                         }
@@ -58,12 +61,12 @@ public final class Oadm1306FieldUpdater implements ObservableCallback {
 
             }
             default: {
-                String f22 = BindingAdapters.readText(f2JsonKey.answerEdit7);
+                String f22 = BindingAdapters.getTextString(f2JsonKey.answerEdit7);
                 UlcerFormViewModel lbViewModel = f2JsonKey.fragmentBinding;
                 if (lbViewModel != null) {
-                    a0_2 form = lbViewModel.pressureUlcerForm;
+                    MutableLiveData form = lbViewModel.pressureUlcerForm;
                     if (form != null) {
-                        OADM1306 myobject = (OADM1306) form.d();
+                        OADM1306 myobject = (OADM1306) form.getValue();
                         if (myobject != null) {
                             myobject.M1311_NSTG_DRSG_D1 = f22;
                         }

@@ -1,15 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADM2200_GG0130;
 import adapters.BindingAdapters;
-import bindingsupport.ObservableCallback;
 import app.viewmodel.AssessmentViewModel2;
 
 /**
  * Copies one EditText of the host form into one string field of the GG0130 entity held by the
  * form's view model. caseIndex, fixed at construction, picks which input goes to which field.
  */
-public final class Oadm2200TextSync implements ObservableCallback {
+public final class Oadm2200TextSync implements InverseBindingListener {
     public final int caseIndex;
     public final EncounterForm host;
 
@@ -27,14 +28,14 @@ public final class Oadm2200TextSync implements ObservableCallback {
         switch (caseIndex) {
             case 0: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0130E1Input);
+                String text = BindingAdapters.getTextString(form.gg0130E1Input);
                 // state is 1 only when viewModel and gg0130Data are both non-null, otherwise -1.
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
                     // The cast throws ClassCastException if d() returns anything other than an
                     // OADM2200_GG0130.
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130E1 = text;
                     }
@@ -43,11 +44,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             }
             case 1: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0130F3Input);
+                String text = BindingAdapters.getTextString(form.gg0130F3Input);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130F3 = text;
                     }
@@ -56,11 +57,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             }
             case 2: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0130H1Input);
+                String text = BindingAdapters.getTextString(form.gg0130H1Input);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130H1 = text;
                     }
@@ -71,11 +72,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             // when gg0130Data is set.
             case 3: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0100CInput);
+                String text = BindingAdapters.getTextString(form.gg0100CInput);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0100C = text;
                     }
@@ -84,11 +85,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             }
             case 4: {
                 EncounterForm form = this.host;
-                String text = BindingAdapters.textOf(form.gg0110AInput);
+                String text = BindingAdapters.getTextString(form.gg0110AInput);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0110A = text;
                     }
@@ -97,11 +98,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             }
             case 5: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0130A3Input);
+                String text = BindingAdapters.getTextString(form.gg0130A3Input);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130A3 = text;
                     }
@@ -112,11 +113,11 @@ public final class Oadm2200TextSync implements ObservableCallback {
             // GG0130B4, so a mistyped index overwrites that field instead of failing.
             default: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.textOf(form.gg0130B4Input);
+                String text = BindingAdapters.getTextString(form.gg0130B4Input);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.d() : null;
+                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130B4 = text;
                     }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
 import app.nursing.viewmodel.PlanViewModel;
@@ -7,11 +11,11 @@ import app.nursing.viewmodel.PlanViewModel;
 /**
  * planViewModel starts null and is not set by this constructor. includedLayout is fixed here.
  */
-public abstract class ObservableBinding extends x5.n {
+public abstract class ObservableBinding extends BindingUtils {
     public PlanViewModel planViewModel;
-    public final IncludedLayoutBinding includedLayout;
+    public final ButtonRowBinding includedLayout;
 
-    public ObservableBinding(x5.e_2 component, View view, IncludedLayoutBinding includedLayout) {
+    public ObservableBinding(BindingComponent component, View view, ButtonRowBinding includedLayout) {
         super(2, view, component);
         this.includedLayout = includedLayout;
     }

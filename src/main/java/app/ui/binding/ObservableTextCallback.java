@@ -1,12 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import app.viewmodel.PatientViewModel;
 
 /**
  * Copies the text of firstField (case 0) or sixthField (any other index) into the matching
  * LiveData of the PatientViewModel. If the model or that LiveData is null, the text is dropped.
  */
-public final class ObservableTextCallback implements x5.g_2 {
+public final class ObservableTextCallback implements InverseBindingListener {
     public final int caseIndex;
     public final PatientFormBinding binding;
 
@@ -16,32 +22,32 @@ public final class ObservableTextCallback implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         String value;
         PatientViewModel viewModel;
-        androidx.lifecycle.a0_2 data;
+        MutableLiveData data;
         EditTextFormBinding4 formBinding;
         switch(this.caseIndex) {
             case 0:
                 formBinding = this.binding;
-                value = a.a_2.B(formBinding.firstField);
+                value = BindingAdapters.getTextString(formBinding.firstField);
                 viewModel = formBinding.dataHolder;
                 if (viewModel != null) {
                     data = viewModel.firstText;
                     if (data != null) {
-                        data.j(value);
+                        data.setValue(value);
                     }
                 }
                 break;
             // Every index other than 0, including out-of-range ones, writes sixthText.
             default:
                 formBinding = this.binding;
-                value = a.a_2.B(formBinding.sixthField);
+                value = BindingAdapters.getTextString(formBinding.sixthField);
                 viewModel = formBinding.dataHolder;
                 if (viewModel != null) {
                     data = viewModel.sixthText;
                     if (data != null) {
-                        data.j(value);
+                        data.setValue(value);
                     }
                 }
         }

@@ -1,15 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.common.Orders;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel5.SecondViewModel;
 
 // Copies edited text back into the orders view model; mode selects the target.
-public final class OrdersTextSetter implements ObservableCallback {
+public final class OrdersTextSetter implements InverseBindingListener {
     public final OrderDetailBinding owner;
     public final int mode;
 
@@ -19,7 +22,7 @@ public final class OrdersTextSetter implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Mode 0 writes the first edit, and every other value writes the goal text.
         switch (mode) {
             case 0:
@@ -31,12 +34,12 @@ public final class OrdersTextSetter implements ObservableCallback {
         }
     }
     private void callback0() {
-        String value = BindingAdapters.getText(owner.firstEdit);
+        String value = BindingAdapters.getTextString(owner.firstEdit);
         SecondViewModel m = owner.mDataModel;
         if (m != null) {
-            a0_2 d = m.ordersData;
+            MutableLiveData d = m.ordersData;
             if (d != null) {
-                Orders x = (Orders) d.d();
+                Orders x = (Orders) d.getValue();
                 if (x != null) {
                     ui2.BodySystem = value;
                 }
@@ -49,12 +52,12 @@ public final class OrdersTextSetter implements ObservableCallback {
      * missing view model or goalText drops it.
      */
     private void callback1() {
-        String value = BindingAdapters.getText(owner.goalTextView);
+        String value = BindingAdapters.getTextString(owner.goalTextView);
         SecondViewModel m = owner.mDataModel;
         if (m != null) {
-            a0_2 d = m.goalText;
+            MutableLiveData d = m.goalText;
             if (d != null) {
-                d.j(value);
+                d.setValue(value);
             }
         }
 

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
-import androidx.lifecycle.a0_2;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.ObservableCallback;
 import viewmodel.SearchViewModel;
 
 /**
@@ -12,7 +15,7 @@ import viewmodel.SearchViewModel;
  * OTGoalsPropUseWithin.
  */
 public final class OtGoalsFieldUpdater
-  implements ObservableCallback
+  implements InverseBindingListener
 {
   public final int caseIndex;
   public final PocGoalsBinding source;
@@ -24,24 +27,24 @@ public final class OtGoalsFieldUpdater
   }
   
   @Override
-  public final void run()
+  public final void onChange()
   {
     switch (caseIndex)
     {
     case 0: 
     {
       PocGoalsBinding binding = source;
-      String str = BindingAdapters.getText(binding.tinettiOfEdit);
+      String str = BindingAdapters.getTextString(binding.tinettiOfEdit);
       SearchViewModel viewModel = binding.viewModel;
       // The text is read before the null checks. If the view model, holder or goals object is
       // null, the edit is dropped. The goals object is changed in place, with no new value set on
       // the holder.
       if (viewModel != null)
       {
-        a0_2 data = viewModel.goals;
+        MutableLiveData data = viewModel.goals;
         if (data != null)
         {
-          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();
           if (goals != null) {
             goals.OTGoalsTinettiOf = str;
           }
@@ -52,14 +55,14 @@ public final class OtGoalsFieldUpdater
     case 1: 
     {
       PocGoalsBinding binding = source;
-      String str = BindingAdapters.getText(binding.impRomToEdit);
+      String str = BindingAdapters.getTextString(binding.impRomToEdit);
       SearchViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 data = viewModel.goals;
+        MutableLiveData data = viewModel.goals;
         if (data != null)
         {
-          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();
           if (goals != null) {
             goals.OTGoalsImpROMto = str;
           }
@@ -70,14 +73,14 @@ public final class OtGoalsFieldUpdater
     default: 
     {
       PocGoalsBinding binding = source;
-      String str = BindingAdapters.getText(binding.propUseWithinEdit);
+      String str = BindingAdapters.getTextString(binding.propUseWithinEdit);
       SearchViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 data = viewModel.goals;
+        MutableLiveData data = viewModel.goals;
         if (data != null)
         {
-          GALLATROGoals2 goals = (GALLATROGoals2) data.d();
+          GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();
           if (goals != null) {
             goals.OTGoalsPropUseWithin = str;
           }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
-import androidx.lifecycle.a0_2;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.ObservableCallback;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
 
 /**
@@ -11,7 +14,7 @@ import app.viewmodel.subjective.OtNoteInfoViewModel;
  * VitalSingsNote, 1 writes Pulse, and any other value takes the default branch.
  */
 public final class OtNoteFieldUpdater
-  implements ObservableCallback
+  implements InverseBindingListener
 {
   public final int caseIndex;
   public final NoteFormBinding source;
@@ -23,23 +26,23 @@ public final class OtNoteFieldUpdater
   }
   
   @Override
-  public final void run()
+  public final void onChange()
   {
     switch (caseIndex)
     {
     case 0: 
     {
       NoteFormBinding binding = source;
-      String str = BindingAdapters.getText(binding.mVitalNoteEditText);
+      String str = BindingAdapters.getTextString(binding.mVitalNoteEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       // The text is read before the null checks. If the view model, holder or info is null, the
       // edit is dropped. The info is changed in place, with no new value set on the holder.
       if (viewModel != null)
       {
-        a0_2 data = viewModel.info;
+        MutableLiveData data = viewModel.info;
         if (data != null)
         {
-          OTNoteInfo info = (OTNoteInfo) data.d();
+          OTNoteInfo info = (OTNoteInfo) data.getValue();
           if (info != null) {
             info.VitalSingsNote = str;
           }
@@ -50,14 +53,14 @@ public final class OtNoteFieldUpdater
     case 1: 
     {
       NoteFormBinding binding = source;
-      String str = BindingAdapters.getText(binding.mPulseEditText);
+      String str = BindingAdapters.getTextString(binding.mPulseEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 data = viewModel.info;
+        MutableLiveData data = viewModel.info;
         if (data != null)
         {
-          OTNoteInfo info = (OTNoteInfo) data.d();
+          OTNoteInfo info = (OTNoteInfo) data.getValue();
           if (info != null) {
             info.Pulse = str;
           }
@@ -68,14 +71,14 @@ public final class OtNoteFieldUpdater
     default: 
     {
       NoteFormBinding binding = source;
-      String str = BindingAdapters.getText(binding.mBpRightEditText);
+      String str = BindingAdapters.getTextString(binding.mBpRightEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 data = viewModel.info;
+        MutableLiveData data = viewModel.info;
         if (data != null)
         {
-          OTNoteInfo info = (OTNoteInfo) data.d();
+          OTNoteInfo info = (OTNoteInfo) data.getValue();
           if (info != null) {
             info.BP_Left = str;
           }

@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
-import androidx.lifecycle.a0_2;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.ObservableCallback;
 import app.viewmodel4.SubjectiveViewModel;
 
 /**
@@ -11,7 +14,7 @@ import app.viewmodel4.SubjectiveViewModel;
  * writes SkillImpEndur, and any other value writes SkillImpGrossMoto.
  */
 public final class OtSubjectiveFieldUpdater
-  implements ObservableCallback
+  implements InverseBindingListener
 {
   public final int caseIndex;
   public final SubjectiveEvalBinding source;
@@ -23,23 +26,23 @@ public final class OtSubjectiveFieldUpdater
   }
   
   @Override
-  public final void run()
+  public final void onChange()
   {
     switch (caseIndex)
     {
     case 0: 
     {
       SubjectiveEvalBinding binding = source;
-      String str = BindingAdapters.getText(binding.endurField);
+      String str = BindingAdapters.getTextString(binding.endurField);
       SubjectiveViewModel viewModel = binding.viewModel;
       // A null view model, holder or value drops the edit. The value returned by d() is changed in
       // place, and no new value is set on the holder.
       if (viewModel != null)
       {
-        a0_2 data = viewModel.subjective;
+        MutableLiveData data = viewModel.subjective;
         if (data != null)
         {
-          SollaNixSubjective subjective = (SollaNixSubjective) data.d();
+          SollaNixSubjective subjective = (SollaNixSubjective) data.getValue();
           if (subjective != null) {
             subjective.SkillImpEndur = str;
           }
@@ -50,14 +53,14 @@ public final class OtSubjectiveFieldUpdater
     default: 
     {
       SubjectiveEvalBinding binding = source;
-      String str = BindingAdapters.getText(binding.grossMotoField);
+      String str = BindingAdapters.getTextString(binding.grossMotoField);
       SubjectiveViewModel viewModel = binding.viewModel;
       if (viewModel != null)
       {
-        a0_2 data = viewModel.subjective;
+        MutableLiveData data = viewModel.subjective;
         if (data != null)
         {
-          SollaNixSubjective subjective = (SollaNixSubjective) data.d();
+          SollaNixSubjective subjective = (SollaNixSubjective) data.getValue();
           if (subjective != null) {
             subjective.SkillImpGrossMoto = str;
           }

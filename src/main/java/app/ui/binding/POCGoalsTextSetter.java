@@ -1,16 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals1;
 
-import app.adapters.BindingAdapters;
-import app.databinding.ObservableCallback;
 import viewmodel.SettingsViewModel;
 
 /**
  * Copies one text field back into the GALLATROGoals1 held by the view model's notes LiveData; index
  * picks the field.
  */
-public final class POCGoalsTextSetter implements ObservableCallback {
+public final class POCGoalsTextSetter implements InverseBindingListener {
    public final int index;
    public final GALLATROGoalsEditor binding;
 
@@ -20,7 +24,7 @@ public final class POCGoalsTextSetter implements ObservableCallback {
    }
 
    @Override
-   public final void applyText() {
+   public final void onChange() {
       String text;
       SettingsViewModel model;
       // 0 writes OTGoalsBedMobilWithin and 1 writes OTGoalsROMWithin; any other index writes
@@ -28,14 +32,14 @@ public final class POCGoalsTextSetter implements ObservableCallback {
       switch(this.index) {
       case 0: {
          GALLATROGoalsEditor editor = this.binding;
-         text = BindingAdapters.getText(editor.bedMobilWithinInput);
+         text = BindingAdapters.getTextString(editor.bedMobilWithinInput);
          model = editor.viewModel;
          if (model != null) {
             // A missing view model, LiveData or goals object drops the text without error. The
             // object is changed in place, and no new value is set on the LiveData.
-            androidx.lifecycle.a0_2 notes = model.notes;
+            MutableLiveData notes = model.notes;
             if (notes != null) {
-               GALLATROGoals1 goals = (GALLATROGoals1)notes.d();
+               GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {
                   goals.OTGoalsBedMobilWithin = text;
                }
@@ -45,12 +49,12 @@ public final class POCGoalsTextSetter implements ObservableCallback {
       }
       case 1: {
          GALLATROGoalsEditor editor = this.binding;
-         text = BindingAdapters.getText(editor.romWithinInput);
+         text = BindingAdapters.getTextString(editor.romWithinInput);
          model = editor.viewModel;
          if (model != null) {
-            androidx.lifecycle.a0_2 notes = model.notes;
+            MutableLiveData notes = model.notes;
             if (notes != null) {
-               GALLATROGoals1 goals = (GALLATROGoals1)notes.d();
+               GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {
                   goals.OTGoalsROMWithin = text;
                }
@@ -60,12 +64,12 @@ public final class POCGoalsTextSetter implements ObservableCallback {
       }
       default: {
          GALLATROGoalsEditor editor = this.binding;
-         text = BindingAdapters.getText(editor.ambulToInput);
+         text = BindingAdapters.getTextString(editor.ambulToInput);
          model = editor.viewModel;
          if (model != null) {
-            androidx.lifecycle.a0_2 notes = model.notes;
+            MutableLiveData notes = model.notes;
             if (notes != null) {
-               GALLATROGoals1 goals = (GALLATROGoals1)notes.d();
+               GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {
                   goals.OTGoalsAmbulTo = text;
                }

@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
-import androidx.lifecycle.a0_2;
-import databinding.ObservableCallback;
 import viewmodel.pteval.VitalSignsViewModel;
 
 // Writes an edited field back into the view model; kind selects the field.
-public final class PTEvalVitalSignsCallback implements ObservableCallback {
+public final class PTEvalVitalSignsCallback implements InverseBindingListener {
 
     /**
      * 0 writes Pain_Other, 1 hands the text to stringData, and every other value writes BP_Left.
@@ -26,12 +28,12 @@ public final class PTEvalVitalSignsCallback implements ObservableCallback {
             case 0: {
                 // The text is read first; if the view model, its live data or the current record
                 // is null, the edit is dropped.
-                String painOther = BindingAdapters.getText(this.source.painOtherEdit);
+                String painOther = BindingAdapters.getTextString(this.source.painOtherEdit);
                 VitalSignsViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 signsData = viewModel.signsData;
+                    MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
-                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.d();
+                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.getValue();
                         if (signs != null) {
                             // Mutates the current record in place; nothing is posted back to
                             // signsData.
@@ -42,25 +44,25 @@ public final class PTEvalVitalSignsCallback implements ObservableCallback {
                 return;
             }
             case 1: {
-                String text = BindingAdapters.getText(this.source.secondInput);
+                String text = BindingAdapters.getTextString(this.source.secondInput);
                 VitalSignsViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 stringData = viewModel.stringData;
+                    MutableLiveData stringData = viewModel.stringData;
                     if (stringData != null) {
                         // Unlike the other kinds, this passes the text to stringData rather than
                         // setting a record field.
-                        stringData.j(text);
+                        stringData.setValue(text);
                     }
                 }
                 return;
             }
             default: {
-                String bpLeft = BindingAdapters.getText(this.source.bpLeftEdit);
+                String bpLeft = BindingAdapters.getTextString(this.source.bpLeftEdit);
                 VitalSignsViewModel viewModel = this.source.viewModel;
                 if (viewModel != null) {
-                    a0_2 signsData = viewModel.signsData;
+                    MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
-                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.d();
+                        PTEvalVitalSigns signs = (PTEvalVitalSigns) signsData.getValue();
                         if (signs != null) {
                             signs.BP_Left = bpLeft;
                         }

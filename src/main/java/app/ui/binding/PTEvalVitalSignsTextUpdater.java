@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
-import androidx.lifecycle.a0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.ObservableCallback;
 import viewmodel.pteval.VitalSignsViewModel;
 
 /**
  * Text-change callback for the vital signs form. Index 0 writes VitalSingsNote, 1 passes the text
  * to inputText, and any other index writes Weight.
  */
-public final class PTEvalVitalSignsTextUpdater implements ObservableCallback {
+public final class PTEvalVitalSignsTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final PtEvalVitalSignsBinding source;
 
@@ -29,9 +32,9 @@ public final class PTEvalVitalSignsTextUpdater implements ObservableCallback {
                 // A null item, null evalVitalSigns or null entity ends the call without writing.
                 VitalSignsViewModel vitalSignsViewModel = ptEvalVitalSignsBinding.item;
                 if (vitalSignsViewModel != null) {
-                    a0_2 liveData = vitalSignsViewModel.evalVitalSigns;
+                    MutableLiveData liveData = vitalSignsViewModel.evalVitalSigns;
                     if (liveData != null) {
-                        PTEvalVitalSigns pTEvalVitalSigns = (PTEvalVitalSigns) liveData.d();
+                        PTEvalVitalSigns pTEvalVitalSigns = (PTEvalVitalSigns) liveData.getValue();
                         if (pTEvalVitalSigns != null) {
                             pTEvalVitalSigns.VitalSingsNote = text;
                             return;
@@ -49,9 +52,9 @@ public final class PTEvalVitalSignsTextUpdater implements ObservableCallback {
                 String text2 = BindingAdapters.getTextString(editTextPairBinding.firstInput);
                 VitalSignsViewModel vitalSignsViewModel2 = editTextPairBinding.item;
                 if (vitalSignsViewModel2 != null) {
-                    a0_2 liveData2 = vitalSignsViewModel2.inputText;
+                    MutableLiveData liveData2 = vitalSignsViewModel2.inputText;
                     if (liveData2 != null) {
-                        liveData2.j(text2);
+                        liveData2.setValue(text2);
                         return;
                     }
                     return;
@@ -62,9 +65,9 @@ public final class PTEvalVitalSignsTextUpdater implements ObservableCallback {
                 String text3 = BindingAdapters.getTextString(ptEvalVitalSignsBinding2.weightInput);
                 VitalSignsViewModel vitalSignsViewModel3 = ptEvalVitalSignsBinding2.item;
                 if (vitalSignsViewModel3 != null) {
-                    a0_2 liveData3 = vitalSignsViewModel3.evalVitalSigns;
+                    MutableLiveData liveData3 = vitalSignsViewModel3.evalVitalSigns;
                     if (liveData3 != null) {
-                        PTEvalVitalSigns pTEvalVitalSigns2 = (PTEvalVitalSigns) liveData3.d();
+                        PTEvalVitalSigns pTEvalVitalSigns2 = (PTEvalVitalSigns) liveData3.getValue();
                         if (pTEvalVitalSigns2 != null) {
                             // Weight is stored as the raw text and is not parsed to a number here.
                             pTEvalVitalSigns2.Weight = text3;

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
-import androidx.lifecycle.a0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.ObservableCallback;
 import viewmodel.pteval.PTEvalFormViewModelE;
 
 /**
  * Text-change callback for the muscle range and strength form. One instance exists per edited
  * field, and caseIndex fixes which input it reads and which PTMuscleRange property it writes.
  */
-public final class PTMuscleRangeTextUpdater implements ObservableCallback {
+public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final MuscleRangeStrengthBinding source;
 
@@ -37,9 +40,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 // and without error. Text typed before the form data is loaded never reaches the
                 // entity.
                 if (pTEvalFormViewModelE != null) {
-                    a0_2 liveData = pTEvalFormViewModelE.formDataE;
+                    MutableLiveData liveData = pTEvalFormViewModelE.formDataE;
                     if (liveData != null) {
-                        PTMuscleRange pTMuscleRange = (PTMuscleRange) liveData.d();
+                        PTMuscleRange pTMuscleRange = (PTMuscleRange) liveData.getValue();
                         if (pTMuscleRange != null) {
                             // The raw text is stored as is, with no parsing, trimming or range
                             // check. A value outside any sensible range reaches the entity
@@ -62,9 +65,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text2 = BindingAdapters.getTextString(muscleRangeBinding2.fingerExtenRomRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE2 = muscleRangeBinding2.viewModel;
                 if (pTEvalFormViewModelE2 != null) {
-                    a0_2 liveData2 = pTEvalFormViewModelE2.formDataE;
+                    MutableLiveData liveData2 = pTEvalFormViewModelE2.formDataE;
                     if (liveData2 != null) {
-                        PTMuscleRange pTMuscleRange2 = (PTMuscleRange) liveData2.d();
+                        PTMuscleRange pTMuscleRange2 = (PTMuscleRange) liveData2.getValue();
                         if (pTMuscleRange2 != null) {
                             pTMuscleRange2.Finger_Exten_Rom_Right = text2;
                             return;
@@ -82,9 +85,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text3 = BindingAdapters.getTextString(muscleRangeBinding3.ankleDorsiRomLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE3 = muscleRangeBinding3.viewModel;
                 if (pTEvalFormViewModelE3 != null) {
-                    a0_2 liveData3 = pTEvalFormViewModelE3.formDataE;
+                    MutableLiveData liveData3 = pTEvalFormViewModelE3.formDataE;
                     if (liveData3 != null) {
-                        PTMuscleRange pTMuscleRange3 = (PTMuscleRange) liveData3.d();
+                        PTMuscleRange pTMuscleRange3 = (PTMuscleRange) liveData3.getValue();
                         if (pTMuscleRange3 != null) {
                             pTMuscleRange3.Ankle_Dorsi_Rom_Left = text3;
                             return;
@@ -99,9 +102,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text4 = BindingAdapters.getTextString(muscleRangeBinding4.hipExtRotaRomLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE4 = muscleRangeBinding4.viewModel;
                 if (pTEvalFormViewModelE4 != null) {
-                    a0_2 liveData4 = pTEvalFormViewModelE4.formDataE;
+                    MutableLiveData liveData4 = pTEvalFormViewModelE4.formDataE;
                     if (liveData4 != null) {
-                        PTMuscleRange pTMuscleRange4 = (PTMuscleRange) liveData4.d();
+                        PTMuscleRange pTMuscleRange4 = (PTMuscleRange) liveData4.getValue();
                         if (pTMuscleRange4 != null) {
                             pTMuscleRange4.Hip_ExtRota_Rom_Left = text4;
                             return;
@@ -116,9 +119,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text5 = BindingAdapters.getTextString(muscleRangeBinding5.hipIntRotaRomRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE5 = muscleRangeBinding5.viewModel;
                 if (pTEvalFormViewModelE5 != null) {
-                    a0_2 liveData5 = pTEvalFormViewModelE5.formDataE;
+                    MutableLiveData liveData5 = pTEvalFormViewModelE5.formDataE;
                     if (liveData5 != null) {
-                        PTMuscleRange pTMuscleRange5 = (PTMuscleRange) liveData5.d();
+                        PTMuscleRange pTMuscleRange5 = (PTMuscleRange) liveData5.getValue();
                         if (pTMuscleRange5 != null) {
                             pTMuscleRange5.Hip_IntRota_Rom_Right = text5;
                             return;
@@ -133,9 +136,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text6 = BindingAdapters.getTextString(muscleRangeBinding6.kneeFlexRomRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE6 = muscleRangeBinding6.viewModel;
                 if (pTEvalFormViewModelE6 != null) {
-                    a0_2 liveData6 = pTEvalFormViewModelE6.formDataE;
+                    MutableLiveData liveData6 = pTEvalFormViewModelE6.formDataE;
                     if (liveData6 != null) {
-                        PTMuscleRange pTMuscleRange6 = (PTMuscleRange) liveData6.d();
+                        PTMuscleRange pTMuscleRange6 = (PTMuscleRange) liveData6.getValue();
                         if (pTMuscleRange6 != null) {
                             pTMuscleRange6.Knee_Flex_Rom_Right = text6;
                             return;
@@ -152,9 +155,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text7 = BindingAdapters.getTextString(muscleRangeStrengthBinding.fingerAbducStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE7 = muscleRangeStrengthBinding.viewModel;
                 if (pTEvalFormViewModelE7 != null) {
-                    a0_2 liveData7 = pTEvalFormViewModelE7.formDataE;
+                    MutableLiveData liveData7 = pTEvalFormViewModelE7.formDataE;
                     if (liveData7 != null) {
-                        PTMuscleRange pTMuscleRange7 = (PTMuscleRange) liveData7.d();
+                        PTMuscleRange pTMuscleRange7 = (PTMuscleRange) liveData7.getValue();
                         if (pTMuscleRange7 != null) {
                             // Strength values are kept as text like the range values, so the
                             // entity holds whatever getTextString returned.
@@ -171,9 +174,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text8 = BindingAdapters.getTextString(muscleRangeStrengthBinding2.trunFlexStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE8 = muscleRangeStrengthBinding2.viewModel;
                 if (pTEvalFormViewModelE8 != null) {
-                    a0_2 liveData8 = pTEvalFormViewModelE8.formDataE;
+                    MutableLiveData liveData8 = pTEvalFormViewModelE8.formDataE;
                     if (liveData8 != null) {
-                        PTMuscleRange pTMuscleRange8 = (PTMuscleRange) liveData8.d();
+                        PTMuscleRange pTMuscleRange8 = (PTMuscleRange) liveData8.getValue();
                         if (pTMuscleRange8 != null) {
                             pTMuscleRange8.Trun_Flex_Stren_Left = text8;
                             return;
@@ -188,9 +191,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text9 = BindingAdapters.getTextString(muscleRangeStrengthBinding3.hipFlexStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE9 = muscleRangeStrengthBinding3.viewModel;
                 if (pTEvalFormViewModelE9 != null) {
-                    a0_2 liveData9 = pTEvalFormViewModelE9.formDataE;
+                    MutableLiveData liveData9 = pTEvalFormViewModelE9.formDataE;
                     if (liveData9 != null) {
-                        PTMuscleRange pTMuscleRange9 = (PTMuscleRange) liveData9.d();
+                        PTMuscleRange pTMuscleRange9 = (PTMuscleRange) liveData9.getValue();
                         if (pTMuscleRange9 != null) {
                             pTMuscleRange9.Hip_Flex_Stren_Right = text9;
                             return;
@@ -205,9 +208,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text10 = BindingAdapters.getTextString(muscleRangeStrengthBinding4.hipAbducStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE10 = muscleRangeStrengthBinding4.viewModel;
                 if (pTEvalFormViewModelE10 != null) {
-                    a0_2 liveData10 = pTEvalFormViewModelE10.formDataE;
+                    MutableLiveData liveData10 = pTEvalFormViewModelE10.formDataE;
                     if (liveData10 != null) {
-                        PTMuscleRange pTMuscleRange10 = (PTMuscleRange) liveData10.d();
+                        PTMuscleRange pTMuscleRange10 = (PTMuscleRange) liveData10.getValue();
                         if (pTMuscleRange10 != null) {
                             pTMuscleRange10.Hip_Abduc_Stren_Right = text10;
                             return;
@@ -222,9 +225,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text11 = BindingAdapters.getTextString(muscleRangeStrengthBinding5.hipExtRotaStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE11 = muscleRangeStrengthBinding5.viewModel;
                 if (pTEvalFormViewModelE11 != null) {
-                    a0_2 liveData11 = pTEvalFormViewModelE11.formDataE;
+                    MutableLiveData liveData11 = pTEvalFormViewModelE11.formDataE;
                     if (liveData11 != null) {
-                        PTMuscleRange pTMuscleRange11 = (PTMuscleRange) liveData11.d();
+                        PTMuscleRange pTMuscleRange11 = (PTMuscleRange) liveData11.getValue();
                         if (pTMuscleRange11 != null) {
                             pTMuscleRange11.Hip_ExtRota_Stren_Right = text11;
                             return;
@@ -239,9 +242,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text12 = BindingAdapters.getTextString(muscleRangeStrengthBinding6.kneeFlexStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE12 = muscleRangeStrengthBinding6.viewModel;
                 if (pTEvalFormViewModelE12 != null) {
-                    a0_2 liveData12 = pTEvalFormViewModelE12.formDataE;
+                    MutableLiveData liveData12 = pTEvalFormViewModelE12.formDataE;
                     if (liveData12 != null) {
-                        PTMuscleRange pTMuscleRange12 = (PTMuscleRange) liveData12.d();
+                        PTMuscleRange pTMuscleRange12 = (PTMuscleRange) liveData12.getValue();
                         if (pTMuscleRange12 != null) {
                             pTMuscleRange12.Knee_Flex_Stren_Left = text12;
                             return;
@@ -256,9 +259,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text13 = BindingAdapters.getTextString(muscleRangeStrengthBinding7.ankleDorsiStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE13 = muscleRangeStrengthBinding7.viewModel;
                 if (pTEvalFormViewModelE13 != null) {
-                    a0_2 liveData13 = pTEvalFormViewModelE13.formDataE;
+                    MutableLiveData liveData13 = pTEvalFormViewModelE13.formDataE;
                     if (liveData13 != null) {
-                        PTMuscleRange pTMuscleRange13 = (PTMuscleRange) liveData13.d();
+                        PTMuscleRange pTMuscleRange13 = (PTMuscleRange) liveData13.getValue();
                         if (pTMuscleRange13 != null) {
                             pTMuscleRange13.Ankle_Dorsi_Stren_Right = text13;
                             return;
@@ -275,9 +278,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text14 = BindingAdapters.getTextString(muscleRangeBinding7.ankleInverRomRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE14 = muscleRangeBinding7.viewModel;
                 if (pTEvalFormViewModelE14 != null) {
-                    a0_2 liveData14 = pTEvalFormViewModelE14.formDataE;
+                    MutableLiveData liveData14 = pTEvalFormViewModelE14.formDataE;
                     if (liveData14 != null) {
-                        PTMuscleRange pTMuscleRange14 = (PTMuscleRange) liveData14.d();
+                        PTMuscleRange pTMuscleRange14 = (PTMuscleRange) liveData14.getValue();
                         if (pTMuscleRange14 != null) {
                             pTMuscleRange14.Ankle_Inver_Rom_Right = text14;
                             return;
@@ -294,9 +297,9 @@ public final class PTMuscleRangeTextUpdater implements ObservableCallback {
                 String text15 = BindingAdapters.getTextString(muscleRangeBinding8.anklePlanteRomLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE15 = muscleRangeBinding8.viewModel;
                 if (pTEvalFormViewModelE15 != null) {
-                    a0_2 liveData15 = pTEvalFormViewModelE15.formDataE;
+                    MutableLiveData liveData15 = pTEvalFormViewModelE15.formDataE;
                     if (liveData15 != null) {
-                        PTMuscleRange pTMuscleRange15 = (PTMuscleRange) liveData15.d();
+                        PTMuscleRange pTMuscleRange15 = (PTMuscleRange) liveData15.getValue();
                         if (pTMuscleRange15 != null) {
                             pTMuscleRange15.Ankle_Plante_Rom_Left = text15;
                             return;

@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPain;
 
-import databinding.ObservableCallback;
-import util.BindingAdapters;
 import app.viewmodel.PainViewModel;
 
 /**
  * Writes an edited pain field back into the view model's pain record.
  */
-public final class PainCheckListener implements ObservableCallback {
+public final class PainCheckListener implements InverseBindingListener {
 
     public final int stage;
     public final PainBinding owner;
@@ -29,14 +33,14 @@ public final class PainCheckListener implements ObservableCallback {
             {
                 // This cast fails with ClassCastException if owner is not a PainScreenState.
                 PainScreenState cg = ((PainScreenState)owner);
-                String newValue = BindingAdapters.textOf(cg.painCommentsInput);
+                String newValue = BindingAdapters.getTextString(cg.painCommentsInput);
                 PainViewModel tvm = cg.formState;
                 // A null view model, painData or OADPain record skips the write silently, so the
                 // edit is lost.
                 if (tvm!=null) {
-                    androidx.lifecycle.a0_2 liveData = tvm.painData;
+                    MutableLiveData liveData = tvm.painData;
                     if (liveData!=null) {
-                        OADPain dg = (OADPain) liveData.d();
+                        OADPain dg = (OADPain) liveData.getValue();
                         if(dg!=null){
                             dg.A1242_PAIN_COMMENTS=newValue;
                         }
@@ -50,12 +54,12 @@ public final class PainCheckListener implements ObservableCallback {
                 // This assignment compiles without a cast, so PainBinding must be assignable to
                 // PainScreenState.
                 PainScreenState cf = owner;
-                String newValue2 = BindingAdapters.textOf(cf.painTimeInput);
+                String newValue2 = BindingAdapters.getTextString(cf.painTimeInput);
                 PainViewModel tvm2 = cf.formState;
                 if (tvm2!=null) {
-                    androidx.lifecycle.a0_2 liveData = tvm2.painData;
+                    MutableLiveData liveData = tvm2.painData;
                     if (liveData!=null) {
-                        OADPain dg = (OADPain) liveData.d();
+                        OADPain dg = (OADPain) liveData.getValue();
                         if(dg!=null){
                             // The time is stored exactly as typed; no parsing or checking happens
                             // here.

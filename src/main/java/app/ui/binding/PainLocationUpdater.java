@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPain;
 
 import adapters.BindingAdapters;
 import app.viewmodel.PainViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Copies text from a pain form input back into PainViewModel. Selector 0 handles the score field,
  * and any other value handles the location field.
  */
-public final class PainLocationUpdater implements ObservableCallback {
+public final class PainLocationUpdater implements InverseBindingListener {
     public final int selector;
     public final PainBindingImpl owner;
 
@@ -20,27 +23,27 @@ public final class PainLocationUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
-        androidx.lifecycle.a0_2 liveData;
+    public final void onChange() {
+        MutableLiveData liveData;
         OADPain item;
         switch (this.selector) {
             case 0:
                 PainBinding painBinding = this.owner;
-                String text = BindingAdapters.textOf(painBinding.scoreTextInput);
+                String text = BindingAdapters.getTextString(painBinding.scoreTextInput);
                 PainViewModel painViewModel = painBinding.formState;
                 // The text is dropped when the view model or its scoreText is null.
                 if (painViewModel != null && (liveData = painViewModel.scoreText) != null) {
-                    liveData.j(text);
+                    liveData.setValue(text);
                     return;
                 }
                 return;
             default:
                 PainBinding painBinding2 = this.owner;
-                String text2 = BindingAdapters.textOf(painBinding2.painLocationInput);
+                String text2 = BindingAdapters.getTextString(painBinding2.painLocationInput);
                 PainViewModel painViewModel2 = painBinding2.formState;
                 if (painViewModel2 != null) {
-                    androidx.lifecycle.a0_2 liveData2 = painViewModel2.painData;
-                    if (!(liveData2 == null || (item = (OADPain) liveData2.d()) == null)) {
+                    MutableLiveData liveData2 = painViewModel2.painData;
+                    if (!(liveData2 == null || (item = (OADPain) liveData2.getValue()) == null)) {
                         // Writes into the current OADPain object without setting a new value on
                         // painData, so its observers are not told. A null view model or item drops
                         // the text.

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,7 +17,7 @@ import state.ViewState;
  * Holds final references to three buttons, two images, one text field and a nested button row,
  * each set once by the constructor.
  */
-public abstract class PanelBinding extends x5.n {
+public abstract class PanelBinding extends BindingUtils {
 
     @NonNull
     public final Button button1;
@@ -39,7 +43,7 @@ public abstract class PanelBinding extends x5.n {
      * Mixing up the three buttons or the two images still compiles, because each set shares a
      * type.
      */
-    public PanelBinding(@NonNull x5.e_2 bindingComponent,
+    public PanelBinding(@NonNull BindingComponent bindingComponent,
             @NonNull View root, @NonNull Button button1, 
                            @NonNull Button button2, @NonNull Button button3, @NonNull ButtonRowBinding model
             , @NonNull EditText editText,

@@ -1,14 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
 import app.viewmodel.VitalSignsViewModel;
-import bindingcore.ObservableCallback;
 
 /**
  * Data binding inverse logic for observing text field changes.
  */
-public final class PlanStringSetter implements ObservableCallback {
+public final class PlanStringSetter implements InverseBindingListener {
     /**
      * Selects which text field is copied into the care plan.
      */
@@ -34,7 +35,7 @@ public final class PlanStringSetter implements ObservableCallback {
      * @see bindingcore.ObservableCallback#run()
      */
     @Override
-    public final void run() {
+    public final void onChange() {
         // This holds the text read from the chosen input; it is a String, not a view model.
         String vm = null;
         SkilledNursingCarePlanBinding owner = this.owner;
@@ -42,14 +43,14 @@ public final class PlanStringSetter implements ObservableCallback {
         // value, including negatives, falls to default and writes BP_Systolic_Low.
         switch(mode) {
             case 0: {
-                vm = BindingAdapters.getText(owner.respLowInput);
+                vm = BindingAdapters.getTextString(owner.respLowInput);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 // If the view model, its carePlan or the value read through d() is null, the edit
                 // is dropped without any other effect.
                 if(ownerVm != null
                         && (ownerVm.carePlan != null)
-                        && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.d()) != null)){
+                        && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.getValue()) != null)){
                     // The record field is set directly. Nothing in this method notifies observers
                     // of carePlan.
                     ownerValue.RespLow = vm;
@@ -57,23 +58,23 @@ public final class PlanStringSetter implements ObservableCallback {
                 break;
             }
             case 1: {
-                vm = BindingAdapters.getText(owner.orderAssessAndEvalInput);
+                vm = BindingAdapters.getTextString(owner.orderAssessAndEvalInput);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null
                     && (ownerVm.carePlan != null)
-                    && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.d()) != null)){
+                    && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.getValue()) != null)){
                     ownerValue.A1020_GEN_ORDER_ASSES_AND_EVAL = vm;
                 }
                 break;
             }
             default: {
-                vm = BindingAdapters.getText(owner.bpSystolicLowInput);
+                vm = BindingAdapters.getTextString(owner.bpSystolicLowInput);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null
                     && (ownerVm.carePlan != null)
-                    && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.d()) != null)){
+                    && ((ownerValue = (OADSkilledNursingCarePlan) ownerVm.carePlan.getValue()) != null)){
                     ownerValue.BP_Systolic_Low = vm;
                 }
                 break;

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocCommentsViewModel;
 
 import android.view.View;
 
-import app.binding.core.BindingUtils;
 
 public abstract class PocCommentsBinding extends BindingUtils {
 

@@ -1,14 +1,17 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import app.viewmodel5.SeventhViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Id 0 sends firstInput to liveDataB. Every other id, not only 1, sends secondInput to liveDataF.
  * Both pass through j and are dropped while the view model or that field is null.
  */
-public final class PocGoalTextListener implements ObservableCallback {
+public final class PocGoalTextListener implements InverseBindingListener {
    public final PocFormBinding binding;
    public final int id;
 
@@ -18,16 +21,16 @@ public final class PocGoalTextListener implements ObservableCallback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
       int id = this.id;
       if (id != 0) {
          PocFormBinding binding = this.binding;
          String text = BindingAdapters.getTextString(binding.secondInput);
          SeventhViewModel viewModel = binding.viewModel;
          if (viewModel != null) {
-            androidx.lifecycle.a0_2 liveData = viewModel.liveDataF;
+            MutableLiveData liveData = viewModel.liveDataF;
             if (liveData != null) {
-               liveData.j(text);
+               liveData.setValue(text);
             }
          }
       } else {
@@ -35,9 +38,9 @@ public final class PocGoalTextListener implements ObservableCallback {
          String text = BindingAdapters.getTextString(binding.firstInput);
          SeventhViewModel viewModel = binding.viewModel;
          if (viewModel != null) {
-            androidx.lifecycle.a0_2 liveData = viewModel.liveDataB;
+            MutableLiveData liveData = viewModel.liveDataB;
             if (liveData != null) {
-               liveData.j(text);
+               liveData.setValue(text);
             }
          }
       }

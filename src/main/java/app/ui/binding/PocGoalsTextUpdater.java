@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals1;
 import viewmodel.SettingsViewModel;
 
@@ -8,7 +14,7 @@ import viewmodel.SettingsViewModel;
  * model. kind 0 writes OTGoalsUETask, 1 writes OTGoalsTransWithin, and any other value writes
  * OTGoalsCoordiBy.
  */
-public final class PocGoalsTextUpdater implements x5.g_2 {
+public final class PocGoalsTextUpdater implements InverseBindingListener {
 
     public final int kind;
     public final GALLATROGoalsEditor owner;
@@ -19,16 +25,16 @@ public final class PocGoalsTextUpdater implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         switch (kind) {
             case 0: {
                 GALLATROGoalsEditor editor = owner;
-                String uetask = a.a_2.B(editor.ueTaskInput);
+                String uetask = BindingAdapters.getTextString(editor.ueTaskInput);
                 SettingsViewModel m = editor.viewModel;
                 if (m != null) {
-                    androidx.lifecycle.a0_2 ld1 = m.liveData;
+                    MutableLiveData ld1 = m.liveData;
                     if (ld1 != null) {
-                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.d();
+                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.getValue();
                         if (goals != null) {
                             goals.OTGoalsUETask = uetask;
                         }
@@ -38,12 +44,12 @@ public final class PocGoalsTextUpdater implements x5.g_2 {
             }
             case 1: {
                 GALLATROGoalsEditor editor = owner;
-                String trans = a.a_2.B(editor.transWithinInput);
+                String trans = BindingAdapters.getTextString(editor.transWithinInput);
                 SettingsViewModel m = editor.viewModel;
                 if (m != null) {
-                    androidx.lifecycle.a0_2 ld1 = m.liveData;
+                    MutableLiveData ld1 = m.liveData;
                     if (ld1 != null) {
-                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.d();
+                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.getValue();
                         if (goals != null) {
                             goals.OTGoalsTransWithin = trans;
                         }
@@ -53,12 +59,12 @@ public final class PocGoalsTextUpdater implements x5.g_2 {
             }
             default: {
                 GALLATROGoalsEditor editor = owner;
-                String coordby = a.a_2.B(editor.coordiByInput);
+                String coordby = BindingAdapters.getTextString(editor.coordiByInput);
                 SettingsViewModel m = editor.viewModel;
                 if (m != null) {
-                    androidx.lifecycle.a0_2 ld1 = m.liveData;
+                    MutableLiveData ld1 = m.liveData;
                     if (ld1 != null) {
-                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.d();
+                        GALLATROGoals1 goals = (GALLATROGoals1) ld1.getValue();
                         if (goals != null) {
                             goals.OTGoalsCoordiBy = coordby;
                         }

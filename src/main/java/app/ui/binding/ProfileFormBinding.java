@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -15,7 +19,7 @@ import app.viewmodel.CardiacStatusViewModel;
  * Holds the views of a form backed by CardiacStatusViewModel. Subclasses supply every view through
  * the constructor, and those fields are final.
  */
-public abstract class ProfileFormBinding extends x5.n {
+public abstract class ProfileFormBinding extends BindingUtils {
     /**
      * stateHolder and objectRef are not set by the constructor and stay null until assigned from
      * outside.
@@ -67,7 +71,7 @@ public abstract class ProfileFormBinding extends x5.n {
      * and the two radio buttons. Subclasses must pass views in exactly this order. Many parameters
      * share a type, so swapped arguments still compile.
      */
-    public ProfileFormBinding(x5.e_2 component, View view, ImageButton backButton, ImageButton nextButton,
+    public ProfileFormBinding(BindingComponent component, View view, ImageButton backButton, ImageButton nextButton,
             CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5,
             CheckBox checkBox6, CheckBox checkBox7, CheckBox checkBox8, CheckBox checkBox9, CheckBox checkBox10,
             CheckBox checkBox11, CheckBox checkBox12, CheckBox checkBox13, CheckBox checkBox14, CheckBox checkBox15,

@@ -1,17 +1,19 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTPrognosis;
 
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.databinding.ObservableCallback;
 import viewmodel.pteval.PTPrognosisViewModel;
 
 /**
  * Copies an edited text field back into the current PTPrognosis held by the view model.
  */
-public final class PrognosisTextListener implements ObservableCallback
+public final class PrognosisTextListener implements InverseBindingListener
 {
 
     /**
@@ -34,7 +36,7 @@ public final class PrognosisTextListener implements ObservableCallback
         case 0:
         {
             PTPrognosisOwner ptprognosisowner = owner;
-            String s = BindingAdapters.getText(ptprognosisowner.prognosisField);
+            String s = BindingAdapters.getTextString(ptprognosisowner.prognosisField);
             PTPrognosisViewModel viewmodel = ptprognosisowner.viewModel;
             // If the view model, the LiveData or its value is null, the typed text is dropped
             // without error.
@@ -58,7 +60,7 @@ public final class PrognosisTextListener implements ObservableCallback
         default:
         {
             PTPrognosisOwner ptprognosisowner1 = owner;
-            String s1 = BindingAdapters.getText(ptprognosisowner1.enduranceField);
+            String s1 = BindingAdapters.getTextString(ptprognosisowner1.enduranceField);
             PTPrognosisViewModel viewmodel1 = ptprognosisowner1.viewModel;
             if (viewmodel1 != null)
             {

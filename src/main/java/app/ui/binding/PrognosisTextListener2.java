@@ -1,16 +1,18 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTPrognosis;
 import adapters.BindingAdapters;
 import viewmodel.pteval.PTPrognosisViewModel;
-import androidx.lifecycle.a0_2;
-import core.ObservableCallback;
 
 /**
  * Two-way callback for the prognosis form. sourceIndex picks the source: 0 reads equipmentHasField
  * into EquipmentHas, and any other value reads coordinationField into Coordination.
  */
-public final class PrognosisTextListener2 implements ObservableCallback {
+public final class PrognosisTextListener2 implements InverseBindingListener {
     public final int sourceIndex;
     public final PatientPrognosisBinding owner;
 
@@ -21,19 +23,19 @@ public final class PrognosisTextListener2 implements ObservableCallback {
 
     // Copies the edited text back into the prognosis held by the view model.
     @Override // core.ObservableCallback
-    public final void run() {
+    public final void onChange() {
         switch (this.sourceIndex) {
             case 0: {
                 PatientPrognosisBinding binding = this.owner;
-                String text = BindingAdapters.getText(binding.equipmentHasField);
+                String text = BindingAdapters.getTextString(binding.equipmentHasField);
                 PTPrognosisViewModel viewModel = binding.viewModel;
                 // If the view model, its LiveData or the current prognosis is null, the edit is
                 // dropped. The record is changed in place with no new value posted, so observers
                 // of prognosisData are not notified.
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.prognosisData;
+                    MutableLiveData liveData = viewModel.prognosisData;
                     if (liveData != null) {
-                        PTPrognosis prognosis = (PTPrognosis) liveData.d();
+                        PTPrognosis prognosis = (PTPrognosis) liveData.getValue();
                         if (prognosis != null) {
                             prognosis.EquipmentHas = text;
                             return;
@@ -46,12 +48,12 @@ public final class PrognosisTextListener2 implements ObservableCallback {
             }
             default: {
                 PatientPrognosisBinding binding = this.owner;
-                String text = BindingAdapters.getText(binding.coordinationField);
+                String text = BindingAdapters.getTextString(binding.coordinationField);
                 PTPrognosisViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.prognosisData;
+                    MutableLiveData liveData = viewModel.prognosisData;
                     if (liveData != null) {
-                        PTPrognosis prognosis = (PTPrognosis) liveData.d();
+                        PTPrognosis prognosis = (PTPrognosis) liveData.getValue();
                         if (prognosis != null) {
                             prognosis.Coordination = text;
                             return;

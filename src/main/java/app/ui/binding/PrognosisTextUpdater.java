@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixPrognosis;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import app.viewmodel4.PrognosisViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the prognosis form back to the entity held by the view model. caseIndex
  * picks which field.
  */
-public final class PrognosisTextUpdater implements ObservableCallback {
+public final class PrognosisTextUpdater implements InverseBindingListener {
     /**
      * 0 writes Sensation. Any other value, including negatives, writes Endurance.
      */
@@ -19,11 +20,11 @@ public final class PrognosisTextUpdater implements ObservableCallback {
 
     // Copies the edited field's text into the current prognosis entity.
     @Override
-    public final void save() {
+    public final void onChange() {
         switch (this.caseIndex) {
             case 0: {
                 PrognosisEvalModel model = this.target;
-                String text = BindingAdapters.textOf(model.sensationInput);
+                String text = BindingAdapters.getTextString(model.sensationInput);
                 PrognosisViewModel viewModel = model.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;
@@ -41,7 +42,7 @@ public final class PrognosisTextUpdater implements ObservableCallback {
             }
             default: {
                 PrognosisEvalModel model = this.target;
-                String text = BindingAdapters.textOf(model.enduranceInput);
+                String text = BindingAdapters.getTextString(model.enduranceInput);
                 PrognosisViewModel viewModel = model.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals1;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel6.ListViewModel;
 
 /**
  * Writes one edited goal field back into the QUADERAGoals1 held by the list view model's state live
  * data. caseIndex chooses the field.
  */
-public final class PtGoalsSetter implements ObservableCallback {
+public final class PtGoalsSetter implements InverseBindingListener {
 
     public final PTGoalsBinding owner;
     public final int caseIndex;
@@ -21,7 +24,7 @@ public final class PtGoalsSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         PTGoalsBinding binding;
         String textValue;
         ListViewModel viewModel;
@@ -31,18 +34,18 @@ public final class PtGoalsSetter implements ObservableCallback {
         switch (caseIndex) {
             case 0:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.dynamicToEdit);
+                textValue = BindingAdapters.getTextString(binding.dynamicToEdit);
                 viewModel = binding.viewModel;
 
                 QUADERAGoals1 item = null;
                 // Nothing is written unless the view model, its state live data and the current
                 // value are all non-null.
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.state;
+                    MutableLiveData liveData = viewModel.state;
                     if (liveData != null) {
                         // The cast assumes state holds a QUADERAGoals1; any other type throws
                         // ClassCastException.
-                        item = (QUADERAGoals1) liveData.d();
+                        item = (QUADERAGoals1) liveData.getValue();
                     }
                 }
 
@@ -52,14 +55,14 @@ public final class PtGoalsSetter implements ObservableCallback {
                 break;
             case 1:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.pain10Edit);
+                textValue = BindingAdapters.getTextString(binding.pain10Edit);
                 viewModel = binding.viewModel;
 
                 QUADERAGoals1 item2 = null;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.state;
+                    MutableLiveData liveData = viewModel.state;
                     if (liveData != null) {
-                        item2 = (QUADERAGoals1) liveData.d();
+                        item2 = (QUADERAGoals1) liveData.getValue();
                     }
                 }
 
@@ -69,14 +72,14 @@ public final class PtGoalsSetter implements ObservableCallback {
                 break;
             case 2:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.performTransEdit);
+                textValue = BindingAdapters.getTextString(binding.performTransEdit);
                 viewModel = binding.viewModel;
 
                 QUADERAGoals1 item3 = null;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.state;
+                    MutableLiveData liveData = viewModel.state;
                     if (liveData != null) {
-                        item3 = (QUADERAGoals1) liveData.d();
+                        item3 = (QUADERAGoals1) liveData.getValue();
                     }
                 }
 
@@ -86,14 +89,14 @@ public final class PtGoalsSetter implements ObservableCallback {
                 break;
             default:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.romInEdit);
+                textValue = BindingAdapters.getTextString(binding.romInEdit);
                 viewModel = binding.viewModel;
 
                 QUADERAGoals1 item4 = null;
                 if (viewModel != null) {
-                    a0_2 liveData = viewModel.state;
+                    MutableLiveData liveData = viewModel.state;
                     if (liveData != null) {
-                        item4 = (QUADERAGoals1) liveData.d();
+                        item4 = (QUADERAGoals1) liveData.getValue();
                     }
                 }
 

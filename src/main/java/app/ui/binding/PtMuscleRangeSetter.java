@@ -1,9 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import viewmodel.pteval.PTEvalFormViewModelF;
 
 /**
@@ -11,7 +14,7 @@ import viewmodel.pteval.PTEvalFormViewModelF;
  * muscleRangeLiveData. One instance exists per field, and caseIndex selects which view is read and
  * which entity field is written.
  */
-public final class PtMuscleRangeSetter implements ObservableCallback {
+public final class PtMuscleRangeSetter implements InverseBindingListener {
 
     public final PtMuscleRangeBinding owner;
     public final int caseIndex;
@@ -22,12 +25,12 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         PtMuscleRangeBinding binding;
         String textValue;
         PTEvalFormViewModelF viewModel;
         PTMuscleRange range;
-        a0_2 liveData;
+        MutableLiveData liveData;
 
         // Cases 0 to 9 map to fixed fields. Any other index, including negatives and values above
         // 9, falls to the default branch and writes Forarm_Prona_Rom_Left. The index given at
@@ -37,7 +40,7 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 binding = this.owner;
                 // The text is read before the target is looked up, so it is read even when there
                 // is nothing to write into.
-                textValue = BindingAdapters.getTextValue(binding.neckFlexRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.neckFlexRomLeftEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
@@ -48,7 +51,7 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                     if (liveData != null) {
                         // The cast assumes the live data holds a PTMuscleRange. Any other value
                         // type throws ClassCastException here.
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -60,14 +63,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 1:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.shoulderAdductionRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.shoulderAdductionRomRightEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -77,14 +80,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 2:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.shoulderExtRotationRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.shoulderExtRotationRomRightEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -94,14 +97,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 3:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.wristExtensionRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.wristExtensionRomLeftEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -111,14 +114,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 4:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.elbowExtensionRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.elbowExtensionRomRightEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -130,14 +133,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
             // fields.
             case 5:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.shoulderAbductionStrengthRight);
+                textValue = BindingAdapters.getTextString(binding.shoulderAbductionStrengthRight);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -147,14 +150,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 6:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.shoulderIntRotaStrengthLeft);
+                textValue = BindingAdapters.getTextString(binding.shoulderIntRotaStrengthLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -164,14 +167,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 7:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.neckFlexStrengthLeft);
+                textValue = BindingAdapters.getTextString(binding.neckFlexStrengthLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -181,14 +184,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 8:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.forearmSupinationStrengthLeft);
+                textValue = BindingAdapters.getTextString(binding.forearmSupinationStrengthLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -198,14 +201,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
                 break;
             case 9:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.wristFlexStrengthRight);
+                textValue = BindingAdapters.getTextString(binding.wristFlexStrengthRight);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 
@@ -216,14 +219,14 @@ public final class PtMuscleRangeSetter implements ObservableCallback {
             // The default branch also handles every index outside 0 to 9, not just 10.
             default:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextValue(binding.forearmPronationRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.forearmPronationRomLeftEdit);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
                     liveData = viewModel.muscleRangeLiveData;
                     if (liveData != null) {
-                        range = (PTMuscleRange) liveData.d();
+                        range = (PTMuscleRange) liveData.getValue();
                     }
                 }
 

@@ -1,15 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
-import app.databinding.ObservableCallback;
 import app.nursing.viewmodel.CardioPulmonarViewModel;
-import app.util.BindingAdapters;
 
 /**
  * Copies one EditText's text into the SNCardioPulmonar held by pulmonarLiveData. Kind 0 sends
  * painDurationEdit to ChPainDuration. Any other kind sends oxygenEdit to Oxygen.
  */
-public final class PulmonarFieldUpdater implements ObservableCallback {
+public final class PulmonarFieldUpdater implements InverseBindingListener {
     public final int kind;
     public final SNCardioPulmonarFormBinding target;
 
@@ -19,7 +23,7 @@ public final class PulmonarFieldUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch (this.kind) {
             case 0:
                 SNCardioPulmonarFormBinding b0 = this.target;
@@ -28,9 +32,9 @@ public final class PulmonarFieldUpdater implements ObservableCallback {
                 // If the view model, its live holder or the held object is null, the typed text is
                 // dropped without error.
                 if(viewModel0 != null) {
-                    androidx.lifecycle.a0_2 pulmonarLive0 = viewModel0.pulmonarLiveData;
+                    MutableLiveData pulmonarLive0 = viewModel0.pulmonarLiveData;
                     if(pulmonarLive0 != null) {
-                        SNCardioPulmonar value0 = (SNCardioPulmonar)pulmonarLive0.d();
+                        SNCardioPulmonar value0 = (SNCardioPulmonar)pulmonarLive0.getValue();
                         if(value0 != null) {
                             // The entity field is assigned directly and nothing is called on the
                             // holder, so this write alone reaches no observer of it.
@@ -44,9 +48,9 @@ public final class PulmonarFieldUpdater implements ObservableCallback {
                 String score1 = BindingAdapters.getTextString(b1.oxygenEdit);
                 CardioPulmonarViewModel viewModel = b1.viewModel;
                 if(viewModel != null) {
-                    androidx.lifecycle.a0_2 pulmonarLive = viewModel.pulmonarLiveData;
+                    MutableLiveData pulmonarLive = viewModel.pulmonarLiveData;
                     if(pulmonarLive != null) {
-                        SNCardioPulmonar value = (SNCardioPulmonar)pulmonarLive.d();
+                        SNCardioPulmonar value = (SNCardioPulmonar)pulmonarLive.getValue();
                         if(value != null) {
                             value.Oxygen = score1;
                         }

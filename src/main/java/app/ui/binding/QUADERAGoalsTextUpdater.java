@@ -1,9 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals1;
 
 /** Two-way binding listener: copies the edited text into the bound goals entry. */
-public final class QUADERAGoalsTextUpdater implements x5.g_2 {
+public final class QUADERAGoalsTextUpdater implements InverseBindingListener {
     public final PTGoalsBinding target;
     /**
      * Values 0 to 2 pick muscleEdit, ambulAssistEdit and assenWithEdit; every other value goes to
@@ -17,19 +23,19 @@ public final class QUADERAGoalsTextUpdater implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         // If the view model, its state, or the QUADERAGoals1 read from it is null, the edit is
         // dropped without any error.
         switch (caseIndex) {
             case 0: {
-                String newVal = a.a_2.B(target.muscleEdit);
+                String newVal = BindingAdapters.getTextString(target.muscleEdit);
                 app.viewmodel6.ListViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.state;
+                    MutableLiveData live = viewModel.state;
                     if (live != null) {
                         // The cast assumes state holds a QUADERAGoals1; any other value type throws
                         // ClassCastException here.
-                        QUADERAGoals1 entity = (QUADERAGoals1) live.d();
+                        QUADERAGoals1 entity = (QUADERAGoals1) live.getValue();
                         if (entity != null) {
                             // The entity is modified in place and state itself is not reassigned.
                             entity.PTGoalsMuscle = newVal;
@@ -39,12 +45,12 @@ public final class QUADERAGoalsTextUpdater implements x5.g_2 {
                 break;
             }
             case 1: {
-                String newVal = a.a_2.B(target.ambulAssistEdit);
+                String newVal = BindingAdapters.getTextString(target.ambulAssistEdit);
                 app.viewmodel6.ListViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.state;
+                    MutableLiveData live = viewModel.state;
                     if (live != null) {
-                        QUADERAGoals1 entity = (QUADERAGoals1) live.d();
+                        QUADERAGoals1 entity = (QUADERAGoals1) live.getValue();
                         if (entity != null) {
                             entity.PTGoalsAmbulAssit = newVal;
                         }
@@ -53,12 +59,12 @@ public final class QUADERAGoalsTextUpdater implements x5.g_2 {
                 break;
             }
             case 2: {
-                String newVal = a.a_2.B(target.assenWithEdit);
+                String newVal = BindingAdapters.getTextString(target.assenWithEdit);
                 app.viewmodel6.ListViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.state;
+                    MutableLiveData live = viewModel.state;
                     if (live != null) {
-                        QUADERAGoals1 entity = (QUADERAGoals1) live.d();
+                        QUADERAGoals1 entity = (QUADERAGoals1) live.getValue();
                         if (entity != null) {
                             entity.PTGoalsAssenWith = newVal;
                         }
@@ -67,12 +73,12 @@ public final class QUADERAGoalsTextUpdater implements x5.g_2 {
                 break;
             }
             default: {
-                String newVal = a.a_2.B(target.romToEdit);
+                String newVal = BindingAdapters.getTextString(target.romToEdit);
                 app.viewmodel6.ListViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 live = viewModel.state;
+                    MutableLiveData live = viewModel.state;
                     if (live != null) {
-                        QUADERAGoals1 entity = (QUADERAGoals1) live.d();
+                        QUADERAGoals1 entity = (QUADERAGoals1) live.getValue();
                         if (entity != null) {
                             entity.PTGoalsROMTo = newVal;
                         }

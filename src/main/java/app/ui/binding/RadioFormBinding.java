@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import android.view.View;
@@ -7,8 +11,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.nursing.viewmodel.AlneTorPlusVitalCheckViewModel;
 import app.alnetor.ui.VitalCheckEditFragment;
 
@@ -16,7 +18,7 @@ import app.alnetor.ui.VitalCheckEditFragment;
  * Holds bathing options 0 to 4 and date and time entry. It also holds function mobility options 2
  * to 4 with a free-text other field, and five outcome radio buttons with a heading.
  */
-public abstract class RadioFormBinding extends ViewDataBinding {
+public abstract class RadioFormBinding extends BindingUtils {
   public final SolsalorRadioButton bathingOptions0;
 
   public final SolsalorRadioButton bathingOptions1;
@@ -82,7 +84,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
       SolsalorRadioButton rbOtDischargedToAcute, SolsalorRadioButton rbOtDischargedToSnf,
       SolsalorRadioButton rbOtInternalTransfer, SolsalorRadioButton rbOtIntermittent,
       TextView tvOtOutcomes) {
-    // Passes 4 to ViewDataBinding.
+    // Passes 4 to BindingUtils.
     super(4, _root, _bindingComponent);
     this.bathingOptions0 = bathingOptions0;
     this.bathingOptions1 = bathingOptions1;

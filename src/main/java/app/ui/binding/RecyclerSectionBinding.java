@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import app.binding.BaseBinding;
-import app.binding.BindingComponent;
 import app.nursing.viewmodel.TaskViewModel;
 import app.alnetor.ui.TreatmentOrderEditFragment;
 
@@ -15,7 +17,7 @@ import app.alnetor.ui.TreatmentOrderEditFragment;
  * Holds the views of a section with two buttons, a note field, a status line and a list. The views
  * are final; presenter and model start null until assigned.
  */
-public abstract class RecyclerSectionBinding extends BaseBinding {
+public abstract class RecyclerSectionBinding extends BindingUtils {
     public final Button firstButton;
 
     public final EditText noteEdit;

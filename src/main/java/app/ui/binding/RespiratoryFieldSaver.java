@@ -1,10 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADRespiratory;
 
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
 import app.viewmodel.PtViewModel;
 import app.viewmodel.RespiratoryViewModel;
 
@@ -12,7 +15,7 @@ import app.viewmodel.RespiratoryViewModel;
  * Copies one respiratory form field from mOwner's views into the current OADRespiratory value,
  * picked by mFieldId.
  */
-public final class RespiratoryFieldSaver  implements ObservableCallback {
+public final class RespiratoryFieldSaver  implements InverseBindingListener {
     public final int mFieldId;
     public final RespiratoryHolder mOwner;
 
@@ -23,17 +26,17 @@ public final class RespiratoryFieldSaver  implements ObservableCallback {
     }
 
     @Override
-    public final void saveFields() {
+    public final void onChange() {
 
         switch (mFieldId) {
         case 0: {
-            final String value = BindingAdapters.getText(mOwner.editText10);
+            final String value = BindingAdapters.getTextString(mOwner.editText10);
             final RespiratoryViewModel model = mOwner.formState;
             // A missing model, live data or current value drops the edit without an error.
             if (model != null) {
-                a0_2 respLD = model.respiratoryData;
+                MutableLiveData respLD = model.respiratoryData;
                 if (respLD != null) {
-                    OADRespiratory resp = (OADRespiratory) respLD.d();
+                    OADRespiratory resp = (OADRespiratory) respLD.getValue();
                     if (resp != null)
                         resp.A1410_RESPIRA_POSTER_LOLEFT = value;
                 }
@@ -41,12 +44,12 @@ public final class RespiratoryFieldSaver  implements ObservableCallback {
             return;
         }
         case 1: {
-            final String value = BindingAdapters.getText(mOwner.editText1);
+            final String value = BindingAdapters.getTextString(mOwner.editText1);
             final RespiratoryViewModel model = mOwner.formState;
             if (model != null) {
-                a0_2 respLD = model.respiratoryData;
+                MutableLiveData respLD = model.respiratoryData;
                 if (respLD != null) {
-                    OADRespiratory resp = (OADRespiratory) respLD.d();
+                    OADRespiratory resp = (OADRespiratory) respLD.getValue();
                     if (resp != null)
                         resp.A1410_RESPIRA_ANTERIOR_LEFT = value;
                 }
@@ -59,9 +62,9 @@ public final class RespiratoryFieldSaver  implements ObservableCallback {
             final Integer value = PtViewModel.getIntOrNull(mOwner.editText6);
             final RespiratoryViewModel model = mOwner.formState;
             if (model != null) {
-                a0_2 respLD = model.respiratoryData;
+                MutableLiveData respLD = model.respiratoryData;
                 if (respLD != null) {
-                    OADRespiratory resp = (OADRespiratory) respLD.d();
+                    OADRespiratory resp = (OADRespiratory) respLD.getValue();
                     if (resp != null)
                         resp.A1410_RESPIRA_O2_SATUR = value;
                 }

@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADRespiratory;
 
-import androidx.lifecycle.a0_2;
 
-import app.binding.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel.RespiratoryViewModel;
 
 /**
  * Copies the text of one respiratory form field back into the entity held by the view model.
  * The kind selects the field: 0 poster upright, 1 DME name, anything else smoker years.
  */
-public final class RespiratoryFieldSetter implements ObservableCallback {
+public final class RespiratoryFieldSetter implements InverseBindingListener {
     /**
      * The kind is fixed at construction; any value other than 0 or 1 falls to the smoker years
      * branch.
@@ -26,18 +29,18 @@ public final class RespiratoryFieldSetter implements ObservableCallback {
     }
 
     @Override
-    public final void invalidateAll() {
+    public final void onChange() {
         // Each branch reads the field text first. It writes the text only when the view model, its
         // data holder and the held entity are all present; otherwise the text is dropped.
         switch (kind) {
             case 0: {
                 RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getText(binding.posterUprightField);
+                String text = BindingAdapters.getTextString(binding.posterUprightField);
                 RespiratoryViewModel model = binding.viewModel;
                 if (model != null) {
-                    a0_2 data = model.respiratoryData;
+                    MutableLiveData data = model.respiratoryData;
                     if (data != null) {
-                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        OADRespiratory respiratory = (OADRespiratory) data.getValue();
                         if (respiratory != null) {
                             // The entity is changed in place. No new value is handed back to the
                             // holder here, unlike the click handlers in MuscleRangeEvalBinding,
@@ -50,12 +53,12 @@ public final class RespiratoryFieldSetter implements ObservableCallback {
             }
             case 1: {
                 RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getText(binding.dmeNameField);
+                String text = BindingAdapters.getTextString(binding.dmeNameField);
                 RespiratoryViewModel model = binding.viewModel;
                 if (model != null) {
-                    a0_2 data = model.respiratoryData;
+                    MutableLiveData data = model.respiratoryData;
                     if (data != null) {
-                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        OADRespiratory respiratory = (OADRespiratory) data.getValue();
                         if (respiratory != null) {
                             respiratory.A1410_RESPIRA_DME_NAME = text;
                         }
@@ -65,12 +68,12 @@ public final class RespiratoryFieldSetter implements ObservableCallback {
             }
             default: {
                 RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getText(binding.smokerYearField);
+                String text = BindingAdapters.getTextString(binding.smokerYearField);
                 RespiratoryViewModel model = binding.viewModel;
                 if (model != null) {
-                    a0_2 data = model.respiratoryData;
+                    MutableLiveData data = model.respiratoryData;
                     if (data != null) {
-                        OADRespiratory respiratory = (OADRespiratory) data.d();
+                        OADRespiratory respiratory = (OADRespiratory) data.getValue();
                         if (respiratory != null) {
                             respiratory.A1410_RESPIRA_SMOKER_YEAR = text;
                         }

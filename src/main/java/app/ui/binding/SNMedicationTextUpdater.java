@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNMedication;
-import androidx.lifecycle.a0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.ObservableCallback;
-import nursing.MedicationViewModel;
+import app.nursing.viewmodel.MedicationViewModel;
 
 /**
  * Text-change callback for the medication interventions form. Index 0 writes MedIVSite, and any
  * other index writes MissedDoseNote.
  */
-public final class SNMedicationTextUpdater implements ObservableCallback {
+public final class SNMedicationTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final MedicationInterventionsBinding source;
 
@@ -30,9 +33,9 @@ public final class SNMedicationTextUpdater implements ObservableCallback {
                 // A null medicationViewModel, null medication holder or null entity ends the call
                 // without writing. Text typed before the entity is loaded is not kept.
                 if (medicationViewModel != null) {
-                    a0_2 liveData = medicationViewModel.medication;
+                    MutableLiveData liveData = medicationViewModel.medication;
                     if (liveData != null) {
-                        SNMedication sNMedication = (SNMedication) liveData.d();
+                        SNMedication sNMedication = (SNMedication) liveData.getValue();
                         if (sNMedication != null) {
                             // The raw text is stored as is, with no trimming or validation.
                             sNMedication.MedIVSite = text;
@@ -49,9 +52,9 @@ public final class SNMedicationTextUpdater implements ObservableCallback {
                 String text2 = BindingAdapters.getTextString(medicationInterventionsBinding2.missedDoseNoteInput);
                 MedicationViewModel medicationViewModel2 = medicationInterventionsBinding2.medicationViewModel;
                 if (medicationViewModel2 != null) {
-                    a0_2 liveData2 = medicationViewModel2.medication;
+                    MutableLiveData liveData2 = medicationViewModel2.medication;
                     if (liveData2 != null) {
-                        SNMedication sNMedication2 = (SNMedication) liveData2.d();
+                        SNMedication sNMedication2 = (SNMedication) liveData2.getValue();
                         if (sNMedication2 != null) {
                             sNMedication2.MissedDoseNote = text2;
                             return;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 import app.nursing.viewmodel.GeneralInterventionViewModel;
 import app.openshift.MultiPurposeHandler;
-import bindingcore.BindingComponent;
-import bindingcore.BindingUtils;
 
 public abstract class SectionBindingBase extends BindingUtils
 {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADSensory;
 
 import androidx.lifecycle.MutableLiveData;
@@ -8,9 +10,8 @@ import app.viewmodel.SensoryViewModel;
 
 import adapters.BindingAdapters;
 
-import databinding.ObservableCallback;
 
-public final class SensoryTextListener implements ObservableCallback {
+public final class SensoryTextListener implements InverseBindingListener {
     public final int kind;
     public final FormBindingImpl owner;
 
@@ -30,7 +31,7 @@ public final class SensoryTextListener implements ObservableCallback {
         switch (this.kind) {
             case 0:
                 FormBinding formBinding = this.owner;
-                text = BindingAdapters.getText(formBinding.cataractDateText);
+                text = BindingAdapters.getTextString(formBinding.cataractDateText);
                 SensoryViewModel sensoryViewModel = formBinding.state;
                 if (sensoryViewModel != null) {
                     MutableLiveData liveData = sensoryViewModel.cataractDate;
@@ -43,7 +44,7 @@ public final class SensoryTextListener implements ObservableCallback {
                 return;
             default:
                 FormBinding formBinding2 = this.owner;
-                text = BindingAdapters.getText(formBinding2.pharyngealOtherText);
+                text = BindingAdapters.getTextString(formBinding2.pharyngealOtherText);
                 SensoryViewModel sensoryViewModel2 = formBinding2.state;
                 if (sensoryViewModel2 != null) {
                     MutableLiveData liveData2 = sensoryViewModel2.sensoryData;

@@ -1,19 +1,22 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADSensory;
 
-import androidx.lifecycle.a0_2;
 
-import databinding.ObservableCallback;
-import util.BindingAdapters;
-import viewmodel.SensoryViewModel;
+import app.viewmodel.SensoryViewModel;
 
 /**
  * Two-way binding callback for the sensory form. Index 0 writes the cataract-site text and every
  * other index the vision comments. Both edit the current OADSensory record in place, and the
  * holder is given no new value.
  */
-public final class SensoryUpdater implements ObservableCallback {
+public final class SensoryUpdater implements InverseBindingListener {
     public final SensoryBindingImpl owner;
     public final int index;
 
@@ -32,9 +35,9 @@ public final class SensoryUpdater implements ObservableCallback {
                 // Any missing view model, holder or record ends the call silently, so the typed
                 // text is not stored.
                 if (vm != null) {
-                    a0_2 ld = vm.sensoryData;
+                    MutableLiveData ld = vm.sensoryData;
                     if (ld != null) {
-                        OADSensory data = (OADSensory) ld.d();
+                        OADSensory data = (OADSensory) ld.getValue();
                         if (data != null) {
                             data.A1200_VISION_CATARACT_SITE = siteValue0;
                             return;
@@ -50,9 +53,9 @@ public final class SensoryUpdater implements ObservableCallback {
                 String rEmark = BindingAdapters.getTextString(base2.visionCommentsEdit);
                 SensoryViewModel vm2 = base2.viewModel;
                 if (vm2 != null) {
-                    a0_2 ld2 = vm2.sensoryData;
+                    MutableLiveData ld2 = vm2.sensoryData;
                     if (ld2 != null) {
-                        OADSensory data2 = (OADSensory) ld2.d();
+                        OADSensory data2 = (OADSensory) ld2.getValue();
                         if (data2 != null) {
                             data2.A1200_VISION_COMMENTS = rEmark;
                             return;

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.nursing.viewmodel.CardioPulmonarViewModel;
 
 /**
  * Pushes one edited text field back into the SNCardioPulmonar held by pulmonarLiveData. caseIndex
  * selects the field.
  */
-public final class SnCardioPulmonarSetter implements ObservableCallback {
+public final class SnCardioPulmonarSetter implements InverseBindingListener {
 
   public final SNCardioPulmonarFormBinding owner;
   public final int caseIndex;
@@ -21,7 +24,7 @@ public final class SnCardioPulmonarSetter implements ObservableCallback {
   }
 
   @Override
-  public final void update() {
+  public final void onChange() {
     SNCardioPulmonarFormBinding binding;
     String textValue;
     CardioPulmonarViewModel viewModel;
@@ -30,16 +33,16 @@ public final class SnCardioPulmonarSetter implements ObservableCallback {
     switch (caseIndex) {
       case 0:
         binding = this.owner;
-        textValue = BindingAdapters.getTextValue(binding.pulmNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.pulmNoteEdit);
         viewModel = binding.viewModel;
 
         SNCardioPulmonar item = null;
         // A missing view model, live data or current value makes the edit a no-op rather than an
         // error.
         if (viewModel != null) {
-          a0_2 liveData = viewModel.pulmonarLiveData;
+          MutableLiveData liveData = viewModel.pulmonarLiveData;
           if (liveData != null) {
-            item = (SNCardioPulmonar) liveData.d();
+            item = (SNCardioPulmonar) liveData.getValue();
           }
         }
 
@@ -49,14 +52,14 @@ public final class SnCardioPulmonarSetter implements ObservableCallback {
         break;
       case 1:
         binding = this.owner;
-        textValue = BindingAdapters.getTextValue(binding.edePittingNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.edePittingNoteEdit);
         viewModel = binding.viewModel;
 
         SNCardioPulmonar item2 = null;
         if (viewModel != null) {
-          a0_2 liveData = viewModel.pulmonarLiveData;
+          MutableLiveData liveData = viewModel.pulmonarLiveData;
           if (liveData != null) {
-            item2 = (SNCardioPulmonar) liveData.d();
+            item2 = (SNCardioPulmonar) liveData.getValue();
           }
         }
 
@@ -67,14 +70,14 @@ public final class SnCardioPulmonarSetter implements ObservableCallback {
       default:
         binding = this.owner;
 
-        textValue = BindingAdapters.getTextValue(binding.pulseOxEdit);
+        textValue = BindingAdapters.getTextString(binding.pulseOxEdit);
         viewModel = binding.viewModel;
 
         SNCardioPulmonar item3 = null;
         if (viewModel != null) {
-          a0_2 liveData = viewModel.pulmonarLiveData;
+          MutableLiveData liveData = viewModel.pulmonarLiveData;
           if (liveData != null) {
-            item3 = (SNCardioPulmonar) liveData.d();
+            item3 = (SNCardioPulmonar) liveData.getValue();
           }
         }
 

@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNeuroGastro;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.nursing.viewmodel.NeuroGastroViewModel;
 
 /**
  * Writes one edited field into the SNNeuroGastro held by gastroData. caseIndex 0 is explicit, and
  * every other value writes AbdPainLocalText.
  */
-public final class SnNeuroGastroSetter implements ObservableCallback {
+public final class SnNeuroGastroSetter implements InverseBindingListener {
 
   public final NeuroGastroBindingImpl owner;
   public final int caseIndex;
@@ -21,23 +24,23 @@ public final class SnNeuroGastroSetter implements ObservableCallback {
   }
 
   @Override
-  public final void update() {
+  public final void onChange() {
     NeuroGastroBindingImpl binding;
     String textValue;
     NeuroGastroViewModel viewModel;
     switch (caseIndex) {
       case 0:
         binding = this.owner;
-        textValue = BindingAdapters.getTextValue(binding.pupilNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.pupilNoteEdit);
         viewModel = binding.viewModel;
 
         SNNeuroGastro item = null;
         // If the view model, live data or its value is null, the typed text is not stored
         // anywhere.
         if (viewModel != null) {
-          a0_2 liveData = viewModel.gastroData;
+          MutableLiveData liveData = viewModel.gastroData;
           if (liveData != null) {
-            item = (SNNeuroGastro) liveData.d();
+            item = (SNNeuroGastro) liveData.getValue();
           }
         }
 
@@ -48,14 +51,14 @@ public final class SnNeuroGastroSetter implements ObservableCallback {
       default:
         binding = this.owner;
 
-        textValue = BindingAdapters.getTextValue(binding.abdPainLocalEdit);
+        textValue = BindingAdapters.getTextString(binding.abdPainLocalEdit);
         viewModel = binding.viewModel;
 
         SNNeuroGastro item2 = null;
         if (viewModel != null) {
-          a0_2 liveData = viewModel.gastroData;
+          MutableLiveData liveData = viewModel.gastroData;
           if (liveData != null) {
-            item2 = (SNNeuroGastro) liveData.d();
+            item2 = (SNNeuroGastro) liveData.getValue();
           }
         }
 

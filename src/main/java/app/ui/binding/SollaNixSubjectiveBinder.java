@@ -1,13 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
 import app.viewmodel4.SubjectiveViewModel;
-import bindingcore.ObservableCallback;
 
 // Copies the edited text of one input back into the bound subjective evaluation.
-public final class SollaNixSubjectiveBinder implements ObservableCallback {
+public final class SollaNixSubjectiveBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
@@ -25,17 +27,17 @@ public final class SollaNixSubjectiveBinder implements ObservableCallback {
      * first. The write happens only when viewModel, liveData and the record are all non-null, and
      * otherwise the edit is dropped without an error.
      */
-    @Override public final void update() {
+    @Override public final void onChange() {
         switch(index) {
             case 0: {
                 EvalSubjectiveState
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.shortMemField);
+                String newText = BindingAdapters.getTextString(owner.shortMemField);
                 SubjectiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.liveData;
+                    MutableLiveData data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixSubjective value = (SollaNixSubjective) data.d();
+                        SollaNixSubjective value = (SollaNixSubjective) data.getValue();
                         if (value != null) {
                             value.SkillImpShortMem = newText;
                         }
@@ -47,12 +49,12 @@ public final class SollaNixSubjectiveBinder implements ObservableCallback {
             default: {
                 EvalSubjectiveState
                 owner = this.owner;
-                String newText = BindingAdapters.getText(owner.balanceField);
+                String newText = BindingAdapters.getTextString(owner.balanceField);
                 SubjectiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
-                    a0_2 data = viewModel.liveData;
+                    MutableLiveData data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixSubjective value = (SollaNixSubjective) data.d();
+                        SollaNixSubjective value = (SollaNixSubjective) data.getValue();
                         if (value != null) {
                             value.SkillImpBal = newText;
                         }

@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.ObservableCallback;
 import app.viewmodel4.SubjectiveViewModel;
 
 // Writes edited text from the form back into the subjective evaluation.
-public final class SubjectiveFieldListener implements ObservableCallback {
+public final class SubjectiveFieldListener implements InverseBindingListener {
     public final int kind;
     public final SubjectiveEvalBinding owner;
 
@@ -24,7 +26,7 @@ public final class SubjectiveFieldListener implements ObservableCallback {
         switch (this.kind) {
             case 0: {
                 SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getText(subjectiveEvalBinding.safetyField);
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.safetyField);
                 SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
                 // A missing view model, LiveData or value drops the edit silently.
                 if (viewModel == null) {
@@ -44,7 +46,7 @@ public final class SubjectiveFieldListener implements ObservableCallback {
             }
             case 1: {
                 SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getText(subjectiveEvalBinding.longMemField);
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.longMemField);
                 SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
                 if (viewModel == null) {
                     return;
@@ -62,7 +64,7 @@ public final class SubjectiveFieldListener implements ObservableCallback {
             }
             default: {
                 SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getText(subjectiveEvalBinding.painField);
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.painField);
                 SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
                 if (viewModel == null) {
                     return;

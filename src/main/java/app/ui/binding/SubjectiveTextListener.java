@@ -1,16 +1,19 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
 
 import adapters.BindingAdapters;
 import app.viewmodel4.SubjectiveViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Copies one text field back into the subjective entity, chosen by id. 0 writes SkillImpStrength,
  * 1 writes Subjective, and any other id writes SkillImpROM.
  */
-public final class SubjectiveTextListener implements ObservableCallback {
+public final class SubjectiveTextListener implements InverseBindingListener {
    public final SubjectiveEvalBinding binding;
    public final int id;
 
@@ -20,11 +23,11 @@ public final class SubjectiveTextListener implements ObservableCallback {
    }
 
    @Override
-   public final void run() {
+   public final void onChange() {
       // The text is stored on the object returned by d(); j is not called. The edit is dropped
       // when the view model, its liveData or that object is null.
       int id = this.id;
-      androidx.lifecycle.a0_2 liveData;
+      MutableLiveData liveData;
       SollaNixSubjective subjective;
       String text;
       SubjectiveViewModel viewModel;
@@ -36,7 +39,7 @@ public final class SubjectiveTextListener implements ObservableCallback {
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
-                  subjective = (SollaNixSubjective)liveData.d();
+                  subjective = (SollaNixSubjective)liveData.getValue();
                   if (subjective != null) {
                      subjective.SkillImpROM = text;
                   }
@@ -49,7 +52,7 @@ public final class SubjectiveTextListener implements ObservableCallback {
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
-                  subjective = (SollaNixSubjective)liveData.d();
+                  subjective = (SollaNixSubjective)liveData.getValue();
                   if (subjective != null) {
                      subjective.Subjective = text;
                   }
@@ -63,7 +66,7 @@ public final class SubjectiveTextListener implements ObservableCallback {
          if (viewModel != null) {
             liveData = viewModel.liveData;
             if (liveData != null) {
-               subjective = (SollaNixSubjective)liveData.d();
+               subjective = (SollaNixSubjective)liveData.getValue();
                if (subjective != null) {
                   subjective.SkillImpStrength = text;
                }

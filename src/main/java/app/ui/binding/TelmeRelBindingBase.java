@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeTelmeRelViewModel;
 
 import android.view.View;
@@ -14,8 +18,6 @@ import app.telmerel.EmployeeTelmeRelFragment;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import bindings.BindingComponent;
-import bindings.BindingUtils;
 
 /**
  * Base for the employee COVID screen binding. It holds the views a subclass passes in, plus

@@ -1,17 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.viewmodel.LivingVitalsViewModel;
 
 import adapters.BindingAdapters;
 
-import databinding.ObservableCallback;
 
 /**
  * Copies edited blood-pressure text from the form back into the vitals view model.
  */
-public final class TextUpdateListener implements ObservableCallback {
+public final class TextUpdateListener implements InverseBindingListener {
     public final int kind;
     public final OadM1060FormBinding owner;
 
@@ -31,7 +32,7 @@ public final class TextUpdateListener implements ObservableCallback {
         switch (this.kind) {
             case 0:
                 OadM1060FormBinding oadM1060FormBinding = this.owner;
-                text = BindingAdapters.getText(oadM1060FormBinding.systolicText);
+                text = BindingAdapters.getTextString(oadM1060FormBinding.systolicText);
                 LivingVitalsViewModel livingVitalsViewModel = oadM1060FormBinding.vitalsViewModel;
                 if (livingVitalsViewModel != null) {
                     MutableLiveData liveData = livingVitalsViewModel.systolicRightData;
@@ -44,7 +45,7 @@ public final class TextUpdateListener implements ObservableCallback {
                 return;
             default:
                 OadM1060FormBinding oadM1060FormBinding2 = this.owner;
-                text = BindingAdapters.getText(oadM1060FormBinding2.diastolicText);
+                text = BindingAdapters.getTextString(oadM1060FormBinding2.diastolicText);
                 LivingVitalsViewModel livingVitalsViewModel2 = oadM1060FormBinding2.vitalsViewModel;
                 if (livingVitalsViewModel2 != null) {
                     MutableLiveData liveData2 = livingVitalsViewModel2.diastolicLeftData;

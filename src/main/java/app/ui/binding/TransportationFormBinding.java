@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocTransportationViewModel;
 
 import android.view.View;
 
-import base.BindingUtils;
 
 public abstract class TransportationFormBinding extends BindingUtils {
     /**

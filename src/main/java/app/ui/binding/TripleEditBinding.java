@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import android.widget.EditText;
 
-import app.databinding.BindingComponent;
-import app.databinding.BindingUtils;
 import viewmodel.ProfileViewModel;
 
 /**

@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel.PtViewModel;
 
 /**
  * Does the same job as MuscleRangeRomWriter for the upper-body screen. Each instance watches one
  * text field and picks, by kind, which OADPTMuscleRange field receives its text.
  */
-public final class UpperBodyRangeWriter implements ObservableCallback {
+public final class UpperBodyRangeWriter implements InverseBindingListener {
     public final UpperBodyRangeState state;
 
     // Selects which muscle range field this listener writes back.
@@ -31,7 +34,7 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
      * The typed text is then not kept anywhere.
      */
     @Override
-    public final void update() {
+    public final void onChange() {
         // Valid kinds are 0 to 10 plus the default. Any other number, for example 11 or -1, writes
         // Neck_Exten_Rom_Left.
         switch(kind) {
@@ -39,14 +42,14 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
             // BindingAdapters.textOf.
             case 0: {
                 UpperBodyRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.neckExtenRomRight);
+                String _s = BindingAdapters.getTextString(state.neckExtenRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
                         // A holder carrying a type other than OADPTMuscleRange throws
                         // ClassCastException at this cast. A null value only skips the write.
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Neck_Exten_Rom_Right = _s;
                         }
@@ -57,12 +60,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 1: {
                 UpperBodyRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.shouAdducRomLeft);
+                String _s = BindingAdapters.getTextString(state.shouAdducRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Shou_Adduc_Rom_Left = _s;
                         }
@@ -73,12 +76,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 2: {
                 UpperBodyRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.elbowExtenRomLeft);
+                String _s = BindingAdapters.getTextString(state.elbowExtenRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Elbow_Exten_Rom_Left = _s;
                         }
@@ -89,12 +92,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 3: {
                 UpperBodyRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.shouIntRotaRomRight);
+                String _s = BindingAdapters.getTextString(state.shouIntRotaRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Shou_IntRota_Rom_Right = _s;
                         }
@@ -107,12 +110,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
             // so they are not stored as typed.
             case 4: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.shouFlexStrenLeft);
+                String _s = BindingAdapters.getTextString(state.shouFlexStrenLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Shou_Flex_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -123,12 +126,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 5: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.shouAbducStrenLeft);
+                String _s = BindingAdapters.getTextString(state.shouAbducStrenLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Shou_Abduc_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -139,12 +142,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 6: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.shouExtRotaStrenRight);
+                String _s = BindingAdapters.getTextString(state.shouExtRotaStrenRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Shou_ExtRota_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -155,12 +158,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 7: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.elbowFlexStrenRight);
+                String _s = BindingAdapters.getTextString(state.elbowFlexStrenRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Elbow_Flex_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -171,12 +174,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 8: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.forearmPronaStrenRight);
+                String _s = BindingAdapters.getTextString(state.forearmPronaStrenRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Forearm_Prona_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -187,12 +190,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 9: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.wristFlexStrenLeft);
+                String _s = BindingAdapters.getTextString(state.wristFlexStrenLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Wrist_Flex_Stren_Left = DateFormatter.parseValue(_s);
                         }
@@ -203,12 +206,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
 
             case 10: {
                 UpperBodyRangeState state = this.state;
-                String _s = BindingAdapters.textOf(state.neckExtenStrenRight);
+                String _s = BindingAdapters.getTextString(state.neckExtenStrenRight);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Neck_Exten_Stren_Right = DateFormatter.parseValue(_s);
                         }
@@ -220,12 +223,12 @@ public final class UpperBodyRangeWriter implements ObservableCallback {
             // Covers the remaining range-of-motion field and every unlisted kind.
             default: {
                 UpperBodyRangeFields state = this.state;
-                String _s = BindingAdapters.textOf(state.neckExtenRomLeft);
+                String _s = BindingAdapters.getTextString(state.neckExtenRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
-                    a0_2 muscleRangeLive = model.muscleRangeLive;
+                    MutableLiveData muscleRangeLive = model.muscleRangeLive;
                     if (muscleRangeLive != null) {
-                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.d();
+                        OADPTMuscleRange muscleRangeLiveValue = (OADPTMuscleRange) muscleRangeLive.getValue();
                         if (muscleRangeLiveValue != null) {
                             muscleRangeLiveValue.Neck_Exten_Rom_Left = _s;
                         }

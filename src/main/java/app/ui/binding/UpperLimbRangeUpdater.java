@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 import app.viewmodel.PtViewModel;
-import util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * Copies the text of one upper-body edit field into the OADPTMuscleRange held by the owner's
  * model. The property written is fixed by the index given at construction.
  */
-public final class UpperLimbRangeUpdater implements ObservableCallback {
+public final class UpperLimbRangeUpdater implements InverseBindingListener {
     public final int index;
     public final UpperBodyRangeState owner;
 
@@ -25,7 +28,7 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
       // Each branch reads the text first. It then writes only if the model, its muscleRangeLive
       // and the result of d() are all non-null, and otherwise drops the value.
       switch(index) {
@@ -33,11 +36,11 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
         // owner is held in an UpperBodyRangeFields variable, so UpperBodyRangeState must remain
         // assignable to that type.
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderAbdRomLeftGet = BindingAdapters.getText(___v.editShoulderAbdRomLeft);
+        String ___veditShoulderAbdRomLeftGet = BindingAdapters.getTextString(___v.editShoulderAbdRomLeft);
         // The model is looked up through the owner on every run, so a model replaced on the owner
         // is used by the next run.
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
@@ -46,7 +49,7 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
             if (model_MuscleRangeLive != null) {
                 // The result of d() is cast to OADPTMuscleRange, and any other type there throws
                 // ClassCastException.
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -57,16 +60,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 1: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderExtRomRightGet = BindingAdapters.getText(___v.editShoulderExtRomRight);
+        String ___veditShoulderExtRomRightGet = BindingAdapters.getTextString(___v.editShoulderExtRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -76,16 +79,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 2: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderFlexRomRightGet = BindingAdapters.getText(___v.editShoulderFlexRomRight);
+        String ___veditShoulderFlexRomRightGet = BindingAdapters.getTextString(___v.editShoulderFlexRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -95,16 +98,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 3: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditWristFlexRomLeftGet = BindingAdapters.getText(___v.editWristFlexRomLeft);
+        String ___veditWristFlexRomLeftGet = BindingAdapters.getTextString(___v.editWristFlexRomLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -116,16 +119,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
         // Branches 4 to 7 and 9 read through the UpperBodyRangeState type and write strength
         // properties.
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderExtStrengthLeftGet = BindingAdapters.getText(___v.editShoulderExtStrengthLeft);
+        String ___veditShoulderExtStrengthLeftGet = BindingAdapters.getTextString(___v.editShoulderExtStrengthLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -138,16 +141,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 5: {
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderAddStrengthRightGet = BindingAdapters.getText(___v.editShoulderAddStrengthRight);
+        String ___veditShoulderAddStrengthRightGet = BindingAdapters.getTextString(___v.editShoulderAddStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -158,16 +161,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 6: {
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderIntRotaStrengthRightGet = BindingAdapters.getText(___v.editShoulderIntRotaStrengthRight);
+        String ___veditShoulderIntRotaStrengthRightGet = BindingAdapters.getTextString(___v.editShoulderIntRotaStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -178,16 +181,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 7: {
         UpperBodyRangeState ___v = owner;
-        String ___veditElbowExtStrengthRightGet = BindingAdapters.getText(___v.editElbowExtStrengthRight);
+        String ___veditElbowExtStrengthRightGet = BindingAdapters.getTextString(___v.editElbowExtStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -198,16 +201,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 8: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditElbowFlexRomRightGet = BindingAdapters.getText(___v.editElbowFlexRomRight);
+        String ___veditElbowFlexRomRightGet = BindingAdapters.getTextString(___v.editElbowFlexRomRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -217,16 +220,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        }
        case 9: {
         UpperBodyRangeState ___v = owner;
-        String ___veditWristExtStrengthRightGet = BindingAdapters.getText(___v.editWristExtStrengthRight);
+        String ___veditWristExtStrengthRightGet = BindingAdapters.getTextString(___v.editWristExtStrengthRight);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {
@@ -239,16 +242,16 @@ public final class UpperLimbRangeUpdater implements ObservableCallback {
        // this property silently.
        default: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditForearmSupRomLeftGet = BindingAdapters.getText(___v.editForearmSupRomLeft);
+        String ___veditForearmSupRomLeftGet = BindingAdapters.getTextString(___v.editForearmSupRomLeft);
         PtViewModel model = ___v.model;
-        androidx.lifecycle.a0_2 model_MuscleRangeLive = null;
+        MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
         if (model != null) {
             model_MuscleRangeLive = model.muscleRangeLive;
 
 
             if (model_MuscleRangeLive != null) {
-                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.d();
+                modelMuscleRangeLiveGetValue = (OADPTMuscleRange) model_MuscleRangeLive.getValue();
             }
         }
         if ((modelMuscleRangeLiveGetValue != null)) {

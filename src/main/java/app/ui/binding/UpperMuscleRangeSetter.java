@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.PtViewModel;
-import databinding.ObservableCallback;
-import formatting.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 // Writes edited range/strength values back into the muscle range record; index selects the field.
-public final class UpperMuscleRangeSetter implements ObservableCallback {
+public final class UpperMuscleRangeSetter implements InverseBindingListener {
     public final int index;
     public final OADPTMuscleRangeBinding owner;
 
@@ -18,7 +20,7 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Indexes 0 to 3 and default are range-of-motion fields kept as text. Indexes 4 to 9 are
         // strength fields passed through DateFormatter.parseValue. Any index above 9 lands in
         // default.
@@ -29,14 +31,14 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
                     // OADPTMuscleRangeBinding. The same owner fills both, so its type must be
                     // assignable to each.
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.readText(mb.shouAbducRomRightEdit);
+                    String value = BindingAdapters.getTextString(mb.shouAbducRomRightEdit);
                     PtViewModel vm = mb.key;
                     // The edit is dropped if the view model, its muscleRangeLive or the current
                     // range is null.
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Shou_Abduc_Rom_Right = value;
                             }
@@ -47,12 +49,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 1:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.readText(mb.shouExtRotaRomLeftEdit);
+                    String value = BindingAdapters.getTextString(mb.shouExtRotaRomLeftEdit);
                     PtViewModel vm = mb.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Shou_ExtRota_Rom_Left = value;
                             }
@@ -63,12 +65,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 2:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.readText(mb.shouIntRotaRomLeftEdit);
+                    String value = BindingAdapters.getTextString(mb.shouIntRotaRomLeftEdit);
                     PtViewModel vm = mb.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Shou_IntRota_Rom_Left = value;
                             }
@@ -79,12 +81,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 3:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.readText(mb.wristFlexRomRightEdit);
+                    String value = BindingAdapters.getTextString(mb.wristFlexRomRightEdit);
                     PtViewModel vm = mb.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Wrist_Flex_Rom_Right = value;
                             }
@@ -95,12 +97,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 4:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.shouExtenStrenRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.shouExtenStrenRightEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 // Strength values store the result of parseValue, not the typed
                                 // text.
@@ -113,12 +115,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 5:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.shouExtRotaStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.shouExtRotaStrenLeftEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Shou_ExtRota_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -129,12 +131,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 6:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.elbowFlexStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.elbowFlexStrenLeftEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Elbow_Flex_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -145,12 +147,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 7:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.forearmPronaStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.forearmPronaStrenLeftEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Forearm_Prona_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -161,12 +163,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 8:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.neckFlexStrenRightEdit);
+                    String value = BindingAdapters.getTextString(bnd.neckFlexStrenRightEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Neck_Flex_Stren_Right = DateFormatter.parseValue(value);
                             }
@@ -177,12 +179,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
             case 9:
                 {
                     OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.readText(bnd.neckExtenStrenLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.neckExtenStrenLeftEdit);
                     PtViewModel vm = bnd.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Neck_Exten_Stren_Left = DateFormatter.parseValue(value);
                             }
@@ -195,12 +197,12 @@ public final class UpperMuscleRangeSetter implements ObservableCallback {
                     TextListBinding mb = this.owner;
                     // Default writes Forearm_Supi_Rom_Right as raw text, unlike the strength cases
                     // just above it, so any unknown index ends up here.
-                    String value = BindingAdapters.readText(mb.forearmSupiRomRightEdit);
+                    String value = BindingAdapters.getTextString(mb.forearmSupiRomRightEdit);
                     PtViewModel vm = mb.key;
                     if (vm != null) {
-                        a0_2 muscleRangeLive = vm.muscleRangeLive;
+                        MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
-                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.d();
+                            OADPTMuscleRange muscleRange = (OADPTMuscleRange) muscleRangeLive.getValue();
                             if (muscleRange != null) {
                                 muscleRange.Forearm_Supi_Rom_Right = value;
                             }

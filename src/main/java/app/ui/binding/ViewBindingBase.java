@@ -1,13 +1,14 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.databinding.LayoutBinding;
 
 /**
- * Passes its three constructor arguments unchanged to LayoutBinding and adds nothing.
+ * Passes its three constructor arguments unchanged to BindingUtils and adds nothing.
  */
-public abstract class ViewBindingBase extends LayoutBinding {
+public abstract class ViewBindingBase extends BindingUtils {
   public ViewBindingBase(final int _bindingId, final View rootView, final Object bindingComponentRef) {
     super(_bindingId, rootView, bindingComponentRef);
   }

@@ -1,9 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 import app.pelnovia.GarveZaMedicationsViewModel;
-import core.BindingComponent;
-import core.BindingUtils;
 
 public abstract class ViewBindingBase2 extends BindingUtils {
     public GarveZaMedicationsViewModel bindingHelper;

@@ -1,9 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.binding.base.BindingComponent;
-import app.binding.base.BindingUtils;
 import app.viewmodel.CareCoordViewModel;
 
 /**

@@ -1,9 +1,10 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import bindingbase.BindingUtils;
-import viewmodels.FormViewModel;
+import app.viewmodel6.FormViewModel;
 
 /**
  * Base binding that carries a FormViewModel field for subclasses.

@@ -1,15 +1,17 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
-import app.binding.BindingComponent;
-import app.binding.ViewDataBinding;
 import app.viewmodel.GeneralNotesViewModel;
 
 /**
  * Holds only the included button row. mViewModel starts null until assigned.
  */
-public abstract class ViewModelRowBinding extends ViewDataBinding {
+public abstract class ViewModelRowBinding extends BindingUtils {
   public final ButtonRowBinding2 includedBinding;
 
   public GeneralNotesViewModel mViewModel;

@@ -1,15 +1,18 @@
 package app.ui.binding;
 
-import androidx.lifecycle.a0_2;
-import app.adapters.BindingAdapters;
-import app.binding.ObservableCallback;
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import app.viewmodel5.SeventhViewModel;
 
 /**
  * Passes text from firstInput (kind 0) or secondInput (any other kind) to the matching holder on
  * SeventhViewModel through j, rather than editing an entity in place.
  */
-public final class ViewModelStringWriter implements ObservableCallback {
+public final class ViewModelStringWriter implements InverseBindingListener {
     public final ViewModelState state;
 
     // Selects which text value this listener writes back.
@@ -21,16 +24,16 @@ public final class ViewModelStringWriter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         switch(kind) {
             case 0: {
                 ViewModelState state = this.state;
-                String _s = BindingAdapters.textOf(state.firstInput);
+                String _s = BindingAdapters.getTextString(state.firstInput);
                 SeventhViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 firstText = model.firstText;
+                    MutableLiveData firstText = model.firstText;
                     if (firstText != null) {
-                        firstText.j(_s);
+                        firstText.setValue(_s);
                     }
                 }
                 break;
@@ -38,12 +41,12 @@ public final class ViewModelStringWriter implements ObservableCallback {
 
             default: {
                 ViewModelState state = this.state;
-                String _s = BindingAdapters.textOf(state.secondInput);
+                String _s = BindingAdapters.getTextString(state.secondInput);
                 SeventhViewModel model = state.viewModel;
                 if (model != null) {
-                    a0_2 secondText = model.secondText;
+                    MutableLiveData secondText = model.secondText;
                     if (secondText != null) {
-                        secondText.j(_s);
+                        secondText.setValue(_s);
                     }
                 }
             }

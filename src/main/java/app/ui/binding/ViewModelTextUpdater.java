@@ -1,7 +1,10 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
-import bindingbase.ObservableCallback;
 
 import alneno.PtDataViewModel;
 
@@ -9,7 +12,7 @@ import alneno.PtDataViewModel;
  * Copies an edited field back into PtDataViewModel. Index 0 handles respField, and any other index
  * handles planNotesField.
  */
-public final class ViewModelTextUpdater implements ObservableCallback {
+public final class ViewModelTextUpdater implements InverseBindingListener {
     public final int index;
     public final CarePlanFormBinding owner;
 
@@ -19,29 +22,29 @@ public final class ViewModelTextUpdater implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         switch (this.index) {
             case 0: {
                 CarePlanFormBinding owner = this.owner;
-                String s = BindingAdapters.getText(owner.respField);
+                String s = BindingAdapters.getTextString(owner.respField);
                 PtDataViewModel ptDataViewModel = owner.ptDataViewModel;
                 // With no view model or LiveData the edit is dropped.
                 if (ptDataViewModel != null) {
-                    androidx.lifecycle.a0_2 liveDataS = ptDataViewModel.liveDataS;
+                    MutableLiveData liveDataS = ptDataViewModel.liveDataS;
                     if (liveDataS != null) {
-                        liveDataS.j(s);
+                        liveDataS.setValue(s);
                     }
                 }
                 return;
             }
             default: {
                 CarePlanFormBinding carePlanFormBinding = this.owner;
-                String s = BindingAdapters.getText(carePlanFormBinding.planNotesField);
+                String s = BindingAdapters.getTextString(carePlanFormBinding.planNotesField);
                 PtDataViewModel ptDataViewModel = carePlanFormBinding.ptDataViewModel;
                 if (ptDataViewModel != null) {
-                    androidx.lifecycle.a0_2 liveDataL = ptDataViewModel.liveDataL;
+                    MutableLiveData liveDataL = ptDataViewModel.liveDataL;
                     if (liveDataL != null) {
-                        liveDataL.j(s);
+                        liveDataL.setValue(s);
                     }
                 }
                 return;

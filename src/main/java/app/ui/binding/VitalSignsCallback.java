@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixVitalSigns;
 
 import app.viewmodel4.VitalSignsViewModel;
@@ -8,7 +14,7 @@ import app.viewmodel4.VitalSignsViewModel;
  * Copies one edit field's text into the vital signs data, chosen by caseIndex. If the view model
  * or its data is null, the text is dropped.
  */
-public final class VitalSignsCallback implements x5.g_2 {
+public final class VitalSignsCallback implements InverseBindingListener {
     public final int caseIndex;
     public final VitalSignsForm binding;
 
@@ -18,18 +24,18 @@ public final class VitalSignsCallback implements x5.g_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onChange() {
         String value;
         VitalSignsViewModel viewModel;
-        androidx.lifecycle.a0_2 data;
+        MutableLiveData data;
         switch (this.caseIndex) {
             case 0:
-                value = a.a_2.B(this.binding.vitalSignsNoteEdit);
+                value = BindingAdapters.getTextString(this.binding.vitalSignsNoteEdit);
                 viewModel = this.binding.dataModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.d();
+                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.getValue();
                         if (signs != null) {
                             signs.VitalSingsNote = value;
                         }
@@ -39,23 +45,23 @@ public final class VitalSignsCallback implements x5.g_2 {
             // Unlike the other cases, this passes the text to evalToLiveData itself instead of
             // changing a field of the current record.
             case 1:
-                value = a.a_2.B(this.binding.startField);
+                value = BindingAdapters.getTextString(this.binding.startField);
                 viewModel = this.binding.dataModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 evalTo = viewModel.evalToLiveData;
+                    MutableLiveData evalTo = viewModel.evalToLiveData;
                     if (evalTo != null) {
-                        evalTo.j(value);
+                        evalTo.setValue(value);
                     }
                 }
                 break;
             // Every index other than 0 and 1 writes BP_Left.
             default:
-                value = a.a_2.B(this.binding.bpLeftEdit);
+                value = BindingAdapters.getTextString(this.binding.bpLeftEdit);
                 viewModel = this.binding.dataModel;
                 if (viewModel != null) {
                     data = viewModel.liveData;
                     if (data != null) {
-                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.d();
+                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.getValue();
                         if (signs != null) {
                             signs.BP_Left = value;
                         }

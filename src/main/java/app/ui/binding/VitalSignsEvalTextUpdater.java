@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import viewmodel.pteval.VitalSignsViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the evaluation vital signs form into the PTEvalVitalSigns held by the
  * view model.
  */
-public final class VitalSignsEvalTextUpdater implements ObservableCallback {
+public final class VitalSignsEvalTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final VitalSignsEvalEditor target;
 
@@ -21,13 +22,13 @@ public final class VitalSignsEvalTextUpdater implements ObservableCallback {
 
     // Copies the edited field's text into the current vital signs entity.
     @Override
-    public final void save() {
+    public final void onChange() {
         int i = this.caseIndex;
         VitalSignsEvalEditor vitalSignsEvalEditor = this.target;
         // 0 writes CurMedHist and 1 writes Pulse. Any other index writes PainLocation.
         switch (i) {
             case 0: {
-                String text = BindingAdapters.textOf(vitalSignsEvalEditor.curMedEdit);
+                String text = BindingAdapters.getTextString(vitalSignsEvalEditor.curMedEdit);
                 VitalSignsViewModel vitalSignsViewModel = vitalSignsEvalEditor.viewModel;
                 if (vitalSignsViewModel != null) {
                     LiveData formData = vitalSignsViewModel.formData;
@@ -45,7 +46,7 @@ public final class VitalSignsEvalTextUpdater implements ObservableCallback {
             case 1: {
                 // Pulse gets the string from textOf with no parsing here, so whatever it returns
                 // is stored as is.
-                String text = BindingAdapters.textOf(vitalSignsEvalEditor.pulseEdit);
+                String text = BindingAdapters.getTextString(vitalSignsEvalEditor.pulseEdit);
                 VitalSignsViewModel vitalSignsViewModel = vitalSignsEvalEditor.viewModel;
                 if (vitalSignsViewModel != null) {
                     LiveData formData = vitalSignsViewModel.formData;
@@ -59,7 +60,7 @@ public final class VitalSignsEvalTextUpdater implements ObservableCallback {
                 return;
             }
             default: {
-                String text = BindingAdapters.textOf(vitalSignsEvalEditor.painLocationEdit);
+                String text = BindingAdapters.getTextString(vitalSignsEvalEditor.painLocationEdit);
                 VitalSignsViewModel vitalSignsViewModel = vitalSignsEvalEditor.viewModel;
                 if (vitalSignsViewModel != null) {
                     LiveData formData = vitalSignsViewModel.formData;

@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
-import androidx.lifecycle.a0_2;
 
 import adapters.BindingAdapters;
-import databinding.ObservableCallback;
 import nursing.VitalSignsViewModel;
 import app.viewmodel.PtViewModel;
 
@@ -14,7 +16,7 @@ import app.viewmodel.PtViewModel;
  * straight into the SNVitalSigns entity. Case 3 and the default hand text to separate holders on
  * the view model instead.
  */
-public final class VitalSignsListener implements ObservableCallback {
+public final class VitalSignsListener implements InverseBindingListener {
     public final SNVitalSignsBinding binding;
     public final int caseId;
 
@@ -32,9 +34,9 @@ public final class VitalSignsListener implements ObservableCallback {
                 Integer systolicRight = PtViewModel.getIntOrNull(binding.bpSystolicRightEdit);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    a0_2 signsLive = viewModel.signsLiveData;
+                    MutableLiveData signsLive = viewModel.signsLiveData;
                     if (signsLive != null) {
-                        SNVitalSigns signs = (SNVitalSigns) signsLive.d();
+                        SNVitalSigns signs = (SNVitalSigns) signsLive.getValue();
                         // The entity is changed in place. Nothing is written when the view model,
                         // its holder or the entity is null.
                         if (signs != null) {
@@ -49,9 +51,9 @@ public final class VitalSignsListener implements ObservableCallback {
                 String localVitalPainLocEdit = BindingAdapters.getTextString(binding.painLocationEdit);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    a0_2 signsLive = viewModel.signsLiveData;
+                    MutableLiveData signsLive = viewModel.signsLiveData;
                     if (signsLive != null) {
-                        SNVitalSigns signs = (SNVitalSigns) signsLive.d();
+                        SNVitalSigns signs = (SNVitalSigns) signsLive.getValue();
                         if (signs != null) {
                             signs.PainLocation = localVitalPainLocEdit;
                         }
@@ -64,9 +66,9 @@ public final class VitalSignsListener implements ObservableCallback {
                 String localVitalPainDescEdit = BindingAdapters.getTextString(binding.painDescriptionEdit);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    a0_2 signsLive = viewModel.signsLiveData;
+                    MutableLiveData signsLive = viewModel.signsLiveData;
                     if (signsLive != null) {
-                        SNVitalSigns signs = (SNVitalSigns) signsLive.d();
+                        SNVitalSigns signs = (SNVitalSigns) signsLive.getValue();
                         if (signs != null) {
                             signs.PainDescription = localVitalPainDescEdit;
                         }
@@ -81,11 +83,11 @@ public final class VitalSignsListener implements ObservableCallback {
                 String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.fifthField);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    a0_2 infectionDateLive = viewModel.infectionDateText;
+                    MutableLiveData infectionDateLive = viewModel.infectionDateText;
                     // Unlike cases 0–2, this goes to a holder on the view model rather than into
                     // the entity.
                     if (infectionDateLive != null) {
-                        infectionDateLive.j(localVitalInfectionTypeEdit);
+                        infectionDateLive.setValue(localVitalInfectionTypeEdit);
                     }
                 }
                 return;
@@ -96,9 +98,9 @@ public final class VitalSignsListener implements ObservableCallback {
                 String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.sixthField);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    a0_2 painMedTakenLive = viewModel.painMedTakenText;
+                    MutableLiveData painMedTakenLive = viewModel.painMedTakenText;
                     if (painMedTakenLive != null) {
-                        painMedTakenLive.j(localVitalPainMedTakeEdit);
+                        painMedTakenLive.setValue(localVitalPainMedTakeEdit);
                     }
                 }
                 return;

@@ -1,16 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import app.pelnovia.GarveZaViewModel;
-import databinding.ObservableCallback;
 
 /**
  * Writes one text field of the note vital signs form into the GarveZaVitalSigns held by
  * GarveZaViewModel.formData.
  */
-public final class VitalSignsNoteTextUpdater implements ObservableCallback {
+public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
     public final int caseIndex;
     public final VitalSignsNoteEditor target;
 
@@ -21,13 +22,13 @@ public final class VitalSignsNoteTextUpdater implements ObservableCallback {
 
     // Copies the edited field's text into the current note vital signs entity.
     @Override
-    public final void save() {
+    public final void onChange() {
         int i = this.caseIndex;
         VitalSignsNoteEditor vitalSignsNoteEditor = this.target;
         // 0 writes VitalSingsNote and 1 writes Other_Txt. Any other index writes PainLocation.
         switch (i) {
             case 0: {
-                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mVitalSignsNoteEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mVitalSignsNoteEdit);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;
@@ -43,7 +44,7 @@ public final class VitalSignsNoteTextUpdater implements ObservableCallback {
                 return;
             }
             case 1: {
-                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mOtherTextEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mOtherTextEdit);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;
@@ -57,7 +58,7 @@ public final class VitalSignsNoteTextUpdater implements ObservableCallback {
                 return;
             }
             default: {
-                String text = BindingAdapters.textOf(vitalSignsNoteEditor.mPainLocationEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mPainLocationEdit);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;

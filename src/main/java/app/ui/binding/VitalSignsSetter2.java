@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixVitalSigns;
 
-import androidx.lifecycle.a0_2;
 
-import app.adapters.BindingAdapters;
-import app.databinding.ObservableCallback;
 import app.viewmodel.PtViewModel;
 import app.viewmodel4.VitalSignsViewModel;
 
 /**
  * Copies one VitalSignsForm field back into its view model, with value selecting which field.
  */
-public final class VitalSignsSetter2 implements ObservableCallback {
+public final class VitalSignsSetter2 implements InverseBindingListener {
 
     public final int value;
     public final VitalSignsForm obj;
@@ -23,18 +26,18 @@ public final class VitalSignsSetter2 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Cases 0 and 1 and the default write straight into the SollaNixVitalSigns held by
         // vitalSignsLiveData. Each is dropped without error when any link in that chain is null.
         switch (this.value) {
             case 0:
                 VitalSignsForm form = this.obj;
-                String text = BindingAdapters.getText(form.painDurationEdit);
+                String text = BindingAdapters.getTextString(form.painDurationEdit);
                 VitalSignsViewModel model = form.viewModel;
                 if (model != null) {
-                    a0_2 data = model.vitalSignsLiveData;
+                    MutableLiveData data = model.vitalSignsLiveData;
                     if (data != null) {
-                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.d();
+                        SollaNixVitalSigns signs = (SollaNixVitalSigns) data.getValue();
                         if (signs != null) {
                             signs.PainDuration = text;
                         }
@@ -43,12 +46,12 @@ public final class VitalSignsSetter2 implements ObservableCallback {
                 return;
             case 1:
                 VitalSignsForm form2 = this.obj;
-                String text2 = BindingAdapters.getText(form2.temperatureEdit);
+                String text2 = BindingAdapters.getTextString(form2.temperatureEdit);
                 VitalSignsViewModel model2 = form2.viewModel;
                 if (model2 != null) {
-                    a0_2 data2 = model2.vitalSignsLiveData;
+                    MutableLiveData data2 = model2.vitalSignsLiveData;
                     if (data2 != null) {
-                        SollaNixVitalSigns signs2 = (SollaNixVitalSigns) data2.d();
+                        SollaNixVitalSigns signs2 = (SollaNixVitalSigns) data2.getValue();
                         if (signs2 != null) {
                             signs2.Temperature = text2;
                         }
@@ -57,14 +60,14 @@ public final class VitalSignsSetter2 implements ObservableCallback {
                 return;
             case 2:
                 VitalSignsForm form3 = this.obj;
-                String text3 = BindingAdapters.getText(form3.secondaryEdit);
+                String text3 = BindingAdapters.getTextString(form3.secondaryEdit);
                 VitalSignsViewModel model3 = form3.viewModel;
                 if (model3 != null) {
-                    a0_2 data3 = model3.secondaryLiveData;
+                    MutableLiveData data3 = model3.secondaryLiveData;
                     if (data3 != null) {
                         // Unlike the other cases, this text is handed to secondaryLiveData through
                         // j rather than written into an entity field.
-                        data3.j(text3);
+                        data3.setValue(text3);
                     }
                 }
                 return;
@@ -75,9 +78,9 @@ public final class VitalSignsSetter2 implements ObservableCallback {
                 Integer intOrNull = PtViewModel.getIntOrNull(form4.painScoreEdit);
                 VitalSignsViewModel model4 = form4.viewModel;
                 if (model4 != null) {
-                    a0_2 data4 = model4.vitalSignsLiveData;
+                    MutableLiveData data4 = model4.vitalSignsLiveData;
                     if (data4 != null) {
-                        SollaNixVitalSigns signs4 = (SollaNixVitalSigns) data4.d();
+                        SollaNixVitalSigns signs4 = (SollaNixVitalSigns) data4.getValue();
                         if (signs4 != null) {
                             signs4.PainScore = intOrNull;
                         }

@@ -1,12 +1,15 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
-import androidx.lifecycle.a0_2;
 
-import databinding.ObservableCallback;
 import nursing.VitalSignsViewModel;
-import util.BindingAdapters;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -14,7 +17,7 @@ import app.viewmodel.PtViewModel;
  * diastolic, 1 pain score, 2 pain intervention and 3 the visit text through tVisitData. Every
  * higher index writes TypeOfVisitText, so a new field needs its own case above the default.
  */
-public final class VitalSignsUpdater implements ObservableCallback {
+public final class VitalSignsUpdater implements InverseBindingListener {
     public final SNVitalSignsBinding owner;
     public final int index;
 
@@ -35,11 +38,11 @@ public final class VitalSignsUpdater implements ObservableCallback {
                 // Any null step returns without writing, so edits made while the view model or
                 // record is absent are lost.
                 if (vm0 != null) {
-                    a0_2 ld0 = vm0.signsLiveData;
+                    MutableLiveData ld0 = vm0.signsLiveData;
                     if (ld0 != null) {
                         // Only a field of the current record is changed; signsLiveData is given no
                         // new value.
-                        SNVitalSigns sn = (SNVitalSigns) ld0.d();
+                        SNVitalSigns sn = (SNVitalSigns) ld0.getValue();
                         if (sn != null) {
                             sn.BP_Diastolic_Right = anInt0;
                             return;
@@ -54,9 +57,9 @@ public final class VitalSignsUpdater implements ObservableCallback {
                 Integer anInt1 = PtViewModel.getIntOrNull(this.owner.painScoreEdit);
                 VitalSignsViewModel vm1 = this.owner.viewModel;
                 if (vm1 != null) {
-                    a0_2 ld1 = vm1.signsLiveData;
+                    MutableLiveData ld1 = vm1.signsLiveData;
                     if (ld1 != null) {
-                        SNVitalSigns sn2 = (SNVitalSigns) ld1.d();
+                        SNVitalSigns sn2 = (SNVitalSigns) ld1.getValue();
                         if (sn2 != null) {
                             sn2.PainScore = anInt1;
                             return;
@@ -71,9 +74,9 @@ public final class VitalSignsUpdater implements ObservableCallback {
                 String painIntervention = BindingAdapters.getTextString(this.owner.painInterventionEdit);
                 VitalSignsViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
-                    a0_2 ld2 = vm2.signsLiveData;
+                    MutableLiveData ld2 = vm2.signsLiveData;
                     if (ld2 != null) {
-                        SNVitalSigns sn3 = (SNVitalSigns) ld2.d();
+                        SNVitalSigns sn3 = (SNVitalSigns) ld2.getValue();
                         if (sn3 != null) {
                             sn3.PainMngmntIntervention = painIntervention;
                             return;
@@ -89,11 +92,11 @@ public final class VitalSignsUpdater implements ObservableCallback {
                 String tVisit = BindingAdapters.getTextString(base.tVisitEdit);
                 VitalSignsViewModel vm3 = base.viewModel;
                 if (vm3 != null) {
-                    a0_2 ld3 = vm3.tVisitData;
+                    MutableLiveData ld3 = vm3.tVisitData;
                     if (ld3 != null) {
                         // Unlike the other indexes, this one writes through the holder itself with
                         // j and needs no record to exist.
-                        ld3.j(tVisit);
+                        ld3.setValue(tVisit);
                         return;
                     }
                     return;
@@ -104,9 +107,9 @@ public final class VitalSignsUpdater implements ObservableCallback {
                 String typeOfVisit = BindingAdapters.getTextString(this.owner.typeOfVisitEdit);
                 VitalSignsViewModel vm4 = this.owner.viewModel;
                 if (vm4 != null) {
-                    a0_2 ld4 = vm4.signsLiveData;
+                    MutableLiveData ld4 = vm4.signsLiveData;
                     if (ld4 != null) {
-                        SNVitalSigns sn4 = (SNVitalSigns) ld4.d();
+                        SNVitalSigns sn4 = (SNVitalSigns) ld4.getValue();
                         if (sn4 != null) {
                             sn4.TypeOfVisitText = typeOfVisit;
                             return;

@@ -1,10 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 import android.widget.EditText;
-import androidx.lifecycle.a0_2;
-import databinding.ObservableCallback;
 import app.viewmodel.PtViewModel;
 import viewmodel.VitalSignsViewModel;
 
@@ -13,7 +15,7 @@ import viewmodel.VitalSignsViewModel;
  * must be a NursingFormViewModel; for every other case it must be an SNVitalSignsBinding, or the
  * cast throws.
  */
-public final class VitalSignsUpdater2 implements ObservableCallback {
+public final class VitalSignsUpdater2 implements InverseBindingListener {
     public final int caseId;
     public final Object owner;
 
@@ -23,7 +25,7 @@ public final class VitalSignsUpdater2 implements ObservableCallback {
     }
 
     @Override
-    public final void run() {
+    public final void onChange() {
         // Cases 0 to 4 change a field on the object returned by d() and never call j on the live
         // data. Only the default case hands its value to j.
         switch (caseId) {
@@ -37,21 +39,21 @@ public final class VitalSignsUpdater2 implements ObservableCallback {
                 // If the view model, the live data or the current vital-signs record is missing,
                 // the edit is dropped without error.
                 if (model == null) return;
-                a0_2 liveData = model.signsLiveData;
+                MutableLiveData liveData = model.signsLiveData;
                 if (liveData == null) return;
-                SNVitalSigns vitalSigns = (SNVitalSigns) liveData.d();
+                SNVitalSigns vitalSigns = (SNVitalSigns) liveData.getValue();
                 if (vitalSigns == null) return;
                 vitalSigns.Respirations = value;
                 break;
             case 1:
                 binding = (SNVitalSignsBinding) owner;
                 EditText editText = binding.weightEdit;
-                String text = BindingAdapters.getText(editText);
+                String text = BindingAdapters.getTextString(editText);
                 model = binding.viewModel;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
-                vitalSigns = (SNVitalSigns) liveData.d();
+                vitalSigns = (SNVitalSigns) liveData.getValue();
                 if (vitalSigns == null) return;
                 vitalSigns.Weight = text;
                 break;
@@ -63,31 +65,31 @@ public final class VitalSignsUpdater2 implements ObservableCallback {
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
-                vitalSigns = (SNVitalSigns) liveData.d();
+                vitalSigns = (SNVitalSigns) liveData.getValue();
                 if (vitalSigns == null) return;
                 vitalSigns.PainAcceptableLevel = intOrNull;
                 break;
             case 3:
                 binding = (SNVitalSignsBinding) owner;
                 EditText editText3 = binding.pidRsnEdit;
-                text = BindingAdapters.getText(editText3);
+                text = BindingAdapters.getTextString(editText3);
                 model = binding.viewModel;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
-                vitalSigns = (SNVitalSigns) liveData.d();
+                vitalSigns = (SNVitalSigns) liveData.getValue();
                 if (vitalSigns == null) return;
                 vitalSigns.PIDRsn = text;
                 break;
             case 4:
                 NursingFormViewModel nursingModel = (NursingFormViewModel) owner;
                 EditText editText4 = nursingModel.j1900cEdit;
-                text = BindingAdapters.getText(editText4);
+                text = BindingAdapters.getTextString(editText4);
                 model = nursingModel.viewModel;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
-                vitalSigns = (SNVitalSigns) liveData.d();
+                vitalSigns = (SNVitalSigns) liveData.getValue();
                 if (vitalSigns == null) return;
                 vitalSigns.J1900C = text;
                 break;
@@ -96,12 +98,12 @@ public final class VitalSignsUpdater2 implements ObservableCallback {
             default:
                 binding = (SNVitalSignsBinding) owner;
                 EditText editText5 = binding.temperatureEdit;
-                text = BindingAdapters.getText(editText5);
+                text = BindingAdapters.getTextString(editText5);
                 model = binding.viewModel;
                 if (model == null) return;
                 liveData = model.temperatureText;
                 if (liveData == null) return;
-                liveData.j(text);
+                liveData.setValue(text);
                 break;
         }
     }

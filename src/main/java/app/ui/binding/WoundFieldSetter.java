@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.databinding.InverseBindingListener;
+
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.Wounds;
-import androidx.lifecycle.a0_2;
 import app.viewmodel.PtViewModel;
 import app.viewmodel.WoundViewModel;
-import databinding.ObservableCallback;
 
 // Writes edited values back into the wound record; index selects the field.
-public final class WoundFieldSetter implements ObservableCallback {
+public final class WoundFieldSetter implements InverseBindingListener {
     public final int index;
     public final WoundForm owner;
 
@@ -18,7 +20,7 @@ public final class WoundFieldSetter implements ObservableCallback {
     }
 
     @Override
-    public final void update() {
+    public final void onChange() {
         // Index 0 writes WoDrain, and any other index writes WoTunnel.
         switch (this.index) {
             case 0:
@@ -26,12 +28,12 @@ public final class WoundFieldSetter implements ObservableCallback {
                     // On this form the view model is held in a field named binding, typed
                     // WoundViewModel.
                     FormViewHolder2 f = this.owner;
-                    String value = BindingAdapters.readText(f.secondEdit);
+                    String value = BindingAdapters.getTextString(f.secondEdit);
                     WoundViewModel bnd = f.binding;
                     if (bnd != null) {
-                        a0_2 woundLiveData = bnd.woundLiveData;
+                        MutableLiveData woundLiveData = bnd.woundLiveData;
                         if (woundLiveData != null) {
-                            Wounds wound = (Wounds) woundLiveData.d();
+                            Wounds wound = (Wounds) woundLiveData.getValue();
                             if (wound != null) {
                                 wound.WoDrain = value;
                             }
@@ -47,9 +49,9 @@ public final class WoundFieldSetter implements ObservableCallback {
                     Integer value = PtViewModel.getIntOrNull(f.seventhEdit);
                     WoundViewModel bnd = f.binding;
                     if (bnd != null) {
-                        a0_2 woundLiveData = bnd.woundLiveData;
+                        MutableLiveData woundLiveData = bnd.woundLiveData;
                         if (woundLiveData != null) {
-                            Wounds wound = (Wounds) woundLiveData.d();
+                            Wounds wound = (Wounds) woundLiveData.getValue();
                             if (wound != null) {
                                 wound.WoTunnel = value;
                             }

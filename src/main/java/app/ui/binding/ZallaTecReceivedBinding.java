@@ -1,12 +1,16 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+
+import databinding.BindingUtils;
+
 import android.view.View;
 
 /**
  * Abstract holder whose nine view references are final and set once in the constructor, while
  * viewModel stays assignable.
  */
-public abstract class ZallaTecReceivedBinding extends x5.n {
+public abstract class ZallaTecReceivedBinding extends BindingUtils {
 
     public final android.widget.Button button;
     public final android.widget.LinearLayout linearLayout;
@@ -23,7 +27,7 @@ public abstract class ZallaTecReceivedBinding extends x5.n {
      * Parameters map to fields strictly by position. The two Buttons and six TextViews share
      * types, so a reordered call compiles and silently swaps views.
      */
-    public ZallaTecReceivedBinding(x5.e_2 bindingComponent, View root, android.widget.Button button, android.widget.LinearLayout linearLayout, android.widget.Button secondButton, android.widget.TextView titleText, android.widget.TextView senderText, android.widget.TextView dateText, android.widget.TextView bodyText, android.widget.TextView attachmentText, android.widget.TextView statusText) {
+    public ZallaTecReceivedBinding(BindingComponent bindingComponent, View root, android.widget.Button button, android.widget.LinearLayout linearLayout, android.widget.Button secondButton, android.widget.TextView titleText, android.widget.TextView senderText, android.widget.TextView dateText, android.widget.TextView bodyText, android.widget.TextView attachmentText, android.widget.TextView statusText) {
         super(2, root, bindingComponent);
         this.button = button;
         this.linearLayout = linearLayout;

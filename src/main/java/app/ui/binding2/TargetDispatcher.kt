@@ -1,5 +1,11 @@
 package app.ui.binding2
 
+import androidx.lifecycle.MutableLiveData
+
+import adapters.BindingAdapters
+
+import androidx.databinding.InverseBindingListener
+
 import solsalor.aloraoffline.datalayer.entities.DiagICD10
 import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan
 import solsalor.aloraoffline.datalayer.entities.OADCompQASignature
@@ -27,13 +33,11 @@ import androidx.recyclerview.widget.r0_2
 import androidx.recyclerview.widget.s0_2
 import androidx.recyclerview.widget.t1_2
 import androidx.viewpager2.widget.o_2
-import app.adapters.BindingAdapters
 import app.zallatec.coroutines.SortedFoldersCoroutine
 import app.clicks.TaskRunnable
 import app.listeners.ProgressListener
 import app.menu.ControllerHost
 import app.menu.PanelMenu
-import app.observable.ObservableCallback
 import app.patient.PatientSummaryFragment
 import app.resources.StringIds
 import app.tasks.CoroutineLauncher
@@ -70,7 +74,7 @@ import retrofit2.Response
  * One class serves many callback interfaces. Each method casts target to the type it needs, so a
  * method must only be called on an instance whose target has that type.
  */
-class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, ProgressListener, ObservableCallback {
+class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, ProgressListener, InverseBindingListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -124,102 +128,102 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
         when (kind) {
             11 -> {
                 val binding  = target as DiagnosisSelectionBinding
-                val s = BindingAdapters.getEditedText(binding.searchInput)
-                binding.viewModel?.noteLive?.j(s)
+                val s = BindingAdapters.getTextString(binding.searchInput)
+                binding.viewModel?.noteLive?.setValue(s)
             }
             12 -> {
                 val binding  = target as DiagnosisSelectionBinding2
-                val s = BindingAdapters.getEditedText(binding.descriptionInput)
-                (binding.viewModel?.diagnosisCodeLiveData?.d() as DiagICD10?)?.DiagDesc =s
+                val s = BindingAdapters.getTextString(binding.descriptionInput)
+                (binding.viewModel?.diagnosisCodeLiveData?.getValue() as DiagICD10?)?.DiagDesc =s
             }
             13 -> {
                 val binding  = target as VitalCheckBinding
                 // The pain intensity and output fields are numeric, so these kinds read an Int
                 // instead of text.
                 val s = PtViewModel.readInt(binding.painIntensityInput)
-                (binding.viewModel?.checkLiveData?.d() as AlneTorPlusVitalCheck?)?.PainIntensity =s
+                (binding.viewModel?.checkLiveData?.getValue() as AlneTorPlusVitalCheck?)?.PainIntensity =s
             }
             14 -> {
                 val binding  = target as AlneTorOutputOrderBinding
                 val s = PtViewModel.readInt(binding.otherEdit)
-                (binding.viewModel?.listLiveData?.d() as AlneTorPlusOutputOrder?)?.Other =s
+                (binding.viewModel?.listLiveData?.getValue() as AlneTorPlusOutputOrder?)?.Other =s
             }
             15 -> {
                 val binding  = target as TreatmentOrderBinding
-                val s = BindingAdapters.getEditedText(binding.commentInput)
-                binding.viewModel?.taskErrorLiveData?.j(s)
+                val s = BindingAdapters.getTextString(binding.commentInput)
+                binding.viewModel?.taskErrorLiveData?.setValue(s)
             }
             16 -> {
                 val binding  = target as WoundFormBinding
-                val s = BindingAdapters.getEditedText(binding.surroundingInput)
-                (binding.viewModel?.woundLiveData?.d() as Wounds?)?.WoSurr =s
+                val s = BindingAdapters.getTextString(binding.surroundingInput)
+                (binding.viewModel?.woundLiveData?.getValue() as Wounds?)?.WoSurr =s
             }
             17 -> {
                 val binding  = target as MuscleRangeEditBinding
-                val s = BindingAdapters.getEditedText(binding.otherInput)
-                binding.viewModel?.otherText?.j(s)
+                val s = BindingAdapters.getTextString(binding.otherInput)
+                binding.viewModel?.otherText?.setValue(s)
             }
             18 -> {
                 val binding  = target as CarePlanBinding
-                val s = BindingAdapters.getEditedText(binding.interventionsInput)
-                (binding.viewModel?.carePlanData?.d() as OACompDCarePlan?)?.InterventionsInstructions =s
+                val s = BindingAdapters.getTextString(binding.interventionsInput)
+                (binding.viewModel?.carePlanData?.getValue() as OACompDCarePlan?)?.InterventionsInstructions =s
             }
             19 -> {
                 val binding  = target as AlraRiaCompletionStatusBinding
-                val s = BindingAdapters.getEditedText(binding.commentInput)
-                binding.viewModel?.comment?.j(s)
+                val s = BindingAdapters.getTextString(binding.commentInput)
+                binding.viewModel?.comment?.setValue(s)
             }
             20 -> {
                 val binding  = target as DownloadBinding
-                val s = BindingAdapters.getEditedText(binding.hhaPocStateInput)
-                binding.viewModel?.hhaPocState?.j(s)
+                val s = BindingAdapters.getTextString(binding.hhaPocStateInput)
+                binding.viewModel?.hhaPocState?.setValue(s)
             }
             21 -> {
                 val binding = target as EmployeeTelmeRelFragmentBinding
-                val s = BindingAdapters.getEditedText(binding.tempOtherInput)
-                binding.viewModel?.tempOther?.j(s)
+                val s = BindingAdapters.getTextString(binding.tempOtherInput)
+                binding.viewModel?.tempOther?.setValue(s)
             }
             22 -> {
                 val binding = target as OadHomeHealthAideBinding
-                val s = BindingAdapters.getEditedText(binding.frequencyInput)
-                (binding.viewModel?.aideLiveData?.d() as OADHomeHealthAide?)?.A1750_HHA_FREQ =s
+                val s = BindingAdapters.getTextString(binding.frequencyInput)
+                (binding.viewModel?.aideLiveData?.getValue() as OADHomeHealthAide?)?.A1750_HHA_FREQ =s
             }
             23 ->{
                 val binding  = target as FragmentOadAdlM1800BindingImpl
-                val s = BindingAdapters.getEditedText(binding.otherTextInput)
-                (binding.viewModel?.limitations?.d() as OADFunctionalLimitations?)?.A1750_ADL_FUNCT_FLOTHERTEXT =s
+                val s = BindingAdapters.getTextString(binding.otherTextInput)
+                (binding.viewModel?.limitations?.getValue() as OADFunctionalLimitations?)?.A1750_ADL_FUNCT_FLOTHERTEXT =s
             }
             24 ->{
                 val binding  = target as J1800FormBinding
-                val s = BindingAdapters.getEditedText(binding.j1800Input)
-                (binding.viewModel?.jobData?.d() as OADJ1800?)?.J1800 =s
+                val s = BindingAdapters.getTextString(binding.j1800Input)
+                (binding.viewModel?.jobData?.getValue() as OADJ1800?)?.J1800 =s
             }
             25 ->{
                 val binding  = target as OadNutritionalBinding
-                val s = BindingAdapters.getEditedText(binding.mealPreparationInput)
-                (binding.viewModel?.nutritionStatus?.d() as OADNutritionalStatus?)?.A1630_NUTRI_STAT_MEAL_PREPAR =s
+                val s = BindingAdapters.getTextString(binding.mealPreparationInput)
+                (binding.viewModel?.nutritionStatus?.getValue() as OADNutritionalStatus?)?.A1630_NUTRI_STAT_MEAL_PREPAR =s
             }
             26 ->{
                 val binding  = target as OadPtBalanceBinding
-                val s = BindingAdapters.getEditedText(binding.tinettiScoreInput)
-                (binding.viewModel?.balanceLive?.d() as OADPTBalance?)?.TinettiScore =s
+                val s = BindingAdapters.getTextString(binding.tinettiScoreInput)
+                (binding.viewModel?.balanceLive?.getValue() as OADPTBalance?)?.TinettiScore =s
             }
             27 ->{
                 val binding  = target as PtGaitBinding
-                val s = BindingAdapters.getEditedText(binding.gaitQualityInput)
-                (binding.viewModel?.gaitLive?.d() as OADPTGait?)?.GaitQuality =s
+                val s = BindingAdapters.getTextString(binding.gaitQualityInput)
+                (binding.viewModel?.gaitLive?.getValue() as OADPTGait?)?.GaitQuality =s
             }
             28 ->{
                 val binding  = target as QaSignatureBinding
-                val s = BindingAdapters.getEditedText(binding.timeOutInput)
-                (binding.viewModel?.qaSignatureData?.d() as OADCompQASignature?)?.A2250_TIME_OUT =s
+                val s = BindingAdapters.getTextString(binding.timeOutInput)
+                (binding.viewModel?.qaSignatureData?.getValue() as OADCompQASignature?)?.A2250_TIME_OUT =s
             }
             else -> {
                 // Every kind outside 11 to 28 lands here, so any such kind must be paired with an
                 // OadReasonBinding target or this cast throws.
                 val binding  = target as OadReasonBinding
-                val s = BindingAdapters.getEditedText(binding.reasonInput)
-                binding.viewModel?.infoCompDate?.j(s)
+                val s = BindingAdapters.getTextString(binding.reasonInput)
+                binding.viewModel?.infoCompDate?.setValue(s)
             }
         }
     }
@@ -245,7 +249,7 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
     // Lays the view out at its new position and queues a move, or records it as a pending move when no animation is needed.
     fun animateMove(holder: i1_2, preInfo: n0_2,  postInfo: n0_2?) {
         val recycler = target as RecyclerView
-        recycler.b.j(holder)
+        recycler.b.setValue(holder)
         recycler.f(holder)
         holder.p(false)
         val animator: i = recycler.M as i
@@ -326,7 +330,7 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
         }
     }
 
-    override fun d(view: View, insets: m1_2, padding: a0_2): m1_2 {
+    override fun d(view: View, insets: m1_2, padding: MutableLiveData): m1_2 {
         val bottomAppBar = target as BottomAppBar
         if (bottomAppBar.c0) {
             bottomAppBar.i0 = insets.a()

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.RadioButton
 import androidx.lifecycle.MutableLiveData
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.pelnovia.GarveZaInterventionsViewModel
 import app.resources.AppComponent
 import app.resources.ProviderFactory
@@ -28,9 +29,6 @@ import java.util.Locale
 import javax.inject.Provider
 import org.bouncycastle.asn1.ASN1EncodableVector
 import org.bouncycastle.asn1.DERSequence
-import registry.AddEditIntakeOrderDialog
-import registry.BaseDiagnosisBinding
-import registry.RegistryEntry
 import swipe.IntUtils
 
 object NoteHelpers {
@@ -107,6 +105,7 @@ object NoteHelpers {
         state == 3 || state == 4 || state == 6
 
     /** Builds a Bundle holding one string and one int. */
+    @JvmStatic
     fun newBundle(str: String, str2: String, str3: String, data: Int): Bundle {
         val bundle = Bundle()
         bundle.putString(str, str2)
@@ -116,6 +115,7 @@ object NoteHelpers {
     }
 
     /** Appends [i] to [s]. */
+    @JvmStatic
     fun appendInt(i: Int, s: String): String = StringBuilder(s).append(i).toString()
 
     /** Concatenates [s], [i] and [s2]. */
@@ -138,21 +138,22 @@ object NoteHelpers {
         StringBuilder(s1).append(s2).toString()
 
     /** Concatenates s1, item1, s2, item2 */
-    fun concatWithItems(s1: String, item1: AddEditIntakeOrderDialog, s2: String, item2: AddEditIntakeOrderDialog): String =
+    fun concatWithItems(s1: String, item1: Any?, s2: String, item2: Any?): String =
         StringBuilder(s1).append(item1).append(s2).append(item2).toString()
 
     /** Creates a StringBuilder initialized with s */
+    @JvmStatic
     fun newBuilder(s: String): StringBuilder = StringBuilder().append(s)
 
     /** Puts key-value and returns a new HashSet */
-    fun putAndCreateSet(map: HashMap<String, BaseDiagnosisBinding>, key: String, value: BaseDiagnosisBinding, capacity: Int): HashSet<Any> {
+    fun putAndCreateSet(map: HashMap<String, Any?>, key: String, value: Any?, capacity: Int): HashSet<Any> {
         map[key] = value
         // The returned set is empty and not linked to map. A negative capacity throws.
         return HashSet(capacity)
     }
 
     /** Adds item to set and returns a new HashSet */
-    fun addAndCreateSet(set: HashSet<RegistryEntry>, item: RegistryEntry, capacity: Int): HashSet<Any> {
+    fun addAndCreateSet(set: HashSet<Any?>, item: Any?, capacity: Int): HashSet<Any> {
         set.add(item)
         // The returned set is empty and not linked to set. A negative capacity throws.
         return HashSet(capacity)
@@ -176,6 +177,7 @@ object NoteHelpers {
     }
 
     /** Sets a specific intervention value from a checkbox on the GarveZaInterventions LiveData. */
+    @JvmStatic
     fun setInterventionChecked(cb: CheckBox, model: GarveZaInterventionsViewModel, field: Int) {
         val checked = cb.isChecked
         val value = if (checked) 1 else 0
@@ -222,19 +224,20 @@ object NoteHelpers {
         val current = live.value as GarveZaBalanceTraining
         when (field) {
             // flag picks the _Sign field instead of the plain one for the same position.
-            1 -> { if (flag) current.support_Sit_Stat_Sign = v else current.support_Sit_Stat = v }
-            2 -> { if (flag) current.support_Sit_Dyna_Sign = v else current.support_Sit_Dyna = v }
-            3 -> { if (flag) current.unSupport_Sit_Stat_Sign = v else current.unSupport_Sit_Stat = v }
-            4 -> { if (flag) current.unSupport_Sit_Dyna_Sign = v else current.unSupport_Sit_Dyna = v }
-            5 -> { if (flag) current.support_Stan_Stat_Sign = v else current.support_Stan_Stat = v }
-            6 -> { if (flag) current.support_Stan_Dyna_Sign = v else current.support_Stan_Dyna = v }
-            7 -> { if (flag) current.unSupport_Stan_Stat_Sign = v else current.unSupport_Stan_Stat = v }
-            8 -> { if (flag) current.unSupport_Stan_Dyna_Sign = v else current.unSupport_Stan_Dyna = v }
+            1 -> { if (flag) current.Support_Sit_Stat_Sign = v else current.Support_Sit_Stat = v }
+            2 -> { if (flag) current.Support_Sit_Dyna_Sign = v else current.Support_Sit_Dyna = v }
+            3 -> { if (flag) current.UnSupport_Sit_Stat_Sign = v else current.UnSupport_Sit_Stat = v }
+            4 -> { if (flag) current.UnSupport_Sit_Dyna_Sign = v else current.UnSupport_Sit_Dyna = v }
+            5 -> { if (flag) current.Support_Stan_Stat_Sign = v else current.Support_Stan_Stat = v }
+            6 -> { if (flag) current.Support_Stan_Dyna_Sign = v else current.Support_Stan_Dyna = v }
+            7 -> { if (flag) current.UnSupport_Stan_Stat_Sign = v else current.UnSupport_Stan_Stat = v }
+            8 -> { if (flag) current.UnSupport_Stan_Dyna_Sign = v else current.UnSupport_Stan_Dyna = v }
         }
         live.value = current
     }
 
     /** Sets an ADL radio-button value on the AdlViewModel LiveData. */
+    @JvmStatic
     fun setAdlValue(rb: RadioButton, model: AdlViewModel, field: Int, value: Int) {
         val checked = rb.isChecked
         val live = model.liveData
@@ -258,6 +261,7 @@ object NoteHelpers {
     }
 
     /** Sets a dynamic balance radio-button value on the BalanceViewModel LiveData. */
+    @JvmStatic
     fun setBalanceDynaValue(rb: RadioButton, model: BalanceViewModel, position: Int, isDynamic: Boolean, value: Int) {
         val checked = rb.isChecked
         val live = model.liveData
@@ -285,6 +289,7 @@ object NoteHelpers {
     }
 
     /** Sets an IADL radio-button value on the IadlViewModel LiveData. */
+    @JvmStatic
     fun setIadlValue(rb: RadioButton, model: IadlViewModel, field: Int, value: Int) {
         val checked = rb.isChecked
         val live = model.liveData
@@ -302,6 +307,7 @@ object NoteHelpers {
     }
 
     /** Sets a Subjective radio-button value on the SubjectiveViewModel LiveData. */
+    @JvmStatic
     fun setSubjectiveValue(rb: RadioButton, model: SubjectiveViewModel, field: Int, value: Int) {
         val checked = rb.isChecked
         val live = model.liveData
@@ -344,24 +350,27 @@ object NoteHelpers {
     }
 
     /** Stores [currentInt] plus [value] in [liveData]. */
+    @JvmStatic
     fun addToLiveData(currentInt: Int?, value: Int, liveData: MutableLiveData<Int>) {
         // Throws if currentInt is null. The sum wraps on Int overflow, e.g. 3 and 2 store 5.
         liveData.value = currentInt!! + value
     }
 
-    /** Adds three strings to a StatementBinding. */
-    fun addThreeStrings(item: app.db.statement.StatementBinding, a: String, b: String, c: String) {
-        item.add(a)
-        item.add(b)
-        item.add(c)
+    /** Runs three SQL statements on the database. */
+    @JvmStatic
+    fun addThreeStrings(item: SupportSQLiteDatabase, a: String, b: String, c: String) {
+        item.execSQL(a)
+        item.execSQL(b)
+        item.execSQL(c)
     }
 
-    /** Adds four strings to a StatementBinding. */
-    fun addFourStrings(item: app.db.statement.StatementBinding, a: String, b: String, c: String, d: String) {
-        item.add(a)
-        item.add(b)
-        item.add(c)
-        item.add(d)
+    /** Runs four SQL statements on the database. */
+    @JvmStatic
+    fun addFourStrings(item: SupportSQLiteDatabase, a: String, b: String, c: String, d: String) {
+        item.execSQL(a)
+        item.execSQL(b)
+        item.execSQL(c)
+        item.execSQL(d)
     }
 
     /**
@@ -378,6 +387,7 @@ object NoteHelpers {
     }
 
     /** Sets a balance static radio-button value on the BalanceViewModel LiveData. */
+    @JvmStatic
     fun setBalanceStatValue(rb: RadioButton, model: BalanceViewModel, field: Int, isStatic: Boolean, value: Int) {
         val checked = rb.isChecked
         val live = model.liveData

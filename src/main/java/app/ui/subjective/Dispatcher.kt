@@ -40,9 +40,9 @@ import app.sync2.OasisRepository
 import app.ui.binding.ActionRouter
 import app.viewmodel.MailRepository
 import app.viewmodel.SyncFoldersCoroutine
-import app.db.core.a0_2
-import app.db.core.c0_2
-import app.db.core.v_2
+import androidx.room.RoomSQLiteQuery
+import androidx.lifecycle.LiveData
+import androidx.room.RoomDatabase
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -138,10 +138,10 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
     }
 
     fun workSpecIdsDependingOn(workSpecId: String): ArrayList<String> {
-        val query = a0_2.a(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        query.m(1, workSpecId)
-        val database: v_2 = source as WorkDatabase_Impl
-        database.b()
+        val query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1)
+        query.bindString(1, workSpecId)
+        val database: RoomDatabase = source as WorkDatabase_Impl
+        database.assertNotSuspendingTransaction()
         val cursor: Cursor = a_2.O(database, query, false)
         val list = try {
             // The list is sized from the cursor row count. If no row matches, an empty list is
@@ -153,21 +153,21 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
             result
         } finally {
             cursor.close()
-            query.r()
+            query.release()
         }
         return list
     }
 
-    fun observeEndocrineDetails(oaNum: Int): c0_2 {
+    fun observeEndocrineDetails(oaNum: Int): LiveData<Any?> {
         val registry = target as OfflineDaoRegistry
-        val query = a0_2.a(1, "SELECT OANum, A1630_ENDO_NORMAL, A1630_ENDO_DIAB_TYP1, A1630_ENDO_DIAB_TYP2, A1630_ENDO_DIAB_ONSET, A1630_ENDO_DIAB_CONTROL_DIET, A1630_ENDO_DIAB_CONTROL_DIET_TXT, A1630_ENDO_DIAB_CONTROL_ORAL, A1630_ENDO_DIAB_CONTROL_ORAL_TXT, A1630_ENDO_DIAB_CONTROL_INSUL, A1630_ENDO_DIAB_CONTROL_INSUL_FREQ, A1630_ENDO_DIAB_CONTROL_INSUL_INJEC, A1630_ENDO_DIAB_BLOOD_SUG_RANGE, A1630_ENDO_DIAB_DRAW_INSUL, A1630_ENDO_DIAB_ADMIN_INSUL, A1630_ENDO_DIAB_MONI_LEVEL, A1630_ENDO_DIAB_MONI_LEVEL_FREQ, A1630_ENDO_DIAB_MANAGE_ASSIST, A1630_ENDO_DIAB_HYPO, A1630_ENDO_DIAB_COMPE_GLUCO_METER, A1630_ENDO_DIAB_NO_GLUCO_METER, A1630_ENDO_DIAB_SHARP_CONTAIN, A1630_ENDO_DIAB_MANAGE_PROB, A1630_ENDO_DIAB_THYRO_HYPER, A1630_ENDO_DIAB_THYRO_HYPO, A1630_ENDO_DIAB_THYRO_MED_THERAPY, A1630_ENDO_DIAB_THYRO_SUP_THERAPY, A1630_ENDO_DIAB_COMMENTS  FROM OACompDGeneric WHERE OANum = ? ")
+        val query = RoomSQLiteQuery.acquire("SELECT OANum, A1630_ENDO_NORMAL, A1630_ENDO_DIAB_TYP1, A1630_ENDO_DIAB_TYP2, A1630_ENDO_DIAB_ONSET, A1630_ENDO_DIAB_CONTROL_DIET, A1630_ENDO_DIAB_CONTROL_DIET_TXT, A1630_ENDO_DIAB_CONTROL_ORAL, A1630_ENDO_DIAB_CONTROL_ORAL_TXT, A1630_ENDO_DIAB_CONTROL_INSUL, A1630_ENDO_DIAB_CONTROL_INSUL_FREQ, A1630_ENDO_DIAB_CONTROL_INSUL_INJEC, A1630_ENDO_DIAB_BLOOD_SUG_RANGE, A1630_ENDO_DIAB_DRAW_INSUL, A1630_ENDO_DIAB_ADMIN_INSUL, A1630_ENDO_DIAB_MONI_LEVEL, A1630_ENDO_DIAB_MONI_LEVEL_FREQ, A1630_ENDO_DIAB_MANAGE_ASSIST, A1630_ENDO_DIAB_HYPO, A1630_ENDO_DIAB_COMPE_GLUCO_METER, A1630_ENDO_DIAB_NO_GLUCO_METER, A1630_ENDO_DIAB_SHARP_CONTAIN, A1630_ENDO_DIAB_MANAGE_PROB, A1630_ENDO_DIAB_THYRO_HYPER, A1630_ENDO_DIAB_THYRO_HYPO, A1630_ENDO_DIAB_THYRO_MED_THERAPY, A1630_ENDO_DIAB_THYRO_SUP_THERAPY, A1630_ENDO_DIAB_COMMENTS  FROM OACompDGeneric WHERE OANum = ? ", 1)
         // The assessment number is bound to the single placeholder as a long.
-        query.P(1, oaNum.toLong())
+        query.bindLong(1, oaNum.toLong())
         val database = registry.database
-        // The table names passed with the task tie the returned c0_2 to OACompDGeneric.
+        // The table names passed with the task tie the returned LiveData to OACompDGeneric.
         val tables = arrayOf("OACompDGeneric")
         val task = AssessmentLoadTask(registry, query, 21)
-        return database.e.b(tables, task)
+        return database.invalidationTracker.createLiveData(tables, task)
     }
 
     override fun showDownloadResult(result: Int) {

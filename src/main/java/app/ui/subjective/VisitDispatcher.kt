@@ -114,7 +114,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
     /**
      * Kind 10. lock is a set that tests membership by reference identity, not by equals.
      */
-    constructor(db: p6.v_2) {
+    constructor(db: androidx.room.RoomDatabase) {
         this.kind = 10
         this.source = db
         this.lock = Collections.newSetFromMap(IdentityHashMap<Any?, Boolean>())
@@ -145,8 +145,8 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
     fun getWorkTags(workSpecId: String): ArrayList<String>  {
         // The ? is bound at index 1 on the next line, since SQL parameters are 1-based. DISTINCT
         // drops repeated tags.
-        val sql = p6.a0_2.a(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
-        sql.m(1, workSpecId)
+        val sql = androidx.room.RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1)
+        sql.bindString(1, workSpecId)
         val holder = source as WorkDatabase_Impl
         holder.
             b()
@@ -160,7 +160,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
             return results
         } finally {
             cursor.close()
-            sql.r()
+            sql.release()
         }
     }
 

@@ -7,7 +7,7 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewMode
 import app.assessment.forms.SessionHolder
 import app.ui.subjective.Dispatcher
 import kotlin.jvm.internal.Ref
-import network.ApiClient
+import api.ApiClient
 
 fun createFolderTask(localFolder: ZallaTecFolder, viewModel: ZallaTecSummaryScreenViewModel, newFolderTaskRef: Ref.ObjectRef<Any?>) {
         val service = ApiClient.retrofit.create<ZallaTecService>(ZallaTecService::class.java)

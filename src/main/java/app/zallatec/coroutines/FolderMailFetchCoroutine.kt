@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import app.assessment.forms.SessionHolder
-import network.ApiClient
+import api.ApiClient
 import mail.ipc.MailIpcClient
 import java.util.Calendar
 import java.util.Date

@@ -2,12 +2,12 @@ package app.zallatec.coroutines
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import app.assessment.forms.SessionHolder
-import util.DateFormatter
+import app.offlinedata.work.DateFormatter
 import android.util.Log
 import java.util.ArrayList
 import java.util.Date

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import app.assessment.forms.SessionHolder
 import app.dao.OrdersRepository
-import network.ApiClient
+import api.ApiClient
 import app.ui.notes.NoteHelpers
 import kotlin.jvm.internal.Ref
 

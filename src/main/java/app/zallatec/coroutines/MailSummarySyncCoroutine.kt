@@ -2,13 +2,13 @@ package app.zallatec.coroutines
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolderResponse
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import app.assessment.forms.SessionHolder
 import app.dispatch2.TypedHolder
 import app.sync2.DbWriteTask
-import util.DateFormatter
+import app.offlinedata.work.DateFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecMoveListReq
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import app.assessment.forms.SessionHolder
 import kotlin.jvm.internal.Ref
-import network.ApiClient
+import api.ApiClient
 
 fun moveMailsRequestTask(list: ArrayList<ZallaTecWithFolder>, targetFolderNum: Int, viewModel: ZallaTecSummaryScreenViewModel, incomingUnread: Int) {
     // Server ids go into the request. Local messageNums are kept for the local move after success.

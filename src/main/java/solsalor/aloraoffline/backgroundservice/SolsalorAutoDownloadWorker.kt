@@ -14,10 +14,10 @@ import app.assessment.forms.DateFormats
 import app.assessment.forms.SessionHolder
 import app.dao.CarePlanRepository
 import app.dao.OfflineRepository
-import app.network.ApiClient
+import api.ApiClient
 import app.schedule.sync.VisitRepository
 import app.sync2.AideConnectSync
-import app.util.DateFormatter
+import app.offlinedata.work.DateFormatter
 import java.util.Calendar
 import java.util.Date
 

@@ -13,17 +13,17 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.assessment.forms.SessionHolder
-import app.jobwork.NotificationBuilder
+import app.sync.ContextHolder
 import app.resources.DrawableIds2
 
 /**
- * The NotificationBuilder is a constructor argument, so this worker must be built by a
+ * The ContextHolder is a constructor argument, so this worker must be built by a
  * WorkerFactory that supplies one.
  */
 class TimerWorker(
     context: Context,
     workerParams: WorkerParameters,
-    private val notificationHelper: NotificationBuilder
+    private val notificationHelper: ContextHolder
 ) : CoroutineWorker(context, workerParams) {
 
 

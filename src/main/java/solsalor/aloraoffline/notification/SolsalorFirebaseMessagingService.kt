@@ -5,6 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.notifications.Notification
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftMessage
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import solsalor.aloraoffline.ui.activity.LoginActivity
 import solsalor.aloraoffline.ui.activity.zallatec.ZallaTecReceivedActivity
 import android.app.NotificationChannel
@@ -19,7 +20,7 @@ import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import app.dispatch.DispatchRunnable
-import executors.RepositoryExecutor
+import executors.AppExecutors
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -29,13 +30,14 @@ import java.util.concurrent.ExecutorService
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import network.ApiClient
+import api.ApiClient
 import app.offlinedata.work.OfflineDataHolder
 import offlinedata.TokenSaver
-import preferences.FragmentEntryPoint
+import preferences.SharedPreferencesNotifications
 import app.sync2.ZallaTecFolderQueries
 import app.sync2.OpenShiftMessageRepository
 import app.sync2.OpenShiftRepository
+import app.sync3.insertOpenShiftMessage
 import app.resources.DrawableIds2
 import app.resources.StringIds
 import app.assessment.forms.SessionHolder
@@ -77,7 +79,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 if(SessionHolder.getInstance().authorization?.um != null && SessionHolder.getInstance().hasAuthorizationData()){
                     val zallaTecDao = OfflineDatabase.getDatabase(application).zallaTecDao()
                     val zallaTecFolderDao = OfflineDatabase.getDatabase(application).zallaTecFolderDao()
-                    val noteTransmitCallback = NoteTransmitCallback(
+                    val noteTransmitCallback = NoteTransmitCallback<List<ZallaTecByFolder>>(
                         this,
                         senderName,
                         ZallaTecFolderQueries(zallaTecFolderDao),
@@ -152,7 +154,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
 
                 // Call insert coroutine
                 scopeIoCallback.launch {
-                    openShiftRepository.insertAndNotify(openShift, note, this@SolsalorFirebaseMessagingService, openShiftId)
+                    openShiftRepository.insertOpenShiftMessage(openShift, note, this@SolsalorFirebaseMessagingService, openShiftId)
                 }
             }
 
@@ -182,7 +184,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 val openShiftMessage = OpenShiftMessage(null, openShiftId, messageText, sender, timeStamp)
 
                 scopeIoCallback.launch {
-                    openShiftMessageRepository.insert(openShiftMessage)
+                    openShiftMessageRepository.insertMessage(openShiftMessage)
                 }
             }
 
@@ -221,7 +223,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                                             timeStamp, notificationMessage, critical, sender, isSender)
 
             visitRepository.saveVisit(visitNumInt, null)
-            (RepositoryExecutor.getInstance().executorService as ExecutorService)
+            AppExecutors.getInstance().executor
                 .execute(DispatchRunnable(offlineDataHolder, 5, notification))
 
         }
@@ -276,7 +278,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
 
     override fun onNewToken(token: String) {
         //save device token
-        val direct = FragmentEntryPoint(applicationContext, 1)
+        val direct = SharedPreferencesNotifications(applicationContext, 1)
         val pref = direct.preferences
         // The token is stored as not yet sent, so it is kept for re-sending if the upload below
         // never completes.

@@ -1,0 +1,92 @@
+package app.ui.binding;
+
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+
+import androidx.databinding.InverseBindingListener;
+
+import solsalor.aloraoffline.datalayer.entities.OADRespiratory;
+
+
+
+import app.viewmodel.RespiratoryViewModel;
+
+/**
+ * Writes one respiratory text field back onto the OADRespiratory held by the view model. The
+ * branch, fixed at construction, chooses the field.
+ */
+public final class RespiratoryFieldUpdater implements InverseBindingListener {
+    public final int branch;
+    public final OadRespiratoryBinding screen;
+
+    public RespiratoryFieldUpdater(OadRespiratoryBinding oadRespiratoryBinding, int i) {
+        this.branch = i;
+        this.screen = oadRespiratoryBinding;
+    }
+
+    @Override
+    public final void onChange() {
+        String text;
+        OADRespiratory oADRespiratory;
+        // Only 0 and 1 match exactly; every other value, negative included, writes the O2 liter
+        // text.
+        switch (branch) {
+            case 0:
+                // The fields are read through the OadRespiratoryBaseBinding type, to which screen
+                // is assigned.
+                OadRespiratoryBaseBinding form = screen;
+                text = BindingAdapters.getTextString(form.loRightField);
+                RespiratoryViewModel vm = form.respiratoryViewModel;
+                if (vm != null) {
+                    MutableLiveData liveData = vm.respiratory;
+                    if (liveData != null) {
+                        oADRespiratory = (OADRespiratory) liveData.getValue();
+                        if (oADRespiratory != null) {
+                            // Set in place on the held entity and j is not called. A null anywhere
+                            // in the chain drops the read text without error.
+                            oADRespiratory.A1410_RESPIRA_POSTER_LORIGHT = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                OadRespiratoryBaseBinding form2 = screen;
+                text = BindingAdapters.getTextString(form2.anteriorRightField);
+                RespiratoryViewModel vm2 = form2.respiratoryViewModel;
+                if (vm2 != null) {
+                    MutableLiveData liveData2 = vm2.respiratory;
+                    if (liveData2 != null) {
+                        oADRespiratory = (OADRespiratory) liveData2.getValue();
+                        if (oADRespiratory != null) {
+                            oADRespiratory.A1410_RESPIRA_ANTERIOR_RIGHT = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                OadRespiratoryBaseBinding form3 = screen;
+                text = BindingAdapters.getTextString(form3.o2LiterField);
+                RespiratoryViewModel vm3 = form3.respiratoryViewModel;
+                if (vm3 != null) {
+                    MutableLiveData liveData3 = vm3.respiratory;
+                    if (liveData3 != null) {
+                        oADRespiratory = (OADRespiratory) liveData3.getValue();
+                        if (oADRespiratory != null) {
+                            oADRespiratory.A1410_RESPIRA_O2_LITER_TXT = text;
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package bindingcore;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import app.resources.LayoutIds;
+import databinding.BindingUtils;
+
+/**
+ * The binding class of each bound layout (the generated mapper's role): the layout id gives the class, which is
+ * built with its (View root) constructor.
+ */
+final class BinderMapper {
+    private static final SparseArray<String> CLASSES = new SparseArray<>();
+
+    static {
+        CLASSES.put(LayoutIds.add_edit_snplus_output_order, "app.ui.binding.AlneTorOutputOrderBinding");
+        CLASSES.put(LayoutIds.add_unscheduled_visit_dialog_fragment, "app.ui.binding.MuscleRangeEditBinding");
+        CLASSES.put(LayoutIds.dialog_add_edit_shift_narrative, "app.ui.binding.AlneTorNarrativeBinding2");
+        CLASSES.put(LayoutIds.fragment_aide_poc_main, "app.ui.binding.AidePocFormBinding");
+        CLASSES.put(LayoutIds.fragment_aide_poc_parameters, "app.ui.binding.AidePocBinding");
+        CLASSES.put(LayoutIds.fragment_aide_poc_qa_signature, "app.ui.binding.AidePocQaSignatureBinding");
+        CLASSES.put(LayoutIds.fragment_aide_poc_transportation, "app.ui.binding.TransportationPocBinding");
+        CLASSES.put(LayoutIds.fragment_aide_visit_note_completion_status, "app.ui.binding.AlraRiaCompletionStatusBinding");
+        CLASSES.put(LayoutIds.fragment_aod_skilled_nursing_care_plan, "app.ui.binding.SkilledNursingCarePlanBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_freq_duration, "app.ui.binding.GallaTroFreqDurationBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_otgoals3, "app.ui.binding.GallaTroGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_signature, "app.ui.binding.GALLATROSignatureBinding");
+        CLASSES.put(LayoutIds.fragment_notification_detail, "app.ui.binding.NotificationBinding");
+        CLASSES.put(LayoutIds.fragment_oad_cardio_status, "app.ui.binding.OadCardiacStatusBinding");
+        CLASSES.put(LayoutIds.fragment_oad_elim_m1600, "app.ui.binding.OadM1600Binding");
+        CLASSES.put(LayoutIds.fragment_oad_endocrine, "app.ui.binding.EndocrineBinding");
+        CLASSES.put(LayoutIds.fragment_oad_fallrisk, "app.ui.binding.OadFallRiskBinding");
+        CLASSES.put(LayoutIds.fragment_oad_history_supp_doc, "app.ui.binding.HomeboundSuppDocBinding");
+        CLASSES.put(LayoutIds.fragment_oad_m1306_m1324, "app.ui.binding.OasisM1307Binding");
+        CLASSES.put(LayoutIds.fragment_oad_m1330_m1342, "app.ui.binding.OasisM1330Binding");
+        CLASSES.put(LayoutIds.fragment_oad_m2301_m2310, "app.ui.binding.M2301Binding");
+        CLASSES.put(LayoutIds.fragment_oad_m2401, "app.ui.binding.OadInterventionSummaryBinding");
+        CLASSES.put(LayoutIds.fragment_oad_neuro_m1700, "app.ui.binding.M1700Binding");
+        CLASSES.put(LayoutIds.fragment_oad_neuro_m1730, "app.ui.binding.Phq2ScreenBinding");
+        CLASSES.put(LayoutIds.fragment_oad_neuro_m1740, "app.ui.binding.Oadm1740Binding");
+        CLASSES.put(LayoutIds.fragment_oad_nutritional_health_screen, "app.ui.binding.OadNutritionalHealthScreenBinding");
+        CLASSES.put(LayoutIds.fragment_oad_qa_signature, "app.ui.binding.QaSignatureBinding");
+        CLASSES.put(LayoutIds.fragment_oad_reason, "app.ui.binding.OadReasonBinding");
+        CLASSES.put(LayoutIds.fragment_oad_therapy_plan_of_care, "app.ui.binding.TherapyPlanOfCareBinding");
+        CLASSES.put(LayoutIds.fragment_oad_woundcare, "app.ui.binding.WoundCareBinding");
+        CLASSES.put(LayoutIds.fragment_oaddme, "app.ui.binding.DmeSupplyFormBinding");
+        CLASSES.put(LayoutIds.fragment_oadhistory_m1021, "app.ui.binding.OadDiagnosisBinding");
+        CLASSES.put(LayoutIds.fragment_oadinstructions_and_materials, "app.ui.binding.OadInstructionsBinding");
+        CLASSES.put(LayoutIds.fragment_oadm24102420, "app.ui.binding.OadFormBinding2");
+        CLASSES.put(LayoutIds.fragment_oadmedications, "app.ui.binding.MedicationsBinding");
+        CLASSES.put(LayoutIds.fragment_oadmusculoskeletal_status, "app.ui.binding.OadMusculoskeletalBinding");
+        CLASSES.put(LayoutIds.fragment_oadneuro_status, "app.ui.binding.NeuroStatusBinding");
+        CLASSES.put(LayoutIds.fragment_oadpatient_input, "app.ui.binding.PatientInputBinding");
+        CLASSES.put(LayoutIds.fragment_oadpt_musclerange, "app.ui.binding.UpperBodyRangeState");
+        CLASSES.put(LayoutIds.fragment_oadrenal, "app.ui.binding.RenalFormBinding");
+        CLASSES.put(LayoutIds.fragment_otnote_goals1, "app.ui.binding.OTNoteGoalsBindingImpl");
+        CLASSES.put(LayoutIds.fragment_otnote_info, "app.ui.binding.OtNoteFormBinding");
+        CLASSES.put(LayoutIds.fragment_otnote_qasignature, "app.ui.binding.OTNoteQASignatureBinding");
+        CLASSES.put(LayoutIds.fragment_otnote_subjective, "app.ui.binding.SubjectiveNoteBinding");
+        CLASSES.put(LayoutIds.fragment_pocplus_medications, "app.ui.binding.PocMedicationBinding");
+        CLASSES.put(LayoutIds.fragment_pocplus_qa, "app.ui.binding.QaBinding");
+        CLASSES.put(LayoutIds.fragment_pocplus_signature, "app.ui.binding.LivingPocSignatureBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_balance, "app.ui.binding.PTEvalBalanceBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_diagnosis, "app.ui.binding.PtEvalDiagnosisBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_muscle_range, "app.ui.binding.PtMuscleRangeBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_muscle_range2, "app.ui.binding.MuscleRangeBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_qasignature, "app.ui.binding.QASignatureBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_transfers, "app.ui.binding.TransferFormBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_vitalsigns, "app.ui.binding.PtEvalVitalSignsBinding");
+        CLASSES.put(LayoutIds.fragment_ptpocgoals1, "app.ui.binding.PTGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_ptpocgoals2, "app.ui.binding.QuadeRaGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_sngen_interv, "app.ui.binding.ProgressGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_snmedications, "app.ui.binding.MedicationInterventionsBinding");
+        CLASSES.put(LayoutIds.fragment_snneuro_gastro, "app.ui.binding.NeuroGastroBindingImpl");
+        CLASSES.put(LayoutIds.fragment_snplan, "app.ui.binding.SkilledNursingPlanBinding");
+        CLASSES.put(LayoutIds.fragment_snqasignature, "app.ui.binding.SnQaSignatureBinding");
+        CLASSES.put(LayoutIds.fragment_snvital_signs, "app.ui.binding.SNVitalSignsBinding");
+        CLASSES.put(LayoutIds.order_edit_dialog_fragment, "app.ui.binding.InterventionOrderBinding");
+        CLASSES.put(LayoutIds.patient_hist_comor_diagnosis_detail_view, "app.ui.binding.ComorbidityHistoryBinding");
+        CLASSES.put(LayoutIds.quateria_detail_view, "app.ui.binding.CarePlanFormBinding");
+        CLASSES.put(LayoutIds.button_row_oad_sn, "app.ui.binding.ButtonRowBindingImpl");
+        CLASSES.put(LayoutIds.buttonrow_oad_saveupdate, "app.ui.binding.ButtonRowBinding2Impl");
+    }
+
+    private BinderMapper() {
+    }
+
+    static BindingUtils getDataBinder(View root, int layoutId) {
+        String name = CLASSES.get(layoutId);
+        if (name == null) {
+            return null;
+        }
+        try {
+            return (BindingUtils) Class.forName(name).getConstructor(View.class).newInstance(root);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot bind layout " + name, e);
+        }
+    }
+}
