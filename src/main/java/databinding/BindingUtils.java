@@ -129,8 +129,10 @@ public abstract class BindingUtils implements Observable {
         return view != null && view.getTag() instanceof BindingUtils ? (BindingUtils) view.getTag() : null;
     }
 
+    /** Runs the pending bindings now; an included binding runs them through the binding that includes it, or at
+     * once when called from that binding's executeBindings. */
     public void executePendingBindings() {
-        if (containingBinding != null) {
+        if (containingBinding != null && !containingBinding.executing) {
             containingBinding.executePendingBindings();
             return;
         }

@@ -93,7 +93,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         // LEFT JOINs, the eval row is still returned when a code is null or has no match, and that
         // slot's Desc column is then null. The 1 passed to acquire matches the single ?
         // placeholder.
-        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire(1, "SELECT PE.PrincDiag_10 as PrincDiag, PE." +
+        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire("SELECT PE.PrincDiag_10 as PrincDiag, PE." +
                 "PrincDiagDate, PrincDiagOnEx, DPrinc.DiagDesc as PrincDiagDesc, PE.OtherDiag1_10" +
                 " as OtherDiag1, PE.OtherDiag1Date, OtherDiag1OnEx, D1.DiagDesc as OtherDiag1Desc" +
                 ", PE.OtherDiag2_10 as OtherDiag2, PE.OtherDiag2Date, OtherDiag2OnEx, D2.DiagDesc" +
@@ -111,7 +111,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
                 "erDiag4_10 = D4.DiagCode LEFT JOIN DiagICD10 D5 ON PE.OtherDiag5_10 = D5.DiagCode" +
                 " LEFT JOIN DiagICD10 D6 ON PE.OtherDiag6_10 = D6.DiagCode LEFT JOIN DiagICD10 D7" +
                 " ON PE.OtherDiag7_10 = D7.DiagCode LEFT JOIN DiagICD10 D8 ON PE.OtherDiag8_10 =" +
-                " D8.DiagCode WHERE EvalNum = ?");
+                " D8.DiagCode WHERE EvalNum = ?", 1);
         storedStatement.bindLong(1, evalNum);
         // Both tables are observed, so the query re-runs when either an eval or the diagnosis
         // lookup table changes.
@@ -122,7 +122,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
         // This is a single-parameter query like loadDiagnoses, with the one ? bound to evalNum
         // below.
-        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire(1, "SELECT EvalNum, Ankle_Dorsi_Rom_Left, " +
+        RoomSQLiteQuery storedStatement = RoomSQLiteQuery.acquire("SELECT EvalNum, Ankle_Dorsi_Rom_Left, " +
                 "Ankle_Dorsi_Rom_Right, Ankle_Dorsi_Stren_Left, Ankle_Dorsi_Stren_Right, Ankle_P" +
                 "lante_Rom_Left, Ankle_Plante_Rom_Right, Ankle_Plante_Stren_Left, Ankle_Plante_St" +
                 "ren_Right, Ankle_Ever_Rom_Left, Ankle_Ever_Rom_Right, Ankle_Ever_Stren_Left, Ank" +
@@ -159,7 +159,7 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
                 "_Exten_Rom_Left, Trun_Exten_Rom_Right, Trun_Exten_Stren_Left, Trun_Exten_Stren_R" +
                 "ight, Wrist_Flex_Rom_Left, Wrist_Flex_Rom_Right, Wrist_Flex_Stren_Left, Wrist_Fl" +
                 "ex_Stren_Right, Wrist_Exten_Rom_Left, Wrist_Exten_Rom_Right, Wrist_Exten_Stren_L" +
-                "eft, Wrist_Exten_Stren_Right, Muscle_Notes FROM PTEval WHERE EvalNum = ?");
+                "eft, Wrist_Exten_Stren_Right, Muscle_Notes FROM PTEval WHERE EvalNum = ?", 1);
         storedStatement.bindLong(1, evalNum);
         // Only PTEval is observed, because no other table is read.
         return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, storedStatement, 8));

@@ -19,22 +19,23 @@ import app.aide.DialogDismissListener
 import app.zallatec.compose.ZallaTecSummaryFragment
 import app.zallatec.compose.LoadMailsCoroutine2
 import app.zallatec.coroutines.DeleteFolderFinishedCoroutine
-import app.converters.ValueConverters
-import app.cursor.CursorUtil.getColumnIndexOrThrow
-import app.dates.DateConverter
-import app.db.DbUtil.query
-import app.db.core.SqlQuery
+import androidx.room.util.CursorUtil.getColumnIndexOrThrow
+import converters.DateConverter
+import androidx.room.util.DBUtil.query
+import androidx.room.RoomSQLiteQuery
 import app.offlinedata.work.WorkSpecWithTags
-import app.sqlite.SupportQuery
+import androidx.sqlite.db.SupportSQLiteQuery
 import app.ui.subjective.WorkSpec
-import app.viewmodel.extras.MutableViewModelExtras
-import app.viewmodel.extras.ViewModelExtras
-import app.viewmodel.keys.ViewModelKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -78,7 +79,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
     /**
      * Slots used by getViewModel: the instance store, the factory and the creation extras.
      */
-    constructor(store: androidx.lifecycle.x0_2, factory: androidx.lifecycle.v0_2, extras: ViewModelExtras) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
         first = store
         second = factory
         third = extras
@@ -88,11 +89,11 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      * Slots keep the database for runQuery, the value converters, and SharedStatement 1.
      */
     constructor(database: OfflineDatabase_Impl) {
-        second = ValueConverters()
+        second = DateConverter()
         first = database
         InsertionAdapter(this, database, 4)
         DeletionAdapter(database, 8)
-        UpdateAdapter(this, database, 2)
+        GenericBinder(this, database, 2)
         third = SharedStatement(database, 1)
         SharedStatement(database, 2)
     }
@@ -169,46 +170,11 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      * Returns the instance stored under key if it has the requested class. Otherwise a new one is
      * created through the factory and stored under key, replacing whatever was there.
      */
-    fun <T : androidx.lifecycle.t0_2> getViewModel(modelClass: KClass<T>, key: String): T {
-        val store = first as androidx.lifecycle.x0_2
-        val viewModels = store.a
-        val viewModel = viewModels[key]
-        val factory = second as androidx.lifecycle.v0_2
-        if (modelClass.isInstance(viewModel)) {
-            // A reused instance from a q0_2 factory gets n0_2.a applied when d is set. In that
-            // case e must be non-null, or the !! throws.
-            if (factory is androidx.lifecycle.q0_2) {
-                val model = viewModel!!
-                val lifecycle = factory.d
-                if (lifecycle != null) {
-                    val registry = factory.e!!
-                    androidx.lifecycle.n0_2.a(model, registry, lifecycle)
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            return viewModel as T
-        }
-        val extras = MutableViewModelExtras(third as ViewModelExtras)
-        val viewModelKey = ViewModelKey
-        // The factory receives the key through ViewModelKey in the extras.
-        extras.map.put(viewModelKey, key)
-        // Falls back from c to b to a when the factory does not implement the newer overload and
-        // AbstractMethodError is thrown.
-        val created: T = try {
-            factory.c(modelClass, extras)
-        } catch (error: AbstractMethodError) {
-            try {
-                factory.b(modelClass.java, extras)
-            } catch (innerError: AbstractMethodError) {
-                factory.a(modelClass.java)
-            }
-        }
-        // An instance of the wrong class under the same key is displaced here, and b() is called
-        // on it after the new one is stored.
-        val previous = viewModels.put(key, created)
-        previous?.b()
-        return created
-    }
+    fun <T : ViewModel> getViewModel(modelClass: KClass<T>, key: String): T =
+        // The library's provider reuses an instance of the requested class stored under key, or
+        // creates one through the factory and stores it there.
+        ViewModelProvider(first as ViewModelStore, second as ViewModelProvider.Factory, third as CreationExtras)
+            .get(key, modelClass.java)
 
     /**
      * Loads the visit with the given VisitNum, or null when no row matches. The assertion throws
@@ -218,7 +184,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         val dao = first as VisitDaoImpl
         // With LIMIT 1, if several rows share a VisitNum, only the first row the query returns is
         // used.
-        val _statement: SqlQuery = SqlQuery.acquire(1, "SELECT * FROM Visit WHERE  VisitNum = ? LIMIT 1")
+        val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Visit WHERE  VisitNum = ? LIMIT 1", 1)
         val _argIndex = 1
         _statement.bindLong(_argIndex, visitNum.toLong())
         val db = dao.database
@@ -454,7 +420,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         }
         if (folder != null) {
             // The third slot must be an ArrayList for this launch.
-            androidx.lifecycle.n0_2.e(fragment).launch(
+            fragment.lifecycleScope.launch(
                 block = LoadMailsCoroutine2(fragment, folderNum, position, third as ArrayList<*>, null)
             )
         }
@@ -465,7 +431,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      * Moves to the first row and reads its first column as an int; an empty result reads nothing.
      * The cursor is closed even if the read throws.
      */
-    fun runQuery(statement: SupportQuery) {
+    fun runQuery(statement: SupportSQLiteQuery) {
         val database = first as OfflineDatabase_Impl
         database.assertNotSuspendingTransaction()
         val cursor: Cursor = query(database, statement, false)
@@ -550,7 +516,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         if (successful) {
             val scope = CoroutineScope(Dispatchers.IO)
             val folderNum = third as Int?
-            val deleted = second as kotlin.jvm.internal.s_2
+            val deleted = second as kotlin.jvm.internal.Ref.ObjectRef<*>
             scope.launch(block = DeleteFolderFinishedCoroutine(deleted, viewModel, folderNum, null))
         } else {
             viewModel.dialog?.onMenuAction(6)

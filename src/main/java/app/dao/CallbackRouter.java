@@ -245,9 +245,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.titleView);
                 DiagnosisViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.icdLive;
+                    androidx.lifecycle.LiveData live = vm.icdLive;
                     if (live != null) {
-                        DiagICD10 value = (DiagICD10) live.d();
+                        DiagICD10 value = (DiagICD10) live.getValue();
                         if (value != null) {
                             value.DiagCode = text;
                         }
@@ -260,9 +260,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(holder.notesField);
                 DiagnosisDetailViewModel vm = holder.dataModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.sexLiveData;
+                    androidx.lifecycle.LiveData live = vm.sexLiveData;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -274,9 +274,9 @@ public final class CallbackRouter
                 Integer value = PtViewModel.getIntOrNull(binding.mFeedingTubeEdit);
                 ReportViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.loadingLiveData;
+                    androidx.lifecycle.LiveData live = vm.loadingLiveData;
                     if (live != null) {
-                        AlneTorPlusIntakeOrder order = (AlneTorPlusIntakeOrder) live.d();
+                        AlneTorPlusIntakeOrder order = (AlneTorPlusIntakeOrder) live.getValue();
                         if (order != null) {
                             order.IV = value;
                         }
@@ -290,9 +290,9 @@ public final class CallbackRouter
                 Integer value = PtViewModel.getIntOrNull(binding.stoolEdit);
                 PatientListViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.listLiveData;
+                    androidx.lifecycle.LiveData live = vm.listLiveData;
                     if (live != null) {
-                        AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) live.d();
+                        AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) live.getValue();
                         if (order != null) {
                             order.Stool = value;
                         }
@@ -305,9 +305,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.descriptionInput);
                 TaskViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.taskLiveData;
+                    androidx.lifecycle.LiveData live = vm.taskLiveData;
                     if (live != null) {
-                        AlneTorPlusTreatmentOrder order = (AlneTorPlusTreatmentOrder) live.d();
+                        AlneTorPlusTreatmentOrder order = (AlneTorPlusTreatmentOrder) live.getValue();
                         if (order != null) {
                             order.Description = text;
                         }
@@ -322,9 +322,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.firstInput);
                 CarePlanViewModel vm = binding.qaOptions;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.selection;
+                    androidx.lifecycle.LiveData live = vm.selection;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -334,9 +334,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.detailsEditText);
                 AlneTorNarrativeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.narrativeLive;
+                    androidx.lifecycle.LiveData live = vm.narrativeLive;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -346,9 +346,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.commentsInput);
                 AlraRiaMainViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.visitDetails;
+                    androidx.lifecycle.LiveData live = vm.visitDetails;
                     if (live != null) {
-                        HHANoteByVisit visit = (HHANoteByVisit) live.d();
+                        HHANoteByVisit visit = (HHANoteByVisit) live.getValue();
                         if (visit != null) {
                             visit.setComments(text);
                         }
@@ -361,9 +361,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.editTextOtherType);
                 EmployeeTelmeRelViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.screening;
+                    androidx.lifecycle.LiveData live = vm.screening;
                     if (live != null) {
-                        Covid19StaffScreening screening = (Covid19StaffScreening) live.d();
+                        Covid19StaffScreening screening = (Covid19StaffScreening) live.getValue();
                         if (screening != null) {
                             screening.setTempOther(text);
                         }
@@ -376,9 +376,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.commentsText);
                 VisitSignatureViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.signedDate;
+                    androidx.lifecycle.LiveData live = vm.signedDate;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -388,9 +388,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.titleText);
                 MainViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.verbalOrderLive;
+                    androidx.lifecycle.LiveData live = vm.verbalOrderLive;
                     if (live != null) {
-                        LivingVerbalOrders value = (LivingVerbalOrders) live.d();
+                        LivingVerbalOrders value = (LivingVerbalOrders) live.getValue();
                         if (value != null) {
                             value.VOTitle = text;
                         }
@@ -404,9 +404,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.fourthButton);
                 M2102ViewModel vm = binding.buttonState;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.resultLive;
+                    androidx.lifecycle.LiveData live = vm.resultLive;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -416,9 +416,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.valueEdit);
                 EndocrineViewModel vm = binding.formModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.endocrineData;
+                    androidx.lifecycle.LiveData live = vm.endocrineData;
                     if (live != null) {
-                        OADEndocrine value = (OADEndocrine) live.d();
+                        OADEndocrine value = (OADEndocrine) live.getValue();
                         if (value != null) {
                             value.A1630_ENDO_DIAB_CONTROL_INSUL_INJEC = text;
                         }
@@ -431,9 +431,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.secondInput);
                 J1800ViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.jobData;
+                    androidx.lifecycle.LiveData live = vm.jobData;
                     if (live != null) {
-                        OADJ1800 value = (OADJ1800) live.d();
+                        OADJ1800 value = (OADJ1800) live.getValue();
                         if (value != null) {
                             value.J1900B = text;
                         }
@@ -446,9 +446,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.supplementInput);
                 NutritionViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.nutritionStatus;
+                    androidx.lifecycle.LiveData live = vm.nutritionStatus;
                     if (live != null) {
-                        OADNutritionalStatus value = (OADNutritionalStatus) live.d();
+                        OADNutritionalStatus value = (OADNutritionalStatus) live.getValue();
                         if (value != null) {
                             value.A1630_NUTRI_STAT_FOOD_SUPLI_TXT = text;
                         }
@@ -461,9 +461,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.otherInput);
                 PatientTrackingViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.trackingData;
+                    androidx.lifecycle.LiveData live = vm.trackingData;
                     if (live != null) {
-                        OasisDPatientTracking value = (OasisDPatientTracking) live.d();
+                        OasisDPatientTracking value = (OasisDPatientTracking) live.getValue();
                         if (value != null) {
                             value.M0150_CPAY_OTHER_Specify = text;
                         }
@@ -477,9 +477,9 @@ public final class CallbackRouter
                 Integer value = PtViewModel.getIntOrNull(binding.stairsAscendInput);
                 PtViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.gaitLive;
+                    androidx.lifecycle.LiveData live = vm.gaitLive;
                     if (live != null) {
-                        OADPTGait gait = (OADPTGait) live.d();
+                        OADPTGait gait = (OADPTGait) live.getValue();
                         if (gait != null) {
                             gait.GaitStairs_Ascend = value;
                         }
@@ -492,9 +492,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.dateInput);
                 QaSignatureViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.signatureStatus;
+                    androidx.lifecycle.LiveData live = vm.signatureStatus;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -504,9 +504,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.socDateInput);
                 AssessmentReasonViewModel vm = binding.assessmentState;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.socDate;
+                    androidx.lifecycle.LiveData live = vm.socDate;
                     if (live != null) {
-                        live.j(text);
+                        ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }
                 }
                 break;
@@ -519,9 +519,9 @@ public final class CallbackRouter
                 String text = BindingAdapters.getString(binding.noteInput);
                 SensoryViewModel vm = binding.state;
                 if (vm != null) {
-                    androidx.lifecycle.a0_2 live = vm.sensoryData;
+                    androidx.lifecycle.LiveData live = vm.sensoryData;
                     if (live != null) {
-                        OADSensory sensory = (OADSensory) live.d();
+                        OADSensory sensory = (OADSensory) live.getValue();
                         if (sensory != null) {
                             sensory.A1200_EAR_OTHER = text;
                         }

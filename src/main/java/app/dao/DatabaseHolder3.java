@@ -180,7 +180,7 @@ public final class DatabaseHolder3 {
     _query.bindLong(_argIndex, noteNum);
     // This runs before the cursor is opened and outside the try, so if it throws, there is no
     // cursor yet to close.
-    this.database.b();
+    this.database.assertNotSuspendingTransaction();
     // The cursor is created before the try that closes it. Inside the try, the finally block
     // always has a cursor to close.
     final Cursor _cursor = a.a_2.O(database, _query, false);
@@ -2372,7 +2372,7 @@ public final class DatabaseHolder3 {
   public void updateThreeIds(int firstId, int secondId, int thirdId) {
     // Called before the statement is taken from the adapter, in the same order that findNoteByNum
     // uses before opening its cursor.
-    database.b();
+    database.assertNotSuspendingTransaction();
     // The statement comes from selectAdapterK and goes back to the same adapter in the outer
     // finally. The two calls are paired on the same adapter.
     final SupportSQLiteStatement _stmt = selectAdapterK.acquire();
@@ -2380,29 +2380,29 @@ public final class DatabaseHolder3 {
     // The arguments are bound by position: firstId to 1, secondId to 2 and thirdId to 3. Swapping
     // two arguments at the call site swaps their meaning in the statement, because nothing here
     // checks them.
-    _stmt.P(_argIndex, firstId);
+    _stmt.bindLong(_argIndex, firstId);
     _argIndex = 2;
-    _stmt.P(_argIndex, secondId);
+    _stmt.bindLong(_argIndex, secondId);
     _argIndex = 3;
-    _stmt.P(_argIndex, thirdId);
+    _stmt.bindLong(_argIndex, thirdId);
     // The outer try starts after all three binds, so the hand-back in its finally covers the run
     // itself.
     try {
       // c() runs before t(), and k() after it in every case. This frames the statement run on the
       // database.
-      database.c();
+      database.beginTransaction();
       try {
-        _stmt.t();
+        _stmt.executeUpdateDelete();
         // Reached only when t() returns without throwing. If t() throws, this call is skipped, the
         // exception passes through both finally blocks, and k() still runs.
-        database.p();
+        database.setTransactionSuccessful();
       } finally {
         // Runs whether or not t() or p() threw, and always before the statement is handed back.
-        database.k();
+        database.endTransaction();
       }
     } finally {
       // Runs last, after k(), on both the normal path and the exception path.
-      selectAdapterK.p(_stmt);
+      selectAdapterK.release(_stmt);
     }
   }
 }

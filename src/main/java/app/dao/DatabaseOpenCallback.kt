@@ -1,11 +1,11 @@
 package app.dao
 
 /**
- * b has an empty body, so this callback does nothing there.
+ * onOpen has an empty body, so this callback does nothing there.
  */
-class DatabaseOpenCallback : p6.u_2() {
-    override fun b(
-        db: t6.a_2
+class DatabaseOpenCallback : androidx.room.RoomDatabase.Callback() {
+    override fun onOpen(
+        db: androidx.sqlite.db.SupportSQLiteDatabase
     ) {
         // Nothing to do here.
     }

@@ -287,11 +287,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (adapter == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 liveData = adapter.icdLive;
+                androidx.lifecycle.LiveData liveData = adapter.icdLive;
                 if (liveData == null) {
                     return;
                 }
-                DiagICD10 item = (DiagICD10) liveData.d();
+                DiagICD10 item = (DiagICD10) liveData.getValue();
                 if (item == null) {
                     return;
                 }
@@ -304,11 +304,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (anotherViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 anotherViewModelLiveData = anotherViewModel.diagnosisCodeLiveData;
+                androidx.lifecycle.LiveData anotherViewModelLiveData = anotherViewModel.diagnosisCodeLiveData;
                 if (anotherViewModelLiveData == null) {
                     return;
                 }
-                DiagICD10 anotherViewModelLiveDataData = (DiagICD10) anotherViewModelLiveData.d();
+                DiagICD10 anotherViewModelLiveDataData = (DiagICD10) anotherViewModelLiveData.getValue();
                 if (anotherViewModelLiveDataData == null) {
                     return;
                 }
@@ -322,11 +322,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (vm == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 loadLiveData = vm.loadingLiveData;
+                androidx.lifecycle.LiveData loadLiveData = vm.loadingLiveData;
                 if (loadLiveData == null) {
                     return;
                 }
-                AlneTorPlusIntakeOrder note = (AlneTorPlusIntakeOrder) loadLiveData.d();
+                AlneTorPlusIntakeOrder note = (AlneTorPlusIntakeOrder) loadLiveData.getValue();
                 if (note == null) {
                     return;
                 }
@@ -340,11 +340,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (outBindingViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 outBindingLiveData = outBindingViewModel.listLiveData;
+                androidx.lifecycle.LiveData outBindingLiveData = outBindingViewModel.listLiveData;
                 if (outBindingLiveData == null) {
                     return;
                 }
-                AlneTorPlusOutputOrder outNote = (AlneTorPlusOutputOrder) outBindingLiveData.d();
+                AlneTorPlusOutputOrder outNote = (AlneTorPlusOutputOrder) outBindingLiveData.getValue();
                 if (outNote == null) {
                     return;
                 }
@@ -357,11 +357,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (taskViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 taskViewModelLiveData = taskViewModel.taskLiveData;
+                androidx.lifecycle.LiveData taskViewModelLiveData = taskViewModel.taskLiveData;
                 if (taskViewModelLiveData == null) {
                     return;
                 }
-                AlneTorPlusTreatmentOrder treatment = (AlneTorPlusTreatmentOrder) taskViewModelLiveData.d();
+                AlneTorPlusTreatmentOrder treatment = (AlneTorPlusTreatmentOrder) taskViewModelLiveData.getValue();
                 if (treatment == null) {
                     return;
                 }
@@ -374,11 +374,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (parentViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 parentLoadingLiveData = parentViewModel.carePlanData;
+                androidx.lifecycle.LiveData parentLoadingLiveData = parentViewModel.carePlanData;
                 if (parentLoadingLiveData == null) {
                     return;
                 }
-                OACompDCarePlan data = (OACompDCarePlan) parentLoadingLiveData.d();
+                OACompDCarePlan data = (OACompDCarePlan) parentLoadingLiveData.getValue();
                 if (data == null) {
                     return;
                 }
@@ -391,11 +391,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (commentViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 commentLiveData = commentViewModel.narrativeLiveData;
+                androidx.lifecycle.LiveData commentLiveData = commentViewModel.narrativeLiveData;
                 if (commentLiveData == null) {
                     return;
                 }
-                commentLiveData.j(commentText);
+                ((androidx.lifecycle.MutableLiveData) commentLiveData).setValue(commentText);
                 return;
             case 18:
                 app.ui.binding.ZallaTecReceivedBinding binding6 = (app.ui.binding.ZallaTecReceivedBindingImpl) target;
@@ -404,11 +404,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (mailViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 viewModelFoldersLiveData = mailViewModel.foldersLiveData;
+                androidx.lifecycle.LiveData viewModelFoldersLiveData = mailViewModel.foldersLiveData;
                 if (viewModelFoldersLiveData == null) {
                     return;
                 }
-                viewModelFoldersLiveData.j(titleText);
+                ((androidx.lifecycle.MutableLiveData) viewModelFoldersLiveData).setValue(titleText);
                 return;
             case 19:
                 app.ui.binding.EmployeeTelmeRelFragmentBinding binding7 = (app.ui.binding.EmployeeTelmeRelFragmentBinding) target;
@@ -417,11 +417,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (coughViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 hasCoughLiveData = coughViewModel.hasCough;
+                androidx.lifecycle.LiveData hasCoughLiveData = coughViewModel.hasCough;
                 if (hasCoughLiveData == null) {
                     return;
                 }
-                hasCoughLiveData.j(hasOtherCoughText);
+                ((androidx.lifecycle.MutableLiveData) hasCoughLiveData).setValue(hasOtherCoughText);
                 return;
             case 20:
                 app.ui.binding.OadHomeHealthAideBinding binding8 = (app.ui.binding.OadHomeHealthAideBinding) target;
@@ -430,11 +430,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (countViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 aideViewModelLiveData = countViewModel.aideLiveData;
+                androidx.lifecycle.LiveData aideViewModelLiveData = countViewModel.aideLiveData;
                 if (aideViewModelLiveData == null) {
                     return;
                 }
-                OADHomeHealthAide aideViewModelData = (OADHomeHealthAide) aideViewModelLiveData.d();
+                OADHomeHealthAide aideViewModelData = (OADHomeHealthAide) aideViewModelLiveData.getValue();
                 if (aideViewModelData == null) {
                     return;
                 }
@@ -447,11 +447,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (mainViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 ordersLiveData = mainViewModel.ordersLiveData;
+                androidx.lifecycle.LiveData ordersLiveData = mainViewModel.ordersLiveData;
                 if (ordersLiveData == null) {
                     return;
                 }
-                LivingVerbalOrders orderData = (LivingVerbalOrders) ordersLiveData.d();
+                LivingVerbalOrders orderData = (LivingVerbalOrders) ordersLiveData.getValue();
                 if (orderData == null) {
                     return;
                 }
@@ -464,11 +464,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (parentAssessmentViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 assessmentJobDataLiveData = parentAssessmentViewModel.jobData;
+                androidx.lifecycle.LiveData assessmentJobDataLiveData = parentAssessmentViewModel.jobData;
                 if (assessmentJobDataLiveData == null) {
                     return;
                 }
-                OADJ1800 assessmentJobData = (OADJ1800) assessmentJobDataLiveData.d();
+                OADJ1800 assessmentJobData = (OADJ1800) assessmentJobDataLiveData.getValue();
                 if (assessmentJobData == null) {
                     return;
                 }
@@ -481,11 +481,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (parentNutritionViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 nutritionStatusLiveData = parentNutritionViewModel.nutritionStatus;
+                androidx.lifecycle.LiveData nutritionStatusLiveData = parentNutritionViewModel.nutritionStatus;
                 if (nutritionStatusLiveData == null) {
                     return;
                 }
-                OADNutritionalStatus nutritionStatusData = (OADNutritionalStatus) nutritionStatusLiveData.d();
+                OADNutritionalStatus nutritionStatusData = (OADNutritionalStatus) nutritionStatusLiveData.getValue();
                 if (nutritionStatusData == null) {
                     return;
                 }
@@ -498,11 +498,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (balanceViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 balanceViewModelLiveData = balanceViewModel.balanceLive;
+                androidx.lifecycle.LiveData balanceViewModelLiveData = balanceViewModel.balanceLive;
                 if (balanceViewModelLiveData == null) {
                     return;
                 }
-                OADPTBalance balanceData = (OADPTBalance) balanceViewModelLiveData.d();
+                OADPTBalance balanceData = (OADPTBalance) balanceViewModelLiveData.getValue();
                 if (balanceData == null) {
                     return;
                 }
@@ -515,11 +515,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (gaitViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 ptLiveData = gaitViewModel.gaitLive;
+                androidx.lifecycle.LiveData ptLiveData = gaitViewModel.gaitLive;
                 if (ptLiveData == null) {
                     return;
                 }
-                OADPTGait gaitData = (OADPTGait) ptLiveData.d();
+                OADPTGait gaitData = (OADPTGait) ptLiveData.getValue();
                 if (gaitData == null) {
                     return;
                 }
@@ -532,11 +532,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (parentQaViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 qaSignatureDataLiveData = parentQaViewModel.qaSignatureData;
+                androidx.lifecycle.LiveData qaSignatureDataLiveData = parentQaViewModel.qaSignatureData;
                 if (qaSignatureDataLiveData == null) {
                     return;
                 }
-                OADCompQASignature qaSignatureData = (OADCompQASignature) qaSignatureDataLiveData.d();
+                OADCompQASignature qaSignatureData = (OADCompQASignature) qaSignatureDataLiveData.getValue();
                 if (qaSignatureData == null) {
                     return;
                 }
@@ -549,11 +549,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (parentAssessmentStateViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 referralDateLiveData = parentAssessmentStateViewModel.referralDate;
+                androidx.lifecycle.LiveData referralDateLiveData = parentAssessmentStateViewModel.referralDate;
                 if (referralDateLiveData == null) {
                     return;
                 }
-                referralDateLiveData.j(reasonEditText);
+                ((androidx.lifecycle.MutableLiveData) referralDateLiveData).setValue(reasonEditText);
                 return;
             case 28:
                 FormBinding mouthBinding = (ProgressNoteModel) target;
@@ -562,11 +562,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (sensoryViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 sensoryViewModelData = sensoryViewModel.sensoryData;
+                androidx.lifecycle.LiveData sensoryViewModelData = sensoryViewModel.sensoryData;
                 if (sensoryViewModelData == null) {
                     return;
                 }
-                OADSensory sensoryViewModelDataData = (OADSensory) sensoryViewModelData.d();
+                OADSensory sensoryViewModelDataData = (OADSensory) sensoryViewModelData.getValue();
                 if (sensoryViewModelDataData == null) {
                     return;
                 }
@@ -581,11 +581,11 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 if (therapyBindingViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.a0_2 therapyBindingLiveData = therapyBindingViewModel.therapyPlan;
+                androidx.lifecycle.LiveData therapyBindingLiveData = therapyBindingViewModel.therapyPlan;
                 if (therapyBindingLiveData == null) {
                     return;
                 }
-                OADTherapyPlanOfCare therapyPlanOfCare = (OADTherapyPlanOfCare) therapyBindingLiveData.d();
+                OADTherapyPlanOfCare therapyPlanOfCare = (OADTherapyPlanOfCare) therapyBindingLiveData.getValue();
                 if (therapyPlanOfCare == null) {
                     return;
                 }

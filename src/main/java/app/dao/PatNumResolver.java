@@ -11,7 +11,6 @@ import android.database.Cursor;
 import app.ui.binding.ActionRouter;
 import app.ui.binding.CallbackDispatcher;
 
-import components.ApplicationComponent;
 
 import converters.DateConverter;
 
@@ -214,7 +213,7 @@ public final class PatNumResolver {
      */
     public PatNumResolver(Application application) {
         this.insertAdapter = new CallbackDispatcher(application, 19);
-        this.database = new ApplicationComponent(application, 5);
+        this.database = new DaoHolder(application, 5);
         this.dateConverter = new ActionRouter(application, 7);
     }
 

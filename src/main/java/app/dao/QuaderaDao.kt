@@ -4,16 +4,19 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERA
 import android.content.Context
 import android.database.Cursor
-import androidx.room.SharedSQLiteStatement
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import converters.DateConverter
 import app.db.util.CursorUtil
 import app.db.util.CursorUtil.getColumnIndex
 import app.dao.SqlTemplate
-import tasks.TaskHelper
-import tasks.TaskRunner
-import tasks.TaskTags
+import androidx.sqlite.db.SupportSQLiteStatement
+import androidx.work.Logger
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker
+import androidx.work.impl.constraints.trackers.NetworkStateTracker
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import java.util.Date
 
 /**
@@ -35,18 +38,18 @@ class QuaderaDao {
     val updateStatement: Any
 
     // Holds four helpers bound to the application context and one shared executor.
-    constructor(context: Context, taskExecutor: BackgroundExecutor) {
+    constructor(context: Context, taskExecutor: TaskExecutor) {
         val applicationContext: Context = context.getApplicationContext()
         // The three TaskHelper instances share one executor and differ only in their last
         // argument. Each one receives the application context rather than the context passed in.
-        val firstHelper = TaskHelper(applicationContext, taskExecutor, 0)
+        val firstHelper = BatteryChargingTracker(applicationContext, taskExecutor)
         val applicationContext1: Context = context.getApplicationContext()
-        val secondHelper = TaskHelper(applicationContext1, taskExecutor, 1)
+        val secondHelper = BatteryNotLowTracker(applicationContext1, taskExecutor)
         val applicationContext2: Context = context.getApplicationContext()
-        val networkTag: String = TaskTags.TAG
-        val runner = TaskRunner(applicationContext2, taskExecutor)
+        val networkTag: String = Logger.tagWithPrefix("NetworkStateTracker")
+        val runner = NetworkStateTracker(applicationContext2, taskExecutor)
         val applicationContext3: Context = context.getApplicationContext()
-        val thirdHelper = TaskHelper(applicationContext3, taskExecutor, 2)
+        val thirdHelper = StorageNotLowTracker(applicationContext3, taskExecutor)
         // database keeps the context exactly as passed, not the application context. Because it is
         // not an OfflineDatabase_Impl, no query or write method can run on an instance built here.
         this.database = context
@@ -69,13 +72,13 @@ class QuaderaDao {
         converters = DateConverter()
         this.database = database
         insertionAdapter = InsertionAdapter(this, database, 25)
-        DeletionAdapter(database, 2)
-        UpdateAdapter(this, database, 18)
-        SharedStatement(database, 5)
+        GenericBinder(database, 2)
+        GenericBinder(this, database, 18)
+        SqlTemplate(database, 5)
         // sharedStatement and updateStatement are separate SharedStatement instances. insert draws
         // its statement only from updateStatement.
-        sharedStatement = SharedStatement(database, 6)
-        updateStatement = SharedStatement(database, 7)
+        sharedStatement = SqlTemplate(database, 6)
+        updateStatement = SqlTemplate(database, 7)
     }
 
     /**
@@ -2417,10 +2420,10 @@ class QuaderaDao {
         // releasing.
         `__db`.assertNotSuspendingTransaction()
         // updateStatement is treated as SharedStatement for acquire and release.
-        val pocUpdater: SqlTemplate = updateStatement as SharedStatement
+        val pocUpdater: SqlTemplate = updateStatement as SqlTemplate
         // The acquired statement is shared and reused. Every placeholder below is bound on every
         // call, either to a value or to NULL, so nothing from an earlier call stays bound.
-        val acquire: SharedSQLiteStatement =
+        val acquire: SupportSQLiteStatement =
             pocUpdater.acquire()
         // Placeholder order is set by the statement, not by the parameter list: patNum goes first
         // and num goes last.

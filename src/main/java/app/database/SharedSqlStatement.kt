@@ -42,7 +42,7 @@ abstract class SharedSqlStatement {
         return if ((inUse as AtomicBoolean).compareAndSet(false, true)) {
             (lazyStatement as Lazy<*>).value as SupportSQLiteStatement?
         } else {
-            database.compileStatement(createQuery())
+            database.compileStatement(createQuery()!!)
         }
     }
 

@@ -118,7 +118,7 @@ class DispatchRunnable(
                 // below 1. For example, transmitStatus 0 sends, while 1 or 2 skips the request.
                 if (note != null && note.qaStatus == 1 && (note.transmitStatus == null || note.transmitStatus!! < 1)) {
                     val customNoteDao = syncHelper.customNoteDao
-                    val _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?")
+                    val _statement = RoomSQLiteQuery.acquire("SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1)
                     _statement.bindLong(1, noteNum.toLong())
                     val database: RoomDatabase = customNoteDao.__db
                     database.assertNotSuspendingTransaction()
@@ -349,7 +349,7 @@ class DispatchRunnable(
                 val _tmpPatient: Patient?
                 val _patientDao: app.dao.PatientDao =  (repository.workManagerRepository as app.dao.PatientDao)
                 val _statement: androidx.room.RoomSQLiteQuery =
-                    androidx.room.RoomSQLiteQuery.acquire(0, "SELECT * FROM Patient LIMIT 1 ")
+                    androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Patient LIMIT 1 ", 0)
                 val __db: RoomDatabase  =  (_patientDao.__db as OfflineDatabase_Impl)
                 __db.assertNotSuspendingTransaction()
                 val _cursor: Cursor =

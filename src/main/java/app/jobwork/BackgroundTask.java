@@ -594,8 +594,7 @@ public final class BackgroundTask extends AsyncTask {
                 OfflineDaos offlineDaos = notePlusRepository2.daosHolder.offlineDaos;
                 // Narratives are read directly in date order with one bound argument. The column
                 // names below must match the table.
-                RoomSQLiteQuery narrativesQuery = RoomSQLiteQuery.acquire(1,
-                        "SELECT * FROM AlneTorPlusNarratives WHERE SNNoteNum = ? ORDER BY date");
+                RoomSQLiteQuery narrativesQuery = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusNarratives WHERE SNNoteNum = ? ORDER BY date", 1);
                 narrativesQuery.bindLong(1, num32.intValue());
                 RoomDatabase narrativesDatabase = offlineDaos.database;
                 narrativesDatabase.assertNotSuspendingTransaction();

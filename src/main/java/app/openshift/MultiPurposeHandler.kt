@@ -259,7 +259,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
      */
     fun getRecordType1Diagnoses(oaNum: Int): LiveData<*> {
         val dao = target as AppDaoProvider
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 1 AND OANum = ?")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 1 AND OANum = ?", 1)
         query.bindLong(1, oaNum.toLong())
         return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 1))
     }
@@ -270,7 +270,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
      */
     fun getRecordType2Diagnoses(oaNum: Int): LiveData<*> {
         val dao = target as AppDaoProvider
-        val query = RoomSQLiteQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 2 AND OANum = ?")
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 2 AND OANum = ?", 1)
         query.bindLong(1, oaNum.toLong())
         return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 2))
     }

@@ -79,7 +79,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
             if (onlineVisitPatients!!.isEmpty()) {
                 val visitPat = SolsalorAutoDownloadWorker.toVisit(responseVisits)
                 session?.let {
-                    (TypedHolder.getInstance().executor as ExecutorService).execute(VisitWriter(it.handler, visitPat, 0))
+                    (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, visitPat, 0))
                 }
                 isDownloadReq = true
             } else {
@@ -91,7 +91,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
                 if (matchingForms.isEmpty()) {
                     val patientData = SolsalorAutoDownloadWorker.toVisit(responseVisits)
                     session?.let {
-                        (TypedHolder.getInstance().executor as ExecutorService).execute(VisitWriter(it.handler, patientData, 0))
+                        (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, patientData, 0))
                     }
                     isDownloadReq = true
                 }
@@ -121,7 +121,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
                     if (formData.visitNum == patientData?.OnlineVisitNum) {
                         val s = SolsalorAutoDownloadWorker.toVisit(formData)
                         session?.let {
-                            (TypedHolder.getInstance().executor as ExecutorService).execute(VisitWriter(it.handler, s, 0))
+                            (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, s, 0))
                         }
                         isReload = true
                         break

@@ -19,7 +19,7 @@ import retrofit2.Response;
  */
 public final class AideConnectCallback implements Callback {
 
-    public final ControllerHost host;
+    public final AideConnectSync host;
     public final AideConnect aideConnect;
     public final int index;
     public final int attempt;
@@ -27,7 +27,7 @@ public final class AideConnectCallback implements Callback {
     public final boolean notifyOnDone;
     public final boolean finishOnDone;
 
-    public AideConnectCallback(ControllerHost host, AideConnect aideConnect, int index, int attempt, Patient patient, boolean notifyOnDone, boolean finishOnDone) {
+    public AideConnectCallback(AideConnectSync host, AideConnect aideConnect, int index, int attempt, Patient patient, boolean notifyOnDone, boolean finishOnDone) {
         this.host = host;
         this.aideConnect = aideConnect;
         this.index = index;
@@ -42,13 +42,13 @@ public final class AideConnectCallback implements Callback {
         ProgressListener listener = this.host.errorHandler;
         // The listener receives 1 only on attempt 0, and only when a listener is set.
         if(listener != null && this.attempt < 1) {
-            listener.onProgress(1);
+            listener.onStepChanged(1);
         }
 
         AideConnect aideConnect = this.aideConnect;
         Patient patient = this.patient;
         // The failure is passed to sendAideConnect with the same attempt count it arrived with.
-        ControllerHost.sendAideConnect(attempt, patient, aideConnect, this.host, notifyOnDone, finishOnDone);
+        AideConnectSync.scheduleSendRetry(attempt, patient, aideConnect, this.host, notifyOnDone, finishOnDone);
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class AideConnectCallback2 implements Callback {
         // The error is reported only when no retries remain and a handler is set. Retry scheduling
         // is handed the same count on every failure.
         if (syncer.errorHandler != null && this.retriesLeft < 1) {
-            syncer.errorHandler.report(1);
+            syncer.errorHandler.onStepChanged(1);
         }
-        AideConnectSync.scheduleTransmitRetry(this.retriesLeft, this.patient, this.aideConnect, this.syncer, this.notifyOnFailure);
+        AideConnectSync.scheduleUpdateRetry(this.retriesLeft, this.patient, this.aideConnect, this.syncer, this.notifyOnFailure);
     }
 
     @Override

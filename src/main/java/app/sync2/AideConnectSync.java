@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.util.Base64;
 
 import api.ApiClient;
-import binding.BindingAdapters;
 import converters.DateConverter;
 import app.dao.AideConnectDao;
 import app.dao.HHANoteByVisitDao;
@@ -27,7 +26,7 @@ import app.dao.VisitSyncHelper;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 import app.dispatch2.TypedHolder;
-import listeners.ProgressListener;
+import app.progress.ProgressListener;
 import app.assessment.forms.SessionHolder;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -46,7 +45,7 @@ public final class AideConnectSync {
     public final HHANoteByVisitDao conflictDao;
     public final OfflineDaoHolder2 cgDao;
     public final VisitSyncHelper ssDao;
-    public ProgressListener progressListener;
+    public ProgressListener errorHandler;
     public final Application application;
 
     public AideConnectSync(Application application) {
@@ -129,7 +128,7 @@ public final class AideConnectSync {
             }
 
             int status;
-            Call call = solsalor.aloraoffline.datalayer.entities.evv.AideConnect(request, authHeader);
+            Call call = service.AideConnect(request, authHeader);
             // 2 once the visit has an end time, otherwise 1
             if(connect.EndDateTime != null)
                 status = 2;
@@ -137,7 +136,7 @@ public final class AideConnectSync {
                 status = 1;
             call.enqueue(new AideConnectCallback(this, aideConnect, status, retries, patient, notifyDispatch, refreshPumps));
         } else {
-            progressListener.onComplete(1);
+            errorHandler.onStepChanged(1);
         }
     }
 
@@ -194,7 +193,7 @@ public final class AideConnectSync {
             Call call = ApiClient.retrofit.create(AideConnectService.class).AideConnect(wrappedRequest, authHeader);
             call.enqueue(new AideConnectCallback2(alert, patient, aideConnect, this, refreshPumps));
         } else {
-            progressListener.onComplete(1);
+            errorHandler.onStepChanged(1);
         }
     }
 
@@ -203,10 +202,10 @@ public final class AideConnectSync {
         AideConnect connect;
         AideConnectDao aideConnectDao = this.aideConnectDao;
         DateConverter dateConverter = aideConnectDao.dateConverter;
-        sqlQuery = RoomSQLiteQuery.acquire(1, "SELECT * FROM AideConnect WHERE AideConnectNum = ?");
+        sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM AideConnect WHERE AideConnectNum = ?", 1);
         sqlQuery.bindLong(1, (long)num);
         aideConnectDao.database.assertNotSuspendingTransaction();
-        Cursor cursor = BindingAdapters.query(aideConnectDao.database, sqlQuery, false);
+        Cursor cursor = CursorUtil.query(aideConnectDao.database, sqlQuery, false);
         try {
             connect = null;
             int aideConnectNumIndex = CursorUtil.getColumnIndexOrThrow(cursor, "AideConnectNum");

@@ -39,8 +39,7 @@ public final class OasisRepository {
 
         DaoRegistry dao = this.oasisDao;
         // The first argument is the number of ? placeholders. Bind indices start at 1.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(2,
-                "SELECT OANum, PatNum, QAStatus, TransmitStatus, TransmitMessage, M0090_InfoCompDt, M0100_AsmtReason, HIPPS, HHRGAmt, OASIS_VERSION FROM OasisD WHERE PatNum = ? AND CGNum = ? Order By M0090_InfoCompDt Desc");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT OANum, PatNum, QAStatus, TransmitStatus, TransmitMessage, M0090_InfoCompDt, M0100_AsmtReason, HIPPS, HHRGAmt, OASIS_VERSION FROM OasisD WHERE PatNum = ? AND CGNum = ? Order By M0090_InfoCompDt Desc", 2);
         query.bindLong(1, patNum);
         query.bindLong(2, facilityId);
         RoomDatabase db = dao.database;

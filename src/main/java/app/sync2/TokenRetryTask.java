@@ -9,6 +9,7 @@ import api.ApiClient;
 
 import app.assessment.forms.SessionHolder;
 import app.offlinedata.work.OfflineDataHolder;
+import retrofit2.Callback;
 
 /**
  * Re-sends an AideConnect after a failed attempt. It first obtains a token if the session has
@@ -41,7 +42,7 @@ public final class TokenRetryTask implements Runnable {
             request.setToken("");
             request.setExpiration(null);
             // The token response goes to OfflineDataHolder along with this task.
-            ApiClient.retrofit.create(AuthorizationService.class).Token(request).enqueue(new OfflineDataHolder(4, this));
+            ApiClient.retrofit.create(AuthorizationService.class).Token(request).enqueue((Callback) new OfflineDataHolder(4, this));
         } else {
             // Each pass spends one retry, so a count of 3 is sent on as 2.
             this.syncer.sendAideConnect(this.aideConnect, this.patient, this.retries - 1, this.forceRefresh, this.skipCheck);

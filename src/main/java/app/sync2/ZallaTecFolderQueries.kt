@@ -2,12 +2,12 @@ package app.sync2
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import androidx.lifecycle.LiveData
-import app.dao.ZallaTecFolderDao
+import app.dao.OfflineDaoHolder
 
 /**
  * Mail folders; every method hands straight to zallaTecFolderDao.
  */
-class ZallaTecFolderQueries(val zallaTecFolderDao: ZallaTecFolderDao) {
+class ZallaTecFolderQueries(val zallaTecFolderDao: OfflineDaoHolder) {
     fun getAllFolders(): LiveData<List<ZallaTecFolder>> = zallaTecFolderDao.getAllFolders()
 
     suspend fun getFolderByNum(num: Int): ZallaTecFolder? = zallaTecFolderDao.getFolderByNum(num)

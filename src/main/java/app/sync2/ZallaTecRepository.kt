@@ -15,17 +15,17 @@ class ZallaTecRepository(val userSession: EntityWrapper?, val zallaTecDao: AlneT
         // Every stored field is passed one by one, so a new ZallaTec field is not saved unless it
         // is added here.
         zallaTecDao.updateMail(
-            mailNum = mail.mailNum,
-            mailSender = mail.mailSender,
-            mailDate = mail.mailDate,
-            mailIsRead = mail.mailIsRead,
-            mailSub = mail.mailSub,
-            mailBody = mail.mailBody,
-            mailPatNum = mail.mailPatNum,
-            recType = mail.recType,
-            recNum = mail.recNum,
-            smsNotification = mail.smsNotification,
-            attachmentLink = mail.attachmentLink
+            mail.mailNum,
+            mail.mailSender,
+            mail.mailDate,
+            mail.mailIsRead,
+            mail.mailSub,
+            mail.mailBody,
+            mail.mailPatNum,
+            mail.recType,
+            mail.recNum,
+            mail.smsNotification,
+            mail.attachmentLink
         )
     }
 

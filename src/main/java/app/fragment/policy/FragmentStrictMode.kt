@@ -3,10 +3,11 @@ package app.fragment.policy
 import android.util.Log
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.strictmode.FragmentStrictMode.Policy
 
 object FragmentStrictMode {
     @JvmField
-    val defaultPolicy: Policy = Policy.DEFAULT
+    val defaultPolicy: Policy = androidx.fragment.app.strictmode.FragmentStrictMode.defaultPolicy
 
     @JvmStatic
     fun getPolicy(fragment: Fragment?): Policy {
@@ -14,10 +15,10 @@ object FragmentStrictMode {
         // Walks from the fragment up through each parent via z. defaultPolicy is returned whatever
         // is found, and at once for a null fragment.
         while (parentFragment != null) {
-            if (parentFragment.w()) {
-                parentFragment.q()
+            if (parentFragment.isAdded) {
+                parentFragment.parentFragmentManager
             }
-            parentFragment = parentFragment.z
+            parentFragment = parentFragment.parentFragment
         }
         return defaultPolicy
     }

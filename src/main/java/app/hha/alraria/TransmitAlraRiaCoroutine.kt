@@ -5,6 +5,8 @@ import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaRequest
 import app.assessment.forms.SessionHolder
 import app.docs.summary.EvvTransmissionState
 import flow.TransmitEventSink
+import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse
+import retrofit2.Callback
 
 suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listener: TransmitEventSink) {
 	val connectNote = vm.aideConnectRepository.getAideConnectByHHANoteNum(visitNoteNum)
@@ -29,6 +31,6 @@ suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listene
 
 	val token = SessionHolder.getInstance().authBearer
 	// enqueue returns at once; MultiTypeHolder receives the response.
-	vm.transmitService.transmitAlraRia(body, token).enqueue(MultiTypeHolder(vm, listener, visitNote))
+	vm.transmitService.transmitAlraRia(body, token).enqueue(MultiTypeHolder(vm, listener, visitNote) as Callback<AlraRiaResponse>)
 
 }

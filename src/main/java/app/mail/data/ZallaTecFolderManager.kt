@@ -1,7 +1,7 @@
 package app.mail.data
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
-import app.db.core.QueryLiveData
+import androidx.lifecycle.LiveData
 import app.sync2.ZallaTecFolderQueries
 
 class ZallaTecFolderManager(
@@ -9,7 +9,7 @@ class ZallaTecFolderManager(
 ) {
 
     // Live list of all folders, ordered by folder number
-    fun getAllFolders(): QueryLiveData =
+    fun getAllFolders(): LiveData<List<ZallaTecFolder>> =
         zallaTecFolderRepo.getAllFolders()
 
     // Return folder by num

@@ -1,7 +1,7 @@
 package app.mail.data
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import app.sync2.ZallaTecRecpStore
 import app.sync2.ZallaTecRepository
 

@@ -260,7 +260,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
 
             else -> {
                 val activity = (this.source as LoginTask).activity
-                (TypedHolder.getInstance().executor as ExecutorService).execute(LoginWorker(activity, 0))
+                (TypedHolder.getInstance().secondary as ExecutorService).execute(LoginWorker(activity, 0))
             }
         }
     }
@@ -301,7 +301,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
                         .enqueue(ActionRouter(26, activity))
                 } else {
                     val activity = loginTask.activity
-                    (TypedHolder.getInstance().executor as ExecutorService).execute(LoginWorker(activity, 0))
+                    (TypedHolder.getInstance().secondary as ExecutorService).execute(LoginWorker(activity, 0))
                 }
             }
         }

@@ -8,6 +8,6 @@ import java.util.UUID
  */
 public class WorkSpecWithTags(
     val id: UUID,
-    val workSpec: o7.l_2,
+    val workSpec: androidx.work.impl.model.WorkSpec,
     val tags: LinkedHashSet<String>,
 )

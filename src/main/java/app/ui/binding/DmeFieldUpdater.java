@@ -35,8 +35,8 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 DmeSupplyFormBinding form = screen;
                 // The read happens first, so the field is read even when a null view model, live
                 // data or entity drops the value.
-                text = BindingAdapters.getTextString(form.miscellFeedSizeField);
-                DmeViewModel vm = form.viewModel;
+                text = BindingAdapters.getTextString(form.editText76);
+                DmeViewModel vm = form.supplyVm;
                 if (vm != null) {
                     MutableLiveData liveData = vm.dme;
                     if (liveData != null) {
@@ -52,8 +52,8 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 break;
             case 1:
                 DmeSupplyFormBinding form2 = screen;
-                text = BindingAdapters.getTextString(form2.woundKerlixField);
-                DmeViewModel vm2 = form2.viewModel;
+                text = BindingAdapters.getTextString(form2.editText45);
+                DmeViewModel vm2 = form2.supplyVm;
                 if (vm2 != null) {
                     MutableLiveData liveData2 = vm2.dme;
                     if (liveData2 != null) {
@@ -68,7 +68,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
             default:
                 DmeSupplyFormBinding form3 = screen;
                 text = BindingAdapters.getTextString(form3.suppOtherField);
-                DmeViewModel vm3 = form3.viewModel;
+                DmeViewModel vm3 = form3.supplyVm;
                 if (vm3 != null) {
                     MutableLiveData liveData3 = vm3.dme;
                     if (liveData3 != null) {

@@ -30,8 +30,8 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String eqpDoNotRev = BindingAdapters.getTextString(dmeFormBinding.miscFeedEdit);
-                DmeViewModel vm = dmeFormBinding.viewModel;
+                String eqpDoNotRev = BindingAdapters.getTextString(dmeFormBinding.editText73);
+                DmeViewModel vm = dmeFormBinding.supplyVm;
                 // A null view model, dmeRecord or record drops the edit without error, after the
                 // text has already been read.
                 if (vm != null) {
@@ -49,8 +49,8 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             }
             case 1: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.foleyOtherEdit);
-                DmeViewModel vm = dmeFormBinding.viewModel;
+                String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.editText40);
+                DmeViewModel vm = dmeFormBinding.supplyVm;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {
@@ -64,8 +64,8 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             }
             default: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.suppPressureEdit);
-                DmeViewModel vm = dmeFormBinding.viewModel;
+                String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.editText67);
+                DmeViewModel vm = dmeFormBinding.supplyVm;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {

@@ -16,9 +16,9 @@ import adapters.BindingAdapters;
  */
 public final class DmeTextListener implements InverseBindingListener {
     public final int kind;
-    public final DmeFormBinding owner;
+    public final DmeSupplyFormBinding owner;
 
-    public DmeTextListener(DmeFormBinding dmeFormBinding, int i) {
+    public DmeTextListener(DmeSupplyFormBinding dmeFormBinding, int i) {
         this.kind = i;
         this.owner = dmeFormBinding;
     }
@@ -33,9 +33,9 @@ public final class DmeTextListener implements InverseBindingListener {
         String text;
         switch (this.kind) {
             case 0:
-                DmeFormBinding dmeFormBinding = this.owner;
-                text = BindingAdapters.getTextString(dmeFormBinding.miscOtherText);
-                DmeViewModel dmeViewModel2 = dmeFormBinding.dmeViewModel;
+                DmeSupplyFormBinding dmeFormBinding = this.owner;
+                text = BindingAdapters.getTextString(dmeFormBinding.editText25);
+                DmeViewModel dmeViewModel2 = dmeFormBinding.supplyVm;
                 if (dmeViewModel2 != null) {
                     MutableLiveData liveData = dmeViewModel2.dmeRecord;
                     if (liveData != null) {
@@ -50,9 +50,9 @@ public final class DmeTextListener implements InverseBindingListener {
                 }
                 return;
             default:
-                DmeFormBinding dmeFormBinding3 = this.owner;
-                text = BindingAdapters.getTextString(dmeFormBinding3.woundOtherText);
-                DmeViewModel dmeViewModel4 = dmeFormBinding3.dmeViewModel;
+                DmeSupplyFormBinding dmeFormBinding3 = this.owner;
+                text = BindingAdapters.getTextString(dmeFormBinding3.editText6);
+                DmeViewModel dmeViewModel4 = dmeFormBinding3.supplyVm;
                 if (dmeViewModel4 != null) {
                     MutableLiveData liveData2 = dmeViewModel4.dmeRecord;
                     if (liveData2 != null) {

@@ -15,9 +15,9 @@ import app.viewmodel.AssessmentViewModel2;
  */
 public final class GG0130FieldUpdater implements InverseBindingListener {
     public final int kind;
-    public final OadGg0130FormBinding target;
+    public final EncounterForm target;
 
-    public GG0130FieldUpdater(OadGg0130FormBinding target, int kind) {
+    public GG0130FieldUpdater(EncounterForm target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -31,7 +31,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
         // renumbering.
         switch (this.kind) {
             case 0:
-                OadGg0130FormBinding b0 = this.target;
+                EncounterForm b0 = this.target;
                 String score0 = BindingAdapters.getTextString(b0.inputField25);
                 AssessmentViewModel2 viewModel0 = b0.dataSource;
                 // Every case reads the view model from dataSource. The text is dropped if it, the
@@ -48,7 +48,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 1:
-                OadGg0130FormBinding b1 = this.target;
+                EncounterForm b1 = this.target;
                 String score1 = BindingAdapters.getTextString(b1.inputField20);
                 AssessmentViewModel2 viewModel1 = b1.dataSource;
                 if(viewModel1 != null) {
@@ -62,7 +62,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 2:
-                OadGg0130FormBinding b2 = this.target;
+                EncounterForm b2 = this.target;
                 String score2 = BindingAdapters.getTextString(b2.inputField6);
                 AssessmentViewModel2 viewModel2 = b2.dataSource;
                 if(viewModel2 != null) {
@@ -76,7 +76,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 3:
-                OadGg0130FormBinding b3 = this.target;
+                EncounterForm b3 = this.target;
                 String score3 = BindingAdapters.getTextString(b3.inputField);
                 AssessmentViewModel2 viewModel3 = b3.dataSource;
                 if(viewModel3 != null) {
@@ -92,7 +92,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 4:
-                OadGg0130FormBinding b4 = this.target;
+                EncounterForm b4 = this.target;
                 String score4 = BindingAdapters.getTextString(b4.editText);
                 AssessmentViewModel2 viewModel4 = b4.dataSource;
                 if(viewModel4 != null) {
@@ -106,8 +106,8 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 5:
-                OadGg0130FormBinding b5 = this.target;
-                String score5 = BindingAdapters.getTextString(b5.inputField16);
+                EncounterForm b5 = this.target;
+                String score5 = BindingAdapters.getTextString(b5.editTextD);
                 AssessmentViewModel2 viewModel5 = b5.dataSource;
                 if(viewModel5 != null) {
                     MutableLiveData live5 = viewModel5.therapyNeedData;
@@ -120,7 +120,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 }
                 return;
             default:
-                OadGg0130FormBinding b6 = this.target;
+                EncounterForm b6 = this.target;
                 String score6 = BindingAdapters.getTextString(b6.inputField11);
                 AssessmentViewModel2 viewModel6 = b6.dataSource;
                 if(viewModel6 != null) {

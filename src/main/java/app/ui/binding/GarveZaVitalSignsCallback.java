@@ -16,9 +16,9 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
      * writes Weight.
      */
     public final int kind;
-    public final VitalSignsNoteEditor source;
+    public final VitalSignsBindingImpl source;
 
-    public GarveZaVitalSignsCallback(VitalSignsNoteEditor editor, int kind) {
+    public GarveZaVitalSignsCallback(VitalSignsBindingImpl editor, int kind) {
         this.kind = kind;
         this.source = editor;
     }

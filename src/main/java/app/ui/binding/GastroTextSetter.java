@@ -47,7 +47,7 @@ public final class GastroTextSetter implements InverseBindingListener {
      */
     private void callback0() {
         String value = BindingAdapters.getTextString(owner.lastBmEdit);
-        NeuroGastroViewModel m = owner.mViewModel;
+        NeuroGastroViewModel m = owner.viewModel;
         if (m != null) {
             MutableLiveData d = m.gastroData;
             if (d != null) {
@@ -61,7 +61,7 @@ public final class GastroTextSetter implements InverseBindingListener {
     }
     private void callback1() {
         String value = BindingAdapters.getTextString(owner.pupilOtherEdit);
-        NeuroGastroViewModel m = owner.mViewModel;
+        NeuroGastroViewModel m = owner.viewModel;
         if (m != null) {
             MutableLiveData d = m.gastroData;
             if (d != null) {
@@ -75,7 +75,7 @@ public final class GastroTextSetter implements InverseBindingListener {
     }
     private void callback2() {
         String value = BindingAdapters.getTextString(owner.dietEdit);
-        NeuroGastroViewModel m = owner.mViewModel;
+        NeuroGastroViewModel m = owner.viewModel;
         if (m != null) {
             MutableLiveData d = m.gastroData;
             if (d != null) {

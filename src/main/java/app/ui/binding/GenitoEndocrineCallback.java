@@ -28,8 +28,8 @@ public final class GenitoEndocrineCallback
         // AdminOthText.
         switch (fieldId) {
             case 0:
-                String urineValue = BindingAdapters.getTextString(holder.urineFreqText);
-                GenitoEndocrineViewModel vm = holder.viewModel;
+                String urineValue = BindingAdapters.getTextString(holder.urineColorText);
+                GenitoEndocrineViewModel vm = holder.model;
                 // With no view model, no LiveData or no current value, the text is dropped.
                 if (vm != null && vm.endocrineData != null) {
                     SNGenitoEndocrine endoc = (SNGenitoEndocrine) vm.endocrineData.getValue();
@@ -42,7 +42,7 @@ public final class GenitoEndocrineCallback
 
             case 1:
                 String uriValue = BindingAdapters.getTextString(holder.uriCathIrrigText);
-                GenitoEndocrineViewModel mvmodel = holder.viewModel;
+                GenitoEndocrineViewModel mvmodel = holder.model;
                 if (mvmodel != null && mvmodel.endocrineData != null) {
                     SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) mvmodel.endocrineData.getValue();
                     if (endocrineData != null)
@@ -51,8 +51,8 @@ public final class GenitoEndocrineCallback
                 break;
 
             default:
-                String otherValue = BindingAdapters.getTextString(holder.adminFmlyText);
-                GenitoEndocrineViewModel gevm = holder.viewModel;
+                String otherValue = BindingAdapters.getTextString(holder.adminOtherText);
+                GenitoEndocrineViewModel gevm = holder.model;
                 if (gevm != null && gevm.endocrineData != null) {
                     SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) gevm.endocrineData.getValue();
                     if (endocrineData != null)

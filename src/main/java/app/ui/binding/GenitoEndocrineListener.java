@@ -30,8 +30,8 @@ public final class GenitoEndocrineListener implements InverseBindingListener {
                 GenitoEndocrineBindingImpl binding = this.binding;
                 // The text is read before the null checks, so it is read even when nothing gets
                 // written.
-                String urineOdor = BindingAdapters.getTextString(binding.urineOdorEdit);
-                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                String urineOdor = BindingAdapters.getTextString(binding.urineOdorText);
+                GenitoEndocrineViewModel viewModel = binding.model;
                 if (viewModel != null) {
                     MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {
@@ -47,8 +47,8 @@ public final class GenitoEndocrineListener implements InverseBindingListener {
             }
             default: {
                 GenitoEndocrineBindingImpl binding = this.binding;
-                String uriCathBulb = BindingAdapters.getTextString(binding.uriCathIrrigText);
-                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                String uriCathBulb = BindingAdapters.getTextString(binding.uriCathBulbText);
+                GenitoEndocrineViewModel viewModel = binding.model;
                 if (viewModel != null) {
                     MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {

@@ -29,8 +29,8 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
         switch (this.sourceIndex) {
             case 0: {
                 GenitoEndocrineBindingImpl binding = this.owner;
-                String text = BindingAdapters.getTextString(binding.adminHHStaffText);
-                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                String text = BindingAdapters.getTextString(binding.hypoglyFreqText);
+                GenitoEndocrineViewModel viewModel = binding.model;
                 // A null view model, LiveData or record drops the edit without any error. The
                 // record is changed in place and no new value is posted, so observers of
                 // endocrineData are not notified.
@@ -50,8 +50,8 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
             }
             case 1: {
                 GenitoEndocrineBindingImpl binding = this.owner;
-                String text = BindingAdapters.getTextString(binding.urineColorText);
-                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                String text = BindingAdapters.getTextString(binding.uriCathTypeText);
+                GenitoEndocrineViewModel viewModel = binding.model;
                 if (viewModel != null) {
                     MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {
@@ -69,7 +69,7 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
             default: {
                 GenitoEndocrineBindingImpl binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.glucometerText);
-                GenitoEndocrineViewModel viewModel = binding.viewModel;
+                GenitoEndocrineViewModel viewModel = binding.model;
                 if (viewModel != null) {
                     MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {

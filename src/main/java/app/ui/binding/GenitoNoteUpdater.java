@@ -31,7 +31,7 @@ public final class GenitoNoteUpdater implements InverseBindingListener {
             case 0: {
                 GenitoEndocrineBinding base = this.owner;
                 String n = BindingAdapters.getTextString(base.lastChangedEdit);
-                GenitoEndocrineViewModel vm = base.viewModel;
+                GenitoEndocrineViewModel vm = base.model;
                 // Each missing link (view model, holder, record) ends the call silently, so an
                 // edit made before they are attached is dropped, not queued.
                 if (vm != null) {
@@ -46,7 +46,7 @@ public final class GenitoNoteUpdater implements InverseBindingListener {
             }
             default: {
                 String gENNote = BindingAdapters.getTextString(this.owner.genUriNoteEdit);
-                GenitoEndocrineViewModel vm2 = this.owner.viewModel;
+                GenitoEndocrineViewModel vm2 = this.owner.model;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.endocrineData;
                     if (ld2 != null) {

@@ -14,12 +14,12 @@ import viewmodel.SearchViewModel;
  * to OTGoalsIndTransWithin, and anything else to OTGoalsPropUseOf.
  */
 public final class GoalsWriter implements InverseBindingListener {
-    public final GoalsState state;
+    public final PocGoalsBinding state;
 
     // Selects which goals field this listener writes back.
     public final int kind;
 
-    public GoalsWriter(GoalsState state, int kind) {
+    public GoalsWriter(PocGoalsBinding state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,9 +28,9 @@ public final class GoalsWriter implements InverseBindingListener {
     public final void onChange() {
         switch(kind) {
             case 0: {
-                GoalsState state = this.state;
+                PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.leTaskEdit);
-                SearchViewModel model = state.viewModel;
+                SearchViewModel model = state.controller;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
@@ -46,9 +46,9 @@ public final class GoalsWriter implements InverseBindingListener {
             }
 
             case 1: {
-                GoalsState state = this.state;
+                PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.indTransWithinEdit);
-                SearchViewModel model = state.viewModel;
+                SearchViewModel model = state.controller;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
@@ -62,9 +62,9 @@ public final class GoalsWriter implements InverseBindingListener {
             }
 
             default: {
-                GoalsState state = this.state;
+                PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.propUseOfEdit);
-                SearchViewModel model = state.viewModel;
+                SearchViewModel model = state.controller;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {

@@ -16,10 +16,10 @@ import adapters.BindingAdapters;
  */
 public final class IntervTextWatcher implements InverseBindingListener {
    public final int caseIndex;
-   public final GarveZaTransfersState state;
+   public final GarveZaTransfersBinding2 state;
 
 
-   public IntervTextWatcher(GarveZaTransfersState outer, int caseIndex) {
+   public IntervTextWatcher(GarveZaTransfersBinding2 outer, int caseIndex) {
       this.caseIndex = caseIndex;
       this.state = outer;
    }
@@ -29,7 +29,7 @@ public final class IntervTextWatcher implements InverseBindingListener {
 
       switch (this.caseIndex) {
          case 0: {
-            GarveZaTransfersState state = this.state;
+            GarveZaTransfersBinding2 state = this.state;
             String sitStandVal = BindingAdapters.getTextString(state.sitStandChairInterv);
             GarveZaTransfersViewModel viewModel = state.viewModel;
             MutableLiveData viewModelLiveData = null;
@@ -49,7 +49,7 @@ public final class IntervTextWatcher implements InverseBindingListener {
          }
 
          default: {
-            GarveZaTransfersState state2 = this.state;
+            GarveZaTransfersBinding2 state2 = this.state;
             String toiletDevice = BindingAdapters.getTextString(state2.toiletTransferAssistiveDevice);
             GarveZaTransfersViewModel viewModel2 = state2.viewModel;
 

@@ -12,9 +12,9 @@ import app.viewmodel.LivingSupportViewModel;
  */
 public final class LivingSupportTextListener implements databinding.ObservableCallback {
   public final int kind;
-  public final LivingSupportBindingImpl binding;
+  public final LivingSupportBinding binding;
 
-  public LivingSupportTextListener(LivingSupportBindingImpl binding, int kind) {
+  public LivingSupportTextListener(LivingSupportBinding binding, int kind) {
     this.kind = kind;
     this.binding = binding;
   }

@@ -19,11 +19,11 @@ public  final class LivingSupportTextListener2
 implements InverseBindingListener
 {
  
-    public final LivingSupportBinding2 mBinding;
+    public final LivingSupportBinding mBinding;
     
     public final int mSourceId;
 
-    public LivingSupportTextListener2(final LivingSupportBinding2 binding , int versionId )
+    public LivingSupportTextListener2(final LivingSupportBinding binding , int versionId )
     {
         mSourceId = versionId;
 
@@ -75,7 +75,7 @@ implements InverseBindingListener
 	    	
 	    		default:
 
-	    				LivingSupportBinding2 binding1 = mBinding;
+	    				LivingSupportBinding binding1 = mBinding;
 
 	                  final String componentVar1 = BindingAdapters.getTextString(binding1.mswFrequencyEdit);
 

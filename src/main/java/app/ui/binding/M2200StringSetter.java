@@ -119,7 +119,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                     // Index 5 types the local as EncounterForm and reads mEditTextE. The write
                     // path is the same as in the other cases.
                     EncounterForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.mEditTextE);
+                    String value = BindingAdapters.getTextString(bnd.editTextE);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData mutableLiveData = vm.gg0130Data;

@@ -14,7 +14,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
-    public final MuscleRangeLowerChild owner;
+    public final MuscleRangeState owner;
 
     /**
      * Selects the input and record field. Values 0 to 13 select a branch, and every other value
@@ -22,7 +22,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
      */
     public final int index;
 
-    public MuscleRangeLowerBinder(MuscleRangeLowerChild owner, int index) {
+    public MuscleRangeLowerBinder(MuscleRangeState owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -173,7 +173,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             // DateFormatter.parseNumber first, so the stored value is whatever that method
             // returns. Empty or non-numeric text is handled by that method, not here.
             case 7: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editTrunkExtStrengthLeft);
                 PtViewModel
@@ -194,7 +194,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 8: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipExtStrengthRight);
                 PtViewModel
@@ -213,7 +213,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 9: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipAddStrengthLeft);
                 PtViewModel
@@ -232,7 +232,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 10: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipIntRotaStrengthRight);
                 PtViewModel
@@ -251,7 +251,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 11: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editKneeExtStrengthLeft);
                 PtViewModel
@@ -270,7 +270,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 12: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editAnklePlantarStrengthRight);
                 PtViewModel
@@ -289,7 +289,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                 return;
             }
             case 13: {
-                        MuscleRangeLowerChild
+                        MuscleRangeState
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editAnkleInversionStrengthRight);
                 PtViewModel

@@ -12,9 +12,9 @@ import app.offlinedata.work.DateFormatter;
 // Writes edited range/strength values back into the muscle range record; index selects the field.
 public final class MuscleRangeSetter3 implements InverseBindingListener {
     public final int index;
-    public final OadPtMuscleRangeBinding owner;
+    public final MuscleRangeState owner;
 
-    public MuscleRangeSetter3(OadPtMuscleRangeBinding owner, int index) {
+    public MuscleRangeSetter3(MuscleRangeState owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -27,7 +27,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 0:
                 {
                     // Range cases read through a TextGridBinding local and strength cases through
-                    // OadPtMuscleRangeBinding. Both take the same owner, so its type must be
+                    // MuscleRangeState. Both take the same owner, so its type must be
                     // assignable to TextGridBinding.
                     TextGridBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.fingerExtenRomLeftEdit);
@@ -130,8 +130,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 6:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.fingerAdducStrenRightEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editFingerAddStrengthRight);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -149,8 +149,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 7:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipFlexStrenLeftEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editHipFlexStrengthLeft);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -165,8 +165,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 8:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipAbducStrenLeftEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editHipAbducStrengthLeft);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -181,8 +181,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 9:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipExtRotaStrenLeftEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editHipExtRotaStrengthLeft);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -215,8 +215,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 11:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.ankleDorsiStrenLeftEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editAnkleDorsiStrengthLeft);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -231,8 +231,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             case 12:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.ankleEverStrenRightEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editAnkleEversionStrengthRight);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
@@ -247,8 +247,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 }
             default:
                 {
-                    OadPtMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.fingerExtenStrenRightEdit);
+                    MuscleRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.editFingerExtStrengthRight);
                     PtViewModel viewModel = bnd.key;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;

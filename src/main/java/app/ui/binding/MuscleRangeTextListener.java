@@ -19,12 +19,12 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
      */
     public final int tableId;
     /**
-     * Declared as OadPtMuscleRangeBinding, but the range-of-motion ids cast it to TextGridBinding.
+     * Declared as MuscleRangeState, but the range-of-motion ids cast it to TextGridBinding.
      * Each listener's id must therefore match the runtime type of its owner, or the cast throws.
      */
-    public final OadPtMuscleRangeBinding owner;
+    public final MuscleRangeState owner;
 
-    public MuscleRangeTextListener(OadPtMuscleRangeBinding binding, int id) {
+    public MuscleRangeTextListener(MuscleRangeState binding, int id) {
         this.tableId = id;
         this.owner = binding;
     }
@@ -117,10 +117,10 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 6:
                 // Strength ids use the declared owner type, so these branches work with any
-                // OadPtMuscleRangeBinding, not only a TextGridBinding.
+                // MuscleRangeState, not only a TextGridBinding.
                 value = BindingAdapters.getTextString(owner.editFingerAbducStrengthRight);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -134,8 +134,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 7:
                 value = BindingAdapters.getTextString(owner.editTrunkFlexStrengthRight);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -146,8 +146,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 8:
                 value = BindingAdapters.getTextString(owner.editHipExtStrengthLeft);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -158,8 +158,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 9:
                 value = BindingAdapters.getTextString(owner.editFingerFlexStrengthLeft);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -170,8 +170,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 10:
                 value = BindingAdapters.getTextString(owner.editHipIntRotaStrengthLeft);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -182,8 +182,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 11:
                 value = BindingAdapters.getTextString(owner.editKneeFlexStrengthRight);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -194,8 +194,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 12:
                 value = BindingAdapters.getTextString(owner.editAnklePlantarStrengthLeft);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -206,8 +206,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 13:
                 value = BindingAdapters.getTextString(owner.editAnkleInversionStrengthLeft);
-                if (null != ((OadPtMuscleRangeBinding)owner).viewModel) {
-                    MutableLiveData data = ((OadPtMuscleRangeBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).viewModel) {
+                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {

@@ -16,10 +16,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
    public final int caseIndex;
    /**
     * Declared as the strength binding but also read as MuscleRangeBinding in the range-of-motion
-    * cases, so MuscleRangeStrengthBinding must be assignable to MuscleRangeBinding. Both locals
+    * cases, so MuscleRangeBinding must be assignable to MuscleRangeBinding. Both locals
     * refer to the same object.
     */
-   public final MuscleRangeStrengthBinding target;
+   public final MuscleRangeBinding target;
 
    // Copies the edited field's text into the current muscle range entity.
    @Override
@@ -125,7 +125,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       case 6: {
          // Strength inputs are read through the declared strength type. The range-of-motion cases
          // above need only the MuscleRangeBinding view.
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.fingerAbductionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -140,7 +140,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 7: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.trunkFlexionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -155,7 +155,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 8: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.hipExtensionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -170,7 +170,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 9: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.fingerFlexionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -185,7 +185,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 10: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.hipInternalRotationStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -200,7 +200,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 11: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.kneeFlexionStrengthRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -215,7 +215,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 12: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.anklePlantarflexionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -230,7 +230,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          return;
       }
       case 13: {
-         MuscleRangeStrengthBinding binding = this.target;
+         MuscleRangeBinding binding = this.target;
          String text = BindingAdapters.getTextString(binding.ankleInversionStrengthLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
@@ -265,7 +265,7 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
    }
 
-   public MuscleRangeTextUpdater(MuscleRangeStrengthBinding target, int caseIndex) {
+   public MuscleRangeTextUpdater(MuscleRangeBinding target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }

@@ -10,7 +10,7 @@ import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 
 /** Two-way binding listener: copies the edited text into the bound muscle range entry. */
 public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
-    public final EditTextFormBinding3 target;
+    public final PtMuscleRangeBinding target;
     /**
      * Selects which edit field and which PTMuscleRange property this instance handles. Values 0 to
      * 9 have their own cases, and every other value, negatives included, falls to the default.
@@ -20,7 +20,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
     /**
      * caseIndex is final, so an instance always writes the same property for its whole life.
      */
-    public MuscleRangeTextUpdater2(EditTextFormBinding3 viewBinding, int caseIndex) {
+    public MuscleRangeTextUpdater2(PtMuscleRangeBinding viewBinding, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = viewBinding;
     }
@@ -93,7 +93,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             case 4: {
                 // Each case pairs one edit view with one entity property of matching name.
                 // Renumbering a case reroutes edits from that view to a different property.
-                String newVal = BindingAdapters.getTextString(target.shouFlexStrenRightEdit);
+                String newVal = BindingAdapters.getTextString(target.shoulderFlexStrengthRight);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.muscleRange;
@@ -107,7 +107,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 5: {
-                String newVal = BindingAdapters.getTextString(target.shouAdducStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.shoulderAdductionStrengthLeft);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.muscleRange;
@@ -135,7 +135,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 7: {
-                String newVal = BindingAdapters.getTextString(target.elbowExtenStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.elbowExtensionStrengthLeft);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.muscleRange;
@@ -149,7 +149,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 8: {
-                String newVal = BindingAdapters.getTextString(target.forarmSupiStrenRightEdit);
+                String newVal = BindingAdapters.getTextString(target.forearmSupinationStrengthRight);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.muscleRange;
@@ -163,7 +163,7 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 9: {
-                String newVal = BindingAdapters.getTextString(target.wristExtenStrenLeftEdit);
+                String newVal = BindingAdapters.getTextString(target.wristExtensionStrengthLeft);
                 viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.muscleRange;

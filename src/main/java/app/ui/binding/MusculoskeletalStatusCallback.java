@@ -38,7 +38,7 @@ public final class MusculoskeletalStatusCallback implements InverseBindingListen
                 status = BindingAdapters.getTextString(
                         binding2.editContractureLoc
                 );
-                final MusculoskeletalViewModel viewModel = binding2.dataModel;
+                final MusculoskeletalViewModel viewModel = binding2.vm;
                 if (viewModel != null) {
                     statusLiveData = viewModel.statusLiveData;
                 } else {
@@ -61,9 +61,9 @@ public final class MusculoskeletalStatusCallback implements InverseBindingListen
             default:
                 final OadMusculoskeletalBinding binding = this.binding;
                 status = BindingAdapters.getTextString(
-                        binding.editAmputationLoc
+                        binding.editComments
                 );
-                final MusculoskeletalViewModel viewModel0 = binding.dataModel;
+                final MusculoskeletalViewModel viewModel0 = binding.vm;
                 if (viewModel0 != null) {
                     statusLiveData = viewModel0.statusLiveData;
                 } else {

@@ -16,14 +16,14 @@ import app.viewmodel.NeuroStatusViewModel;
  */
 public final class NeuroStatusUpdater implements InverseBindingListener {
 	public final int index;
-	public final NeuroStatusForm owner;
-	public NeuroStatusUpdater(NeuroStatusForm owner, int index) {
+	public final NeuroStatusBinding owner;
+	public NeuroStatusUpdater(NeuroStatusBinding owner, int index) {
 		this.index = index;
 		this.owner = owner;
 	}
 	@Override
 	public final void onChange() {
-		NeuroStatusForm fragment;
+		NeuroStatusBinding fragment;
 		// Index 0 writes motorSite into the motor site field. Any other index writes comment into
 		// the comment field.
 		switch (this.index) {

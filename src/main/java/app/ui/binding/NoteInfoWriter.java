@@ -14,12 +14,12 @@ import app.viewmodel.subjective.OtNoteInfoViewModel;
  * other value BP_Right.
  */
 public final class NoteInfoWriter implements InverseBindingListener {
-    public final NoteInfoState state;
+    public final OtNoteFormBinding state;
 
     // Selects which note field this listener writes back.
     public final int kind;
 
-    public NoteInfoWriter(NoteInfoState state, int kind) {
+    public NoteInfoWriter(OtNoteFormBinding state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class NoteInfoWriter implements InverseBindingListener {
     public final void onChange() {
         switch(kind) {
             case 0: {
-                NoteInfoState state = this.state;
+                OtNoteFormBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.mPainOtherEditText);
                 OtNoteInfoViewModel model = state.viewModel;
                 if (model != null) {
@@ -60,8 +60,8 @@ public final class NoteInfoWriter implements InverseBindingListener {
             }
 
             default: {
-                NoteInfoState state = this.state;
-                String _s = BindingAdapters.getTextString(state.mBpRightEditText);
+                OtNoteFormBinding state = this.state;
+                String _s = BindingAdapters.getTextString(state.mBpLeftEditText);
                 OtNoteInfoViewModel model = state.viewModel;
                 if (model != null) {
                     MutableLiveData info = model.info;

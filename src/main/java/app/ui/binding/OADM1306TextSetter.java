@@ -13,10 +13,10 @@ import app.viewmodel.UlcerFormViewModel;
 
 // Copies edited text back into the M1306 record of the view model; mode selects the field.
 public final class OADM1306TextSetter implements InverseBindingListener {
-    public final M1306Owner owner;
+    public final OasisM1307Binding owner;
     public final int mode;
 
-    public OADM1306TextSetter(M1306Owner owner, int mode) {
+    public OADM1306TextSetter(OasisM1307Binding owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -39,7 +39,7 @@ public final class OADM1306TextSetter implements InverseBindingListener {
      */
     private void callback0() {
         String value = BindingAdapters.getTextString(owner.mAnswerEdit1);
-        UlcerFormViewModel d = owner.mFragmentBinding;
+        UlcerFormViewModel d = owner.fragmentBinding;
         if (d != null) {
             MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {
@@ -56,7 +56,7 @@ public final class OADM1306TextSetter implements InverseBindingListener {
      */
     private void callback1() {
         String value = BindingAdapters.getTextString(owner.mAnswerEdit6);
-        UlcerFormViewModel d = owner.mFragmentBinding;
+        UlcerFormViewModel d = owner.fragmentBinding;
         if (d != null) {
             MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {

@@ -13,11 +13,11 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
     /**
      * The view whose inputs are read; fixed for the life of this callback.
      */
-    public final NoteInfoState owner;
+    public final OtNoteFormBinding owner;
 
     public final int index;
 
-    public OTNoteInfoBinder(NoteInfoState owner, int index) {
+    public OTNoteInfoBinder(OtNoteFormBinding owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
     @Override public final void onChange() {
         switch(index) {
             case 0: {
-                NoteInfoState
+                OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mSplInstructionEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;
@@ -46,7 +46,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
                 return;
             }
             case 1: {
-                NoteInfoState
+                OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mWeightEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;
@@ -62,7 +62,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
             }
             // Reached by every index other than 0 and 1, negatives included.
             default: {
-                NoteInfoState
+                OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mOtherTxtEditText);
                 OtNoteInfoViewModel viewModel = owner.viewModel;

@@ -85,7 +85,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             }
             case 4: {
                 EncounterForm form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0110AInput);
+                String text = BindingAdapters.getTextString(form.editTextA);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;

@@ -14,9 +14,9 @@ import app.viewmodel.PatientViewModel;
  */
 public final class ObservableTextCallback implements InverseBindingListener {
     public final int caseIndex;
-    public final PatientFormBinding binding;
+    public final PatientBinding binding;
 
-    public ObservableTextCallback(PatientFormBinding binding, int caseIndex) {
+    public ObservableTextCallback(PatientBinding binding, int caseIndex) {
         this.caseIndex = caseIndex;
         this.binding = binding;
     }

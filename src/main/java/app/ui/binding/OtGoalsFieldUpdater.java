@@ -35,7 +35,7 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.tinettiOfEdit);
-      SearchViewModel viewModel = binding.viewModel;
+      SearchViewModel viewModel = binding.controller;
       // The text is read before the null checks. If the view model, holder or goals object is
       // null, the edit is dropped. The goals object is changed in place, with no new value set on
       // the holder.
@@ -56,7 +56,7 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.impRomToEdit);
-      SearchViewModel viewModel = binding.viewModel;
+      SearchViewModel viewModel = binding.controller;
       if (viewModel != null)
       {
         MutableLiveData data = viewModel.goals;
@@ -74,7 +74,7 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.propUseWithinEdit);
-      SearchViewModel viewModel = binding.viewModel;
+      SearchViewModel viewModel = binding.controller;
       if (viewModel != null)
       {
         MutableLiveData data = viewModel.goals;

@@ -17,9 +17,9 @@ public final class OtNoteFieldUpdater
   implements InverseBindingListener
 {
   public final int caseIndex;
-  public final NoteFormBinding source;
+  public final OtNoteFormBinding source;
   
-  public OtNoteFieldUpdater(NoteFormBinding binding, int caseIndex)
+  public OtNoteFieldUpdater(OtNoteFormBinding binding, int caseIndex)
   {
     this.caseIndex = caseIndex;
     source = binding;
@@ -32,7 +32,7 @@ public final class OtNoteFieldUpdater
     {
     case 0: 
     {
-      NoteFormBinding binding = source;
+      OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mVitalNoteEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       // The text is read before the null checks. If the view model, holder or info is null, the
@@ -52,7 +52,7 @@ public final class OtNoteFieldUpdater
     }
     case 1: 
     {
-      NoteFormBinding binding = source;
+      OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mPulseEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       if (viewModel != null)
@@ -70,7 +70,7 @@ public final class OtNoteFieldUpdater
     }
     default: 
     {
-      NoteFormBinding binding = source;
+      OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mBpRightEditText);
       OtNoteInfoViewModel viewModel = binding.viewModel;
       if (viewModel != null)

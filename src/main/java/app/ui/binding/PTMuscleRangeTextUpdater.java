@@ -15,9 +15,9 @@ import viewmodel.pteval.PTEvalFormViewModelE;
  */
 public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
     public final int caseIndex;
-    public final MuscleRangeStrengthBinding source;
+    public final MuscleRangeBinding source;
 
-    public PTMuscleRangeTextUpdater(MuscleRangeStrengthBinding muscleRangeBinding, int i) {
+    public PTMuscleRangeTextUpdater(MuscleRangeBinding muscleRangeBinding, int i) {
         this.caseIndex = i;
         this.source = muscleRangeBinding;
     }
@@ -151,7 +151,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // From here to index 12 the cases read strength inputs and write the matching _Stren_
             // property.
             case 6:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding = this.source;
                 String text7 = BindingAdapters.getTextString(muscleRangeStrengthBinding.fingerAbducStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE7 = muscleRangeStrengthBinding.viewModel;
                 if (pTEvalFormViewModelE7 != null) {
@@ -170,7 +170,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 7:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding2 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding2 = this.source;
                 String text8 = BindingAdapters.getTextString(muscleRangeStrengthBinding2.trunFlexStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE8 = muscleRangeStrengthBinding2.viewModel;
                 if (pTEvalFormViewModelE8 != null) {
@@ -187,7 +187,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 8:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding3 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding3 = this.source;
                 String text9 = BindingAdapters.getTextString(muscleRangeStrengthBinding3.hipFlexStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE9 = muscleRangeStrengthBinding3.viewModel;
                 if (pTEvalFormViewModelE9 != null) {
@@ -204,7 +204,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 9:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding4 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding4 = this.source;
                 String text10 = BindingAdapters.getTextString(muscleRangeStrengthBinding4.hipAbducStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE10 = muscleRangeStrengthBinding4.viewModel;
                 if (pTEvalFormViewModelE10 != null) {
@@ -221,7 +221,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 10:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding5 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding5 = this.source;
                 String text11 = BindingAdapters.getTextString(muscleRangeStrengthBinding5.hipExtRotaStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE11 = muscleRangeStrengthBinding5.viewModel;
                 if (pTEvalFormViewModelE11 != null) {
@@ -238,7 +238,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 11:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding6 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding6 = this.source;
                 String text12 = BindingAdapters.getTextString(muscleRangeStrengthBinding6.kneeFlexStrenLeftInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE12 = muscleRangeStrengthBinding6.viewModel;
                 if (pTEvalFormViewModelE12 != null) {
@@ -255,7 +255,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 }
                 return;
             case 12:
-                MuscleRangeStrengthBinding muscleRangeStrengthBinding7 = this.source;
+                MuscleRangeBinding muscleRangeStrengthBinding7 = this.source;
                 String text13 = BindingAdapters.getTextString(muscleRangeStrengthBinding7.ankleDorsiStrenRightInput);
                 PTEvalFormViewModelE pTEvalFormViewModelE13 = muscleRangeStrengthBinding7.viewModel;
                 if (pTEvalFormViewModelE13 != null) {

@@ -43,7 +43,7 @@ public final class PlanStringSetter implements InverseBindingListener {
         // value, including negatives, falls to default and writes BP_Systolic_Low.
         switch(mode) {
             case 0: {
-                vm = BindingAdapters.getTextString(owner.respLowInput);
+                vm = BindingAdapters.getTextString(owner.respLowEdit);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 // If the view model, its carePlan or the value read through d() is null, the edit
@@ -58,7 +58,7 @@ public final class PlanStringSetter implements InverseBindingListener {
                 break;
             }
             case 1: {
-                vm = BindingAdapters.getTextString(owner.orderAssessAndEvalInput);
+                vm = BindingAdapters.getTextString(owner.assessEvalEdit);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null
@@ -69,7 +69,7 @@ public final class PlanStringSetter implements InverseBindingListener {
                 break;
             }
             default: {
-                vm = BindingAdapters.getTextString(owner.bpSystolicLowInput);
+                vm = BindingAdapters.getTextString(owner.systolicLowEdit);
                 VitalSignsViewModel ownerVm = owner.carePlanViewModel;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null

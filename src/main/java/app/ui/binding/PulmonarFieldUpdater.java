@@ -27,8 +27,8 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 SNCardioPulmonarFormBinding b0 = this.target;
-                String score = BindingAdapters.getTextString(b0.painDurationEdit);
-                CardioPulmonarViewModel viewModel0 = b0.viewModel;
+                String score = BindingAdapters.getTextString(b0.chPainLocOtherEdit);
+                CardioPulmonarViewModel viewModel0 = b0.vm;
                 // If the view model, its live holder or the held object is null, the typed text is
                 // dropped without error.
                 if(viewModel0 != null) {
@@ -45,8 +45,8 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
                 return;
             default:
                 SNCardioPulmonarFormBinding b1= this.target;
-                String score1 = BindingAdapters.getTextString(b1.oxygenEdit);
-                CardioPulmonarViewModel viewModel = b1.viewModel;
+                String score1 = BindingAdapters.getTextString(b1.coughNoteEdit);
+                CardioPulmonarViewModel viewModel = b1.vm;
                 if(viewModel != null) {
                     MutableLiveData pulmonarLive = viewModel.pulmonarLiveData;
                     if(pulmonarLive != null) {

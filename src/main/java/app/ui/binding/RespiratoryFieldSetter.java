@@ -21,9 +21,9 @@ public final class RespiratoryFieldSetter implements InverseBindingListener {
      * branch.
      */
     public final int kind;
-    public final OadRespiratoryBinding owner;
+    public final RespiratoryHolder owner;
 
-    public RespiratoryFieldSetter(OadRespiratoryBinding owner, int kind) {
+    public RespiratoryFieldSetter(RespiratoryHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -18,9 +18,9 @@ import app.viewmodel.RespiratoryViewModel;
  */
 public final class RespiratoryFieldUpdater implements InverseBindingListener {
     public final int branch;
-    public final OadRespiratoryBinding screen;
+    public final RespiratoryHolder screen;
 
-    public RespiratoryFieldUpdater(OadRespiratoryBinding oadRespiratoryBinding, int i) {
+    public RespiratoryFieldUpdater(RespiratoryHolder oadRespiratoryBinding, int i) {
         this.branch = i;
         this.screen = oadRespiratoryBinding;
     }

@@ -28,7 +28,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0:
                 MedicationInterventionsBinding medicationInterventionsBinding = this.source;
-                String text = BindingAdapters.getTextString(medicationInterventionsBinding.medIvSiteInput);
+                String text = BindingAdapters.getTextString(medicationInterventionsBinding.medIVSiteEditText);
                 MedicationViewModel medicationViewModel = medicationInterventionsBinding.medicationViewModel;
                 // A null medicationViewModel, null medication holder or null entity ends the call
                 // without writing. Text typed before the entity is loaded is not kept.
@@ -49,7 +49,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
             // The default also catches unexpected indexes, which then write MissedDoseNote.
             default:
                 MedicationInterventionsBinding medicationInterventionsBinding2 = this.source;
-                String text2 = BindingAdapters.getTextString(medicationInterventionsBinding2.missedDoseNoteInput);
+                String text2 = BindingAdapters.getTextString(medicationInterventionsBinding2.missedDoseNoteEditText);
                 MedicationViewModel medicationViewModel2 = medicationInterventionsBinding2.medicationViewModel;
                 if (medicationViewModel2 != null) {
                     MutableLiveData liveData2 = medicationViewModel2.medication;

@@ -4,14 +4,14 @@ import databinding.BindingUtils;
 
 import android.view.View;
 
-import app.viewmodel.poc.PocViewModel;
+import app.viewmodel5.FifthViewModel;
 
 /**
- * Base that holds a PocViewModel; its arguments pass unchanged to BindingUtils.
+ * Base that holds a FifthViewModel; its arguments pass unchanged to BindingUtils.
  */
 public abstract class SingleViewModelBinding extends BindingUtils {
 
-    public PocViewModel viewModel;
+    public FifthViewModel viewModel;
 
     public SingleViewModelBinding(int localFieldCount, View view, Object bindingComponent) {
         super(localFieldCount, view, bindingComponent);

@@ -33,7 +33,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
     switch (caseIndex) {
       case 0:
         binding = this.owner;
-        textValue = BindingAdapters.getTextString(binding.pulmNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.heartSoundNoteEdit);
         viewModel = binding.viewModel;
 
         SNCardioPulmonar item = null;
@@ -52,7 +52,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
         break;
       case 1:
         binding = this.owner;
-        textValue = BindingAdapters.getTextString(binding.edePittingNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.chPainAggRelFacEdit);
         viewModel = binding.viewModel;
 
         SNCardioPulmonar item2 = null;

@@ -48,7 +48,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             }
             case 1: {
                 SNVitalSignsBinding binding = this.binding;
-                String localVitalPainLocEdit = BindingAdapters.getTextString(binding.painLocationEdit);
+                String localVitalPainLocEdit = BindingAdapters.getTextString(binding.bpSystolicLeftText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
@@ -80,7 +80,7 @@ public final class VitalSignsListener implements InverseBindingListener {
                 // SNVitalSignsBinding is used here as a VitalsBinding, which provides fifthField
                 // and sixthField.
                 VitalsBinding binding = this.binding;
-                String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.fifthField);
+                String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.vitalSignsNoteText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData infectionDateLive = viewModel.infectionDateText;
@@ -95,7 +95,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             // Any caseId other than 0–3 ends up here.
             default: {
                 VitalsBinding binding = this.binding;
-                String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.sixthField);
+                String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.homeBoundReasonText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData painMedTakenLive = viewModel.painMedTakenText;

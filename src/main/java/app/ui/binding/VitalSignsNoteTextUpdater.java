@@ -13,9 +13,9 @@ import app.pelnovia.GarveZaViewModel;
  */
 public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
     public final int caseIndex;
-    public final VitalSignsNoteEditor target;
+    public final VitalSignsBindingImpl target;
 
-    public VitalSignsNoteTextUpdater(VitalSignsNoteEditor target, int caseIndex) {
+    public VitalSignsNoteTextUpdater(VitalSignsBindingImpl target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
     @Override
     public final void onChange() {
         int i = this.caseIndex;
-        VitalSignsNoteEditor vitalSignsNoteEditor = this.target;
+        VitalSignsBindingImpl vitalSignsNoteEditor = this.target;
         // 0 writes VitalSingsNote and 1 writes Other_Txt. Any other index writes PainLocation.
         switch (i) {
             case 0: {

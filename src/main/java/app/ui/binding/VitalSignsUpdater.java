@@ -89,7 +89,7 @@ public final class VitalSignsUpdater implements InverseBindingListener {
             }
             case 3: {
                 SNVitalSignsBaseBinding base = this.owner;
-                String tVisit = BindingAdapters.getTextString(base.tVisitEdit);
+                String tVisit = BindingAdapters.getTextString(base.infectionDescriptionText);
                 VitalSignsViewModel vm3 = base.viewModel;
                 if (vm3 != null) {
                     MutableLiveData ld3 = vm3.tVisitData;

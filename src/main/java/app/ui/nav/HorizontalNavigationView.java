@@ -12,10 +12,8 @@ import app.resources2.DimenRes;
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarMenuView;
 
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
 
-import r5.q0_2;
-import r5.z_2;
 
 // Menu view that lays its items out in one row; when shifting with horizontal translation,
 // the selected item gets the wider active width and the rest share what is left.
@@ -59,10 +57,9 @@ public final class HorizontalNavigationView extends NavigationBarMenuView {
             View child = getChildAt(index);
             // Gone children (8) are skipped and take up no horizontal space.
             if (child.getVisibility() != 8) {
-                WeakHashMap viewMap = q0_2.a;
-                // When z_2.d(this) is 1, children are placed from the right edge leftward;
+                // When the layout direction is 1 (RTL), children are placed from the right edge leftward;
                 // otherwise from the left.
-                if (z_2.d(this) == 1) {
+                if (ViewCompat.getLayoutDirection(this) == 1) {
                     int end = width - used;
                     child.layout(end - child.getMeasuredWidth(), 0, end, height);
                     childWidth = child.getMeasuredWidth();
@@ -78,13 +75,13 @@ public final class HorizontalNavigationView extends NavigationBarMenuView {
     @Override
     public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         MenuBuilder menu = getMenu();
-        int visibleCount = menu.l().size();
+        int visibleCount = menu.getVisibleItems().size();
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         int childCount = getChildCount();
         int heightSpec = View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(heightMeasureSpec), 1073741824);
         int[] widths = this.itemWidths;
         int activeMax = this.activeItemMaxWidth;
-        boolean shifting = NavigationBarMenuView.isShifting(getLabelVisibilityMode(), visibleCount);
+        boolean shifting = isShifting(getLabelVisibilityMode(), visibleCount);
         // The selected child is measured at most activeMax wide, floored at activeItemMinWidth,
         // then capped so the other items keep itemMinWidth.
         if (shifting && this.itemHorizontalTranslationEnabled) {

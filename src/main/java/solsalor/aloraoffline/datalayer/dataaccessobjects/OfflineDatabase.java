@@ -29,7 +29,7 @@ import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineDaos;
 import app.dao.OfflineDaos2;
 import app.dao.OfflineDatabaseHolder;
-import f.DatabaseHolder4;
+import app.dao.OfflineQueueStore;
 import app.dao.OfflineRepository;
 import app.dao.OrdersRepository;
 import app.dao.OpenShiftMessageDao;
@@ -39,7 +39,7 @@ import app.dao.PatNumResolver;
 import dao.LivingPocDao;
 import app.dao.QuaderaDao;
 import app.dao.PTEvalDao;
-import app.dao.DatabaseHolder3;
+import app.dao.GarveZaDao;
 import app.dao.AlneTorDaos;
 import app.dao.AlneTorIntakeOrderDao;
 import app.dao.AlneTorOutputOrderDao;
@@ -47,11 +47,12 @@ import app.dao.AlneTorRepository;
 import app.dao.AlneTorTimeDao;
 import app.dao.AlneTorTreatmentOrderDao;
 import dao.SimpleMigration;
-import dao.SNNoteDao;
+import app.dao.SNNotePlusDao;
 import app.dao.NoFeatureViewHolder;
 import app.dao.VisitDownloadHelper;
 import app.dao.VisitSyncHelper;
 import app.dao.VitalCheckRepository;
+import app.dao.ZallaTecRecpDao;
 import app.dao.WoundDao;
 
 import java.util.HashMap;
@@ -76,11 +77,11 @@ public abstract class OfflineDatabase extends RoomDatabase {
 
     public abstract AlneTorTreatmentOrderDao getAlneTorTreatmentOrderDao();
     public abstract AlneTorTimeDao getAlneTorTimeDao();
-    public abstract SNNoteDao getSNNotePlusDao();
+    public abstract SNNotePlusDao getSNNotePlusDao();
 
     public abstract VitalCheckRepository getRCheckDao();
     public abstract OTNoteDao getOTNoteDao();
-    public abstract DatabaseHolder3 getGarveZaDao();
+    public abstract GarveZaDao getGarveZaDao();
     public abstract WoundDao getWoundDao();
 
     public abstract OrdersRepository getOrdersRepository();
@@ -93,7 +94,7 @@ public abstract class OfflineDatabase extends RoomDatabase {
     public abstract OfflineDatabaseHolder getOfflineDatabaseHolder();
     public abstract OfflineDaos getOfflineDaos();
     public abstract OfflineDaoRegistry getOfflineDaosRegistry();
-    public abstract DatabaseHolder4 getOfflineCaseNoteDao();
+    public abstract OfflineQueueStore getOfflineCaseNoteDao();
     public abstract OfflineRepository getOfflineRepository();
     public abstract OfflineDaos2 getOfflineDaos2();
 
@@ -119,6 +120,7 @@ public abstract class OfflineDatabase extends RoomDatabase {
     public abstract HhaPlanOfCareDao getHhaPlanOfCareDao();
     public abstract VisitDownloadHelper getVisitDownloadHelper();
     public abstract VisitSyncHelper getVisitSyncHelper();
+    public abstract ZallaTecRecpDao zallaTecRecpDao();
 
     public static final SimpleMigration
             MIGRATION_1_2 = new SimpleMigration(1, 2, 20);

@@ -21,8 +21,8 @@ import app.dao.CallbackRouter;
 import app.dao.CarePlanRepository;
 import app.dao.CompDptDao;
 import app.dao.DaoHolder;
-import app.dao.DatabaseHolder3;
 import app.dao.DependencyGraph;
+import app.dao.GarveZaDao;
 import app.dao.HHANoteByVisitDao;
 import app.dao.HhaNoteDaoHolder;
 import app.dao.HhaPlanOfCareDao;
@@ -39,21 +39,22 @@ import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineDaos;
 import app.dao.OfflineDaos2;
 import app.dao.OfflineDatabaseHolder;
+import app.dao.OfflineQueueStore;
 import app.dao.OfflineRepository;
 import app.dao.OpenShiftMessageDao;
 import app.dao.OrdersRepository;
 import app.dao.PTEvalDao;
 import app.dao.PatNumResolver;
 import app.dao.QuaderaDao;
+import app.dao.SNNotePlusDao;
 import app.dao.SollaNixDao;
 import app.dao.VisitDownloadHelper;
 import app.dao.VisitSyncHelper;
 import app.dao.VitalCheckRepository;
 import app.dao.WoundDao;
+import app.dao.ZallaTecRecpDao;
 import dao.ChartContext;
 import dao.LivingPocDao;
-import dao.SNNoteDao;
-import f.DatabaseHolder4;
 
 import java.util.List;
 
@@ -74,10 +75,10 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile AlneTorOutputOrderDao _alneTorOutputOrderDao;
     private volatile AlneTorTreatmentOrderDao _alneTorTreatmentOrderDao;
     private volatile AlneTorTimeDao _alneTorTimeDao;
-    private volatile SNNoteDao _sNNotePlusDao;
+    private volatile SNNotePlusDao _sNNotePlusDao;
     private volatile VitalCheckRepository _rCheckDao;
     private volatile OTNoteDao _oTNoteDao;
-    private volatile DatabaseHolder3 _garveZaDao;
+    private volatile GarveZaDao _garveZaDao;
     private volatile WoundDao _woundDao;
     private volatile OrdersRepository _ordersRepository;
     private volatile OpenShiftMessageDao _openShiftMessageDao;
@@ -87,7 +88,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile OfflineDatabaseHolder _offlineDatabaseHolder;
     private volatile OfflineDaos _offlineDaos;
     private volatile OfflineDaoRegistry _offlineDaosRegistry;
-    private volatile DatabaseHolder4 _offlineCaseNoteDao;
+    private volatile OfflineQueueStore _offlineCaseNoteDao;
     private volatile OfflineRepository _offlineRepository;
     private volatile OfflineDaos2 _offlineDaos2;
     private volatile NoteFetchCallback _notesMinimumDataDao;
@@ -112,6 +113,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile HhaPlanOfCareDao _hhaPlanOfCareDao;
     private volatile VisitDownloadHelper _visitDownloadHelper;
     private volatile VisitSyncHelper _visitSyncHelper;
+    private volatile ZallaTecRecpDao _zallaTecRecpDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -128,7 +130,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Company` (`CompNum` INTEGER, `localCompNum` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `CarrySNVNinfo` INTEGER, `OACompOn` INTEGER, `OasisUpdVisTime` INTEGER, `OasisUpdVisStatus` INTEGER, `SNVNUpdtVisTime` INTEGER, `SNVNUpdtVisStatus` INTEGER, `PatientOrClient` INTEGER, `FirstDayofWeek` INTEGER, `TOOpenShiftNotification` INTEGER, `VNSNPID` INTEGER, `aideConnectRequireSNaPComplete` INTEGER, `SnapNote` INTEGER, `enableGPSCaptureConsent` INTEGER, `SnapNoteValidate` INTEGER, `preventStartVisitBefore` INTEGER, `preventStartVisitBeforeMinutes` INTEGER, `hhaRequireTaskComment` INTEGER, `aideConnectReqNoteComp` INTEGER, `aideConnectAddVisitWithoutSchedule` INTEGER, `aideConnectReqAllTasks` INTEGER, `preventStartVisitBeforeEvv` INTEGER, `EnableGeofencing` INTEGER, `GeofencingWarningDistance` INTEGER, `GeofencingHardStop` INTEGER, `DisableForceCaregiverCovidScreening` INTEGER, `EnableForceCaregiverCovidScreening` INTEGER, `DelayedVisitsNotify` INTEGER)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `Covid19StaffScreening` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `umNum` INTEGER, `isReturnedFromLevel3Countries` INTEGER, `haveCoughNewOrUnexplained` INTEGER, `haveCoughNotAllergies` INTEGER, `haveExperiencingShortnessOfBreath` INTEGER, `haveTempHighThan100` INTEGER, `notHaveSymptoms` INTEGER, `signatureDate` INTEGER, `signatureImage` BLOB, `screeningDate` INTEGER, `temperature` REAL, `tempType` TEXT, `tempOther` TEXT, `transmitStatus` INTEGER, `transmitMessage` TEXT, `onlineId` INTEGER, `isAtRisk` INTEGER)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `CustomHHANoteByVisit` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `hhaNoteByVisitNum` INTEGER, `taskId` INTEGER, `taskValue` TEXT, `notes` TEXT, `compStatus` INTEGER)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `DiagICD10` (`DiagCode` TEXT NOT NULL, `DiagDesc` TEXT, `DescEdited` INTEGER, `DiagEffDate` INTEGER, `DiagTermDate` INTEGER, `LongDesc` TEXT, `DiagHeader` INTEGER, PRIMARY KEY(`DiagCode`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `DiagICD10` (`DiagCode` TEXT NOT NULL, `DiagDesc` TEXT, `DescEdited` INTEGER, `DiagEffDate` TEXT, `DiagTermDate` TEXT, `LongDesc` TEXT, `DiagHeader` INTEGER, PRIMARY KEY(`DiagCode`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `GALLATRO` (`UpdateDate` INTEGER, `CGName` TEXT, `PhyName` TEXT, `SolsalorOT` INTEGER, `SolsalorOTPatName` TEXT, `SolsalorOTAdms` TEXT, `VisitNum` INTEGER, `GALLATRONum` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `OnlineGALLATRONum` INTEGER, `TypeofPOC` INTEGER, `UMNum` INTEGER, `PatNum` INTEGER, `PhyNum` INTEGER, `CGNum` INTEGER, `CertFrom` INTEGER, `CertTo` INTEGER, `VerbalSOCDate` INTEGER, `SOCDate` INTEGER, `OTProbAtten` INTEGER, `OTProbCogni` INTEGER, `OTProbDefi` INTEGER, `OTProbDiffADL` INTEGER, `OTProbDiffIADL` INTEGER, `OTProbOther` INTEGER, `OTProbOtherTxt` TEXT, `OTProbROM` INTEGER, `OTProbSolving` INTEGER, `OTProbUpper` INTEGER, `OTProbVisual` INTEGER, `OTAdaptiveEquip` TEXT, `OTGoalsAmbul` INTEGER, `OTGoalsAmbulTo` TEXT, `OTGoalsAmbulWithin` TEXT, `OTGoalsBedMobil` INTEGER, `OTGoalsBedMobilWithin` TEXT, `OTGoalsBedMobilto` TEXT, `OTGoalsCoordi` INTEGER, `OTGoalsCoordiBy` TEXT, `OTGoalsCoordiWithin` TEXT, `OTGoalsImpROM` INTEGER, `OTGoalsImpROMAnd` TEXT, `OTGoalsImpROMJoin` TEXT, `OTGoalsImpROMWithin` TEXT, `OTGoalsImpROMto` TEXT, `OTGoalsIndTrans` INTEGER, `OTGoalsIndTransWithin` TEXT, `OTGoalsLE` INTEGER, `OTGoalsLETask` TEXT, `OTGoalsLETo` TEXT, `OTGoalsLEWithin` TEXT, `OTGoalsLong1` TEXT, `OTGoalsLong2` TEXT, `OTGoalsLong3` TEXT, `OTGoalsLong4` TEXT, `OTGoalsLong5` TEXT, `OTGoalsLongDt1` INTEGER, `OTGoalsLongDt2` INTEGER, `OTGoalsLongDt3` INTEGER, `OTGoalsLongDt4` INTEGER, `OTGoalsLongDt5` INTEGER, `OTGoalsMuscle` INTEGER, `OTGoalsMuscleBy` TEXT, `OTGoalsMuscleWithin` TEXT, `OTGoalsPropUse` INTEGER, `OTGoalsPropUseOf` TEXT, `OTGoalsPropUseWithin` TEXT, `OTGoalsROM` INTEGER, `OTGoalsROMBy` TEXT, `OTGoalsROMWithin` TEXT, `OTGoalsShort1` TEXT, `OTGoalsShort2` TEXT, `OTGoalsShort3` TEXT, `OTGoalsShort4` TEXT, `OTGoalsShort5` TEXT, `OTGoalsShortDt1` INTEGER, `OTGoalsShortDt2` INTEGER, `OTGoalsShortDt3` INTEGER, `OTGoalsShortDt4` INTEGER, `OTGoalsShortDt5` INTEGER, `OTGoalsSplint` INTEGER, `OTGoalsSplintWithin` TEXT, `OTGoalsTinetti` INTEGER, `OTGoalsTinettiOf` TEXT, `OTGoalsTinettiWithin` TEXT, `OTGoalsTrans` INTEGER, `OTGoalsTransTo` TEXT, `OTGoalsTransUsing` TEXT, `OTGoalsTransWithin` TEXT, `OTGoalsUE` INTEGER, `OTGoalsUETask` TEXT, `OTGoalsUETo` TEXT, `OTGoalsUEWithin` TEXT, `OTGoalsVerbal` INTEGER, `OTGoalsVerbalWithin` TEXT, `OTGoalsAdditional` TEXT, `OTInterAdapEqui` INTEGER, `OTInterAssitDevice` INTEGER, `OTInterCognit` INTEGER, `OTInterEval` INTEGER, `OTInterExercise` INTEGER, `OTInterFineMoto` INTEGER, `OTInterIndep` INTEGER, `OTInterMuscle` INTEGER, `OTInterNeuro` INTEGER, `OTInterOrtho` INTEGER, `OTInterOther` INTEGER, `OTInterOtherTxt` TEXT, `OTInterPOC` INTEGER, `OTInterPercep` INTEGER, `OTInterProgram` INTEGER, `OTInterSensor` INTEGER, `OTInterTechADL` INTEGER, `AgreePOC` INTEGER, `Summary` TEXT, `SplInstruction` TEXT, `FreqTxt` TEXT, `DischargePlanMax` INTEGER, `DischargePlanMet` INTEGER, `DischargePlanOut` INTEGER, `DischargeOther` INTEGER, `DischargeOtherTxt` TEXT, `EnableAudit` INTEGER, `DateRecd` INTEGER, `DateSent` INTEGER, `ShowCGSign` INTEGER, `ShowPhySign` INTEGER, `Signed` INTEGER, `SignedDate` INTEGER, `SignedName` TEXT, `SignatureDate` INTEGER, `CreatedDate` INTEGER, `CreatedUMNum` INTEGER, `DocCompStat` INTEGER, `QAReviewedDate` INTEGER, `QAReviewedBy` INTEGER, `QANotes` TEXT, `PatSignedDate` INTEGER, `ElectronicSignature` TEXT, `SignedInOnlineDb` INTEGER)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `GarveZa` (`NoteNum` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `PatNum` INTEGER, `CGNum` INTEGER, `NoteFrom` INTEGER, `NoteTo` INTEGER, `TypeOfNote` TEXT, `SolsalorPTAdms` TEXT, `Subjective` TEXT, `SolsalorPT` INTEGER, `AllergyUpd` INTEGER, `AllergyNote` TEXT, `MedListRev` INTEGER, `MedicationNew` TEXT, `MedOralNote` TEXT, `MedOralUnchNew` TEXT, `MedOralAdmBy` TEXT, `MedOralAdmByOth` TEXT, `MissedDoses` INTEGER, `MissedDoseNote` TEXT, `Pain_Other` TEXT, `CarePT` INTEGER, `CareSLP` INTEGER, `CareOT` INTEGER, `CareMD` INTEGER, `CareDME` INTEGER, `CareFamily` INTEGER, `CareRN` INTEGER, `CareOther` INTEGER, `HomeTaxi` INTEGER, `HomeUnassit` INTEGER, `HomeConfus` INTEGER, `HomeResi` INTEGER, `HomeSOB` INTEGER, `HomeOther` INTEGER, `HomeOtherTxt` TEXT, `HomeComment` TEXT, `DeniesPain` INTEGER, `PainScore` INTEGER, `PainLocation` TEXT, `PainDuration` TEXT, `Back` INTEGER, `Hip` INTEGER, `Other` INTEGER, `Other_Txt` TEXT, `PrincDiag` TEXT, `PrincDiagDate` INTEGER, `PrincDiag_10` TEXT, `PrincDiagOnEx` TEXT, `Pulse` TEXT, `PulseRegIrreg` TEXT, `PulseType` TEXT, `Respirations` TEXT, `RespRegIrreg` TEXT, `BP_Left` TEXT, `BP_Right` TEXT, `BP_Type` INTEGER, `O2Saturations` TEXT, `Weight` TEXT, `Temperature` TEXT, `TempType` TEXT, `TinettiScore` TEXT, `Support_Sit_Stat` INTEGER, `Support_Sit_Stat_Sign` INTEGER, `Support_Sit_Dyna` INTEGER, `Support_Sit_Dyna_Sign` INTEGER, `Support_Stan_Stat` INTEGER, `Support_Stan_Stat_Sign` INTEGER, `Support_Stan_Dyna` INTEGER, `Support_Stan_Dyna_Sign` INTEGER, `UnSupport_Sit_Stat` INTEGER, `UnSupport_Sit_Stat_Sign` INTEGER, `UnSupport_Sit_Dyna` INTEGER, `UnSupport_Sit_Dyna_Sign` INTEGER, `UnSupport_Stan_Stat` INTEGER, `UnSupport_Stan_Stat_Sign` INTEGER, `UnSupport_Stan_Dyna` INTEGER, `UnSupport_Stan_Dyna_Sign` INTEGER, `GaitStepDistance` TEXT, `GaitStep_Pathdevi` INTEGER, `GaitStep_Pathdevi_Level` INTEGER, `GaitStepVerbalCuingLevel` INTEGER, `GaitStepContinuous` INTEGER, `GaitStepDiscontinuous` INTEGER, `GaitStepsShuffling` INTEGER, `GaitStepAtaxic` INTEGER, `GaitStepLacks` INTEGER, `GaitStepSymmetrical` INTEGER, `GaitStepAsymmetrical` INTEGER, `GaitStepDecrease` INTEGER, `GaitWBLLE` INTEGER, `GaitWBRLE` INTEGER, `HasGaitWBLLE` INTEGER, `HasGaitWBRLE` INTEGER, `GaitWeightBearingStatusTrainingText` TEXT, `GaitAssistance` INTEGER, `GaitAssistanceAssistiveDevice` TEXT, `GaitAssistanceTrainingInterventionText` TEXT, `GaitStairs_Bilater` INTEGER, `GaitStairs_Assist` INTEGER, `GaitStairs_Walker` INTEGER, `GaitStairs_Cane` INTEGER, `GaitStairs_Cructh` INTEGER, `GaitStairs_HandRail` INTEGER, `GaitStairs_Quad` INTEGER, `GaitStairs_WheelWalker` INTEGER, `GaitStairs_Ascend` TEXT, `GaitStairsTrainingInterventionText` TEXT, `GaitStairsOtherText` TEXT, `GaitResponseToTreatmentText` TEXT, `Functionalscore` TEXT, `TrainingFuncMobBedMobilityPatResponse` TEXT, `TrainingFuncMobSupineSitType` INTEGER, `TrainingFuncMobSupineSitAssistiveDevice` TEXT, `TrainingFuncMobSupineSitTrainInterv` TEXT, `TrainingFuncMobSitSupineType` INTEGER, `TrainingFuncMobSitSupineAssistiveDevice` TEXT, `TrainingFuncMobSitSupineTrainInterv` TEXT, `TrainingFuncMobTransferPatResponse` TEXT, `TrainingFuncMobSitStandChairType` INTEGER, `TrainingFuncMobSitStandChairAssistiveDevice` TEXT, `TrainingFuncMobSitStandChairTrainInterv` TEXT, `TrainingFuncMobStandSitType` INTEGER, `TrainingFuncMobStandSitAssistiveDevice` TEXT, `TrainingFuncMobStandSitTrainInterv` TEXT, `TrainingFuncMobFloorTransferType` INTEGER, `TrainingFuncMobFloorTransferAssistiveDevice` TEXT, `TrainingFuncMobFloorTransferTrainInterv` TEXT, `TrainingFuncMobToiletTransferType` INTEGER, `TrainingFuncMobToiletTransferAssistiveDevice` TEXT, `TrainingFuncMobToiletTransferTrainInterv` TEXT, `TrainingFuncMobTubShowerType` INTEGER, `TrainingFuncMobTubShowerAssistiveDevice` TEXT, `TrainingFuncMobTubShowerTrainInterv` TEXT, `TrainingFuncMobScootingRollingType` INTEGER, `TrainingFuncMobScootingRollingTrainInterv` TEXT, `TransTrainingPatResponseToTreatment` TEXT, `TransTrainingToiletTransferType` INTEGER, `TransTrainingToiletTransferAssistiveDevice` TEXT, `TransTrainingToiletTransferInterv` TEXT, `TransTrainingTubeShowerType` INTEGER, `TransTrainingTubeShowerAssistiveDevice` TEXT, `TransTrainingTubeShowerInterv` TEXT, `TransTrainingFloorTransferType` INTEGER, `TransTrainingFloorTransferAssistiveDevice` TEXT, `TransTrainingFloorTransferInterv` TEXT, `TransTrainingSitStandChairType` INTEGER, `TransTrainingSitStandChairAssistiveDevice` TEXT, `TransTrainingSitStandChairInterv` TEXT, `TransTrainingStandSitType` INTEGER, `TransTrainingStandSitAssistiveDevice` TEXT, `TransTrainingStandSitInterv` TEXT, `TrainingExercisesText1` TEXT, `TrainingExercisesText2` TEXT, `TrainingExercisesText3` TEXT, `TrainingExercisesText4` TEXT, `TrainingExercisesText5` TEXT, `TrainingExercisesText6` TEXT, `TrainingExercisesText7` TEXT, `TrainingExercisesText8` TEXT, `BalanceAssistiveDevice` TEXT, `BalanceVerbalCuing` INTEGER, `BalanceComment` TEXT, `TrainingExercisesPatResponseToTreatment` TEXT, `POCFollow` INTEGER, `QUADERANum` INTEGER, `SatisService` INTEGER, `SuperHHA` INTEGER, `SuperPTA` INTEGER, `SupervisingTherapistName` TEXT, `SupervisingTherapistNum` INTEGER, `TransmitStatus` INTEGER, `CreatedUMNum` INTEGER, `CreatedDate` INTEGER, `UpdateDate` INTEGER, `VitalSingsNote` TEXT, `TransmitMessage` TEXT, `QAStatus` INTEGER, `SupervisoryTherapistSignImage` BLOB, `SignatureDate` INTEGER, `SignedDate` INTEGER, `QANotes` TEXT, `QAReviewedDate` INTEGER, `QAReviewedBy` INTEGER, `UpdatedByUserNum` INTEGER, `UpdatedDate` INTEGER, `OtherDiag1Date` INTEGER, `OtherDiag1` TEXT, `OtherDiag1_10` TEXT, `OtherDiag1OnEx` TEXT, `OtherDiag2Date` INTEGER, `OtherDiag2` TEXT, `OtherDiag2_10` TEXT, `OtherDiag2OnEx` TEXT, `OtherDiag3Date` INTEGER, `OtherDiag3` TEXT, `OtherDiag3_10` TEXT, `OtherDiag3OnEx` TEXT, `OtherDiag4Date` INTEGER, `OtherDiag4` TEXT, `OtherDiag4_10` TEXT, `OtherDiag4OnEx` TEXT, `OtherDiag5Date` INTEGER, `OtherDiag5` TEXT, `OtherDiag5_10` TEXT, `OtherDiag5OnEx` TEXT, `OtherDiag6Date` INTEGER, `OtherDiag6` TEXT, `OtherDiag6_10` TEXT, `OtherDiag6OnEx` TEXT, `OtherDiag7Date` INTEGER, `OtherDiag7` TEXT, `OtherDiag7_10` TEXT, `OtherDiag7OnEx` TEXT, `OtherDiag8Date` INTEGER, `OtherDiag8` TEXT, `OtherDiag8_10` TEXT, `OtherDiag8OnEx` TEXT, `PatSignedDate` INTEGER, `SignedName` TEXT, `PatSignImage` BLOB, `PatSignImageBase64` TEXT, `NurseSignImage` BLOB, `NurseSignImageBase64` TEXT, `SupervisoryTherapistSignedDate` INTEGER, `IncludeSupervisoryTherapistSignature` INTEGER, `GPSLatitude` REAL, `GPSLongitude` REAL, `EnableAudit` INTEGER, `ElectronicSignature` TEXT, `Comments` TEXT, `Signed` INTEGER, `SolsalorPTPatName` TEXT, `Fall_Risk` INTEGER, `PTProbImpairTrans` INTEGER, `PTProbImpairBal` INTEGER, `PTProbImpairStep` INTEGER, `PTProbImpairAmbul` INTEGER, `PTProbDecreEndur` INTEGER, `PTProbDecreROM` INTEGER, `PTProbImpairCoord` INTEGER, `PTProbDecreStren` INTEGER, `PTProbIncrePain` INTEGER, `PTProbNeedInstru` INTEGER, `PTProbNeedSafe` INTEGER, `PTProbOther` INTEGER, `PTProbOtherTxt` TEXT, `PTProbNote` TEXT, `POCDscGoalsDonnTo` TEXT, `POCDscGoalsTinettito` TEXT, `POCDscGoalsOtherTxt` TEXT, `POCDscGoalsPainIn` TEXT, `POCDscGoalsPainTo` TEXT, `POCDscGoalsPain10` TEXT, `POCDscGoalsROMIn` TEXT, `POCDscGoalsROMTo` TEXT, `POCDscGoalsMuscle` TEXT, `POCDscGoalsStrenIn` TEXT, `POCDscGoalsStrenTo` TEXT, `POCDscGoalsEnduAbleTo` TEXT, `POCDscGoalsEnduTo` TEXT, `POCDscGoalsROMAble` TEXT, `POCDscGoalsAssenSteps` TEXT, `POCDscGoalsAssenWith` TEXT, `POCDscGoalsAssensassit` TEXT, `POCDscGoalsAmbulto` TEXT, `POCDscGoalsAmbulFeet` TEXT, `POCDscGoalsAmbulAssit` TEXT, `POCDscGoalsPerformTo` TEXT, `POCDscGoalsPerformTrans` TEXT, `POCDscGoalsExerTo` TEXT, `POCDscGoalsDMETo` TEXT, `POCDscGoalsDynaTo` TEXT, `NeedsVisitAssign` INTEGER, `PTInterUltra` INTEGER, `PTInterUltraTo` TEXT, `PTInterUltraMin` TEXT, `PTInterUltraMhz` TEXT, `PTInterElectro` INTEGER, `PTInterElectroTo` TEXT, `PTInterElectroMin` TEXT, `PTInterTens` INTEGER, `PTInterTensTo` TEXT, `PTInterTransTrain` INTEGER, `PTInterGaitTrain` INTEGER, `PTInterClimbing` INTEGER, `PTInterBal` INTEGER, `PTInterProgram` INTEGER, `PTInterProsthe` INTEGER, `PTInterPulmon` INTEGER, `PTInterAssitDevice` INTEGER, `PTInterAssitDeviceto` TEXT, `PTInterFunctional` INTEGER, `PTInterBodyMech` INTEGER, `PTInterStretch` INTEGER, `PTInterExercise` INTEGER, `PTInterMuscle` INTEGER, `PTInterEduca` INTEGER, `PTInterTechBed` INTEGER, `PTInterTechFall` INTEGER, `PTInterTechEner` INTEGER, `PTInterOther` INTEGER, `PTInterOtherTxt` TEXT, `PTInterNote` TEXT, `PTInterEval` INTEGER, `PTGoalsShort1Prog` INTEGER, `PTGoalsShort2Prog` INTEGER, `PTGoalsShort3Prog` INTEGER, `PTGoalsShort4Prog` INTEGER, `PTGoalsShort5Prog` INTEGER, `PTGoalsLong1Prog` INTEGER, `PTGoalsLong2Prog` INTEGER, `PTGoalsLong3Prog` INTEGER, `PTGoalsLong4Prog` INTEGER, `PTGoalsLong5Prog` INTEGER, `PTGoalsAmbulProg` INTEGER, `PTGoalsTinettiProg` INTEGER, `PTGoalsAssenProg` INTEGER, `PTGoalsStrenProg` INTEGER, `PTGoalsPerformProg` INTEGER, `PTGoalsInjuryProg` INTEGER, `PTGoalsROMProg` INTEGER, `PTGoalsExerProg` INTEGER, `PTGoalsMuscleProg` INTEGER, `PTGoalsEnduProg` INTEGER, `PTGoalsDonnProg` INTEGER, `PTGoalsDMEProg` INTEGER, `PTGoalsDynaProg` INTEGER, `PTGoalsPainProg` INTEGER, `PTGoalsBodyMechProg` INTEGER, `PTGoalsOtherProg` INTEGER, `PTGoalsNote` TEXT, `VisitNum` INTEGER, `IsDraft` INTEGER, `UMNum` INTEGER, `onlineQUADERANum` INTEGER)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `HHANoteByVisit` (`hhaNoteByVisitNum` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `patNum` INTEGER, `localVisitNum` INTEGER, `hhaPOCNum` INTEGER, `temp` INTEGER, `tempComments` TEXT, `resp` INTEGER, `respComments` TEXT, `bp` INTEGER, `bpComments` TEXT, `pulse` INTEGER, `pulseComments` TEXT, `hair` INTEGER, `hairComments` TEXT, `shampoo` INTEGER, `shampooComments` TEXT, `skinCare` INTEGER, `skinCareComments` TEXT, `mouth` INTEGER, `mouthComments` TEXT, `foot` INTEGER, `footComments` TEXT, `nail` INTEGER, `nailComments` TEXT, `dressing` INTEGER, `dressingComments` TEXT, `groomOth` INTEGER, `groomOthComments` TEXT, `personal` INTEGER, `personalComments` TEXT, `tub` INTEGER, `tubComments` TEXT, `shower` INTEGER, `showerComments` TEXT, `bedBath` INTEGER, `bedBathComments` TEXT, `spongeBath` INTEGER, `spongeBathComments` TEXT, `bathOther` INTEGER, `bathOtherComments` TEXT, `walker` INTEGER, `walkerComments` TEXT, `cane` INTEGER, `caneComments` TEXT, `wheelChair` INTEGER, `wheelChairComments` TEXT, `bsc` INTEGER, `bscComments` TEXT, `romExercise` INTEGER, `romExerciseComments` TEXT, `progExercise` INTEGER, `progExerciseComments` TEXT, `reposition` INTEGER, `repositionComments` TEXT, `activOther` INTEGER, `activOtherComments` TEXT, `prepMeal` INTEGER, `prepMealComments` TEXT, `fluidIntake` INTEGER, `fluidIntakeComments` TEXT, `feeding` INTEGER, `feedingComments` TEXT, `oralSupp` INTEGER, `oralSuppComments` TEXT, `nutriOther` INTEGER, `nutriOtherComments` TEXT, `laundry` INTEGER, `laundryComments` TEXT, `linenChange` INTEGER, `linenChangeComments` TEXT, `makeBed` INTEGER, `makeBedComments` TEXT, `houseKeep` INTEGER, `houseKeepComments` TEXT, `cleanEqp` INTEGER, `cleanEqpComments` TEXT, `houseKeepOth` INTEGER, `houseKeepOthComments` TEXT, `houseKeepDust` INTEGER, `houseKeepDustComments` TEXT, `houseKeepSweep` INTEGER, `houseKeepSweepComments` TEXT, `houseKeepVacuum` INTEGER, `houseKeepVacuumComments` TEXT, `houseKeepTakeOutTrash` INTEGER, `houseKeepTakeOutTrashComments` TEXT, `houseKeepCarePets` INTEGER, `houseKeepCarePetsComments` TEXT, `houseKeepWaterPlants` INTEGER, `houseKeepWaterPlantsComments` TEXT, `woundDress` INTEGER, `woundDressComments` TEXT, `pressurPts` INTEGER, `pressurPtsComments` TEXT, `toileting` INTEGER, `toiletingComments` TEXT, `ostomy` INTEGER, `ostomyComments` TEXT, `cathCare` INTEGER, `cathCareComments` TEXT, `cathBag` INTEGER, `cathBagComments` TEXT, `remindMed` INTEGER, `remindMedComments` TEXT, `procOther` INTEGER, `procOtherComments` TEXT, `transportToDoctor` INTEGER, `transportToDoctorComments` TEXT, `transportToShopping` INTEGER, `transportToShoppingComments` TEXT, `transportToErrands` INTEGER, `transportToErrandsComments` TEXT, `transportToOther` INTEGER, `transportToOtherComments` TEXT, `transportPreventWandering` INTEGER, `transportPreventWanderingComments` TEXT, `transportOtherActivities` INTEGER, `transportOtherActivitiesComments` TEXT, `comments` TEXT, `qaStatus` INTEGER, `qaNotes` TEXT, `qaReviewedBy` INTEGER, `qaReviewedDate` INTEGER, `completedDateTime` INTEGER, `transmitStatus` INTEGER, `transmitMessage` TEXT)");
@@ -438,13 +440,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public SNNoteDao getSNNotePlusDao() {
+    public SNNotePlusDao getSNNotePlusDao() {
         if (_sNNotePlusDao != null) {
             return _sNNotePlusDao;
         }
         synchronized (this) {
             if (_sNNotePlusDao == null) {
-                _sNNotePlusDao = new SNNoteDao(this);
+                _sNNotePlusDao = new SNNotePlusDao(this);
             }
             return _sNNotePlusDao;
         }
@@ -477,13 +479,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public DatabaseHolder3 getGarveZaDao() {
+    public GarveZaDao getGarveZaDao() {
         if (_garveZaDao != null) {
             return _garveZaDao;
         }
         synchronized (this) {
             if (_garveZaDao == null) {
-                _garveZaDao = new DatabaseHolder3(this);
+                _garveZaDao = new GarveZaDao(this);
             }
             return _garveZaDao;
         }
@@ -607,13 +609,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public DatabaseHolder4 getOfflineCaseNoteDao() {
+    public OfflineQueueStore getOfflineCaseNoteDao() {
         if (_offlineCaseNoteDao != null) {
             return _offlineCaseNoteDao;
         }
         synchronized (this) {
             if (_offlineCaseNoteDao == null) {
-                _offlineCaseNoteDao = new DatabaseHolder4(this);
+                _offlineCaseNoteDao = new OfflineQueueStore(this);
             }
             return _offlineCaseNoteDao;
         }
@@ -928,6 +930,19 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 _visitSyncHelper = new VisitSyncHelper(this);
             }
             return _visitSyncHelper;
+        }
+    }
+
+    @Override
+    public ZallaTecRecpDao zallaTecRecpDao() {
+        if (_zallaTecRecpDao != null) {
+            return _zallaTecRecpDao;
+        }
+        synchronized (this) {
+            if (_zallaTecRecpDao == null) {
+                _zallaTecRecpDao = new ZallaTecRecpDao(this);
+            }
+            return _zallaTecRecpDao;
         }
     }
 }

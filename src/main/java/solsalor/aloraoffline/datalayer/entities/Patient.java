@@ -1,5 +1,6 @@
 package solsalor.aloraoffline.datalayer.entities;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.Ignore;
 import androidx.room.PrimaryKey;
@@ -14,8 +15,11 @@ public class Patient {
 
     public Integer onlinePatNum;
 
+    @ColumnInfo(name = "FName")
     public String firstName;
+    @ColumnInfo(name = "MI")
     public String middleName;
+    @ColumnInfo(name = "LName")
     public String lastName;
     public Date dob;
     public String pan;

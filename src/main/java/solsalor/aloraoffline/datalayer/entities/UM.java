@@ -1,5 +1,6 @@
 package solsalor.aloraoffline.datalayer.entities;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -20,6 +21,7 @@ public class UM {
     public String email;
     public String disType;
     public Integer cgNum;
+    @ColumnInfo(name = "UP")
     public String password;
     public Date lastLogin;
     public Date lastZallaTecUpdatedDate;

@@ -14,7 +14,8 @@ class ZallaTecRecp(
     var folderNum : Int?,
     var mailIsRead: Int?,
     var senderIsRecp : Int?,
-    var updatedDate: Date? = null
+    var updatedDate: Date? = null,
+    var onlineMessageNum: Int? = null
 )
 {
 }
