@@ -81,6 +81,15 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.order_edit_dialog_fragment, "app.ui.binding.InterventionOrderBinding");
         CLASSES.put(LayoutIds.patient_hist_comor_diagnosis_detail_view, "app.ui.binding.ComorbidityHistoryBinding");
         CLASSES.put(LayoutIds.quateria_detail_view, "app.ui.binding.CarePlanFormBinding");
+        CLASSES.put(LayoutIds.fragment_sngenito_endocrine, "app.ui.binding.GenitoEndocrineBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_history_m1041_m1056, "app.ui.binding.RadioGroupBinding4");
+        CLASSES.put(LayoutIds.add_edit_snplus_treatment_order, "app.ui.binding.TreatmentOrderBinding");
+        CLASSES.put(LayoutIds.fragment_download_main, "app.ui.binding.DownloadBinding");
+        CLASSES.put(LayoutIds.fragment_shift_note_narrative, "app.ui.binding.AlneTorNarrativeListBinding2");
+        CLASSES.put(LayoutIds.fragment_solsalor_mail_summary, "app.ui.binding.ZallaTecSummaryBinding2");
+        CLASSES.put(LayoutIds.fragment_solsalor_mail_compose, "app.ui.binding.ChipEditBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pocplus_orders, "app.ui.binding.RecyclerViewBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_shift_note_plus_intake_output_orders, "app.ui.binding.ListScreenBindingImpl");
         CLASSES.put(LayoutIds.button_row_oad_sn, "app.ui.binding.ButtonRowBindingImpl");
         CLASSES.put(LayoutIds.buttonrow_oad_saveupdate, "app.ui.binding.ButtonRowBinding2Impl");
     }

@@ -6,11 +6,9 @@ import androidx.room.util.DBUtil;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOC;
 
-import android.app.Application;
 import android.database.Cursor;
 
 
-import application.ApplicationHolder;
 import converters.DateConverter;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
@@ -20,7 +18,7 @@ import app.dao.NoteSqlStatements;
 import app.dao.OfflineEntityDeleteUpdateAdapter;
 
 
-// The LivingPOC DAO. The Application constructor fills only activeFragments.
+// The LivingPOC DAO.
 public final class LivingPocDao {
 
 	/**
@@ -36,18 +34,9 @@ public final class LivingPocDao {
 	 */
 	public Object bundleConverter;
 	/**
-	 * Final, so the role chosen by the constructor cannot change afterwards: an ApplicationHolder
-	 * or the OfflineDatabase_Impl.
+	 * Final: the OfflineDatabase_Impl.
 	 */
 	public final Object activeFragments;
-
-	/**
-	 * Only activeFragments is set and every other field stays null. Instances built this way can
-	 * not use the DAO methods.
-	 */
-	public LivingPocDao(Application application) {
-		activeFragments = new ApplicationHolder(application, 6);
-	}
 
 	/**
 	 * DAO role. activeFragments must hold the database because getDatabase casts it back to
@@ -64,7 +53,7 @@ public final class LivingPocDao {
 	}
 
 	/**
-	 * Returns null for an instance built with the Application constructor.
+	 * The DateConverter built with the DAO.
 	 */
 	public static DateConverter getDateConverter(LivingPocDao dao) {
 		return (DateConverter) dao.bundleConverter;
@@ -72,7 +61,7 @@ public final class LivingPocDao {
 
 	/**
 	 * Throws ClassCastException unless dao was built with the database constructor, because the
-	 * Application constructor puts an ApplicationHolder here.
+	 * field holds the database only in the DAO role.
 	 */
 	public static RoomDatabase getDatabase(LivingPocDao dao) {
 		return (OfflineDatabase_Impl) dao.activeFragments;

@@ -6,7 +6,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.Observable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -15,23 +14,21 @@ import androidx.lifecycle.Observer;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
-import java.util.ArrayList;
-import java.util.List;
 
 import bindingcore.DataBindingUtil;
 
 /**
  * Base of the generated bindings (the ViewDataBinding role): maps the views of a layout into slots, keeps the
  * LiveData registrations of the binding expressions and runs executeBindings on the main thread when they change.
+ * It is observable (notifyPropertyChanged) like any BaseObservable.
  */
-public abstract class BindingUtils implements Observable {
+public abstract class BindingUtils extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final ReferenceQueue<BindingUtils> REFERENCE_QUEUE = new ReferenceQueue<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View root;
     private final WeakListener[] localFieldObservers;
-    private final List<OnPropertyChangedCallback> propertyCallbacks = new ArrayList<>();
     private LifecycleOwner lifecycleOwner;
     private LifecycleEventObserver onStartListener;
     private boolean pendingRebind;
@@ -223,34 +220,6 @@ public abstract class BindingUtils implements Observable {
             if (ref instanceof WeakListener) {
                 ((WeakListener) ref).unregister();
             }
-        }
-    }
-
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (propertyCallbacks) {
-            propertyCallbacks.add(callback);
-        }
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (propertyCallbacks) {
-            propertyCallbacks.remove(callback);
-        }
-    }
-
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
-    public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> callbacks;
-        synchronized (propertyCallbacks) {
-            callbacks = new ArrayList<>(propertyCallbacks);
-        }
-        for (OnPropertyChangedCallback callback : callbacks) {
-            callback.onPropertyChanged(this, fieldId);
         }
     }
 

@@ -10,6 +10,9 @@ import android.database.Cursor;
 import android.text.TextUtils;
 import android.util.Log;
 
+import app.dao.InsertionAdapter;
+import app.dao.OasisNoteStatement;
+import app.dao.OfflineEntityDeleteUpdateAdapter;
 import converters.DateConverter;
 
 import java.util.ArrayDeque;

@@ -1,14 +1,16 @@
 package r;
 
+import adapters.BindingAdapters;
 import android.database.Cursor;
+import android.widget.CompoundButton;
 import android.os.Build;
 import androidx.biometric.BiometricManager;
 import androidx.room.util.CursorUtil;
 
 /**
  * The app's merged static helper under its short name: each member hands on to the library
- * (Room cursor columns, the biometric authenticator checks). The binding member (U) belongs to
- * the data-binding helpers.
+ * (Room cursor columns, the biometric authenticator checks). The binding member (U) hands on to
+ * the data-binding adapters.
  */
 public final class a_2 {
     private a_2() {
@@ -44,5 +46,9 @@ public final class a_2 {
     /** Whether the authenticators include the device credential. */
     public static boolean H(int authenticators) {
         return (authenticators & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
+    }
+
+    public static void U(CompoundButton view, boolean checked) {
+        BindingAdapters.setChecked(view, checked);
     }
 }

@@ -7,12 +7,12 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
  * in fields.
  */
 public final class AlneTorDaos {
-   public final AlneTorOrderInsertDao alneTorDao;
+   public final InsertionAdapter alneTorDao;
    public final OfflineEntityDeleteUpdateAdapter planDao;
 
    public AlneTorDaos(OfflineDatabase_Impl db) {
       this.database = db;
-      this.alneTorDao = new AlneTorOrderInsertDao(db, 3);
+      this.alneTorDao = new InsertionAdapter(this, db, 3);
       new OfflineEntityDeleteUpdateAdapter(db, 10);
       this.planDao = new OfflineEntityDeleteUpdateAdapter(db, 11);
       new NoteSqlStatements(db, 6);

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntake
 import android.database.Cursor;
 import android.util.Base64;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
 import app.db.util.CursorUtil;
@@ -39,7 +39,7 @@ public final class AlneTorIntakeOrderDao {
 		this.converter = new DateConverter();
 		this.database = offlineDatabase;
 		this.insertAdapter = new InsertionAdapter(this, offlineDatabase, 28);
-		new MailDaoImpl(offlineDatabase, 7);
+		new GenericBinder(offlineDatabase, 7);
 		new SqlStatement2(offlineDatabase, 0);
 		this.firstStatement = new SqlStatement2(offlineDatabase, 1);
 		this.secondStatement = new SqlStatement2(offlineDatabase, 2);
@@ -153,7 +153,7 @@ public final class AlneTorIntakeOrderDao {
 	}
 
 	public final void insert(final AlneTorPlusIntakeOrder alneTorPlusIntakeOrder) {
-		final Database roomDatabase = (OfflineDatabase_Impl)this.database;
+		final RoomDatabase roomDatabase = (OfflineDatabase_Impl)this.database;
 		roomDatabase.assertNotMainThread();
 		roomDatabase.beginTransaction();
 		try {

@@ -1,5 +1,6 @@
 package app.dao;
 
+import dao.SNNoteDao;
 import solsalor.aloraoffline.datalayer.entities.MinSNNotePlus;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenInterv;
@@ -30,9 +31,9 @@ public final class AlneTorQuery implements Callable {
      */
     public final int queryId;
     /**
-     * Every query runs against dao.__db, whichever mapper is chosen.
+     * Every query runs against dao.database, whichever mapper is chosen.
      */
-    public final SNNotePlusDao dao;
+    public final SNNoteDao dao;
     /**
      * The query that call runs. The columns of its result must be in the exact order the matching
      * mapper reads them by index.
@@ -44,7 +45,7 @@ public final class AlneTorQuery implements Callable {
      * queryId is accepted. Once passed in, params is released by finalize, so a caller should not
      * release it again or reuse it after this object is gone.
      */
-    public AlneTorQuery(SNNotePlusDao dao, RoomSQLiteQuery params, int queryId) {
+    public AlneTorQuery(SNNoteDao dao, RoomSQLiteQuery params, int queryId) {
         this.queryId = queryId;
         this.dao = dao;
         this.params = params;
@@ -60,7 +61,7 @@ public final class AlneTorQuery implements Callable {
         // The cursor is closed in the finally block on every path, including when a getter throws
         // partway through the row. In that case the half-filled entity is dropped and the
         // exception propagates to the caller of call.
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNVitalSigns signs;
         try {
             // When moveToFirst returns false because the result is empty, signs stays null and
@@ -393,7 +394,7 @@ public final class AlneTorQuery implements Callable {
      * column order must match.
      */
     private final Object loadCardioPulmonary() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNCardioPulmonar pulmonar;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -720,7 +721,7 @@ public final class AlneTorQuery implements Callable {
      * to 36 are read by position with QAStatus last, and a single date column at 15.
      */
     private final Object loadGenitoEndocrine() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNGenitoEndocrine endocrine;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -922,7 +923,7 @@ public final class AlneTorQuery implements Callable {
      * are read by position with QAStatus last.
      */
     private final Object loadMedication() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNMedication medication;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1126,7 +1127,7 @@ public final class AlneTorQuery implements Callable {
      * columns are read: the note number, progress text and QAStatus.
      */
     private final Object loadGenInterv() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNGenInterv interv;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1160,7 +1161,7 @@ public final class AlneTorQuery implements Callable {
      * read by position with QAStatus last.
      */
     private final Object loadPlan() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNPlan plan;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1262,7 +1263,7 @@ public final class AlneTorQuery implements Callable {
      * at 4 to 6, the two signature images at 7 and 8, and the coordinates at 9 and 10.
      */
     private final Object loadQASignature() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNQASignature signature;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1331,7 +1332,7 @@ public final class AlneTorQuery implements Callable {
      * are read by position with QAStatus last.
      */
     private final Object loadSkinWound() {
-        Cursor cursor = CursorUtil.query(dao.__db, params, false);
+        Cursor cursor = CursorUtil.query(dao.database, params, false);
         SNSkinWound wound;
         try {
             boolean moveToFirst = cursor.moveToFirst();
@@ -1485,7 +1486,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // As in the loaders, closing the cursor in finally releases it even if one of
                     // the five getters throws.
-                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.database, params, false);
                     AlneTorValues values;
                     try {
                         // An empty result leaves values null, so case 0 returns null rather than
@@ -1529,7 +1530,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // The cursor is closed in finally after the return value has been computed, so
                     // returning from inside the try does not skip the close.
-                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.database, params, false);
                     try {
                         // Returns null both when there is no row and when the first column is
                         // NULL, and the caller cannot tell these two apart. The isNull check keeps
@@ -1543,7 +1544,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // The list is built inside the try. If a row fails to map, the cursor is still
                     // closed and the partly filled list is discarded along with the exception.
-                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.database, params, false);
                     ArrayList<MinSNNotePlus> list;
                     try {
                         // The row count sizes the list up front. A query with no rows yields an
@@ -1614,7 +1615,7 @@ public final class AlneTorQuery implements Callable {
             // to 56 by position with QAStatus last, and it returns null when there is no row.
             case 5:
                 {
-                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.database, params, false);
                     SNNeuroGastro gastro;
                     try {
                         boolean moveToFirst = cursor.moveToFirst();
@@ -1931,7 +1932,7 @@ public final class AlneTorQuery implements Callable {
                 {
                     // Reads two columns by position: the note number at 0 and the transmit status
                     // at 1.
-                    Cursor cursor = CursorUtil.query(dao.__db, params, false);
+                    Cursor cursor = CursorUtil.query(dao.database, params, false);
                     SNTransmitStatus status;
                     try {
                         // An empty result leaves status null, so a note with no matching row

@@ -396,7 +396,7 @@ public final class AlneTorTimeDao {
         this.converter = new DateConverter();
         this.database = database;
         this.dao = new MultiEntityInsertAdapter(this, database, 1);
-        new SqlStatement2(database, 11);
+        new GenericBinder(database, 11);
         new SqlStatement2(database, 11);
         this.extras = new SqlStatement2(database, 12);
         new SqlStatement2(database, 13);

@@ -37,10 +37,10 @@ public final class AppDaoProvider {
       super();
       this.prefsStore = new DateConverter();
       this.settingsStore = database;
-      this.contactStore = new ContactAdapter(this, database, 15);
+      this.contactStore = new InsertionAdapter(this, database, 15);
       new GenericBinder(this, database, 11);
-      this.cacheStore = new DaoStatement(database, 4);
-      new DaoStatement(database, 5);
-      this.auxStore = new DaoStatement(database, 6);
+      this.cacheStore = new AuxDao(database, 4);
+      new AuxDao(database, 5);
+      this.auxStore = new AuxDao(database, 6);
    }
 }

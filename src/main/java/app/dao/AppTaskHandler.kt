@@ -8,10 +8,8 @@ import solsalor.aloraoffline.datalayer.entities.visit.Visit
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import android.app.AlertDialog
 import android.app.Application
-import android.content.Context
 import android.content.res.Resources
 import android.database.Cursor
-import android.location.LocationManager
 import app.adapters.NotificationAdapter
 import app.adapters.NotificationSyncDialogListener
 import app.adapters.PositionChangeListener
@@ -19,9 +17,9 @@ import app.aide.DialogDismissListener
 import app.zallatec.compose.ZallaTecSummaryFragment
 import app.zallatec.compose.LoadMailsCoroutine2
 import app.zallatec.coroutines.DeleteFolderFinishedCoroutine
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
+import androidx.room.util.getColumnIndexOrThrow
 import converters.DateConverter
-import androidx.room.util.DBUtil.query
+import androidx.room.util.query
 import androidx.room.RoomSQLiteQuery
 import app.offlinedata.work.WorkSpecWithTags
 import androidx.sqlite.db.SupportSQLiteQuery
@@ -71,9 +69,9 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      */
     constructor(application: Application) {
         val database = OfflineDatabase.getDatabase(application)
-        first = database.visitDao()
-        second = database.notificationDao()
-        third = database.mailDao()
+        first = database.getVisitSyncHelper()
+        second = database.getAppResourceHelper()
+        third = database.getAlneTorRepository()
     }
 
     /**
@@ -86,7 +84,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
     }
 
     /**
-     * Slots keep the database for runQuery, the value converters, and SharedStatement 1.
+     * Slots keep the database for runQuery, the value converters, and NoteSqlStatements 1.
      */
     constructor(database: OfflineDatabase_Impl) {
         second = DateConverter()
@@ -94,8 +92,8 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         InsertionAdapter(this, database, 4)
         DeletionAdapter(database, 8)
         GenericBinder(this, database, 2)
-        third = SharedStatement(database, 1)
-        SharedStatement(database, 2)
+        third = NoteSqlStatements(database, 1)
+        NoteSqlStatements(database, 2)
     }
 
     /**
@@ -109,12 +107,6 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         val idString = (first as UUID).toString()
         second = WorkSpec(idString, workerClassName = workerClass.name)
         third = mutableSetOf(workerClass.name)
-    }
-
-    constructor(context: Context, locationManager: LocationManager) {
-        third = androidx.appcompat.app.e0()
-        first = context
-        second = locationManager
     }
 
     /**
@@ -181,13 +173,13 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      * if this runs inside a suspending transaction.
      */
     fun getVisit(visitNum: Int): Visit? {
-        val dao = first as VisitDaoImpl
+        val dao = first as VisitSyncHelper
         // With LIMIT 1, if several rows share a VisitNum, only the first row the query returns is
         // used.
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Visit WHERE  VisitNum = ? LIMIT 1", 1)
         val _argIndex = 1
         _statement.bindLong(_argIndex, visitNum.toLong())
-        val db = dao.database
+        val db = dao.database as androidx.room.RoomDatabase
         db.assertNotSuspendingTransaction()
         val _cursor: Cursor = query(db, _statement, false)
         try {

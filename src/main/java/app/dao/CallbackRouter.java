@@ -17,20 +17,14 @@ import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeTelmeRelVi
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel;
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeViewModel;
 
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.view.MenuItem;
-import android.view.View;
-import android.view.Window;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.viewpager2.widget.ViewPager2;
+
+import androidx.databinding.InverseBindingListener;
 
 import app.adapters.PositionCallback;
 import app.asn1.AsnStringHelpers;
-import app.clicks.BindingAdapters;
+import adapters.BindingAdapters;
 import app.evreno.ui.LivingVerbalOrderDialog;
 import app.evreno.ui.LivingVerbalOrdersFragment;
 import app.nursing.viewmodel.PatientListViewModel;
@@ -68,7 +62,6 @@ import app.ui.binding.ScrollFormBinding;
 import app.ui.binding.AlneTorNarrativeBinding2;
 import app.ui.binding.AlneTorOutputOrderBinding;
 import app.ui.binding.TreatmentOrderBinding;
-import app.ui.binding2.TargetDispatcher;
 import app.viewmodel.AssessmentReasonViewModel;
 import app.viewmodel.CarePlanViewModel;
 import app.viewmodel.DiagnosisDetailViewModel;
@@ -84,21 +77,14 @@ import app.viewmodel3.DiagnosisViewModel;
 import app.viewmodel5.MainViewModel;
 import app.visit.VisitSignatureViewModel;
 
-import menu.MenuBuilder;
-import menu.MenuBuilderCallback;
-import menu.MenuPresenterCallback;
-import accessibility.DismissListener;
-import observable.ObservableCallback;
-import font.TextHelper;
-import font.ToolbarCallback;
 
 /**
- * One router object serves several callback interfaces; kind is read only by onNavigationClick and
- * syncTextToModel, while every other callback casts target to one fixed type, so target must match
- * whichever callback is actually wired, or the cast throws ClassCastException.
+ * One router object serves several callback interfaces; kind is read only by onChange, while
+ * onPositionChanged casts target to one fixed type, so target must match whichever callback is
+ * actually wired, or the cast throws ClassCastException.
  */
 public final class CallbackRouter
-        implements MenuBuilderCallback, MenuPresenterCallback, DismissListener, PositionCallback, ToolbarCallback, ObservableCallback {
+        implements PositionCallback, InverseBindingListener {
 
     // Selects which behaviour the shared callbacks perform for the given target
     public final int kind;
@@ -109,130 +95,9 @@ public final class CallbackRouter
         this.target = target;
     }
 
-    @Override
-    public void onMenuClosed(MenuBuilder menu, boolean allMenusAreClosing) {
-        MenuBuilder rootMenu = menu.getRootMenu();
-        // A submenu's root menu differs from the submenu itself, and the panel entries are matched
-        // against the root menu in that case, so closing a submenu finds its parent's panel.
-        final boolean isSubMenu = rootMenu != menu;
-
-        androidx.appcompat.app.v_2 impl = (androidx.appcompat.app.v_2) target;
-        androidx.appcompat.app.u_2 panel = null;
-        androidx.appcompat.app.u_2[] states = impl.G;
-        int count = states != null ? states.length : 0;
-        // A null array gives count 0, so no panel is found and the method does nothing; the loop
-        // stops at the first entry whose h matches.
-        for (int i = 0; i < count; i++) {
-            androidx.appcompat.app.u_2 candidate = states[i];
-            if (candidate != null && candidate.h == (isSubMenu ? rootMenu : menu)) {
-                panel = candidate;
-                break;
-            }
-        }
-
-        if (panel != null) {
-            // Closing a submenu always passes true to o, whatever allMenusAreClosing says; only a
-            // root menu passes the caller's flag through.
-            if (isSubMenu) {
-                impl.k(panel.a, panel, rootMenu);
-                impl.o(panel, true);
-            } else {
-                impl.o(panel, allMenusAreClosing);
-            }
-        }
-    }
-
-    @Override
-    public boolean onMenuOpened(MenuBuilder subMenu) {
-        // Only a root menu is reported to the window callback; opening a submenu skips it but
-        // still returns true.
-        if (subMenu == subMenu.getRootMenu()) {
-            androidx.appcompat.app.v_2 impl = (androidx.appcompat.app.v_2) target;
-            if (impl.A) {
-                final Window.Callback cb = impl.e.getCallback();
-                // The callback is skipped when it is null or when M is set, and true is returned
-                // either way.
-                if (cb != null && !impl.M) {
-                    cb.onMenuOpened(108, subMenu);
-                }
-            }
-        }
-        return true;
-    }
-
-    @Override
-    public void updateMenuPresenter(MenuBuilder subMenu) {
-        TargetDispatcher presenter = ((ActionMenuView) target).x;
-        if (presenter != null) {
-            presenter.togglePanel(subMenu);
-        }
-    }
-
-    @Override
-    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
-        ActionMenuView view = (ActionMenuView) target;
-        androidx.appcompat.widget.q_2 presenter = view.C;
-        // With no presenter the item is reported as not handled.
-        if (presenter == null) return false;
-        androidx.appcompat.widget.k2_2 helper = ((Toolbar) ((TargetDispatcher) presenter).target).I;
-        // A null helper also yields false; otherwise the result of the window callback, keyed by
-        // FEATURE_OPTIONS_PANEL, is returned unchanged.
-        return helper != null && ((androidx.appcompat.app.c0_2) ((NarrativeAdapter) helper).target)
-                .f.a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
-    }
-
-    @Override
-    public boolean onNavigationClick(View navigationIcon) {
-        switch (kind) {
-            case 5: {
-                // For kind 5 the view passed in must be a ViewPager2, or the cast throws.
-                ViewPager2 pager = (ViewPager2) navigationIcon;
-                // On the first page getCurrentItem() is 0, so prevIndex is -1 and is passed on
-                // unchanged.
-                int prevIndex = pager.getCurrentItem() - 1;
-                ViewPager2 holder = (ViewPager2) ((ActionModeDelegate) target).holder;
-                // c is called only while t is set; the click counts as handled (true) either way.
-                if (holder.t) {
-                    holder.c(prevIndex);
-                }
-                return true;
-            }
-            case 6:
-            // Every kind except 5 takes the drawer path, so target must be a DrawerLayout.
-            default: {
-                DrawerLayout drawerLayout = (DrawerLayout) target;
-                // Acts only when both checks pass; returning false in every other case leaves the
-                // click to the caller.
-                if (DrawerLayout.m(navigationIcon)
-                        && drawerLayout.h(navigationIcon) != 2) {
-                    drawerLayout.b(navigationIcon);
-                    return true;
-                }
-                return false;
-            }
-        }
-    }
-
-    @Override
-    public void applyTypeface(Typeface tf) {
-        com.google.android.material.internal.b_2 holder = (com.google.android.material.internal.b_2) target;
-        TextHelper fontCallback = holder.A;
-        // The flag is set before the comparison, so it becomes true even when the same typeface
-        // arrives again.
-        if (fontCallback != null) {
-            fontCallback.fontApplied = true;
-        }
-        // Reference comparison; i(false) runs only when a different Typeface object is supplied,
-        // so repeated calls with the same one do nothing more.
-        if (holder.y_2 != tf) {
-            holder.y_2 = tf;
-            holder.i(false);
-        }
-    }
-
     // Copies the edited value of the bound view back into its view model
     @Override
-    public void syncTextToModel() {
+    public void onChange() {
         // Any kind not listed, including 29, falls to the default branch, so an unknown kind with
         // a non-ProgressNoteModel target throws at the cast there.
         switch (kind) {
@@ -242,7 +107,7 @@ public final class CallbackRouter
             // instead.
             case 10: {
                 DiagnosisSelectionBinding binding = (DiagnosisSelectionBindingImpl) target;
-                String text = BindingAdapters.getString(binding.titleView);
+                String text = BindingAdapters.getTextString(binding.titleView);
                 DiagnosisViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.icdLive;
@@ -257,7 +122,7 @@ public final class CallbackRouter
             }
             case 11: {
                 FormViewHolder holder = (DiagnosisSelectionBinding2) target;
-                String text = BindingAdapters.getString(holder.notesField);
+                String text = BindingAdapters.getTextString(holder.notesField);
                 DiagnosisDetailViewModel vm = holder.dataModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.sexLiveData;
@@ -302,7 +167,7 @@ public final class CallbackRouter
             }
             case 14: {
                 TreatmentOrderBinding binding = (TreatmentOrderBinding) target;
-                String text = BindingAdapters.getString(binding.descriptionInput);
+                String text = BindingAdapters.getTextString(binding.descriptionInput);
                 TaskViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.taskLiveData;
@@ -319,7 +184,7 @@ public final class CallbackRouter
                 ScrollFormBinding binding = (CarePlanBinding) target;
                 // The text goes to the selection holder of qaOptions, not into a field of an
                 // entity.
-                String text = BindingAdapters.getString(binding.firstInput);
+                String text = BindingAdapters.getTextString(binding.firstInput);
                 CarePlanViewModel vm = binding.qaOptions;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.selection;
@@ -331,7 +196,7 @@ public final class CallbackRouter
             }
             case 16: {
                 AlneTorNarrativeBinding2 binding = (AlneTorNarrativeBinding2) target;
-                String text = BindingAdapters.getString(binding.detailsEditText);
+                String text = BindingAdapters.getTextString(binding.detailsEditText);
                 AlneTorNarrativeViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.narrativeLive;
@@ -343,7 +208,7 @@ public final class CallbackRouter
             }
             case 17: {
                 HhaVisitNoteBinding binding = (HhaVisitNoteBinding) target;
-                String text = BindingAdapters.getString(binding.commentsInput);
+                String text = BindingAdapters.getTextString(binding.commentsInput);
                 AlraRiaMainViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.visitDetails;
@@ -358,7 +223,7 @@ public final class CallbackRouter
             }
             case 18: {
                 EmployeeTelmeRelFragmentBinding binding = (EmployeeTelmeRelFragmentBinding) target;
-                String text = BindingAdapters.getString(binding.editTextOtherType);
+                String text = BindingAdapters.getTextString(binding.editTextOtherType);
                 EmployeeTelmeRelViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.screening;
@@ -373,7 +238,7 @@ public final class CallbackRouter
             }
             case 19: {
                 AideConnectQASignatureBinding binding = (AideConnectQASignatureBinding) target;
-                String text = BindingAdapters.getString(binding.commentsText);
+                String text = BindingAdapters.getTextString(binding.commentsText);
                 VisitSignatureViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.signedDate;
@@ -385,7 +250,7 @@ public final class CallbackRouter
             }
             case 20: {
                 LivingVerbalOrdersBinding binding = (LivingVerbalOrdersBinding) target;
-                String text = BindingAdapters.getString(binding.titleText);
+                String text = BindingAdapters.getTextString(binding.titleText);
                 MainViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.verbalOrderLive;
@@ -401,7 +266,7 @@ public final class CallbackRouter
             case 21: {
                 M2102ButtonBinding binding = (M2102ButtonBindingImpl) target;
                 // The text of the button is what gets passed to resultLive, not an edit field.
-                String text = BindingAdapters.getString(binding.fourthButton);
+                String text = BindingAdapters.getTextString(binding.fourthButton);
                 M2102ViewModel vm = binding.buttonState;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.resultLive;
@@ -413,7 +278,7 @@ public final class CallbackRouter
             }
             case 22: {
                 EndocrineFormBinding binding = (EndocrineFormBindingImpl) target;
-                String text = BindingAdapters.getString(binding.valueEdit);
+                String text = BindingAdapters.getTextString(binding.valueEdit);
                 EndocrineViewModel vm = binding.formModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.endocrineData;
@@ -428,7 +293,7 @@ public final class CallbackRouter
             }
             case 23: {
                 J1800FormBinding binding = (J1800FormBindingImpl) target;
-                String text = BindingAdapters.getString(binding.secondInput);
+                String text = BindingAdapters.getTextString(binding.secondInput);
                 J1800ViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.jobData;
@@ -443,7 +308,7 @@ public final class CallbackRouter
             }
             case 24: {
                 OadNutritionalBinding binding = (OadNutritionalBindingImpl) target;
-                String text = BindingAdapters.getString(binding.supplementInput);
+                String text = BindingAdapters.getTextString(binding.supplementInput);
                 NutritionViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.nutritionStatus;
@@ -458,7 +323,7 @@ public final class CallbackRouter
             }
             case 25: {
                 OasisPatientTrackingBinding binding = (OasisPatientTrackingBindingImpl) target;
-                String text = BindingAdapters.getString(binding.otherInput);
+                String text = BindingAdapters.getTextString(binding.otherInput);
                 PatientTrackingViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.trackingData;
@@ -489,7 +354,7 @@ public final class CallbackRouter
             }
             case 27: {
                 QaSignatureBinding binding = (QaSignatureBindingImpl) target;
-                String text = BindingAdapters.getString(binding.dateInput);
+                String text = BindingAdapters.getTextString(binding.dateInput);
                 QaSignatureViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.signatureStatus;
@@ -501,7 +366,7 @@ public final class CallbackRouter
             }
             case 28: {
                 OadReasonBinding binding = (OadReasonBindingImpl) target;
-                String text = BindingAdapters.getString(binding.socDateInput);
+                String text = BindingAdapters.getTextString(binding.socDateInput);
                 AssessmentReasonViewModel vm = binding.assessmentState;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.socDate;
@@ -516,7 +381,7 @@ public final class CallbackRouter
                 // The default branch also handles kind 29, so it must stay last and keep its
                 // ProgressNoteModel cast.
                 FormBinding binding = (ProgressNoteModel) target;
-                String text = BindingAdapters.getString(binding.noteInput);
+                String text = BindingAdapters.getTextString(binding.noteInput);
                 SensoryViewModel vm = binding.state;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.sensoryData;
@@ -533,23 +398,23 @@ public final class CallbackRouter
     }
 
     @Override
-    public void showOrderFragment(int orderIndex) {
-        androidx.fragment.app.b0_2 host = (LivingVerbalOrdersFragment) target;
+    public void onPositionChanged(int orderIndex) {
+        androidx.fragment.app.Fragment host = (LivingVerbalOrdersFragment) target;
         LivingVerbalOrderDialog dialog = new LivingVerbalOrderDialog();
         Bundle args = new Bundle();
         // The dialog receives the index under the key orderNum.
         args.putInt("orderNum", orderIndex);
-        dialog.Z(args);
+        dialog.setArguments(args);
 
-        androidx.fragment.app.u0_2 fm = host.w;
+        androidx.fragment.app.FragmentManager fm = host.getParentFragmentManager();
         // Lookup and show both use the dialog's class name as tag, so any dialog shown earlier by
         // this method is the one found here.
-        androidx.fragment.app.b0_2 existing = fm.D(LivingVerbalOrderDialog.class.getName());
+        androidx.fragment.app.Fragment existing = fm.findFragmentByTag(LivingVerbalOrderDialog.class.getName());
         if (existing != null) {
             // An existing instance is passed to addFragment before the new dialog is shown; with
             // none found the new one is shown directly.
             AsnStringHelpers.addFragment(fm, existing);
         }
-        dialog.h0(fm, LivingVerbalOrderDialog.class.getName());
+        dialog.show(fm, LivingVerbalOrderDialog.class.getName());
     }
 }

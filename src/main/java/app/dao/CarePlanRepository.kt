@@ -1,6 +1,9 @@
 package app.dao
 
 import androidx.room.RoomSQLiteQuery
+import converters.DateConverter
+import app.tasks.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
 
 import solsalor.aloraoffline.backgroundservice.SolsalorAutoDownloadWorker
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
@@ -29,17 +32,17 @@ class CarePlanRepository : Callback<VisitListResponse> {
     constructor(database: OfflineDatabase_Impl) {
         // DateConverter is stored before the converting adapters are built, and those adapters
         // receive this repository.
-        state = o8.DateConverter()
+        state = DateConverter()
         target = database
-        adapter = ConvertingInsertAdapter(this, database, 12)
-        DeleteOrUpdateAdapter(database, 18)
-        ConvertingUpdateAdapter(this, database, 8)
-        SharedQueryStatement(database, 23)
-        data = SharedQueryStatement(database, 24)
-        extra = SharedQueryStatement(database, 25)
+        adapter = InsertionAdapter(this, database, 12)
+        OfflineEntityDeleteUpdateAdapter(database, 18)
+        GenericBinder(this, database, 8)
+        NoteSqlStatements(database, 23)
+        data = NoteSqlStatements(database, 24)
+        extra = NoteSqlStatements(database, 25)
     }
 
-    constructor(worker: SolsalorAutoDownloadWorker, visitSession: kotlin.jvm.internal.s_2,
+    constructor(worker: SolsalorAutoDownloadWorker, visitSession: kotlin.jvm.internal.Ref.ObjectRef<*>,
                 fromDate: Date, cgNum: Int?, applicationContext: Context
     ) {
         target = worker
@@ -84,7 +87,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
                 plan.InterventionsInstructions =
                     if (cursor.isNull(interventionsIndex)) null else cursor.getString(interventionsIndex)
                 plan.Approved = if (cursor.isNull(approvedIndex)) null else cursor.getInt(approvedIndex)
-                plan.EffectiveDate = o8.DateConverter.fromTimestamp(
+                plan.EffectiveDate = DateConverter.fromTimestamp(
                     if (cursor.isNull(effectiveDateIndex)) null else cursor.getLong(effectiveDateIndex)
                 )
                 list.add(plan)
@@ -92,7 +95,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
         } finally {
             // The cursor is closed and the query released even if reading a row throws.
             cursor.close()
-            query.r()
+            query.release()
         }
         return list
     }
@@ -104,7 +107,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
         // skips p().
         database.beginTransaction()
         try {
-            (adapter as ConvertingInsertAdapter).y(plan)
+            (adapter as InsertionAdapter).insert(plan)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
@@ -120,14 +123,14 @@ class CarePlanRepository : Callback<VisitListResponse> {
         // errors. Saving runs in a coroutine on sc.c0_2.b, not in this callback.
         if (response.isSuccessful && response.body() != null) {
             val visitList = response.body()!!
-            val scope = sc.u_2.a(sc.c0_2.b)
-            sc.u_2.l(
+            val scope = CoroutineLauncher.createScope(Dispatchers.IO)
+            CoroutineLauncher.launch(
                 scope,
                 null,
                 0,
                 app.sync.VisitListSaveTask(
                     target as SolsalorAutoDownloadWorker?,
-                    adapter as kotlin.jvm.internal.s_2?,
+                    adapter as kotlin.jvm.internal.Ref.ObjectRef<*>?,
                     state as Date?,
                     data as Int?,
                     visitList,

@@ -8,7 +8,7 @@ import solsalor.aloraoffline.datalayer.entities.OACompDPT;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import source.ApplicationSource;
+import app.ui.binding.MultiHandler;
 import store.ApplicationStore;
 
 import android.app.Application;
@@ -51,7 +51,7 @@ public final class CompDptDao {
     public CompDptDao(Application application, int variant) {
         switch (variant) {
             case 2:
-                __db = new ApplicationSource(application, 18);
+                __db = new MultiHandler(application, 18);
                 // In this branch the adapter field holds an ApplicationStore. The four statement
                 // fields are never assigned here and stay null.
                 __insertionAdapterOfOACompDPT = new ApplicationStore(application, 6);

@@ -29,9 +29,9 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import converters.DateConverter;
 import app.db.util.CursorUtil;
-import formatting.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.ui.notes.NoteHelpers;
-import rawquery.RawQuery;
+import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.RoomSQLiteQuery;
 import workdao.WorkFlagDao;
 
@@ -74,7 +74,7 @@ public final class DaoQueryTask implements Callable {
      * other columns stay Integer.
      */
     private final Object run_getCompany() {
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((CompanyDao) owner).database, (RoomSQLiteQuery) argument, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((MultiDelegate) owner).getTarget(), (RoomSQLiteQuery) argument, false, null);
         Company company;
         try {
             int indexOfLocalCompNum = CursorUtil.indexOf(cursor, "localCompNum");
@@ -567,24 +567,14 @@ public final class DaoQueryTask implements Callable {
      * Returns Unit, not a count.
      */
     private final Object run_insertAlneTorNarratives() {
-        AlneTorNarrativesDao dao = (AlneTorNarrativesDao) owner;
+        OfflineDaos dao = (OfflineDaos) owner;
         RoomDatabase database = dao.database;
         database.beginTransaction();
         try {
-            NarrativesUpdateAdapter adapter = dao.narrativesAdapter;
+            InsertionAdapter adapter = dao.noteDao;
             AlneTorPlusNarratives[] narrativesArray = (AlneTorPlusNarratives[]) argument;
-            // One statement serves the whole batch. It is released before endTransaction because
-            // the inner finally is nested inside the outer one.
-            SupportSQLiteStatement statement = adapter.acquire();
-            try {
-                for (AlneTorPlusNarratives narratives : narrativesArray) {
-                    // Each bind overwrites the previous element's values on the shared statement
-                    // before the next execute.
-                    adapter.bind(statement, narratives);
-                    statement.execute();
-                }
-            } finally {
-                adapter.release(statement);
+            for (AlneTorPlusNarratives narratives : narrativesArray) {
+                adapter.insert(narratives);
             }
             database.setTransactionSuccessful();
         } finally {
@@ -598,7 +588,7 @@ public final class DaoQueryTask implements Callable {
      * empty result gives an empty list.
      */
     private final Object run_getAlneTorTreatmentOrderTimes() {
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((TreatmentOrderTimeDao) owner).database, (RoomSQLiteQuery) argument, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((AlneTorTimeDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         ArrayList list;
         try {
             int indexOfId = CursorUtil.indexOf(cursor, "Id");
@@ -640,7 +630,7 @@ public final class DaoQueryTask implements Callable {
      * notificationsDisabled and isEVVPayer are converted to Boolean.
      */
     private final Object run_getVisit() {
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitDao) owner).database, (RoomSQLiteQuery) argument, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitSyncHelper) owner).database, (RoomSQLiteQuery) argument, false, null);
         Visit visit;
         try {
             int indexOfVisitNum = CursorUtil.indexOf(cursor, "VisitNum");
@@ -837,7 +827,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 1:
                 {
-                    ZallaTecDao dao = (ZallaTecDao) owner;
+                    AlneTorRepository dao = (AlneTorRepository) owner;
                     SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -870,7 +860,7 @@ public final class DaoQueryTask implements Callable {
                 {
                     // Takes a RawQuery rather than a RoomSQLiteQuery, unlike every other query kind. This
                     // is also why the optional-index lookups below are used.
-                    Cursor cursor = DBUtil.query(((ZallaTecDao) owner).database, (RawQuery) this.argument, false, null);
+                    Cursor cursor = DBUtil.query(((AlneTorRepository) owner).database, (SupportSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Columns may be absent from a raw query; a missing column yields index -1 and is skipped.
@@ -955,7 +945,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 3:
                 {
-                    ZallaTecDao dao = (ZallaTecDao) owner;
+                    AlneTorRepository dao = (AlneTorRepository) owner;
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     Long result;
@@ -973,7 +963,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 4:
                 {
-                    ZallaTecFolderDao dao = (ZallaTecFolderDao) owner;
+                    OfflineDaoHolder dao = (OfflineDaoHolder) owner;
                     SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -1000,7 +990,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 5:
                 {
-                    ZallaTecFolderDao dao = (ZallaTecFolderDao) owner;
+                    OfflineDaoHolder dao = (OfflineDaoHolder) owner;
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     Long result;
@@ -1095,8 +1085,8 @@ public final class DaoQueryTask implements Callable {
                 return run_getCompany();
             case 10:
                 {
-                    CovidScreeningDao dao = (CovidScreeningDao) owner;
-                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
+                    OfflineDao dao = (OfflineDao) owner;
+                    SharedSQLiteStatement sharedStatement = dao.statement25;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Same single-parameter binding and release order as kind 4.
@@ -1121,13 +1111,13 @@ public final class DaoQueryTask implements Callable {
                 }
             case 11:
                 {
-                    CovidScreeningDao dao = (CovidScreeningDao) owner;
+                    OfflineDao dao = (OfflineDao) owner;
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     Long result;
                     try {
                         // Same insert-and-return-id pattern as kind 3, for a staff screening.
-                        result = dao.insertAdapter.insertAndReturnId((Covid19StaffScreening) this.argument);
+                        result = dao.insertionAdapter.insertAndReturnId((Covid19StaffScreening) this.argument);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -1195,7 +1185,7 @@ public final class DaoQueryTask implements Callable {
                 {
                     // Maps the first row to an OACompDSN, or returns null when there are no rows.
                     // OANum is the only column read without a null check.
-                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((OACompDSNDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
+                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitDownloadHelper) owner).getExecutor(), (RoomSQLiteQuery) this.argument, false, null);
                     OACompDSN dsn;
                     try {
                         int indexOfOANum = CursorUtil.indexOf(cursor, "OANum");

@@ -21,6 +21,8 @@ import converters.DateConverter;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import f.DatabaseHolder4;
+
 // Runs one of the OT plan-of-care queries; taskId selects which entity is read from the cursor.
 public final class GallaTroQueryTask implements Callable {
     public final int taskId;
@@ -204,19 +206,19 @@ public final class GallaTroQueryTask implements Callable {
 
 
                             if (cursor2.isNull(0)) {
-                                app.viewmodel.GALLATRONum = null;
+                                b3.GALLATRONum = null;
                             } else {
-                                app.viewmodel.GALLATRONum = cursor2.getInt(0);
+                                b3.GALLATRONum = cursor2.getInt(0);
                             }
                             if (cursor2.isNull(1)) {
-                                app.viewmodel.QANotes = null;
+                                b3.QANotes = null;
                             } else {
-                                app.viewmodel.QANotes = cursor2.getString(1);
+                                b3.QANotes = cursor2.getString(1);
                             }
                             if (cursor2.isNull(2)) {
-                                app.viewmodel.QAReviewedBy = null;
+                                b3.QAReviewedBy = null;
                             } else {
-                                app.viewmodel.QAReviewedBy = cursor2.getInt(2);
+                                b3.QAReviewedBy = cursor2.getInt(2);
                             }
                             // cd is reused for the date columns 3, 6 and 7. Both arms of each
                             // check assign it, so a NULL column never inherits the previous
@@ -226,7 +228,7 @@ public final class GallaTroQueryTask implements Callable {
                             } else {
                                 cd = cursor2.getLong(3);
                             }
-                            app.viewmodel.QAReviewedDate = DateConverter.toDate(cd);
+                            b3.QAReviewedDate = DateConverter.toDate(cd);
                             Integer e23 = null;
                             if (cursor2.isNull(4)) {
                                 e23 = null;
@@ -236,24 +238,24 @@ public final class GallaTroQueryTask implements Callable {
                             // The flag is stored as an integer column. Null stays null, 0 becomes
                             // false and any other value becomes true, so 1 and 2 both read as
                             // true.
-                            app.viewmodel.SignedInOnlineDb = e23 == null ? null : Boolean.valueOf(e23.intValue() != 0);
+                            b3.SignedInOnlineDb = e23 == null ? null : Boolean.valueOf(e23.intValue() != 0);
                             if (cursor2.isNull(5)) {
-                                app.viewmodel.DocCompStat = null;
+                                b3.DocCompStat = null;
                             } else {
-                                app.viewmodel.DocCompStat = cursor2.getInt(5);
+                                b3.DocCompStat = cursor2.getInt(5);
                             }
                             if (cursor2.isNull(6)) {
                                 cd = null;
                             } else {
                                 cd = cursor2.getLong(6);
                             }
-                            app.viewmodel.DateRecd = DateConverter.toDate(cd);
+                            b3.DateRecd = DateConverter.toDate(cd);
                             if (cursor2.isNull(7)) {
                                 cd = null;
                             } else {
                                 cd = cursor2.getLong(7);
                             }
-                            app.viewmodel.DateSent = DateConverter.toDate(cd);
+                            b3.DateSent = DateConverter.toDate(cd);
                         }
                         rest2 = b3;
                     } else {

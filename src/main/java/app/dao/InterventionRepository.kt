@@ -10,8 +10,7 @@ import androidx.room.RoomSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import app.db.util.CursorUtil
 import converters.DateConverter
-import lazyinit.LazyValue
-import viewmodel.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 /**
@@ -19,7 +18,7 @@ import kotlin.reflect.KClass
  * and loadInterventions, and the view-model one supports getValue. Members outside the chosen role
  * hit unset lateinit fields.
  */
-class InterventionRepository : LazyValue {
+class InterventionRepository : Lazy<ViewModel> {
 
     lateinit var database: Any
     lateinit var converter: DateConverter
@@ -27,7 +26,7 @@ class InterventionRepository : LazyValue {
     lateinit var noteStatement11: Any
     lateinit var noteStatement12: Any
 
-    lateinit var mExtrasProducer: () -> ViewModelExtras
+    lateinit var mExtrasProducer: () -> CreationExtras
     lateinit var mFactoryProducer: () -> ViewModelProvider.Factory
     lateinit var mStoreProducer: () -> ViewModelStore
     lateinit var viewModelCompanion: KClass<out ViewModel>
@@ -43,11 +42,11 @@ class InterventionRepository : LazyValue {
         this.interventionInsertAdapter = InsertionAdapter(this, database, 7)
 
         // Created here but not kept
-        StatementAdapter(database, 13)
-        EntityAdapter(this, database, 5)
-        NoteSqlStatement(database, 10)
-        noteStatement11 = NoteSqlStatement(database, 11)
-        noteStatement12 = NoteSqlStatement(database, 12)
+        OfflineEntityDeleteUpdateAdapter(database, 13)
+        GenericBinder(this, database, 5)
+        NoteSqlStatements(database, 10)
+        noteStatement11 = NoteSqlStatements(database, 11)
+        noteStatement12 = NoteSqlStatements(database, 12)
     }
 
     // Creates the view model on first access from the given producers
@@ -55,7 +54,7 @@ class InterventionRepository : LazyValue {
         vm: KClass<out ViewModel>,
         storeProducer: () -> ViewModelStore,
         factoryProducer: () -> ViewModelProvider.Factory,
-        extrasProducer: () -> ViewModelExtras
+        extrasProducer: () -> CreationExtras
     ) {
 
         mExtrasProducer = extrasProducer
@@ -88,7 +87,7 @@ class InterventionRepository : LazyValue {
      */
     fun executeNoteStatement(check: Int) {
         (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
-        val sharedStatement: SharedSQLiteStatement = noteStatement11 as NoteSqlStatement
+        val sharedStatement: SharedSQLiteStatement = noteStatement11 as NoteSqlStatements
         val statement: SupportSQLiteStatement = sharedStatement.acquire()
         statement.bindLong(1, check.toLong())
 
@@ -269,7 +268,9 @@ class InterventionRepository : LazyValue {
      * Builds the view model on the first call and returns the cached instance afterwards, without
      * invoking the producers again.
      */
-    override fun getValue(): ViewModel {
+    override fun isInitialized(): Boolean = mViewModel != null
+
+    override val value: ViewModel get() {
         var factoryPromise = mViewModel
         if(factoryPromise==null) {
             // All three producers run before the class name is checked, so they are invoked even
@@ -277,16 +278,16 @@ class InterventionRepository : LazyValue {
             val store = mStoreProducer()
             val factory = mFactoryProducer()
             val extras = mExtrasProducer()
-            val provider = AppTaskHandler(store, factory, extras)
+            val provider = ViewModelProvider(store, factory, extras)
             // Kotlin reports a null qualifiedName for local and anonymous classes, which leaves no
             // stable key to store them under.
             val qualifiedName = viewModelCompanion.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key follows the androidx ViewModelProvider DefaultKey format plus the class
             // name, e.g. "androidx.lifecycle.ViewModelProvider.DefaultKey:com.x.MyVm".
-            factoryPromise = provider.getOrCreateViewModel(
-                viewModelCompanion,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName"
+            factoryPromise = provider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:$qualifiedName",
+                viewModelCompanion.java
             )
         }
         mViewModel = factoryPromise

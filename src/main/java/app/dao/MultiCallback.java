@@ -18,14 +18,8 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel;
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeTelmeRelViewModel;
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeViewModel;
 
-import android.content.Context;
-import android.graphics.Rect;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import com.google.android.material.internal.ScrimInsetsFrameLayout;
 
 import app.ui.binding.EditPairBinding;
 import app.ui.binding.FormBinding;
@@ -43,20 +37,18 @@ import app.ui.binding.QaSignatureBinding;
 import app.ui.binding.RadioFormBindingBase;
 import app.ui.binding.TherapyPlanOfCareBinding;
 
-import java.lang.reflect.Method;
-import java.util.WeakHashMap;
 
 /**
- * One callback object serves several interfaces. The int kind selects the branch in d and j, and
+ * One callback object serves several interfaces. The int kind selects the branch in onChange, and
  * target is cast to whatever type the called method or branch expects. A target of any other type
  * throws ClassCastException at that cast.
  */
-public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2_2, androidx.recyclerview.widget.t1_2, app.adapters.PositionCallback, x5.g_2 {
+public final class MultiCallback implements app.adapters.PositionCallback, androidx.databinding.InverseBindingListener {
     public final int kind;
     public final Object target;
 
     /**
-     * kind and target must agree: kind 1 in d casts target to v_2, kinds 11 to 28 in j each cast
+     * kind and target must agree: kinds 11 to 28 in onChange each cast
      * to their own binding, and every other kind takes the default branch of the switch it
      * reaches.
      */
@@ -66,214 +58,27 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
     }
 
     @Override
-    public int a() {
-        // Valid only when target is an r0_2; the result is rv.n minus rv.B().
-        androidx.recyclerview.widget.r0_2 rv = (androidx.recyclerview.widget.r0_2) target;
-        return rv.n - rv.B();
-    }
-
-    @Override
-    public void showOrderDialog(int orderNum) {
-        androidx.fragment.app.b0_2 fragment = (app.evreno.ui.PocPlusOrdersFragment) target;
+    public void onPositionChanged(int orderNum) {
+        androidx.fragment.app.Fragment fragment = (app.evreno.ui.PocPlusOrdersFragment) target;
         // Throws NullPointerException here, before any dialog is built, when target is null.
         fragment.getClass();
         app.evreno.ui.LivingVerbalOrderDialog dialog = new app.evreno.ui.LivingVerbalOrderDialog();
         Bundle args = new Bundle();
         args.putInt("orderNum", orderNum);
-        dialog.Z(args);
+        dialog.setArguments(args);
 
-        androidx.fragment.app.u0_2 fragmentManager = fragment.w;
+        androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
         // A fragment already registered under the same class-name tag is handed to
         // AsnStringHelpers.addFragment before the new dialog is shown under that tag.
-        androidx.fragment.app.b0_2 oldFrag = fragmentManager.D(app.evreno.ui.LivingVerbalOrderDialog.class.getName());
+        androidx.fragment.app.Fragment oldFrag = fragmentManager.findFragmentByTag(app.evreno.ui.LivingVerbalOrderDialog.class.getName());
         if (oldFrag != null) {
             app.asn1.AsnStringHelpers.addFragment(fragmentManager, oldFrag);
         }
-        dialog.h0(fragmentManager, app.evreno.ui.LivingVerbalOrderDialog.class.getName());
+        dialog.show(fragmentManager, app.evreno.ui.LivingVerbalOrderDialog.class.getName());
     }
 
     @Override
-    public int c(View view) {
-        // Left edge minus the s0_2 rect's left minus the left margin; for example, left 100,
-        // b.left 8 and leftMargin 4 give 88.
-        ViewGroup.MarginLayoutParams lp = (androidx.recyclerview.widget.s0_2) view.getLayoutParams();
-        ((androidx.recyclerview.widget.r0_2) target).getClass();
-        return (view.getLeft() - ((androidx.recyclerview.widget.s0_2) view.getLayoutParams()).b.left) - lp.leftMargin;
-    }
-
-    @Override
-    public r5.m1_2 d(View view, r5.m1_2 insets) {
-        int status;
-        Object target = this.target;
-        switch (this.kind) {
-            case 1:
-                androidx.appcompat.app.v_2 activityDelegate = (androidx.appcompat.app.v_2) target;
-                activityDelegate.getClass();
-                // Both start from the same value, so the insets are rebuilt at the end only if
-                // currentTop was later set to 0.
-                int oldTop = insets.d();
-                int currentTop = insets.d();
-                boolean layoutChanged = false;
-                // Without a q that has MarginLayoutParams, status stays 0 and an existing guard
-                // view is hidden.
-                if (activityDelegate.q != null && (activityDelegate.q.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-                    ViewGroup.MarginLayoutParams barParams = (ViewGroup.MarginLayoutParams) activityDelegate.q.getLayoutParams();
-                    // A bar that isn't shown gets its top margin cleared, and the guard is hidden.
-                    if (!activityDelegate.q.isShown()) {
-                        if (barParams.topMargin != 0) {
-                            barParams.topMargin = 0;
-                            layoutChanged = true;
-                            status = 0;
-                        } else {
-                            status = 0;
-                        }
-                    } else {
-                        // X and Y are created together and only X is tested, so both must always
-                        // be assigned as a pair.
-                        if (activityDelegate.X == null) {
-                            activityDelegate.X = new Rect();
-                            activityDelegate.Y = new Rect();
-                        }
-                        Rect contentRect = activityDelegate.X;
-                        Rect frameRect = activityDelegate.Y;
-                        // Rect.set takes left, top, right, bottom, so b, d, c and a are used here
-                        // in that order.
-                        contentRect.set(insets.b(), insets.d(), insets.c(), insets.a());
-                        ViewGroup host = activityDelegate.v;
-                        // The reflective method may be absent, and any exception it throws is
-                        // discarded. The values read below are then whatever contentRect holds
-                        // after the call.
-                        Method method = androidx.appcompat.widget.u2_2.a;
-                        if (method != null) {
-                            try {
-                                method.invoke(host, contentRect, frameRect);
-                            } catch (Exception e) {
-                            }
-                        }
-                        int newOffset = contentRect.top;
-                        int newLeft = contentRect.left;
-                        int newRight = contentRect.right;
-                        ViewGroup decor = activityDelegate.v;
-                        WeakHashMap weakHashMap = r5.q0_2.a;
-                        r5.m1_2 rootInsets = r5.f0_2.a(decor);
-                        // With no root insets, the guard's side margins fall back to 0.
-                        int rootStart = rootInsets == null ? 0 : rootInsets.b();
-                        int rootRight = rootInsets == null ? 0 : rootInsets.c();
-                        // layoutChanged is set only on a real difference, so setLayoutParams runs
-                        // only when a margin actually moved.
-                        if (barParams.topMargin != newOffset || barParams.leftMargin != newLeft || barParams.rightMargin != newRight) {
-                            barParams.topMargin = newOffset;
-                            barParams.leftMargin = newLeft;
-                            barParams.rightMargin = newRight;
-                            layoutChanged = true;
-                        }
-                        Context context = activityDelegate.d;
-                        // The guard view is created only for a positive offset and only once. It
-                        // is added as GONE, with MATCH_PARENT width, height equal to the bar's top
-                        // margin, and gravity 51 (top | left).
-                        if (newOffset > 0 && activityDelegate.x == null) {
-                            activityDelegate.x = new View(context);
-                            activityDelegate.x.setVisibility(8);
-                            FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, barParams.topMargin, 51);
-                            guardParams.leftMargin = rootStart;
-                            guardParams.rightMargin = rootRight;
-                            activityDelegate.v.addView(activityDelegate.x, -1, guardParams);
-                        } else {
-                            // An existing guard is updated only when its height or side margins
-                            // differ. This branch also runs for a zero offset, which gives the
-                            // guard a height of 0.
-                            View guard = activityDelegate.x;
-                            if (guard != null) {
-                                ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) guard.getLayoutParams();
-                                if (guardParams.height != barParams.topMargin || guardParams.leftMargin != rootStart || guardParams.rightMargin != rootRight) {
-                                    guardParams.height = barParams.topMargin;
-                                    guardParams.leftMargin = rootStart;
-                                    guardParams.rightMargin = rootRight;
-                                    activityDelegate.x.setLayoutParams(guardParams);
-                                }
-                            }
-                        }
-                        // status becomes 1 whenever a guard view exists, whatever the offset, so
-                        // that guard is made visible below.
-                        View guard = activityDelegate.x;
-                        if (guard == null) {
-                            status = 0;
-                        } else {
-                            status = 1;
-                        }
-                        // The background color is set only while the guard is not already VISIBLE.
-                        if (guard != null && guard.getVisibility() != 0) {
-                            View guardView = activityDelegate.x;
-                            int guardColor;
-                            // 8192 is the light status bar flag
-                            if ((r5.y.g(guardView) & 8192) == 0) {
-                                guardColor = f5.d_2.a(context, f4.c_2.abc_decor_view_status_guard);
-                            } else {
-                                guardColor = f5.d_2.a(context, f4.c_2.abc_decor_view_status_guard_light);
-                            }
-                            guardView.setBackgroundColor(guardColor);
-                        }
-                        // When C is false and a guard is present, the top inset passed on becomes
-                        // 0.
-                        if (!activityDelegate.C && status != 0) {
-                            currentTop = 0;
-                        }
-                    }
-                    if (layoutChanged) {
-                        activityDelegate.q.setLayoutParams(barParams);
-                    }
-                } else {
-                    status = 0;
-                }
-                // 8 is GONE and 0 is VISIBLE; status 0 hides the guard.
-                View statusGuard = activityDelegate.x;
-                if (statusGuard != null) {
-                    statusGuard.setVisibility(status == 0 ? 8 : 0);
-                }
-                // A new insets object is built only when the top value changed. Otherwise the
-                // original insets are passed on unchanged.
-                if (oldTop != currentTop) {
-                    int retLeft = insets.b();
-                    int retRight = insets.c();
-                    insets = insets.f(retLeft, currentTop, retRight, insets.a());
-                }
-                return r5.q0_2.i(view, insets);
-            default:
-                ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
-                // The rect is created on first use and overwritten with the insets on every call.
-                if (scrimInsetsFrameLayout.b == null) {
-                    scrimInsetsFrameLayout.b = new Rect();
-                }
-                scrimInsetsFrameLayout.b.set(insets.b(), insets.d(), insets.c(), insets.a());
-                scrimInsetsFrameLayout.a(insets);
-                r5.l1_2 resultInsets = insets.a;
-                boolean willNotDraw = true;
-                // Drawing is enabled only when i() differs from h5.c_2.e and a_3 is set. In every
-                // other case the layout is marked as not drawing.
-                if (!resultInsets.i().equals(h5.c_2.e) && scrimInsetsFrameLayout.a_3 != null) {
-                    willNotDraw = false;
-                }
-                scrimInsetsFrameLayout.setWillNotDraw(willNotDraw);
-                WeakHashMap weakHashMap2 = r5.q0_2.a;
-                r5.y.k(scrimInsetsFrameLayout);
-                return resultInsets.c();
-        }
-    }
-
-    @Override
-    public View g(int index) {
-        androidx.recyclerview.widget.r0_2 rv = (androidx.recyclerview.widget.r0_2) target;
-        return rv.u(index);
-    }
-
-    @Override
-    public int h() {
-        return ((androidx.recyclerview.widget.r0_2) target).A();
-    }
-
-    // Writes the edited text of the bound view back into the view model's data
-    @Override
-    public void j() {
+    public void onChange() {
         // Every case reads the edit text before any null check. If the view model, its live data
         // or the current value is null, the edit is dropped without error. Cases 17, 18, 19 and 27
         // pass the text to the live data's j rather than writing a field of its current value, so
@@ -282,7 +87,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
         switch (this.kind) {
             case 11:
                 app.ui.binding.DiagnosisSelectionBinding binding = (app.ui.binding.DiagnosisSelectionBindingImpl) target;
-                String text = a.a_2.B(binding.subtitleView);
+                String text = adapters.BindingAdapters.getTextString(binding.subtitleView);
                 app.viewmodel3.DiagnosisViewModel adapter = binding.adapter;
                 if (adapter == null) {
                     return;
@@ -299,7 +104,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 12:
                 app.ui.binding.FormViewHolder anotherBinding = (app.ui.binding.FormViewHolderImpl) target;
-                String anotherText = a.a_2.B(anotherBinding.titleText);
+                String anotherText = adapters.BindingAdapters.getTextString(anotherBinding.titleText);
                 app.viewmodel.DiagnosisViewModel anotherViewModel = anotherBinding.dataModel;
                 if (anotherViewModel == null) {
                     return;
@@ -352,7 +157,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 15:
                 app.ui.binding.TreatmentOrderBinding binding2 = (app.ui.binding.TreatmentOrderBinding) target;
-                String text2 = a.a_2.B(binding2.frequencyInput);
+                String text2 = adapters.BindingAdapters.getTextString(binding2.frequencyInput);
                 app.nursing.viewmodel.TaskViewModel taskViewModel = binding2.viewModel;
                 if (taskViewModel == null) {
                     return;
@@ -369,7 +174,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 16:
                 app.ui.binding.CarePlanBinding binding4 = (app.ui.binding.CarePlanBindingImpl) target;
-                String editText = a.a_2.B(binding4.secondInput);
+                String editText = adapters.BindingAdapters.getTextString(binding4.secondInput);
                 app.viewmodel.CarePlanViewModel parentViewModel = binding4.qaOptions;
                 if (parentViewModel == null) {
                     return;
@@ -386,7 +191,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 17:
                 app.ui.binding.AlneTorNarrativeBinding binding5 = (app.ui.binding.AlneTorNarrativeBinding) target;
-                String commentText = a.a_2.B(binding5.commentEditText);
+                String commentText = adapters.BindingAdapters.getTextString(binding5.commentEditText);
                 AlneTorNarrativeViewModel commentViewModel = binding5.viewModel;
                 if (commentViewModel == null) {
                     return;
@@ -399,7 +204,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 18:
                 app.ui.binding.ZallaTecReceivedBinding binding6 = (app.ui.binding.ZallaTecReceivedBindingImpl) target;
-                String titleText = a.a_2.B(binding6.titleText);
+                String titleText = adapters.BindingAdapters.getTextString(binding6.titleText);
                 ZallaTecReceivedViewModel mailViewModel = binding6.viewModel;
                 if (mailViewModel == null) {
                     return;
@@ -412,7 +217,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 19:
                 app.ui.binding.EmployeeTelmeRelFragmentBinding binding7 = (app.ui.binding.EmployeeTelmeRelFragmentBinding) target;
-                String hasOtherCoughText = a.a_2.B(binding7.editTextOtherSymptom);
+                String hasOtherCoughText = adapters.BindingAdapters.getTextString(binding7.editTextOtherSymptom);
                 EmployeeTelmeRelViewModel coughViewModel = binding7.viewModel;
                 if (coughViewModel == null) {
                     return;
@@ -425,7 +230,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 20:
                 app.ui.binding.OadHomeHealthAideBinding binding8 = (app.ui.binding.OadHomeHealthAideBinding) target;
-                String countText = a.a_2.B(binding8.assistPatEdit);
+                String countText = adapters.BindingAdapters.getTextString(binding8.assistPatEdit);
                 app.viewmodel.AideViewModel countViewModel = binding8.viewModel;
                 if (countViewModel == null) {
                     return;
@@ -442,7 +247,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 21:
                 app.ui.binding.LivingVerbalOrdersBinding binding9 = (app.ui.binding.LivingVerbalOrdersBinding) target;
-                String orderCommentText = a.a_2.B(binding9.commentText);
+                String orderCommentText = adapters.BindingAdapters.getTextString(binding9.commentText);
                 app.viewmodel5.MainViewModel mainViewModel = binding9.viewModel;
                 if (mainViewModel == null) {
                     return;
@@ -459,7 +264,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 22:
                 J1800FormBindingBase thirdBinding = (J1800FormBinding) target;
-                String thirdText = a.a_2.B(thirdBinding.thirdInput);
+                String thirdText = adapters.BindingAdapters.getTextString(thirdBinding.thirdInput);
                 app.viewmodel.J1800ViewModel parentAssessmentViewModel = thirdBinding.viewModel;
                 if (parentAssessmentViewModel == null) {
                     return;
@@ -476,7 +281,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 23:
                 NutritionalHydrationStatusBinding nutritionBinding = (OadNutritionalBinding) target;
-                String nutritionEditText = a.a_2.B(nutritionBinding.lowerProbEdit);
+                String nutritionEditText = adapters.BindingAdapters.getTextString(nutritionBinding.lowerProbEdit);
                 app.viewmodel.NutritionViewModel parentNutritionViewModel = nutritionBinding.viewModel;
                 if (parentNutritionViewModel == null) {
                     return;
@@ -493,7 +298,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 24:
                 EditPairBinding balanceBinding = (OadPtBalanceBinding) target;
-                String balanceEditText = a.a_2.B(balanceBinding.inputFirst);
+                String balanceEditText = adapters.BindingAdapters.getTextString(balanceBinding.inputFirst);
                 app.viewmodel.PtViewModel balanceViewModel = balanceBinding.model;
                 if (balanceViewModel == null) {
                     return;
@@ -510,7 +315,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 25:
                 PtGaitBindingBase gaitBinding = (PtGaitBinding) target;
-                String gaitEditText = a.a_2.B(gaitBinding.editText02);
+                String gaitEditText = adapters.BindingAdapters.getTextString(gaitBinding.editText02);
                 app.viewmodel.PtViewModel gaitViewModel = gaitBinding.viewModel;
                 if (gaitViewModel == null) {
                     return;
@@ -527,7 +332,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 26:
                 RadioFormBindingBase qaBinding = (QaSignatureBinding) target;
-                String qaEditText = a.a_2.B(qaBinding.timeInput);
+                String qaEditText = adapters.BindingAdapters.getTextString(qaBinding.timeInput);
                 app.viewmodel.QaSignatureViewModel parentQaViewModel = qaBinding.viewModel;
                 if (parentQaViewModel == null) {
                     return;
@@ -544,7 +349,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 27:
                 OadReasonBindingBase reasonBinding = (OadReasonBinding) target;
-                String reasonEditText = a.a_2.B(reasonBinding.editTextTwo);
+                String reasonEditText = adapters.BindingAdapters.getTextString(reasonBinding.editTextTwo);
                 app.viewmodel.AssessmentReasonViewModel parentAssessmentStateViewModel = reasonBinding.assessmentState;
                 if (parentAssessmentStateViewModel == null) {
                     return;
@@ -557,7 +362,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 return;
             case 28:
                 FormBinding mouthBinding = (ProgressNoteModel) target;
-                String mouthEditText = a.a_2.B(mouthBinding.mouthOtherEdit);
+                String mouthEditText = adapters.BindingAdapters.getTextString(mouthBinding.mouthOtherEdit);
                 app.viewmodel.SensoryViewModel sensoryViewModel = mouthBinding.state;
                 if (sensoryViewModel == null) {
                     return;
@@ -576,7 +381,7 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 // Any kind not listed above reaches this branch, so its target must be a
                 // TherapyPlanOfCareBinding.
                 TherapyPlanOfCareBinding therapyBinding = (TherapyPlanOfCareBinding) target;
-                String therapyBindingEditText = a.a_2.B(therapyBinding.mEditTextB);
+                String therapyBindingEditText = adapters.BindingAdapters.getTextString(therapyBinding.mEditTextB);
                 app.viewmodel.TherapyPlanViewModel therapyBindingViewModel = therapyBinding.viewModel;
                 if (therapyBindingViewModel == null) {
                     return;
@@ -592,15 +397,6 @@ public final class MultiCallback implements r5.r_2, androidx.appcompat.widget.k2
                 therapyPlanOfCare.THERAPY_PT_FREQUENCY = therapyBindingEditText;
                 return;
         }
-    }
-
-    @Override
-    public int k(View view) {
-        // Right edge plus the s0_2 rect's right plus the right margin; for example, right 200,
-        // b.right 8 and rightMargin 4 give 212.
-        ViewGroup.MarginLayoutParams lp = (androidx.recyclerview.widget.s0_2) view.getLayoutParams();
-        ((androidx.recyclerview.widget.r0_2) target).getClass();
-        return (view.getRight() + ((androidx.recyclerview.widget.s0_2) view.getLayoutParams()).b.right) + lp.rightMargin;
     }
 
     /**

@@ -27,7 +27,7 @@ public final class NarrativeWriteCallable implements Callable {
                 androidx.room.RoomDatabase roomDatabase = offlineDaos.database;
                 roomDatabase.beginTransaction();
                 try {
-                    Long rowId = Long.valueOf(offlineDaos.noteDao.y(this.narratives));
+                    Long rowId = Long.valueOf(offlineDaos.noteDao.insertAndReturnId(this.narratives));
                     // If y() throws, p() is skipped but k() still runs in the finally block.
                     roomDatabase.setTransactionSuccessful();
                     return rowId;
@@ -39,7 +39,7 @@ public final class NarrativeWriteCallable implements Callable {
                 androidx.room.RoomDatabase database = daos.database;
                 database.beginTransaction();
                 try {
-                    int updated = daos.staffDao.v(this.narratives);
+                    int updated = daos.staffDao.handle(this.narratives);
                     database.setTransactionSuccessful();
                     return Integer.valueOf(updated);
                 } finally {

@@ -1,6 +1,9 @@
 package app.dao;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
+import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
+
+import androidx.room.RoomSQLiteQuery;
 import converters.DateConverter;
 
 public final class OfflineDaoRegistry {
@@ -98,4 +101,15 @@ public final class OfflineDaoRegistry {
         return registry.sharedState;
     }
 
+    /** The whole OACompDGeneric row of the assessment, or null when it has none. */
+    public final OACompDGeneric findGenericByOaNum(int oaNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        database.assertNotSuspendingTransaction();
+        try {
+            return (OACompDGeneric) new AssessmentLoadTask(this, query, 0).call();
+        } finally {
+            query.release();
+        }
+    }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.os.AsyncTask;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -21,6 +22,7 @@ import app.sync2.AideConnectSync;
 import app.sync2.VitalSignsInterventionSync;
 import app.zallatec.compose.ZallaTecSummaryFragment;
 import dao.LivingPocDao;
+import dao.LivingPocQuery;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -70,7 +72,7 @@ public final class OfflineRepository implements Callback, SwipeListener {
                 this.patientDao = database.getPatientDao();
                 return;
             case 11:
-                this.primary = new LivingPocDao((OfflineDatabase_Impl) database);
+                this.primary = database.getPocFragmentStore();
                 this.dao = new VitalSignsInterventionSync(application);
                 return;
             default:
@@ -128,6 +130,44 @@ public final class OfflineRepository implements Callback, SwipeListener {
             poc.localLPOCID = localId;
             new GenericBinder(pocDao, LivingPocDao.getDatabase(pocDao), 6).handle(poc);
         }
+    }
+
+    /** The POC Plus diagnoses with their descriptions, in the order LivingPocQuery reads them. */
+    public final LiveData loadPocPlusDiagnoses(int localLPOCID) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT P.PrincDiag, P.PrincDiagDate, DPrinc.DiagDesc AS PrincDiagDesc, "
+                + "P.PrincDiagOnEx, P.OtherDiag1, P.OtherDiag1Date, D1.DiagDesc AS OtherDiag1Desc, "
+                + "P.OtherDiag1OnEx, P.OtherDiag2, P.OtherDiag2Date, D2.DiagDesc AS OtherDiag2Desc, "
+                + "P.OtherDiag2OnEx, P.OtherDiag3, P.OtherDiag3Date, D3.DiagDesc AS OtherDiag3Desc, "
+                + "P.OtherDiag3OnEx, P.OtherDiag4, P.OtherDiag4Date, D4.DiagDesc AS OtherDiag4Desc, "
+                + "P.OtherDiag4OnEx, P.OtherDiag5, P.OtherDiag5Date, D5.DiagDesc AS OtherDiag5Desc, "
+                + "P.OtherDiag5OnEx, P.OtherDiag6, P.OtherDiag6Date, D6.DiagDesc AS OtherDiag6Desc, "
+                + "P.OtherDiag6OnEx, P.OtherDiag7, P.OtherDiag7Date, D7.DiagDesc AS OtherDiag7Desc, "
+                + "P.OtherDiag7OnEx, P.OtherDiag8, P.OtherDiag8Date, D8.DiagDesc AS OtherDiag8Desc, "
+                + "P.OtherDiag8OnEx FROM LivingPOC P LEFT JOIN DiagICD10 DPrinc ON P.PrincDiag = "
+                + "DPrinc.DiagCode LEFT JOIN DiagICD10 D1 ON P.OtherDiag1 = D1.DiagCode LEFT JOIN "
+                + "DiagICD10 D2 ON P.OtherDiag2 = D2.DiagCode LEFT JOIN DiagICD10 D3 ON P.OtherDiag3 = "
+                + "D3.DiagCode LEFT JOIN DiagICD10 D4 ON P.OtherDiag4 = D4.DiagCode LEFT JOIN DiagICD10 "
+                + "D5 ON P.OtherDiag5 = D5.DiagCode LEFT JOIN DiagICD10 D6 ON P.OtherDiag6 = D6.DiagCode "
+                + "LEFT JOIN DiagICD10 D7 ON P.OtherDiag7 = D7.DiagCode LEFT JOIN DiagICD10 D8 ON "
+                + "P.OtherDiag8 = D8.DiagCode WHERE P.localLPOCID = ?", 1);
+        query.bindLong(1, localLPOCID);
+        return LivingPocDao.getDatabase((LivingPocDao) this.primary).getInvalidationTracker()
+                .createLiveData(new String[]{"LivingPOC", "DiagICD10"}, new LivingPocQuery((LivingPocDao) this.primary, query, 11));
+    }
+
+    /** The POC Plus procedures, each code followed by its description. */
+    public final LiveData loadProcedures(int localLPOCID) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT P.SurgProc, PS.ProcDesc AS SurgProcDesc, P.OtherProc1, P1.ProcDesc AS "
+                + "OtherProc1Desc, P.OtherProc2, P2.ProcDesc AS OtherProc2Desc, P.OtherProc3, "
+                + "P3.ProcDesc AS OtherProc3Desc, P.OtherProc4, P4.ProcDesc AS OtherProc4Desc, "
+                + "P.OtherProc5, P5.ProcDesc AS OtherProc5Desc FROM LivingPOC P LEFT JOIN ProcICD10 PS "
+                + "ON P.SurgProc = PS.ProcCode LEFT JOIN ProcICD10 P1 ON P.OtherProc1 = P1.ProcCode LEFT "
+                + "JOIN ProcICD10 P2 ON P.OtherProc2 = P2.ProcCode LEFT JOIN ProcICD10 P3 ON "
+                + "P.OtherProc3 = P3.ProcCode LEFT JOIN ProcICD10 P4 ON P.OtherProc4 = P4.ProcCode LEFT "
+                + "JOIN ProcICD10 P5 ON P.OtherProc5 = P5.ProcCode WHERE P.localLPOCID = ?", 1);
+        query.bindLong(1, localLPOCID);
+        return LivingPocDao.getDatabase((LivingPocDao) this.primary).getInvalidationTracker()
+                .createLiveData(new String[]{"LivingPOC", "ProcICD10"}, new LivingPocQuery((LivingPocDao) this.primary, query, 0));
     }
 
     /** Stores the server's transmit status and message on the note. */

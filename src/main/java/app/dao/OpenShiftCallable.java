@@ -5,9 +5,8 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftWithMessages;
 
 import app.db.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
-import collections.LongBinarySearch;
-import collections.LongKeyArrayMap;
-import timestamps.TimestampConverter;
+import androidx.collection.LongSparseArray;
+import converters.DateConverter;
 
 import android.database.Cursor;
 
@@ -97,7 +96,7 @@ public final class OpenShiftCallable implements Callable<Object> {
                 // onlineOpenShiftId is the one column read without a null check, as a plain int.
                 // statusHasChanged maps any nonzero integer to true and NULL to null. Timestamp
                 // columns reach the converter as boxed longs, or as null for NULL.
-                openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
+                openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), DateConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), DateConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), DateConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
             } else {
                 openShift = null;
             }
@@ -130,7 +129,7 @@ public final class OpenShiftCallable implements Callable<Object> {
             int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
+                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), DateConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), DateConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), DateConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
                 arrayList.add(openShift);
             }
             return arrayList;
@@ -164,19 +163,13 @@ public final class OpenShiftCallable implements Callable<Object> {
             int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             // Keyed by open shift id. Each value is the message list that
             // populateMessagesByOpenShiftId fills in.
-            LongKeyArrayMap longKeyArrayMap = new LongKeyArrayMap();
+            LongSparseArray longKeyArrayMap = new LongSparseArray();
             while (cursor.moveToNext()) {
                 Long shiftId = cursor.isNull(shiftIdIndex) ? null : Long.valueOf(cursor.getLong(shiftIdIndex));
                 // add an empty message list for every open shift id not yet in the map
                 if (shiftId != null) {
-                    // Compacted first so that keys and size cover only live entries before the
-                    // binary search reads them.
-                    if (longKeyArrayMap.garbage) {
-                        longKeyArrayMap.compact();
-                    }
-                    // A negative index means the id is absent. A repeated id keeps the list it
-                    // already has, so each id gets exactly one list.
-                    if (LongBinarySearch.binarySearch(shiftId.longValue(), longKeyArrayMap.keys, longKeyArrayMap.size) < 0) {
+                    // A repeated id keeps the list it already has, so each id gets exactly one list.
+                    if (!longKeyArrayMap.containsKey(shiftId.longValue())) {
                         longKeyArrayMap.put(shiftId, new ArrayList<>());
                     }
                 }
@@ -193,7 +186,7 @@ public final class OpenShiftCallable implements Callable<Object> {
                 if (cursor.isNull(idIndex) && cursor.isNull(shiftIdIndex) && cursor.isNull(visitNumIndex) && cursor.isNull(umNumIndex) && cursor.isNull(startIndex) && cursor.isNull(endIndex) && cursor.isNull(patientIndex) && cursor.isNull(serviceIndex) && cursor.isNull(locationIndex) && cursor.isNull(statusIndex) && cursor.isNull(changedIndex) && cursor.isNull(updateDateIndex)) {
                     openShift = null;
                 } else {
-                    openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
+                    openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), DateConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), DateConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), DateConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
                 }
                 Long messagesKey = cursor.isNull(shiftIdIndex) ? null : Long.valueOf(cursor.getLong(shiftIdIndex));
                 // The first pass put a list for every non-null id, this row's included, so the
@@ -228,7 +221,7 @@ public final class OpenShiftCallable implements Callable<Object> {
             int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
+                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), DateConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), DateConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), DateConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
                 arrayList.add(openShift);
             }
             return arrayList;
@@ -258,7 +251,7 @@ public final class OpenShiftCallable implements Callable<Object> {
             int updateDateIndex = CursorUtil.indexOf(cursor, "updateStatusDate");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
-                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), TimestampConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), TimestampConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), TimestampConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
+                OpenShift openShift = new OpenShift(cursor.isNull(idIndex) ? null : Integer.valueOf(cursor.getInt(idIndex)), cursor.getInt(shiftIdIndex), cursor.isNull(visitNumIndex) ? null : Integer.valueOf(cursor.getInt(visitNumIndex)), cursor.isNull(umNumIndex) ? null : Integer.valueOf(cursor.getInt(umNumIndex)), DateConverter.fromTimestamp(cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex))), DateConverter.fromTimestamp(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex))), cursor.isNull(patientIndex) ? null : cursor.getString(patientIndex), cursor.isNull(serviceIndex) ? null : cursor.getString(serviceIndex), cursor.isNull(locationIndex) ? null : cursor.getString(locationIndex), cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex)), cursor.isNull(changedIndex) ? null : Boolean.valueOf(cursor.getInt(changedIndex) != 0), DateConverter.fromTimestamp(cursor.isNull(updateDateIndex) ? null : Long.valueOf(cursor.getLong(updateDateIndex))));
                 arrayList.add(openShift);
             }
             return arrayList;

@@ -9,7 +9,11 @@ import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import converters.DateConverter
 import handlers.ActionHolder
-import app.zallatec.coroutines.MailSendCoroutine
+import app.zallatec.coroutines.mailSendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -39,7 +43,8 @@ class OrdersRepository : Callback<Any> {
         // A null scopes argument becomes an empty set. database ends up holding an unmodifiable
         // wrapper over a new HashSet, so later changes to the caller's set don't show through.
         // name is not stored.
-        val signInOptions = i9.a_2.a
+        // The play-services sign-in options default (not on the class path): a plain null stand-in.
+        val signInOptions: Any? = null
         val requested = if (scopes == null) Collections.emptySet<Any?>() else Collections.unmodifiableSet(scopes)
         this.viewModel = Collections.emptyMap<Any?, Any?>()
         this.converter = packageName
@@ -61,12 +66,12 @@ class OrdersRepository : Callback<Any> {
     constructor(database: OfflineDatabase_Impl) {
         this.converter = DateConverter()
         this.database = database
-        this.viewModel = AideConnectInsertAdapter(this, database, 22)
-        DeleteAdapter(database, 29)
-        UpdateAdapter(this, database, 15)
-        SqlStatement(database, 25)
-        SqlStatement(database, 26)
-        this.dao = SqlStatement(database, 27)
+        this.viewModel = InsertionAdapter(this, database, 22)
+        OfflineEntityDeleteUpdateAdapter(database, 29)
+        GenericBinder(this, database, 15)
+        EntityBindAdapter(database, 25)
+        EntityBindAdapter(database, 26)
+        this.dao = EntityBindAdapter(database, 27)
     }
 
     /**
@@ -75,8 +80,8 @@ class OrdersRepository : Callback<Any> {
      */
     constructor(
         database: ZallaTecSendRequest,
-        sectionRange: kotlin.jvm.internal.s_2,
-        initialFolders: kotlin.jvm.internal.s_2,
+        sectionRange: Ref.ObjectRef<*>,
+        initialFolders: Ref.ObjectRef<*>,
         mailDao: ZallaTecComposeViewModel
     ) {
         this.database = database
@@ -128,9 +133,9 @@ class OrdersRepository : Callback<Any> {
         // Slot 3 is the patient, compared against localPatNum.
         sqlQuery.bindLong(3, patientId.toLong())
 
-        (database as OfflineDatabase_Impl).b()
+        (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
         // Execute the query and retrieve results
-        val cursor = a.a_2.O(database, sqlQuery, false)
+        val cursor = a.a_2.O(database as OfflineDatabase_Impl, sqlQuery, false)
         try {
             // Map columns to variables
             val item_localOrderID = 0
@@ -195,7 +200,7 @@ class OrdersRepository : Callback<Any> {
             return _result
         } finally {
             cursor.close()
-            sqlQuery.r()
+            sqlQuery.release()
         }
     }
 
@@ -220,10 +225,10 @@ class OrdersRepository : Callback<Any> {
 
         // Bind parameters to the query
         sqlQuery.bindLong(1, verbalOrderId.toLong())
-        (database as OfflineDatabase_Impl).b()
+        (database as OfflineDatabase_Impl).assertNotSuspendingTransaction()
 
         // Execute the query and retrieve results
-        val cursor = a.a_2.O(database, sqlQuery, false)
+        val cursor = a.a_2.O(database as OfflineDatabase_Impl, sqlQuery, false)
         try {
             // Map columns to variables
             val item_localOrderID = 0
@@ -288,7 +293,7 @@ class OrdersRepository : Callback<Any> {
             return _result
         } finally {
             cursor.close()
-            sqlQuery.r()
+            sqlQuery.release()
         }
     }
 
@@ -305,22 +310,16 @@ class OrdersRepository : Callback<Any> {
             val mailFolder = response.body()!! as ZallaTecByFolder
             // The same viewModel and converter values reach both MailSendCoroutine and
             // ActionHolder, so they must keep the types cast here.
-            sc.u_2.l(
-                sc.u_2.a(sc.c0_2.b),
-                null,
-                0,
-                MailSendCoroutine(
-                    database as ZallaTecSendRequest,
-                    mailFolder,
-                    viewModel as kotlin.jvm.internal.s_2,
-                    converter as kotlin.jvm.internal.s_2,
-                    dao as ZallaTecComposeViewModel,
-                    null
-                ),
-                3
-            ).D(
-                false, true,
-                ActionHolder(dao as ZallaTecComposeViewModel, 1, converter as kotlin.jvm.internal.s_2)
+            CoroutineScope(Dispatchers.IO).launch {
+                    mailSendCoroutine(
+                        database as ZallaTecSendRequest,
+                        mailFolder,
+                        viewModel as Ref.ObjectRef<java.util.Date>,
+                        converter as Ref.ObjectRef<Long>,
+                        dao as ZallaTecComposeViewModel
+                    )
+            }.invokeOnCompletion(
+                ActionHolder(dao as ZallaTecComposeViewModel, 1, converter as Ref.ObjectRef<*>)
             )
         }
     }

@@ -33,7 +33,7 @@ public final class PatNumResolver {
         this.dateConverter = new DateConverter();
         this.database = database;
         this.insertAdapter = new InsertionAdapter(this, database, 26);
-        new MailDaoImpl(database, 3);
+        new DeletionAdapter(database, 3);
         this.updateAdapter = new GenericBinder(this, database, 19);
         new SqlTemplate(database, 8);
         this.deleteAdapter = new SqlTemplate(database, 9);

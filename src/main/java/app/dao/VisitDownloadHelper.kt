@@ -16,6 +16,11 @@ import retrofit2.Response
 import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
+import androidx.work.impl.utils.SerialExecutorImpl
+import app.tasks.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlin.jvm.internal.Ref
 
 /**
  * The three constructors fill the same four untyped fields with different objects. Each method
@@ -37,23 +42,23 @@ class VisitDownloadHelper : Callback<Any> {
         // AideConnectInsertAdapter in dispatcher, which findDsnByNum and saveDsn require.
         this.mainHandler = DateConverter()
         this.executor = database
-        this.dispatcher = AideConnectInsertAdapter(this, database, 14)
-        DeleteAdapter(database, 22)
-        this.retryRunnable = UpdateAdapter(this, database, 10)
-        ModifyStatement(database, 3)
+        this.dispatcher = InsertionAdapter(this, database, 14)
+        OfflineEntityDeleteUpdateAdapter(database, 22)
+        this.retryRunnable = GenericBinder(this, database, 10)
+        AuxDao(database, 3)
     }
 
     constructor(executor: ExecutorService) {
         // Only this constructor sets up postToExecutor, which casts executor to the p6.f0_2 built
         // from the given service.
         this.mainHandler = Handler(Looper.getMainLooper())
-        this.retryRunnable = l9.o_2(1, this)
-        this.executor = p6.f0_2(executor)
-        this.dispatcher = sc.u_2.f(this.executor as Executor)
+        this.retryRunnable = Executor { (mainHandler as Handler).post(it) }
+        this.executor = SerialExecutorImpl(executor)
+        this.dispatcher = (this.executor as Executor).asCoroutineDispatcher()
     }
 
     // State handed to the visit download task once a response arrives
-    constructor(executor: ServiceLocator, state: kotlin.jvm.internal.s_2, attempt: Date, failureCount: Int?) {
+    constructor(executor: ServiceLocator, state: Ref.ObjectRef<*>, attempt: Date, failureCount: Int?) {
         // The field names don't describe these values. onResponse casts executor back to
         // ServiceLocator, dispatcher to s_2, mainHandler to Date and retryRunnable to Int?, so the
         // types stored here must stay in step with those casts.
@@ -69,7 +74,7 @@ class VisitDownloadHelper : Callback<Any> {
      * @param task The runnable task to be executed.
      */
     fun postToExecutor(task: Runnable) {
-        (executor as p6.f0_2).execute(task)
+        (executor as SerialExecutorImpl).execute(task)
     }
 
     /**
@@ -80,8 +85,8 @@ class VisitDownloadHelper : Callback<Any> {
         val roomSql = "SELECT * FROM OACompDSN WHERE OANum = ?"
         val sqlQuery = RoomSQLiteQuery.acquire(roomSql, 1)
         sqlQuery.bindLong(1, orderNum.toLong())
-        (executor as OfflineDatabase_Impl).b()
-        val cursor = a.a_2.O(executor, sqlQuery, false)
+        (executor as OfflineDatabase_Impl).assertNotSuspendingTransaction()
+        val cursor = a.a_2.O(executor as OfflineDatabase_Impl, sqlQuery, false)
         try {
             // Indices are looked up by column name, so the column order that SELECT * produces
             // does not matter here.
@@ -124,25 +129,25 @@ class VisitDownloadHelper : Callback<Any> {
                 null
             }
         } finally {
-            // This runs even when mapping throws, and it closes the cursor before sqlQuery.r() is
+            // This runs even when mapping throws, and it closes the cursor before sqlQuery.release() is
             // called.
             cursor.close()
-            sqlQuery.r()
+            sqlQuery.release()
         }
     }
 
     fun saveDsn(dsn: OACompDSN) {
         val roomDb: androidx.room.RoomDatabase = executor as OfflineDatabase_Impl
-        roomDb.b()
-        // roomDb.p() is reached only when y(dsn) returns normally. roomDb.k() runs in finally
+        roomDb.assertNotSuspendingTransaction()
+        // roomDb.setTransactionSuccessful() is reached only when insert(dsn) returns normally. roomDb.endTransaction() runs in finally
         // whether or not the insert threw.
-        roomDb.c()
+        roomDb.beginTransaction()
         try {
-            val insertAdapter = dispatcher as AideConnectInsertAdapter
-            insertAdapter.y(dsn)
-            roomDb.p()
+            val insertAdapter = dispatcher as InsertionAdapter
+            insertAdapter.insert(dsn)
+            roomDb.setTransactionSuccessful()
         } finally {
-            roomDb.k()
+            roomDb.endTransaction()
         }
     }
 
@@ -165,14 +170,14 @@ class VisitDownloadHelper : Callback<Any> {
      */
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // The response is passed on as-is, with no isSuccessful or null-body check here.
-        sc.u_2.l(
-            sc.u_2.a(sc.c0_2.b),
+        CoroutineLauncher.launch(
+            CoroutineLauncher.createScope(Dispatchers.IO),
             null,
             0,
             VisitDownloadTask(
                 response,
                 executor as ServiceLocator,
-                dispatcher as kotlin.jvm.internal.s_2,
+                dispatcher as Ref.ObjectRef<*>,
                 mainHandler as Date,
                 retryRunnable as Int?,
                 null

@@ -26,8 +26,8 @@ class VitalCheckRepository {
     lateinit var database: Any
     lateinit var converter: DateConverter
     lateinit var vitalCheckDao: Any
-    lateinit var updateAdapter15: EntityUpdateAdapter
-    lateinit var updateAdapter16: EntityUpdateAdapter
+    lateinit var updateAdapter15: SqlStatement2
+    lateinit var updateAdapter16: SqlStatement2
 
     lateinit var fragment: Any
     lateinit var recyclerView: Any
@@ -41,13 +41,13 @@ class VitalCheckRepository {
 
         // Receives this repository as well as the database, so it must not rely on fields assigned
         // after this line.
-        this.vitalCheckDao = MailRepository(this, database, 2)
+        this.vitalCheckDao = MultiEntityInsertAdapter(this, database, 2)
 
         // Created here but not kept
-        DatabaseStatement(database, 12)
-        EntityUpdateAdapter(database, 14)
-        updateAdapter15 = EntityUpdateAdapter(database, 15)
-        updateAdapter16 = EntityUpdateAdapter(database, 16)
+        GenericBinder(database, 12)
+        SqlStatement2(database, 14)
+        updateAdapter15 = SqlStatement2(database, 15)
+        updateAdapter16 = SqlStatement2(database, 16)
     }
 
     /**
@@ -59,7 +59,7 @@ class VitalCheckRepository {
 
         (database as OfflineDatabase_Impl).beginTransaction()
         try {
-            (vitalCheckDao as MailRepository).insert(snnvc)
+            (vitalCheckDao as MultiEntityInsertAdapter).insert(snnvc)
             (database as OfflineDatabase_Impl).setTransactionSuccessful()
         } finally {
             (database as OfflineDatabase_Impl).endTransaction()

@@ -43,8 +43,8 @@ public final class ZallaTecRecpDao {
                     cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "fullName")), intOrNull(cursor, "mailDeleted"),
                     intOrNull(cursor, "mailNum"), intOrNull(cursor, "folderNum"), intOrNull(cursor, "mailIsRead"),
                     intOrNull(cursor, "senderIsRecp"), DateConverter.toDate(cursor.isNull(CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate"))
-                            ? null : cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate"))));
-            recp.setOnlineMessageNum(intOrNull(cursor, "onlineMessageNum"));
+                            ? null : cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate"))),
+                    intOrNull(cursor, "onlineMessageNum"));
             return recp;
         } finally {
             cursor.close();

@@ -314,7 +314,7 @@ class DispatchRunnable(
                 val composeFragment = target as ZallaTecComposeFragment
                 val contactsSearched = argument as EditText
                 val imm =
-                    composeFragment.U().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                    composeFragment.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 // SHOW_IMPLICIT requests the keyboard without forcing it, so the system may
                 // decline to show it.
                 imm.showSoftInput(contactsSearched, InputMethodManager.SHOW_IMPLICIT)

@@ -2,13 +2,13 @@ package app.handlers;
 
 import solsalor.aloraoffline.ui.activity.LoginActivity;
 
-import app.adapters.BindingAdapters;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Login callback that passes Boolean.TRUE as attemptLogin's second argument, unlike the click
  * path.
  */
-public final class AutoLoginHandler extends BindingAdapters {
+public final class AutoLoginHandler extends BiometricPrompt.AuthenticationCallback {
     public final LoginActivity activity;
 
     public AutoLoginHandler(LoginActivity loginActivity) {
@@ -16,7 +16,7 @@ public final class AutoLoginHandler extends BindingAdapters {
     }
 
     @Override
-    public final void onLoginAttempt() {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         LoginActivity loginActivity = this.activity;
         Boolean bool = Boolean.TRUE;
 

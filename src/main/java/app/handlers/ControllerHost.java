@@ -5,12 +5,12 @@ import solsalor.aloraoffline.ui.activity.LoginActivity;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.binding.listeners.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.holder.TitledText;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.alnetor.ui.DialogClickListener;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * One listener for two views, chosen by mode. Mode 0 counts taps and offers to send the database.
@@ -37,12 +37,12 @@ public final class ControllerHost implements View.OnClickListener {
                     if (DateFormatter.isNetworkAvailable(loginActivity.getApplicationContext())) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(loginActivity, StyleIds.AlertDialogTheme);
                         builder.setTitle(StringIds.db_send_title).setMessage(StringIds.db_send_msg)
-                                .setPositiveButton(StringIds.confirm_yes, new SendDatabaseDialogListener(loginActivity, 0))
+                                .setPositiveButton(StringIds.confirm_yes, new LoginDialogClickListener(loginActivity, 0))
                                 .setNegativeButton(StringIds.confirm_no, new DialogClickListener(29));
                         builder.create().show();
                     } else {
                         TitledText titledText = new TitledText();
-                        titledText.message = loginActivity.getApplicationContext().getResources()
+                        titledText.subtitle = loginActivity.getApplicationContext().getResources()
                                 .getString(StringIds.network_connection_not_available);
                         titledText.title = "Connection needed";
                         EventBus.getDefault().post(titledText);

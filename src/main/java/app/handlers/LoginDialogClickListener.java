@@ -13,7 +13,7 @@ import app.clicks.VisibilityToggleTask;
 
 import app.dispatch2.TypedHolder;
 
-import format.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import app.ui.task.DeleteDatabaseTask;
 
@@ -43,9 +43,9 @@ public final class LoginDialogClickListener implements DialogInterface.OnClickLi
                 dialogInterface.dismiss();
                 String databaseDir = "/data/data/" + activity.getApplicationContext().getPackageName() + "/databases/";
 
-                File file = new File(org.bouncycastle.jcajce.provider.asymmetric.a_2.f(databaseDir, "OfflineDatabase.db"));
-                File file2 = new File(org.bouncycastle.jcajce.provider.asymmetric.a_2.f(databaseDir, "OfflineDatabase.db-shm"));
-                File file3 = new File(org.bouncycastle.jcajce.provider.asymmetric.a_2.f(databaseDir, "OfflineDatabase.db-wal"));
+                File file = new File(databaseDir + "OfflineDatabase.db");
+                File file2 = new File(databaseDir + "OfflineDatabase.db-shm");
+                File file3 = new File(databaseDir + "OfflineDatabase.db-wal");
                 UUID randomUUID = UUID.randomUUID();
                 randomUUID.toString().replaceAll("-", "");
                 String token = DateFormatter.createToken();

@@ -9,14 +9,13 @@ import solsalor.aloraoffline.ui.activity.LoginActivity;
 import android.database.Cursor;
 import android.os.AsyncTask;
 
-import app.adapters.BindingAdapters;
-import app.api.ApiClient;
+import api.ApiClient;
 import app.assessment.forms.SessionHolder;
-import app.converters.DateConverter;
+import converters.DateConverter;
 import app.dao.NoteFetchCallback;
-import app.db.CursorUtil;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
+import app.db.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.dispatch.DispatchRunnable;
 import app.dispatch2.TypedHolder;
 import app.offlinedata.work.OfflineDataHolder;
@@ -24,7 +23,7 @@ import app.resources.StringIds;
 import app.sync2.DbWriteTask;
 import app.timestamp.ViewBindingAdapters;
 import app.ui.binding.CallbackDispatcher;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.concurrent.ExecutorService;
 
@@ -72,9 +71,9 @@ public final class LoginTask extends AsyncTask {
                     authorization.setExpiration(null);
                     // The reply arrives later through OfflineDataHolder, which gets this task.
                     // This method returns before the reply.
-                    ApiClient.retrofit.create(AuthorizationService.class).Token(authorization).enqueue(new OfflineDataHolder(22, this));
+                    ApiClient.retrofit.create(AuthorizationService.class).Token(authorization).enqueue((retrofit2.Callback) new OfflineDataHolder(22, this));
                 } else {
-                    ((ExecutorService) TypedHolder.getInstance().primary).execute(new NotificationFragment(loginActivity, 0));
+                    ((ExecutorService) TypedHolder.getInstance().primary).execute(new LoginWorker(loginActivity, 0));
                 }
                 // TRUE is returned on both paths, so it does not mean the login succeeded.
                 return Boolean.TRUE;
@@ -86,11 +85,11 @@ public final class LoginTask extends AsyncTask {
                 NoteFetchCallback dao = (NoteFetchCallback) callbackDispatcher.dao;
                 // Looks up at most one stored row with the same onlineUMNum as the UM being logged
                 // in.
-                SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM UM WHERE  onlineUMNum = ? LIMIT 1");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UM WHERE  onlineUMNum = ? LIMIT 1", 1);
                 query.bindLong(1, num);
                 RoomDatabase database = (OfflineDatabase_Impl) dao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = BindingAdapters.query(database, query, false);
+                Cursor cursor = CursorUtil.query(database, query, false);
                 UM latestUM;
                 try {
                     // Columns are resolved by name, so a missing column throws before any row is
@@ -252,7 +251,7 @@ public final class LoginTask extends AsyncTask {
                         ((ExecutorService) TypedHolder.getInstance().primary).execute(new DispatchRunnable(callbackDispatcher, 7, currentUM2));
                     } else {
                         // A rejected group shows a dialog and returns early. The session UM is not
-                        // set and completeLogin is not called.
+                        // set and fetchCompany is not called.
                         loginActivity2.showMessageDialog(loginActivity2.getResources().getString(StringIds.login_failed), loginActivity2.getResources().getString(StringIds.group_name_differs_message));
                         return null;
                     }
@@ -263,8 +262,8 @@ public final class LoginTask extends AsyncTask {
                     ((ExecutorService) TypedHolder.getInstance().primary).execute(new DispatchRunnable(callbackDispatcher, 7, currentUM3));
                 }
                 ((Authorization) SessionHolder.getInstance().authorization).setUm(loginActivity2.unitMember);
-                // The session authorization already holds this UM when completeLogin runs.
-                LoginActivity.completeLogin(loginActivity2);
+                // The session authorization already holds this UM when fetchCompany runs.
+                LoginActivity.fetchCompany(loginActivity2);
                 return null;
             }
         }

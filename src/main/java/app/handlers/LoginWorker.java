@@ -15,12 +15,12 @@ import app.dao.NoteFetchCallback;
 import app.assessment.forms.SessionHolder;
 import app.resources.StringIds;
 import app.timestamp.ViewBindingAdapters;
-import utils.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
-import app.jobwork.f_2;
-import f5.h;
-import app.db.core.a0_2;
-import app.db.core.v_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -57,14 +57,14 @@ public final class LoginWorker implements Runnable {
             default: {
                 LoginActivity activity = this.activity;
 
-                MultiDelegate delegate = OfflineDatabase.getDatabase(activity.getApplication()).getCompanyDao();
+                MultiDelegate delegate = OfflineDatabase.getDatabase(activity.getApplication()).getMultiDelegate();
 
                 // LIMIT 1 means at most one row is read. With several Company rows and no ORDER
                 // BY, SQLite decides which row comes back.
-                a0_2 sqLiteQuery = a0_2.a(0, "SELECT * FROM Company LIMIT 1");
+                RoomSQLiteQuery sqLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Company LIMIT 1", 0);
 
-                v_2 implDatabase = (OfflineDatabase_Impl) delegate.target;
-                implDatabase.b();
+                RoomDatabase implDatabase = (OfflineDatabase_Impl) delegate.getTarget();
+                implDatabase.assertNotSuspendingTransaction();
 
                 Cursor cursor = a.a_2.O(implDatabase, sqLiteQuery, false);
                 Company company;
@@ -307,7 +307,7 @@ public final class LoginWorker implements Runnable {
                     // query released on every path. The cursor is closed before the query object
                     // is released.
                     cursor.close();
-                    sqLiteQuery.r();
+                    sqLiteQuery.release();
                 }
 
                 // Stored before either branch below runs, so the session already holds the
@@ -317,8 +317,8 @@ public final class LoginWorker implements Runnable {
                 // A result of 0 goes straight to the biometrics prompt or onward. Any other result
                 // takes the request branch with code 136 instead, and
                 // promptEnableBiometricsOrContinue is not called from here on that branch.
-                if (h.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    f_2.c(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 136);
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 136);
                 } else {
                     activity.promptEnableBiometricsOrContinue();
                 }
@@ -337,20 +337,20 @@ public final class LoginWorker implements Runnable {
         LoginActivity activity = this.activity;
 
         OfflineDatabase offlineDatabase = OfflineDatabase.getDatabase(activity.getApplication());
-        NoteFetchCallback um = offlineDatabase.getUmDao();
-        offlineDatabase.u();
+        NoteFetchCallback um = offlineDatabase.getNotesMinimumDataDao();
+        offlineDatabase.assertNotMainThread();
         String pendingEmail = activity.pendingEmail;
-        Object compDao = um.count;
-        a0_2 template = a0_2.a(1, "SELECT * FROM UM WHERE email = ?");
+        Object compDao = um.converterOrId;
+        RoomSQLiteQuery template = RoomSQLiteQuery.acquire("SELECT * FROM UM WHERE email = ?", 1);
         // A null email binds SQL NULL. "email = NULL" never matches in SQL, so a null email always
         // ends in the no-match branch further down.
         if (pendingEmail == null) {
-            template.y(1);
+            template.bindNull(1);
         } else {
-            template.m(1, pendingEmail);
+            template.bindString(1, pendingEmail);
         }
-        v_2 db = (OfflineDatabase_Impl) um.startDate;
-        db.b();
+        RoomDatabase db = (OfflineDatabase_Impl) um.databaseOrStartDate;
+        db.assertNotSuspendingTransaction();
         Cursor compDaoCursor = a.a_2.O(db, template, false);
         UM match;
 
@@ -490,7 +490,7 @@ public final class LoginWorker implements Runnable {
             }
         } finally {
             compDaoCursor.close();
-            template.r();
+            template.release();
         }
 
         // A row here means the email is known locally. No row means the user has never been stored
@@ -503,24 +503,24 @@ public final class LoginWorker implements Runnable {
             String compDaoLoginToken = ViewBindingAdapters.computeHash(loginEmail + activity.pendingToken + loginEmail);
             // Both parameters must match in the same row. A known email with the wrong password
             // therefore yields no row and ends in the invalid-credentials dialog.
-            a0_2 compDaoQuery = a0_2.a(2, "SELECT * FROM UM WHERE email = ? and UP = ?");
+            RoomSQLiteQuery compDaoQuery = RoomSQLiteQuery.acquire("SELECT * FROM UM WHERE email = ? and UP = ?", 2);
 
             if (loginEmail == null) {
-                compDaoQuery.y(1);
+                compDaoQuery.bindNull(1);
             }
             else {
-                compDaoQuery.m(1, loginEmail);
+                compDaoQuery.bindString(1, loginEmail);
             }
             // A null hash binds SQL NULL, which matches no UP value. The login is then refused as
             // invalid credentials.
             if (compDaoLoginToken == null) {
-                compDaoQuery.y(2);
+                compDaoQuery.bindNull(2);
             }
             else {
-                compDaoQuery.m(2, compDaoLoginToken);
+                compDaoQuery.bindString(2, compDaoLoginToken);
             }
 
-            db.b();
+            db.assertNotSuspendingTransaction();
             Cursor compDaoQueryCursor = a.a_2.O(db, compDaoQuery, false);
             UM unitMember;
             try {
@@ -656,7 +656,7 @@ public final class LoginWorker implements Runnable {
                 }
             } finally {
                 compDaoQueryCursor.close();
-                compDaoQuery.r();
+                compDaoQuery.release();
             }
 
             // A row here confirms both email and password hash. What remains is the freshness

@@ -8,28 +8,27 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.f0_2;
 
-import app.fragments.CursorUtil;
 import app.offlinedata.work.DateFormatter;
 import app.resources.AppComponent;
 import app.resources.ComponentImpl;
 import app.resources.ViewModelComponent;
 import app.ui.binding2.TargetDispatcher;
 
-import s5.PlanOfCareListener;
-
-import vb.ComponentHandle;
-import vb.ComponentManagerHolder;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * kind records which constructor ran: 0 for a TargetDispatcher owner, 1 for a Fragment owner. It
  * picks the component type that gets built.
  */
-public final class ActivityComponentManager2 implements ComponentManagerHolder {
+public final class ActivityComponentManager2 implements GeneratedComponentManager {
 	public final Object owner;
 	public final Object lock = new Object();
-	public volatile ComponentHandle component;
+	public volatile GeneratedComponent component;
 	public final int kind;
 
 	public ActivityComponentManager2(TargetDispatcher owner) {
@@ -52,7 +51,7 @@ public final class ActivityComponentManager2 implements ComponentManagerHolder {
 					synchronized (lock) {
 						if (component == null) {
 							final TargetDispatcher target = (TargetDispatcher) owner;
-							final PlanOfCareListener module = new PlanOfCareListener(
+							final ApplicationContextModule module = new ApplicationContextModule(
 									(Hilt_SolsalorAnywhereApplication) target.target);
 							component = new AppComponent(module);
 						}
@@ -77,25 +76,24 @@ public final class ActivityComponentManager2 implements ComponentManagerHolder {
 	 */
 	public ComponentImpl createComponent() {
 		Fragment fragment = (Fragment) owner;
-		f0_2 fm;
-		fm = fragment.x;
-		if ((fm == null ? null : fm.u) == null) {
+		Object fm;
+		fm = fragment.getHost();
+		if (fm == null) {
 			throw new NullPointerException(
 					"Hilt Fragments must be attached before creating the component.");
 		}
 		DateFormatter.checkState(
-				(fm == null ? null : fm.u) instanceof ComponentManagerHolder,
+				fm instanceof GeneratedComponentManager,
 				"Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s",
-				(fm == null ? null : fm.u).getClass());
-		f0_2 fm2 = fragment.x;
+				fm.getClass());
+		Object fm2 = fragment.getHost();
 		FragmentActivity activity;
 		if (fm2 == null) {
 			activity = null;
 		} else {
-			activity = fm2.u;
+			activity = (FragmentActivity) fm2;
 		}
-		ActivityEntryPoint ep = (ActivityEntryPoint) CursorUtil
-				.y(ActivityEntryPoint.class, activity);
+		ActivityEntryPoint ep = EntryPoints.get(activity, ActivityEntryPoint.class);
 		ViewModelComponent vp = ((ViewModelComponent) ep).self;
 		return new ComponentImpl(vp);
 	}

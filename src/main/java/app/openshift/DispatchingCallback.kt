@@ -178,14 +178,14 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
                     10
                 )
                 payload = OfflineDataHolder(
-                    application,
+                    application!!,
                     9
                 )
             }
 
             else -> {
                 host = Dispatcher(
-                    application,
+                    application!!,
                     5
                 )
             }
@@ -225,7 +225,7 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
                 val item = (host as NursingOrderAdapter).items[position] as AlneTorPlusIntakeOrder
                 val alneTorIntakeOutputFragment = payload as AlneTorIntakeOutputFragment
                 val builder = AlertDialog.Builder(
-                    alneTorIntakeOutputFragment.m(), StyleIds.AlertDialogTheme
+                    alneTorIntakeOutputFragment.requireContext(), StyleIds.AlertDialogTheme
                 )
                 // Nothing is deleted here. The item goes to the positive-button listener and is
                 // acted on only after the user confirms.

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.sync2.OasisAssessmentRepository;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class CarePlanRepositoryHolder {
-    public QueryLiveData viewModel;
+    public LiveData viewModel;
     public final OasisAssessmentRepository service;
 
     public CarePlanRepositoryHolder(Application holder, int index) {

@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.dao.OfflineRepository;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class RepositoryHolder {
-    public QueryLiveData viewModel;
+    public LiveData viewModel;
     public final OfflineRepository service;
 
     public RepositoryHolder(Application holder, int index) {

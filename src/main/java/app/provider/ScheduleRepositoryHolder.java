@@ -4,10 +4,10 @@ import android.app.Application;
 
 import app.dao.OfflineRepository;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class ScheduleRepositoryHolder {
-    public QueryLiveData viewModel;
+    public LiveData viewModel;
     public final OfflineRepository service;
 
     public ScheduleRepositoryHolder(Application holder, int index) {

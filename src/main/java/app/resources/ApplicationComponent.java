@@ -1,8 +1,12 @@
 package app.resources;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+
 import javax.inject.Provider;
 
-public final class ApplicationComponent implements tb.a_2, tb.e_2, vb.a_2 {
+public final class ApplicationComponent implements ActivityRetainedComponent, GeneratedComponent {
 
     public final AppComponent module;
 
@@ -13,7 +17,7 @@ public final class ApplicationComponent implements tb.a_2, tb.e_2, vb.a_2 {
     public ApplicationComponent(AppComponent appComponent) {
         this.self = this;
         this.module = appComponent;
-        // SingletonProvider is reached only through the wrapper returned by wb.a_2.a.
-        this.provider = wb.a_2.a(new SingletonProvider());
+        // SingletonProvider is reached only through the wrapper returned by DoubleCheck.provider.
+        this.provider = DoubleCheck.provider(new SingletonProvider());
     }
 }

@@ -6,11 +6,12 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import app.offlinedata.work.y;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
-public final class AutoDownloadWorkerFactory implements g6.b_2 {
+public final class AutoDownloadWorkerFactory implements WorkerAssistedFactory {
     @Override
-    public final y a(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         return new SolsalorAutoDownloadWorker(context, workerParameters);
     }
 }

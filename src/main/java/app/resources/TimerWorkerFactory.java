@@ -8,9 +8,10 @@ import androidx.work.WorkerParameters;
 
 import app.sync.ContextHolder;
 
-import app.offlinedata.work.y;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
-public final class TimerWorkerFactory implements g6.b_2 {
+public final class TimerWorkerFactory implements WorkerAssistedFactory {
 
     public final ProviderFactory module;
 
@@ -19,7 +20,7 @@ public final class TimerWorkerFactory implements g6.b_2 {
     }
 
     @Override
-    public final y a(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker create(Context context, WorkerParameters workerParameters) {
         // Each worker gets its ContextHolder from the provider at creation time. The result is
         // cast, so that provider must yield a ContextHolder.
         return new TimerWorker(context, workerParameters, (ContextHolder) this.module.component.contextHolderProvider.get());

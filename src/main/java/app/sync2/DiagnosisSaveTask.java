@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
 import android.os.AsyncTask;
 
 import converters.DateConverter;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -34,7 +34,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
         switch (this.mode) {
             case 0: {
                 OADM1028[] entries = (OADM1028[]) params;
-                DaoRegistry oasisDao = this.holder.oasisDao;
+                ChartContext oasisDao = this.holder.oasisDao;
                 // The row to update is chosen by the first entry's OANum.
                 int oaNum = entries[0].OANum;
                 OADM1028 entry = entries[0];
@@ -87,7 +87,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 // and others 1 to 5, each with ICD, severity, date and ONEX, which gives 6 × 4 =
                 // 24 values. OANum is the 25th.
                 OADPatientDiagnosisInfo[] infos = (OADPatientDiagnosisInfo[]) params;
-                DaoRegistry oasisDao = this.holder.oasisDao;
+                ChartContext oasisDao = this.holder.oasisDao;
                 OADPatientDiagnosisInfo info = infos[0];
                 int oaNum = info.OANum;
                 String primaryIcd = info.M1021_PRIMARY_DIAG_ICD;

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.OADM906;
 
 import android.os.AsyncTask;
 
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -31,7 +31,7 @@ public final class OadmUpdateTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object[] records) {
-        DaoRegistry dao;
+        ChartContext dao;
         SupportSQLiteStatement stmt;
         switch (this.mode) {
             case 0: {

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 import android.app.Application;
 
 import app.dao.AssessmentLoadTask;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.dao.OasisRecordLoader;
 import app.dao.OfflineDaoRegistry;
 import androidx.lifecycle.LiveData;
@@ -16,7 +16,7 @@ import androidx.room.RoomSQLiteQuery;
  * OfflineDatabase instance.
  */
 public final class OasisAssessmentRepository {
-    public final DaoRegistry oasisDao;
+    public final ChartContext oasisDao;
     public final OfflineDaoRegistry respiratoryDao;
 
     public OasisAssessmentRepository(Application app, int mode) {
@@ -43,7 +43,7 @@ public final class OasisAssessmentRepository {
      * Returns live data for one OasisD row, looked up by OANum.
      */
     public LiveData loadOasisAssessment(int assessmentId) {
-        DaoRegistry daoP = this.oasisDao;
+        ChartContext daoP = this.oasisDao;
         RoomSQLiteQuery q = RoomSQLiteQuery.create(1, "SELECT OANum, M0100_AsmtReason, M1600_UTI, M1610_Ur_Incont, M1620_Bwl_Incont, M1630_Ostomy, OASIS_VERSION From OasisD WHERE OANum = ?");
         q.bind(1, assessmentId);
         // Only changes to the tables listed here re-run the query. A column read from any other
@@ -71,7 +71,7 @@ public final class OasisAssessmentRepository {
      * Reads the OasisD row with its comprehensive flag and reason for assessment, keyed by OANum.
      */
     public LiveData loadComprehensiveAssessment(int assessmentId) {
-        DaoRegistry daoP = this.oasisDao;
+        ChartContext daoP = this.oasisDao;
         RoomSQLiteQuery q = RoomSQLiteQuery.create(1, "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1400_WHEN_DYSPNEIC, OASIS_VERSION FROM OasisD WHERE OANum = ?");
         q.bind(1, assessmentId);
         String[] tables = {"OasisD"};

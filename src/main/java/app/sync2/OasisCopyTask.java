@@ -15,7 +15,7 @@ import android.content.Intent;
 import app.assessment.forms.SessionHolder;
 import app.dao.CarePlanRepository;
 import app.dao.CompDptDao;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.dao.OfflineDaoRegistry;
 import app.dao.VisitDownloadHelper;
 import app.dao.WoundDao;
@@ -59,7 +59,7 @@ public final class OasisCopyTask implements Runnable {
         OasisD latestOasis;
         if (keepExisting) {
             // Start from a copy of the latest assessment, cleared of its QA, signature and visit data
-            oasisD = ((DaoRegistry) host.database).getLatestOasis(patientId);
+            oasisD = ((ChartContext) host.database).getLatestOasis(patientId);
             if (oasisD != null) {
                 sourceOaNum = oasisD.OANum;
                 // Takes the OANum default from a fresh OasisD so the inserted copy does not carry
@@ -112,7 +112,7 @@ public final class OasisCopyTask implements Runnable {
         oasisD.TransmitMessage = null;
         oasisD.TransmitStatus = null;
         oasisD.OASIS_VERSION = reason.OASIS_VERSION;
-        DaoRegistry daoRegistry = (DaoRegistry) host.database;
+        ChartContext daoRegistry = (ChartContext) host.database;
         daoRegistry.database.assertOpen();
         // Only the assessment insert runs inside this transaction. The child copies below run
         // afterwards, each through its own DAO call.

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.Authorization;
 import android.app.Application;
 
 import app.assessment.forms.SessionHolder;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.dao.OasisRecordLoader;
 import androidx.room.RoomDatabase;
 import androidx.lifecycle.LiveData;
@@ -16,7 +16,7 @@ import app.dispatch2.TypedHolder;
 import java.util.concurrent.ExecutorService;
 
 public final class OasisRepository {
-    public final DaoRegistry oasisDao;
+    public final ChartContext oasisDao;
 
     /**
      * Every value of dummy ends in the same DAO from the shared database.
@@ -37,7 +37,7 @@ public final class OasisRepository {
         Authorization session = (Authorization) SessionHolder.getInstance().authorization;
         int facilityId = session.getUm().cgNum;
 
-        DaoRegistry dao = this.oasisDao;
+        ChartContext dao = this.oasisDao;
         // The first argument is the number of ? placeholders. Bind indices start at 1.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT OANum, PatNum, QAStatus, TransmitStatus, TransmitMessage, M0090_InfoCompDt, M0100_AsmtReason, HIPPS, HHRGAmt, OASIS_VERSION FROM OasisD WHERE PatNum = ? AND CGNum = ? Order By M0090_InfoCompDt Desc", 2);
         query.bindLong(1, patNum);

@@ -5,14 +5,14 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift;
 /**
  * Holds the suspended state of syncShift between resumptions for one repository.
  */
-public final class OpenShiftContinuation extends dc.c_2 {
+public final class OpenShiftContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public OpenShift openShift;
     public Object result;
     public OpenShiftRepository state;
     public final OpenShiftRepository owner;
     public int flags;
 
-    public OpenShiftContinuation(OpenShiftRepository repository, dc.c_2 continuation) {
+    public OpenShiftContinuation(OpenShiftRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

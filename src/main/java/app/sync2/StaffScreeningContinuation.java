@@ -6,14 +6,14 @@ import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19Staff
  * Holds the suspended state of syncScreening between resumptions. The owner is fixed at
  * construction.
  */
-public final class StaffScreeningContinuation extends dc.c_2 {
+public final class StaffScreeningContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Covid19StaffScreening screening;
     public Object result;
     public Covid19ScreeningRepository machine;
     public final Covid19ScreeningRepository owner;
     public int flags;
 
-    public StaffScreeningContinuation(Covid19ScreeningRepository repository, dc.c_2 continuation) {
+    public StaffScreeningContinuation(Covid19ScreeningRepository repository, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = repository;
     }

@@ -26,6 +26,7 @@ class MailSyncCallback :
 	/**
 	 * The argument types depend on switchIndex; a wrong cast throws instead of being skipped.
 	 */
+	@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 	override fun invoke(p1: Any?): Unit {
 		when (switchIndex) {
 			0 -> {
@@ -36,7 +37,7 @@ class MailSyncCallback :
 				val mailSyncEvent = MailSyncedEvent()
 				// the event is only posted for a mail that has an online number
 				zallaTec.onlineMailNum!!
-				dd.e_2.b().e(mailSyncEvent)
+				org.greenrobot.eventbus.EventBus.getDefault().post(mailSyncEvent)
 			}
 			1 -> {
 				// p1 must be the folder list; a null list throws at addAll after the old list was
@@ -58,10 +59,10 @@ class MailSyncCallback :
 
 			}
 			else -> {
-				// Only a non-null result is passed on to sc.u_2.i.
-				val exception = xc.a_2.a(owner as (Any?) -> Unit, argument, null)
+				// Only a non-null result is passed on to handleCoroutineException.
+				val exception = try { (owner as (Any?) -> Unit)(argument); null } catch (e: Throwable) { e }
 				if (exception != null) {
-					sc.u_2.i(context as kotlin.coroutines.CoroutineContext, exception)
+					kotlinx.coroutines.handleCoroutineException(context as kotlin.coroutines.CoroutineContext, exception)
 				}
 			}
 		}

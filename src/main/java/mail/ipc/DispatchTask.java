@@ -268,7 +268,7 @@ public final class DispatchTask implements Runnable {
                     // A null status counts as not completed. Only the value 2 lets the nurse
                     // signature dialog open.
                     if (num == null || num.intValue() != 2) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(qaSignatureFragment.m(), StyleIds.AlertDialogTheme);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(qaSignatureFragment.requireContext(), StyleIds.AlertDialogTheme);
                         builder.setTitle("Nurse Signature");
                         builder.setMessage("The assessment cannot be signed until the QA status is completed");
                         builder.setPositiveButton("OK", null);

@@ -1,13 +1,12 @@
 package solsalor.aloraoffline;
 
-import app.offlinedata.work.b_2;
-
-import g6.a_2;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
 
 import app.timestamp.f_2;
 
-public final class SolsalorAnywhereApplication extends Hilt_SolsalorAnywhereApplication implements b_2 {
-    public a_2 workerFactory;
+public final class SolsalorAnywhereApplication extends Hilt_SolsalorAnywhereApplication implements Configuration.Provider {
+    public HiltWorkerFactory workerFactory;
 
 
     @Override
@@ -15,6 +14,11 @@ public final class SolsalorAnywhereApplication extends Hilt_SolsalorAnywhereAppl
         super.onCreate();
 
         f_2.e(this);
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
     }
 
 }

@@ -9,8 +9,8 @@ public final class SessionHolder {
 
     public static SessionHolder instance;
 
-    public Object authorization;
-    public Object company;
+    public Authorization authorization;
+    public Company company;
 
     public boolean delayedVisitsNotify;
     public boolean toOpenShiftNotify;

@@ -30,7 +30,7 @@ class VisitNoteTransmitJob(
         val customNotes = model.customNoteRepository.getCustomNoteByVisitNum(visit?.hhaNoteByVisitNum)
 
         val request = AlraRiaRequest(aideConnect, visit, customNotes)
-        model.alraRiaService.transmitAlraRia(request, SessionHolder.getInstance().authBearer)
+        model.alraRiaService.transmitAlraRia(request, SessionHolder.getInstance().authorizationHeader)
             .enqueue(NoteTransmitCallback(model, eventSink, visit, 0))
     }
 }

@@ -29,7 +29,7 @@ suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listene
 
 	val body = AlraRiaRequest(connectNote, visitNote, tasks)
 
-	val token = SessionHolder.getInstance().authBearer
+	val token = SessionHolder.getInstance().authorizationHeader
 	// enqueue returns at once; MultiTypeHolder receives the response.
 	vm.transmitService.transmitAlraRia(body, token).enqueue(MultiTypeHolder(vm, listener, visitNote) as Callback<AlraRiaResponse>)
 

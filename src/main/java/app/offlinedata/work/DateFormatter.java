@@ -91,6 +91,10 @@ public final class DateFormatter {
         return formatNow();
     }
 
+    public static String timestamp() {
+        return formatNow();
+    }
+
     public static void setStartOfDay(Calendar calendar) {
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);

@@ -17,7 +17,7 @@ import app.ui.binding.ActionRouter
 import app.ui.binding.MultiHandler
 
 import app.dao.AssessmentLoadTask
-import app.dao.DaoRegistry
+import dao.ChartContext
 import app.dao.InterventionOrderLoader
 import app.dao.InterventionRepository
 import app.dao.OasisRecordLoader
@@ -207,10 +207,10 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
     }
 
     /**
-     * source must be a DaoRegistry here, not the OfflineDaoRegistry the two methods above use.
+     * source must be a ChartContext here, not the OfflineDaoRegistry the two methods above use.
      */
     fun getVisionQuery(i: Int): androidx.lifecycle.LiveData<Any?> {
-        val daoRegistry: DaoRegistry = this.source as DaoRegistry
+        val daoRegistry: ChartContext = this.source as ChartContext
         val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M1200_Vision, M1242_PAIN_FREQ_ACTVTY_MVMT, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1)
         acquire.bindLong(1, i.toLong())
         val database: androidx.room.RoomDatabase = daoRegistry.database
@@ -251,11 +251,11 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
         when (this.kind) {
             4 -> {
                 val tokenRetryTask = this.source as TokenRetryTask
-                val attempts = tokenRetryTask.attempts
+                val attempts = tokenRetryTask.retries
                 val aideConnect = tokenRetryTask.aideConnect
-                val clockIn = tokenRetryTask.clockIn
-                val silent = tokenRetryTask.silent
-                tokenRetryTask.sender.send(aideConnect, tokenRetryTask.visitInfo, attempts - 1, clockIn, silent)
+                val clockIn = tokenRetryTask.forceRefresh
+                val silent = tokenRetryTask.skipCheck
+                tokenRetryTask.syncer.sendAideConnect(aideConnect, tokenRetryTask.patient, attempts - 1, clockIn, silent)
             }
 
             else -> {
@@ -274,13 +274,13 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
                     val sessionHolder = SessionHolder.getInstance()
                     val token = (response.body() as Authorization).token
                     val passwordHash = (response.body() as Authorization).passwordHash
-                    sessionHolder.saveAuthorization((response.body() as Authorization).expiration, token, passwordHash)
+                    sessionHolder.setAuthorization((response.body() as Authorization).expiration, token, passwordHash)
                     val tokenRetryTask = this.source as TokenRetryTask
-                    val attempts = tokenRetryTask.attempts
+                    val attempts = tokenRetryTask.retries
                     val aideConnect = tokenRetryTask.aideConnect
-                    val clockIn = tokenRetryTask.clockIn
-                    val silent = tokenRetryTask.silent
-                    tokenRetryTask.sender.send(aideConnect, tokenRetryTask.visitInfo, attempts - 1, clockIn, silent)
+                    val clockIn = tokenRetryTask.forceRefresh
+                    val silent = tokenRetryTask.skipCheck
+                    tokenRetryTask.syncer.sendAideConnect(aideConnect, tokenRetryTask.patient, attempts - 1, clockIn, silent)
                 }
             }
 
@@ -294,7 +294,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
                     val sessionHolder = SessionHolder.getInstance()
                     val token = (response.body() as Authorization).token
                     val passwordHash = (response.body() as Authorization).passwordHash
-                    sessionHolder.saveAuthorization((response.body() as Authorization).expiration, token, passwordHash)
+                    sessionHolder.setAuthorization((response.body() as Authorization).expiration, token, passwordHash)
                     val activity = loginTask.activity
                     ApiClient.retrofit.create(UmService::class.java)
                         .Get("Bearer " + (SessionHolder.getInstance().authorization as Authorization).token)

@@ -11,18 +11,18 @@ import com.google.android.material.chip.ChipGroup;
 
 
 /**
- * Holds the tag chip group and the title and description inputs for subclasses. The base receives
+ * Holds the recipients' chip group and the mail body and subject inputs for subclasses. The base receives
  * 0, the view and the component.
  */
 public abstract class ChipEditBinding extends BindingUtils {
-    public final ChipGroup tagGroup;
-    public final EditText titleInput;
-    public final EditText descriptionInput;
+    public final ChipGroup chipGroup;
+    public final EditText edtxtMailBody;
+    public final EditText edtxtMailSubj;
 
     public ChipEditBinding(BindingComponent bindingComponent, View view, ChipGroup chipGroup, EditText editText, EditText editText2) {
         super(0, view, bindingComponent);
-        this.tagGroup = chipGroup;
-        this.titleInput = editText;
-        this.descriptionInput = editText2;
+        this.chipGroup = chipGroup;
+        this.edtxtMailBody = editText;
+        this.edtxtMailSubj = editText2;
     }
 }

@@ -34,7 +34,7 @@ public final class DigestiveBinder implements InverseBindingListener {
             case 0: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.bowelAbdomGirthInEditText);
+                String newText = BindingAdapters.getTextString(owner.feedingFreqEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;
@@ -50,7 +50,7 @@ public final class DigestiveBinder implements InverseBindingListener {
             case 1: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.bowelOstomyEditText);
+                String newText = BindingAdapters.getTextString(owner.constipationTypeEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;
@@ -68,7 +68,7 @@ public final class DigestiveBinder implements InverseBindingListener {
             default: {
                         DigestiveForm
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.bowelStoolEditText);
+                String newText = BindingAdapters.getTextString(owner.pumpTypeEditText);
                 DigestiveViewModel viewModel = owner.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;

@@ -15,9 +15,9 @@ import app.viewmodel.DigestiveViewModel;
  */
 public final class DigestiveFieldUpdater implements InverseBindingListener {
     public final int kind;
-    public final BowelGastroFormBinding target;
+    public final DigestiveForm target;
 
-    public DigestiveFieldUpdater(BowelGastroFormBinding target, int kind) {
+    public DigestiveFieldUpdater(DigestiveForm target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -30,8 +30,8 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
         // fields, so go by this table.
         switch (this.kind) {
             case 0:
-                BowelGastroFormBinding b0 = this.target;
-                String score0 = BindingAdapters.getTextString(b0.bowelCommentsEditText);
+                DigestiveForm b0 = this.target;
+                String score0 = BindingAdapters.getTextString(b0.flushingEditText);
                 DigestiveViewModel digestiveViewModel = b0.viewModel;
                 // A null view model, holder or entity drops the text silently; the field is
                 // assigned directly, with nothing called on the holder.
@@ -46,8 +46,8 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 1:
-                BowelGastroFormBinding b1 = this.target;
-                String score = BindingAdapters.getTextString(b1.gastroAmountEditText);
+                DigestiveForm b1 = this.target;
+                String score = BindingAdapters.getTextString(b1.soundHyperEditText);
                 DigestiveViewModel digestiveViewModel1 = b1.viewModel;
                 if(digestiveViewModel1 != null) {
                     MutableLiveData live = digestiveViewModel1.digestiveData;
@@ -60,8 +60,8 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
                 }
                 return;
             default:
-                BowelGastroFormBinding b2 = this.target;
-                String score1 = BindingAdapters.getTextString(b2.bowelFreqEditText);
+                DigestiveForm b2 = this.target;
+                String score1 = BindingAdapters.getTextString(b2.formulaEditText);
                 DigestiveViewModel digestiveViewModel2 = b2.viewModel;
                 if(digestiveViewModel2 != null) {
                     MutableLiveData live1 = digestiveViewModel2.digestiveData;

@@ -42,21 +42,21 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
     /**
      * Three listener classes are each used with the indices 0, 1 and 2, and the class and index
      * together tell the instances apart. The field names do not follow the class names:
-     * constipationTypeTextListener, for example, is FeedingFreqTextListener with index 1.
+     * constipationTypeTextListener, for example, is DigestiveBinder with index 1.
      */
     public final BmDateTextListener bmDateTextListener = new BmDateTextListener(this, 0);
-    public final FeedingFreqTextListener constipationTypeTextListener = new FeedingFreqTextListener(this, 1);
-    public final FlushingTextListener soundHyperTextListener = new FlushingTextListener(this, 1);
-    public final GastroCommentsTextListener abdomenGirthTextListener = new GastroCommentsTextListener(this, 1);
-    public final BowelFreqTextListener bowelCommentsTextListener = new BowelFreqTextListener(this, 1);
+    public final DigestiveBinder constipationTypeTextListener = new DigestiveBinder(this, 1);
+    public final DigestiveFieldUpdater soundHyperTextListener = new DigestiveFieldUpdater(this, 1);
+    public final DigestiveStringSetter abdomenGirthTextListener = new DigestiveStringSetter(this, 1);
+    public final DigestiveTextSync bowelCommentsTextListener = new DigestiveTextSync(this, 1);
     public final BmDateTextListener gastroOtherTextListener = new BmDateTextListener(this, 1);
-    public final FeedingFreqTextListener pumpTypeTextListener = new FeedingFreqTextListener(this, 2);
-    public final FlushingTextListener formulaTextListener = new FlushingTextListener(this, 2);
-    public final GastroCommentsTextListener amountTextListener = new GastroCommentsTextListener(this, 2);
-    public final FeedingFreqTextListener feedingFreqTextListener = new FeedingFreqTextListener(this, 0);
-    public final FlushingTextListener flushingTextListener = new FlushingTextListener(this, 0);
-    public final GastroCommentsTextListener gastroCommentsTextListener = new GastroCommentsTextListener(this, 0);
-    public final BowelFreqTextListener bowelFreqTextListener = new BowelFreqTextListener(this, 0);
+    public final DigestiveBinder pumpTypeTextListener = new DigestiveBinder(this, 2);
+    public final DigestiveFieldUpdater formulaTextListener = new DigestiveFieldUpdater(this, 2);
+    public final DigestiveStringSetter amountTextListener = new DigestiveStringSetter(this, 2);
+    public final DigestiveBinder feedingFreqTextListener = new DigestiveBinder(this, 0);
+    public final DigestiveFieldUpdater flushingTextListener = new DigestiveFieldUpdater(this, 0);
+    public final DigestiveStringSetter gastroCommentsTextListener = new DigestiveStringSetter(this, 0);
+    public final DigestiveTextSync bowelFreqTextListener = new DigestiveTextSync(this, 0);
     /**
      * Starts with every bit set. The constructor's invalidateAll replaces this with 16 before the
      * first bind.

@@ -27,7 +27,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
                     DigestiveForm f = this.owner;
                     // Index 0 pairs bowelTypeEditText with A1630_GAST_STAT_COMMENTS. Keep each
                     // view and its field together if cases are reordered.
-                    String value = BindingAdapters.getTextString(f.bowelTypeEditText);
+                    String value = BindingAdapters.getTextString(f.gastroCommentsEditText);
                     DigestiveViewModel vm = f.viewModel;
                     // If the view model, its digestiveData or the current record is null, the text
                     // is dropped and nothing is created.
@@ -45,7 +45,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
             case 1:
                 {
                     DigestiveForm f = this.owner;
-                    String value = BindingAdapters.getTextString(f.gastroOtherEditText);
+                    String value = BindingAdapters.getTextString(f.abdomenGirthEditText);
                     DigestiveViewModel vm = f.viewModel;
                     if (vm != null) {
                         MutableLiveData digestiveData = vm.digestiveData;
@@ -63,7 +63,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
             default:
                 {
                     DigestiveForm f = this.owner;
-                    String value = BindingAdapters.getTextString(f.bowelGirthEditText);
+                    String value = BindingAdapters.getTextString(f.amountEditText);
                     DigestiveViewModel vm = f.viewModel;
                     if (vm != null) {
                         MutableLiveData digestiveData = vm.digestiveData;

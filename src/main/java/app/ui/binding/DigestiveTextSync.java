@@ -27,7 +27,7 @@ public final class DigestiveTextSync implements InverseBindingListener {
         switch (caseIndex) {
             case 0:
                 DigestiveForm host1 = this.host;
-                String text = BindingAdapters.getTextString(host1.bowelFrequencyInput);
+                String text = BindingAdapters.getTextString(host1.bowelFreqEditText);
                 // Nothing is written when viewModel, digestiveData or the object from d() is null,
                 // and the typed text is not kept for later.
                 int vmState = host1.viewModel != null
@@ -43,7 +43,7 @@ public final class DigestiveTextSync implements InverseBindingListener {
                 break;
             default:
                 DigestiveForm host2 = this.host;
-                String textComment = BindingAdapters.getTextString(host2.bowelCommentsInput);
+                String textComment = BindingAdapters.getTextString(host2.bowelCommentsEditText);
                 int vmComment = host2.viewModel != null
                         ? host2.viewModel.digestiveData != null ? 1 : -1
                         : -1;

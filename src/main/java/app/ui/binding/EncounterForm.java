@@ -34,7 +34,7 @@ import app.viewmodel.AssessmentViewModel2;
  * shows or hides rows by assessment reason and OASIS version, and routes click ids 1 to 37 to the
  * view model or the fragment.
  */
-public final class EncounterForm extends VisitForm implements ItemClickListener {
+public final class EncounterForm extends HistoryFormBinding implements ItemClickListener {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

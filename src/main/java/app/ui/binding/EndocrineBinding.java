@@ -59,15 +59,15 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
      * Each text listener class serves two fields, told apart by the index passed with this
      * binding. The insulin injection field uses IndexedTextListener with 22 instead.
      */
-    public final CommentsFrequencyTextListener commentsTextListener = new CommentsFrequencyTextListener(this, 0);
+    public final EndocrineTextCallback commentsTextListener = new EndocrineTextCallback(this, 0);
     public final AssistOnsetTextListener manageAssistTextListener = new AssistOnsetTextListener(this, 0);
-    public final DietOralTextListener dietTextListener = new DietOralTextListener(this, 0);
-    public final MonitorRangeTextListener monitorFrequencyTextListener = new MonitorRangeTextListener(this, 0);
+    public final EndocrineTextSaver dietTextListener = new EndocrineTextSaver(this, 0);
+    public final EndocrineFieldUpdater monitorFrequencyTextListener = new EndocrineFieldUpdater(this, 0);
     public final IndexedTextListener insulinInjectionTextListener = new IndexedTextListener(22, this);
-    public final CommentsFrequencyTextListener insulinFrequencyTextListener = new CommentsFrequencyTextListener(this, 1);
+    public final EndocrineTextCallback insulinFrequencyTextListener = new EndocrineTextCallback(this, 1);
     public final AssistOnsetTextListener onsetTextListener = new AssistOnsetTextListener(this, 1);
-    public final DietOralTextListener oralTextListener = new DietOralTextListener(this, 1);
-    public final MonitorRangeTextListener sugarRangeTextListener = new MonitorRangeTextListener(this, 1);
+    public final EndocrineTextSaver oralTextListener = new EndocrineTextSaver(this, 1);
+    public final EndocrineFieldUpdater sugarRangeTextListener = new EndocrineFieldUpdater(this, 1);
     /**
      * This starts with every bit set, but the constructor ends with invalidateAll, which replaces
      * it with 0x10 before any binding runs.

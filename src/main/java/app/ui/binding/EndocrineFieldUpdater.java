@@ -33,7 +33,7 @@ public final class EndocrineFieldUpdater implements InverseBindingListener {
             case 0: {
                 ownerRef = owner;
                 String text = BindingAdapters.getTextString(ownerRef.notesEdit);
-                EndocrineViewModel viewModel = ownerRef.formModel;
+                EndocrineViewModel viewModel = ownerRef.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.endocrineData;
                     if (data != null) {
@@ -50,7 +50,7 @@ public final class EndocrineFieldUpdater implements InverseBindingListener {
             default: {
                 ownerRef = owner;
                 String text = BindingAdapters.getTextString(ownerRef.otherEdit);
-                EndocrineViewModel viewModel = ownerRef.formModel;
+                EndocrineViewModel viewModel = ownerRef.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.endocrineData;
                     if (data != null) {

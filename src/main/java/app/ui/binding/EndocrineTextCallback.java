@@ -16,9 +16,9 @@ import app.viewmodel.EndocrineViewModel;
  */
 public final class EndocrineTextCallback implements InverseBindingListener {
     public final int kind;
-    public final EndocrineFormBinding owner;
+    public final EndocrineBinding owner;
 
-    public EndocrineTextCallback(EndocrineFormBinding owner, int kind) {
+    public EndocrineTextCallback(EndocrineBinding owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -29,7 +29,7 @@ public final class EndocrineTextCallback implements InverseBindingListener {
             case 0: {
                 EndocrineLayoutBinding binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.commentsEdit);
-                EndocrineViewModel model = binding.formModel;
+                EndocrineViewModel model = binding.viewModel;
                 // If the model, its data holder or the current value is null, the text is dropped.
                 // The field is assigned in place, and nothing is passed back to the holder here.
                 if (model != null) {
@@ -46,7 +46,7 @@ public final class EndocrineTextCallback implements InverseBindingListener {
             default: {
                 EndocrineLayoutBinding binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.unitEdit);
-                EndocrineViewModel model = binding.formModel;
+                EndocrineViewModel model = binding.viewModel;
                 if (model != null) {
                     MutableLiveData endocrineData = model.endocrineData;
                     if (endocrineData != null) {

@@ -10,7 +10,7 @@ import adapters.BindingAdapters;
 import app.viewmodel.EndocrineViewModel;
 
 /**
- * Copies text from an EndocrineFormBinding field into the endocrine record. Selector 0 copies
+ * Copies text from an EndocrineBinding field into the endocrine record. Selector 0 copies
  * timeEdit into A1630_ENDO_DIAB_CONTROL_DIET_TXT; any other value copies resultEdit into
  * A1630_ENDO_DIAB_CONTROL_ORAL_TXT.
  */
@@ -18,9 +18,9 @@ public final class EndocrineTextSaver implements InverseBindingListener {
 
     public final int selector;
 
-    public final EndocrineFormBinding owner;
+    public final EndocrineBinding owner;
 
-    public EndocrineTextSaver(EndocrineFormBinding owner, int selector) {
+    public EndocrineTextSaver(EndocrineBinding owner, int selector) {
         this.selector = selector;
         this.owner = owner;
     }
@@ -31,9 +31,9 @@ public final class EndocrineTextSaver implements InverseBindingListener {
         // if the model, the live data or that object is null.
         switch (selector) {
             case 0: {
-                EndocrineFormBinding binding0 = this.owner;
+                EndocrineBinding binding0 = this.owner;
                 String result = BindingAdapters.getTextString(binding0.timeEdit);
-                EndocrineViewModel model = binding0.formModel;
+                EndocrineViewModel model = binding0.viewModel;
                 if (model != null) {
                     MutableLiveData formDataLive = model.endocrineData;
                     if (formDataLive != null) {
@@ -46,9 +46,9 @@ public final class EndocrineTextSaver implements InverseBindingListener {
                 return;
             }
             default: {
-                EndocrineFormBinding binding1 = this.owner;
+                EndocrineBinding binding1 = this.owner;
                 String col = BindingAdapters.getTextString(binding1.resultEdit);
-                EndocrineViewModel model1 = binding1.formModel;
+                EndocrineViewModel model1 = binding1.viewModel;
                 if (model1 != null) {
                     MutableLiveData formDataLive = model1.endocrineData;
                     if (formDataLive != null) {

@@ -32,7 +32,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 EncounterForm b0 = this.target;
-                String score0 = BindingAdapters.getTextString(b0.inputField25);
+                String score0 = BindingAdapters.getTextString(b0.inputField11);
                 AssessmentViewModel2 viewModel0 = b0.dataSource;
                 // Every case reads the view model from dataSource. The text is dropped if it, the
                 // holder or the entity is null.
@@ -49,7 +49,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 return;
             case 1:
                 EncounterForm b1 = this.target;
-                String score1 = BindingAdapters.getTextString(b1.inputField20);
+                String score1 = BindingAdapters.getTextString(b1.inputField16);
                 AssessmentViewModel2 viewModel1 = b1.dataSource;
                 if(viewModel1 != null) {
                     MutableLiveData live1 = viewModel1.therapyNeedData;
@@ -63,7 +63,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 return;
             case 2:
                 EncounterForm b2 = this.target;
-                String score2 = BindingAdapters.getTextString(b2.inputField6);
+                String score2 = BindingAdapters.getTextString(b2.inputField20);
                 AssessmentViewModel2 viewModel2 = b2.dataSource;
                 if(viewModel2 != null) {
                     MutableLiveData live2 = viewModel2.therapyNeedData;
@@ -77,7 +77,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 return;
             case 3:
                 EncounterForm b3 = this.target;
-                String score3 = BindingAdapters.getTextString(b3.inputField);
+                String score3 = BindingAdapters.getTextString(b3.inputField25);
                 AssessmentViewModel2 viewModel3 = b3.dataSource;
                 if(viewModel3 != null) {
                     MutableLiveData live3 = viewModel3.therapyNeedData;
@@ -93,7 +93,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 return;
             case 4:
                 EncounterForm b4 = this.target;
-                String score4 = BindingAdapters.getTextString(b4.editText);
+                String score4 = BindingAdapters.getTextString(b4.inputField2);
                 AssessmentViewModel2 viewModel4 = b4.dataSource;
                 if(viewModel4 != null) {
                     MutableLiveData live4 = viewModel4.therapyNeedData;
@@ -121,7 +121,7 @@ public final class GG0130FieldUpdater implements InverseBindingListener {
                 return;
             default:
                 EncounterForm b6 = this.target;
-                String score6 = BindingAdapters.getTextString(b6.inputField11);
+                String score6 = BindingAdapters.getTextString(b6.inputField6);
                 AssessmentViewModel2 viewModel6 = b6.dataSource;
                 if(viewModel6 != null) {
                     MutableLiveData live6 = viewModel6.therapyNeedData;

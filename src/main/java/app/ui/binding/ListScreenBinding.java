@@ -10,35 +10,35 @@ import databinding.BindingComponent;
 import databinding.BindingUtils;
 
 /**
- * Abstract holder for a list screen's widgets. All references are final and set once in the
- * constructor.
+ * Abstract holder for the intake and output orders screen: the two order lists and their totals. All
+ * references are final and set once in the constructor.
  */
 public abstract class ListScreenBinding extends BindingUtils {
     public final Button primaryButton;
     public final Button secondaryButton;
-    public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView emesisTotal;
+    public final TextView feedingTubeTotal;
 
     /**
      * A nested binding, not a View. Its widgets are reached through it.
      */
     public final ButtonRowBinding buttonRow;
-    public final RecyclerView recyclerView;
-    public final TextView headerOne;
-    public final TextView headerTwo;
-    public final TextView headerThree;
-    public final TextView headerFour;
+    public final RecyclerView intakeOrdersList;
+    public final TextView intakeTotal;
+    public final TextView ivTotal;
+    public final TextView oralTotal;
+    public final TextView otherIntakeTotal;
 
     /**
-     * Kept in a separate field from recyclerView, so code that touches a list must pick the right
+     * Kept in a separate field from intakeOrdersList, so code that touches a list must pick the right
      * one.
      */
-    public final RecyclerView listView;
+    public final RecyclerView outputOrdersList;
 
-    public final TextView footerOne;
-    public final TextView footerTwo;
-    public final TextView footerThree;
-    public final TextView footerFour;
+    public final TextView otherOutputTotal;
+    public final TextView outputTotal;
+    public final TextView stoolTotal;
+    public final TextView urineTotal;
 
     /**
      * Arguments are positional. The header and footer TextViews share one type, so swapping them
@@ -47,36 +47,36 @@ public abstract class ListScreenBinding extends BindingUtils {
     public ListScreenBinding(BindingComponent component, View root,
         Button primaryButton,
         Button secondaryButton,
-        TextView titleView,
-        TextView subtitleView,
+        TextView emesisTotal,
+        TextView feedingTubeTotal,
         ButtonRowBinding buttonRow,
-        RecyclerView recyclerView,
-        TextView headerOne,
-        TextView headerTwo,
-        TextView headerThree,
-        TextView headerFour,
-        RecyclerView listView,
-        TextView footerOne,
-        TextView footerTwo,
-        TextView footerThree,
-        TextView footerFour) {
+        RecyclerView intakeOrdersList,
+        TextView intakeTotal,
+        TextView ivTotal,
+        TextView oralTotal,
+        TextView otherIntakeTotal,
+        RecyclerView outputOrdersList,
+        TextView otherOutputTotal,
+        TextView outputTotal,
+        TextView stoolTotal,
+        TextView urineTotal) {
         // The superclass constructor must run first. The constant 1 is passed unchanged to
         // BindingUtils.
         super(1, root, component);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.emesisTotal = emesisTotal;
+        this.feedingTubeTotal = feedingTubeTotal;
         this.buttonRow = buttonRow;
-        this.recyclerView = recyclerView;
-        this.headerOne = headerOne;
-        this.headerTwo = headerTwo;
-        this.headerThree = headerThree;
-        this.headerFour = headerFour;
-        this.listView = listView;
-        this.footerOne = footerOne;
-        this.footerTwo = footerTwo;
-        this.footerThree = footerThree;
-        this.footerFour = footerFour;
+        this.intakeOrdersList = intakeOrdersList;
+        this.intakeTotal = intakeTotal;
+        this.ivTotal = ivTotal;
+        this.oralTotal = oralTotal;
+        this.otherIntakeTotal = otherIntakeTotal;
+        this.outputOrdersList = outputOrdersList;
+        this.otherOutputTotal = otherOutputTotal;
+        this.outputTotal = outputTotal;
+        this.stoolTotal = stoolTotal;
+        this.urineTotal = urineTotal;
     }
 }

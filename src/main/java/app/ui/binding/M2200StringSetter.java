@@ -31,7 +31,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                     // The owner is read into a VisitForm local, which compiles only while
                     // EncounterForm is assignable to VisitForm.
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.gg0130C4Edit);
+                    String value = BindingAdapters.getTextString(bnd.inputField12);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     // Each link is checked in turn. With no view model, no gg0130Data or no
                     // current record, the typed text is dropped and no record is created.
@@ -51,7 +51,7 @@ public final class M2200StringSetter implements InverseBindingListener {
             case 1:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.gg0130F2Edit);
+                    String value = BindingAdapters.getTextString(bnd.inputField17);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
@@ -67,7 +67,7 @@ public final class M2200StringSetter implements InverseBindingListener {
             case 2:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.gg0130G3Edit);
+                    String value = BindingAdapters.getTextString(bnd.inputField21);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
@@ -83,7 +83,7 @@ public final class M2200StringSetter implements InverseBindingListener {
             case 3:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.gg0100BEdit);
+                    String value = BindingAdapters.getTextString(bnd.inputField26);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
@@ -101,7 +101,7 @@ public final class M2200StringSetter implements InverseBindingListener {
             case 4:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.therNeedNbrEdit);
+                    String value = BindingAdapters.getTextString(bnd.inputField30);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
@@ -135,7 +135,7 @@ public final class M2200StringSetter implements InverseBindingListener {
             default:
                 {
                     VisitForm bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.gg0130B3Edit);
+                    String value = BindingAdapters.getTextString(bnd.inputField7);
                     AssessmentViewModel2 vm = bnd.viewModel;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;

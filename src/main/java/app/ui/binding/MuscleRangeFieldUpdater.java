@@ -22,13 +22,13 @@ public final class MuscleRangeFieldUpdater
    * to the default branch, which writes Forearm_Prona_Rom_Left.
    */
   public final int caseIndex;
-  public final OADPTMuscleRangeBinding source;
+  public final UpperBodyRangeState source;
   
   /**
    * The binding is stored, not read here. Its view model is looked up on every run, so a view
    * model bound later is still seen.
    */
-  public MuscleRangeFieldUpdater(OADPTMuscleRangeBinding binding, int caseIndex)
+  public MuscleRangeFieldUpdater(UpperBodyRangeState binding, int caseIndex)
   {
     this.caseIndex = caseIndex;
     source = binding;
@@ -44,8 +44,8 @@ public final class MuscleRangeFieldUpdater
     case 0: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.neckFlexRomLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.neckFlexRomLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -64,8 +64,8 @@ public final class MuscleRangeFieldUpdater
     case 1: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.shouAdducRomRightEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.shouAdducRomRight);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -82,8 +82,8 @@ public final class MuscleRangeFieldUpdater
     case 2: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.shouExtRotaRomRightEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.shouExtRotaRomRight);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -100,8 +100,8 @@ public final class MuscleRangeFieldUpdater
     case 3: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.wristExtenRomLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.wristExtenRomLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -118,8 +118,8 @@ public final class MuscleRangeFieldUpdater
     case 4: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.elbowExtenRomRightEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.elbowExtenRomRight);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -135,9 +135,9 @@ public final class MuscleRangeFieldUpdater
     }
     case 5: 
     {
-      OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.shouAbducStrenRightEdit);
-      PtViewModel viewModel = binding.viewModel;
+      UpperBodyRangeState binding = source;
+      String str = BindingAdapters.getTextString(binding.shouAbducStrenRight);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -155,9 +155,9 @@ public final class MuscleRangeFieldUpdater
     }
     case 6: 
     {
-      OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.shouIntRotaStrenLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      UpperBodyRangeState binding = source;
+      String str = BindingAdapters.getTextString(binding.shouIntRotaStrenLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -173,9 +173,9 @@ public final class MuscleRangeFieldUpdater
     }
     case 7: 
     {
-      OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.neckFlexStrenLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      UpperBodyRangeState binding = source;
+      String str = BindingAdapters.getTextString(binding.neckFlexStrenLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -191,9 +191,9 @@ public final class MuscleRangeFieldUpdater
     }
     case 8: 
     {
-      OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.forearmSupiStrenLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      UpperBodyRangeState binding = source;
+      String str = BindingAdapters.getTextString(binding.forearmSupiStrenLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -209,9 +209,9 @@ public final class MuscleRangeFieldUpdater
     }
     case 9: 
     {
-      OADPTMuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.wristFlexStrenRightEdit);
-      PtViewModel viewModel = binding.viewModel;
+      UpperBodyRangeState binding = source;
+      String str = BindingAdapters.getTextString(binding.wristFlexStrenRight);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;
@@ -228,8 +228,8 @@ public final class MuscleRangeFieldUpdater
     default: 
     {
       MuscleRangeBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.forearmPronaRomLeftEdit);
-      PtViewModel viewModel = binding.viewModel;
+      String str = BindingAdapters.getTextString(binding.forearmPronaRomLeft);
+      PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
         MutableLiveData rangeData = viewModel.muscleRange;

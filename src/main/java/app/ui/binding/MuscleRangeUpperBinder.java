@@ -37,8 +37,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 0: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field12);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.neckFlexRomRight);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -53,8 +53,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 1: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field17);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.shouExtenRomLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -69,8 +69,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 2: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field21);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.shouFlexRomLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -85,8 +85,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 3: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field26);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.wristExtenRomRight);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -104,8 +104,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 4: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.shoulderFlexStrengthField);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.shouFlexStrenRight);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -122,8 +122,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 5: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.shoulderAdducStrengthField);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.shouAdducStrenLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -138,8 +138,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 6: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field3);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.elbowFlexRomLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -154,8 +154,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 7: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.elbowExtenStrengthField);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.elbowExtenStrenLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -170,8 +170,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 8: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.forearmSupiStrengthField);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.forearmSupiStrenRight);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -186,8 +186,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             case 9: {
                         UpperBodyRangeState
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.wristExtenStrengthField);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.wristExtenStrenLeft);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {
@@ -203,8 +203,8 @@ public final class MuscleRangeUpperBinder implements InverseBindingListener {
             default: {
                         UpperBodyRangeFields
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field6);
-                PtViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.forearmPronaRomRight);
+                PtViewModel viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.muscleRangeLive;
                     if (data != null) {

@@ -28,7 +28,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
         switch (caseIndex) {
             case 0: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0130E1Input);
+                String text = BindingAdapters.getTextString(form.inputField13);
                 // state is 1 only when viewModel and gg0130Data are both non-null, otherwise -1.
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
@@ -44,7 +44,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             }
             case 1: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0130F3Input);
+                String text = BindingAdapters.getTextString(form.inputField18);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
@@ -57,7 +57,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             }
             case 2: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0130H1Input);
+                String text = BindingAdapters.getTextString(form.inputField22);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
@@ -72,7 +72,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             // when gg0130Data is set.
             case 3: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0100CInput);
+                String text = BindingAdapters.getTextString(form.inputField27);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
@@ -98,7 +98,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             }
             case 5: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0130A3Input);
+                String text = BindingAdapters.getTextString(form.inputField3);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;
@@ -113,7 +113,7 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             // GG0130B4, so a mistyped index overwrites that field instead of failing.
             default: {
                 EncounterFormBase form = this.host;
-                String text = BindingAdapters.getTextString(form.gg0130B4Input);
+                String text = BindingAdapters.getTextString(form.inputField8);
                 int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.viewModel;

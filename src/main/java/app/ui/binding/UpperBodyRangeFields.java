@@ -12,34 +12,34 @@ import databinding.BindingUtils;
  * take a PtViewModel.
  */
 public abstract class UpperBodyRangeFields extends BindingUtils {
-   public final EditText field1;
-   public final EditText field2;
-   public final EditText field3;
-   public final EditText field4;
-   public final EditText field5;
-   public final EditText field6;
-   public final EditText field7;
-   public final EditText field8;
-   public final EditText field9;
-   public final EditText field10;
-   public final EditText field11;
-   public final EditText field12;
-   public final EditText field13;
-   public final EditText field14;
-   public final EditText field15;
-   public final EditText field16;
-   public final EditText field17;
-   public final EditText field18;
-   public final EditText field19;
-   public final EditText field20;
-   public final EditText field21;
-   public final EditText field22;
-   public final EditText field23;
-   public final EditText field24;
-   public final EditText field25;
-   public final EditText field26;
-   public final EditText field27;
-   public final EditText field28;
+   public final EditText elbowExtenRomLeft;
+   public final EditText elbowExtenRomRight;
+   public final EditText elbowFlexRomLeft;
+   public final EditText elbowFlexRomRight;
+   public final EditText forearmPronaRomLeft;
+   public final EditText forearmPronaRomRight;
+   public final EditText forearmSupiRomLeft;
+   public final EditText forearmSupiRomRight;
+   public final EditText neckExtenRomLeft;
+   public final EditText neckExtenRomRight;
+   public final EditText neckFlexRomLeft;
+   public final EditText neckFlexRomRight;
+   public final EditText shouAbducRomLeft;
+   public final EditText shouAbducRomRight;
+   public final EditText shouAdducRomLeft;
+   public final EditText shouAdducRomRight;
+   public final EditText shouExtenRomLeft;
+   public final EditText shouExtenRomRight;
+   public final EditText shouExtRotaRomLeft;
+   public final EditText shouExtRotaRomRight;
+   public final EditText shouFlexRomLeft;
+   public final EditText shouFlexRomRight;
+   public final EditText shouIntRotaRomLeft;
+   public final EditText shouIntRotaRomRight;
+   public final EditText wristExtenRomLeft;
+   public final EditText wristExtenRomRight;
+   public final EditText wristFlexRomLeft;
+   public final EditText wristFlexRomRight;
    public final ButtonRowBinding2 formHost;
    /**
     * Null until assigned; the constructor does not set it.
@@ -47,39 +47,39 @@ public abstract class UpperBodyRangeFields extends BindingUtils {
    public PtViewModel model;
 
    /**
-    * field1 to field28 are positional and all EditText, so reordering the arguments compiles and
+    * The range fields are positional and all EditText, so reordering the arguments compiles and
     * silently rebinds the fields. formHost must stay the last parameter.
     */
-   public UpperBodyRangeFields(BindingComponent bindingComponent, View root, EditText field1, EditText field2, EditText field3, EditText field4, EditText field5, EditText field6, EditText field7, EditText field8, EditText field9, EditText field10, EditText field11, EditText field12, EditText field13, EditText field14, EditText field15, EditText field16, EditText field17, EditText field18, EditText field19, EditText field20, EditText field21, EditText field22, EditText field23, EditText field24, EditText field25, EditText field26, EditText field27, EditText field28, ButtonRowBinding2 formHost) {
+   public UpperBodyRangeFields(BindingComponent bindingComponent, View root, EditText elbowExtenRomLeft, EditText elbowExtenRomRight, EditText elbowFlexRomLeft, EditText elbowFlexRomRight, EditText forearmPronaRomLeft, EditText forearmPronaRomRight, EditText forearmSupiRomLeft, EditText forearmSupiRomRight, EditText neckExtenRomLeft, EditText neckExtenRomRight, EditText neckFlexRomLeft, EditText neckFlexRomRight, EditText shouAbducRomLeft, EditText shouAbducRomRight, EditText shouAdducRomLeft, EditText shouAdducRomRight, EditText shouExtenRomLeft, EditText shouExtenRomRight, EditText shouExtRotaRomLeft, EditText shouExtRotaRomRight, EditText shouFlexRomLeft, EditText shouFlexRomRight, EditText shouIntRotaRomLeft, EditText shouIntRotaRomRight, EditText wristExtenRomLeft, EditText wristExtenRomRight, EditText wristFlexRomLeft, EditText wristFlexRomRight, ButtonRowBinding2 formHost) {
       super(2, root, bindingComponent);
-      this.field1 = field1;
-      this.field2 = field2;
-      this.field3 = field3;
-      this.field4 = field4;
-      this.field5 = field5;
-      this.field6 = field6;
-      this.field7 = field7;
-      this.field8 = field8;
-      this.field9 = field9;
-      this.field10 = field10;
-      this.field11 = field11;
-      this.field12 = field12;
-      this.field13 = field13;
-      this.field14 = field14;
-      this.field15 = field15;
-      this.field16 = field16;
-      this.field17 = field17;
-      this.field18 = field18;
-      this.field19 = field19;
-      this.field20 = field20;
-      this.field21 = field21;
-      this.field22 = field22;
-      this.field23 = field23;
-      this.field24 = field24;
-      this.field25 = field25;
-      this.field26 = field26;
-      this.field27 = field27;
-      this.field28 = field28;
+      this.elbowExtenRomLeft = elbowExtenRomLeft;
+      this.elbowExtenRomRight = elbowExtenRomRight;
+      this.elbowFlexRomLeft = elbowFlexRomLeft;
+      this.elbowFlexRomRight = elbowFlexRomRight;
+      this.forearmPronaRomLeft = forearmPronaRomLeft;
+      this.forearmPronaRomRight = forearmPronaRomRight;
+      this.forearmSupiRomLeft = forearmSupiRomLeft;
+      this.forearmSupiRomRight = forearmSupiRomRight;
+      this.neckExtenRomLeft = neckExtenRomLeft;
+      this.neckExtenRomRight = neckExtenRomRight;
+      this.neckFlexRomLeft = neckFlexRomLeft;
+      this.neckFlexRomRight = neckFlexRomRight;
+      this.shouAbducRomLeft = shouAbducRomLeft;
+      this.shouAbducRomRight = shouAbducRomRight;
+      this.shouAdducRomLeft = shouAdducRomLeft;
+      this.shouAdducRomRight = shouAdducRomRight;
+      this.shouExtenRomLeft = shouExtenRomLeft;
+      this.shouExtenRomRight = shouExtenRomRight;
+      this.shouExtRotaRomLeft = shouExtRotaRomLeft;
+      this.shouExtRotaRomRight = shouExtRotaRomRight;
+      this.shouFlexRomLeft = shouFlexRomLeft;
+      this.shouFlexRomRight = shouFlexRomRight;
+      this.shouIntRotaRomLeft = shouIntRotaRomLeft;
+      this.shouIntRotaRomRight = shouIntRotaRomRight;
+      this.wristExtenRomLeft = wristExtenRomLeft;
+      this.wristExtenRomRight = wristExtenRomRight;
+      this.wristFlexRomLeft = wristFlexRomLeft;
+      this.wristFlexRomRight = wristFlexRomRight;
       this.formHost = formHost;
    }
 }

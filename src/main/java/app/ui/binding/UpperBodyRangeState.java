@@ -29,69 +29,69 @@ import app.viewmodel.PtViewModel;
  * measure, plus an included button row. Range values bind as Strings and strength values as
  * Integers, both taken from the OADPTMuscleRange in the model's live value.
  */
-public final class UpperBodyRangeState extends TextListBinding {
+public final class UpperBodyRangeState extends UpperBodyRangeFields {
     public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     /**
      * There is one text listener per EditText, paired by name prefix in executeBindings and
      * attached there when bit 8 is set.
      */
-    public final FirstRangeTextListener elbowExtenRomLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 2);
-    public final SecondRangeTextListener elbowExtenRomRightandroidTextAttrChanged = new SecondRangeTextListener(this, 4);
-    public final ThirdRangeTextListener elbowFlexRomLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 6);
-    public final FourthRangeTextListener elbowFlexRomRightandroidTextAttrChanged = new FourthRangeTextListener(this, 8);
-    public final SecondRangeTextListener forearmPronaRomLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 10);
-    public final ThirdRangeTextListener forearmPronaRomRightandroidTextAttrChanged = new ThirdRangeTextListener(this, 10);
-    public final FourthRangeTextListener forearmSupiRomLeftandroidTextAttrChanged = new FourthRangeTextListener(this, 10);
-    public final FifthRangeTextListener forearmSupiRomRightandroidTextAttrChanged = new FifthRangeTextListener(this, 10);
-    public final FirstRangeTextListener neckExtenRomLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 11);
-    public final FirstRangeTextListener neckExtenRomRightandroidTextAttrChanged = new FirstRangeTextListener(this, 0);
-    public final SecondRangeTextListener neckFlexRomLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 0);
-    public final ThirdRangeTextListener neckFlexRomRightandroidTextAttrChanged = new ThirdRangeTextListener(this, 0);
-    public final FourthRangeTextListener shouAbducRomLeftandroidTextAttrChanged = new FourthRangeTextListener(this, 0);
-    public final FifthRangeTextListener shouAbducRomRightandroidTextAttrChanged = new FifthRangeTextListener(this, 0);
-    public final FirstRangeTextListener shouAdducRomLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 1);
-    public final SecondRangeTextListener shouAdducRomRightandroidTextAttrChanged = new SecondRangeTextListener(this, 1);
-    public final ThirdRangeTextListener shouExtenRomLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 1);
-    public final FourthRangeTextListener shouExtenRomRightandroidTextAttrChanged = new FourthRangeTextListener(this, 1);
-    public final FifthRangeTextListener shouExtRotaRomLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 1);
-    public final SecondRangeTextListener shouExtRotaRomRightandroidTextAttrChanged = new SecondRangeTextListener(this, 2);
-    public final ThirdRangeTextListener shouFlexRomLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 2);
-    public final FourthRangeTextListener shouFlexRomRightandroidTextAttrChanged = new FourthRangeTextListener(this, 2);
-    public final FifthRangeTextListener shouIntRotaRomLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 2);
-    public final FirstRangeTextListener shouIntRotaRomRightandroidTextAttrChanged = new FirstRangeTextListener(this, 3);
-    public final SecondRangeTextListener wristExtenRomLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 3);
-    public final ThirdRangeTextListener wristExtenRomRightandroidTextAttrChanged = new ThirdRangeTextListener(this, 3);
-    public final FourthRangeTextListener wristFlexRomLeftandroidTextAttrChanged = new FourthRangeTextListener(this, 3);
-    public final FifthRangeTextListener wristFlexRomRightandroidTextAttrChanged = new FifthRangeTextListener(this, 3);
-    public final FirstRangeTextListener shouFlexStrenLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 4);
-    public final ThirdRangeTextListener shouFlexStrenRightandroidTextAttrChanged = new ThirdRangeTextListener(this, 4);
-    public final FourthRangeTextListener shouExtenStrenLeftandroidTextAttrChanged = new FourthRangeTextListener(this, 4);
-    public final FifthRangeTextListener shouExtenStrenRightandroidTextAttrChanged = new FifthRangeTextListener(this, 4);
-    public final FirstRangeTextListener shouAbducStrenLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 5);
-    public final SecondRangeTextListener shouAbducStrenRightandroidTextAttrChanged = new SecondRangeTextListener(this, 5);
-    public final ThirdRangeTextListener shouAdducStrenLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 5);
-    public final FourthRangeTextListener shouAdducStrenRightandroidTextAttrChanged = new FourthRangeTextListener(this, 5);
-    public final FifthRangeTextListener shouExtRotaStrenLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 5);
-    public final FirstRangeTextListener shouExtRotaStrenRightandroidTextAttrChanged = new FirstRangeTextListener(this, 6);
-    public final SecondRangeTextListener shouIntRotaStrenLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 6);
-    public final FourthRangeTextListener shouIntRotaStrenRightandroidTextAttrChanged = new FourthRangeTextListener(this, 6);
-    public final FifthRangeTextListener elbowFlexStrenLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 6);
-    public final FirstRangeTextListener elbowFlexStrenRightandroidTextAttrChanged = new FirstRangeTextListener(this, 7);
-    public final SecondRangeTextListener neckFlexStrenLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 7);
-    public final ThirdRangeTextListener elbowExtenStrenLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 7);
-    public final FourthRangeTextListener elbowExtenStrenRightandroidTextAttrChanged = new FourthRangeTextListener(this, 7);
-    public final FifthRangeTextListener forearmPronaStrenLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 7);
-    public final FirstRangeTextListener forearmPronaStrenRightandroidTextAttrChanged = new FirstRangeTextListener(this, 8);
-    public final SecondRangeTextListener forearmSupiStrenLeftandroidTextAttrChanged = new SecondRangeTextListener(this, 8);
-    public final ThirdRangeTextListener forearmSupiStrenRightandroidTextAttrChanged = new ThirdRangeTextListener(this, 8);
-    public final FifthRangeTextListener neckFlexStrenRightandroidTextAttrChanged = new FifthRangeTextListener(this, 8);
-    public final FirstRangeTextListener wristFlexStrenLeftandroidTextAttrChanged = new FirstRangeTextListener(this, 9);
-    public final SecondRangeTextListener wristFlexStrenRightandroidTextAttrChanged = new SecondRangeTextListener(this, 9);
-    public final ThirdRangeTextListener wristExtenStrenLeftandroidTextAttrChanged = new ThirdRangeTextListener(this, 9);
-    public final FourthRangeTextListener wristExtenStrenRightandroidTextAttrChanged = new FourthRangeTextListener(this, 9);
-    public final FifthRangeTextListener neckExtenStrenLeftandroidTextAttrChanged = new FifthRangeTextListener(this, 9);
-    public final FirstRangeTextListener neckExtenStrenRightandroidTextAttrChanged = new FirstRangeTextListener(this, 10);
+    public final UpperBodyRangeWriter elbowExtenRomLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 2);
+    public final MuscleRangeFieldUpdater elbowExtenRomRightandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 4);
+    public final MuscleRangeUpperBinder elbowFlexRomLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 6);
+    public final UpperLimbRangeUpdater elbowFlexRomRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 8);
+    public final MuscleRangeFieldUpdater forearmPronaRomLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 10);
+    public final MuscleRangeUpperBinder forearmPronaRomRightandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 10);
+    public final UpperLimbRangeUpdater forearmSupiRomLeftandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 10);
+    public final UpperMuscleRangeSetter forearmSupiRomRightandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 10);
+    public final UpperBodyRangeWriter neckExtenRomLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 11);
+    public final UpperBodyRangeWriter neckExtenRomRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 0);
+    public final MuscleRangeFieldUpdater neckFlexRomLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 0);
+    public final MuscleRangeUpperBinder neckFlexRomRightandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 0);
+    public final UpperLimbRangeUpdater shouAbducRomLeftandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 0);
+    public final UpperMuscleRangeSetter shouAbducRomRightandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 0);
+    public final UpperBodyRangeWriter shouAdducRomLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 1);
+    public final MuscleRangeFieldUpdater shouAdducRomRightandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 1);
+    public final MuscleRangeUpperBinder shouExtenRomLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 1);
+    public final UpperLimbRangeUpdater shouExtenRomRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 1);
+    public final UpperMuscleRangeSetter shouExtRotaRomLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 1);
+    public final MuscleRangeFieldUpdater shouExtRotaRomRightandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 2);
+    public final MuscleRangeUpperBinder shouFlexRomLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 2);
+    public final UpperLimbRangeUpdater shouFlexRomRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 2);
+    public final UpperMuscleRangeSetter shouIntRotaRomLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 2);
+    public final UpperBodyRangeWriter shouIntRotaRomRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 3);
+    public final MuscleRangeFieldUpdater wristExtenRomLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 3);
+    public final MuscleRangeUpperBinder wristExtenRomRightandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 3);
+    public final UpperLimbRangeUpdater wristFlexRomLeftandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 3);
+    public final UpperMuscleRangeSetter wristFlexRomRightandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 3);
+    public final UpperBodyRangeWriter shouFlexStrenLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 4);
+    public final MuscleRangeUpperBinder shouFlexStrenRightandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 4);
+    public final UpperLimbRangeUpdater shouExtenStrenLeftandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 4);
+    public final UpperMuscleRangeSetter shouExtenStrenRightandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 4);
+    public final UpperBodyRangeWriter shouAbducStrenLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 5);
+    public final MuscleRangeFieldUpdater shouAbducStrenRightandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 5);
+    public final MuscleRangeUpperBinder shouAdducStrenLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 5);
+    public final UpperLimbRangeUpdater shouAdducStrenRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 5);
+    public final UpperMuscleRangeSetter shouExtRotaStrenLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 5);
+    public final UpperBodyRangeWriter shouExtRotaStrenRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 6);
+    public final MuscleRangeFieldUpdater shouIntRotaStrenLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 6);
+    public final UpperLimbRangeUpdater shouIntRotaStrenRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 6);
+    public final UpperMuscleRangeSetter elbowFlexStrenLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 6);
+    public final UpperBodyRangeWriter elbowFlexStrenRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 7);
+    public final MuscleRangeFieldUpdater neckFlexStrenLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 7);
+    public final MuscleRangeUpperBinder elbowExtenStrenLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 7);
+    public final UpperLimbRangeUpdater elbowExtenStrenRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 7);
+    public final UpperMuscleRangeSetter forearmPronaStrenLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 7);
+    public final UpperBodyRangeWriter forearmPronaStrenRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 8);
+    public final MuscleRangeFieldUpdater forearmSupiStrenLeftandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 8);
+    public final MuscleRangeUpperBinder forearmSupiStrenRightandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 8);
+    public final UpperMuscleRangeSetter neckFlexStrenRightandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 8);
+    public final UpperBodyRangeWriter wristFlexStrenLeftandroidTextAttrChanged = new UpperBodyRangeWriter(this, 9);
+    public final MuscleRangeFieldUpdater wristFlexStrenRightandroidTextAttrChanged = new MuscleRangeFieldUpdater(this, 9);
+    public final MuscleRangeUpperBinder wristExtenStrenLeftandroidTextAttrChanged = new MuscleRangeUpperBinder(this, 9);
+    public final UpperLimbRangeUpdater wristExtenStrenRightandroidTextAttrChanged = new UpperLimbRangeUpdater(this, 9);
+    public final UpperMuscleRangeSetter neckExtenStrenLeftandroidTextAttrChanged = new UpperMuscleRangeSetter(this, 9);
+    public final UpperBodyRangeWriter neckExtenStrenRightandroidTextAttrChanged = new UpperBodyRangeWriter(this, 10);
     /**
      * These are the dirty bits. Bit 1 means the included button row changed, bit 2 means the live
      * muscle range value changed, and bit 8 means everything must be rebound. Bit 4 is part of the
@@ -395,7 +395,7 @@ public final class UpperBodyRangeState extends TextListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PtViewModel model = this.mModel;
+        PtViewModel model = this.model;
         // flags 2, 4 and 8 require the muscle range values to be rebound
         long modelDirty = dirtyFlags & 14L;
         // These start as null so every variable is definitely assigned. They reach the views only

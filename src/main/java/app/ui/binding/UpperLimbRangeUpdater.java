@@ -36,7 +36,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
         // owner is held in an UpperBodyRangeFields variable, so UpperBodyRangeState must remain
         // assignable to that type.
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderAbdRomLeftGet = BindingAdapters.getTextString(___v.editShoulderAbdRomLeft);
+        String ___veditShoulderAbdRomLeftGet = BindingAdapters.getTextString(___v.shouAbducRomLeft);
         // The model is looked up through the owner on every run, so a model replaced on the owner
         // is used by the next run.
         PtViewModel model = ___v.model;
@@ -60,7 +60,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 1: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderExtRomRightGet = BindingAdapters.getTextString(___v.editShoulderExtRomRight);
+        String ___veditShoulderExtRomRightGet = BindingAdapters.getTextString(___v.shouExtenRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -79,7 +79,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 2: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditShoulderFlexRomRightGet = BindingAdapters.getTextString(___v.editShoulderFlexRomRight);
+        String ___veditShoulderFlexRomRightGet = BindingAdapters.getTextString(___v.shouFlexRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -98,7 +98,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 3: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditWristFlexRomLeftGet = BindingAdapters.getTextString(___v.editWristFlexRomLeft);
+        String ___veditWristFlexRomLeftGet = BindingAdapters.getTextString(___v.wristFlexRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -119,7 +119,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
         // Branches 4 to 7 and 9 read through the UpperBodyRangeState type and write strength
         // properties.
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderExtStrengthLeftGet = BindingAdapters.getTextString(___v.editShoulderExtStrengthLeft);
+        String ___veditShoulderExtStrengthLeftGet = BindingAdapters.getTextString(___v.shouExtenStrenLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -141,7 +141,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 5: {
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderAddStrengthRightGet = BindingAdapters.getTextString(___v.editShoulderAddStrengthRight);
+        String ___veditShoulderAddStrengthRightGet = BindingAdapters.getTextString(___v.shouAdducStrenRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -161,7 +161,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 6: {
         UpperBodyRangeState ___v = owner;
-        String ___veditShoulderIntRotaStrengthRightGet = BindingAdapters.getTextString(___v.editShoulderIntRotaStrengthRight);
+        String ___veditShoulderIntRotaStrengthRightGet = BindingAdapters.getTextString(___v.shouIntRotaStrenRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -181,7 +181,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 7: {
         UpperBodyRangeState ___v = owner;
-        String ___veditElbowExtStrengthRightGet = BindingAdapters.getTextString(___v.editElbowExtStrengthRight);
+        String ___veditElbowExtStrengthRightGet = BindingAdapters.getTextString(___v.elbowExtenStrenRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -201,7 +201,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 8: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditElbowFlexRomRightGet = BindingAdapters.getTextString(___v.editElbowFlexRomRight);
+        String ___veditElbowFlexRomRightGet = BindingAdapters.getTextString(___v.elbowFlexRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -220,7 +220,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        }
        case 9: {
         UpperBodyRangeState ___v = owner;
-        String ___veditWristExtStrengthRightGet = BindingAdapters.getTextString(___v.editWristExtStrengthRight);
+        String ___veditWristExtStrengthRightGet = BindingAdapters.getTextString(___v.wristExtenStrenRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -242,7 +242,7 @@ public final class UpperLimbRangeUpdater implements InverseBindingListener {
        // this property silently.
        default: {
         UpperBodyRangeFields ___v = owner;
-        String ___veditForearmSupRomLeftGet = BindingAdapters.getTextString(___v.editForearmSupRomLeft);
+        String ___veditForearmSupRomLeftGet = BindingAdapters.getTextString(___v.forearmSupiRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;

@@ -12,9 +12,9 @@ import app.offlinedata.work.DateFormatter;
 // Writes edited range/strength values back into the muscle range record; index selects the field.
 public final class UpperMuscleRangeSetter implements InverseBindingListener {
     public final int index;
-    public final OADPTMuscleRangeBinding owner;
+    public final UpperBodyRangeState owner;
 
-    public UpperMuscleRangeSetter(OADPTMuscleRangeBinding owner, int index) {
+    public UpperMuscleRangeSetter(UpperBodyRangeState owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -28,11 +28,11 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
             case 0:
                 {
                     // Range cases go through a TextListBinding local and strength cases through
-                    // OADPTMuscleRangeBinding. The same owner fills both, so its type must be
+                    // UpperBodyRangeState. The same owner fills both, so its type must be
                     // assignable to each.
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.getTextString(mb.shouAbducRomRightEdit);
-                    PtViewModel vm = mb.key;
+                    String value = BindingAdapters.getTextString(mb.shouAbducRomRight);
+                    PtViewModel vm = mb.model;
                     // The edit is dropped if the view model, its muscleRangeLive or the current
                     // range is null.
                     if (vm != null) {
@@ -49,8 +49,8 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
             case 1:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.getTextString(mb.shouExtRotaRomLeftEdit);
-                    PtViewModel vm = mb.key;
+                    String value = BindingAdapters.getTextString(mb.shouExtRotaRomLeft);
+                    PtViewModel vm = mb.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -65,8 +65,8 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
             case 2:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.getTextString(mb.shouIntRotaRomLeftEdit);
-                    PtViewModel vm = mb.key;
+                    String value = BindingAdapters.getTextString(mb.shouIntRotaRomLeft);
+                    PtViewModel vm = mb.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -81,8 +81,8 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
             case 3:
                 {
                     TextListBinding mb = this.owner;
-                    String value = BindingAdapters.getTextString(mb.wristFlexRomRightEdit);
-                    PtViewModel vm = mb.key;
+                    String value = BindingAdapters.getTextString(mb.wristFlexRomRight);
+                    PtViewModel vm = mb.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -96,9 +96,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 4:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.shouExtenStrenRightEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.shouExtenStrenRight);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -114,9 +114,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 5:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.shouExtRotaStrenLeftEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.shouExtRotaStrenLeft);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -130,9 +130,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 6:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.elbowFlexStrenLeftEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.elbowFlexStrenLeft);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -146,9 +146,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 7:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.forearmPronaStrenLeftEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.forearmPronaStrenLeft);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -162,9 +162,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 8:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.neckFlexStrenRightEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.neckFlexStrenRight);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -178,9 +178,9 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 9:
                 {
-                    OADPTMuscleRangeBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.neckExtenStrenLeftEdit);
-                    PtViewModel vm = bnd.key;
+                    UpperBodyRangeState bnd = this.owner;
+                    String value = BindingAdapters.getTextString(bnd.neckExtenStrenLeft);
+                    PtViewModel vm = bnd.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {
@@ -197,8 +197,8 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                     TextListBinding mb = this.owner;
                     // Default writes Forearm_Supi_Rom_Right as raw text, unlike the strength cases
                     // just above it, so any unknown index ends up here.
-                    String value = BindingAdapters.getTextString(mb.forearmSupiRomRightEdit);
-                    PtViewModel vm = mb.key;
+                    String value = BindingAdapters.getTextString(mb.forearmSupiRomRight);
+                    PtViewModel vm = mb.model;
                     if (vm != null) {
                         MutableLiveData muscleRangeLive = vm.muscleRangeLive;
                         if (muscleRangeLive != null) {

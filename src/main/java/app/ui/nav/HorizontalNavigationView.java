@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 
-import app.resources2.DimenRes;
+import com.google.android.material.R;
 
 import com.google.android.material.navigation.NavigationBarItemView;
 import com.google.android.material.navigation.NavigationBarMenuView;
@@ -32,10 +32,10 @@ public final class HorizontalNavigationView extends NavigationBarMenuView {
         layoutParams.gravity = 17;
         setLayoutParams(layoutParams);
         Resources resources = getResources();
-        this.itemMaxWidth = resources.getDimensionPixelSize(DimenRes.design_bottom_navigation_item_max_width);
-        this.itemMinWidth = resources.getDimensionPixelSize(DimenRes.design_bottom_navigation_item_min_width);
-        this.activeItemMaxWidth = resources.getDimensionPixelSize(DimenRes.design_bottom_navigation_active_item_max_width);
-        this.activeItemMinWidth = resources.getDimensionPixelSize(DimenRes.design_bottom_navigation_active_item_min_width);
+        this.itemMaxWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_max_width);
+        this.itemMinWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_item_min_width);
+        this.activeItemMaxWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_max_width);
+        this.activeItemMinWidth = resources.getDimensionPixelSize(R.dimen.design_bottom_navigation_active_item_min_width);
         // One slot per child, so at most five children; a sixth makes onMeasure index past the
         // array.
         this.itemWidths = new int[5];

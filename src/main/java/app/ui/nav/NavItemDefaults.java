@@ -2,8 +2,7 @@ package app.ui.nav;
 
 import android.content.Context;
 
-import app.resources2.DimenRes;
-import app.resources2.LayoutRes;
+import com.google.android.material.R;
 
 import com.google.android.material.navigation.NavigationBarItemView;
 
@@ -19,11 +18,11 @@ public final class NavItemDefaults extends NavigationBarItemView {
      */
     @Override
     public int getItemDefaultMarginResId() {
-        return DimenRes.design_bottom_navigation_margin;
+        return R.dimen.design_bottom_navigation_margin;
     }
 
     @Override
     public int getItemLayoutResId() {
-        return LayoutRes.design_bottom_navigation_item;
+        return R.layout.design_bottom_navigation_item;
     }
 }

@@ -19,7 +19,7 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.adapters.NotificationAdapter2
 import app.adapters.NursingOrderAdapter
 import app.aide.DialogDismissListener
-import app.zallatec.coroutines.SaveCreatedFolder
+import app.zallatec.coroutines.saveCreatedFolder
 import app.binding.DialogShower
 import app.clicks.ActionDialogListener
 import app.telmerel.submit.SummaryUploadContinuation
@@ -46,7 +46,10 @@ import androidx.room.RoomDatabase
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import app.tasks.u_2
+import app.tasks.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import swipe.SwipeListener
 
 /**
@@ -200,7 +203,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
     override fun onSwipedLeft(position: Int) {
         val order = (source as NursingOrderAdapter).items.get(position) as AlneTorPlusOutputOrder
         val fragment: b0_2 = target as AlneTorIntakeOutputFragment
-        AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme)
+        AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
             .setTitle("Delete")
             .setMessage("Are you sure you want to delete the selected Output Order?")
             .setPositiveButton(StringIds.yes, ActionDialogListener(fragment, 7, order))
@@ -244,11 +247,11 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 if (response.isSuccessful && response.body() != null) {
                     val o = response.body()!!
                     val list = o as List<*>
-                    val scope = u_2.a(sc.c0_2.b)
+                    val scope = CoroutineScope(Dispatchers.IO)
                     val repo = source as MailRepository
                     // For kind 1, target holds the owner name string passed on to the folder sync.
                     val ownerName = target as String
-                    u_2.l(scope, null, 0, SyncFoldersCoroutine(list, repo, ownerName, null), 3)
+                    CoroutineLauncher.launch(scope, null, 0, SyncFoldersCoroutine(list, repo, ownerName, null), 3)
                 }
                 return
             }
@@ -256,10 +259,10 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 if (response.isSuccessful && response.body() != null) {
                     val o = response.body()!!
                     val folderResponse = o as NewFolderResponse
-                    val scope = u_2.a(sc.c0_2.b)
-                    val ref = target as kotlin.jvm.internal.s_2
+                    val scope = CoroutineScope(Dispatchers.IO)
+                    val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Long?>
                     val viewModel = source as ZallaTecSummaryScreenViewModel
-                    u_2.l(scope, null, 0, SaveCreatedFolder(viewModel, ref, folderResponse, null), 3)
+                    scope.launch { saveCreatedFolder(viewModel, ref, folderResponse) }
                 }
                 return
             }
@@ -269,9 +272,9 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 if (successful && response.body() != null) {
                     val o = response.body()!!
                     val employeeResponse = o as EmployeePostResponse
-                    val scope = u_2.a(sc.c0_2.b)
-                    val ref = target as kotlin.jvm.internal.s_2
-                    u_2.l(scope, null, 0, SummaryUploadContinuation(ref, employeeResponse, viewModel, null), 3)
+                    val scope = CoroutineScope(Dispatchers.IO)
+                    val ref = target as kotlin.jvm.internal.Ref.ObjectRef<*>
+                    CoroutineLauncher.launch(scope, null, 0, SummaryUploadContinuation(ref, employeeResponse, viewModel, null), 3)
                 }
                 // Runs whether or not the upload succeeded, so loading is always cleared once a
                 // response arrives.

@@ -136,7 +136,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
      * Takes the same lock as the other router lookups, so this read never interleaves with their
      * changes. The cast requires router.map to be a LinkedHashMap.
      */
-    fun hasEntry(workSpecId: WorkGenerationalId): Boolean {
+    internal fun hasEntry(workSpecId: WorkGenerationalId): Boolean {
         synchronized(this.lock!!) {
             return ((source as ActionRouter).map as LinkedHashMap<Any?, Any?>).containsKey(workSpecId)
         }
@@ -149,7 +149,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         sql.bindString(1, workSpecId)
         val holder = source as WorkDatabase_Impl
         holder.
-            b()
+            assertNotSuspendingTransaction()
         val cursor = a.a_2.O(holder, sql, false)
         try {
             // Sized to the row count. A spec with no tags returns an empty list.
@@ -178,7 +178,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         }
 
         val builder =
-            AlertDialog.Builder((source as NotificationDetailFragment).m(), R.style.AlertDialogTheme)
+            AlertDialog.Builder((source as NotificationDetailFragment).requireContext(), R.style.AlertDialogTheme)
         builder.setTitle(message).setMessage(details).setPositiveButton(
             "Ok",
             DialogDismissListener(2)
@@ -189,7 +189,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         (this.lock as Handler).post(dialog)
     }
 
-    fun loadWorkInfo(id: WorkGenerationalId): ActionEvent? {
+    internal fun loadWorkInfo(id: WorkGenerationalId): ActionEvent? {
         synchronized(lock!!) {
             val event: ActionEvent? = (source as ActionRouter).removeById(id)
             return event
@@ -221,7 +221,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         }
     }
 
-    fun loadInfo(control: WorkGenerationalId): ActionEvent? {
+    internal fun loadInfo(control: WorkGenerationalId): ActionEvent? {
         synchronized(lock!!) {
             val result = (source as ActionRouter).getOrCreate(control) as ActionEvent?
             return result
@@ -242,7 +242,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
                 val d = (source as DocumentSummaryAdapter).items?.get(pos) as PTDocSummary?
                 val f = lock as PatientSummaryFragment
                 val builder =
-                    AlertDialog.Builder(f.m(),
+                    AlertDialog.Builder(f.requireContext(),
                         R.style.AlertDialogTheme)
                 // Any documentType other than the three below leaves title and message empty. The
                 // dialog is still shown.
@@ -250,16 +250,16 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
                 var t = ""
                 when(d!!.documentType) {
                     "PT Note" -> {
-                        m = f.r().getString(R.string.dialog_delete_garveza_message)
-                        t = f.r().getString(R.string.delete_garveza_title)
+                        m = f.resources.getString(R.string.dialog_delete_garveza_message)
+                        t = f.resources.getString(R.string.delete_garveza_title)
                     }
                     "PT POC" -> {
-                        m = f.r().getString(R.string.dialog_delete_quadera_message)
-                        t = f.r().getString(R.string.delete_quadera_title)
+                        m = f.resources.getString(R.string.dialog_delete_quadera_message)
+                        t = f.resources.getString(R.string.delete_quadera_title)
                     }
                     "PT Eval" -> {
-                        m = f.r().getString(R.string.dialog_delete_pteval)
-                        t = f.r().getString(R.string.delete_pteval_title)
+                        m = f.resources.getString(R.string.dialog_delete_pteval)
+                        t = f.resources.getString(R.string.delete_pteval_title)
                     }
                 }
                 val m1 = m
@@ -276,7 +276,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
                 // non-null.
                 val d = (source as ClinicalListAdapter).items.get(pos) as AlneTorPlusVitalCheck
                 val f = lock as VitalCheckListFragment
-                AlertDialog.Builder(f.m(),
+                AlertDialog.Builder(f.requireContext(),
                     R.style.AlertDialogTheme
                 ).setTitle("Delete")
                     .setMessage("Are you sure you want to delete the selected Vital Check?")

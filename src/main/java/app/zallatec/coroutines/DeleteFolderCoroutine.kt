@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * AppTaskHandler receives the same Ref holder rather than the folder itself. The folder's
  * onlineFolderNum must be non-null.
  */
-suspend fun deleteFolderCoroutine(
+suspend fun DeleteFolderCoroutine(
     folder: Ref.ObjectRef<ZallaTecFolder>,
     zallaTecSummaryScreenViewModel: ZallaTecSummaryScreenViewModel,
     folderNumLoc: Int?

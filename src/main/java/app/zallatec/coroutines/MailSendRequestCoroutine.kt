@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * receives the reply together with the request and both refs.
  */
 @Suppress("unused")
-fun mailSendRequestCoroutine(
+fun MailSendRequestCoroutine(
     mailSendRequest: ZallaTecSendRequest?,
     result: Ref.ObjectRef<Long>,
     mailRequest: Ref.ObjectRef<ZallaTecSendRequest>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun saveFolderListCoroutine(
+suspend fun SaveFolderListCoroutine(
     zallaTecHomeScreenVM: ZallaTecSummaryScreenViewModel,
     folderList: List<ZallaTecFolder>
 ) {

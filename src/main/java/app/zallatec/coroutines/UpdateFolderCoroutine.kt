@@ -11,7 +11,7 @@ import callbacks.FolderUpdateCallback
  * Throws before any request if onlineFolderNum or folderName is null. The server's answer is
  * handled only by FolderUpdateCallback.
  */
-suspend fun updateFolderCoroutine(
+suspend fun UpdateFolderCoroutine(
     folder: ZallaTecFolder,
     folderName: String?
 ) {

@@ -1,12 +1,12 @@
 package solsalor.aloraoffline.datalayer.entities;
 
-import binding.BaseDiagnosisBinding;
+import databinding.BaseObservable;
 
 /**
  * Mobility items keyed by OANum. Only A1, A2 and Q1 go through setters that notify; every other
  * field, public or not, changes without any notification.
  */
-public class OADGG0170 extends BaseDiagnosisBinding {
+public class OADGG0170 extends BaseObservable {
     private String GG0170o1;
     public String GG0170o2;
     public String GG0170o3;

@@ -36,31 +36,31 @@ import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.v1_2
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.q0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.ViewModelProvider
-import app.signature.callbacks.SignatureCallback
+import app.transmit2.TransmitCallbacks
 import app.background.NotificationChannels
-import contracts.ResultContract
-import dialogs.DismissListener
-import events.MessageEvent
-import app.dao.MultiDelegate
+import app.prirodex.BackgroundTaskRunnable
+import app.holder.TitledText
+import app.dispatch2.TypedHolder
 import helpers.ButtonHandler
 import app.handlers.AutoLoginHandler
-import app.handlers.LoginClickListener
+import app.handlers.ControllerHost
 import app.handlers.LoginDialogClickListener
 import app.handlers.LoginTask
 import app.handlers.LoginTextWatcher
 import app.handlers.LoginWorker
+import app.handlers.PasswordEditorListener
+import app.handlers.PermissionResultCallback
 import app.handlers.PhoneQueryColumns
-import network.ApiClient
-import notifications.NotificationFragmentHolder
+import api.ApiClient
 import notifications.NotificationHelper
 import app.bindings.DataObserver
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.resources.ColorResources
@@ -70,7 +70,7 @@ import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.StyleIds
 import app.assessment.forms.SessionHolder
-import tasks.ExecutorTask
+import app.clicks.VisibilityToggleTask
 import app.viewmodel.MailRepository
 import java.text.DateFormat
 import java.text.ParseException
@@ -87,18 +87,19 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
    lateinit var passwordField: EditText
     lateinit var appSessionHelper: ButtonHandler
     var retryCount = 0
-    var loginTask: LoginTask? = null
-    var loginViewModel: MailRepository? = null
+    @JvmField var tapCount = 0
+    @JvmField var loginTask: LoginTask? = null
+    @JvmField var loginViewModel: MailRepository? = null
     lateinit var progressView: View
     lateinit var loginForm: View
     lateinit var signInButton: Button
     lateinit var uploadDbButton: Button
-    var pendingEmail: String? = null
-    var pendingToken: String? = null
-    var unitMember: UM? = null
-    var isLoggedIn: Boolean? = null
+    @JvmField var pendingEmail: String? = null
+    @JvmField var pendingToken: String? = null
+    @JvmField var unitMember: UM? = null
+    @JvmField var isLoggedIn: Boolean? = null
     var loginRedirected = false
-    var biometricStatus: String? = null
+    @JvmField var biometricStatus: String? = null
     lateinit var biometricPrompt: BiometricPrompt
     lateinit var promptInfo: BiometricPrompt.PromptInfo
 
@@ -107,7 +108,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
         NotificationHelper(this)
         // registerForActivityResult must run before the activity reaches STARTED, which is why it
         // is called at the top of onCreate.
-        registerForActivityResult(ResultContract(), q0_2(2))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(2))
         loginViewModel = ViewModelProvider(this).get(MailRepository::class.java)
         val extras = intent.extras
         if (extras != null) {
@@ -274,13 +275,13 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
 
         emailField = findViewById(ResourceIds.email)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val defaultChannel = NotificationChannels.createDefaultChannel()
+            val defaultChannel = NotificationChannels.createChannel1()
 
-            NotificationChannels.setUpDefaultChannel(defaultChannel)
+            NotificationChannels.setChannel1Description(defaultChannel)
 
-            val solsalorMessagesChannel = NotificationChannels.createMessagesChannel()
+            val solsalorMessagesChannel = NotificationChannels.createChannel2()
 
-            NotificationChannels.setUpMessagesChannel(solsalorMessagesChannel)
+            NotificationChannels.setChannel2Description(solsalorMessagesChannel)
 
             // Channels exist only from API 26. Creating a channel that already exists does not
             // recreate it, so calling this on every launch is harmless.
@@ -289,11 +290,11 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
             notificationManager.createNotificationChannel(solsalorMessagesChannel)
         }
         passwordField = findViewById(ResourceIds.password)
-        passwordField.setOnEditorActionListener(v1_2(this, 1))
+        passwordField.setOnEditorActionListener(PasswordEditorListener(this, 1))
 
         uploadDbButton = findViewById(ResourceIds.upload_db_btn)
         signInButton = findViewById(ResourceIds.email_sign_in_button)
-        uploadDbButton.setOnClickListener(LoginClickListener(this,0))
+        uploadDbButton.setOnClickListener(ControllerHost(this,0))
         loginForm = findViewById(ResourceIds.email_login_form)
         progressView = findViewById(ResourceIds.login_progress)
         emailField.addTextChangedListener(LoginTextWatcher(this, 0))
@@ -314,7 +315,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
             .setTitle("Authenticate using biometrics")
              .setNegativeButtonText("Cancel")
             .build()
-        signInButton.setOnClickListener(LoginClickListener(this, 1))
+        signInButton.setOnClickListener(ControllerHost(this, 1))
               // This is the same preferences file and key that promptEnableBiometricsOrContinue
               // reads. Both must change together.
               val isBiometricsEnabledByUser = getSharedPreferences(
@@ -387,8 +388,8 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
      * register call in onStart and the unregister call in onStop.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageToShow(messageEvent: MessageEvent) {
-        val message = messageEvent.message
+    fun onMessageToShow(messageEvent: TitledText) {
+        val message = messageEvent.subtitle
         val title = messageEvent.title
         val builder = AlertDialog.Builder(this, StyleIds.AlertDialogTheme)
         builder.setTitle(title)
@@ -411,7 +412,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
             // The settings dialog appears only when notifications are off and the request returned
             // no granted or denied answer. An empty grantResults from a cancelled request is the
             // usual case. A plain grant or deny never shows the dialog.
-            if (!(grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[0] == PackageManager.PERMISSION_DENIED) || NotificationFragmentHolder.areNotificationsEnabled(this))) {
+            if (!(grantResults.isNotEmpty() && (grantResults[0] == PackageManager.PERMISSION_GRANTED || grantResults[0] == PackageManager.PERMISSION_DENIED) || NotificationManagerCompat.from(this).areNotificationsEnabled())) {
                 // No answer was given and notifications are not enabled
                 val builder = AlertDialog.Builder(this, StyleIds.AlertDialogTheme)
                 builder.setTitle("Solsalor Notifications")
@@ -519,7 +520,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
 
     fun showMessageDialog(title: String?, messageText: String?) {
         runOnUiThread(
-            DismissListener(
+            BackgroundTaskRunnable(
                 this,
                 title,
                 messageText, 9
@@ -683,7 +684,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
                     .getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
                 imm!!.hideSoftInputFromWindow(loginActivity.passwordField!!.windowToken, 0)
                 loginActivity.runOnUiThread(
-                    ExecutorTask(
+                    VisibilityToggleTask(
                         loginActivity,
                         true,
                         1
@@ -721,9 +722,9 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
             // Without one, LoginWorker runs on the shared executor instead.
             if (currentToken != null) {
                 api.getCompany("Bearer $currentToken")
-                    .enqueue(SignatureCallback(loginActivity))
+                    .enqueue(TransmitCallbacks(loginActivity) as retrofit2.Callback<solsalor.aloraoffline.datalayer.entities.company.Company>)
             } else {
-                (MultiDelegate.getInstance().target as ExecutorService).execute(
+                (TypedHolder.getInstance().primary as ExecutorService).execute(
                     LoginWorker(
                         loginActivity,
                         1

@@ -18,4 +18,6 @@ class ZallaTecRecp(
     var onlineMessageNum: Int? = null
 )
 {
+    /** An empty row, filled from the server's recipient (DateFormatter.copyProperties). */
+    constructor() : this(null, null, "", null, null, null, null, null)
 }

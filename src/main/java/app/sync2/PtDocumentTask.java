@@ -15,13 +15,13 @@ import app.ui.subjective.DaoBundle;
  * Runs the single-parameter delete statement for the given record id on the eval DAO (action 0),
  * the note DAO (action 1) or the POC DAO (any other action) of the bundle.
  */
-public final class DeleteRecordTask implements Runnable {
+public final class PtDocumentTask implements Runnable {
 
     public final int action;
     public final DaoBundle holder;
     public final int visitId;
 
-    public DeleteRecordTask(DaoBundle holder, int visitId, int action) {
+    public PtDocumentTask(DaoBundle holder, int visitId, int action) {
         this.action = action;
         this.holder = holder;
         this.visitId = visitId;

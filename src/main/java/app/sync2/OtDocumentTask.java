@@ -8,12 +8,12 @@ import app.db.AppDatabase;
  * Runs one statement keyed by a single int. A non-zero mode uses the OT note deleteStatement, mode
  * 0 the OT eval preparedStatement20. The key is bound at index 1 in both.
  */
-public final class StatusUpdater implements Runnable {
+public final class OtDocumentTask implements Runnable {
     public final int rawKey;
     public final AppDatabase owner;
     public final int mode;
 
-    public StatusUpdater(AppDatabase target, int raw, int mode) {
+    public OtDocumentTask(AppDatabase target, int raw, int mode) {
         this.mode = mode;
         owner = target;
         this.rawKey = raw;
