@@ -3,7 +3,7 @@ package alneno;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.OfflineRepository;
 
@@ -18,11 +18,11 @@ public class DiagnosisNamesViewModel extends AndroidViewModel {
     public final EvalSyncCallback dbHelper;
     public ArrayList diagnosisList;
     public final OfflineRepository repo;
-    public final b0_2 onsetLiveData = new b0_2();
-    public final b0_2 otherDiag1LiveData = new b0_2();
-    public final b0_2 otherDiag2LiveData = new b0_2();
-    public final b0_2 principalLiveData = new b0_2();
-    public final b0_2 saveLiveData = new b0_2();
+    public final MutableLiveData onsetLiveData = new MutableLiveData();
+    public final MutableLiveData otherDiag1LiveData = new MutableLiveData();
+    public final MutableLiveData otherDiag2LiveData = new MutableLiveData();
+    public final MutableLiveData principalLiveData = new MutableLiveData();
+    public final MutableLiveData saveLiveData = new MutableLiveData();
 
     /**
      * Slot numbers are 1-based: 1 is Principal and 2..9 are Other Diag-1..8, so 3 gives "Other

@@ -8,7 +8,7 @@ import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisIn
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.ActionRouter;
 
@@ -22,14 +22,14 @@ public class DiagnosisViewModel extends AndroidViewModel {
     public final ActionRouter apiClient;
     public final EvalSyncCallback dbHelper;
     public DiagnosisAddFragment detailRepo;
-    public final b0_2 diagnosisInfoData;
-    public final b0_2 errorData;
-    public final b0_2 loadingData;
-    public final b0_2 onsetData;
-    public final b0_2 otherDiagData;
-    public final b0_2 principalData;
-    public final b0_2 saveStatusData;
-    public final b0_2 selectedOnsetData;
+    public final MutableLiveData diagnosisInfoData;
+    public final MutableLiveData errorData;
+    public final MutableLiveData loadingData;
+    public final MutableLiveData onsetData;
+    public final MutableLiveData otherDiagData;
+    public final MutableLiveData principalData;
+    public final MutableLiveData saveStatusData;
+    public final MutableLiveData selectedOnsetData;
     public final MaskTextWatcher userSession;
 
     /**
@@ -37,7 +37,7 @@ public class DiagnosisViewModel extends AndroidViewModel {
      */
     public final String getOnsetCode() {
         String str;
-        Integer num = (Integer) this.selectedOnsetData.d();
+        Integer num = (Integer) this.selectedOnsetData.getValue();
         if (num == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public class DiagnosisViewModel extends AndroidViewModel {
     public final boolean containsOtherDiagnosis(int i, String str) {
         ArrayList arrayList = new ArrayList();
         // diagnosisInfoData must already hold a value; if it is null, the first field read throws.
-        GenericPatientDiagnosisInfo genericPatientDiagnosisInfo = (GenericPatientDiagnosisInfo) this.diagnosisInfoData.d();
+        GenericPatientDiagnosisInfo genericPatientDiagnosisInfo = (GenericPatientDiagnosisInfo) this.diagnosisInfoData.getValue();
         String str2 = genericPatientDiagnosisInfo.PrincDiag;
         if (!(str2 == null || i == 0)) {
             arrayList.add(str2);
@@ -107,15 +107,15 @@ public class DiagnosisViewModel extends AndroidViewModel {
         this.userSession = DateFormats.createDateMask();
         this.apiClient = new ActionRouter(application, 11);
         this.dbHelper = new EvalSyncCallback(application, 4);
-        new b0_2();
-        this.onsetData = new b0_2();
-        this.diagnosisInfoData = new b0_2();
-        this.principalData = new b0_2();
-        this.otherDiagData = new b0_2();
-        this.selectedOnsetData = new b0_2();
-        this.saveStatusData = new b0_2();
-        this.errorData = new b0_2();
-        this.loadingData = new b0_2();
+        new MutableLiveData();
+        this.onsetData = new MutableLiveData();
+        this.diagnosisInfoData = new MutableLiveData();
+        this.principalData = new MutableLiveData();
+        this.otherDiagData = new MutableLiveData();
+        this.selectedOnsetData = new MutableLiveData();
+        this.saveStatusData = new MutableLiveData();
+        this.errorData = new MutableLiveData();
+        this.loadingData = new MutableLiveData();
     }
 
     /**

@@ -3,7 +3,7 @@ package alneno;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.OfflineRepository;
 
@@ -12,10 +12,10 @@ import java.util.ArrayList;
 public class ProcedureViewModel extends AndroidViewModel {
     public final OfflineRepository repo;
     public ArrayList procedureList;
-    public final b0_2 otherProc1LiveData = new b0_2();
-    public final b0_2 otherProc2LiveData = new b0_2();
-    public final b0_2 procedureLiveData = new b0_2();
-    public final b0_2 saveLiveData = new b0_2();
+    public final MutableLiveData otherProc1LiveData = new MutableLiveData();
+    public final MutableLiveData otherProc2LiveData = new MutableLiveData();
+    public final MutableLiveData procedureLiveData = new MutableLiveData();
+    public final MutableLiveData saveLiveData = new MutableLiveData();
 
     /**
      * 1-based like the diagnosis labels: 1 is the surgical procedure and 2..6 are Other Proc 1..5,

@@ -3,7 +3,7 @@ package alneno;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.CallbackDispatcher;
 
@@ -13,21 +13,21 @@ import app.ui.binding.CallbackDispatcher;
  */
 public class PtDataViewModel extends AndroidViewModel {
     public final CallbackDispatcher apiClient;
-    public final b0_2 liveDataD = new b0_2();
-    public final b0_2 liveDataE = new b0_2();
-    public final b0_2 liveDataF = new b0_2();
-    public final b0_2 liveDataG = new b0_2();
-    public final b0_2 liveDataH = new b0_2();
-    public final b0_2 liveDataJ = new b0_2();
-    public final b0_2 liveDataK = new b0_2();
-    public final b0_2 liveDataL = new b0_2();
-    public final b0_2 liveDataM = new b0_2();
-    public final b0_2 liveDataN = new b0_2();
-    public final b0_2 liveDataP = new b0_2();
-    public final b0_2 liveDataQ = new b0_2();
-    public final b0_2 liveDataR = new b0_2();
-    public final b0_2 liveDataS = new b0_2();
-    public final b0_2 liveDataT = new b0_2();
+    public final MutableLiveData liveDataD = new MutableLiveData();
+    public final MutableLiveData liveDataE = new MutableLiveData();
+    public final MutableLiveData liveDataF = new MutableLiveData();
+    public final MutableLiveData liveDataG = new MutableLiveData();
+    public final MutableLiveData liveDataH = new MutableLiveData();
+    public final MutableLiveData liveDataJ = new MutableLiveData();
+    public final MutableLiveData liveDataK = new MutableLiveData();
+    public final MutableLiveData liveDataL = new MutableLiveData();
+    public final MutableLiveData liveDataM = new MutableLiveData();
+    public final MutableLiveData liveDataN = new MutableLiveData();
+    public final MutableLiveData liveDataP = new MutableLiveData();
+    public final MutableLiveData liveDataQ = new MutableLiveData();
+    public final MutableLiveData liveDataR = new MutableLiveData();
+    public final MutableLiveData liveDataS = new MutableLiveData();
+    public final MutableLiveData liveDataT = new MutableLiveData();
 
     public PtDataViewModel(Application application) {
         super(application);

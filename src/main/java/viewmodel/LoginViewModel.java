@@ -3,12 +3,12 @@ package viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.zalderio.CacheHolder;
 
 public class LoginViewModel extends AndroidViewModel {
-   public final b0_2 liveData;
+   public final MutableLiveData liveData;
    public final CacheHolder repository;
 
    /**
@@ -16,7 +16,7 @@ public class LoginViewModel extends AndroidViewModel {
     */
    public LoginViewModel(Application application) {
       super(application);
-      liveData = new b0_2();
+      liveData = new MutableLiveData();
       repository = new CacheHolder(application, 1);
    }
 }

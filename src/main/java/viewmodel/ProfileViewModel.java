@@ -3,27 +3,27 @@ package viewmodel;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.zalderio.GallatroRepository;
 
 public class ProfileViewModel extends AndroidViewModel {
-   public final b0_2 titleLiveData;
-   public final b0_2 contentLiveData;
-   public final b0_2 errorLiveData;
-   public final b0_2 loadingLiveData;
+   public final MutableLiveData titleLiveData;
+   public final MutableLiveData contentLiveData;
+   public final MutableLiveData errorLiveData;
+   public final MutableLiveData loadingLiveData;
    public final GallatroRepository repository;
 
    /**
-    * The four b0_2 fields are final and created once here. GallatroRepository receives the
+    * The four MutableLiveData fields are final and created once here. GallatroRepository receives the
     * Application and 1.
     */
    public ProfileViewModel(Application application) {
       super(application);
-      titleLiveData = new b0_2();
-      contentLiveData = new b0_2();
-      errorLiveData = new b0_2();
-      loadingLiveData = new b0_2();
+      titleLiveData = new MutableLiveData();
+      contentLiveData = new MutableLiveData();
+      errorLiveData = new MutableLiveData();
+      loadingLiveData = new MutableLiveData();
       repository = new GallatroRepository(application, 1);
    }
 }

@@ -25,8 +25,12 @@ import solsalor.aloraoffline.ui.activity.pt.GarveZaActivity;
 import solsalor.aloraoffline.ui.activity.scheduler.SchedulerActivity;
 import solsalor.aloraoffline.ui.activity.skillednursing.SNActivity;
 
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.y;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.aide.summarylaunch.AideDocumentsSummaryComponent;
 import app.aide.summarylaunch.AidePlanOfCareComponent;
@@ -34,7 +38,6 @@ import app.aide.summarylaunch.AlraRiaComponent;
 import app.zallatec.ZallaTecComposeComponent;
 import app.zallatec.ZallaTecReceivedComponent;
 import app.zallatec.ZallaTecSummaryComponent;
-import app.callbacks.InjectionCallback;
 import app.telmerel.EmployeeTelmeRelComponent;
 import app.telmerel.EmployeeCovidSummaryComponent;
 import app.handlers.HomeScreenComponent;
@@ -48,7 +51,7 @@ import app.scheduler.SchedulerComponent;
  * injected only once. Kind 1 sets up the AppCompat delegate instead.
  */
 public final class HiltInjectionTask
-        implements InjectionCallback {
+        implements OnContextAvailableListener {
     public final androidx.appcompat.app.AppCompatActivity activity;
     public final int kind;
 
@@ -58,7 +61,7 @@ public final class HiltInjectionTask
     }
 
     @Override
-    public final void inject() {
+    public final void onContextAvailable(Context context) {
         // Every kind except 1 follows one pattern. It sets injected first so a repeated call does
         // nothing, then fetches the generated component and casts it. getClass() is the only call
         // made on that component.
@@ -77,12 +80,12 @@ public final class HiltInjectionTask
                 break;
             }
             case 1: {
-                // Kind 1 never checks an injected flag, so it runs on every call. It calls a(),
-                // then b with the key "androidx:appcompat", then c(), in that order.
-                androidx.appcompat.app.k_2 delegate = this.activity.r();
-                delegate.a();
-                ((y) this.activity.e.c).b("androidx:appcompat");
-                delegate.c();
+                // Kind 1 never checks an injected flag, so it runs on every call. It installs the
+                // view factory, then creates the delegate with the state saved under "androidx:appcompat".
+                AppCompatDelegate delegate = this.activity.getDelegate();
+                delegate.installViewFactory();
+                Bundle state = this.activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(state);
                 break;
             }
             case 2: {

@@ -1,5 +1,9 @@
 package app.dao;
 
+import java.util.List;
+
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 /**
@@ -20,4 +24,12 @@ public final class AlneTorDaos {
    }
 
    public final OfflineDatabase_Impl database;
+
+   /** The custom tasks of the HHA plan of care hhapocNum. */
+   public List findCustomTaskByNum(int hhapocNum) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HHAPOCCustomTask WHERE hhapocNum = ?", 1);
+      query.bindLong(1, hhapocNum);
+      database.assertNotSuspendingTransaction();
+      return (List) new HhapocCustomTaskQueryCallable(this, query, 1).call();
+   }
 }

@@ -39,7 +39,7 @@ public final class AlneTorIntakeOrderDao {
 		this.converter = new DateConverter();
 		this.database = offlineDatabase;
 		this.insertAdapter = new InsertionAdapter(this, offlineDatabase, 28);
-		new GenericBinder(offlineDatabase, 7);
+		new DeletionAdapter(offlineDatabase, 7);
 		new SqlStatement2(offlineDatabase, 0);
 		this.firstStatement = new SqlStatement2(offlineDatabase, 1);
 		this.secondStatement = new SqlStatement2(offlineDatabase, 2);

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.Date;
+import java.util.List;
 
 import converters.DateConverter;
 
@@ -68,5 +69,22 @@ public final class AlneTorRepository {
       query.bindLong(1, userNum);
       return database.getInvalidationTracker().createLiveData(new String[]{"ZallaTecRecp"}, false,
             new ZallaTecQueryCallable(this, query, 4));
+   }
+
+   /** Watches the recipient rows of the mail mailNum (ZallaTecWithRecp). */
+   public LiveData getMailRecipients(int mailNum) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT A.mailNum, A.mailSender, A.mailDate, AR.messageNum, AR.userNum, AR.folderNum, AR.mailIsRead, AR.mailDeleted, AR.senderIsRecp, AR.onlineMessageNum, AR.fullName, A.mailSub FROM ZallaTec A INNER JOIN ZallaTecRecp AR ON AR.mailNum = A.mailNum WHERE A.mailNum = ?", 1);
+      query.bindLong(1, mailNum);
+      return database.getInvalidationTracker().createLiveData(new String[]{"ZallaTec", "ZallaTecRecp"}, false,
+            new ZallaTecQueryCallable(this, query, 3));
+   }
+
+   /** The not deleted mails of the user userNum in the folder folderNum, newest first (ZallaTecWithFolder). */
+   public List getMailsForFolder(int folderNum, int userNum) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT A.mailNum, A.mailDate, A.mailSub, A.mailBody, A.attachmentLink, A.attachmentLabel, AR.folderNum, F.folderName, AR.fullName, AR.messageNum, AR.onlineMessageNum, AR.mailIsRead, (SELECT S.fullName FROM ZallaTecRecp S WHERE S.mailNum = A.mailNum AND S.senderIsRecp = 1 LIMIT 1) AS senderName FROM ZallaTec A INNER JOIN ZallaTecRecp AR ON AR.mailNum = A.mailNum LEFT JOIN ZallaTecFolder F ON F.folderNum = AR.folderNum WHERE AR.folderNum = ? AND AR.userNum = ? AND IFNULL(AR.mailDeleted, 0) = 0 ORDER BY A.mailDate DESC", 2);
+      query.bindLong(1, folderNum);
+      query.bindLong(2, userNum);
+      database.assertNotSuspendingTransaction();
+      return (List) new ZallaTecQueryCallable(this, query, 0).call();
    }
 }

@@ -27,7 +27,7 @@ public final class AlneTorTreatmentOrderDao {
         this.database = offlineDatabase;
         // insertOrder casts this field to InsertionAdapter, so it must keep that type.
         this.orderDao = new InsertionAdapter(this, offlineDatabase, 6);
-        new GenericBinder(offlineDatabase, 10);
+        new DeletionAdapter(offlineDatabase, 10);
         new SqlStatement2(offlineDatabase, 8);
         this.entityUpdater = new SqlStatement2(offlineDatabase, 9);
         this.entityDeleter = new SqlStatement2(offlineDatabase, 10);

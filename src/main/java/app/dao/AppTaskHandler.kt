@@ -16,19 +16,17 @@ import app.adapters.PositionChangeListener
 import app.aide.DialogDismissListener
 import app.zallatec.compose.ZallaTecSummaryFragment
 import app.zallatec.compose.LoadMailsCoroutine2
-import app.zallatec.coroutines.DeleteFolderFinishedCoroutine
+import app.zallatec.coroutines.deleteFolderFinishedCoroutine
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import androidx.room.util.getColumnIndexOrThrow
 import converters.DateConverter
 import androidx.room.util.query
 import androidx.room.RoomSQLiteQuery
-import app.offlinedata.work.WorkSpecWithTags
 import androidx.sqlite.db.SupportSQLiteQuery
-import app.ui.subjective.WorkSpec
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
-import java.util.UUID
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -97,65 +95,12 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
     }
 
     /**
-     * Slots used by buildWorkRequest: a fresh id, a WorkSpec keyed by that id's string, and a tag
-     * set that starts with the worker class name. mutableSetOf returns a LinkedHashSet, which
-     * buildWorkRequest casts to.
-     */
-    constructor(workerClass: Class<*>) {
-        val id = UUID.randomUUID()
-        first = id
-        val idString = (first as UUID).toString()
-        second = WorkSpec(idString, workerClassName = workerClass.name)
-        third = mutableSetOf(workerClass.name)
-    }
-
-    /**
      * Three parallel arrays of the same length, all null until setEntry fills an index.
      */
     constructor(size: Int) {
         first = arrayOfNulls<Array<String>>(size)
         second = arrayOfNulls<IntArray>(size)
         third = arrayOfNulls<IntArray>(size)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun buildWorkRequest(): WorkSpecWithTags {
-        // Built from the slots as they are now. The slots are replaced only after validation
-        // passes.
-        val request = WorkSpecWithTags(first as UUID, second as WorkSpec, third as LinkedHashSet<String>)
-
-        // Perform validation
-        val constraints = (second as WorkSpec).constraints
-        // Any constraint other than network or storage disqualifies an expedited job.
-        val hasUnsupportedConstraints = constraints.contentUriTriggers.isNotEmpty() ||
-            constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle
-        val workSpec = second as WorkSpec
-        // Each violation throws IllegalArgumentException from require, before any slot is
-        // replaced.
-        if (workSpec.expedited) {
-            require(!hasUnsupportedConstraints) {
-                "Expedited jobs only support network and storage constraints"
-            }
-            // A zero or negative delay is accepted for expedited work.
-            require(workSpec.initialDelay <= 0L) { "Expedited jobs cannot be delayed" }
-        }
-        if (workSpec.traceTag == null) {
-            // The tag is the last dot-separated part, so "com.example.SyncWorker" gives
-            // "SyncWorker". A name with no dot is used whole.
-            val parts = workSpec.workerClassName.split(".")
-            val name = if (parts.size == 1) parts[0] else parts.last()
-            // Capped at 127 characters, so a 130-character name keeps its first 127.
-            workSpec.traceTag = if (name.length > 127) name.take(127) else name
-        }
-
-        // Create a new id since we are copying this WorkSpec
-        val id = UUID.randomUUID()
-        // A fresh id and a copied spec prepare the slots for the next call, so each returned
-        // request gets a different id. The tag set slot is left as it is.
-        first = id
-        val idString = id.toString()
-        second = WorkSpec(idString, second as WorkSpec)
-        return request
     }
 
     /**
@@ -509,7 +454,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
             val scope = CoroutineScope(Dispatchers.IO)
             val folderNum = third as Int?
             val deleted = second as kotlin.jvm.internal.Ref.ObjectRef<*>
-            scope.launch(block = DeleteFolderFinishedCoroutine(deleted, viewModel, folderNum, null))
+            scope.launch { deleteFolderFinishedCoroutine(deleted.element as ZallaTecFolder, viewModel, folderNum) }
         } else {
             viewModel.dialog?.onMenuAction(6)
         }

@@ -120,7 +120,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
 
     override fun onResponse(call: Call<VisitListResponse>, response: Response<VisitListResponse>) {
         // An unsuccessful response or a missing body is dropped silently, as onFailure drops
-        // errors. Saving runs in a coroutine on sc.c0_2.b, not in this callback.
+        // errors. Saving runs in a coroutine on Dispatchers.IO, not in this callback.
         if (response.isSuccessful && response.body() != null) {
             val visitList = response.body()!!
             val scope = CoroutineLauncher.createScope(Dispatchers.IO)

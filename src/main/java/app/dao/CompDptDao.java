@@ -9,7 +9,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import app.ui.binding.MultiHandler;
-import store.ApplicationStore;
+import app.ui.subjective.Dispatcher;
 
 import android.app.Application;
 import android.database.Cursor;
@@ -52,9 +52,9 @@ public final class CompDptDao {
         switch (variant) {
             case 2:
                 __db = new MultiHandler(application, 18);
-                // In this branch the adapter field holds an ApplicationStore. The four statement
+                // In this branch the adapter field holds a Dispatcher. The four statement
                 // fields are never assigned here and stay null.
-                __insertionAdapterOfOACompDPT = new ApplicationStore(application, 6);
+                __insertionAdapterOfOACompDPT = new Dispatcher(application, 6);
                 // Both final fields, __db and __insertionAdapterOfOACompDPT, must be assigned on
                 // every path. Each branch sets both before it returns, and dropping either
                 // assignment breaks compilation.

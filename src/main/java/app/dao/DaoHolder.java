@@ -16,6 +16,7 @@ import app.adapters.ClinicalListAdapter;
 import app.alnetor.ui.DialogClickListener;
 import app.alnetor.ui.TreatmentOrderListFragment;
 import app.clicks.ActionDialogListener;
+import app.dispatch2.TypedHolder;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.sync2.AideConnectSync;
@@ -31,7 +32,8 @@ import swipe.SwipeListener;
 
 /**
  * Holds one database with its converter and adapters. The (Application, kind) constructor holds the
- * DAOs of one screen instead: kind 5 the OasisD DAO, 6 the PT note DAOs, 7 the DAO registry, 10 a
+ * DAOs of one screen instead: kind 5 the OasisD DAO, 6 the PT note DAOs, 7 the DAO registry, 9 a
+ * TypedHolder with the registry, 10 a
  * care document repository, 11 the EVV sync. The (owner, kind, extra) constructor is the OASIS
  * transmit callback (kind 1), the treatment order swipe (kind 4) or the signature pad listener
  * (kind 13).
@@ -79,6 +81,10 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
                 return;
             case 7:
                 this.registry = database.getOfflineDaosRegistry();
+                return;
+            case 9:
+                // BackgroundTask reads the registry from the holder's secondary slot.
+                this.target = new TypedHolder(database.getOfflineDaosRegistry(), kind, null);
                 return;
             case 10:
                 this.repository = new OfflineRepository(application, 6);

@@ -9,7 +9,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.OACompDSN;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder;
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp;
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder;
 import solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrders;
 import solsalor.aloraoffline.datalayer.entities.company.Company;
@@ -307,7 +307,7 @@ public final class DaoQueryTask implements Callable {
      * Integer, with NULL kept as null.
      */
     private final Object run_getLivingVerbalOrders() {
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((LivingVerbalOrdersDao) owner).database, (RoomSQLiteQuery) argument, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((NoFeatureViewHolder) owner).callback, (RoomSQLiteQuery) argument, false, null);
         LivingVerbalOrders orders;
         try {
             int indexOfLocalLOrderID = CursorUtil.indexOf(cursor, "localLOrderID");
@@ -522,7 +522,7 @@ public final class DaoQueryTask implements Callable {
      * gives an empty list, never null.
      */
     private final Object run_getPTDocSummaries() {
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((PTDocDao) owner).database, (RoomSQLiteQuery) argument, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((PTEvalDao) owner).database, (RoomSQLiteQuery) argument, false, null);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -796,7 +796,7 @@ public final class DaoQueryTask implements Callable {
                     // order: 0 id, 1 dateFrom, 2 documentType, 3 to 6 passed through, 7 dateTo, 8
                     // signed date. This layout differs from the PT and OT summaries, where
                     // documentType is column 1 and dateFrom column 2.
-                    Cursor cursor = DBUtil.query(((AideDocDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
+                    Cursor cursor = DBUtil.query(((HHANoteByVisitDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -828,7 +828,7 @@ public final class DaoQueryTask implements Callable {
             case 1:
                 {
                     AlneTorRepository dao = (AlneTorRepository) owner;
-                    SharedSQLiteStatement sharedStatement = dao.sharedStatement;
+                    SharedSQLiteStatement sharedStatement = dao.otherStatement;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
                     // Parameter 1 is always bound to the constant 1, and only parameter 2 comes
@@ -1169,7 +1169,7 @@ public final class DaoQueryTask implements Callable {
                             // Only this kind keeps the value returned by execute() and hands it
                             // back to the caller. Kinds 4, 6, 10 and 12 run the same pattern and
                             // discard it.
-                            affectedRows = statement.execute();
+                            affectedRows = statement.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -1263,7 +1263,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 16:
                 {
-                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((OTDocDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
+                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((OTNoteDao) owner).database, (RoomSQLiteQuery) this.argument, false, null);
                     ArrayList list;
                     try {
                         // Presized to the row count. An empty result gives an empty list.
@@ -1303,7 +1303,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 17:
                 {
-                    OpenShiftDao dao = (OpenShiftDao) owner;
+                    OpenShiftMessageDao dao = (OpenShiftMessageDao) owner;
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     Long result;
@@ -1318,13 +1318,13 @@ public final class DaoQueryTask implements Callable {
                 }
             case 18:
                 {
-                    OpenShiftMessageDao dao = (OpenShiftMessageDao) owner;
+                    OfflineDaos2 dao = (OfflineDaos2) owner;
                     RoomDatabase database = dao.database;
                     database.beginTransaction();
                     Long result;
                     try {
                         // Same insert-and-return-id pattern as kind 3, for an open shift message.
-                        result = dao.insertAdapter.insertAndReturnId((OpenShiftMessage) this.argument);
+                        result = dao.primaryDao.insertAndReturnId((OpenShiftMessage) this.argument);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

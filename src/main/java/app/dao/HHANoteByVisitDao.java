@@ -1,5 +1,7 @@
 package app.dao;
 
+import androidx.lifecycle.LiveData;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit;
 import androidx.room.RoomSQLiteQuery;
@@ -683,5 +685,21 @@ public final class HHANoteByVisitDao {
 
     public static DateConverter getConverters(HHANoteByVisitDao dao) {
         return dao.converters;
+    }
+
+    /** Watches the note whose hhaNoteByVisitNum is given; re-read whenever HHANoteByVisit changes. */
+    public final LiveData<HHANoteByVisit> observeNoteByVisitNum(int hhaNoteByVisitNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1);
+        query.bindLong(1, hhaNoteByVisitNum);
+        return database.getInvalidationTracker().createLiveData(new String[]{"HHANoteByVisit"}, false,
+                new HhaVisitLoader(this, query, 0));
+    }
+
+    /** The note whose hhaNoteByVisitNum is given, or null. */
+    public final HHANoteByVisit getNoteByVisitNum(int hhaNoteByVisitNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM HHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1);
+        query.bindLong(1, hhaNoteByVisitNum);
+        database.assertNotSuspendingTransaction();
+        return (HHANoteByVisit) new HhaVisitLoader(this, query, 2).call();
     }
 }

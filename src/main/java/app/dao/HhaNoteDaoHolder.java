@@ -1,5 +1,9 @@
 package app.dao;
 
+import java.util.List;
+
+import androidx.room.RoomSQLiteQuery;
+
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 public final class HhaNoteDaoHolder {
@@ -12,5 +16,17 @@ public final class HhaNoteDaoHolder {
     public HhaNoteDaoHolder(OfflineDatabase_Impl database) {
         this.database = database;
         this.statements = new NoteSqlStatements(database, 0);
+    }
+
+    /** The custom task notes of the visit note hhaNoteByVisitNum. */
+    public List getCustomNoteByVisitNum(Integer hhaNoteByVisitNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1);
+        if (hhaNoteByVisitNum == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(1, hhaNoteByVisitNum);
+        }
+        database.assertNotSuspendingTransaction();
+        return (List) new ReadNoteCallable(this, query, 2).call();
     }
 }

@@ -21,6 +21,11 @@ import java.util.concurrent.Callable;
  * nullable column keeps SQL NULL as Java null instead of a default such as 0, false or an empty
  * string.
  * Loads HHA plan-of-care entities from the offline database; planKey selects which query runs.
+ * Loads one HHAPlanOfCare for the given query from the owner's database. Each read opens its own
+ * cursor and closes it before returning.
+ * Runs the plan-of-care query and reads each row into an HHAPlanOfCare.
+ * Pairs one DAO with one query. Both fields are final, so an instance always reads the same query
+ * from the same owner's database.
  */
 public final class HhaPlanOfCareLoader implements Callable {
 
@@ -34,12 +39,24 @@ public final class HhaPlanOfCareLoader implements Callable {
     /**
      * Supplies both the database handle (database) and the date converter. Both must be set before
      * this loader reads, because every date column dereferences converters.
+     * Supplies the database the query runs against, and the converters that are fetched before
+     * each date conversion.
+     * The holder supplies both the database the query runs against and the converters checked
+     * before each date is built.
+     * Supplies both the database the query runs on and the converters object checked before each
+     * date conversion.
      */
     public final HhaPlanOfCareDao owner;
     /**
      * The query whose first result row becomes the plan of care. Its result columns must carry
      * exactly the names looked up in _readPlanOfCare, since each one is found by name rather than
      * by position.
+     * The same query object is used for every read, and query.release() is called on it after the cursor
+     * is closed.
+     * The query is run once per read and released in the finally block. A released query is not
+     * reused by this loader.
+     * Passed straight to CursorUtil.query. Its result must expose every column name looked up
+     * below.
      */
     public final RoomSQLiteQuery query;
 

@@ -40,6 +40,12 @@ public final class InsertionAdapter {
         insertAndReturnId(entity);
     }
 
+    public final void insertList(Iterable entities) {
+        for (Object entity : entities) {
+            insertAndReturnId(entity);
+        }
+    }
+
     public final long insertAndReturnId(Object entity) {
         String table = tableName(entity.getClass());
         List<String[]> columns = columns(database, table);
@@ -61,9 +67,15 @@ public final class InsertionAdapter {
         }
     }
 
+    /** The table of the nearest class marked @Entity, else of the class itself. */
     static String tableName(Class type) {
-        Entity entity = (Entity) type.getAnnotation(Entity.class);
-        return entity != null && !entity.tableName().isEmpty() ? entity.tableName() : type.getSimpleName();
+        for (Class c = type; c != null; c = c.getSuperclass()) {
+            Entity entity = (Entity) c.getAnnotation(Entity.class);
+            if (entity != null) {
+                return entity.tableName().isEmpty() ? c.getSimpleName() : entity.tableName();
+            }
+        }
+        return type.getSimpleName();
     }
 
     /** Each column as {name, "key" when it is the table's single INTEGER key, else null}. */

@@ -73,7 +73,7 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                 }
                 // This cast requires dao to be a AlneTorOutputOrderDao when entityType is 0. The
                 // conversion below is a static call and does not use the instance.
-                DateConverter outputConverter = ((AlneTorOutputOrderDao) this.dao).converter;
+                DateConverter outputConverter = (DateConverter) ((AlneTorOutputOrderDao) this.dao).converter;
                 // When the conversion gives null, the column is left NULL rather than defaulting
                 // to a timestamp.
                 Long orderDate = DateConverter.dateToTimestamp(alneTorPlusOutputOrder.OrderDate);
@@ -132,7 +132,7 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                     statement.bindLong(3, treatmentOrderId.intValue());
                 }
                 // Requires dao to be a AlneTorTimeDao when entityType is 1.
-                DateConverter treatmentConverter = ((AlneTorTimeDao) this.dao).converter;
+                DateConverter treatmentConverter = (DateConverter) ((AlneTorTimeDao) this.dao).converter;
                 Long treatmentOrderDate = DateConverter.dateToTimestamp(alneTorPlusTreatmentOrderTime.TreatmentOrderDate);
                 if (treatmentOrderDate == null) {
                     statement.bindNull(4);
@@ -158,7 +158,7 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                     statement.bindLong(2, vitalNoteNum.intValue());
                 }
                 // Requires dao to be a VitalCheckRepository when entityType is 2.
-                DateConverter vitalConverter = ((VitalCheckRepository) this.dao).converter;
+                DateConverter vitalConverter = (DateConverter) ((VitalCheckRepository) this.dao).converter;
                 Long checkDate = DateConverter.dateToTimestamp(alneTorPlusVitalCheck.CheckDate);
                 if (checkDate == null) {
                     statement.bindNull(3);
@@ -274,7 +274,7 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                 }
                 // Requires dao to be a NoteFetchCallback when entityType is 3; its converter is
                 // held in the field named count.
-                DateConverter umConverter = ((NoteFetchCallback) this.dao).count;
+                DateConverter umConverter = (DateConverter) ((NoteFetchCallback) this.dao).count;
                 Long lastLogin = DateConverter.dateToTimestamp(um.lastLogin);
                 if (lastLogin == null) {
                     statement.bindNull(8);
@@ -405,7 +405,7 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                 }
                 // Requires dao to be a VisitSyncHelper when entityType is outside 0 to 3; its
                 // converter is held in instanceId.
-                DateConverter visitConverter = ((VisitSyncHelper) this.dao).instanceId;
+                DateConverter visitConverter = (DateConverter) ((VisitSyncHelper) this.dao).instanceId;
                 // VisitDateTime and EndDateTime each convert independently, so either one can be
                 // NULL on its own.
                 Long visitDateTime = DateConverter.dateToTimestamp(visit.VisitDateTime);

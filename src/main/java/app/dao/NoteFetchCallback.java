@@ -38,7 +38,7 @@ public final class NoteFetchCallback implements Callback {
       this.converterOrId = new DateConverter();
       this.databaseOrStartDate = database;
       this.adapterOrEndDate = new MultiEntityInsertAdapter(this, database, 3);
-      new GenericBinder(database, 13);
+      new DeletionAdapter(database, 13);
       new GenericBinder(this, database, 22);
       new SqlStatement2(database, 17);
       this.statementOrCallback = new SqlStatement2(database, 18);

@@ -51,7 +51,7 @@ public final class OTNoteDao {
         this.database = database;
         this.insertionAdapter = new InsertionAdapter(this, database, 17);
         // Created but not kept
-        new OfflineEntityDeleteUpdateAdapter(database, 24);
+        new DeletionAdapter(database, 24);
         // Neither this result nor the statement on the next line is stored in any field, so no
         // method of this class can use them after construction.
         new GenericBinder(this, database, 13);

@@ -7,7 +7,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
  */
 public final class OfflineDaoHolder2
 {
-	public final InsertionAdapter insertDao;
+	public final InsertionAdapter orderDao;
 	public final OfflineDatabase_Impl database;
 
 	/**
@@ -15,7 +15,7 @@ public final class OfflineDaoHolder2
 	 */
 	public OfflineDaoHolder2(final OfflineDatabase_Impl database) {
 		this.database = database;
-		this.insertDao = new InsertionAdapter(database, 2);
+		this.orderDao = new InsertionAdapter(database, 2);
 		new OfflineEntityDeleteUpdateAdapter(database, 7);
 	}
 }

@@ -106,10 +106,7 @@ public final class OfflineDaoRegistry {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDGeneric WHERE OANum = ?", 1);
         query.bindLong(1, oaNum);
         database.assertNotSuspendingTransaction();
-        try {
-            return (OACompDGeneric) new AssessmentLoadTask(this, query, 0).call();
-        } finally {
-            query.release();
-        }
+        // The task releases the query when it is collected.
+        return (OACompDGeneric) new AssessmentLoadTask(this, query, 0).call();
     }
 }

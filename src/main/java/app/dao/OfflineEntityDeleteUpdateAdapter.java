@@ -11,7 +11,7 @@ import solsalor.aloraoffline.datalayer.entities.OACompDSN;
 import solsalor.aloraoffline.datalayer.entities.OasisD;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder;
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp;
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOC;
 import solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrders;
 import solsalor.aloraoffline.datalayer.entities.common.Orders;

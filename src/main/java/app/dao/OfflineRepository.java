@@ -1,7 +1,6 @@
 package app.dao;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
-import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOC;
 import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse;
@@ -30,7 +29,7 @@ import swipe.SwipeListener;
 
 /**
  * Shared repository holder; kind selects what the fields hold. Kind 6: the OASIS dao and the DAO
- * registry. Kind 7 and 10: the patient DAO. Kind 8: a kind 6 repository in source. Kind 11: the
+ * registry. Kind 7 and 10: the patient DAO (in workManagerRepository and patientDao). Kind 8: a kind 6 repository in source. Kind 11: the
  * LivingPOC DAO and the SN note sync. Also the transmit callback of an aide visit note, the swipe
  * handler of the mail list, and the stub holder of an included footer.
  */
@@ -63,13 +62,13 @@ public final class OfflineRepository implements Callback, SwipeListener {
                 this.target = database.getOfflineDaosRegistry();
                 return;
             case 7:
+            case 10:
+                // Both names are read for the patient DAO.
                 this.workManagerRepository = database.getPatientDao();
+                this.patientDao = this.workManagerRepository;
                 return;
             case 8:
                 this.source = new OfflineRepository(application, 6);
-                return;
-            case 10:
-                this.patientDao = database.getPatientDao();
                 return;
             case 11:
                 this.primary = database.getPocFragmentStore();
@@ -100,12 +99,9 @@ public final class OfflineRepository implements Callback, SwipeListener {
 
     public final ArrayList loadAllPatients() {
         PatNumResolver patients = (PatNumResolver) this.patientDao;
+        // The loader releases the query when it is collected.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Patient", 0);
-        try {
-            return (ArrayList) new PatientLoader(patients, query, 0).call();
-        } finally {
-            query.release();
-        }
+        return (ArrayList) new PatientLoader(patients, query, 0).call();
     }
 
     /** A patient already stored under its onlinePatNum is updated, any other one inserted. */

@@ -54,7 +54,7 @@ public final class PTEvalDao {
 		// Receives this as well as the database, so it can reach this DAO's converter and database
 		// through the static accessors below.
 		this.insertAdapter = new InsertionAdapter(this, database, 23);
-		new GenericBinder(database, 0);
+		new DeletionAdapter(database, 0);
 		new GenericBinder(this, database, 16);
 		// Every PtSqlStatements field is built from the same database and differs only in its
 		// integer argument, so that integer alone sets how each one behaves. Across the thirteen

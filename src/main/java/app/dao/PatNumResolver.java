@@ -1,5 +1,6 @@
 package app.dao;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
@@ -205,6 +206,13 @@ public final class PatNumResolver {
         } finally {
             roomDatabase.endTransaction();
         }
+    }
+
+    /** The patient with this patNum, refreshed when Patient changes; null when there is none. */
+    public LiveData observePatient(int patNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Patient WHERE patNum = ?", 1);
+        query.bindLong(1, patNum);
+        return ((OfflineDatabase_Impl) this.database).getInvalidationTracker().createLiveData(new String[]{"Patient"}, new PatientLoader(this, query, 1));
     }
 
     /**

@@ -72,7 +72,7 @@ class QuaderaDao {
         converters = DateConverter()
         this.database = database
         insertionAdapter = InsertionAdapter(this, database, 25)
-        GenericBinder(database, 2)
+        DeletionAdapter(database, 2)
         GenericBinder(this, database, 18)
         SqlTemplate(database, 5)
         // sharedStatement and updateStatement are separate SharedStatement instances. insert draws

@@ -49,7 +49,7 @@ class VisitDownloadHelper : Callback<Any> {
     }
 
     constructor(executor: ExecutorService) {
-        // Only this constructor sets up postToExecutor, which casts executor to the p6.f0_2 built
+        // Only this constructor sets up postToExecutor, which casts executor to the SerialExecutorImpl built
         // from the given service.
         this.mainHandler = Handler(Looper.getMainLooper())
         this.retryRunnable = Executor { (mainHandler as Handler).post(it) }

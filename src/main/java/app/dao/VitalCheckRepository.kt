@@ -10,7 +10,7 @@ import app.adapters.MailListAdapter
 import androidx.room.RoomSQLiteQuery
 import app.db.util.CursorUtil
 import converters.DateConverter
-import mail.MailSummaryFragment
+import app.zallatec.compose.ZallaTecSummaryFragment
 
 /**
  * Two constructors fill different fields: the database one supports insert and loadVitalChecks,
@@ -44,7 +44,7 @@ class VitalCheckRepository {
         this.vitalCheckDao = MultiEntityInsertAdapter(this, database, 2)
 
         // Created here but not kept
-        GenericBinder(database, 12)
+        DeletionAdapter(database, 12)
         SqlStatement2(database, 14)
         updateAdapter15 = SqlStatement2(database, 15)
         updateAdapter16 = SqlStatement2(database, 16)
@@ -193,7 +193,7 @@ class VitalCheckRepository {
      */
     fun updateCountView() {
         val adapter = (recyclerView as RecyclerView).adapter as MailListAdapter
-        val selected = adapter.getSelectedItems()
+        val selected = adapter.copySelectedMails()
         // With e.g. 3 selected items, both icons show and the text reads "3". With none, the icons
         // become INVISIBLE, which keeps their layout space, and the text is cleared.
         if (!selected.isEmpty()) {
@@ -209,7 +209,7 @@ class VitalCheckRepository {
 
     // Holds the views that updateCountView refreshes
     constructor(
-        fragment: MailSummaryFragment,
+        fragment: ZallaTecSummaryFragment,
         recyclerView: RecyclerView,
         countIcon: ImageView,
         secondaryIcon: ImageView,

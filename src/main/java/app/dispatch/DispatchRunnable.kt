@@ -26,7 +26,6 @@ import android.widget.EditText
 import androidx.profileinstaller.ProfileInstallerInitializer
 import androidx.room.RoomDatabase
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
 
 import app.ui.binding.CallbackDispatcher
 import app.dao.NotificationDao
@@ -80,17 +79,17 @@ class DispatchRunnable(
     override fun run() {
         when (kind) {
             0 -> {
-                val jobService = target as JobInfoSchedulerService
+                val jobService = target as android.app.job.JobService
                 (jobService).jobFinished(argument as JobParameters, false)
             }
             1 -> {
-                val callback = target as g5.h
+                val callback = target as androidx.core.content.res.ResourcesCompat.FontCallback
                 val typeface = argument as Typeface
-                callback.c(typeface)
+                callback.onFontRetrieved(typeface)
             }
             2 -> {
                 val registry = target as ListenerRegistry
-                val workSpecId = argument as o7.h
+                val workSpecId = argument as app.ui.subjective.WorkGenerationalId
                 // Listeners are iterated while holding mLock, and each one is notified with false.
                 synchronized(registry.mLock) {
                     for (listener in registry.mListeners) {
@@ -122,7 +121,7 @@ class DispatchRunnable(
                     _statement.bindLong(1, noteNum.toLong())
                     val database: RoomDatabase = customNoteDao.__db
                     database.assertNotSuspendingTransaction()
-                    val cursor: Cursor = app.`object`.BindingAdapters.query(database, _statement, false)
+                    val cursor: Cursor = app.db.util.CursorUtil.query(database, _statement, false)
                     val customNotes: ArrayList<CustomHHANoteByVisit>
                     try {
                         val idIndex = r.a_2.A(cursor, "id")
@@ -236,11 +235,11 @@ class DispatchRunnable(
             10 -> {
                 val completionSource = argument as CompletionSource
 
-                val f = target as kb.n
+                val f = target as java.util.concurrent.Callable<*>
                 // An exception from a() is passed to the task as its failure instead of escaping
                 // run().
                 try {
-                    completionSource.setResult(f.a())
+                    completionSource.setResult(f.call())
                 } catch (e: Exception) {
                     completionSource.task.setException(e)
                 }
@@ -257,7 +256,7 @@ class DispatchRunnable(
                 val handler: Handler
                 val sdkInt = Build.VERSION.SDK_INT
                 handler = if (sdkInt >= 28) {
-                    n6.i.a(Looper.getMainLooper())
+                    androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper())
                 } else {
                     Handler(Looper.getMainLooper())
                 }
@@ -282,7 +281,7 @@ class DispatchRunnable(
             }
             14 -> {
                 val provider = target as Provider2
-                val messageType = argument as db.a_2
+                val messageType = argument as javax.inject.Provider<*>
                 // A second call throws because mInstance is no longer UNINITIALIZED after the
                 // first call.
                 if (provider.mInstance !== Provider2.UNINITIALIZED) {
@@ -299,7 +298,7 @@ class DispatchRunnable(
             }
             15 -> {
                 val set = target as DeferredSet
-                val deferred = argument as db.a_2
+                val deferred = argument as javax.inject.Provider<*>
                 // Both branches hold the lock on set. While set.set is null the deferred value is
                 // queued in pending. Once set.set exists, the resolved value is added directly.
                 synchronized(set) {
@@ -353,7 +352,7 @@ class DispatchRunnable(
                 val __db: RoomDatabase  =  (_patientDao.__db as OfflineDatabase_Impl)
                 __db.assertNotSuspendingTransaction()
                 val _cursor: Cursor =
-                    app.`object`.BindingAdapters.query(__db, _statement, false)
+                    app.db.util.CursorUtil.query(__db, _statement, false)
                 try {
                     val _cursorIndexOfPatNum: Int =
                         r.a_2.A(_cursor, "patNum")
@@ -489,7 +488,7 @@ class DispatchRunnable(
                 val type = SignatureFragment.newInstance(
                     evvFragment.aideConnectNum, clientSignedValue, "EVV"
                 )
-                val fm = evvFragment.q()
+                val fm = evvFragment.parentFragmentManager
 
                 val name = SignatureFragment::class.java.name
                 // Any existing SignatureFragment under the same tag is removed first, so the new
@@ -498,7 +497,7 @@ class DispatchRunnable(
                 if (oldFragment != null) {
                     FragmentHelper.removeFragment(fm, oldFragment)
                 }
-                type.h0(fm, SignatureFragment::class.java.name)
+                type.show(fm, SignatureFragment::class.java.name)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.ui.subjective.BindingAdapters
+import app.ui.subjective.TabUtil
 
 // kind 0 drives the notifications badge, any other value the second badge.
 class BadgeCountObserver(val kind: Int) : Observer<Any?> {
@@ -16,10 +16,10 @@ class BadgeCountObserver(val kind: Int) : Observer<Any?> {
             0 -> {
                 val items = o as MutableList<*>
                 if (items.isEmpty()) {
-                    BindingAdapters.badgeView?.visibility = View.INVISIBLE
+                    TabUtil.notificationsBadgeLayout?.visibility = View.INVISIBLE
                 } else {
-                    BindingAdapters.badgeView?.visibility = View.VISIBLE
-                    BindingAdapters.badgeText?.text = items.size.toString()
+                    TabUtil.notificationsBadgeLayout?.visibility = View.VISIBLE
+                    TabUtil.notificationsCounter?.text = items.size.toString()
                 }
             }
             else -> {
@@ -27,10 +27,10 @@ class BadgeCountObserver(val kind: Int) : Observer<Any?> {
                 if (items.isEmpty()) {
                     // GONE frees the layout space, unlike the first badge, which stays INVISIBLE
                     // and keeps its space.
-                    BindingAdapters.secondBadgeView?.visibility = View.GONE
+                    TabUtil.openShiftBadgeLayout?.visibility = View.GONE
                 } else {
-                    BindingAdapters.secondBadgeView?.visibility = View.VISIBLE
-                    BindingAdapters.secondBadgeText?.text = items.size.toString()
+                    TabUtil.openShiftBadgeLayout?.visibility = View.VISIBLE
+                    TabUtil.openShiftCounter?.text = items.size.toString()
                 }
             }
         }

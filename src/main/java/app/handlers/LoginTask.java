@@ -87,7 +87,7 @@ public final class LoginTask extends AsyncTask {
                 // in.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UM WHERE  onlineUMNum = ? LIMIT 1", 1);
                 query.bindLong(1, num);
-                RoomDatabase database = (OfflineDatabase_Impl) dao.database;
+                RoomDatabase database = (OfflineDatabase_Impl) dao.databaseOrStartDate;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = CursorUtil.query(database, query, false);
                 UM latestUM;

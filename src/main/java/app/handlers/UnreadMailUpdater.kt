@@ -2,7 +2,7 @@ package app.handlers
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecUnread
 import android.view.View
-import app.ui.subjective.BindingAdapters
+import app.ui.subjective.TabUtil
 
 object UnreadMailUpdater : Function1<Any?, Unit> {
     override fun invoke(o: Any?) {
@@ -12,13 +12,13 @@ object UnreadMailUpdater : Function1<Any?, Unit> {
         if (unreadMail.unreadMails != null) {
             val unreadCount = unreadMail.unreadMails
             if (unreadCount != null && unreadCount.toInt() == 0) {
-                BindingAdapters.unreadBadgeView?.visibility = View.INVISIBLE
+                TabUtil.zallaTecBadgeLayout?.visibility = View.INVISIBLE
             } else {
-                BindingAdapters.unreadBadgeView?.visibility = View.VISIBLE
-                BindingAdapters.unreadCountText?.text = unreadMail.unreadMails.toString()
+                TabUtil.zallaTecBadgeLayout?.visibility = View.VISIBLE
+                TabUtil.zallaTecCounter?.text = unreadMail.unreadMails.toString()
             }
         } else {
-            BindingAdapters.unreadBadgeView?.visibility = View.INVISIBLE
+            TabUtil.zallaTecBadgeLayout?.visibility = View.INVISIBLE
         }
     }
 }

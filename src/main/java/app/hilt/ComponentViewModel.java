@@ -1,16 +1,17 @@
 package app.hilt;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.fragments.CursorUtil;
 import app.resources.ApplicationComponent;
 
-import sb.ComponentCloser;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Keeps the ApplicationComponent for as long as this view model lives; f() closes it.
+ * Keeps the ApplicationComponent for as long as this view model lives; onCleared() closes it.
  */
-public final class ComponentViewModel extends t0_2 {
+public final class ComponentViewModel extends ViewModel {
 	public final ApplicationComponent provider;
 
 	public ComponentViewModel(final ApplicationComponent componentImpl) {
@@ -19,11 +20,11 @@ public final class ComponentViewModel extends t0_2 {
 
 	// Called when the view model is cleared; releases the retained component.
 	@Override
-	public final void f() {
+	public final void onCleared() {
 		// The closer is reached through the entry point of the held component. A lookup result
 		// that is not an ApplicationComponent throws ClassCastException.
-		final ComponentCloser componentCloser = (ComponentCloser) ((ApplicationComponent) (ComponentEntryPoint) CursorUtil
-				.y(ComponentEntryPoint.class, provider)).provider.get();
-		componentCloser.close();
+		final RetainedLifecycleImpl componentCloser = (RetainedLifecycleImpl) ((ApplicationComponent) EntryPoints
+				.get(provider, ActivityRetainedComponent.class)).provider.get();
+		componentCloser.dispatchOnCleared();
 	}
 }

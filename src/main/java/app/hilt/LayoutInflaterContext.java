@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import s6.LifecycleObserverCallback;
 
 /**
  * Hands out an inflater cloned for this context, so inflated views see this wrapper. Every other
@@ -24,7 +23,7 @@ public final class LayoutInflaterContext extends ContextWrapper {
 		baseInflater = inflater;
 
 		final LifecycleObserverCallback observer = new LifecycleObserverCallback(3, this);
-		fragment.j().a(observer);
+		fragment.getLifecycle().addObserver(observer);
 	}
 
 	public LayoutInflaterContext(final Context context, final Fragment fragment) {
@@ -32,7 +31,7 @@ public final class LayoutInflaterContext extends ContextWrapper {
 		requireNonNull(context);
 
 		final LifecycleObserverCallback observer = new LifecycleObserverCallback(3, this);
-		fragment.j().a(observer);
+		fragment.getLifecycle().addObserver(observer);
 	}
 
 	@Override

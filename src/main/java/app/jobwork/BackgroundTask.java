@@ -18,15 +18,12 @@ import solsalor.aloraoffline.ui.activity.LoginActivity;
 import solsalor.aloraoffline.ui.activity.common.LogActivity;
 
 import android.app.ActivityManager;
-import android.app.job.JobParameters;
-import android.app.job.JobWorkItem;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.util.Base64;
 
-import androidx.core.app.JobIntentService;
 
 import api.ApiClient;
 import converters.DateConverter;
@@ -62,7 +59,7 @@ import java.util.List;
 
 /**
  * Runs one of several jobs picked by taskType. The target and the params array must match that
- * type, or the casts fail. Type 0 takes a JobIntentService and no params. Type 1 takes a
+ * type, or the casts fail. Type 1 takes a
  * VisitDownloadHelper with OACompDSN[]. Type 2 takes a TypedHolder with OADNeuroStatus[]. Type 3
  * takes a MultiPurposeHandler with OADCompQASignature[]. Type 4 takes a LogActivity as target and
  * Context[] as params. Any other value, 5 included, uploads a note and takes a NotePlusViewModel
@@ -82,12 +79,7 @@ public final class BackgroundTask extends AsyncTask {
 
     @Override
     public void onCancelled(Object obj) {
-        // For type 0, cancelling makes the same target call as normal completion, so the service
-        // sees one end path either way.
         switch (this.taskType) {
-            case 0:
-                ((JobIntentService) this.target).c();
-                return;
             default:
                 super.onCancelled(obj);
                 return;
@@ -98,9 +90,6 @@ public final class BackgroundTask extends AsyncTask {
     public void onPostExecute(Object obj) {
         Object obj2 = this.target;
         switch (this.taskType) {
-            case 0:
-                ((JobIntentService) obj2).c();
-                return;
             case 4:
                 super.onPostExecute((Boolean) obj);
                 // The value is the foreground flag returned by doInBackground. LoginActivity is
@@ -140,49 +129,6 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] objArr) {
         switch (this.taskType) {
-            case 0:
-                // Process queued work until none is left
-                while (true) {
-                    // With an engine state, work comes from JobParameters. Without one, it comes
-                    // from the service's own list. When either source yields nothing, the loop and
-                    // the task end.
-                    JobEngineState jobEngineState = ((JobIntentService) this.target).a;
-                    WorkItem workItem = null;
-                    if (jobEngineState != null) {
-                        JobWorkItem dequeueWork = null;
-                        // params is read under the same lock that JobItemWork.completeWork takes.
-                        // It may be null, and then nothing is dequeued.
-                        synchronized (jobEngineState.lock) {
-                            JobParameters jobParameters = jobEngineState.params;
-                            if (jobParameters != null) {
-                                dequeueWork = jobParameters.dequeueWork();
-                            }
-                        }
-                        if (dequeueWork != null) {
-                            // Extras are unmarshalled with the app's class loader so app-defined
-                            // Parcelable types in the intent can be read.
-                            dequeueWork.getIntent().setExtrasClassLoader(jobEngineState.context.getClassLoader());
-                            workItem = new JobItemWork(jobEngineState, dequeueWork);
-                        }
-                    } else {
-                        JobIntentService jobIntentService = (JobIntentService) this.target;
-                        // The list is shared, so the size check and the removal happen under its
-                        // monitor. Items are taken first-in, first-out from index 0.
-                        synchronized (jobIntentService.e) {
-                            if (jobIntentService.e.size() > 0) {
-                                workItem = (WorkItem) jobIntentService.e.remove(0);
-                            }
-                        }
-                    }
-                    if (workItem == null) {
-                        return null;
-                    }
-                    // completeWork runs only after b() returns. Calling it earlier would report
-                    // the item finished before it is handled.
-                    workItem.getIntent();
-                    ((JobIntentService) this.target).b();
-                    workItem.completeWork();
-                }
             case 1:
                 OACompDSN oACompDSN = ((OACompDSN[]) objArr)[0];
                 VisitDownloadHelper visitDownloadHelper = (VisitDownloadHelper) this.target;

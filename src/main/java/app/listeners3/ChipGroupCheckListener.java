@@ -3,7 +3,7 @@ package app.listeners3;
 import android.widget.CompoundButton;
 
 import app.oasis.ui2.OasisReasonFragment;
-import app.ui.binding.OadRespiratoryBinding;
+import app.ui.binding.RespiratoryHolder;
 import app.viewmodel.RespiratoryViewModel;
 
 /**
@@ -26,8 +26,8 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
     public final void onCheckedChanged(CompoundButton chip, boolean checked) {
         switch (this.kind) {
             case 0:
-                OadRespiratoryBinding oadRespiratoryBinding = (OadRespiratoryBinding) this.target;
-                RespiratoryViewModel viewModel = oadRespiratoryBinding.viewModel;
+                RespiratoryHolder oadRespiratoryBinding = (RespiratoryHolder) this.target;
+                RespiratoryViewModel viewModel = oadRespiratoryBinding.formState;
                 // Without a bound view model the change is dropped; any change, checked or not,
                 // sets cough production to 0.
                 if (viewModel != null) {

@@ -27,7 +27,7 @@ import app.resources.StringIds
 import app.resources.StyleIds
 import app.resources.ResourceIds
 import app.adapters.DocumentSummaryAdapter
-import app.zallatec.coroutines.refreshSummary
+import app.zallatec.coroutines.refreshSummaryCoroutine
 import app.assessment.forms.InterventionsHeaderBinding
 import app.dao.AppDaoProvider
 import app.dao.DaoQueryCallable
@@ -357,7 +357,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
                     val summaryViewModel = target as ZallaTecSummaryScreenViewModel
                     val msCount = state as Int?
                     CoroutineScope(Dispatchers.IO).launch {
-                        refreshSummary(summaryViewModel, msCount)
+                        refreshSummaryCoroutine(summaryViewModel, msCount)
                     }
                 }
             }

@@ -44,55 +44,55 @@ public class GarveZaGoals1ViewModel extends AndroidViewModel {
     public final void setAmbulProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsAmbulProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setAssenProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsAssenProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setDynaProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsDynaProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setEnduProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsEnduProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setMuscleProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsMuscleProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setPainProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsPainProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setPerformProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsPerformProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setRomProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsROMProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     public final void setStrenProg(int i, boolean z) {
         GarveZaGoals1 GarveZaGoals1 = (GarveZaGoals1) goalsLive.getValue();
         GarveZaGoals1.PTGoalsStrenProg = z ? i : null;
-        goalsLive.j(GarveZaGoals1);
+        goalsLive.setValue(GarveZaGoals1);
     }
 
     /**
@@ -101,7 +101,7 @@ public class GarveZaGoals1ViewModel extends AndroidViewModel {
      */
     public final void save() {
         GarveZaGoals1 goals = (GarveZaGoals1) goalsLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 8, goals));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 8, goals));
     }
 
 }

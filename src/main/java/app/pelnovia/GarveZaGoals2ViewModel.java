@@ -41,43 +41,43 @@ public class GarveZaGoals2ViewModel extends AndroidViewModel {
     public final void setBodyMechProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsBodyMechProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setDmeProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsDMEProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setDonnProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsDonnProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setExerProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsExerProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setInjuryProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsInjuryProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setOtherProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsOtherProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     public final void setTinettiProg(int i, boolean z) {
         GarveZaGoals2 GarveZaGoals2 = (GarveZaGoals2) goalsLive.getValue();
         GarveZaGoals2.PTGoalsTinettiProg = z ? i : null;
-        goalsLive.j(GarveZaGoals2);
+        goalsLive.setValue(GarveZaGoals2);
     }
 
     /**
@@ -86,7 +86,7 @@ public class GarveZaGoals2ViewModel extends AndroidViewModel {
      */
     public final void save() {
         GarveZaGoals2 goals = (GarveZaGoals2) goalsLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 0, goals));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 0, goals));
     }
 
 }

@@ -45,56 +45,56 @@ public class GarveZaGoals3ViewModel extends AndroidViewModel {
     public final void setLong1Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsLong1Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setLong2Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsLong2Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setLong3Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsLong3Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setLong4Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsLong4Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setLong5Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsLong5Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setShort1Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsShort1Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setShort2Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsShort2Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     public final void setShort3Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsShort3Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
 
     }
 
     public final void setShort5Prog(int i, boolean z) {
         GarveZaGoals3 GarveZaGoals3 = (GarveZaGoals3) goalsLive.getValue();
         GarveZaGoals3.PTGoalsShort5Prog = z ? i : null;
-        goalsLive.j(GarveZaGoals3);
+        goalsLive.setValue(GarveZaGoals3);
     }
 
     /**
@@ -103,7 +103,7 @@ public class GarveZaGoals3ViewModel extends AndroidViewModel {
      */
     public final void save() {
         GarveZaGoals3 goals = (GarveZaGoals3) goalsLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 1, goals));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 1, goals));
     }
 
 }

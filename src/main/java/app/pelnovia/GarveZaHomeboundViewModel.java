@@ -56,7 +56,7 @@ public class GarveZaHomeboundViewModel extends AndroidViewModel {
                 }
                 break;
         }
-        statusLive.j(GarveZaHomeboundStatus);
+        statusLive.setValue(GarveZaHomeboundStatus);
     }
 
     /**
@@ -72,7 +72,7 @@ public class GarveZaHomeboundViewModel extends AndroidViewModel {
                 GarveZaHomeboundStatus.SuperHHA = z ? 1 : 0;
                 break;
         }
-        statusLive.j(GarveZaHomeboundStatus);
+        statusLive.setValue(GarveZaHomeboundStatus);
     }
 
     /**
@@ -107,7 +107,7 @@ public class GarveZaHomeboundViewModel extends AndroidViewModel {
                 GarveZaHomeboundStatus.CareOther = z ? 1 : 0;
                 break;
         }
-        statusLive.j(GarveZaHomeboundStatus);
+        statusLive.setValue(GarveZaHomeboundStatus);
     }
 
     /**
@@ -115,7 +115,7 @@ public class GarveZaHomeboundViewModel extends AndroidViewModel {
      */
     public final void save() {
         GarveZaHomeboundStatus status = (GarveZaHomeboundStatus) statusLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 5, status));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 5, status));
     }
 
 }

@@ -50,7 +50,7 @@ public class GarveZaInfoViewModel extends AndroidViewModel {
             GarveZaInfo.SupervisingTherapistName = null;
             GarveZaInfo.TypeOfNote = null;
         }
-        infoLive.j(GarveZaInfo);
+        infoLive.setValue(GarveZaInfo);
     }
 
     public final void save(GarveZaInfoFragment garveZaInfoFragment) {
@@ -67,9 +67,9 @@ public class GarveZaInfoViewModel extends AndroidViewModel {
         if (noteToLive.getValue() != null) {
             GarveZaInfo.NoteTo = DateFormats.parseDateTime((String) noteToLive.getValue());
         }
-        infoLive.j(GarveZaInfo);
+        infoLive.setValue(GarveZaInfo);
         GarveZaInfo savedInfo = (GarveZaInfo) infoLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new BackgroundTaskRunnable(repository.repository, savedInfo, garveZaInfoFragment, 3));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new BackgroundTaskRunnable(repository.repository, savedInfo, garveZaInfoFragment, 3));
     }
 
 }

@@ -83,7 +83,7 @@ public class GarveZaInterventionsViewModel extends AndroidViewModel {
         } else {
             GarveZaInterventions.PTInterOtherTxt = null;
         }
-        interventionsLive.j(GarveZaInterventions);
+        interventionsLive.setValue(GarveZaInterventions);
         // True when any of the tracked interventions differs from the previous save
         changed = !java.util.Objects.equals(transTrainPrev, GarveZaInterventions.PTInterTransTrain) ||
                 !java.util.Objects.equals(balPrev, GarveZaInterventions.PTInterBal) ||
@@ -99,7 +99,7 @@ public class GarveZaInterventionsViewModel extends AndroidViewModel {
         functionalPrev = GarveZaInterventions.PTInterFunctional;
 
         GarveZaInterventions interventions = (GarveZaInterventions) interventionsLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 3, interventions));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 3, interventions));
     }
 
 }

@@ -32,7 +32,7 @@ public class GarveZaMedicationsViewModel extends AndroidViewModel {
         if (!z || !s.equals("O")) {
             GarveZaMedications.MedOralAdmByOth = null;
         }
-        medicationsLive.j(GarveZaMedications);
+        medicationsLive.setValue(GarveZaMedications);
     }
 
     /**
@@ -48,12 +48,12 @@ public class GarveZaMedicationsViewModel extends AndroidViewModel {
         } else {
             GarveZaMedications.MedListRev = z ? 1 : 0;
         }
-        medicationsLive.j(GarveZaMedications);
+        medicationsLive.setValue(GarveZaMedications);
     }
 
     public final void save() {
         GarveZaMedications medications = (GarveZaMedications) medicationsLive.getValue();
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(repository.repository, 6, medications));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(repository.repository, 6, medications));
     }
 
 }

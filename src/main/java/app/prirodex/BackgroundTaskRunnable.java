@@ -87,7 +87,7 @@ import app.pt.note.QUADERASelectionFragment;
 import app.pt.note.GarveZaInfoRunnable;
 
 import app.offlinedata.work.OfflineDataHolder;
-import app.offlinedata.work.WorkManagerCompat;
+import androidx.work.WorkManager;
 
 import app.alnetor.ui.LivingPocSelectionFragment;
 import app.alnetor.ui.DialogClickListener;
@@ -109,7 +109,7 @@ import mail.ipc.MailRequest;
 import mail.ipc.MailCallbackExecutor;
 
 import app.ui.subjective.Dispatcher;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import app.async.ResultCallable;
 import app.async.ResultHolder;
@@ -118,24 +118,24 @@ import app.behavior.OverScrollBehavior;
 
 import app.components.ComponentEnabler;
 
-import app.converters.DateConverter;
+import converters.DateConverter;
 
-import app.dates.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
-import app.db.cursor.CursorHelper;
+import app.db.util.CursorUtil;
 
-import app.tasks.util.CursorUtil;
+import app.db.util.CursorUtil;
 
-import app.network.ApiClient;
+import api.ApiClient;
 
 import app.asn1.AsnStringHelpers;
 
-import app.binding.listeners.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import app.db.core.SqlQuery;
-import app.db.core.LocalDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
 
-import app.db.statement.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.view.ViewInvalidator;
 
@@ -555,7 +555,7 @@ class BackgroundTaskRunnable implements Runnable
                     boolean isBatteryChargingProxyEnabled = intent.getBooleanExtra("KEY_BATTERY_CHARGING_PROXY_ENABLED", false);
                     boolean isStorageNotLowProxyEnabled = intent.getBooleanExtra("KEY_STORAGE_NOT_LOW_PROXY_ENABLED", false);
                     boolean isNetworkStateProxyEnabled = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
-                    WorkManagerCompat.getInstance();
+                    WorkManager.getInstance();
                     //Enable Compatibility Components if needed.
                     ComponentEnabler.setEnabled(appContext, ConstraintProxy.BatteryNotLowProxy.class, isBatteryNotLowProxyEnabled);
                     ComponentEnabler.setEnabled(appContext, ConstraintProxy.BatteryChargingProxy.class, isBatteryChargingProxyEnabled);
@@ -580,7 +580,7 @@ class BackgroundTaskRunnable implements Runnable
                     Date noteTo = info.NoteTo;
 
                     //Create query
-                    SqlQuery acquire = SqlQuery.acquire(3, "SELECT GALLATRONum, OnlineGALLATRONum, CertFrom, CertTo, CGName, DocCompStat FROM GALLATRO WHERE PatNum = ? AND CertFrom <= ? AND CertTo >= ?");
+                    RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT GALLATRONum, OnlineGALLATRONum, CertFrom, CertTo, CGName, DocCompStat FROM GALLATRO WHERE PatNum = ? AND CertFrom <= ? AND CertTo >= ?", 3);
                     acquire.bindLong(1, patNum);
                     Long _tmp;
                     _tmp = DateConverter.toLong(noteFrom);
@@ -597,11 +597,11 @@ class BackgroundTaskRunnable implements Runnable
                         acquire.bindLong(3, _tmp_1);
                     }
                     //Run query and get result.
-                    LocalDatabase roomDatabase = otNoteDao.database;
+                    RoomDatabase roomDatabase = otNoteDao.database;
                     roomDatabase.assertNotMainThread();
                     // The column indices read below follow the SELECT list order. Reordering the
                     // query means renumbering them.
-                    Cursor cursor = CursorHelper.query(roomDatabase, acquire, false);
+                    Cursor cursor = CursorUtil.query(roomDatabase, acquire, false);
                     List<GALLATROForNote> response;
                     try {
                         response = new ArrayList<GALLATROForNote>(cursor.getCount());
@@ -670,10 +670,10 @@ class BackgroundTaskRunnable implements Runnable
 
                 // The edited note fields are persisted whether or not a POC was found above.
                 OTNoteDao noteDao = (OTNoteDao) ((OfflineDataHolder) context).interventionDao;
-                LocalDatabase noteDatabase = noteDao.database;
+                RoomDatabase noteDatabase = noteDao.database;
                 noteDatabase.assertNotMainThread();
                 SharedSqlStatement updateStatement = noteDao.updateNoteInfoStatement;
-                SqlStatement statement = updateStatement.acquire();
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 // Parameters 1 to 26 must follow the column order of updateNoteInfoStatement.
                 // NoteNum comes last as parameter 27.
                 if (info.CGNum == null) {
@@ -835,7 +835,7 @@ class BackgroundTaskRunnable implements Runnable
                     int patNum = info.PatNum;
                     Date noteFrom = info.NoteFrom;
                     Date noteTo = info.NoteTo;
-                    SqlQuery acquire = SqlQuery.acquire(3, "SELECT QUADERANum, onlineQUADERANum, CertFrom, CertTo, CGName, DocCompStat FROM QUADERA WHERE PatNum = ? AND CertFrom <= ? AND CertTo >= ?");
+                    RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT QUADERANum, onlineQUADERANum, CertFrom, CertTo, CGName, DocCompStat FROM QUADERA WHERE PatNum = ? AND CertFrom <= ? AND CertTo >= ?", 3);
                     acquire.bindLong(1, patNum);
                     Long _tmp;
                     _tmp = DateConverter.toLong(noteFrom);
@@ -851,9 +851,9 @@ class BackgroundTaskRunnable implements Runnable
                     } else {
                         acquire.bindLong(3, _tmp_1);
                     }
-                    LocalDatabase roomDatabase = (OfflineDatabase_Impl) garveZaDao.database;
+                    RoomDatabase roomDatabase = (OfflineDatabase_Impl) garveZaDao.database;
                     roomDatabase.assertNotMainThread();
-                    Cursor cursor = CursorHelper.query(roomDatabase, acquire, false);
+                    Cursor cursor = CursorUtil.query(roomDatabase, acquire, false);
                     List<QUADERAForNote> response;
                     try {
                         response = new ArrayList<QUADERAForNote>(cursor.getCount());
@@ -990,10 +990,10 @@ class BackgroundTaskRunnable implements Runnable
                 // As in the OT case, this update runs whether or not the lookup ran. NoteNum,
                 // bound last, selects the row.
                 GarveZaDao quaderaDao = (GarveZaDao) ((DaoHolder) context).garveZaDao;
-                LocalDatabase noteDatabase = quaderaDao.database;
+                RoomDatabase noteDatabase = quaderaDao.database;
                 noteDatabase.assertNotMainThread();
                 SharedSqlStatement updateStatement = quaderaDao.updateNoteInfoStatement;
-                SqlStatement statement = updateStatement.acquire();
+                SupportSQLiteStatement statement = updateStatement.acquire();
                 if (info.TypeOfNote == null) {
                     statement.bindNull(1);
                 } else {
@@ -1195,7 +1195,7 @@ class BackgroundTaskRunnable implements Runnable
             // the visit start and end rather than note dates. A POC certified from day 1 to day 60
             // does not match a visit that starts on day 1 or ends on day 60. A null visit date
             // binds NULL, which no comparison matches, so the list comes back empty.
-            SqlQuery acquire = SqlQuery.acquire(3, "SELECT localLPOCID, LPOCID, CertFrom, CertTo, DateSent, DateRecd, PhyStatus, QAStatus, CGName FROM LivingPOC WHERE localPatNum = ? AND CertFrom < ? AND CertTo > ?");
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT localLPOCID, LPOCID, CertFrom, CertTo, DateSent, DateRecd, PhyStatus, QAStatus, CGName FROM LivingPOC WHERE localPatNum = ? AND CertFrom < ? AND CertTo > ?", 3);
             acquire.bindLong(1, vitals.PatNum);
             Long visitStartValue = DateConverter.toLong(vitals.VisitStart);
             if (visitStartValue == null) {
@@ -1209,9 +1209,9 @@ class BackgroundTaskRunnable implements Runnable
             } else {
                 acquire.bindLong(3, visitEndValue);
             }
-            LocalDatabase pocDatabase = (OfflineDatabase_Impl) livingPocDao.database;
+            RoomDatabase pocDatabase = (OfflineDatabase_Impl) livingPocDao.database;
             pocDatabase.assertNotMainThread();
-            Cursor pocCursor = CursorHelper.query(pocDatabase, acquire, false);
+            Cursor pocCursor = CursorUtil.query(pocDatabase, acquire, false);
             List<LivingPOCForSnap> LPOCList;
             try {
                 LPOCList = new ArrayList<LivingPOCForSnap>(pocCursor.getCount());
@@ -1333,11 +1333,11 @@ class BackgroundTaskRunnable implements Runnable
 
             InterventionRepository interventionDao = ((VitalSignsInterventionSync) context).interventionDao;
             // The column indices read below follow this SELECT list order.
-            SqlQuery interventionQuery = SqlQuery.acquire(1, "SELECT Interventions.localId, Interventions.Id, Interventions.OrderID, SNNoteNum, Interventions.InterventionText, Interventions.PatCgResponse, Interventions.CreatedByUMNum, Interventions.CreatedDate, Interventions.UpdatedDate,  Interventions.UpdatedByUMNum, Interventions.GoalMet, Interventions.GoalNotMet, Orders.localOrderID, Orders.LPOCNum, Orders.DisciplineType, Orders.OrderText, Orders.GoalText, Orders.Completed, Interventions.CompletedDate, Orders.EffectiveDate, Interventions.BodySystem, Orders.Notes, Orders.CompletedByUMNum, Orders.ExplanationOrders, Orders.ExplanationGoals, Orders.IsFrequency, Interventions.Discontinued FROM Interventions INNER JOIN Orders ON Orders.OrderID = Interventions.OrderID WHERE SNNoteNum = ?");
+            RoomSQLiteQuery interventionQuery = RoomSQLiteQuery.acquire("SELECT Interventions.localId, Interventions.Id, Interventions.OrderID, SNNoteNum, Interventions.InterventionText, Interventions.PatCgResponse, Interventions.CreatedByUMNum, Interventions.CreatedDate, Interventions.UpdatedDate,  Interventions.UpdatedByUMNum, Interventions.GoalMet, Interventions.GoalNotMet, Orders.localOrderID, Orders.LPOCNum, Orders.DisciplineType, Orders.OrderText, Orders.GoalText, Orders.Completed, Interventions.CompletedDate, Orders.EffectiveDate, Interventions.BodySystem, Orders.Notes, Orders.CompletedByUMNum, Orders.ExplanationOrders, Orders.ExplanationGoals, Orders.IsFrequency, Interventions.Discontinued FROM Interventions INNER JOIN Orders ON Orders.OrderID = Interventions.OrderID WHERE SNNoteNum = ?", 1);
             interventionQuery.bindLong(1, noteNumValue);
-            LocalDatabase interventionDatabase = (OfflineDatabase_Impl) interventionDao.database;
+            RoomDatabase interventionDatabase = (OfflineDatabase_Impl) interventionDao.database;
             interventionDatabase.assertNotMainThread();
-            Cursor cursor = CursorHelper.query(interventionDatabase, interventionQuery, false);
+            Cursor cursor = CursorUtil.query(interventionDatabase, interventionQuery, false);
             List<InterventionOrder> interventions;
             try {
                 interventions = new ArrayList<InterventionOrder>(cursor.getCount());
@@ -1494,10 +1494,10 @@ class BackgroundTaskRunnable implements Runnable
 
         // The write-back runs on every save, whether or not a POC was found.
         SNNotePlusDao snNoteDao = ((VitalSignsInterventionSync) context).snNoteDao;
-        LocalDatabase database = snNoteDao.database;
+        RoomDatabase database = snNoteDao.database;
         database.assertNotMainThread();
         SharedSqlStatement updateStatement = snNoteDao.updateVitalSignsStatement;
-        SqlStatement statement = updateStatement.acquire();
+        SupportSQLiteStatement statement = updateStatement.acquire();
         // Parameters 1 to 57 must follow the column order of updateVitalSignsStatement.
         Long visitStartValue = DateConverter.toLong(vitals.VisitStart);
         if (visitStartValue == null) {

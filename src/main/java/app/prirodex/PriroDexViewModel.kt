@@ -16,7 +16,7 @@ import android.app.Application
 import android.util.Log
 
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.MutableLiveData
 
 import app.assessment.forms.DateFormats
 import app.assessment.forms.SessionHolder
@@ -25,7 +25,7 @@ import app.dao.OfflineRepository
 import app.dispatch2.TypedHolder
 import app.download.ui.DownloadMainFragment
 import app.factory2.QuadeRaRepository
-import app.network.ApiClient
+import api.ApiClient
 import app.zalderio.GallatroRepository
 import app.resources.StringIds
 import app.schedule.sync.VisitRepository
@@ -55,8 +55,8 @@ class PriroDexViewModel(application: Application) :
     var quateRiaLog: StringBuilder? = null
     var progressLog: StringBuilder? = null
 
-    val hhaPocState = b0_2()
-    val quateRiaState = b0_2()
+    val hhaPocState = MutableLiveData<String?>()
+    val quateRiaState = MutableLiveData<String?>()
     var quateRiaSyncing = false
     var hhaPocSyncing = false
     var syncCompleted = false
@@ -80,8 +80,8 @@ class PriroDexViewModel(application: Application) :
 
     var log: StringBuilder? = null
 
-    val loadingState = b0_2()
-    val errorState = b0_2()
+    val loadingState = MutableLiveData<Int?>()
+    val errorState = MutableLiveData<Int?>()
 
     val livingPocStore = OfflineRepository(application, 11)
     val verbalOrdersWriter = MultiListener(application, 22)
@@ -337,7 +337,7 @@ class PriroDexViewModel(application: Application) :
         // relative timing is not guaranteed.
         fragment.m()
             .runOnUiThread(UiUpdateRunnable(fragment, 0))
-        (TypedHolder.getInstance().backgroundTasks as ExecutorService)
+        (TypedHolder.getInstance().secondary as ExecutorService)
             .execute(BackgroundTaskRunnable(this, dateFrom, dateTo, 0))
     }
 

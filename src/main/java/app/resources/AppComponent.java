@@ -1,6 +1,10 @@
 package app.resources;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
@@ -15,9 +19,10 @@ import javax.inject.Provider;
 /**
  * The application's component, written by hand in the shape Hilt generates: built once by the
  * Application's component manager (app.hilt.ActivityComponentManager2) from the application's context
- * module; its singletons come from ProviderFactory, each behind a DoubleCheck.
+ * module; its singletons come from ProviderFactory, each behind a DoubleCheck. Hilt's activity managers
+ * build each activity's retained component (ApplicationComponent) from it.
  */
-public final class AppComponent extends AppGeneratedComponent implements GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint {
+public final class AppComponent extends AppGeneratedComponent implements GeneratedComponent, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
 
     public final ApplicationContextModule module;
 
@@ -30,6 +35,21 @@ public final class AppComponent extends AppGeneratedComponent implements Generat
         this.autoDownloadWorkerProvider = DoubleCheck.provider(new ProviderFactory(this, 0, 0));
         this.timerWorkerProvider = DoubleCheck.provider(new ProviderFactory(this, 1, 0));
         this.contextHolderProvider = DoubleCheck.provider(new ProviderFactory(this, 2, 0));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ApplicationComponent(AppComponent.this);
+            }
+        };
     }
 
     @Override

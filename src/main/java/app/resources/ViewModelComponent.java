@@ -2,7 +2,12 @@ package app.resources;
 
 import app.dao.MultiCallback;
 
+import androidx.fragment.app.Fragment;
+
 import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -17,7 +22,7 @@ import java.util.Set;
  * Implements many injector interfaces. It keeps both parent components and hands them to
  * MultiCallback in a().
  */
-public final class ViewModelComponent implements ActivityEntryPoint, ActivityComponent, GeneratedComponent {
+public final class ViewModelComponent implements app.clicks.EvvActivityComponent, app.zallatec.ZallaTecComposeComponent, app.zallatec.ZallaTecReceivedComponent, app.zallatec.ZallaTecSummaryComponent, app.telmerel.EmployeeTelmeRelComponent, app.telmerel.EmployeeCovidSummaryComponent, app.aide.summarylaunch.AideDocumentsSummaryComponent, app.aide.summarylaunch.AidePlanOfCareComponent, app.aide.summarylaunch.AlraRiaComponent, app.handlers.HomeScreenComponent, app.garveza.GarveZaComponent, app.scheduler.SchedulerComponent, app.observers.SNComponent, app.openshift.OpenShiftComponent, ActivityEntryPoint, ActivityComponent, GeneratedComponent, FragmentComponentBuilderEntryPoint {
 
     public final AppComponent dependencies;
 
@@ -83,5 +88,21 @@ public final class ViewModelComponent implements ActivityEntryPoint, ActivityCom
             }
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, callback);
+    }
+
+    /** Each Hilt fragment's component (ComponentImpl), built by Hilt's FragmentComponentManager. */
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ComponentImpl(self);
+            }
+        };
     }
 }

@@ -21,12 +21,13 @@ import converters.DateConverter;
 import app.dao.AideConnectDao;
 import app.dao.HHANoteByVisitDao;
 import app.dao.OfflineDaoHolder2;
-import dao.VisitDao;
+import app.dao.OfflineDatabaseHolder;
 import app.dao.VisitSyncHelper;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
 import app.dispatch2.TypedHolder;
 import app.progress.ProgressListener;
+import app.transmit2.TransmitCallbacks;
 import app.assessment.forms.SessionHolder;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -41,16 +42,17 @@ import retrofit2.Call;
 public final class AideConnectSync {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AideConnectDao aideConnectDao;
-    public final VisitDao visitDao;
+    public final OfflineDatabaseHolder visitDao;
     public final HHANoteByVisitDao conflictDao;
     public final OfflineDaoHolder2 cgDao;
     public final VisitSyncHelper ssDao;
     public ProgressListener errorHandler;
+    public TransmitCallbacks transmitCallbacks;
     public final Application application;
 
     public AideConnectSync(Application application) {
         this.aideConnectDao = OfflineDatabase.getDatabase(application).getAideConnectDao();
-        this.visitDao = OfflineDatabase.getDatabase(application).getVisitDao();
+        this.visitDao = OfflineDatabase.getDatabase(application).getOfflineDatabaseHolder();
         this.conflictDao = OfflineDatabase.getDatabase(application).getHHANoteByVisitDao();
         this.cgDao = OfflineDatabase.getDatabase(application).getOfflineDaoHolder2();
         this.ssDao = OfflineDatabase.getDatabase(application).getVisitSyncHelper();

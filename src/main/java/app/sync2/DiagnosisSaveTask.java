@@ -34,7 +34,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
         switch (this.mode) {
             case 0: {
                 OADM1028[] entries = (OADM1028[]) params;
-                ChartContext oasisDao = this.holder.oasisDao;
+                ChartContext oasisDao = this.holder.dao;
                 // The row to update is chosen by the first entry's OANum.
                 int oaNum = entries[0].OANum;
                 OADM1028 entry = entries[0];
@@ -44,8 +44,8 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 RoomDatabase database = oasisDao.database;
                 // Checks that the database is open before the shared M1028 update statement is
                 // acquired.
-                database.assertOpen();
-                SharedSQLiteStatement updateStatement = oasisDao.updateM1028Statement;
+                database.assertNotSuspendingTransaction();
+                SharedSQLiteStatement updateStatement = oasisDao.bindAdapter3;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 // Each of the three answers binds NULL when absent and its string otherwise. They
                 // fill parameters 1 to 3 in this order.
@@ -87,7 +87,7 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 // and others 1 to 5, each with ICD, severity, date and ONEX, which gives 6 × 4 =
                 // 24 values. OANum is the 25th.
                 OADPatientDiagnosisInfo[] infos = (OADPatientDiagnosisInfo[]) params;
-                ChartContext oasisDao = this.holder.oasisDao;
+                ChartContext oasisDao = this.holder.dao;
                 OADPatientDiagnosisInfo info = infos[0];
                 int oaNum = info.OANum;
                 String primaryIcd = info.M1021_PRIMARY_DIAG_ICD;
@@ -115,10 +115,10 @@ public final class DiagnosisSaveTask extends AsyncTask {
                 Date diag5Date = info.M1023_OTH_DIAG5_DATE;
                 String diag5Onex = info.M1023_OTH_DIAG5_ONEX;
                 RoomDatabase database = oasisDao.database;
-                database.assertOpen();
+                database.assertNotSuspendingTransaction();
                 // Checks that the database is open before the shared diagnosis update statement is
                 // acquired.
-                SharedSQLiteStatement updateStatement = oasisDao.updateDiagnosisStatement;
+                SharedSQLiteStatement updateStatement = oasisDao.bindAdapter2;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 // Each diagnosis occupies four consecutive slots starting at 4n + 1, where n = 0
                 // is the primary. For example, diagnosis 3 uses parameters 13 to 16.

@@ -356,7 +356,7 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // digestives[0] is the same object as digestive, so this reads from the same
                 // entity as the lines above.
                 String A1630GastStatComments = digestives[0].A1630_GAST_STAT_COMMENTS;
-                location.database.b();
+                location.database.assertNotSuspendingTransaction();
                 final SharedSQLiteStatement allOfflineDao = location.allOfflineDao;
                 // All 54 positions are bound on every run, with null fields bound as NULL rather
                 // than skipped.
@@ -692,15 +692,15 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
 
                 try {
                     // c() is called only once all 54 values are bound.
-                    location.database.c();
+                    location.database.beginTransaction();
 
                     try {
                         // p() runs only after executeUpdateDelete returns normally. k() runs on
                         // both paths.
                         setEntityWithChildGuid.executeUpdateDelete();
-                        location.database.p();
+                        location.database.setTransactionSuccessful();
                     } finally {
-                        location.database.k();
+                        location.database.endTransaction();
                     }
 
                     // The changed-row count is discarded here as well, and the result is always

@@ -43,7 +43,7 @@ public final class IntakeOrderSaveTask implements Runnable {
                 OfflineDatabase_Impl offlineDatabase = (OfflineDatabase_Impl) alneTorIntakeOrderDao.database;
                 // Checks that the database is open before a statement is taken from the shared
                 // update adapter.
-                offlineDatabase.assertOpen();
+                offlineDatabase.assertNotSuspendingTransaction();
                 SqlStatement2 updateStatement = (SqlStatement2) alneTorIntakeOrderDao.updateAdapter;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.

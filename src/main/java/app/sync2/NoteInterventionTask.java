@@ -53,8 +53,8 @@ public final class NoteInterventionTask implements Runnable {
                 db.beginTransaction();
                 SharedSQLiteStatement update = noteDao.updateStatement;
                 SupportSQLiteStatement stmt = update.acquire();
-                stmt.bind(1, this.titleId);
-                stmt.bind(2, this.noteNum);
+                stmt.bindLong(1, this.titleId);
+                stmt.bindLong(2, this.noteNum);
                 try {
                     db.beginTransaction();
                     try {

@@ -3,7 +3,7 @@ package app.sync2;
 import app.dao.OTNoteDao;
 import app.dao.SollaNixDao;
 import app.dao.SNNotePlusDao;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 
 /**
  * Binds value at 1, date at 2 and id at 3 on one of three statements chosen by mode: 0 for OT

@@ -49,7 +49,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 // The transaction opens before the shared statement is acquired. It ends before
                 // the statement is released.
                 db.beginTransaction();
-                SharedSQLiteStatement task = dao.updateAdapter;
+                SharedSQLiteStatement task = dao.bindAdapter1;
                 stmt = task.acquire();
                 // An absent field is bound as NULL, so every placeholder gets a value on each run.
                 if (dbts == null) {
@@ -89,7 +89,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 }
                 // OANum is the last placeholder, the row key. Indices 1 to 7 must follow the
                 // statement's column order.
-                stmt.bind(8, oaNum);
+                stmt.bindLong(8, oaNum);
                 try {
                     db.beginTransaction();
                     try {
@@ -113,7 +113,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 String disposition = record2.M2420_DSCHRG_DISP;
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
-                SharedSQLiteStatement lyrics = dao.lyricsDao;
+                SharedSQLiteStatement lyrics = dao.bindAdapter5;
                 stmt = lyrics.acquire();
                 if (status == null) {
                     stmt.bindNull(1);
@@ -126,7 +126,7 @@ public final class OadmUpdateTask extends AsyncTask {
                     stmt.bindString(2, disposition);
                 }
                 // Placeholders here are 1 for the facility, 2 for the disposition and 3 for OANum.
-                stmt.bind(3, oaNum);
+                stmt.bindLong(3, oaNum);
                 try {
                     db.beginTransaction();
                     try {
@@ -147,16 +147,16 @@ public final class OadmUpdateTask extends AsyncTask {
                 Date death = record3.M0906_DC_Tran_Dth_Dt;
                 RoomDatabase db = dao.database;
                 db.beginTransaction();
-                SharedSQLiteStatement bm = dao.bookmarkDao;
+                SharedSQLiteStatement bm = dao.bindAdapter4;
                 stmt = bm.acquire();
                 // The date is converted to a Long before binding. A null date stores NULL.
                 Long d = DateConverter.toLong(death);
                 if (d == null) {
                     stmt.bindNull(1);
                 } else {
-                    stmt.bind(1, d.longValue());
+                    stmt.bindLong(1, d.longValue());
                 }
-                stmt.bind(2, oaNum);
+                stmt.bindLong(2, oaNum);
                 try {
                     db.beginTransaction();
                     try {

@@ -27,13 +27,13 @@ public final class OasisAssessmentRepository {
             default: {
                 OfflineDatabase db = OfflineDatabase.getDatabase(app);
                 this.oasisDao = db.getDaoRegistry();
-                this.respiratoryDao = db.getOfflineDaoRegistry();
+                this.respiratoryDao = db.getOfflineDaosRegistry();
                 break;
             }
             case 1: {
                 OfflineDatabase db2 = OfflineDatabase.getDatabase(app);
                 this.oasisDao = db2.getDaoRegistry();
-                this.respiratoryDao = db2.getOfflineDaoRegistry();
+                this.respiratoryDao = db2.getOfflineDaosRegistry();
                 break;
             }
         }
@@ -44,8 +44,8 @@ public final class OasisAssessmentRepository {
      */
     public LiveData loadOasisAssessment(int assessmentId) {
         ChartContext daoP = this.oasisDao;
-        RoomSQLiteQuery q = RoomSQLiteQuery.create(1, "SELECT OANum, M0100_AsmtReason, M1600_UTI, M1610_Ur_Incont, M1620_Bwl_Incont, M1630_Ostomy, OASIS_VERSION From OasisD WHERE OANum = ?");
-        q.bind(1, assessmentId);
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M1600_UTI, M1610_Ur_Incont, M1620_Bwl_Incont, M1630_Ostomy, OASIS_VERSION From OasisD WHERE OANum = ?", 1);
+        q.bindLong(1, assessmentId);
         // Only changes to the tables listed here re-run the query. A column read from any other
         // table would not refresh observers.
         String[] tables = {"OasisD"};
@@ -60,8 +60,8 @@ public final class OasisAssessmentRepository {
      */
     public LiveData loadRespiratoryAssessment(int noteId) {
         OfflineDaoRegistry daoL = this.respiratoryDao;
-        RoomSQLiteQuery q = RoomSQLiteQuery.create(1, "SELECT OANum, A1410_RESPIRA_NORMAL,A1410_RESPIRA_SMOKER, A1410_RESPIRA_SMOKER_DAY, A1410_RESPIRA_SMOKER_YEAR,A1410_RESPIRA_SESSA_INFO, A1410_RESPIRA_COUGH, A1410_RESPIRA_COUGH_PRODUC,A1410_RESPIRA_SPUTUM, A1410_RESPIRA_HEMOPTY, A1410_RESPIRA_ORTHO, A1410_RESPIRA_DYSPNEA, A1410_RESPIRA_CYANOS, A1410_RESPIRA_PAIN,A1410_RESPIRA_O2_LITER, A1410_RESPIRA_O2_LITER_TXT, A1410_RESPIRA_NC_OTHER,A1410_RESPIRA_O2_SAFETY, A1410_RESPIRA_O2_SAFETY_YES_NO,A1410_RESPIRA_O2_SATUR, A1410_RESPIRA_O2_NA, A1410_RESPIRA_TRACH,A1410_RESPIRA_TRACH_MANAGES, A1410_RESPIRA_TRACH_MANAGES, A1410_RESPIRA_TRACH_COMMENT, A1410_RESPIRA_DME_NAME, A1410_RESPIRA_LUNG_CLEAR,A1410_RESPIRA_LUNG_CRACK, A1410_RESPIRA_LUNG_RALES, A1410_RESPIRA_LUNG_WHEE,A1410_RESPIRA_LUNG_RHON, A1410_RESPIRA_LUNG_DIMINI, A1410_RESPIRA_LUNG_ABSENT,A1410_RESPIRA_ANTERIOR_LEFT, A1410_RESPIRA_ANTERIOR_RIGHT, A1410_RESPIRA_POSTER_UPLEFT, A1410_RESPIRA_POSTER_LOLEFT,A1410_RESPIRA_POSTER_UPRIGHT, A1410_RESPIRA_POSTER_LORIGHT,A1410_RESPIRA_COMMENTS FROM OACompDGeneric WHERE OANum = ?");
-        q.bind(1, noteId);
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT OANum, A1410_RESPIRA_NORMAL,A1410_RESPIRA_SMOKER, A1410_RESPIRA_SMOKER_DAY, A1410_RESPIRA_SMOKER_YEAR,A1410_RESPIRA_SESSA_INFO, A1410_RESPIRA_COUGH, A1410_RESPIRA_COUGH_PRODUC,A1410_RESPIRA_SPUTUM, A1410_RESPIRA_HEMOPTY, A1410_RESPIRA_ORTHO, A1410_RESPIRA_DYSPNEA, A1410_RESPIRA_CYANOS, A1410_RESPIRA_PAIN,A1410_RESPIRA_O2_LITER, A1410_RESPIRA_O2_LITER_TXT, A1410_RESPIRA_NC_OTHER,A1410_RESPIRA_O2_SAFETY, A1410_RESPIRA_O2_SAFETY_YES_NO,A1410_RESPIRA_O2_SATUR, A1410_RESPIRA_O2_NA, A1410_RESPIRA_TRACH,A1410_RESPIRA_TRACH_MANAGES, A1410_RESPIRA_TRACH_MANAGES, A1410_RESPIRA_TRACH_COMMENT, A1410_RESPIRA_DME_NAME, A1410_RESPIRA_LUNG_CLEAR,A1410_RESPIRA_LUNG_CRACK, A1410_RESPIRA_LUNG_RALES, A1410_RESPIRA_LUNG_WHEE,A1410_RESPIRA_LUNG_RHON, A1410_RESPIRA_LUNG_DIMINI, A1410_RESPIRA_LUNG_ABSENT,A1410_RESPIRA_ANTERIOR_LEFT, A1410_RESPIRA_ANTERIOR_RIGHT, A1410_RESPIRA_POSTER_UPLEFT, A1410_RESPIRA_POSTER_LOLEFT,A1410_RESPIRA_POSTER_UPRIGHT, A1410_RESPIRA_POSTER_LORIGHT,A1410_RESPIRA_COMMENTS FROM OACompDGeneric WHERE OANum = ?", 1);
+        q.bindLong(1, noteId);
         String[] tables = {"OACompDGeneric"};
         AssessmentLoadTask loader = new AssessmentLoadTask(daoL, q, 27);
         return daoL.database.getInvalidationTracker().createLiveData(tables, loader);
@@ -72,8 +72,8 @@ public final class OasisAssessmentRepository {
      */
     public LiveData loadComprehensiveAssessment(int assessmentId) {
         ChartContext daoP = this.oasisDao;
-        RoomSQLiteQuery q = RoomSQLiteQuery.create(1, "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1400_WHEN_DYSPNEIC, OASIS_VERSION FROM OasisD WHERE OANum = ?");
-        q.bind(1, assessmentId);
+        RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT OANum, IsComprehensive, M0100_AsmtReason, M1400_WHEN_DYSPNEIC, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
+        q.bindLong(1, assessmentId);
         String[] tables = {"OasisD"};
         OasisRecordLoader loader = new OasisRecordLoader(daoP, q, 9);
         return daoP.database.getInvalidationTracker().createLiveData(tables, loader);

@@ -113,13 +113,13 @@ public final class OasisCopyTask implements Runnable {
         oasisD.TransmitStatus = null;
         oasisD.OASIS_VERSION = reason.OASIS_VERSION;
         ChartContext daoRegistry = (ChartContext) host.database;
-        daoRegistry.database.assertOpen();
+        daoRegistry.database.assertNotSuspendingTransaction();
         // Only the assessment insert runs inside this transaction. The child copies below run
         // afterwards, each through its own DAO call.
         daoRegistry.database.beginTransaction();
         Long insertedId;
         try {
-            insertedId = daoRegistry.bookDao.insert(oasisD);
+            insertedId = daoRegistry.bookDao.insertAndReturnId(oasisD);
             daoRegistry.database.setTransactionSuccessful();
         } finally {
             daoRegistry.database.endTransaction();

@@ -19,10 +19,10 @@ public final class OasisDataSource {
     public OasisDataSource(Application application, int i) {
         switch (i) {
             case 1:
-                this.oasisDao = OfflineDatabase.getDatabase(application).getDaoP();
+                this.oasisDao = OfflineDatabase.getDatabase(application).getDaoRegistry();
                 return;
             default:
-                this.oasisDao = OfflineDatabase.getDatabase(application).getDaoP();
+                this.oasisDao = OfflineDatabase.getDatabase(application).getDaoRegistry();
                 return;
         }
     }
@@ -30,7 +30,7 @@ public final class OasisDataSource {
     public LiveData fetchAssessmentFields(int oaNum) {
         ChartContext daoRegistry = this.oasisDao;
         // The query is created with one argument, the OANum placeholder.
-        RoomSQLiteQuery query = RoomSQLiteQuery.create(1, "SELECT OANum, M0100_AsmtReason, M0140_Ethnic_AI_AN, M0140_Ethnic_Asian, M0140_Ethnic_Black, M0140_Ethnic_Hisp, M0140_Ethnic_NH_PI, M0140_Ethnic_White, M0150_CPay_None, M0150_CPay_MCARE_FFS, M0150_CPay_MCARE_HMO, M0150_CPay_MCAID_FFS, M0150_CPay_MCAID_HMO, M0150_CPay_WRKCOMP, M0150_CPay_TITLEPGMS, M0150_CPay_OTH_GOVT, M0150_CPay_PRIV_INS, M0150_CPay_PRIV_HMO, M0150_CPay_SELFPAY, M0150_CPay_OTHER, M0150_CPAY_OTHER_Specify, M0150_CPAY_UNKNOWN FROM OasisD WHERE OANum = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M0140_Ethnic_AI_AN, M0140_Ethnic_Asian, M0140_Ethnic_Black, M0140_Ethnic_Hisp, M0140_Ethnic_NH_PI, M0140_Ethnic_White, M0150_CPay_None, M0150_CPay_MCARE_FFS, M0150_CPay_MCARE_HMO, M0150_CPay_MCAID_FFS, M0150_CPay_MCAID_HMO, M0150_CPay_WRKCOMP, M0150_CPay_TITLEPGMS, M0150_CPay_OTH_GOVT, M0150_CPay_PRIV_INS, M0150_CPay_PRIV_HMO, M0150_CPay_SELFPAY, M0150_CPay_OTHER, M0150_CPAY_OTHER_Specify, M0150_CPAY_UNKNOWN FROM OasisD WHERE OANum = ?", 1);
         query.bindLong(1, oaNum);
         // The live data reruns the loader whenever the OasisD table is invalidated, so observers
         // see later writes to that table.

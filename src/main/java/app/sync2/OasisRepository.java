@@ -24,10 +24,10 @@ public final class OasisRepository {
     public OasisRepository(Application application, int dummy) {
         switch (dummy) {
             case 1:
-                oasisDao = OfflineDatabase.getDatabase(application).getOasisDao();
+                oasisDao = OfflineDatabase.getDatabase(application).getDaoRegistry();
                 return;
             default:
-                oasisDao = OfflineDatabase.getDatabase(application).getOasisDao();
+                oasisDao = OfflineDatabase.getDatabase(application).getDaoRegistry();
                 return;
         }
     }

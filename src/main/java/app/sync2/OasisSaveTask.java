@@ -155,8 +155,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1910_MLT_FCTR_FALL_RISK_ASMT = object.M1910_MLT_FCTR_FALL_RISK_ASMT;
         // b runs before a statement is taken and outside both try blocks. If it throws, nothing
         // has been obtained from updateM1800Statement yet.
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1800Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1800Statement.acquire();
         // Indices 1 to 10 follow the field order M1800, M1810, M1820, M1830, M1840, M1845, M1850,
         // M1860, M1870, M1910. Inserting an answer means shifting every later index, the key
         // included.
@@ -216,17 +216,17 @@ public final class OasisSaveTask extends AsyncTask {
         // block, including when c throws. The inner finally runs k whenever c returned, even if t
         // or p throws.
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
                 // p sits after t inside the inner try, so it is skipped when t throws, while k
                 // still runs.
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1800Statement.p(acquire);
+            database.updateM1800Statement.release(acquire);
         }
         // Callers get no row count or status back from any save in this task.
         return null;
@@ -242,8 +242,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m2102_CARE_TYPE_SRC_MDCTN = object.M2102_CARE_TYPE_SRC_MDCTN;
         final Integer m2102_Care_type_Src_Prcdr = object.M2102_Care_type_Src_Prcdr;
         final Integer m2102_Care_type_Src_Sprvsn = object.M2102_Care_type_Src_Sprvsn;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM2102Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM2102Statement.acquire();
         if (m2102_Care_type_Src_ADL == null) {
             acquire.bindNull(1);
         } else {
@@ -272,15 +272,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(5, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM2102Statement.p(acquire);
+            database.updateM2102Statement.release(acquire);
         }
         return null;
     }
@@ -297,8 +297,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1610_Ur_Incont = object.M1610_Ur_Incont;
         final String m1620_Bwl_Incont = object.M1620_Bwl_Incont;
         final Integer m1630_Ostomy = object.M1630_Ostomy;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1600Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1600Statement.acquire();
         if (m1600_UTI == null) {
             acquire.bindNull(1);
         } else {
@@ -321,15 +321,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(5, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1600Statement.p(acquire);
+            database.updateM1600Statement.release(acquire);
         }
         return null;
     }
@@ -346,8 +346,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m2310_ECR_HYPOGLYC = object.M2310_ECR_HYPOGLYC;
         final Integer m2310_ECR_Other = object.M2310_ECR_Other;
         final Integer m2310_ECR_UNKNOWN = object.M2310_ECR_UNKNOWN;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM2301Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM2301Statement.acquire();
         if (m2301_EMER_USE_AFTR_LAST_ASMT == null) {
             acquire.bindNull(1);
         } else {
@@ -375,15 +375,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(6, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM2301Statement.p(acquire);
+            database.updateM2301Statement.release(acquire);
         }
         return null;
     }
@@ -422,10 +422,10 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1033_HOSP_RISK_OTHR_RISK = object.M1033_HOSP_RISK_OTHR_RISK;
         final Integer m1033_HOSP_RISK_NONE_ABOVE = object.M1033_HOSP_RISK_NONE_ABOVE;
         final String m1033_HOSP_RISK_OTHER_DESC = object.M1033_HOSP_RISK_OTHER_DESC;
-        database.database.b();
+        database.database.assertNotSuspendingTransaction();
         // The holder is updateHistoryStatement, not an M1000-named field, and the same holder
         // receives acquire back in the finally.
-        final SupportSQLiteStatement acquire = database.updateHistoryStatement.a();
+        final SupportSQLiteStatement acquire = database.updateHistoryStatement.acquire();
         if (m1000_DC_LTC_14_DA == null) {
             acquire.bindNull(1);
         } else {
@@ -557,15 +557,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(26, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateHistoryStatement.p(acquire);
+            database.updateHistoryStatement.release(acquire);
         }
         return null;
     }
@@ -582,8 +582,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1056_PVX_RSN_NOT_RCVD_AGNCY = object.M1056_PVX_RSN_NOT_RCVD_AGNCY;
         final Integer m1046_Inflnz_Recd_Crnt_Season = object.M1046_Inflnz_Recd_Crnt_Season;
         final Integer m1051_PVX_RCVD_AGNCY = object.M1051_PVX_RCVD_AGNCY;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1041Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1041Statement.acquire();
         if (m1041_In_Inflnz_Season == null) {
             acquire.bindNull(1);
         } else {
@@ -606,15 +606,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(5, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1041Statement.p(acquire);
+            database.updateM1041Statement.release(acquire);
         }
         return null;
     }
@@ -631,8 +631,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1334_STUS_PRBLM_STAS_ULCR = object.M1334_STUS_PRBLM_STAS_ULCR;
         final Integer m1340_SRGCL_WND_PRSNT = object.M1340_SRGCL_WND_PRSNT;
         final Integer m1342_Stus_Prblm_Srgcl_Wnd = object.M1342_Stus_Prblm_Srgcl_Wnd;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1330Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1330Statement.acquire();
         if (m1330_STAS_ULCR_PRSNT == null) {
             acquire.bindNull(1);
         } else {
@@ -664,15 +664,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(6, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1330Statement.p(acquire);
+            database.updateM1330Statement.release(acquire);
         }
         return null;
     }
@@ -703,8 +703,8 @@ public final class OasisSaveTask extends AsyncTask {
         final String m1311_NSTG_DEEP_TSUE_SOCROC_F2 = object.M1311_NSTG_DEEP_TSUE_SOCROC_F2;
         final Integer m1322_Nbr_PrsUlc_Stg1 = object.M1322_Nbr_PrsUlc_Stg1;
         final String m1324_STG_PRBLM_ULCER = object.M1324_STG_PRBLM_ULCER;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1306Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1306Statement.acquire();
         if (m1306_Unhld_Stg2_Prsr_Ulcr == null) {
             acquire.bindNull(1);
         } else {
@@ -799,15 +799,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(18, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1306Statement.p(acquire);
+            database.updateM1306Statement.release(acquire);
         }
         return null;
     }
@@ -826,8 +826,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1100_PTNT_LVG_STUTN = object.M1100_PTNT_LVG_STUTN;
         final Integer m1200_Vision = object.M1200_Vision;
         final Integer m1242_PAIN_FREQ_ACTVTY_MVMT = object.M1242_PAIN_FREQ_ACTVTY_MVMT;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1060Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1060Statement.acquire();
         if (m1060_Height_A == null) {
             acquire.bindNull(1);
         } else {
@@ -864,15 +864,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(7, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1060Statement.p(acquire);
+            database.updateM1060Statement.release(acquire);
         }
         return null;
     }
@@ -886,8 +886,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer oANum = object.OANum;
         final Integer m1200_Vision = object.M1200_Vision;
         final Integer m1242_PAIN_FREQ_ACTVTY_MVMT = object.M1242_PAIN_FREQ_ACTVTY_MVMT;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1200Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1200Statement.acquire();
         if (m1200_Vision == null) {
             acquire.bindNull(1);
         } else {
@@ -904,15 +904,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(3, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1200Statement.p(acquire);
+            database.updateM1200Statement.release(acquire);
         }
         return null;
     }
@@ -927,8 +927,8 @@ public final class OasisSaveTask extends AsyncTask {
         final String j1900A = object.J1900A;
         final String j1900B = object.J1900B;
         final String j1900C = object.J1900C;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateJ1800Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateJ1800Statement.acquire();
         if (j1800 == null) {
             acquire.bindNull(1);
         } else {
@@ -951,15 +951,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(5, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateJ1800Statement.p(acquire);
+            database.updateJ1800Statement.release(acquire);
         }
         return null;
     }
@@ -1048,10 +1048,10 @@ public final class OasisSaveTask extends AsyncTask {
         final String ggS3 = ((OADGG0170[]) params)[0].GG0170S3;
         final String ggSS1 = ((OADGG0170[]) params)[0].GG0170SS1;
         final String ggSS3 = ((OADGG0170[]) params)[0].GG0170SS3;
-        database.database.b();
+        database.database.assertNotSuspendingTransaction();
         // This section takes its statement from database.downloadDao rather than an
         // update*Statement field. The same holder receives acquire back in the finally.
-        final SupportSQLiteStatement acquire = database.downloadDao.a();
+        final SupportSQLiteStatement acquire = database.downloadDao.acquire();
         if (ggA1 == null) {
             acquire.bindNull(1);
         } else {
@@ -1409,15 +1409,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(71, (long) (int) oanum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.downloadDao.p(acquire);
+            database.downloadDao.release(acquire);
         }
         return null;
     }
@@ -1436,8 +1436,8 @@ public final class OasisSaveTask extends AsyncTask {
         final String m2016_DRUG_EDCTN_INTRVTN = object.M2016_DRUG_EDCTN_INTRVTN;
         final String m2020_CRNT_MGMT_ORAL_MDCTN = object.M2020_CRNT_MGMT_ORAL_MDCTN;
         final String m2030_CRNT_MGMT_INJCTN_MDCTN = object.M2030_CRNT_MGMT_INJCTN_MDCTN;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM2001Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM2001Statement.acquire();
         if (m2001_Drug_Rgmn_Rvw == null) {
             acquire.bindNull(1);
         } else {
@@ -1475,15 +1475,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(8, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM2001Statement.p(acquire);
+            database.updateM2001Statement.release(acquire);
         }
         return null;
     }
@@ -1533,8 +1533,8 @@ public final class OasisSaveTask extends AsyncTask {
         final String gg0130H1 = object.GG0130H1;
         final String gg0130H2 = object.GG0130H2;
         final String gg0130H3 = object.GG0130H3;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM2200Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM2200Statement.acquire();
         if (m2200_THER_NEED_NBR == null) {
             acquire.bindNull(1);
         } else {
@@ -1721,15 +1721,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(37, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM2200Statement.p(acquire);
+            database.updateM2200Statement.release(acquire);
         }
         return null;
     }
@@ -1744,8 +1744,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1700_COG_FUNCTION = object.M1700_COG_FUNCTION;
         final String m1710_When_Confused = object.M1710_When_Confused;
         final String m1720_When_Anxious = object.M1720_When_Anxious;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1700Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1700Statement.acquire();
         if (m1700_COG_FUNCTION == null) {
             acquire.bindNull(1);
         } else {
@@ -1763,15 +1763,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(4, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1700Statement.p(acquire);
+            database.updateM1700Statement.release(acquire);
         }
         return null;
     }
@@ -1792,8 +1792,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1740_BD_DELUSIONS = object.M1740_BD_DELUSIONS;
         final Integer m1740_BD_None = object.M1740_BD_None;
         final Integer m1745_Beh_Prob_Freq = object.M1745_Beh_Prob_Freq;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1740Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1740Statement.acquire();
         if (m1740_BD_MEM_DEFICIT == null) {
             acquire.bindNull(1);
         } else {
@@ -1836,15 +1836,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(9, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1740Statement.p(acquire);
+            database.updateM1740Statement.release(acquire);
         }
         return null;
     }
@@ -1868,8 +1868,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m1740_BD_DELUSIONS = object.M1740_BD_DELUSIONS;
         final Integer m1740_BD_None = object.M1740_BD_None;
         final Integer m1745_Beh_Prob_Freq = object.M1745_Beh_Prob_Freq;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1730Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1730Statement.acquire();
         if (m1730_STDZ_DPRSN_SCRNG == null) {
             acquire.bindNull(1);
         } else {
@@ -1929,15 +1929,15 @@ public final class OasisSaveTask extends AsyncTask {
         // P.
         acquire.bindLong(12, (long) ((int) oANum));
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1730Statement.p(acquire);
+            database.updateM1730Statement.release(acquire);
         }
         return null;
     }
@@ -1970,8 +1970,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m0150_CPay_OTHER = object.M0150_CPay_OTHER;
         final String m0150_CPAY_OTHER_Specify = object.M0150_CPAY_OTHER_Specify;
         final Integer m0150_CPAY_UNKNOWN = object.M0150_CPAY_UNKNOWN;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateTrackingStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateTrackingStatement.acquire();
         if (m0140_Ethnic_AI_AN == null) {
             acquire.bindNull(1);
         } else {
@@ -2078,15 +2078,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(21, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateTrackingStatement.p(acquire);
+            database.updateTrackingStatement.release(acquire);
         }
         return null;
     }
@@ -2101,8 +2101,8 @@ public final class OasisSaveTask extends AsyncTask {
         final byte[] opObject = object.signature;
         final Date signDate = object.SignDate;
         final Integer qAStatus = object.QAStatus;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateSignatureStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateSignatureStatement.acquire();
         // The byte array is handed to V as is; null goes through y.
         if (opObject == null) {
             acquire.bindNull(1);
@@ -2123,15 +2123,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(4, (long) docNum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateSignatureStatement.p(acquire);
+            database.updateSignatureStatement.release(acquire);
         }
         return null;
     }
@@ -2145,8 +2145,8 @@ public final class OasisSaveTask extends AsyncTask {
         final int docNum = object.docNum;
         final byte[] opObject = object.signature;
         final Date signDate = object.SignDate;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateSignatureDateStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateSignatureDateStatement.acquire();
         if (opObject == null) {
             acquire.bindNull(1);
         } else {
@@ -2160,15 +2160,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(3, (long) docNum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateSignatureDateStatement.p(acquire);
+            database.updateSignatureDateStatement.release(acquire);
         }
         return null;
     }
@@ -2192,8 +2192,8 @@ public final class OasisSaveTask extends AsyncTask {
         final byte[] nurseSignImage = object.NurseSignImage;
         final Double gPSLatitude = object.GPSLatitude;
         final Double gPSLongitude = object.GPSLongitude;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateQaSignatureStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateQaSignatureStatement.acquire();
         if (qAStatus == null) {
             acquire.bindNull(1);
         } else {
@@ -2251,15 +2251,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(11, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateQaSignatureStatement.p(acquire);
+            database.updateQaSignatureStatement.release(acquire);
         }
         return null;
     }
@@ -2282,8 +2282,8 @@ public final class OasisSaveTask extends AsyncTask {
         final Integer m0102_Phy_Ord_SOCROC_Dt_NA = object.M0102_Phy_Ord_SOCROC_Dt_NA;
         final Date m0104_REFERRAL_DT = object.M0104_REFERRAL_DT;
         final Integer oAS_VERSION = object.OASIS_VERSION;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateReasonStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateReasonStatement.acquire();
         if (m0080_Assessor_Discipline == null) {
             acquire.bindNull(1);
         } else {
@@ -2336,15 +2336,15 @@ public final class OasisSaveTask extends AsyncTask {
             acquire.bindLong(10, (long) (int) oANum);
         }
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateReasonStatement.p(acquire);
+            database.updateReasonStatement.release(acquire);
         }
         return null;
     }
@@ -2355,8 +2355,8 @@ public final class OasisSaveTask extends AsyncTask {
     private Object saveM1400(Object[] params) {
         final int oANum = ((OADM1400[]) params)[0].getOANum();
         final Integer m1400_WHEN_DYSPNEIC = ((OADM1400[]) params)[0].M1400_WHEN_DYSPNEIC;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateM1400Statement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateM1400Statement.acquire();
         if (m1400_WHEN_DYSPNEIC == null) {
             acquire.bindNull(1);
         } else {
@@ -2364,15 +2364,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(2, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateM1400Statement.p(acquire);
+            database.updateM1400Statement.release(acquire);
         }
         return null;
     }
@@ -2383,19 +2383,19 @@ public final class OasisSaveTask extends AsyncTask {
      */
     private Object saveMinOasisD(Object[] params) {
         final int oANum = ((MinOasisD[]) params)[0].getOANum();
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateMinOasisDStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateMinOasisDStatement.acquire();
         acquire.bindLong(1, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateMinOasisDStatement.p(acquire);
+            database.updateMinOasisDStatement.release(acquire);
         }
         return null;
     }
@@ -2413,8 +2413,8 @@ public final class OasisSaveTask extends AsyncTask {
         final String transmitMessage = hRESPONSE.transmitMessage;
         final String hipps = hRESPONSE.hipps;
         final Double hhrgAmt = hRESPONSE.hhrgAmt;
-        database.database.b();
-        final SupportSQLiteStatement acquire = database.updateResponseStatement.a();
+        database.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement acquire = database.updateResponseStatement.acquire();
         // The message binds before the status, at 1, so the order differs from the field reads
         // above.
         if (transmitMessage == null) {
@@ -2447,15 +2447,15 @@ public final class OasisSaveTask extends AsyncTask {
         }
         acquire.bindLong(6, (long) oANum);
         try {
-            database.database.c();
+            database.database.beginTransaction();
             try {
                 acquire.executeUpdateDelete();
-                database.database.p();
+                database.database.setTransactionSuccessful();
             } finally {
-                database.database.k();
+                database.database.endTransaction();
             }
         } finally {
-            database.updateResponseStatement.p(acquire);
+            database.updateResponseStatement.release(acquire);
         }
         return null;
     }

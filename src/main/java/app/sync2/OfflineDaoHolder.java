@@ -4,22 +4,22 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import android.app.Application;
 
-import app.dao.PatientDao;
+import dao.ChartContext;
 
 /**
- * Holds the patient DAO taken from the application's offline database.
+ * Holds the OASIS DAO taken from the application's offline database.
  */
 public final class OfflineDaoHolder {
-    public final PatientDao dao;
+    public final ChartContext dao;
 
     public OfflineDaoHolder(Application application, int mode) {
-        // Any mode value, 1 or otherwise, assigns the same patient DAO.
+        // Any mode value, 1 or otherwise, assigns the same OASIS DAO.
         if (mode != 1) {
             OfflineDatabase database = OfflineDatabase.getDatabase(application);
-            this.dao = database.getPatientDao();
+            this.dao = database.getDaoRegistry();
             return;
         }
         OfflineDatabase database2 = OfflineDatabase.getDatabase(application);
-        this.dao = database2.getPatientDao();
+        this.dao = database2.getDaoRegistry();
     }
 }

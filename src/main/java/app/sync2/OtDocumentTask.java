@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.dao.OTNoteDao;
 import app.dao.SollaNixDao;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 
 /**
  * Runs one statement keyed by a single int. A non-zero mode uses the OT note deleteStatement, mode

@@ -43,7 +43,7 @@ public final class OutputOrderSaveTask implements Runnable {
                 OfflineDatabase_Impl offlineDatabase = (OfflineDatabase_Impl) alneTorOutputOrderDao.database;
                 // Checks that the database is open before a statement is taken from the DAO's
                 // update statement holder.
-                offlineDatabase.assertOpen();
+                offlineDatabase.assertNotSuspendingTransaction();
                 SqlStatement2 updateStatement = (SqlStatement2) alneTorOutputOrderDao.dependencyResolver;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.

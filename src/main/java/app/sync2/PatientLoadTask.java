@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.Patient;
 
 import android.os.AsyncTask;
 
-import app.dao.PatientDao;
+import app.dao.PatNumResolver;
 import app.dao.SqlTemplate;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -19,9 +19,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 public final class PatientLoadTask extends AsyncTask {
 
     public final int action;
-    public final PatientDao repository;
+    public final PatNumResolver repository;
 
-    public PatientLoadTask(PatientDao repository, int action) {
+    public PatientLoadTask(PatNumResolver repository, int action) {
         this.action = action;
         this.repository = repository;
     }

@@ -7,7 +7,7 @@ import solsalor.aloraoffline.services.PatientService;
 import android.os.AsyncTask;
 
 import app.assessment.forms.SessionHolder;
-import app.dao.PatientDao;
+import app.dao.PatNumResolver;
 import app.dao.PermissionFlag;
 import app.offlinedata.work.DateFormatter;
 import api.ApiClient;
@@ -20,8 +20,8 @@ import app.ui.binding.MultiListener;
 public final class PatientUploadTask extends AsyncTask {
     public Patient patient;
     public long savedId;
-    public final PatientDao repository;
-    public PatientUploadTask(PatientDao dao) {
+    public final PatNumResolver repository;
+    public PatientUploadTask(PatNumResolver dao) {
         this.repository = dao;
     }
 

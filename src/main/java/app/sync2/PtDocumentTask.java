@@ -39,7 +39,7 @@ public final class PtDocumentTask implements Runnable {
                     // The check comes before acquire, so a main-thread call throws without holding
                     // the shared statement.
                     db.assertNotMainThread();
-                    SharedSQLiteStatement deleteStatement = evalDao.deleteStatement;
+                    SharedSQLiteStatement deleteStatement = evalDao.updateAdapter;
                     SupportSQLiteStatement stmt = deleteStatement.acquire();
                     // The id is the statement's only parameter. The three cases differ only in
                     // which DAO supplies the database and statement.

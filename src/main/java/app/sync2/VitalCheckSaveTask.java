@@ -52,7 +52,7 @@ public final class VitalCheckSaveTask implements Runnable {
                 OfflineDatabase_Impl offlineDatabase = (OfflineDatabase_Impl) repository.database;
                 // Checks that the database is open before a statement is taken from the
                 // repository's update adapter.
-                offlineDatabase.assertOpen();
+                offlineDatabase.assertNotSuspendingTransaction();
                 SqlStatement2 updateStatement = (SqlStatement2) repository.updateAdapter;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.

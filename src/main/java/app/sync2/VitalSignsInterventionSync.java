@@ -54,7 +54,7 @@ public final class VitalSignsInterventionSync {
         this.interventionDao = db.getInterventionRepository();
         this.vitalSignsDao = db.getAlneTorTreatmentOrderDao();
         this.painDao = db.getAlneTorTimeDao();
-        this.fallRiskDao = db.getVitalCheckRepository();
+        this.fallRiskDao = db.getRCheckDao();
         this.diagnosisDao = db.getAlneTorIntakeOrderDao();
         this.careDao = db.getAlneTorOutputOrderDao();
     }

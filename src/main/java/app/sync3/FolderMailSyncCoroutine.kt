@@ -49,7 +49,7 @@ suspend fun ZallaTecFolderQueries.syncFolderMails(
 		val callback = MailSyncCallback(context, userName, localMail, 0)
 
 		val db = OfflineDatabase.getDatabase(context.application)
-		val d = db.zallaTecDao()
+		val d = db.getAlneTorRepository()
 		val r = ZallaTecRepository(null, d)
 		val dv2 = OfflineDatabase.getDatabase(context.application)
 		val dv = dv2.zallaTecRecpDao()

@@ -14,10 +14,10 @@ suspend fun OpenShiftRepository.insertOpenShiftMessage(openShift: OpenShift, msg
 	syncShift(openShift)
 	if (msg != null && msg.isNotEmpty()) {
 		val db = OfflineDatabase.getDatabase(context.application)
-		val oD = db.openShiftMessageDao()
+		val oD = db.getOfflineDaos2()
 
 		// The id is left null, and the message is marked as coming from the admin, timed now.
 		val message = OpenShiftMessage(null, shiftNum, msg, OpenShiftMessageFrom.ADMIN.fromCode, Date())
-		oD.insertOpenShiftMessage(message)
+		oD.insertMessage(message)
 	}
 }

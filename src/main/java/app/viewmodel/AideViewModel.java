@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 import app.ui.subjective.DatabaseHolder;
 import app.sync2.OadFormUploadTask;
 
@@ -32,7 +32,7 @@ public class AideViewModel extends AndroidViewModel {
      */
     public final void setRefusedHha(int refusalChoice) {
 
-        LiveData liveData = aideLiveData;
+        MutableLiveData liveData = aideLiveData;
         OADHomeHealthAide obj = (OADHomeHealthAide)liveData.getValue();
 
         // Comparing with the int refusalChoice unboxes the Integer, so values are compared rather
@@ -55,7 +55,7 @@ public class AideViewModel extends AndroidViewModel {
 
         }
 
-        liveData.j(obj);
+        liveData.setValue(obj);
 
     }
 

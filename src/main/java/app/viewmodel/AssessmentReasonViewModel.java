@@ -15,11 +15,11 @@ import app.assessment.forms.SessionHolder;
 import app.compd.CompDGenericDao;
 import app.compd.CompDPtDao;
 import app.compd.CompDSnDao;
-import app.concurrent.AppExecutors;
+import executors.AppExecutors;
 import app.dao.AppDaoProvider;
-import app.dao.OasisDao;
+import dao.ChartContext;
 import app.dao.ReasonRepository;
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.oasis.ui2.OasisReasonFragment;
 import app.sync2.OasisCopyTask;
 import app.sync2.OasisSaveTask;
@@ -36,23 +36,23 @@ import java.util.concurrent.ExecutorService;
  * Form state for the assessment reason: one OADReason plus SOC, referral and M0090 date text,
  * which is parsed into the entity only by submitReason, persistReason or updateInfoCompDate.
  */
-public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
+public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final MaskTextWatcher settings = DateFormats.createDateMask();
     public final SimpleDateFormat dateFormat = DateFormats.dateFormat;
     public final AppDaoProvider repository;
-    public final androidx.lifecycle.b0_2 reason;
-    public final androidx.lifecycle.b0_2 socDate;
-    public final androidx.lifecycle.b0_2 referralDate;
-    public final androidx.lifecycle.b0_2 infoCompDate;
+    public final androidx.lifecycle.MutableLiveData reason;
+    public final androidx.lifecycle.MutableLiveData socDate;
+    public final androidx.lifecycle.MutableLiveData referralDate;
+    public final androidx.lifecycle.MutableLiveData infoCompDate;
 
     public AssessmentReasonViewModel(Application application) {
         super(application);
         repository = new AppDaoProvider(application);
-        reason = new androidx.lifecycle.b0_2();
-        socDate = new androidx.lifecycle.b0_2();
-        referralDate = new androidx.lifecycle.b0_2();
-        infoCompDate = new androidx.lifecycle.b0_2();
+        reason = new androidx.lifecycle.MutableLiveData();
+        socDate = new androidx.lifecycle.MutableLiveData();
+        referralDate = new androidx.lifecycle.MutableLiveData();
+        infoCompDate = new androidx.lifecycle.MutableLiveData();
     }
 
     /**
@@ -61,16 +61,16 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
      * the calling fragment.
      */
     public final void submitReason(int year, Integer copyAssessmentId, OasisReasonFragment caller, boolean saveData) {
-        OADReason df = (OADReason) reason.d();
+        OADReason df = (OADReason) reason.getValue();
         // Missing or empty text clears the stored date, so a date erased in the form does not
         // survive from an earlier load.
-        if (socDate.d() != null && !((String) socDate.d()).isEmpty()) {
-            df.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.d());
+        if (socDate.getValue() != null && !((String) socDate.getValue()).isEmpty()) {
+            df.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.getValue());
         } else {
             df.M0102_Phy_Ord_SOCROC_Dt = null;
         }
-        if (referralDate.d() != null && !((String) referralDate.d()).isEmpty()) {
-            df.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.d());
+        if (referralDate.getValue() != null && !((String) referralDate.getValue()).isEmpty()) {
+            df.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.getValue());
         } else {
             df.M0104_REFERRAL_DT = null;
         }
@@ -80,11 +80,11 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
         Authorization credentials = (Authorization) SessionHolder.getInstance().credentials;
         df.CGNum = credentials.getUm().cgNum;
 
-        reason.j(df);
+        reason.setValue(df);
         // Runs before the reason is read back, so the copy task gets M0090 parsed from the current
         // text.
         updateInfoCompDate();
-        OADReason currentReason = (OADReason) reason.d();
+        OADReason currentReason = (OADReason) reason.getValue();
         ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
         ((ExecutorService) AppExecutors.getInstance().executor).execute(
                 new OasisCopyTask(reasonRepository, saveData, year, currentReason, copyAssessmentId, caller));
@@ -109,7 +109,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
 
     public final List validateReason() {
         List solsalorValidationEntries = new ArrayList();
-        OADReason r = (OADReason) reason.d();
+        OADReason r = (OADReason) reason.getValue();
         if (r.M0100_AsmtReason == null) {
             solsalorValidationEntries.add(new SolsalorValidationEntry("A valid reason must be selected.",
                     "Error",
@@ -130,7 +130,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
 
         // Checks the referral text holder, not M0104, so the rule does not depend on the text
         // having been parsed into the entity first.
-        if (((OADReason) reason.d()).M0102_Phy_Ord_SOCROC_Dt_NA != null && ((OADReason) reason.d()).M0102_Phy_Ord_SOCROC_Dt_NA == 1 && referralDate.d() == null) {
+        if (((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA != null && ((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA == 1 && referralDate.getValue() == null) {
             solsalorValidationEntries.add(new SolsalorValidationEntry("If No specific SOC date order by physician is selected a valid M104 Date of referral must be provided",
                     "Error",
                     null,
@@ -140,8 +140,8 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
 
         Integer reasonValue = r.M0100_AsmtReason;
         Date infoDate = null;
-        if (infoCompDate.d() != null) {
-            infoDate = DateFormats.parseDate((String) infoCompDate.d());
+        if (infoCompDate.getValue() != null) {
+            infoDate = DateFormats.parseDate((String) infoCompDate.getValue());
         }
 
         if (reasonValue != null && reasonValue == 4 && infoDate != null) {
@@ -169,13 +169,13 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
         return solsalorValidationEntries;
     }
 
-    public final QueryLiveData getCachedRecord(int recordId) {
+    public final LiveData getCachedRecord(int recordId) {
         // The first query is cached on the repository, so a later call with another recordId still
         // returns the query for the first id.
         if (repository.valueTarget == null)
-            repository.valueTarget = ((OasisDao) ((ReasonRepository) repository.settingsStore).dao).loadAssessment(recordId);
+            repository.valueTarget = ((ChartContext) ((ReasonRepository) repository.settingsStore).dao).loadAssessment(recordId);
 
-        return (QueryLiveData) repository.valueTarget;
+        return (LiveData) repository.valueTarget;
     }
 
     /**
@@ -184,33 +184,33 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
      */
     public final void setAssessorDiscipline(int discipline, boolean active) {
         if (!active) {
-            ((OADReason) reason.d()).M0080_Assessor_Discipline = null;
+            ((OADReason) reason.getValue()).M0080_Assessor_Discipline = null;
         } else {
-            ((OADReason) reason.d()).M0080_Assessor_Discipline = discipline;
+            ((OADReason) reason.getValue()).M0080_Assessor_Discipline = discipline;
         }
-        reason.j(reason.d());
+        reason.setValue(reason.getValue());
     }
 
     public final void setAsmtReason(int reason, boolean active) {
         if (!active) {
-            ((OADReason) this.reason.d()).M0100_AsmtReason = null;
+            ((OADReason) this.reason.getValue()).M0100_AsmtReason = null;
         } else {
-            ((OADReason) this.reason.d()).M0100_AsmtReason = reason;
+            ((OADReason) this.reason.getValue()).M0100_AsmtReason = reason;
         }
-        this.reason.j(this.reason.d());
+        this.reason.setValue(this.reason.getValue());
     }
 
     public final void setEpisodeTiming(String timing, boolean active) {
         if (!active) {
-            ((OADReason) reason.d()).M0110_EPISODE_TIMING = null;
+            ((OADReason) reason.getValue()).M0110_EPISODE_TIMING = null;
         } else {
-            ((OADReason) this.reason.d()).M0110_EPISODE_TIMING = timing;
+            ((OADReason) this.reason.getValue()).M0110_EPISODE_TIMING = timing;
         }
-        this.reason.j(this.reason.d());
+        this.reason.setValue(this.reason.getValue());
     }
 
     public final void updateInfoCompDate() {
-        ((OADReason) reason.d()).M0090_InfoCompDt = DateFormats.parseDate((String) infoCompDate.d());
+        ((OADReason) reason.getValue()).M0090_InfoCompDt = DateFormats.parseDate((String) infoCompDate.getValue());
     }
 
     /**
@@ -221,22 +221,22 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
         if (targetReason != null) {
             Date socDateValue = targetReason.M0102_Phy_Ord_SOCROC_Dt;
             if (socDateValue != null) {
-                socDate.j(dateFormat.format(socDateValue));
+                socDate.setValue(dateFormat.format(socDateValue));
             }
             Date referralDateValue = targetReason.M0104_REFERRAL_DT;
             if (referralDateValue != null) {
-                referralDate.j(dateFormat.format(referralDateValue));
+                referralDate.setValue(dateFormat.format(referralDateValue));
             }
             Date infoCompDateValue = targetReason.M0090_InfoCompDt;
             if (infoCompDateValue != null) {
-                infoCompDate.j(dateFormat.format(infoCompDateValue));
+                infoCompDate.setValue(dateFormat.format(infoCompDateValue));
             }
-            reason.j(targetReason);
+            reason.setValue(targetReason);
         } else {
             // A null record starts a fresh reason with id -1 that is marked comprehensive.
             OADReason resultReason = new OADReason(-1);
             resultReason.IsComprehensive = true;
-            reason.j(resultReason);
+            reason.setValue(resultReason);
         }
     }
 
@@ -245,23 +245,23 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.a_2 {
      * reason with OasisSaveTask instead of copying it.
      */
     public final void persistReason() {
-        OADReason targetReason = (OADReason) reason.d();
+        OADReason targetReason = (OADReason) reason.getValue();
 
-        if (socDate.d() != null && !((String) socDate.d()).isEmpty()) {
-            targetReason.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.d());
+        if (socDate.getValue() != null && !((String) socDate.getValue()).isEmpty()) {
+            targetReason.M0102_Phy_Ord_SOCROC_Dt = DateFormats.parseDate((String) socDate.getValue());
         } else {
             targetReason.M0102_Phy_Ord_SOCROC_Dt = null;
         }
 
-        if (referralDate.d() != null && !((String) referralDate.d()).isEmpty()) {
-            targetReason.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.d());
+        if (referralDate.getValue() != null && !((String) referralDate.getValue()).isEmpty()) {
+            targetReason.M0104_REFERRAL_DT = DateFormats.parseDate((String) referralDate.getValue());
         } else {
             targetReason.M0104_REFERRAL_DT = null;
         }
 
         updateInfoCompDate();
-        reason.j(targetReason);
+        reason.setValue(targetReason);
         ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
-        new OasisSaveTask((OasisDao) reasonRepository.dao, 21).execute(new OADReason[]{targetReason});
+        new OasisSaveTask((ChartContext) reasonRepository.dao, 21).execute(new OADReason[]{targetReason});
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.dao.AppResourceHelper;
 import app.dao.OfflineDao;
 import app.dao.OfflineRepository;
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.resources.StringIds;
 import app.sync2.OasisSaveTask;
 
@@ -42,8 +42,8 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final MutableLiveData resultData = new MutableLiveData();
     public final MutableLiveData pageState = new MutableLiveData();
     public final MutableLiveData jobData;
-    public QueryLiveData medicationRepository;
-    public QueryLiveData pageRepository;
+    public LiveData medicationRepository;
+    public LiveData pageRepository;
     public final MutableLiveData chkExplanationHtml = new MutableLiveData();
     public final MutableLiveData itemsExplanationHtml = new MutableLiveData();
     public EditText editText;

@@ -12,14 +12,14 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.MaskTextWatcher;
-import dao.OasisDao;
-import dao.PatNumResolver;
+import dao.ChartContext;
+import app.dao.PatNumResolver;
 import dao.QueryCallable;
 import dao.SuppDocDao;
 import app.dao.OfflineDaoRegistry;
-import db.LocalDatabase;
-import app.db.core.QueryLiveData;
-import app.db.core.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import app.sync2.AssessmentSaveTask;
 import app.sync2.OasisSaveTask;
 
@@ -82,24 +82,24 @@ public class AssessmentViewModel3 extends AndroidViewModel {
 
 
     // Builds the OasisD query once and caches its live result in the repository.
-    public final QueryLiveData loadOasis(int offlineoano) {
+    public final LiveData loadOasis(int offlineoano) {
         PatNumResolver repository = this.repository;
         // Only the first call builds the query, so offlineoano is bound once. Later calls return
         // the cached LiveData for that first number even when a different number is passed.
         if (repository.oasisLive == null) {
-            OasisDao oasisDao = (OasisDao) ((OfflineDaoRegistry) repository.database).oasisDao;
-            SqlQuery query = SqlQuery.acquire(1,
-                    "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1000_DC_LTC_14_DA, M1000_DC_SNF_14_DA, M1000_DC_IPPS_14_DA, M1000_DC_LTCH_14_DA,M1000_DC_IRF_14_DA, M1000_DC_PSYCH_14_DA, M1000_DC_OTH_14_DA, M1000_DC_NONE_14_DA, M1005_INP_Discharge_DT, M1005_INP_Dschg_Unknown, M1030_THH_IV_Infusion, M1030_THH_PAR_Nutrition, M1030_THH_ENT_Nutrition, M1030_THH_NONE_ABOVE, M1033_HOSP_RISK_HSTRY_FALLS, M1033_HOSP_RISK_Weight_Loss, M1033_HOSP_RISK_MLTPL_HOSPZTN,M1033_HOSP_RISK_Mltpl_Ed_Visit, M1033_HOSP_RISK_MNTL_BHV_DCLN, M1033_HOSP_RISK_Compliance, M1033_HOSP_RISK_5PLUS_MDCTN, M1033_HOSP_RISK_CRNT_EXHSTN, M1033_HOSP_RISK_OTHR_RISK, M1033_HOSP_RISK_NONE_ABOVE, M1033_HOSP_RISK_OTHER_DESC, OASIS_VERSION FROM OasisD WHERE OANum = ?");
+            ChartContext oasisDao = (ChartContext) ((OfflineDaoRegistry) repository.database).oasisDao;
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                    "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1000_DC_LTC_14_DA, M1000_DC_SNF_14_DA, M1000_DC_IPPS_14_DA, M1000_DC_LTCH_14_DA,M1000_DC_IRF_14_DA, M1000_DC_PSYCH_14_DA, M1000_DC_OTH_14_DA, M1000_DC_NONE_14_DA, M1005_INP_Discharge_DT, M1005_INP_Dschg_Unknown, M1030_THH_IV_Infusion, M1030_THH_PAR_Nutrition, M1030_THH_ENT_Nutrition, M1030_THH_NONE_ABOVE, M1033_HOSP_RISK_HSTRY_FALLS, M1033_HOSP_RISK_Weight_Loss, M1033_HOSP_RISK_MLTPL_HOSPZTN,M1033_HOSP_RISK_Mltpl_Ed_Visit, M1033_HOSP_RISK_MNTL_BHV_DCLN, M1033_HOSP_RISK_Compliance, M1033_HOSP_RISK_5PLUS_MDCTN, M1033_HOSP_RISK_CRNT_EXHSTN, M1033_HOSP_RISK_OTHR_RISK, M1033_HOSP_RISK_NONE_ABOVE, M1033_HOSP_RISK_OTHER_DESC, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
             // SQLite placeholders are 1-based, so index 1 is the single "?" in the WHERE clause.
             query.bindLong(1, offlineoano);
-            LocalDatabase db = oasisDao.db;
+            RoomDatabase db = oasisDao.db;
             // The invalidation tracker re-runs the callable after writes to OasisD, so the
             // returned LiveData refreshes without another call here.
             String[] tables = {"OasisD"};
             QueryCallable callable = new QueryCallable(oasisDao, query, 7);
             repository.oasisLive = db.invalidationTracker.createLiveData(tables, callable);
         }
-        return (QueryLiveData) repository.oasisLive;
+        return (LiveData) repository.oasisLive;
 }
 
     /**
@@ -217,7 +217,7 @@ public class AssessmentViewModel3 extends AndroidViewModel {
         }
         OADHistory[] histories = {historyLive.getValue()};
         OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.database;
-        new OasisSaveTask((OasisDao) registry.oasisDao, 4).execute(histories);
+        new OasisSaveTask((ChartContext) registry.oasisDao, 4).execute(histories);
 
     }
 

@@ -52,17 +52,17 @@ public class CarePlanViewModel extends AndroidViewModel {
      * The query has two placeholders. Bind 1 takes the evaluation number and bind 2 the care plan
      * type. Reordering the WHERE clause means reordering these binds.
      */
-    public final p6.c0_2 getCarePlans(int A210_Eval_Num, int type) {
+    public final androidx.lifecycle.LiveData getCarePlans(int A210_Eval_Num, int type) {
         CarePlanRepository carePlanRepository = (CarePlanRepository)
                 ((MultiHandler) repository.delegate).delegate;
 
-        p6.a0_2 query = p6.a0_2.a(2, "SELECT * FROM OACompDCarePlan WHERE OANum = ? AND CarePlanType = ?");
-        query.P(1, A210_Eval_Num);
-        query.P(2, type);
-        p6.v_2 database = (OfflineDatabase_Impl) carePlanRepository.database;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM OACompDCarePlan WHERE OANum = ? AND CarePlanType = ?", 2);
+        query.bindLong(1, A210_Eval_Num);
+        query.bindLong(2, type);
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) carePlanRepository.database;
         String[] tables = {"OACompDCarePlan"};
         OACompCarePlanLoader loader = new OACompCarePlanLoader(carePlanRepository, query, 0);
-        return database.e.b(tables, loader);
+        return database.getInvalidationTracker().createLiveData(tables, loader);
     }
 
     /**

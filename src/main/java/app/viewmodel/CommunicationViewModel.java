@@ -7,10 +7,10 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.dao.AssessmentDao;
+import app.dao.OfflineDao;
 import app.dao.OfflineDaoRegistry;
 import app.sync2.AssessmentSaveTask;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 /**
  * Holds the communication entity for the screen and applies toggle rules to it. Every toggle reads
@@ -383,7 +383,7 @@ public class CommunicationViewModel extends AndroidViewModel {
         OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.registry;
         // A new task is built on each call because an AsyncTask instance can be executed only
         // once. execute must be called from the main thread.
-        AssessmentSaveTask myAsyncTask = new AssessmentSaveTask((AssessmentDao) registry.dao, 5);
+        AssessmentSaveTask myAsyncTask = new AssessmentSaveTask(registry, 5);
         myAsyncTask.execute(new OADCommunication[]{communication.getValue()});
     }
 }

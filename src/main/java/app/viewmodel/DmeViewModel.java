@@ -181,7 +181,7 @@ public class DmeViewModel extends AndroidViewModel {
         // The same instance read above, now changed in place, is passed back to dmeRecord. This
         // runs even when the code matched no case, so an unknown code still reaches this call with
         // an unchanged record.
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -222,7 +222,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -305,7 +305,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -366,7 +366,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -519,7 +519,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -581,7 +581,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**
@@ -688,7 +688,7 @@ public class DmeViewModel extends AndroidViewModel {
                 break;
         }
 
-        dmeRecord.j(dme);
+        dmeRecord.setValue(dme);
     }
 
     /**

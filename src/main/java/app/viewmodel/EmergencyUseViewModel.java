@@ -8,15 +8,15 @@ import app.offlinedata.work.OfflineDataHolder;
 import app.sync2.OasisDataSource;
 import app.sync2.OasisSaveTask;
 
-public class EmergencyUseViewModel extends androidx.lifecycle.a_2 {
+public class EmergencyUseViewModel extends androidx.lifecycle.AndroidViewModel {
 
-    public androidx.lifecycle.b0_2 emergencyData = new androidx.lifecycle.b0_2();
+    public androidx.lifecycle.MutableLiveData emergencyData = new androidx.lifecycle.MutableLiveData();
     public final OfflineDataHolder repository;
 
     public EmergencyUseViewModel(Application application) {
         super(application);
         repository = new OfflineDataHolder(application, 10);
-        emergencyData = new androidx.lifecycle.b0_2();
+        emergencyData = new androidx.lifecycle.MutableLiveData();
     }
 
     /**
@@ -24,18 +24,18 @@ public class EmergencyUseViewModel extends androidx.lifecycle.a_2 {
      * are. Picking the code already stored clears only M2301 and keeps M2310 unchanged.
      */
     public final void setEmergencyUse(int condition) {
-        OADM2301_M2310 data = (OADM2301_M2310) emergencyData.d();
+        OADM2301_M2310 data = (OADM2301_M2310) emergencyData.getValue();
         switch (condition) {
             case 0:
                 if (data.M2301_EMER_USE_AFTR_LAST_ASMT != null && data.M2301_EMER_USE_AFTR_LAST_ASMT.equals("00")) {
                     data.M2301_EMER_USE_AFTR_LAST_ASMT = null;
                 } else {
                     data.M2301_EMER_USE_AFTR_LAST_ASMT = "00";
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_MEDICATION = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_HYPOGLYC = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_Other = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_UNKNOWN = null;
-                    emergencyData.j(emergencyData.d());
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_MEDICATION = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_HYPOGLYC = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_Other = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_UNKNOWN = null;
+                    emergencyData.setValue(emergencyData.getValue());
                 }
                 break;
             case 1:
@@ -58,18 +58,18 @@ public class EmergencyUseViewModel extends androidx.lifecycle.a_2 {
                     data.M2301_EMER_USE_AFTR_LAST_ASMT = null;
                 } else {
                     data.M2301_EMER_USE_AFTR_LAST_ASMT = "UK";
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_MEDICATION = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_HYPOGLYC = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_Other = null;
-                    ((OADM2301_M2310) emergencyData.d()).M2310_ECR_UNKNOWN = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_MEDICATION = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_HYPOGLYC = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_Other = null;
+                    ((OADM2301_M2310) emergencyData.getValue()).M2310_ECR_UNKNOWN = null;
 
-                    emergencyData.j(emergencyData.d());
+                    emergencyData.setValue(emergencyData.getValue());
                 }
                 break;
             default:
                 break;
         }
-        emergencyData.j(data);
+        emergencyData.setValue(data);
     }
 
 
@@ -77,7 +77,7 @@ public class EmergencyUseViewModel extends androidx.lifecycle.a_2 {
      * Saves the current object as a one-element array through the data source's dao.
      */
     public final void save() {
-        OADM2301_M2310[] ms = {(OADM2301_M2310) emergencyData.d()};
+        OADM2301_M2310[] ms = {(OADM2301_M2310) emergencyData.getValue()};
         OasisDataSource source = (OasisDataSource) repository.source;
         new OasisSaveTask(source.dao, 3).execute(ms);
     }

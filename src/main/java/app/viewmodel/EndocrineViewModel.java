@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.openshift.DispatchingCallback;
-import core.OfflineDao;
+import app.dao.OfflineDao;
 import app.sync2.AssessmentSaveTask;
 import app.dao.OfflineDaoRegistry;
 
@@ -210,6 +210,6 @@ public class EndocrineViewModel extends AndroidViewModel {
         // is not an OfflineDaoRegistry.
         OADEndocrine[] data = { endocrineData.getValue() };
         OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.registry;
-        new AssessmentSaveTask((OfflineDao) registry.dao, 2).execute(data);
+        new AssessmentSaveTask(registry, 2).execute(data);
     }
 }

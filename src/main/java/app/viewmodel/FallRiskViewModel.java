@@ -11,9 +11,9 @@ import app.openshift.MultiPurposeHandler;
 import app.sync2.OadFormUploadTask;
 
 public class FallRiskViewModel extends AndroidViewModel {
-    public final androidx.lifecycle.b0_2 riskData = new androidx.lifecycle.b0_2();
-    public final androidx.lifecycle.b0_2 ageData = new androidx.lifecycle.b0_2();
-    public final androidx.lifecycle.b0_2 fallCountData = new androidx.lifecycle.b0_2();
+    public final androidx.lifecycle.MutableLiveData riskData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData ageData = new androidx.lifecycle.MutableLiveData();
+    public final androidx.lifecycle.MutableLiveData fallCountData = new androidx.lifecycle.MutableLiveData();
     public final MultiPurposeHandler fallRiskRepository;
 
     public FallRiskViewModel(Application application) {
@@ -22,8 +22,8 @@ public class FallRiskViewModel extends AndroidViewModel {
     }
 
     public final void saveFallRisk() {
-        Integer age = (Integer) ageData.d();
-        OADFallRisk data = (OADFallRisk) riskData.d();
+        Integer age = (Integer) ageData.getValue();
+        OADFallRisk data = (OADFallRisk) riskData.getValue();
         // The array holds the same object that gets the flag below, so the task sees that change.
         OADFallRisk[] tasktyped = {data};
 
@@ -37,7 +37,7 @@ public class FallRiskViewModel extends AndroidViewModel {
     }
 
     public final void adjustFallCount(boolean increase) {
-        Integer current = (Integer) fallCountData.d();
+        Integer current = (Integer) fallCountData.getValue();
         // An unset count starts at 0. Decreasing has no lower bound, so an unset count followed by
         // a decrease gives -1.
         if (current == null) {
@@ -49,6 +49,6 @@ public class FallRiskViewModel extends AndroidViewModel {
         } else {
             result = current - 1;
         }
-        fallCountData.j(result);
+        fallCountData.setValue(result);
     }
 }

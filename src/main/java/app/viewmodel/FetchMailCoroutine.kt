@@ -4,7 +4,7 @@ import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import android.os.Bundle
 import app.assessment.forms.SessionHolder
 import app.ui.subjective.Dispatcher
-import network.ApiClient
+import api.ApiClient
 
 suspend fun fetchMail(
     arguments: Bundle,

@@ -50,7 +50,7 @@ public final class FormViewModelFactory implements ViewModelProvider.Factory {
                 repository = new GeneralInterventionRepository(application, 1);
                 break;
             case "EMPLOYEE SCREEN":
-                repository = new Covid19ScreeningRepository(OfflineDatabase.getDatabase(application).getCovid19ScreeningDao());
+                repository = new Covid19ScreeningRepository(OfflineDatabase.getDatabase(application).getOfflineDao());
                 break;
             case "EVV":
                 repository = new MultiHandler(application, 24);
@@ -70,7 +70,7 @@ public final class FormViewModelFactory implements ViewModelProvider.Factory {
         // A new view model and a new LiveData are created on every call, so separate calls to
         // create share no state.
         SharedStateViewModel viewModel = new SharedStateViewModel(application);
-        viewModel.liveData = new MutableLiveData();
+        viewModel.data = new MutableLiveData();
         viewModel.repository = repository;
         return viewModel;
     }

@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.openshift.MultiPurposeHandler;
 import app.ui.subjective.DatabaseHolder;
 import app.sync2.OadFormUploadTask;
@@ -44,7 +44,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1800_CRNT_GROOMING = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onUpperDressChecked(View v, int value) {
@@ -55,7 +55,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1810_Crnt_Dress_Upper = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onLowerDressChecked(View v, int value) {
@@ -65,7 +65,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
         } else {
             entity.M1820_Crnt_Dress_Lower = null;
         }
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onBathingChecked(View v, int value) {
@@ -76,7 +76,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1830_CRNT_BATHG = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
 
@@ -88,7 +88,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1840_CRNT_TOILTG = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onTransferringChecked(View v, int value) {
@@ -99,7 +99,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1850_CRNT_TRNSFRNG = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onAmbulationChecked(View v, int value) {
@@ -110,7 +110,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1860_CRNT_AMBLTN = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
 
@@ -122,7 +122,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1870_CRNT_FEEDING = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     /**
@@ -137,7 +137,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1845_CRNT_TOILTG_HYGN = value;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
     public final void onFallRiskChecked(View v, int which) {
@@ -148,7 +148,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
             entity.M1910_MLT_FCTR_FALL_RISK_ASMT = null;
         }
 
-        assessment.j(entity);
+        assessment.setValue(entity);
     }
 
 
@@ -159,7 +159,7 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
     public final void save(){
         OADM1800[] entities = {(OADM1800) assessment.getValue()};
         DatabaseHolder holder = (DatabaseHolder) repository.target;
-        new OasisSaveTask((DaoRegistry) holder.registry, 0).execute(entities);
+        new OasisSaveTask((ChartContext) holder.registry, 0).execute(entities);
         // The null test must come before the == true comparison, since unboxing a null Boolean
         // throws NullPointerException.
         if (((OADM1800)assessment.getValue()).IsComprehensive !=null && ((OADM1800)assessment.getValue()).IsComprehensive ==true && limitations.getValue()!=null) {

@@ -34,6 +34,6 @@ public class GeneralNotesViewModel extends AndroidViewModel {
     public final void saveGeneralNotes() {
         OADGeneralNotes notes = generalNotes.getValue();
         ContactDao dao = (ContactDao) repository.delegate;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ActionRunnable(dao, 26, notes));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(dao, 26, notes));
     }
 }

@@ -34,7 +34,7 @@ public class InstructionsViewModel extends AndroidViewModel {
      */
     public final void setInstruction(int choice) {
 
-        LiveData liveData = materialsLiveData;
+        MutableLiveData liveData = materialsLiveData;
         OADInstructionsAndMaterials obj = (OADInstructionsAndMaterials)liveData.getValue();
 
         // Each case writes 0 if the flag is already 1, and writes 1 otherwise. A null or any other
@@ -177,7 +177,7 @@ public class InstructionsViewModel extends AndroidViewModel {
 
         }
 
-        liveData.j(obj);
+        liveData.setValue(obj);
 
     }
 

@@ -59,7 +59,7 @@ public class LivingSupportViewModel extends AndroidViewModel {
         if (supportLiveData.getValue().A1100_FAMIL_SUPP_ASSIT_FACILI == null || supportLiveData.getValue().A1100_FAMIL_SUPP_ASSIT_FACILI == 0)
             supportLiveData.getValue().A1100_FAMIL_SUPP_FACILI_NAME = null;
 
-        supportLiveData.j(supportLiveData.getValue());
+        supportLiveData.setValue(supportLiveData.getValue());
     }
 
 
@@ -93,7 +93,7 @@ public class LivingSupportViewModel extends AndroidViewModel {
             }
         }
 
-        supportLiveData.j(supportLiveData.getValue());
+        supportLiveData.setValue(supportLiveData.getValue());
     }
 
 

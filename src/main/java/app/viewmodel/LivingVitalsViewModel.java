@@ -10,15 +10,15 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import app.ui.binding.ActionRouter;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.dao.OfflineDaoRegistry;
 import app.dao.VisitSyncHelper;
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.offlinedata.work.OfflineDataHolder;
 import app.sync2.AssessmentSaveTask;
 import app.sync2.OasisSaveTask;
 
-import util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
@@ -44,7 +44,7 @@ public class LivingVitalsViewModel extends AndroidViewModel {
     public final MutableLiveData heightData = new MutableLiveData<String>();
     public final MutableLiveData functionalData = new MutableLiveData<OADM1200>();
 
-    public QueryLiveData config;
+    public LiveData config;
 
     public final MutableLiveData pendingData;
     /**
@@ -297,12 +297,12 @@ public class LivingVitalsViewModel extends AndroidViewModel {
             signs[0] = new OADLivingVitalSigns();
             DateFormatter.copyProperties(oadm, signs[0]);
             ActionRouter router = (ActionRouter) repository.actionRouter;
-            new AssessmentSaveTask((DaoRegistry) router.daoRegistry, 7).execute(signs);
+            new AssessmentSaveTask((OfflineDaoRegistry) router.daoRegistry, 7).execute(signs);
         }
 
         OfflineDataHolder holder = (OfflineDataHolder) repository.dataHolder;
         // The OADM1060 itself is saved whether or not the assessment is comprehensive.
-        new OasisSaveTask((OfflineDaoRegistry) holder.offlineDaoRegistry, 8).execute(new OADM1060[]{oadm});
+        new OasisSaveTask((ChartContext) holder.offlineDaoRegistry, 8).execute(new OADM1060[]{oadm});
     }
 
     /**
@@ -312,7 +312,7 @@ public class LivingVitalsViewModel extends AndroidViewModel {
     {
         OADM1200[] oadms = { (OADM1200) functionalData.getValue() };
         OfflineDataHolder holder = (OfflineDataHolder) repository.dataHolder;
-        new OasisSaveTask((OfflineDaoRegistry) holder.offlineDaoRegistry, 9).execute(oadms);
+        new OasisSaveTask((ChartContext) holder.offlineDaoRegistry, 9).execute(oadms);
     }
 
     /**

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADM2102;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.sync2.OasisRepository;
 import app.sync2.OasisSaveTask;
@@ -16,21 +16,21 @@ import app.ui.subjective.Dispatcher;
  */
 public class M2102ViewModel extends AndroidViewModel {
 
-    public b0_2 formLive;
+    public MutableLiveData formLive;
     public final Dispatcher dataSource;
 
-    public final b0_2 submitLive;
-    public final b0_2 statusLive;
-    public final b0_2 notesLive;
-    public final b0_2 resultLive;
+    public final MutableLiveData submitLive;
+    public final MutableLiveData statusLive;
+    public final MutableLiveData notesLive;
+    public final MutableLiveData resultLive;
 
     public M2102ViewModel(Application application) {
         super(application);
-        this.submitLive = new b0_2();
-        this.statusLive = new b0_2();
-        this.notesLive = new b0_2();
-        this.resultLive = new b0_2();
-        formLive = new b0_2();
+        this.submitLive = new MutableLiveData();
+        this.statusLive = new MutableLiveData();
+        this.notesLive = new MutableLiveData();
+        this.resultLive = new MutableLiveData();
+        formLive = new MutableLiveData();
         this.dataSource = new Dispatcher(application,7);
     }
 
@@ -38,7 +38,7 @@ public class M2102ViewModel extends AndroidViewModel {
     public final void submitForm() {
         // formLive must hold an OADM2102 or null, and dataSource.repository must be an
         // OasisRepository, or the casts throw ClassCastException.
-        OADM2102[] forms = {(OADM2102) formLive.d()};
+        OADM2102[] forms = {(OADM2102) formLive.getValue()};
         OasisRepository repository = (OasisRepository) this.dataSource.repository;
         new OasisSaveTask(repository.dao, 1).execute(forms);
     }

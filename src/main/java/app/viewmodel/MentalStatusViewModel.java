@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.dao.ChartContext;
+import dao.ChartContext;
 import app.dao.PocFragmentStore;
 import app.dispatch2.TypedHolder;
 import app.sync2.OasisSaveTask;
@@ -236,20 +236,20 @@ public class MentalStatusViewModel extends AndroidViewModel {
         OADM1700[] array = new OADM1700[1];
         array[0] = cognition.getValue();
         TypedHolder daoHolder = (TypedHolder) repository.daoHolder;
-        new OasisSaveTask((ChartContext) daoHolder.dao, 14).execute(array);
+        new OasisSaveTask((ChartContext) daoHolder.primary, 14).execute(array);
     }
 
     public void saveDepression() {
         OADM1730[] array = new OADM1730[1];
         array[0] = this.depression.getValue();
         TypedHolder daoHolder = (TypedHolder) repository.daoHolder;
-        new OasisSaveTask((ChartContext) daoHolder.dao, 15).execute(array);
+        new OasisSaveTask((ChartContext) daoHolder.primary, 15).execute(array);
     }
 
     public void saveBehavior() {
         OADM1740[] array = new OADM1740[1];
         array[0] = behavior.getValue();
         TypedHolder daoHolder = (TypedHolder) repository.daoHolder;
-        new OasisSaveTask((ChartContext) daoHolder.dao, 16).execute(array);
+        new OasisSaveTask((ChartContext) daoHolder.primary, 16).execute(array);
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch2.TypedHolder;
 import app.jobwork.BackgroundTask;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 /**
  * Edits one OADNeuroStatus held in status. Every method assumes a value is set, mutates that same
@@ -39,7 +39,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
             entity.A1700_NEURO_STAT_HANDGRIPS = which;
         }
 
-        status.j(entity);
+        status.setValue(entity);
     }
 
     /**
@@ -84,7 +84,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
 
         }
 
-        status.j(entity);
+        status.setValue(entity);
     }
 
     /**
@@ -128,7 +128,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
                 }
                 break;
         }
-        status.j(entity);
+        status.setValue(entity);
     }
 
     /**
@@ -142,7 +142,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
         }else {
             entity.A1700_NEURO_STAT_MOTOR_FINE_GROSS = which;
         }
-        status.j(entity);
+        status.setValue(entity);
     }
 
     /**
@@ -215,7 +215,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
 
         }
 
-        status.j(entity);
+        status.setValue(entity);
     }
 
 
@@ -230,7 +230,7 @@ public class NeuroStatusViewModel extends AndroidViewModel {
         }else {
             entity.A1700_NEURO_STAT_UNEQU_PUPLIS_L_R = which;
         }
-        status.j(entity);
+        status.setValue(entity);
     }
 
     /**

@@ -33,13 +33,13 @@ import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineRepository;
 import app.dao.VisitDownloadHelper;
 import dao.WoundDao;
-import database.BaseDatabase;
-import app.db.core.SqlQuery;
-import dbutil.CursorColumns;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import app.db.util.CursorUtil;
 import app.assessment.forms.SessionHolder;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 import app.sync2.OasisRepository;
-import utils.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class OasisSubmitTask extends AsyncTask<Integer, Void, Void> {
         OasisRepository oasisRepo = (OasisRepository) repos.a;
         // Precondition: a row with this number must exist, since oasis.PatNum is read right after
         // without a null check.
-        OasisD oasis = oasisRepo.oasisDao.findOasisByNum(oaNum);
+        OasisD oasis = oasisRepo.oasisDao.findByOANum(oaNum);
         OACompDGeneric genericA = ((OfflineDaoRegistry) ((CallbackDispatcher) repos.f).target).findGenericByOaNum(oaNum);
 
         Patient patient = ((OfflineRepository) repos.b).getPatient(oasis.PatNum);
@@ -177,27 +177,27 @@ public final class OasisSubmitTask extends AsyncTask<Integer, Void, Void> {
     private OACompDSN findNeedsByOaNum(r2 repos, int oaNum) {
         // This reads the table directly from the database rather than through a DAO.
         VisitDownloadHelper helper = (VisitDownloadHelper) ((ActionRouter) repos.g).payload;
-        BaseDatabase db = (OfflineDatabase_Impl) helper.executor;
+        RoomDatabase db = (OfflineDatabase_Impl) helper.executor;
         String sql = "SELECT * FROM OACompDSN WHERE OANum = ?";
-        SqlQuery query = SqlQuery.create(1, sql);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
         query.bindLong(1, oaNum);
         // This throws on the main thread, so only call this method from doInBackground.
         db.assertNotMainThread();
-        Cursor cursor = BindingAdapters.query(db, query, false);
+        Cursor cursor = CursorUtil.query(db, query, false);
         try {
-            int oaNumCol = CursorColumns.getColumnIndex(cursor, "OANum");
-            int tetanaCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_TETANA");
-            int hepatiCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_HEPATI");
-            int h1n1Col = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_H1N1");
-            int pneumCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_PNEUM");
-            int influeCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_INFLUE");
-            int tetanaDtCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_TETANA_DT");
-            int hepatiDtCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_HEPATI_DT");
-            int h1n1DtCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_H1N1_DT");
-            int pneumDtCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_PNEUM_DT");
-            int influeDtCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_INFLUE_DT");
-            int needsCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_NEEDS");
-            int commentCol = CursorColumns.getColumnIndex(cursor, "A1040_IMMUN_COMMENT");
+            int oaNumCol = CursorUtil.getColumnIndex(cursor, "OANum");
+            int tetanaCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_TETANA");
+            int hepatiCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_HEPATI");
+            int h1n1Col = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_H1N1");
+            int pneumCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_PNEUM");
+            int influeCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_INFLUE");
+            int tetanaDtCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_TETANA_DT");
+            int hepatiDtCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_HEPATI_DT");
+            int h1n1DtCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_H1N1_DT");
+            int pneumDtCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_PNEUM_DT");
+            int influeDtCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_INFLUE_DT");
+            int needsCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_NEEDS");
+            int commentCol = CursorUtil.getColumnIndex(cursor, "A1040_IMMUN_COMMENT");
 
             OACompDSN row = null;
             // Only the first matching row is read. With no row the method returns null.

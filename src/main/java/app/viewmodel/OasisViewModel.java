@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.appcompat.widget.r2;
 import androidx.lifecycle.AndroidViewModel;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.schedule.sync.VisitRepository;
 import app.sync2.OasisRepository;
 
@@ -16,7 +16,7 @@ public class OasisViewModel extends AndroidViewModel {
      */
     public static Application application;
     public statusInfoListener.ProgressListener callback;
-    public QueryLiveData queryLiveData;
+    public LiveData queryLiveData;
     public final r2 repositories;
     public final OasisRepository oasisRepository;
     public final VisitRepository visitRepository;

@@ -10,13 +10,13 @@ import android.app.Application;
 import android.widget.EditText;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.CompDptDao;
 import app.dao.EntityLoadTask;
-import app.db.core.QueryLiveData;
-import app.db.core.SqlQuery;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import app.sync2.OadptSaveTask;
 import app.ui.binding.CallbackDispatcher;
 import app.ui.subjective.DatabaseHolder;
@@ -25,22 +25,22 @@ import java.util.Objects;
 
 /**
  * View model for the physical-therapy sections: transfers, balance, gait and muscle range. Each
- * section lives in its own b0_2 field and is saved separately through the compDptDao held by the
+ * section lives in its own MutableLiveData field and is saved separately through the compDptDao held by the
  * dispatcher's target.
  */
 public class PtViewModel extends AndroidViewModel {
 
     public final CallbackDispatcher dispatcher;
 
-    public final b0_2 transfersLive,balanceLive,gaitLive,muscleRangeLive;
+    public final MutableLiveData transfersLive,balanceLive,gaitLive,muscleRangeLive;
 
     public PtViewModel(Application application) {
         super(application);
         this.dispatcher = new CallbackDispatcher(application, 22);
-        transfersLive = new b0_2();
-        balanceLive = new b0_2();
-        gaitLive = new b0_2();
-        muscleRangeLive = new b0_2();
+        transfersLive = new MutableLiveData();
+        balanceLive = new MutableLiveData();
+        gaitLive = new MutableLiveData();
+        muscleRangeLive = new MutableLiveData();
     }
 
     public static Integer getIntOrNull(EditText editText) {
@@ -83,7 +83,7 @@ public class PtViewModel extends AndroidViewModel {
 
 
     public final void updateGait(OADPTGait dptGait) {
-        gaitLive.j(dptGait);
+        gaitLive.setValue(dptGait);
     }
 
 
@@ -93,7 +93,7 @@ public class PtViewModel extends AndroidViewModel {
      * muscle range and 3 for transfers.
      */
     public final void saveBalance() {
-        OADPTBalance[] balances = {(OADPTBalance) balanceLive.d()};
+        OADPTBalance[] balances = {(OADPTBalance) balanceLive.getValue()};
         // dispatcher.target must be a DatabaseHolder whose compDptDao is a CompDptDao, or the
         // casts throw ClassCastException.
         DatabaseHolder holder = (DatabaseHolder) this.dispatcher.target;
@@ -101,19 +101,19 @@ public class PtViewModel extends AndroidViewModel {
     }
 
     public final void saveTransfers() {
-        OADPTTransfers[] transfers = {(OADPTTransfers) transfersLive.d()};
+        OADPTTransfers[] transfers = {(OADPTTransfers) transfersLive.getValue()};
         DatabaseHolder holder = (DatabaseHolder) this.dispatcher.target;
         new OadptSaveTask((CompDptDao) holder.compDptDao, 3).execute(transfers);
     }
 
     public final void saveGaitData() {
-        OADPTGait[] gaits = {(OADPTGait) gaitLive.d()};
+        OADPTGait[] gaits = {(OADPTGait) gaitLive.getValue()};
         DatabaseHolder holder = (DatabaseHolder) this.dispatcher.target;
         new OadptSaveTask((CompDptDao) holder.compDptDao, 1).execute(gaits);
     }
 
     public final void saveMuscleRange() {
-        OADPTMuscleRange[] ranges = {(OADPTMuscleRange) muscleRangeLive.d()};
+        OADPTMuscleRange[] ranges = {(OADPTMuscleRange) muscleRangeLive.getValue()};
         DatabaseHolder holder = (DatabaseHolder) this.dispatcher.target;
         new OadptSaveTask((CompDptDao) holder.compDptDao, 2).execute(ranges);
     }
@@ -122,9 +122,9 @@ public class PtViewModel extends AndroidViewModel {
      * Unlike the nutrition query, this builds a fresh query and load task on every call; nothing
      * is cached.
      */
-    public final QueryLiveData loadMuscleRangeQuery(int oANumPointer) {
+    public final LiveData loadMuscleRangeQuery(int oANumPointer) {
         CompDptDao compDptDao = (CompDptDao) ((DatabaseHolder) this.dispatcher.target).compDptDao;
-        SqlQuery sqLiteQuery = SqlQuery.a(1,
+        RoomSQLiteQuery sqLiteQuery = RoomSQLiteQuery.acquire(
                 "SELECT OANum, Ankle_Dorsi_Rom_Left, Ankle_Dorsi_Rom_Right, Ankle_Dorsi_Stren_Left, Ankle_Dorsi_Stren_Right, Ankle_Plante_Rom_Left, Ankle_Plante_Rom_Right," +
                         "Ankle_Plante_Stren_Left, Ankle_Plante_Stren_Right, Ankle_Ever_Rom_Left, Ankle_Ever_Rom_Right," +
                         "Ankle_Ever_Stren_Left, Ankle_Ever_Stren_Right, Ankle_Inver_Rom_Left, Ankle_Inver_Rom_Right," +
@@ -156,111 +156,111 @@ public class PtViewModel extends AndroidViewModel {
                         "Trun_Flex_Stren_Left, Trun_Flex_Stren_Right, Trun_Exten_Rom_Left, Trun_Exten_Rom_Right, " +
                         "Trun_Exten_Stren_Left, Trun_Exten_Stren_Right, Wrist_Flex_Rom_Left, Wrist_Flex_Rom_Right," +
                         "Wrist_Flex_Stren_Left, Wrist_Flex_Stren_Right, Wrist_Exten_Rom_Left, Wrist_Exten_Rom_Right," +
-                        "Wrist_Exten_Stren_Left, Wrist_Exten_Stren_Right, MuscleRange_Comments FROM OACOMPDPT WHERE OANum = ?");
-        sqLiteQuery.P(1, oANumPointer);
+                        "Wrist_Exten_Stren_Left, Wrist_Exten_Stren_Right, MuscleRange_Comments FROM OACOMPDPT WHERE OANum = ?", 1);
+        sqLiteQuery.bindLong(1, oANumPointer);
         Object database = compDptDao.database;
         // Must match the table in the query's FROM clause.
         String[] entityType = {"OACOMPDPT"};
-        return ((OfflineDatabase_Impl) database).e.b(entityType, new EntityLoadTask(
+        return ((OfflineDatabase_Impl) database).getInvalidationTracker().createLiveData(entityType, new EntityLoadTask(
                 compDptDao, sqLiteQuery, 3));
     }
 
     public final void setGaitAssistance(int assistanceLevel) {
-        a0_2 liveData = gaitLive;
+        LiveData liveData = gaitLive;
         // Objects.equals compares a stored Integer with the int argument by value. Choosing the
         // stored level again clears it to null; any other level replaces it.
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitAssistance, assistanceLevel)) {
-            ((OADPTGait) liveData.d()).GaitAssistance = null;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitAssistance, assistanceLevel)) {
+            ((OADPTGait) liveData.getValue()).GaitAssistance = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitAssistance = assistanceLevel;
+            ((OADPTGait) liveData.getValue()).GaitAssistance = assistanceLevel;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     public final void setGaitRecovery(String result) {
-        a0_2 liveData = gaitLive;
+        LiveData liveData = gaitLive;
         // Objects.equals compares the strings by content, so passing the same text again clears
         // GaitRecovery.
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitRecovery, result)) {
-            ((OADPTGait) liveData.d()).GaitRecovery = null;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitRecovery, result)) {
+            ((OADPTGait) liveData.getValue()).GaitRecovery = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitRecovery = result;
+            ((OADPTGait) liveData.getValue()).GaitRecovery = result;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     public final void setGaitStairsAssist(int result) {
-        a0_2 liveData = gaitLive;
+        LiveData liveData = gaitLive;
         // Clearing the stairs level also clears StairsOtherText; setting a different level keeps
         // whatever text is already there.
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitStairs_Assist, result)) {
-            ((OADPTGait) liveData.d()).GaitStairs_Assist = null;
-            ((OADPTGait) liveData.d()).StairsOtherText = null;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitStairs_Assist, result)) {
+            ((OADPTGait) liveData.getValue()).GaitStairs_Assist = null;
+            ((OADPTGait) liveData.getValue()).StairsOtherText = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitStairs_Assist = result;
+            ((OADPTGait) liveData.getValue()).GaitStairs_Assist = result;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     public final void setGaitVerbalCuing(int result) {
-        a0_2 liveData = gaitLive;
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitVerbalCuing, result)) {
-            ((OADPTGait) liveData.d()).GaitVerbalCuing = null;
+        LiveData liveData = gaitLive;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitVerbalCuing, result)) {
+            ((OADPTGait) liveData.getValue()).GaitVerbalCuing = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitVerbalCuing = result;
+            ((OADPTGait) liveData.getValue()).GaitVerbalCuing = result;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     public final void setGaitWBLLE(int result) {
-        a0_2 liveData = gaitLive;
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitWBLLE, result)) {
-            ((OADPTGait) liveData.d()).GaitWBLLE = null;
+        LiveData liveData = gaitLive;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitWBLLE, result)) {
+            ((OADPTGait) liveData.getValue()).GaitWBLLE = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitWBLLE = result;
+            ((OADPTGait) liveData.getValue()).GaitWBLLE = result;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     public final void setGaitWBRLE(int result) {
-        a0_2 liveData = gaitLive;
-        if (liveData.d() == null || Objects.equals(((OADPTGait) liveData.d()).GaitWBRLE, result)) {
-            ((OADPTGait) liveData.d()).GaitWBRLE = null;
+        LiveData liveData = gaitLive;
+        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitWBRLE, result)) {
+            ((OADPTGait) liveData.getValue()).GaitWBRLE = null;
         } else {
-            ((OADPTGait) liveData.d()).GaitWBRLE = result;
+            ((OADPTGait) liveData.getValue()).GaitWBRLE = result;
         }
-        updateGait((OADPTGait) liveData.d());
+        updateGait((OADPTGait) liveData.getValue());
     }
 
     // Balance
     public final void setBalanceSupportSitDyna(int level) {
-        a0_2 liveData = balanceLive;
+        MutableLiveData liveData = balanceLive;
         // balanceLive must already hold an OADPTBalance; the balance setters never create one. The
         // same rule holds for the other Support and UnSupport setters.
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.Support_Sit_Dyna = toggleSupportLevel(level, dptBalance.Support_Sit_Dyna);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceSupportSitStat(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.Support_Sit_Stat = toggleSupportLevel(level, dptBalance.Support_Sit_Stat);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceSupportStanDyna(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.Support_Stan_Dyna = toggleSupportLevel(level, dptBalance.Support_Stan_Dyna);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceSupportStanStat(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.Support_Stan_Stat = toggleSupportLevel(level, dptBalance.Support_Stan_Stat);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     /**
@@ -268,8 +268,8 @@ public class PtViewModel extends AndroidViewModel {
      * toggled onto it. transfersLive must already hold an OADPTTransfers.
      */
     public final void setTransferLevel(int transferType, int level) {
-        a0_2 liveData = transfersLive;
-        OADPTTransfers transfer = (OADPTTransfers) liveData.d();
+        MutableLiveData liveData = transfersLive;
+        OADPTTransfers transfer = (OADPTTransfers) liveData.getValue();
         Integer current = null;
 
         // Get current level for this transfer type
@@ -315,35 +315,35 @@ public class PtViewModel extends AndroidViewModel {
             case 9: transfer.Floor = newLevel; break;
         }
 
-        liveData.j(transfer);
+        liveData.setValue(transfer);
     }
 
     public final void setBalanceUnsupportSitDyna(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.UnSupport_Sit_Dyna = toggleSupportLevel(level, dptBalance.UnSupport_Sit_Dyna);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceUnsupportSitStat(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.UnSupport_Sit_Stat = toggleSupportLevel(level, dptBalance.UnSupport_Sit_Stat);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceUnsupportStanDyna(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.UnSupport_Stan_Dyna = toggleSupportLevel(level, dptBalance.UnSupport_Stan_Dyna);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
     public final void setBalanceUnsupportStanStat(int level) {
-        a0_2 liveData = balanceLive;
-        OADPTBalance dptBalance = (OADPTBalance) liveData.d();
+        MutableLiveData liveData = balanceLive;
+        OADPTBalance dptBalance = (OADPTBalance) liveData.getValue();
         dptBalance.UnSupport_Stan_Stat = toggleSupportLevel(level, dptBalance.UnSupport_Stan_Stat);
-        liveData.j(dptBalance);
+        liveData.setValue(dptBalance);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.ActionRouter;
-import app.dao.DaoRegistry;
+import dao.ChartContext;
 import app.openshift.MultiPurposeHandler;
 import jobs.SaveAssessmentTask;
 import app.sync2.OasisSaveTask;
@@ -99,6 +99,6 @@ public class QaSignatureViewModel extends AndroidViewModel {
         signatures[0] = signatureData.getValue();
 
         MultiPurposeHandler handler = (MultiPurposeHandler) repository.delegate;
-        new OasisSaveTask((DaoRegistry) handler.dao, 20).execute(signatures);
+        new OasisSaveTask((ChartContext) handler.dao, 20).execute(signatures);
     }
 }

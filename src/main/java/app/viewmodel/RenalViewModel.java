@@ -13,45 +13,45 @@ import app.sync2.DigestiveRenalSaveTask;
  * Form state for the renal section: the OADRenal entry plus the catheter date text, which is
  * parsed into the entry only by saveCatheterDate.
  */
-public class RenalViewModel extends androidx.lifecycle.a_2 {
+public class RenalViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final MaskTextWatcher settings = DateFormats.createDateMask();
-    public final androidx.lifecycle.b0_2 renalData;
-    public final androidx.lifecycle.b0_2 catheterDate;
+    public final androidx.lifecycle.MutableLiveData renalData;
+    public final androidx.lifecycle.MutableLiveData catheterDate;
     public final CarePlanRepositoryHolder repository;
 
     public RenalViewModel(Application application) {
         super(application);
         repository = new CarePlanRepositoryHolder(application, 1);
-        renalData = new androidx.lifecycle.b0_2();
-        catheterDate = new androidx.lifecycle.b0_2();
+        renalData = new androidx.lifecycle.MutableLiveData();
+        catheterDate = new androidx.lifecycle.MutableLiveData();
     }
 
     /**
      * Selecting the value already stored clears it to null; the next setter follows the same rule.
      */
     public final void setCatheterType(int value) {
-        OADRenal entry = (OADRenal) renalData.d();
+        OADRenal entry = (OADRenal) renalData.getValue();
         if (entry.A1615_RENAL_URI_CATHE_TYPE != null && entry.A1615_RENAL_URI_CATHE_TYPE == value) {
             entry.A1615_RENAL_URI_CATHE_TYPE = null;
         } else {
             entry.A1615_RENAL_URI_CATHE_TYPE = value;
         }
-        renalData.j(entry);
+        renalData.setValue(entry);
     }
 
     public final void setReproUrostomyManagement(int value) {
-        OADRenal entry = (OADRenal) renalData.d();
+        OADRenal entry = (OADRenal) renalData.getValue();
         if (entry.A1615_RENAL_REPRO_UROSTO_MANAGE != null && entry.A1615_RENAL_REPRO_UROSTO_MANAGE == value) {
             entry.A1615_RENAL_REPRO_UROSTO_MANAGE = null;
         } else {
             entry.A1615_RENAL_REPRO_UROSTO_MANAGE = value;
         }
-        renalData.j(entry);
+        renalData.setValue(entry);
     }
 
     public final void setUrinarySymptom(int which) {
-        OADRenal entry = (OADRenal) renalData.d();
+        OADRenal entry = (OADRenal) renalData.getValue();
         switch (which) {
             default:
             // Index 0 and any index above 8 change nothing, but the entry is still passed to j.
@@ -84,21 +84,21 @@ public class RenalViewModel extends androidx.lifecycle.a_2 {
                 entry.A1615_RENAL_URI_SEDIMEN = (entry.A1615_RENAL_URI_SEDIMEN != null && entry.A1615_RENAL_URI_SEDIMEN == 1 ? 0 : 1);
                 break;
         }
-        renalData.j(entry);
+        renalData.setValue(entry);
     }
 
     public final void setUrineOdor(int value) {
-        OADRenal entry = (OADRenal) renalData.d();
+        OADRenal entry = (OADRenal) renalData.getValue();
         if (entry.A1615_RENAL_URI_ODOR != null && entry.A1615_RENAL_URI_ODOR == value) {
             entry.A1615_RENAL_URI_ODOR = null;
         } else {
             entry.A1615_RENAL_URI_ODOR = value;
         }
-        renalData.j(entry);
+        renalData.setValue(entry);
     }
 
     public final void setReproductiveSymptom(int condition) {
-        OADRenal entry = (OADRenal) renalData.d();
+        OADRenal entry = (OADRenal) renalData.getValue();
 
         // Uses the same toggle rules as setUrinarySymptom: 0 or an unknown index changes nothing,
         // null or 0 becomes 1, and 1 becomes 0.
@@ -131,7 +131,7 @@ public class RenalViewModel extends androidx.lifecycle.a_2 {
                 entry.A1615_RENAL_REPRO_RENAL_END = (entry.A1615_RENAL_REPRO_RENAL_END != null && entry.A1615_RENAL_REPRO_RENAL_END == 1 ? 0 : 1);
                 break;
         }
-        renalData.j(entry);
+        renalData.setValue(entry);
     }
 
     /**
@@ -139,12 +139,12 @@ public class RenalViewModel extends androidx.lifecycle.a_2 {
      * date. This method also performs the save, so other edits to the entry are written here.
      */
     public final void saveCatheterDate() {
-        if (catheterDate.d() != null) {
-            ((OADRenal) renalData.d()).A1615_RENAL_URI_CATHE_DT = DateFormats.parseDate((String) catheterDate.d());
+        if (catheterDate.getValue() != null) {
+            ((OADRenal) renalData.getValue()).A1615_RENAL_URI_CATHE_DT = DateFormats.parseDate((String) catheterDate.getValue());
         } else {
-            ((OADRenal) renalData.d()).A1615_RENAL_URI_CATHE_DT = null;
+            ((OADRenal) renalData.getValue()).A1615_RENAL_URI_CATHE_DT = null;
         }
-        OADRenal[] renals = {(OADRenal) renalData.d()};
+        OADRenal[] renals = {(OADRenal) renalData.getValue()};
         new DigestiveRenalSaveTask(repository.service, 1).execute(renals);
     }
 }

@@ -13,7 +13,7 @@ import app.dao.MultiDelegate;
 import app.sync2.AssessmentSaveTask;
 import app.sync2.OasisAssessmentRepository;
 import app.sync2.OasisSaveTask;
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Holds the M1400 dyspnea answer and the respiratory assessment for one OASIS record as LiveData
@@ -45,12 +45,12 @@ public class RespiratoryViewModel extends AndroidViewModel {
         }
         // getValue() returns whatever the query holds right now, which is null if it has not
         // delivered yet. setValue must be called on the main thread.
-        OADM1400 assessment = (OADM1400) ((QueryLiveData) repository.firstResult).getValue();
+        OADM1400 assessment = (OADM1400) ((LiveData) repository.firstResult).getValue();
         dyspneaData.setValue(assessment);
         if(repository.secondResult == null) {
             repository.secondResult = source.getRespiratory(oasisId);
         }
-        OADRespiratory respiratory = (OADRespiratory) ((QueryLiveData) repository.secondResult).getValue();
+        OADRespiratory respiratory = (OADRespiratory) ((LiveData) repository.secondResult).getValue();
         respiratoryData.setValue(respiratory);
 
     }

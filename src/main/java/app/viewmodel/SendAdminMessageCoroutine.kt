@@ -12,7 +12,7 @@ suspend fun sendAdminMessage(
     currentUserUm: Int
 ) {
     // The open shift is saved even when there is no description.
-    mailRepository.openShiftDao.updateOpenShift(openShift)
+    mailRepository.openShiftDao.syncShift(openShift)
     if (description == null || description.isEmpty())
         return
     // Null id, current user, admin origin, timestamp now.

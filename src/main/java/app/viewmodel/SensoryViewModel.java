@@ -55,7 +55,7 @@ public class SensoryViewModel extends AndroidViewModel {
             else entity.A1200_EAR_HEAR_LOSS_L_R = 1;
         }
         // The same mutated instance is passed back rather than a copy.
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     // Toggles one side; 2 stands for both sides selected.
@@ -78,7 +78,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_EAR_AID_USE_L_R = 0;
             else entity.A1200_EAR_AID_USE_L_R = 1;
         }
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     // Toggles one side; 2 stands for both sides selected.
@@ -101,7 +101,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_EAR_PAIN_L_R = 0;
             else entity.A1200_EAR_PAIN_L_R = 1;
         }
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     /**
@@ -139,7 +139,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_VISION_GLASSES_TYPE = null;
             else entity.A1200_VISION_GLASSES_TYPE = 1;
         }
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     /**
@@ -184,7 +184,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_VISION_BLIND_TYPE = null;
             }
         }
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     /**
@@ -197,7 +197,7 @@ public class SensoryViewModel extends AndroidViewModel {
         } else {
             entity.A1200_VISION_PROSTHE_TYPE = value;
         }
-        sensoryData.j(entity);
+        sensoryData.setValue(entity);
     }
 
     /**

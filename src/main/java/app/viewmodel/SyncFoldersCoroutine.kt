@@ -2,10 +2,10 @@ package app.viewmodel
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecRecp
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import androidx.lifecycle.viewModelScope
-import app.utils.DateFormatter
+import app.offlinedata.work.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

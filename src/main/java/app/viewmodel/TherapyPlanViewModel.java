@@ -10,9 +10,9 @@ import app.dao.OfflineRepository;
 import app.provider.ScheduleRepositoryHolder;
 import app.sync2.SaveCareDocumentTask;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
@@ -20,12 +20,12 @@ import java.util.Date;
  * Edits an OADTherapyPlanOfCare through checkbox-style toggles on its A2040 flags and three
  * therapy effective dates entered as text.
  */
-public class TherapyPlanViewModel extends a_2 {
+public class TherapyPlanViewModel extends AndroidViewModel {
 
-    public final b0_2 therapyPlan;
-    public final b0_2 otEffectiveDate;
-    public final b0_2 ptEffectiveDate;
-    public final b0_2 stEffectiveDate;
+    public final MutableLiveData therapyPlan;
+    public final MutableLiveData otEffectiveDate;
+    public final MutableLiveData ptEffectiveDate;
+    public final MutableLiveData stEffectiveDate;
     public final MaskTextWatcher dateFormatter;
     public final ScheduleRepositoryHolder repository;
 
@@ -34,16 +34,16 @@ public class TherapyPlanViewModel extends a_2 {
 
         dateFormatter = DateFormats.createDateMask();
         repository = new ScheduleRepositoryHolder(application, 1);
-        therapyPlan = new b0_2();
-        otEffectiveDate = new b0_2();
-        ptEffectiveDate = new b0_2();
-        stEffectiveDate = new b0_2();
+        therapyPlan = new MutableLiveData();
+        otEffectiveDate = new MutableLiveData();
+        ptEffectiveDate = new MutableLiveData();
+        stEffectiveDate = new MutableLiveData();
     }
 
     // 1 = PT, 2 = OT, 3 = ST; unchecking also clears the effective date
     public final void toggleAssessment(int assessmentType){
-        a0_2 dataPlan = therapyPlan;
-        OADTherapyPlanOfCare dataPlan1 = (OADTherapyPlanOfCare)dataPlan.d();
+        MutableLiveData dataPlan = therapyPlan;
+        OADTherapyPlanOfCare dataPlan1 = (OADTherapyPlanOfCare)dataPlan.getValue();
         // Numbers outside 1-3 match no case, which leaves the plan unchanged, but it is still
         // passed to dataPlan.j.
         switch(assessmentType) {
@@ -53,7 +53,7 @@ public class TherapyPlanViewModel extends a_2 {
                 if (dataPlan1.A2040_PT_TO_ASSESS != null && dataPlan1.A2040_PT_TO_ASSESS == 1) {
                     dataPlan1.A2040_PT_TO_ASSESS = 0;
                     dataPlan1.THERAPY_PT_TO_ASSESS_EFF = null;
-                    stEffectiveDate.j(null);
+                    stEffectiveDate.setValue(null);
                 } else
                     dataPlan1.A2040_PT_TO_ASSESS = 1;
                 break;
@@ -62,7 +62,7 @@ public class TherapyPlanViewModel extends a_2 {
                 if (dataPlan1.A2040_OT_TO_ASSESS != null && dataPlan1.A2040_OT_TO_ASSESS == 1) {
                     dataPlan1.A2040_OT_TO_ASSESS = 0;
                     dataPlan1.THERAPY_OT_TO_ASSESS_EFF = null;
-                    otEffectiveDate.j(null);
+                    otEffectiveDate.setValue(null);
                 } else
                     dataPlan1.A2040_OT_TO_ASSESS = 1;
                 break;
@@ -70,12 +70,12 @@ public class TherapyPlanViewModel extends a_2 {
                 if (dataPlan1.A2040_ST_TO_ASSESS != null && dataPlan1.A2040_ST_TO_ASSESS == 1) {
                     dataPlan1.A2040_ST_TO_ASSESS = 0;
                     dataPlan1.THERAPY_ST_TO_ASSESS_EFF = null;
-                    ptEffectiveDate.j(null);
+                    ptEffectiveDate.setValue(null);
                 } else
                     dataPlan1.A2040_ST_TO_ASSESS = 1;
                 break;
         }
-        dataPlan.j(dataPlan1);
+        dataPlan.setValue(dataPlan1);
     }
 
     /**
@@ -83,8 +83,8 @@ public class TherapyPlanViewModel extends a_2 {
      * becomes 1. Other numbers leave the plan unchanged.
      */
     public final void toggleActivity(int activityType){
-        a0_2 dataPlan = therapyPlan;
-        OADTherapyPlanOfCare dataPlan1 = (OADTherapyPlanOfCare)dataPlan.d();
+        MutableLiveData dataPlan = therapyPlan;
+        OADTherapyPlanOfCare dataPlan1 = (OADTherapyPlanOfCare)dataPlan.getValue();
         switch(activityType) {
             case 1:
                 if (dataPlan1.A2040_ACTI_APCOMPLETEBED != null && dataPlan1.A2040_ACTI_APCOMPLETEBED == 1)
@@ -170,7 +170,7 @@ public class TherapyPlanViewModel extends a_2 {
                 break;
 
         }
-        dataPlan.j(dataPlan1);
+        dataPlan.setValue(dataPlan1);
     }
 
     /**
@@ -179,25 +179,25 @@ public class TherapyPlanViewModel extends a_2 {
      * set earlier.
      */
     public final void saveEffectiveDates(){
-        a0_2 otEffectiveDate1 = otEffectiveDate;
+        LiveData otEffectiveDate1 = otEffectiveDate;
         // Only null skips parsing; an empty string is still handed to DateFormats.parseDate.
-        Date otDate = otEffectiveDate1.d() != null ? DateFormats.parseDate((String)otEffectiveDate1.d()) : null;
+        Date otDate = otEffectiveDate1.getValue() != null ? DateFormats.parseDate((String)otEffectiveDate1.getValue()) : null;
 
-        a0_2 stEffectiveDate1 = stEffectiveDate;
-        Date stDate = stEffectiveDate1.d() != null ? DateFormats.parseDate((String)stEffectiveDate1.d()) : null;
+        LiveData stEffectiveDate1 = stEffectiveDate;
+        Date stDate = stEffectiveDate1.getValue() != null ? DateFormats.parseDate((String)stEffectiveDate1.getValue()) : null;
 
-        a0_2 data = ptEffectiveDate;
-        Date ptDate = data.d() != null ? DateFormats.parseDate((String)data.d()) : null;
+        LiveData data = ptEffectiveDate;
+        Date ptDate = data.getValue() != null ? DateFormats.parseDate((String)data.getValue()) : null;
 
         // The task takes an array, so the single plan is sent as a one-element array.
         OADTherapyPlanOfCare[] plans = new OADTherapyPlanOfCare[1];
-        a0_2 data1 = therapyPlan;
-        OADTherapyPlanOfCare plan = (OADTherapyPlanOfCare)data1.d();
+        MutableLiveData data1 = therapyPlan;
+        OADTherapyPlanOfCare plan = (OADTherapyPlanOfCare)data1.getValue();
         plan.THERAPY_OT_TO_ASSESS_EFF = otDate;
         plan.THERAPY_ST_TO_ASSESS_EFF = stDate;
         plan.THERAPY_PT_TO_ASSESS_EFF = ptDate;
-        data1.j(plan);
-        plans[0] = (OADTherapyPlanOfCare)data1.d();
+        data1.setValue(plan);
+        plans[0] = (OADTherapyPlanOfCare)data1.getValue();
         OfflineRepository service = repository.service;
         new SaveCareDocumentTask(service, 5).execute(plans);
     }

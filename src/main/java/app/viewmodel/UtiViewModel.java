@@ -7,9 +7,9 @@ import android.app.Application;
 import app.provider.CarePlanRepositoryHolder;
 import app.sync2.OasisSaveTask;
 
-public class UtiViewModel extends androidx.lifecycle.a_2 {
+public class UtiViewModel extends androidx.lifecycle.AndroidViewModel {
 
-    public final androidx.lifecycle.b0_2 formData = new androidx.lifecycle.b0_2();
+    public final androidx.lifecycle.MutableLiveData formData = new androidx.lifecycle.MutableLiveData();
 
     public final CarePlanRepositoryHolder repository;
 
@@ -24,12 +24,12 @@ public class UtiViewModel extends androidx.lifecycle.a_2 {
      * unselects it.
      */
     public final void setUti(String value) {
-        if (((OADM1600) formData.d()).M1600_UTI != null && ((OADM1600) formData.d()).M1600_UTI.equals(value)) {
-            ((OADM1600) formData.d()).M1600_UTI = null;
+        if (((OADM1600) formData.getValue()).M1600_UTI != null && ((OADM1600) formData.getValue()).M1600_UTI.equals(value)) {
+            ((OADM1600) formData.getValue()).M1600_UTI = null;
         } else {
-            ((OADM1600) formData.d()).M1600_UTI = value;
+            ((OADM1600) formData.getValue()).M1600_UTI = value;
         }
-        formData.j((OADM1600) formData.d());
+        formData.setValue((OADM1600) formData.getValue());
     }
 
     /**
@@ -37,26 +37,26 @@ public class UtiViewModel extends androidx.lifecycle.a_2 {
      * next two do not pass the form object back through j.
      */
     public final void setUrinaryIncontinence(Integer value) {
-        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1610_Ur_Incont)) {
-            ((OADM1600) formData.d()).M1610_Ur_Incont = null;
+        if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1610_Ur_Incont)) {
+            ((OADM1600) formData.getValue()).M1610_Ur_Incont = null;
         } else {
-            ((OADM1600) formData.d()).M1610_Ur_Incont = value;
+            ((OADM1600) formData.getValue()).M1610_Ur_Incont = value;
         }
     }
 
     public final void setBowelIncontinence(String value) {
-        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1620_Bwl_Incont)) {
-            ((OADM1600) formData.d()).M1620_Bwl_Incont = null;
+        if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1620_Bwl_Incont)) {
+            ((OADM1600) formData.getValue()).M1620_Bwl_Incont = null;
         } else {
-            ((OADM1600) formData.d()).M1620_Bwl_Incont = value;
+            ((OADM1600) formData.getValue()).M1620_Bwl_Incont = value;
         }
     }
 
     public final void setOstomy(Integer value) {
-        if (formData.d() == null || value.equals(((OADM1600) formData.d()).M1630_Ostomy)) {
-            ((OADM1600) formData.d()).M1630_Ostomy = null;
+        if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1630_Ostomy)) {
+            ((OADM1600) formData.getValue()).M1630_Ostomy = null;
         } else {
-            ((OADM1600) formData.d()).M1630_Ostomy = value;
+            ((OADM1600) formData.getValue()).M1630_Ostomy = value;
         }
     }
 
@@ -64,7 +64,7 @@ public class UtiViewModel extends androidx.lifecycle.a_2 {
      * Saves whatever object the form currently holds as a one-element array.
      */
     public final void save() {
-        OADM1600[] oadms = {(OADM1600) formData.d()};
+        OADM1600[] oadms = {(OADM1600) formData.getValue()};
         new OasisSaveTask(repository.service.dao, 2).execute(oadms);
     }
 }

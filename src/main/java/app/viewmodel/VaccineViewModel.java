@@ -4,21 +4,21 @@ import solsalor.aloraoffline.datalayer.entities.OADM1041;
 
 import android.app.Application;
 
-import app.dao.DaoRegistry;
-import app.dao.PatientDao;
+import dao.ChartContext;
+import app.dao.PatNumResolver;
 import app.sync2.OasisSaveTask;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 public class VaccineViewModel extends AndroidViewModel {
-    public final PatientDao repository;
+    public final PatNumResolver repository;
     public final MutableLiveData<OADM1041> vaccineData = new MutableLiveData<>();
 
     public VaccineViewModel(Application application) {
         super(application);
-        repository = new PatientDao(application);
+        repository = new PatNumResolver(application);
     }
 
     public final void setInfluenzaSeason(int answerId, boolean isChecked) {
@@ -34,7 +34,7 @@ public class VaccineViewModel extends AndroidViewModel {
             entity.M1046_Inflnz_Recd_Crnt_Season = answerId;
         }
 
-        vaccineData.j(entity);
+        vaccineData.setValue(entity);
 
     }
 
@@ -50,7 +50,7 @@ public class VaccineViewModel extends AndroidViewModel {
             entity.M1051_PVX_RCVD_AGNCY = answerId;
         }
 
-        vaccineData.j(entity);
+        vaccineData.setValue(entity);
 
     }
 
@@ -66,7 +66,7 @@ public class VaccineViewModel extends AndroidViewModel {
             entity.M1056_PVX_RSN_NOT_RCVD_AGNCY = answerId;
         }
 
-        vaccineData.j(entity);
+        vaccineData.setValue(entity);
 
     }
 
@@ -79,7 +79,7 @@ public class VaccineViewModel extends AndroidViewModel {
             // Depends on the database being a DaoHolder and its assessmentDao a DaoRegistry, or
             // the casts throw.
             DaoHolder daoHolder = (DaoHolder) repository.database;
-            OasisSaveTask saveTask = new OasisSaveTask((DaoRegistry) daoHolder.assessmentDao, 5);
+            OasisSaveTask saveTask = new OasisSaveTask((ChartContext) daoHolder.assessmentDao, 5);
             saveTask.execute(new OADM1041[]{vaccine});
         }
     }

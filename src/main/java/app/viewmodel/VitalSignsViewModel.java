@@ -7,13 +7,13 @@ import android.app.Application;
 
 import app.dao.OfflineRepository;
 import app.sync2.SaveCareDocumentTask;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,30 +23,30 @@ import java.util.List;
  * each have their own field here, while temperature, respiration and pain are read straight off
  * the plan held in carePlan.
  */
-public class VitalSignsViewModel extends a_2 {
+public class VitalSignsViewModel extends AndroidViewModel {
 
-    public final b0_2 systolicHighPressure;
-    public final b0_2 systolicLowPressure;
-    public final b0_2 diastolicHighPressure;
-    public final b0_2 diastolicLowPressure;
-    public final b0_2 pulseHigh;
-    public final b0_2 pulse;
-    public final b0_2 pulseOx;
-    public final b0_2 pulseOxSecond;
-    public final b0_2 carePlan;
+    public final MutableLiveData systolicHighPressure;
+    public final MutableLiveData systolicLowPressure;
+    public final MutableLiveData diastolicHighPressure;
+    public final MutableLiveData diastolicLowPressure;
+    public final MutableLiveData pulseHigh;
+    public final MutableLiveData pulse;
+    public final MutableLiveData pulseOx;
+    public final MutableLiveData pulseOxSecond;
+    public final MutableLiveData carePlan;
     public final DaoHolder repository;
 
     public VitalSignsViewModel(Application application) {
         super(application);
-        systolicHighPressure = new b0_2();
-        systolicLowPressure = new b0_2();
-        diastolicHighPressure = new b0_2();
-        diastolicLowPressure = new b0_2();
-        pulseHigh = new b0_2();
-        pulse = new b0_2();
-        pulseOx = new b0_2();
-        pulseOxSecond = new b0_2();
-        carePlan = new b0_2();
+        systolicHighPressure = new MutableLiveData();
+        systolicLowPressure = new MutableLiveData();
+        diastolicHighPressure = new MutableLiveData();
+        diastolicLowPressure = new MutableLiveData();
+        pulseHigh = new MutableLiveData();
+        pulse = new MutableLiveData();
+        pulseOx = new MutableLiveData();
+        pulseOxSecond = new MutableLiveData();
+        carePlan = new MutableLiveData();
         repository = new DaoHolder(application, 10);
     }
 
@@ -55,7 +55,7 @@ public class VitalSignsViewModel extends a_2 {
      * validateVitals is a separate call.
      */
     public final void save(){
-        OADSkilledNursingCarePlan nursingCarePlan = (OADSkilledNursingCarePlan)carePlan.d();
+        OADSkilledNursingCarePlan nursingCarePlan = (OADSkilledNursingCarePlan)carePlan.getValue();
 
         // repository.repository is cast to OfflineRepository, so that field must hold one or the
         // cast throws ClassCastException.
@@ -73,45 +73,45 @@ public class VitalSignsViewModel extends a_2 {
 
         // Every field checked before carePlan must hold a String or null, because each value is
         // cast to String.
-        a0_2 vitalvalue = systolicHighPressure;
-        if(vitalvalue.d() != null && !((String) vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        LiveData vitalvalue = systolicHighPressure;
+        if(vitalvalue.getValue() != null && !((String) vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The systolic high pressure value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 400){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 400){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The systolic high pressure value must be between the range of 0-400", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
         vitalvalue = systolicLowPressure;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The systolic low pressure value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 400){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 400){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The systolic low pressure value must be between the range of 0-400", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
         vitalvalue = diastolicHighPressure;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The diastolic high pressure value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 400){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 400){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The diastolic high pressure value must be between the range of 0-400", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
         vitalvalue = diastolicLowPressure;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The diastolic low pressure value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 400){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 400){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The diastolic low pressure value must be between the range of 0-400", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
@@ -119,22 +119,22 @@ public class VitalSignsViewModel extends a_2 {
 
         // Both pulse fields allow 0-480 inclusive, so 480 passes and 481 fails.
         vitalvalue = pulseHigh;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse high value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 480){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 480){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse high value must be between the range of 0-480 bpm", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
         vitalvalue = pulse;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble((String)vitalvalue.d()) < 0 || Double.parseDouble((String)vitalvalue.d()) > 480){
+            } else if(Double.parseDouble((String)vitalvalue.getValue()) < 0 || Double.parseDouble((String)vitalvalue.getValue()) > 480){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse value must be between the range of 0-480 bpm", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
@@ -143,80 +143,80 @@ public class VitalSignsViewModel extends a_2 {
         // Pulse ox fields get only the numeric check, so any number passes. Both fields use the
         // same message, which means their two errors cannot be told apart in the list.
         vitalvalue = pulseOx;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)vitalvalue.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)vitalvalue.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse Ox value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
         vitalvalue = pulseOxSecond;
-        if(vitalvalue.d() != null && !((String)vitalvalue.d()).isEmpty()){
-            if(!DateFormatter.isNumeric((String)pulseOxSecond.d())){
+        if(vitalvalue.getValue() != null && !((String)vitalvalue.getValue()).isEmpty()){
+            if(!DateFormatter.isNumeric((String)pulseOxSecond.getValue())){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pulse Ox value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        // From here on, carePlan.d() is dereferenced without a null check. carePlan must therefore
+        // From here on, carePlan.getValue() is dereferenced without a null check. carePlan must therefore
         // hold an OADSkilledNursingCarePlan before validation, or a NullPointerException or
         // ClassCastException is thrown.
         vitalvalue = carePlan;
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).TempHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).TempHigh.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).TempHigh)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempHigh.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempHigh)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The temperature high value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).TempHigh) < 50 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).TempHigh) > 120){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempHigh) < 50 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempHigh) > 120){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The temperature high value must be between the range of 50-120 Fahrenheit degrees", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).TempLow != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).TempLow.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).TempLow)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempLow != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempLow.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempLow)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The temperature low value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).TempLow) < 50 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).TempLow) > 120){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempLow) < 50 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).TempLow) > 120){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The temperature low value must be between the range of 50-120 Fahrenheit degrees", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).RespHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).RespHigh.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).RespHigh)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespHigh.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespHigh)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The respiration high value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).RespHigh) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).RespHigh) > 99){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespHigh) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespHigh) > 99){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The respiration high value must be between the range of 0-99", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).RespLow != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).RespLow.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).RespLow)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespLow != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespLow.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespLow)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The respiration low value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).RespLow) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).RespLow) > 99){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespLow) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).RespLow) > 99){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The respiration low value must be between the range of 0-99", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).PainHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).PainHigh.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).PainHigh)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainHigh != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainHigh.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainHigh)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pain level high value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).PainHigh) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).PainHigh) > 10){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainHigh) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainHigh) > 10){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pain level high value must be between the range of 0-10", "Error", null, null, "Med Therapy");
                 results.add(error);
             }
         }
 
-        if(((OADSkilledNursingCarePlan)vitalvalue.d()).PainLow != null && !((OADSkilledNursingCarePlan)vitalvalue.d()).PainLow.isEmpty()){
-            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.d()).PainLow)){
+        if(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainLow != null && !((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainLow.isEmpty()){
+            if(!DateFormatter.isNumeric(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainLow)){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pain level low value must be numeric", "Error", null, null, "Med Therapy");
                 results.add(error);
-            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).PainLow) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.d()).PainLow) > 10){
+            } else if(Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainLow) < 0 || Double.parseDouble(((OADSkilledNursingCarePlan)vitalvalue.getValue()).PainLow) > 10){
                 SolsalorValidationEntry error = new SolsalorValidationEntry("The pain level low value must be between the range of 0-10", "Error", null, null, "Med Therapy");
                 results.add(error);
             }

@@ -12,11 +12,11 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import dao.OfflineDao;
+import app.dao.OfflineDao;
 import app.dao.OfflineDaoRegistry;
 import app.offlinedata.work.OfflineDataHolder;
 import app.sync2.AssessmentSaveTask;
-import util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * Holds one OADWoundCare record that the view handlers edit in place. The wound 1 to 4
@@ -48,7 +48,7 @@ public class WoundCareViewModel extends AndroidViewModel {
         application.getApplicationContext();
         repository = new OfflineDataHolder(application, 11);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
-        database.dao();
+        database.getWoundDao();
     }
 
     /**
@@ -58,7 +58,7 @@ public class WoundCareViewModel extends AndroidViewModel {
      */
     public final void onSkinDrynessChanged(final Integer selection, final View view) {
         final CheckBox dBinding = (CheckBox) view;
-        LiveData<OADWoundCare> data = careData;
+        MutableLiveData<OADWoundCare> data = careData;
         // This local shadows the field of the same name, and the record is changed in place before
         // being passed back.
         OADWoundCare careData = data.getValue();
@@ -85,7 +85,7 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     /**
@@ -94,7 +94,7 @@ public class WoundCareViewModel extends AndroidViewModel {
      */
     public final void onControlInfectionChanged(final Integer selection, final View view) {
         final SolsalorRadioButton dBinding = (SolsalorRadioButton) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         if(!dBinding.isChecked()) {
             careData.A1350_INTEG_CONTROL_INFEC = null;
@@ -109,12 +109,12 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     public final void onHairChanged(final Integer selection, final View view) {
         final CheckBox dBinding = (CheckBox) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         if(!dBinding.isChecked()) {
             switch (selection) {
@@ -152,12 +152,12 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     public final void onNailsChanged(final Integer selection, final View view) {
         final SolsalorRadioButton dBinding = (SolsalorRadioButton) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         // An unchecked button clears the field whatever the selection, and a checked button with a
         // value other than 0 or 1 leaves it unchanged.
@@ -174,12 +174,12 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     public final void onSkinColorChanged(final Integer selection, final View view) {
         final CheckBox dBinding = (CheckBox) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         if(!dBinding.isChecked()) {
             switch (selection) {
@@ -213,7 +213,7 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     /**
@@ -223,7 +223,7 @@ public class WoundCareViewModel extends AndroidViewModel {
      */
     public final void onSkinTemperatureChanged(final Integer selection, final View view) {
         final SolsalorRadioButton dBinding = (SolsalorRadioButton) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         if(!dBinding.isChecked()) {
             careData.A1350_INTEG_SKIN_WARM = null;
@@ -241,11 +241,11 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     public final void onSkinTurgorChanged(final Integer selection) {
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         // Choosing the value that is already set clears it
         if(careData.A1350_INTEG_SKIN_TURGOR == null) {
@@ -279,12 +279,12 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     public final void onSkinLesionChanged(final Integer selection, final View view) {
         final CheckBox dBinding = (CheckBox) view;
-        final LiveData<OADWoundCare> data = careData;
+        final MutableLiveData<OADWoundCare> data = careData;
         OADWoundCare careData = data.getValue();
         if(!dBinding.isChecked()) {
             switch (selection) {
@@ -327,7 +327,7 @@ public class WoundCareViewModel extends AndroidViewModel {
             }
         }
 
-        data.j(careData);
+        data.setValue(careData);
     }
 
     /**
@@ -361,7 +361,7 @@ public class WoundCareViewModel extends AndroidViewModel {
         cares[0] = updatedData;
         // Throws ClassCastException unless repository.source is an OfflineDaoRegistry.
         OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.source;
-        new AssessmentSaveTask((OfflineDao) registry.dao, 4).execute(cares);
+        new AssessmentSaveTask(registry, 4).execute(cares);
     }
 
 }

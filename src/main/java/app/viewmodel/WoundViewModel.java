@@ -49,7 +49,7 @@ public class WoundViewModel extends AndroidViewModel {
      */
     public final void setEdema(int intensity, boolean present) {
 
-        LiveData liveData = woundLiveData;
+        MutableLiveData liveData = woundLiveData;
         Wounds wound = (Wounds)liveData.getValue();
 
         if (!present) {
@@ -62,7 +62,7 @@ public class WoundViewModel extends AndroidViewModel {
             wound.WoEdema = 2;
         }
 
-        liveData.j(wound);
+        liveData.setValue(wound);
 
     }
 
@@ -71,7 +71,7 @@ public class WoundViewModel extends AndroidViewModel {
      */
     public final void setOdor(int intensity, boolean present) {
 
-        LiveData liveData = woundLiveData;
+        MutableLiveData liveData = woundLiveData;
         Wounds wound = (Wounds)liveData.getValue();
 
         if (!present) {
@@ -84,7 +84,7 @@ public class WoundViewModel extends AndroidViewModel {
             wound.WoOdor = 2;
         }
 
-        liveData.j(wound);
+        liveData.setValue(wound);
 
     }
 
@@ -94,28 +94,28 @@ public class WoundViewModel extends AndroidViewModel {
      */
     public final void populateFields(Wounds wound) {
 
-        woundLiveData.j(wound);
+        woundLiveData.setValue(wound);
 
         Double d = wound.WoLength;
-        LiveData liveData = lengthLiveData;
+        MutableLiveData liveData = lengthLiveData;
 
         if (d != null) {
             String str = String.valueOf(d);
-            liveData.j(str);
+            liveData.setValue(str);
         }
         else {
-            liveData.j(null);
+            liveData.setValue(null);
         }
 
         d = wound.WoWidth;
-        LiveData liveData3 = widthLiveData;
+        MutableLiveData liveData3 = widthLiveData;
 
         if (d != null) {
             String str = String.valueOf(d);
-            liveData3.j(str);
+            liveData3.setValue(str);
         }
         else {
-            liveData3.j(null);
+            liveData3.setValue(null);
         }
 
         d = wound.WoDepth;
@@ -123,10 +123,10 @@ public class WoundViewModel extends AndroidViewModel {
 
         if (d != null) {
             String str = String.valueOf(d);
-            liveData.j(str);
+            liveData.setValue(str);
         }
         else {
-            liveData.j(null);
+            liveData.setValue(null);
         }
 
         byte[] imageData = wound.WoLocationImage;
@@ -136,10 +136,10 @@ public class WoundViewModel extends AndroidViewModel {
             // decodeByteArray returns null when the bytes are not a decodable image, and that null
             // is passed on as if no image were stored.
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-            liveData.j(bitmap);
+            liveData.setValue(bitmap);
         }
         else {
-            liveData.j(null);
+            liveData.setValue(null);
         }
 
         imageData = wound.WoPhotoImage;
@@ -147,10 +147,10 @@ public class WoundViewModel extends AndroidViewModel {
 
         if (imageData != null) {
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
-            liveData.j(bitmap);
+            liveData.setValue(bitmap);
         }
         else {
-            liveData.j(null);
+            liveData.setValue(null);
         }
 
     }
@@ -158,7 +158,7 @@ public class WoundViewModel extends AndroidViewModel {
     public final void savePhoto(Bitmap srcBitmap) {
 
         // Get wound from LiveData object
-        LiveData liveData = woundLiveData;
+        MutableLiveData liveData = woundLiveData;
         Wounds dstBitmap = (Wounds)liveData.getValue();
 
         // Scaled to exactly 482 by 445 with filtering off, whatever the source's aspect ratio.
@@ -176,9 +176,9 @@ public class WoundViewModel extends AndroidViewModel {
         Bitmap wrapArray = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
         // The preview is decoded from the stored bytes, so it shows the compressed image rather
         // than srcBitmap.
-        photoImageLiveData.j(wrapArray);
+        photoImageLiveData.setValue(wrapArray);
 
-        liveData.j(dstBitmap);
+        liveData.setValue(dstBitmap);
 
     }
 
@@ -189,7 +189,7 @@ public class WoundViewModel extends AndroidViewModel {
      */
     public final void saveMeasurements() {
 
-        LiveData liveData = woundLiveData;
+        MutableLiveData liveData = woundLiveData;
         Wounds wound = (Wounds)liveData.getValue();
 
         LiveData liveData2 = this.depthLiveData;
@@ -213,7 +213,7 @@ public class WoundViewModel extends AndroidViewModel {
             wound.WoWidth = parsedWidth;
         }
 
-        liveData.j(wound);
+        liveData.setValue(wound);
 
     }
 

@@ -7,8 +7,8 @@ import android.app.Application;
 
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.assessment.AddComorbidHistoryDiagnosisDialogFragment;
 import app.assessment.forms.DateFormats;
@@ -28,21 +28,21 @@ import java.util.concurrent.ExecutorService;
 public class DiagnosisViewModel extends AndroidViewModel {
 
     public final ActionRouter factory;
-    public final b0_2 icdLive;
-    public final b0_2 diagnosisLive;
+    public final MutableLiveData icdLive;
+    public final MutableLiveData diagnosisLive;
     public final MultiListener repoFactory;
     public final MaskTextWatcher repository;
-    public final b0_2 severityLive;
-    public final b0_2 dateLive;
-    public final b0_2 onexLive;
-    public final b0_2 selectedLive;
-    public final b0_2 filterLive;
-    public final b0_2 recordTypeLive;
-    public final b0_2 resolvedDateLive;
-    public final b0_2 noteLive;
+    public final MutableLiveData severityLive;
+    public final MutableLiveData dateLive;
+    public final MutableLiveData onexLive;
+    public final MutableLiveData selectedLive;
+    public final MutableLiveData filterLive;
+    public final MutableLiveData recordTypeLive;
+    public final MutableLiveData resolvedDateLive;
+    public final MutableLiveData noteLive;
     public int oasisNumber;
     public AddComorbidHistoryDiagnosisDialogFragment sheet;
-    public final b0_2 pendingLive;
+    public final MutableLiveData pendingLive;
 
 
     public DiagnosisViewModel(Application application) {
@@ -52,18 +52,18 @@ public class DiagnosisViewModel extends AndroidViewModel {
         this.oasisNumber = -1;
         this.factory = new ActionRouter(application, 11);
         this.repoFactory = new MultiListener(application, 25);
-        new b0_2();
-        this.icdLive = new b0_2();
-        this.diagnosisLive = new b0_2();
-        this.severityLive = new b0_2();
-        this.dateLive = new b0_2();
-        this.onexLive = new b0_2();
-        this.selectedLive = new b0_2();
-        this.filterLive = new b0_2();
-        this.recordTypeLive = new b0_2();
-        this.resolvedDateLive = new b0_2();
-        this.pendingLive = new b0_2();
-        this.noteLive = new b0_2();
+        new MutableLiveData();
+        this.icdLive = new MutableLiveData();
+        this.diagnosisLive = new MutableLiveData();
+        this.severityLive = new MutableLiveData();
+        this.dateLive = new MutableLiveData();
+        this.onexLive = new MutableLiveData();
+        this.selectedLive = new MutableLiveData();
+        this.filterLive = new MutableLiveData();
+        this.recordTypeLive = new MutableLiveData();
+        this.resolvedDateLive = new MutableLiveData();
+        this.pendingLive = new MutableLiveData();
+        this.noteLive = new MutableLiveData();
     }
 
     /**
@@ -71,11 +71,11 @@ public class DiagnosisViewModel extends AndroidViewModel {
      * because record type and OANum are written to it even without a code.
      */
     public final void saveDiagnosis() {
-        DiagICD10 icdEntity = (DiagICD10) this.icdLive.d();
+        DiagICD10 icdEntity = (DiagICD10) this.icdLive.getValue();
 
         if ((icdEntity != null)) {
-            a0_2 diagnosisData = this.diagnosisLive;
-            OADComorHistoryDiagnosis oadcomorbidhistoryrInstance = (OADComorHistoryDiagnosis) diagnosisData.d();
+            LiveData diagnosisData = this.diagnosisLive;
+            OADComorHistoryDiagnosis oadcomorbidhistoryrInstance = (OADComorHistoryDiagnosis) diagnosisData.getValue();
             String diagcode = icdEntity.DiagCode;
             // Without a diagnosis code, the dates, severity, DIAG_ONEX and note are left as they
             // were, but the entity is still saved.
@@ -83,7 +83,7 @@ public class DiagnosisViewModel extends AndroidViewModel {
                 oadcomorbidhistoryrInstance.DIAG_ICD = diagcode;
 
 
-                String date = (String) this.dateLive.d();
+                String date = (String) this.dateLive.getValue();
                 // A null date leaves the existing DIAG_DATE in place instead of clearing it; the
                 // resolved date works the same way.
                 if (date != null) {
@@ -91,19 +91,19 @@ public class DiagnosisViewModel extends AndroidViewModel {
                 }
 
 
-                String resolvedText = (String) this.resolvedDateLive.d();
+                String resolvedText = (String) this.resolvedDateLive.getValue();
                 if (resolvedText != null) {
                     oadcomorbidhistoryrInstance.RESOLVED_DATE = DateFormats.parseDate(resolvedText);
                 }
 
                 // The selection is one-based; nothing selected means no severity
-                a0_2 severityFromLive = this.severityLive;
+                LiveData severityFromLive = this.severityLive;
                 // For example, a selection of 3 stores severity 2, and 0 or null stores null.
-                oadcomorbidhistoryrInstance.DIAG_SEVERITY = ((severityFromLive.d() != null) && ((Integer) severityFromLive.d()).intValue() > 0) ? Integer.valueOf(((Integer) severityFromLive.d()).intValue() - 1) : null;
+                oadcomorbidhistoryrInstance.DIAG_SEVERITY = ((severityFromLive.getValue() != null) && ((Integer) severityFromLive.getValue()).intValue() > 0) ? Integer.valueOf(((Integer) severityFromLive.getValue()).intValue() - 1) : null;
 
 
                 String transitionName = null;
-                Integer oneExCode = (Integer) this.onexLive.d();
+                Integer oneExCode = (Integer) this.onexLive.getValue();
 
                 // 1 becomes "O" and 2 becomes "E". Null or any other value leaves DIAG_ONEX
                 // unchanged.
@@ -124,7 +124,7 @@ public class DiagnosisViewModel extends AndroidViewModel {
 
                 // Unlike the dates, the note is always overwritten, so a null note clears a stored
                 // one.
-                String note = (String) this.noteLive.d();
+                String note = (String) this.noteLive.getValue();
                 if (note != null) {
                     oadcomorbidhistoryrInstance.HISTORICAL_NOTE = note;
                 } else {
@@ -132,23 +132,23 @@ public class DiagnosisViewModel extends AndroidViewModel {
                 }
             }
 
-            oadcomorbidhistoryrInstance.DIAG_RECORD_TYPE = (Integer) this.recordTypeLive.d();
+            oadcomorbidhistoryrInstance.DIAG_RECORD_TYPE = (Integer) this.recordTypeLive.getValue();
             oadcomorbidhistoryrInstance.OANum = this.oasisNumber;
 
 
-            this.diagnosisLive.j(oadcomorbidhistoryrInstance);
+            this.diagnosisLive.setValue(oadcomorbidhistoryrInstance);
 
 
             // A positive Id means an existing row and queues write mode 1. Zero or a negative Id
             // queues mode 0.
             if (oadcomorbidhistoryrInstance.Id > 0) {
-                OADComorHistoryDiagnosis diagnosisEntity = (OADComorHistoryDiagnosis) this.diagnosisLive.d();
+                OADComorHistoryDiagnosis diagnosisEntity = (OADComorHistoryDiagnosis) this.diagnosisLive.getValue();
                 MultiPurposeHandler multiPurposeHandler = (MultiPurposeHandler) this.repoFactory.target;
                 TypedHolder wrapperTypeOpt = TypedHolder.getInstance();
                 ExecutorService executorService2 = (ExecutorService) wrapperTypeOpt.primary;
                 executorService2.execute(new ComorbidityWriteTask(multiPurposeHandler, diagnosisEntity, 1));
             } else {
-                OADComorHistoryDiagnosis entityToProcess = (OADComorHistoryDiagnosis) this.diagnosisLive.d();
+                OADComorHistoryDiagnosis entityToProcess = (OADComorHistoryDiagnosis) this.diagnosisLive.getValue();
                 MultiPurposeHandler dispatcher = (MultiPurposeHandler) this.repoFactory.target;
                 TypedHolder typedHolder = TypedHolder.getInstance();
                 ExecutorService backgroundExecutor = (ExecutorService) typedHolder.primary;

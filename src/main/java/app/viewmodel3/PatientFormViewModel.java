@@ -3,7 +3,7 @@ package app.viewmodel3;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.ActionRouter;
 import app.ui.binding.MultiListener;
@@ -15,15 +15,15 @@ import app.ui.binding.MultiListener;
 public class PatientFormViewModel extends AndroidViewModel {
 
     public final MultiListener repoFactory;
-    public final b0_2 ageLive;
-    public final b0_2 sexLive;
-    public final b0_2 raceLive;
-    public final b0_2 zipLive;
-    public final b0_2 phoneLive;
-    public final b0_2 emailLive;
-    public final b0_2 addressLive;
-    public final b0_2 insuranceLive;
-    public final b0_2 contactLive;
+    public final MutableLiveData ageLive;
+    public final MutableLiveData sexLive;
+    public final MutableLiveData raceLive;
+    public final MutableLiveData zipLive;
+    public final MutableLiveData phoneLive;
+    public final MutableLiveData emailLive;
+    public final MutableLiveData addressLive;
+    public final MutableLiveData insuranceLive;
+    public final MutableLiveData contactLive;
     public final ActionRouter factory;
 
 
@@ -31,14 +31,14 @@ public class PatientFormViewModel extends AndroidViewModel {
         super(application);
         this.repoFactory = new MultiListener(application, 25);
         this.factory = new ActionRouter(application, 11);
-        this.ageLive = new b0_2();
-        this.sexLive = new b0_2();
-        this.raceLive = new b0_2();
-        this.zipLive = new b0_2();
-        this.phoneLive = new b0_2();
-        this.emailLive = new b0_2();
-        this.addressLive = new b0_2();
-        this.insuranceLive = new b0_2();
-        this.contactLive = new b0_2();
+        this.ageLive = new MutableLiveData();
+        this.sexLive = new MutableLiveData();
+        this.raceLive = new MutableLiveData();
+        this.zipLive = new MutableLiveData();
+        this.phoneLive = new MutableLiveData();
+        this.emailLive = new MutableLiveData();
+        this.addressLive = new MutableLiveData();
+        this.insuranceLive = new MutableLiveData();
+        this.contactLive = new MutableLiveData();
     }
 }

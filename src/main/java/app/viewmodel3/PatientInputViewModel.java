@@ -5,12 +5,12 @@ import solsalor.aloraoffline.datalayer.entities.OADPatientInput;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.diagnosis.dialog.ActionRunnable;
 import app.dispatch2.TypedHolder;
 import app.offlinedata.work.OfflineDataHolder;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import java.util.concurrent.ExecutorService;
 
@@ -20,12 +20,12 @@ import java.util.concurrent.ExecutorService;
 public class PatientInputViewModel extends AndroidViewModel {
 
     public final OfflineDataHolder repository;
-    public final b0_2 inputLive;
+    public final MutableLiveData inputLive;
 
     public PatientInputViewModel(Application app) {
         super(app);
         this.repository = new OfflineDataHolder(app, 17);
-        this.inputLive = new b0_2();
+        this.inputLive = new MutableLiveData();
     }
 
     /**
@@ -33,7 +33,7 @@ public class PatientInputViewModel extends AndroidViewModel {
      * completion reaches the caller.
      */
     public final void savePatientInput() {
-        OADPatientInput input = (OADPatientInput) this.inputLive.d();
+        OADPatientInput input = (OADPatientInput) this.inputLive.getValue();
         DaoHolder daoHolder = (DaoHolder) this.repository.source;
         ActionRunnable runnable = new ActionRunnable(daoHolder, 27, input);
         TypedHolder typedHolder = TypedHolder.getInstance();

@@ -3,7 +3,7 @@ package app.viewmodel5;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.OfflineRepository;
 import app.ui.binding.ActionRouter;
@@ -13,12 +13,12 @@ public class MainViewModel extends AndroidViewModel {
     public final ActionRouter database;
     public final OfflineRepository tasks;
     public final MultiListener prefs;
-    public final b0_2 liveDataA;
-    public final b0_2 liveDataB;
-    public final b0_2 liveDataC;
-    public final b0_2 liveDataD;
-    public final b0_2 liveDataE;
-    public final b0_2 liveDataF;
+    public final MutableLiveData liveDataA;
+    public final MutableLiveData liveDataB;
+    public final MutableLiveData liveDataC;
+    public final MutableLiveData liveDataD;
+    public final MutableLiveData liveDataE;
+    public final MutableLiveData liveDataF;
 
     public MainViewModel(Application application) {
         super(application);
@@ -27,12 +27,12 @@ public class MainViewModel extends AndroidViewModel {
         this.tasks = new OfflineRepository(application, 11);
         this.prefs = new MultiListener(application, 22);
         this.database = new ActionRouter(application, 14);
-        this.liveDataA = new b0_2();
-        this.liveDataB = new b0_2();
-        this.liveDataC = new b0_2();
-        this.liveDataD = new b0_2();
-        this.liveDataE = new b0_2();
-        this.liveDataF = new b0_2();
-        new b0_2();
+        this.liveDataA = new MutableLiveData();
+        this.liveDataB = new MutableLiveData();
+        this.liveDataC = new MutableLiveData();
+        this.liveDataD = new MutableLiveData();
+        this.liveDataE = new MutableLiveData();
+        this.liveDataF = new MutableLiveData();
+        new MutableLiveData();
     }
 }

@@ -15,7 +15,7 @@ import app.assessment.forms.SessionHolder;
 import app.background.EvalSyncCallback;
 import app.dao.PTEvalDao;
 import app.dao.GarveZaDao;
-import app.db.core.LocalDatabase;
+import androidx.room.RoomDatabase;
 import app.hha.alraria.MultiTypeHolder;
 import app.progress.ProgressListener;
 import app.schedule.sync.VisitRepository;
@@ -66,7 +66,7 @@ public class PtTransmitViewModel extends AndroidViewModel {
         eval.UpdateDate = new Date();
         eval.VisitNum = num;
         PTEvalDao evalDao = (PTEvalDao) ((PtDaoHolder) database.target).evalDao;
-        LocalDatabase db = evalDao.database;
+        RoomDatabase db = evalDao.database;
         // The finally block ends the transaction even if the thread check or the insert throws, so
         // the transaction is never left open.
         db.beginTransaction();
@@ -100,7 +100,7 @@ public class PtTransmitViewModel extends AndroidViewModel {
         note.UpdateDate = new Date();
         note.VisitNum = num;
         GarveZaDao noteDao = (GarveZaDao) ((PtDaoHolder) database.target).noteDao;
-        LocalDatabase db = noteDao.database;
+        RoomDatabase db = noteDao.database;
         db.beginTransaction();
         db.assertNotMainThread();
         long rowId;

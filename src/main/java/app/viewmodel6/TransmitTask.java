@@ -18,12 +18,12 @@ import app.background.EvalSyncCallback;
 import app.dao.OfflineRepository;
 import app.dao.PTEvalDao;
 import app.dao.GarveZaDao;
-import app.di.factory.ApiClient;
+import api.ApiClient;
 import app.hha.alraria.MultiTypeHolder;
 import app.progress.ProgressListener;
 import app.ui.binding.ContactDao;
-import app.ui.subjective.DaoHolder;
-import app.util.DateFormatter;
+import app.dao.DaoHolder;
+import app.offlinedata.work.DateFormatter;
 
 import retrofit2.Call;
 

@@ -32,21 +32,21 @@ public class PTEvalAssessmentsViewModel extends AndroidViewModel {
      * already exist, or the field write throws NullPointerException.
      */
     public final void setContinueTo(int value, boolean isChecked) {
-        PTEvalAssessments data = assessmentsData.d();
+        PTEvalAssessments data = assessmentsData.getValue();
         if (isChecked) {
             data.Continue_to=(value);
         } else {
             data.Continue_to=(null);
         }
-        assessmentsData.j(data);
+        assessmentsData.setValue(data);
     }
 
     /**
      * execute returns at once, so the write finishes later on the executor.
      */
     public final void saveAssessments() {
-        PTEvalAssessments data = assessmentsData.d();
+        PTEvalAssessments data = assessmentsData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 29, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 29, data));
     }
 }

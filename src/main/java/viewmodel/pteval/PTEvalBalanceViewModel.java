@@ -32,13 +32,13 @@ public class PTEvalBalanceViewModel extends AndroidViewModel {
      * it, and a missing object throws NullPointerException.
      */
     public final void setSupportSitStat(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.Support_Sit_Stat=(value);
         } else {
             data.Support_Sit_Stat=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     /**
@@ -46,81 +46,81 @@ public class PTEvalBalanceViewModel extends AndroidViewModel {
      * counterpart.
      */
     public final void setUnSupportSitStat(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.UnSupport_Sit_Stat=(value);
         } else {
             data.UnSupport_Sit_Stat=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setSupportSitDyna(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.Support_Sit_Dyna=(value);
         } else {
             data.Support_Sit_Dyna=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setUnSupportSitDyna(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.UnSupport_Sit_Dyna=(value);
         } else {
             data.UnSupport_Sit_Dyna=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setSupportStanStat(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.Support_Stan_Stat=(value);
         } else {
             data.Support_Stan_Stat=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setUnSupportStanStat(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.UnSupport_Stan_Stat=(value);
         } else {
             data.UnSupport_Stan_Stat=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setSupportStanDyna(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.Support_Stan_Dyna=(value);
         } else {
             data.Support_Stan_Dyna=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     public final void setUnSupportStanDyna(int value, boolean isChecked) {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         if (isChecked) {
             data.UnSupport_Stan_Dyna=(value);
         } else {
             data.UnSupport_Stan_Dyna=(null);
         }
-        balanceData.j(data);
+        balanceData.setValue(data);
     }
 
     /**
      * The save runs on the shared executor, so this returns before the balance is stored.
      */
     public final void saveBalance() {
-        PTEvalBalance data = balanceData.d();
+        PTEvalBalance data = balanceData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 27, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 27, data));
     }
 }

@@ -32,9 +32,9 @@ public class PTEvalDiagnosisViewModel extends AndroidViewModel {
      * The save is handed to the shared executor, so this returns before the write completes.
      */
     public final void saveDiagnosis() {
-        PTEvalDignosis data = diagnosisData.d();
+        PTEvalDignosis data = diagnosisData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 23, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 23, data));
     }
 
     /**
@@ -42,8 +42,8 @@ public class PTEvalDiagnosisViewModel extends AndroidViewModel {
      * info.
      */
     public final void saveDiagnosisInfo(int sync) {
-        GenericPatientDiagnosisInfo data = diagnosisInfo.d();
+        GenericPatientDiagnosisInfo data = diagnosisInfo.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(repository, sync, data, 7));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new androidx.appcompat.widget.n0_2(repository, sync, data, 7));
     }
 }

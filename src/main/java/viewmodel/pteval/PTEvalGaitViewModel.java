@@ -28,43 +28,43 @@ public class PTEvalGaitViewModel extends AndroidViewModel {
     }
 
     public final void setGaitAssistance(int value, boolean isChecked) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitAssistance=(value);
         } else {
             data.GaitAssistance=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     public final void setGaitWBRLE(int value, boolean isChecked) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitWBRLE=(value);
         } else {
             data.GaitWBRLE=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     public final void setGaitWBLLE(int value, boolean isChecked) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitWBLLE=(value);
         } else {
             data.GaitWBLLE=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     public final void setGaitStepPathdeviLevel(int value, boolean isChecked) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitStep_Pathdevi_Level=(value);
         } else {
             data.GaitStep_Pathdevi_Level=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     /**
@@ -72,31 +72,31 @@ public class PTEvalGaitViewModel extends AndroidViewModel {
      * Boolean that gets unboxed, so passing null throws NullPointerException.
      */
     public final void setGaitStairsAssist(Boolean isChecked, int value) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitStairs_Assist=(value);
         } else {
             data.GaitStairs_Assist=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     public final void setGaitVerbalCuing(int value, boolean isChecked) {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         if (isChecked) {
             data.GaitVerbalCuing=(value);
         } else {
             data.GaitVerbalCuing=(null);
         }
-        gaitData.j(data);
+        gaitData.setValue(data);
     }
 
     /**
      * The save is handed to the shared executor, so this returns before the gait data is stored.
      */
     public final void saveGait() {
-        PTEvalGait data = gaitData.d();
+        PTEvalGait data = gaitData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 26, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 26, data));
     }
 }

@@ -39,21 +39,21 @@ public class PTEvalQASignatureViewModel extends AndroidViewModel {
      * held.
      */
     public final void setDocCompStat(int value, boolean isChecked) {
-        PTEvalQASignature data = signatureData.d();
+        PTEvalQASignature data = signatureData.getValue();
         if (isChecked) {
             data.DocCompStat=(value);
         } else {
             data.DocCompStat=(null);
         }
-        signatureData.j(data);
+        signatureData.setValue(data);
     }
 
     public final void saveSignature() {
         // The notes must be copied in first, because the save below sends only the signature
         // object. Both signatureData and its value must be non-null here.
-        signatureData.d().QANotes=(qaNotesData.d());
-        PTEvalQASignature data = signatureData.d();
+        signatureData.getValue().QANotes=(qaNotesData.getValue());
+        PTEvalQASignature data = signatureData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 21, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 21, data));
     }
 }

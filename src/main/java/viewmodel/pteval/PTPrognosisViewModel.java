@@ -32,21 +32,21 @@ public class PTPrognosisViewModel extends AndroidViewModel {
      * exist, or the field write throws NullPointerException.
      */
     public final void setPrognosis(int value, boolean isChecked) {
-        PTPrognosis data = prognosisData.d();
+        PTPrognosis data = prognosisData.getValue();
         if (isChecked) {
             data.Prognosis=(value);
         } else {
             data.Prognosis=(null);
         }
-        prognosisData.j(data);
+        prognosisData.setValue(data);
     }
 
     /**
      * This returns before the write completes, because the executor runs the save.
      */
     public final void savePrognosis() {
-        PTPrognosis data = prognosisData.d();
+        PTPrognosis data = prognosisData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 25, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 25, data));
     }
 }

@@ -32,101 +32,101 @@ public class PTTransfersViewModel extends AndroidViewModel {
      * it, and a missing object throws NullPointerException.
      */
     public final void setSupinetoSit(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.SupinetoSit=(value);
         } else {
             data.SupinetoSit=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setSittoSupine(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.SittoSupine=(value);
         } else {
             data.SittoSupine=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setScooting(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.Scooting=(value);
         } else {
             data.Scooting=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setRolling(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.Rolling=(value);
         } else {
             data.Rolling=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setTub(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.Tub=(value);
         } else {
             data.Tub=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setStepArou(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.StepArou=(value);
         } else {
             data.StepArou=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setStandPivot(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.StandPivot=(value);
         } else {
             data.StandPivot=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setToilet(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.Toilet=(value);
         } else {
             data.Toilet=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     public final void setFloor(int value, boolean isChecked) {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         if (isChecked) {
             data.Floor=(value);
         } else {
             data.Floor=(null);
         }
-        transfersData.j(data);
+        transfersData.setValue(data);
     }
 
     /**
      * The save is handed to the shared executor, so this returns before the transfers are stored.
      */
     public final void saveTransfers() {
-        PTTransfers data = transfersData.d();
+        PTTransfers data = transfersData.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ExecutorTask(repository, 24, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 24, data));
     }
 }

@@ -15,46 +15,34 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.m0_2;
-import androidx.appcompat.widget.z_2;
-import androidx.lifecycle.n0_2;
+import androidx.core.content.res.ResourcesCompat;
+
 
 import callbacks.BinaryOperation;
 
 import app.dao.OfflineRepository;
 
-import eb.g_2;
 
 import app.dispatch2.TypedHolder;
 
-import app.dao.x0_2;
 
-import app.db.tasks.j_2;
 
-import l9.p;
 
-import app.ui.subjective.k_2;
 
 import app.ui.subjective.DaoHolder;
-import repository.StatusRepository;
+import app.ui.subjective.DaoBundle;
 import app.ui.subjective.VisitDispatcher;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.tasks.c0_2;
-import app.tasks.u_2;
 
 import app.sync2.StatusUpdateTask;
 
 import app.docs.summary.EvvTransmissionState;
 
-import z7.i;
-import z7.l_2;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -64,7 +52,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Holds up to three untyped values; what they are depends on the constructor used.
  */
-public final class MultiTypeHolder implements Callback, l9.d_2 {
+public final class MultiTypeHolder implements Callback {
     /**
      * The meaning depends on the constructor: a Context, StatusRepository, VisitDispatcher, note
      * DAO, view model, launcher key or transport context. Only this slot is final.
@@ -104,7 +92,6 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                Object sharedState = g4.a_2.a;
                 ColorStateList colorStateList = ((Context) this.target).getColorStateList(resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
@@ -112,21 +99,6 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
             }
         }
         return typedArray.getColorStateList(i);
-    }
-
-    /**
-     * Completion hook. It removes the key from the registry map under that map's lock, then
-     * cancels the scheduled future without interrupting it if it is already running.
-     */
-    @Override
-    public void b(p task) {
-        n8.a_2 registry = (n8.a_2) this.target;
-        String str = (String) this.source;
-        Future future = (ScheduledFuture) this.extra;
-        synchronized (registry.a) {
-            registry.a.remove(str);
-        }
-        future.cancel(false);
     }
 
     /**
@@ -138,37 +110,17 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
-                return g4.a_2.a((Context) this.target, resourceId);
+                return androidx.appcompat.content.res.AppCompatResources.getDrawable((Context) this.target, resourceId);
             }
         }
         return typedArray.getDrawable(i);
     }
 
     /**
-     * Unlike getDrawable, this never falls back to the TypedArray: a missing attribute or a zero
-     * id returns null. The lookup holds the drawable manager's lock.
-     */
-    public Drawable getCachedDrawable(int i) {
-        if (((TypedArray) this.source).hasValue(i)) {
-            int resourceId = ((TypedArray) this.source).getResourceId(i, 0);
-            if (resourceId != 0) {
-                z_2 drawableManager = z_2.a();
-                Context context = (Context) this.target;
-                Drawable drawable;
-                synchronized (drawableManager) {
-                    drawable = drawableManager.a.d(context, resourceId, true);
-                }
-                return drawable;
-            }
-        }
-        return null;
-    }
-
-    /**
      * Returns null for a zero resource id or a restricted context. The TypedValue is created on
      * first use and kept in extra, so later calls reuse it.
      */
-    public Typeface getFont(int i, int i10, m0_2 m0_2) {
+    public Typeface getFont(int i, int i10, ResourcesCompat.FontCallback m0_2) {
         int resourceId = ((TypedArray) this.source).getResourceId(i, 0);
         if (resourceId == 0) {
             return null;
@@ -177,34 +129,11 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
             this.extra = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.extra;
-        Object sharedState = j_2.a;
         Context context = (Context) this.target;
         if (context.isRestricted()) {
             return null;
         }
-        return j_2.b(context, resourceId, typedValue, i10, m0_2, true, false);
-    }
-
-    /**
-     * The key is marked before dispatch and unmarked if dispatch throws, so a failed launch leaves
-     * no stale entry. An unregistered key fails before anything is marked.
-     */
-    public void launch2(Object obj) {
-        b4.e_2 registry = (b4.e_2) this.extra;
-        pa.b_2 contract = (pa.b_2) this.source;
-        String str = (String) this.target;
-        HashMap hashMap = registry.b;
-        Integer num = (Integer) hashMap.get(str);
-        if (num == null) {
-            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + obj + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-        }
-        registry.d.add(str);
-        try {
-            registry.b(num.intValue(), contract, obj);
-        } catch (Exception e3) {
-            registry.d.remove(str);
-            throw e3;
-        }
+        return ResourcesCompat.getFont(context, resourceId, typedValue, i10, m0_2);
     }
 
     public void recycle2() {
@@ -212,57 +141,17 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
     }
 
     /**
-     * Builds a DEFAULT-priority copy of the transport context and an event carrying the encoded
-     * payload. The method returns once the scheduling task is queued on the executor.
-     */
-    public void logEvent(w7.a_2 event) {
-        g_2 callback = new g_2(20);
-        z7.j_2 transportContext = (z7.j_2) this.target;
-        w7.c_2 encoding = (w7.c_2) this.source;
-        z7.p runtime = (z7.p) this.extra;
-        w7.d_2 priority = w7.d_2.DEFAULT;
-        h3.g_2 contextBuilder = z7.j_2.a();
-        contextBuilder.h(transportContext.a);
-        contextBuilder.d = priority;
-        contextBuilder.c = transportContext.b;
-        z7.j_2 prioritizedContext = contextBuilder.c();
-        x0_2 eventBuilder = new x0_2(0);
-        eventBuilder.f = new HashMap<>();
-        eventBuilder.d = runtime.a.b();
-        eventBuilder.e = runtime.b.b();
-        eventBuilder.a = "FCM_CLIENT_EVENT_LOGGING";
-        lb.e_2 value = event.a;
-        k_2 encoder = kb.p.a;
-        encoder.getClass();
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        // An IOException from encoding is ignored, and the event is still built from whatever
-        // bytes were written.
-        try {
-            encoder.a(value, byteArrayOutputStream);
-        } catch (IOException unused) {
-        }
-        byte[] bytes = byteArrayOutputStream.toByteArray();
-        eventBuilder.c = new l_2(encoding, bytes);
-        eventBuilder.b = null;
-        i eventRecord = eventBuilder.c();
-        e8.b_2 scheduler = (e8.b_2) runtime.c;
-        scheduler.getClass();
-        androidx.fragment.app.d_2 scheduleTask = new androidx.fragment.app.d_2(scheduler, prioritizedContext, callback, eventRecord);
-        scheduler.b.execute(scheduleTask);
-    }
-
-    /**
      * Queues a StatusUpdateTask on the shared executor and returns at once. It differs from
      * submitDelayedToExecutor only in the final argument, 0 here and 1 there.
      */
     public void submitToExecutor(int i, int i10, String str) {
-        StatusRepository statusRepository = (StatusRepository) this.target;
+        DaoBundle statusRepository = (DaoBundle) this.target;
         statusRepository.getClass();
         ((ExecutorService) TypedHolder.getInstance().primary).execute(new StatusUpdateTask(statusRepository, i, i10, str, 0));
     }
 
     public void submitDelayedToExecutor(int i, int i10, String str) {
-        StatusRepository statusRepository = (StatusRepository) this.target;
+        DaoBundle statusRepository = (DaoBundle) this.target;
         statusRepository.getClass();
         ((ExecutorService) TypedHolder.getInstance().primary).execute(new StatusUpdateTask(statusRepository, i, i10, str, 1));
     }
@@ -273,7 +162,7 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
      */
     @Override
     public void onFailure(Call call, Throwable th) {
-        ((AlraRiaMainViewModel) this.target).footerVisible.j(Boolean.FALSE);
+        ((AlraRiaMainViewModel) this.target).footerVisible.setValue(Boolean.FALSE);
         Log.e(MultiTypeHolder.class.getSimpleName(), th != null ? th.getMessage() : null, th);
         ((BinaryOperation) this.source).onResult(EvvTransmissionState.TRANSMISSION_FAILED, null);
     }
@@ -283,7 +172,7 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
         String transmitMessage;
         String str;
         AlraRiaMainViewModel alraRiaMainViewModel = (AlraRiaMainViewModel) this.target;
-        alraRiaMainViewModel.footerVisible.j(Boolean.FALSE);
+        alraRiaMainViewModel.footerVisible.setValue(Boolean.FALSE);
         BinaryOperation binaryOperation = (BinaryOperation) this.source;
         // A null or unsuccessful response is reported as failed and never reaches the save
         // coroutine.
@@ -293,7 +182,7 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
         }
         // Any successful HTTP response is handed to the save coroutine before transmitStatus is
         // checked, so a failed transmission is still passed on for saving.
-        u_2.l(n0_2.g(alraRiaMainViewModel), c0_2.b, 0, new SaveVisitNoteResponseCoroutine(alraRiaMainViewModel, (HHANoteByVisit) this.extra, response, null), 2);
+        SaveVisitNoteResponseCoroutineKt.launchSaveVisitNoteResponse(alraRiaMainViewModel, (HHANoteByVisit) this.extra, response);
         boolean transmitted = true;
         AlraRiaResponse alraRiaResponse = (AlraRiaResponse) response.body();
         Integer transmitStatus = alraRiaResponse != null ? alraRiaResponse.getTransmitStatus() : null;
@@ -336,12 +225,12 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
         if (i != 4) {
             if (i != 7) {
                 OfflineDatabase offlineDatabase = OfflineDatabase.getDatabase(application);
-                this.target = offlineDatabase.getNoteDao();
-                this.source = offlineDatabase.getNoteVisitDao();
-                this.extra = offlineDatabase.getNoteItemDao();
+                this.target = offlineDatabase.getHHANoteByVisitDao();
+                this.source = offlineDatabase.getHhaNoteDaoHolder();
+                this.extra = offlineDatabase.getAlnetorDao();
                 return;
             }
-            this.target = new StatusRepository(application);
+            this.target = new DaoBundle(application);
             this.source = new OfflineRepository(application, 7);
             this.extra = new DaoHolder(application, 6);
             return;
@@ -350,29 +239,10 @@ public final class MultiTypeHolder implements Callback, l9.d_2 {
     }
 
     /**
-     * The order differs from the slot order: the registry goes to extra and the key to target,
-     * which is what launch2 reads.
-     */
-    public MultiTypeHolder(b4.e_2 registry, String str, pa.b_2 contract) {
-        this.extra = registry;
-        this.target = str;
-        this.source = contract;
-    }
-
-    /**
-     * The callback argument is not stored; logEvent creates its own.
-     */
-    public MultiTypeHolder(z7.j_2 transportContext, w7.c_2 encoding, g_2 callback, z7.p runtime) {
-        this.target = transportContext;
-        this.source = encoding;
-        this.extra = runtime;
-    }
-
-    /**
      * source starts as a CopyOnWriteArrayList and extra as an empty HashMap, both created fresh
      * for each holder.
      */
-    public MultiTypeHolder(androidx.fragment.app.u_2 owner) {
+    public MultiTypeHolder(androidx.fragment.app.FragmentManager owner) {
         this.source = new CopyOnWriteArrayList<>();
         this.extra = new HashMap<>();
         this.target = owner;

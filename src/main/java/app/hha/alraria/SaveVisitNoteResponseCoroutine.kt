@@ -4,7 +4,10 @@ import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit
 import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel
 import app.dao.BindAndUpdateTask
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
 
@@ -21,4 +24,12 @@ suspend fun saveVisitNoteResponse(vm: AlraRiaMainViewModel, note: HHANoteByVisit
 	withContext(db.queryExecutor.asCoroutineDispatcher()) {
 		binder.run()
 	}
+}
+
+/**
+ * Stores the send result on the note in the view model's scope, off the main thread (for the Java
+ * reply callback, which can't start a coroutine itself).
+ */
+fun launchSaveVisitNoteResponse(vm: AlraRiaMainViewModel, note: HHANoteByVisit?, response: Response<AlraRiaResponse>) {
+	vm.viewModelScope.launch(Dispatchers.IO) { saveVisitNoteResponse(vm, note, response) }
 }

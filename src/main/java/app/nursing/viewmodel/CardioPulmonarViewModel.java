@@ -31,7 +31,7 @@ public class CardioPulmonarViewModel extends AndroidViewModel {
         super(application);
         repository = new CardioPulmonarRepository(application,0);
         // The DAO returned here is not kept.
-        OfflineDatabase.getDatabase(application).getDaoF();
+        OfflineDatabase.getDatabase(application).getSNNotePlusDao();
         pulmonarLiveData = new MutableLiveData();
         pageIndexLiveData = new MutableLiveData();
         // The page index starts at 0.

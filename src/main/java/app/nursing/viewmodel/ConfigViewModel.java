@@ -2,13 +2,13 @@ package app.nursing.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.ui.ot.OtComponentHolder;
 
 import app.dispatch2.TypedHolder;
 
-public class ConfigViewModel extends a_2 {
+public class ConfigViewModel extends AndroidViewModel {
     public final OtComponentHolder configRepo;
 
     public ConfigViewModel(Application application) {

@@ -33,7 +33,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
         super(application);
         repository = new EndocrineRepository(application, 0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
-        database.skilledNursingDao();
+        database.getSNNotePlusDao();
     }
 
     /**
@@ -58,7 +58,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
                 data.EndoDiet = enabled ? 1 : 0;
                 break;
         }
-        this.endocrineData.j(data);
+        this.endocrineData.setValue(data);
     }
 
     /**
@@ -90,7 +90,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.endocrineData.j(data);
+        this.endocrineData.setValue(data);
     }
 
     /**
@@ -106,7 +106,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
             data.FreqTesting = null;
         }
 
-        this.endocrineData.j(data);
+        this.endocrineData.setValue(data);
     }
 
     public final void setUrinaryFlag(final int flag, boolean enabled) {
@@ -143,7 +143,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.endocrineData.j(data);
+        this.endocrineData.setValue(data);
     }
 
     /**
@@ -161,7 +161,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
         SNGenitoEndocrine data = endocrineData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
         // the write runs on the background executor
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 14, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 14, data));
 
     }
 

@@ -30,7 +30,7 @@ public class MedicationViewModel extends AndroidViewModel {
         super(application);
         repository = new MedicationRepository(application, 0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
-        database.skilledNursingDao();
+        database.getSNNotePlusDao();
     }
 
     /**
@@ -55,7 +55,7 @@ public class MedicationViewModel extends AndroidViewModel {
 
         }
 
-        this.medicationData.j(data);
+        this.medicationData.setValue(data);
     }
 
     /**
@@ -78,7 +78,7 @@ public class MedicationViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.medicationData.j(data);
+        this.medicationData.setValue(data);
     }
 
     /**
@@ -87,7 +87,7 @@ public class MedicationViewModel extends AndroidViewModel {
     public final void saveMedication() {
         SNMedication data = medicationData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 15, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 15, data));
 
     }
 

@@ -2,17 +2,17 @@ package app.nursing.viewmodel;
 
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeListViewModel;
 
-import dc.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended loadNarrativeList call so that call can be re-entered with this
  * same object.
  */
-public final class NarrativeListContinuation extends c_2 {
+public final class NarrativeListContinuation extends ContinuationImpl {
     public final AlneTorNarrativeListViewModel model;
     public Object result;
     public int label;
-    public NarrativeListContinuation(AlneTorNarrativeListViewModel alneTorNarrativeListViewModel, c_2 completion) {
+    public NarrativeListContinuation(AlneTorNarrativeListViewModel alneTorNarrativeListViewModel, ContinuationImpl completion) {
         super(completion);
         model = alneTorNarrativeListViewModel;
     }

@@ -31,7 +31,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
         super(application);
         repository = new NeuroGastroRepository(application,0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
-        database.skilledNursingDao();
+        database.getSNNotePlusDao();
     }
 
     /**
@@ -55,7 +55,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
     /**
      * Each flag from 1 to 4 toggles its own field; out-of-range flags leave the record unchanged.
@@ -82,7 +82,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     public final void setMotorFunction(int flag, boolean enabled) {
@@ -103,7 +103,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     public final void setImpairment(int flag, boolean enabled) {
@@ -124,7 +124,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     public final void setOstomy(int flag, boolean enabled) {
@@ -141,7 +141,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     /**
@@ -186,7 +186,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     /**
@@ -213,7 +213,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 data.Hyperactive = enabled ? 1 : 0;
                 break;
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     /**
@@ -249,7 +249,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     /**
@@ -264,13 +264,13 @@ public class NeuroGastroViewModel extends AndroidViewModel {
             data.Appetite = null;
         }
 
-        this.gastroData.j(data);
+        this.gastroData.setValue(data);
     }
 
     public final void saveNeuroGastro() {
         SNNeuroGastro data = gastroData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 13, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 13, data));
 
     }
 

@@ -48,7 +48,7 @@ public class PlanViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.planData.j(data);
+        this.planData.setValue(data);
     }
 
     /**
@@ -92,7 +92,7 @@ public class PlanViewModel extends AndroidViewModel {
             break;
 
         }
-        this.planData.j(data);
+        this.planData.setValue(data);
     }
 
     /**
@@ -101,7 +101,7 @@ public class PlanViewModel extends AndroidViewModel {
     public final void savePlan() {
         SNPlan data = planData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 17, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 17, data));
 
     }
 

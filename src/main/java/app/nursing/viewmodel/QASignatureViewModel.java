@@ -54,7 +54,7 @@ public class QASignatureViewModel extends AndroidViewModel {
             data.QAStatus = null;
         }
 
-        this.signatureData.j(data);
+        this.signatureData.setValue(data);
     }
 
     /**
@@ -67,7 +67,7 @@ public class QASignatureViewModel extends AndroidViewModel {
 
         data = signatureData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 18, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 18, data));
 
     }
 

@@ -2,8 +2,8 @@ package app.nursing.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alnetor.ui.IntakeOrderFragment;
 
@@ -12,9 +12,9 @@ import app.planofcare.PlanOfCareListener;
 /**
  * The loading and result holders start empty. pendingSource stays null until it is assigned.
  */
-public class ReportViewModel extends a_2 {
-    public final b0_2 loadingLiveData;
-    public final b0_2 resultLiveData;
+public class ReportViewModel extends AndroidViewModel {
+    public final MutableLiveData loadingLiveData;
+    public final MutableLiveData resultLiveData;
     public final PlanOfCareListener client;
     public IntakeOrderFragment pendingSource;
 
@@ -22,7 +22,7 @@ public class ReportViewModel extends a_2 {
     public ReportViewModel(Application application) {
         super(application);
         this.client = new PlanOfCareListener(application, 4);
-        this.loadingLiveData = new b0_2();
-        this.resultLiveData = new b0_2();
+        this.loadingLiveData = new MutableLiveData();
+        this.resultLiveData = new MutableLiveData();
     }
 }

@@ -29,8 +29,8 @@ public class SkinWoundViewModel extends AndroidViewModel {
 
         repository = new EndocrineRepository(application, 1);
 
-        OfflineDatabase.getDatabase(application).skinConditionDao();
-        OfflineDatabase.getDatabase(application).skilledNursingDao();
+        OfflineDatabase.getDatabase(application).getWoundDao();
+        OfflineDatabase.getDatabase(application).getSNNotePlusDao();
     }
 
     /**
@@ -62,7 +62,7 @@ public class SkinWoundViewModel extends AndroidViewModel {
                 data.SkinColorFlush = enabled ? 1 : 0;
                 break;
         }
-        this.woundData.j(data);
+        this.woundData.setValue(data);
     }
 
     /**
@@ -100,7 +100,7 @@ public class SkinWoundViewModel extends AndroidViewModel {
                 break;
 
         }
-        this.woundData.j(data);
+        this.woundData.setValue(data);
     }
 
     /**
@@ -115,13 +115,13 @@ public class SkinWoundViewModel extends AndroidViewModel {
             data.SkinTurger = null;
         }
 
-        this.woundData.j(data);
+        this.woundData.setValue(data);
     }
 
     public final void saveWound() {
         SNSkinWound data = woundData.getValue();
         VitalSignsInterventionSync sync = repository.sync;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new DbWriteTask(sync, 11, data));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new DbWriteTask(sync, 11, data));
 
     }
 

@@ -2,14 +2,14 @@ package app.nursing.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import app.planofcare.PlanOfCareListener;
 
 /**
  * Holds only a PlanOfCareListener built from the application.
  */
-public class SyncViewModel extends a_2 {
+public class SyncViewModel extends AndroidViewModel {
     public final PlanOfCareListener syncClient;
 
 

@@ -2,8 +2,8 @@ package app.nursing.viewmodel;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alnetor.ui.TreatmentOrderEditFragment;
 
@@ -13,10 +13,10 @@ import app.background.EvalSyncCallback;
  * All three task holders start empty, and settings stays null until assigned, so readers must
  * handle both cases.
  */
-public class TaskViewModel extends a_2 {
-    public final b0_2 taskLiveData;
-    public final b0_2 taskDetailLiveData;
-    public final b0_2 taskErrorLiveData;
+public class TaskViewModel extends AndroidViewModel {
+    public final MutableLiveData taskLiveData;
+    public final MutableLiveData taskDetailLiveData;
+    public final MutableLiveData taskErrorLiveData;
     public final EvalSyncCallback syncRepo;
     public TreatmentOrderEditFragment settings;
 
@@ -24,8 +24,8 @@ public class TaskViewModel extends a_2 {
     public TaskViewModel(Application application) {
         super(application);
         this.syncRepo = new EvalSyncCallback(application, 6);
-        this.taskLiveData = new b0_2();
-        this.taskDetailLiveData = new b0_2();
-        this.taskErrorLiveData = new b0_2();
+        this.taskLiveData = new MutableLiveData();
+        this.taskDetailLiveData = new MutableLiveData();
+        this.taskErrorLiveData = new MutableLiveData();
     }
 }

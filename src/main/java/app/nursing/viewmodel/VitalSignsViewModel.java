@@ -4,8 +4,8 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import app.alnetor.ui.VitalSignsFragment;
 
@@ -31,16 +31,16 @@ import java.util.concurrent.ExecutorService;
  * Holds one SNVitalSigns object plus the raw text of its date, time and temperature fields. The
  * text is only copied into the object in saveSigns.
  */
-public class VitalSignsViewModel extends a_2 {
-    public final b0_2 signsLiveData;
-    public final b0_2 temperatureText;
-    public final b0_2 painMedTakenText;
-    public final b0_2 visitStartText;
-    public final b0_2 visitEndText;
-    public final b0_2 infectionDateText;
-    public final b0_2 extraLiveData;
-    public final b0_2 saveTriggerLiveData;
-    public final b0_2 errorLiveData;
+public class VitalSignsViewModel extends AndroidViewModel {
+    public final MutableLiveData signsLiveData;
+    public final MutableLiveData temperatureText;
+    public final MutableLiveData painMedTakenText;
+    public final MutableLiveData visitStartText;
+    public final MutableLiveData visitEndText;
+    public final MutableLiveData infectionDateText;
+    public final MutableLiveData extraLiveData;
+    public final MutableLiveData saveTriggerLiveData;
+    public final MutableLiveData errorLiveData;
     public final NeuroGastroRepository exportRepo;
     public final OfflineDataHolder patientRepo;
     public final VisitRepository userSession;
@@ -56,15 +56,15 @@ public class VitalSignsViewModel extends a_2 {
         this.exportRepo = new NeuroGastroRepository(application, 1);
         this.patientRepo = new OfflineDataHolder(application, 26);
         this.userSession = new VisitRepository(application);
-        this.signsLiveData = new b0_2();
-        this.temperatureText = new b0_2();
-        this.painMedTakenText = new b0_2();
-        this.visitStartText = new b0_2();
-        this.visitEndText = new b0_2();
-        this.infectionDateText = new b0_2();
-        this.extraLiveData = new b0_2();
-        this.saveTriggerLiveData = new b0_2();
-        this.errorLiveData = new b0_2();
+        this.signsLiveData = new MutableLiveData();
+        this.temperatureText = new MutableLiveData();
+        this.painMedTakenText = new MutableLiveData();
+        this.visitStartText = new MutableLiveData();
+        this.visitEndText = new MutableLiveData();
+        this.infectionDateText = new MutableLiveData();
+        this.extraLiveData = new MutableLiveData();
+        this.saveTriggerLiveData = new MutableLiveData();
+        this.errorLiveData = new MutableLiveData();
     }
 
     /**
@@ -72,15 +72,15 @@ public class VitalSignsViewModel extends a_2 {
      * Because the argument is an int, the comparison unboxes and compares by value.
      */
     public final void toggleBpType(int type) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         Integer currentType = signs.BP_Type;
         if (currentType != null && currentType == type) {
             signs.BP_Type = null;
         } else {
             signs.BP_Type = type;
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -88,8 +88,8 @@ public class VitalSignsViewModel extends a_2 {
      * never 0. Any other id changes nothing, but the object is still set back.
      */
     public final void setHomeBound(int id, boolean checked) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         Integer value = 1;
         switch (id) {
             case 1:
@@ -160,15 +160,15 @@ public class VitalSignsViewModel extends a_2 {
                     break;
                 }
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
      * Uses the same pattern for PID flags 1 to 6. Unchecking Other (6) also clears PIDRsn.
      */
     public final void setPidFlag(int id, boolean checked) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         Integer value = 1;
         switch (id) {
             case 1:
@@ -221,7 +221,7 @@ public class VitalSignsViewModel extends a_2 {
                     break;
                 }
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -229,15 +229,15 @@ public class VitalSignsViewModel extends a_2 {
      * replaces it.
      */
     public final void togglePulseType(String type) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         String currentType = signs.PulseType;
         if (currentType == null || !currentType.equals(type)) {
             signs.PulseType = type;
         } else {
             signs.PulseType = null;
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -245,8 +245,8 @@ public class VitalSignsViewModel extends a_2 {
      * stores 1, unchecked stores null, and other ids change nothing.
      */
     public final void setAlneTorFlag(int id, boolean checked) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         if (id != 1) {
             if (id != 2) {
                 if (id != 3) {
@@ -272,7 +272,7 @@ public class VitalSignsViewModel extends a_2 {
         } else {
             signs.HasAlneTorVitalChecks = null;
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -280,8 +280,8 @@ public class VitalSignsViewModel extends a_2 {
      * text. Choosing OTH keeps any text already there.
      */
     public final void toggleTempType(String type) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         String currentType = signs.TempType;
         if (currentType != null && currentType.equals(type)) {
             signs.TempType = null;
@@ -294,7 +294,7 @@ public class VitalSignsViewModel extends a_2 {
             }
             signs.TempType = type;
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -302,8 +302,8 @@ public class VitalSignsViewModel extends a_2 {
      * is chosen.
      */
     public final void toggleVisitType(String type) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         String currentType = signs.TypeOfVisit;
         if (currentType != null && currentType.equals(type)) {
             if (signs.TypeOfVisit.equals("O")) {
@@ -316,7 +316,7 @@ public class VitalSignsViewModel extends a_2 {
                 signs.TypeOfVisitText = null;
             }
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
     }
 
     /**
@@ -324,11 +324,11 @@ public class VitalSignsViewModel extends a_2 {
      * stored value as it was, so this path never clears those fields.
      */
     public final void saveSigns(VitalSignsFragment listener) {
-        b0_2 mutableLiveData = this.signsLiveData;
-        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.d();
+        MutableLiveData mutableLiveData = this.signsLiveData;
+        SNVitalSigns signs = (SNVitalSigns) mutableLiveData.getValue();
         Date startTime = null;
-        if (visitStartText.d() != null && !((String) visitStartText.d()).isEmpty()) {
-            String start = (String) this.visitStartText.d();
+        if (visitStartText.getValue() != null && !((String) visitStartText.getValue()).isEmpty()) {
+            String start = (String) this.visitStartText.getValue();
             try {
                 startTime = DateFormats.dateTimeAmPmFormat.parse(start);
             } catch (ParseException | NullPointerException e) {
@@ -337,8 +337,8 @@ public class VitalSignsViewModel extends a_2 {
             signs.VisitStart = startTime;
         }
         Date endTime = null;
-        if (visitEndText.d() != null && !((String) visitEndText.d()).isEmpty()) {
-            String end = (String) this.visitEndText.d();
+        if (visitEndText.getValue() != null && !((String) visitEndText.getValue()).isEmpty()) {
+            String end = (String) this.visitEndText.getValue();
             try {
                 endTime = DateFormats.dateTimeAmPmFormat.parse(end);
             } catch (ParseException | NullPointerException e) {
@@ -346,22 +346,22 @@ public class VitalSignsViewModel extends a_2 {
             // End text behaves the same way: unparsable text stores null.
             signs.VisitEnd = endTime;
         }
-        if (painMedTakenText.d() != null && !((String) painMedTakenText.d()).isEmpty()) {
-            signs.PainMedicationLastTaken = DateFormats.parseDateTime((String) painMedTakenText.d());
+        if (painMedTakenText.getValue() != null && !((String) painMedTakenText.getValue()).isEmpty()) {
+            signs.PainMedicationLastTaken = DateFormats.parseDateTime((String) painMedTakenText.getValue());
         }
-        if (infectionDateText.d() != null && !((String) infectionDateText.d()).isEmpty()) {
-            signs.DateOfInfection = DateFormats.parseDate((String) infectionDateText.d());
+        if (infectionDateText.getValue() != null && !((String) infectionDateText.getValue()).isEmpty()) {
+            signs.DateOfInfection = DateFormats.parseDate((String) infectionDateText.getValue());
         }
-        if (temperatureText.d() != null && !((String) temperatureText.d()).isEmpty()) {
+        if (temperatureText.getValue() != null && !((String) temperatureText.getValue()).isEmpty()) {
             // Text that Double.valueOf cannot read throws NumberFormatException before anything is
             // persisted.
-            signs.Temperature = Double.valueOf((String) temperatureText.d());
+            signs.Temperature = Double.valueOf((String) temperatureText.getValue());
         }
-        mutableLiveData.j(signs);
+        mutableLiveData.setValue(signs);
         // The object is read back after being set, and the background task receives that instance.
-        SNVitalSigns savedSigns = (SNVitalSigns) mutableLiveData.d();
+        SNVitalSigns savedSigns = (SNVitalSigns) mutableLiveData.getValue();
         SkilledNursingDao dao = exportRepo.dao;
         // Persist the signs on the shared background executor
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new BackgroundTaskRunnable(dao, savedSigns, listener, 4));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new BackgroundTaskRunnable(dao, savedSigns, listener, 4));
     }
 }

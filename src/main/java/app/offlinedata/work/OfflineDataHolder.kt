@@ -79,10 +79,10 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
     constructor(application: Application, i: Int) {
         this.kind = i
         when (i) {
-            6 -> this.source = OfflineDatabase.getDatabase(application).oasisCompDao()
-            7 -> this.source = OfflineDatabase.getDatabase(application).visitNoteDao()
-            8 -> this.source = OfflineDatabase.getDatabase(application).orderDao()
-            9 -> this.source = OfflineDatabase.getDatabase(application).patientDao()
+            6 -> this.source = OfflineDatabase.getDatabase(application).getOfflineDaosRegistry()
+            7 -> this.source = OfflineDatabase.getDatabase(application).getHHANoteByVisitDao()
+            8 -> this.source = OfflineDatabase.getDatabase(application).getOTNoteDao()
+            9 -> this.source = OfflineDatabase.getDatabase(application).getPatientDao()
 
             10 -> this.source = OasisDataSource(application, 0)
             11 -> this.source = VisitDispatcher(application, 5)
@@ -90,7 +90,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
             23 -> this.source = VisitDispatcher(application, 6)
             26 -> this.source = ActionRouter(application, 6)
             27 -> this.source = MultiHandler(application, 19)
-            else -> this.source = OfflineDatabase.getDatabase(application).oasisDao()
+            else -> this.source = OfflineDatabase.getDatabase(application).getDaoRegistry()
         }
     }
 
@@ -174,7 +174,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
         } else {
             acquire.bindString(3, str)
         }
-        val database: androidx.room.RoomDatabase = interventionRepository.database
+        val database: androidx.room.RoomDatabase = interventionRepository.database as androidx.room.RoomDatabase
         val tables = arrayOf("Interventions", "Orders", "SNNotePlus")
         val loader = InterventionOrderLoader(interventionRepository, acquire, 0)
         return database.invalidationTracker.createLiveData(tables, loader)
@@ -227,7 +227,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
         val quaderaDao: QuaderaDao = (this.source as VisitDispatcher).source as QuaderaDao
         val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT P.PrincDiag_10 as PrincDiag, P.PrincDiagDate, DPrinc.DiagDesc as PrincDiagDesc, PrincDiagOnEx, P.OtherDiag1_10 as OtherDiag1, P.OtherDiag1Date, D1.DiagDesc as OtherDiag1Desc, OtherDiag1OnEx, P.OtherDiag2_10 as OtherDiag2, P.OtherDiag2Date, D2.DiagDesc as OtherDiag2Desc, OtherDiag2OnEx, P.OtherDiag3_10 as OtherDiag3, P.OtherDiag3Date, D3.DiagDesc as OtherDiag3Desc, OtherDiag3OnEx, P.OtherDiag4_10 as OtherDiag4, P.OtherDiag4Date, D4.DiagDesc as OtherDiag4Desc, OtherDiag4OnEx, P.OtherDiag5_10 as OtherDiag5, P.OtherDiag5Date, D5.DiagDesc as OtherDiag5Desc, OtherDiag5OnEx, P.OtherDiag6_10 as OtherDiag6, P.OtherDiag6Date, D6.DiagDesc as OtherDiag6Desc, OtherDiag6OnEx, P.OtherDiag7_10 as OtherDiag7, P.OtherDiag7Date, D7.DiagDesc as OtherDiag7Desc, OtherDiag7OnEx, P.OtherDiag8_10 as OtherDiag8, P.OtherDiag8Date, D8.DiagDesc as  OtherDiag8Desc,  OtherDiag8OnEx FROM QUADERA P LEFT JOIN DiagICD10 DPrinc ON P.PrincDiag_10 = DPrinc.DiagCode LEFT JOIN DiagICD10 D1 ON P.OtherDiag1_10 = D1.DiagCode LEFT JOIN DiagICD10 D2 ON P.OtherDiag2_10 = D2.DiagCode LEFT JOIN DiagICD10 D3 ON P.OtherDiag3_10 = D3.DiagCode LEFT JOIN DiagICD10 D4 ON P.OtherDiag4_10 = D4.DiagCode LEFT JOIN DiagICD10 D5 ON P.OtherDiag5_10 = D5.DiagCode LEFT JOIN DiagICD10 D6 ON P.OtherDiag6_10 = D6.DiagCode LEFT JOIN DiagICD10 D7 ON P.OtherDiag7_10 = D7.DiagCode LEFT JOIN DiagICD10 D8 ON P.OtherDiag8_10 = D8.DiagCode WHERE QUADERANum = ?", 1)
         acquire.bindLong(1, i.toLong())
-        val database: androidx.room.RoomDatabase = quaderaDao.database
+        val database: androidx.room.RoomDatabase = quaderaDao.database as androidx.room.RoomDatabase
         val tables = arrayOf("QUADERA", "DiagICD10")
         val loader = PocRowLoader(quaderaDao, acquire, 7)
         return database.invalidationTracker.createLiveData(tables, loader)
@@ -237,7 +237,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
         val quaderaDao: QuaderaDao = (this.source as VisitDispatcher).source as QuaderaDao
         val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT QUADERANum, PatNum, CGName, TypeofPOC, VerbalSOCDate, CertFrom, CertTo FROM QUADERA WHERE QUADERANum = ?", 1)
         acquire.bindLong(1, i.toLong())
-        val database: androidx.room.RoomDatabase = quaderaDao.database
+        val database: androidx.room.RoomDatabase = quaderaDao.database as androidx.room.RoomDatabase
         val tables = arrayOf("QUADERA")
         val loader = PocRowLoader(quaderaDao, acquire, 6)
         return database.invalidationTracker.createLiveData(tables, loader)

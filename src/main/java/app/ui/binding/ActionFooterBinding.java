@@ -15,16 +15,16 @@ import viewmodel.pteval.PTEvalDiagnosisViewModel;
 public abstract class ActionFooterBinding extends BindingUtils {
     public final Button actionButton;
     public final LinearLayout containerLayout;
-    public final ButtonRowBinding signatureView;
+    public final ButtonRowBinding actionFooter;
     public final LinearLayout footerLayout;
     public PTEvalDiagnosisViewModel viewModel;
 
-    public ActionFooterBinding(BindingComponent component, View rootView, Button actionButton, LinearLayout containerLayout, ButtonRowBinding signatureView, LinearLayout footerLayout) {
+    public ActionFooterBinding(BindingComponent component, View rootView, Button actionButton, LinearLayout containerLayout, ButtonRowBinding actionFooter, LinearLayout footerLayout) {
         // 2 is the observable slot count for subclasses of this footer.
         super(2, rootView, component);
         this.actionButton = actionButton;
         this.containerLayout = containerLayout;
-        this.signatureView = signatureView;
+        this.actionFooter = actionFooter;
         this.footerLayout = footerLayout;
     }
 

@@ -12,27 +12,27 @@ import app.openshift.MultiPurposeHandler;
 import app.alnetor.ui.GenitourinaryEndocrineFragment;
 
 /**
- * Abstract holder for the GenitourinaryEndocrineFragment screen. adapter and dataSource start null
+ * Abstract holder for the GenitourinaryEndocrineFragment screen. fragment and viewModel start null
  * and are assigned after construction.
  */
 public abstract class AssessmentBinding
         extends BindingUtils
 {
-    public final EditText commentsInput;
-    public GenitourinaryEndocrineFragment adapter;
-    public GenitoEndocrineViewModel dataSource;
-    public final MultiPurposeHandler handler;
-    public final ButtonHandler section;
-    public final ButtonRowBinding liveData;
+    public final EditText lastChangedText;
+    public GenitourinaryEndocrineFragment fragment;
+    public GenitoEndocrineViewModel viewModel;
+    public final MultiPurposeHandler primaryInterventionHeader;
+    public final ButtonHandler secondaryInterventionHeader;
+    public final ButtonRowBinding buttonRow;
     
-    public AssessmentBinding(BindingComponent component, View view, ButtonHandler section, ButtonRowBinding liveData, MultiPurposeHandler handler, EditText commentsInput)
+    public AssessmentBinding(BindingComponent component, View view, ButtonHandler secondaryInterventionHeader, ButtonRowBinding buttonRow, MultiPurposeHandler primaryInterventionHeader, EditText lastChangedText)
     {
         // Three observable slots are reserved, so subclass field indexes must stay between 0 and
         // 2.
         super(3, view, component);
-        this.section = section;
-        this.liveData = liveData;
-        this.handler = handler;
-        this.commentsInput = commentsInput;
+        this.secondaryInterventionHeader = secondaryInterventionHeader;
+        this.buttonRow = buttonRow;
+        this.primaryInterventionHeader = primaryInterventionHeader;
+        this.lastChangedText = lastChangedText;
     }
 }

@@ -11,13 +11,13 @@ import app.viewmodel.AssessmentViewModel;
 import databinding.BindingComponent;
 
 /**
- * Abstract holder for the action button and its row. mVm is not set by this constructor, so it
+ * Abstract holder for the action button and its row. viewModel is not set by this constructor, so it
  * stays null until assigned elsewhere.
  */
 public abstract class ButtonBarBinding extends BindingUtils {
     public final Button actionButton;
     public final LinearLayout buttonRow;
-    public AssessmentViewModel mVm;
+    public AssessmentViewModel viewModel;
 
     public ButtonBarBinding(BindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
         super(6, view, bindingComponent);

@@ -12,13 +12,13 @@ import databinding.BindingUtils;
  * assigns it.
  */
 public abstract class ButtonBarBinding2 extends BindingUtils {
-  public final LinearLayout buttonBar;
+  public final LinearLayout contentLayout;
   public final Button actionButton;
 
   public ButtonBarBinding2(BindingComponent bindingComponent, View root, Button b, LinearLayout l) {
     super(8, root, bindingComponent);
     this.actionButton = b;
-    this.buttonBar = l;
+    this.contentLayout = l;
   }
   public PatientFormViewModel viewModel;
 }

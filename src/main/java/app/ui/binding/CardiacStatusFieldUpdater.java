@@ -29,7 +29,7 @@ public final class CardiacStatusFieldUpdater implements InverseBindingListener {
             case 0:
                 OadCardiacStatusBinding b0 = this.target;
                 String score0 = BindingAdapters.getTextString(b0.weightEdit);
-                CardiacStatusViewModel cardiacStatusViewModel = b0.viewModel;
+                CardiacStatusViewModel cardiacStatusViewModel = b0.stateHolder;
                 // A null view model, holder or held object drops the text silently, and no
                 // fallback object is created.
                 if(cardiacStatusViewModel != null) {
@@ -47,7 +47,7 @@ public final class CardiacStatusFieldUpdater implements InverseBindingListener {
             case 1:
                 OadCardiacStatusBinding b1 = this.target;
                 String score = BindingAdapters.getTextString(b1.edemaLocationEdit);
-                CardiacStatusViewModel cardiacStatusViewModel1 = b1.viewModel;
+                CardiacStatusViewModel cardiacStatusViewModel1 = b1.stateHolder;
                 if(cardiacStatusViewModel1 != null) {
                     MutableLiveData live = cardiacStatusViewModel1.status;
                     if(live != null) {
@@ -60,8 +60,8 @@ public final class CardiacStatusFieldUpdater implements InverseBindingListener {
                 return;
             default:
                 OadCardiacStatusBinding b2 = this.target;
-                String score1 = BindingAdapters.getTextString(b2.pmTypeEdit);
-                CardiacStatusViewModel cardiacStatusViewModel2 = b2.viewModel;
+                String score1 = BindingAdapters.getTextString(b2.pacemakerTypeEdit);
+                CardiacStatusViewModel cardiacStatusViewModel2 = b2.stateHolder;
                 if(cardiacStatusViewModel2 != null) {
                     MutableLiveData live1 = cardiacStatusViewModel2.status;
                     if(live1 != null) {

@@ -31,8 +31,8 @@ public final class CardiacStatusFieldWatcher implements InverseBindingListener {
                 OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
                 // The text is written straight onto the status object. A null view model, status
                 // live data or status drops the edit.
-                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.cpOccursInput);
-                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
+                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.cpOccursEdit);
+                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.stateHolder;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {
@@ -51,8 +51,8 @@ public final class CardiacStatusFieldWatcher implements InverseBindingListener {
             // a field of the status object. Any index other than 0 lands here.
             default: {
                 OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
-                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pmInsertDateInput);
-                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.viewModel;
+                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pmLastExamDateEdit);
+                CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.stateHolder;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData pmInsertDateLiveData = cardiacStatusViewModel.pmInsertDate;
                     if (pmInsertDateLiveData != null) {

@@ -40,22 +40,22 @@ public final class CardiacStatusSetter implements InverseBindingListener {
         // Mode 0 writes A1100_CARDI_CP_LASTS. Any other mode writes A1100_CARDI_OTHER.
         switch(mode) {
             case 0:
-                vm=BindingAdapters.getTextString(owner.cpLastsInput);
+                vm=BindingAdapters.getTextString(owner.cpLastsEdit);
                 CardiacStatusViewModel model;
                 OADCardiacStatus status;
                 // If the view model, its status or the value read through d() is null, the edit is
                 // dropped.
-                if((model = owner.cardiacViewModel) != null
+                if((model = owner.stateHolder) != null
                         && model.status !=null
                         && (status = (OADCardiacStatus) model.status.getValue()) != null) {
                     status.A1100_CARDI_CP_LASTS = vm;
                 }
                 break;
             default:
-                vm = BindingAdapters.getTextString(owner.cardiacOtherInput);
+                vm = BindingAdapters.getTextString(owner.otherEdit);
                 // model and status are declared under case 0 but are in scope here, because a
                 // switch body is one block. They are assigned again before being read.
-                model= owner.cardiacViewModel;
+                model= owner.stateHolder;
                 if(model!= null
                     && (model.status!= null)
                     && ( status= (OADCardiacStatus) model.status.getValue()) != null) {

@@ -28,7 +28,7 @@ public final class CardiacStatusTextSetter implements InverseBindingListener {
             case 0: {
                 OadCardiacStatusBinding tructureDtls4 = this.owner;
                 String s = BindingAdapters.getTextString(tructureDtls4.commentsEdit);
-                CardiacStatusViewModel cardiacStatusViewModel = tructureDtls4.viewModel;
+                CardiacStatusViewModel cardiacStatusViewModel = tructureDtls4.stateHolder;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {
@@ -44,7 +44,7 @@ public final class CardiacStatusTextSetter implements InverseBindingListener {
             }
             default: {
                 ProfileFormBinding profileFormBinding = this.owner;
-                String s = BindingAdapters.getTextString(profileFormBinding.labResultField);
+                String s = BindingAdapters.getTextString(profileFormBinding.labResultEdit);
                 CardiacStatusViewModel cardiacStatusViewModel = profileFormBinding.viewModel;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData statusLiveData = cardiacStatusViewModel.status;

@@ -30,8 +30,8 @@ public final class CardiacStatusUpdater implements InverseBindingListener {
       case 0 : {
         // The height text is written into the current OADCardiacStatus in place. No new value is
         // set on status.
-        String value = BindingAdapters.getTextString(mViewModel.heightEdit);
-        CardiacStatusViewModel model = mViewModel.viewModel;
+        String value = BindingAdapters.getTextString(mViewModel.cpRelievedEdit);
+        CardiacStatusViewModel model = mViewModel.stateHolder;
         if (model != null) {
           MutableLiveData data = model.status;
           if (data != null) {

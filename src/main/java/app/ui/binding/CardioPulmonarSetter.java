@@ -29,7 +29,7 @@ public final class CardioPulmonarSetter implements InverseBindingListener {
         switch (selector) {
             case 0: {
                 String text = BindingAdapters.getTextString(this.owner.heartSoundNoteEdit);
-                CardioPulmonarViewModel viewModel = this.owner.viewModel;
+                CardioPulmonarViewModel viewModel = this.owner.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;
                     if (pulmonarLiveData != null) {
@@ -45,7 +45,7 @@ public final class CardioPulmonarSetter implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(this.owner.chPainScaleEdit);
-                CardioPulmonarViewModel viewModel = this.owner.viewModel;
+                CardioPulmonarViewModel viewModel = this.owner.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;
                     if (pulmonarLiveData != null) {

@@ -32,7 +32,7 @@ public final class CarePlanFieldUpdater2 implements InverseBindingListener {
                 // The text is read before the null checks, so it is read even when there is
                 // nowhere to store it.
                 String paramEditTxt = BindingAdapters.getTextString(snCarePl.paramOtherEdit);
-                VitalSignsViewModel vm = snCarePl.viewModel;
+                VitalSignsViewModel vm = snCarePl.dataHolder;
                 // If the view model, carePlan or the record it yields is null, the edit is dropped
                 // without error.
                 if (vm != null) {
@@ -51,7 +51,7 @@ public final class CarePlanFieldUpdater2 implements InverseBindingListener {
             case 1: {
                 SkilledNursingCarePlanBinding snCarePl = this.binding;
                 String freqtxt = BindingAdapters.getTextString(snCarePl.freqEdit);
-                VitalSignsViewModel vm = snCarePl.viewModel;
+                VitalSignsViewModel vm = snCarePl.dataHolder;
                 if (vm != null) {
                     MutableLiveData carePlan = vm.carePlan;
                     if (carePlan != null) {
@@ -66,7 +66,7 @@ public final class CarePlanFieldUpdater2 implements InverseBindingListener {
             default: {
                 SkilledNursingCarePlanBinding snCarePl = this.binding;
                 String resphightxt = BindingAdapters.getTextString(snCarePl.respHighEdit);
-                VitalSignsViewModel vm = snCarePl.viewModel;
+                VitalSignsViewModel vm = snCarePl.dataHolder;
                 if (vm != null) {
                     MutableLiveData carePlan = vm.carePlan;
                     if (carePlan != null) {

@@ -38,7 +38,7 @@ public final class CarePlanFieldWatcher implements InverseBindingListener {
                 // The text is read before the null checks. If the view model, its carePlan or the
                 // plan itself is null, the edit is dropped without error.
                 text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.pulseHighEdit);
-                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
+                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.dataHolder;
                 if (vitalSignsViewModel != null) {
                     MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {
@@ -58,7 +58,7 @@ public final class CarePlanFieldWatcher implements InverseBindingListener {
             case 1: {
                 skilledNursingCarePlanBinding = this.viewModel;
                 text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.tempHighEdit);
-                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
+                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.dataHolder;
                 if (vitalSignsViewModel != null) {
                     MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {
@@ -78,7 +78,7 @@ public final class CarePlanFieldWatcher implements InverseBindingListener {
             default: {
                 skilledNursingCarePlanBinding = this.viewModel;
                 text = BindingAdapters.getTextString(skilledNursingCarePlanBinding.diastolicHighEdit);
-                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.vitalSignsViewModel;
+                VitalSignsViewModel vitalSignsViewModel = skilledNursingCarePlanBinding.dataHolder;
                 if (vitalSignsViewModel != null) {
                     MutableLiveData carePlanLiveData = vitalSignsViewModel.carePlan;
                     if (carePlanLiveData != null) {

@@ -37,7 +37,7 @@ public abstract class ChoiceGroupBinding extends BindingUtils {
    /**
     * Null until assigned; the constructor never sets it.
     */
-   public AssessmentViewModel2 model;
+   public AssessmentViewModel2 viewModel;
 
    /**
     * The twenty choices share one type, so swapped arguments compile and bind the wrong button to

@@ -11,7 +11,7 @@ import android.view.View;
 import app.viewmodel.VaccineViewModel;
 
 /**
- * Holds a header row and seventeen radio buttons for a form backed by VaccineViewModel. viewModel
+ * Holds a headerSection row and seventeen radio buttons for a form backed by VaccineViewModel. viewModelRef
  * is not set by the constructor and is null until assigned.
  */
 public abstract class ChoiceGroupBinding2 extends BindingUtils {
@@ -32,15 +32,15 @@ public abstract class ChoiceGroupBinding2 extends BindingUtils {
     public final SolsalorRadioButton choiceButton7;
     public final SolsalorRadioButton choiceButton8;
     public final SolsalorRadioButton choiceButton9;
-    public final ButtonRowBinding2 header;
-    public VaccineViewModel viewModel;
+    public final ButtonRowBinding2 headerSection;
+    public VaccineViewModel viewModelRef;
 
     /**
-     * header comes first, then choice buttons 1 to 17 in numeric order, while the fields are
+     * headerSection comes first, then choice buttons 1 to 17 in numeric order, while the fields are
      * declared in text order (1, 10, 11, ...). All the buttons share one type, so swapped
      * arguments compile without error.
      */
-    public ChoiceGroupBinding2(BindingComponent component, View view, ButtonRowBinding2 header,
+    public ChoiceGroupBinding2(BindingComponent component, View view, ButtonRowBinding2 headerSection,
             SolsalorRadioButton choiceButton1, SolsalorRadioButton choiceButton2, SolsalorRadioButton choiceButton3,
             SolsalorRadioButton choiceButton4, SolsalorRadioButton choiceButton5, SolsalorRadioButton choiceButton6,
             SolsalorRadioButton choiceButton7, SolsalorRadioButton choiceButton8, SolsalorRadioButton choiceButton9,
@@ -48,7 +48,7 @@ public abstract class ChoiceGroupBinding2 extends BindingUtils {
             SolsalorRadioButton choiceButton13, SolsalorRadioButton choiceButton14, SolsalorRadioButton choiceButton15,
             SolsalorRadioButton choiceButton16, SolsalorRadioButton choiceButton17) {
         super(2, view, component);
-        this.header = header;
+        this.headerSection = headerSection;
         this.choiceButton1 = choiceButton1;
         this.choiceButton2 = choiceButton2;
         this.choiceButton3 = choiceButton3;

@@ -28,7 +28,7 @@ public final class CompDsnStringSetter implements InverseBindingListener {
                     // must be assignable to that type.
                     FilterFormBinding2 form = this.owner;
                     String value = BindingAdapters.getTextString(form.input3);
-                    AssessmentViewModel3 vm = form.model;
+                    AssessmentViewModel3 vm = form.viewModel;
                     if (vm != null) {
                         MutableLiveData immunizationLive = vm.immunizationLive;
                         if (immunizationLive != null) {
@@ -44,7 +44,7 @@ public final class CompDsnStringSetter implements InverseBindingListener {
                 {
                     FilterFormBinding2 form = this.owner;
                     String value = BindingAdapters.getTextString(form.input5);
-                    AssessmentViewModel3 vm = form.model;
+                    AssessmentViewModel3 vm = form.viewModel;
                     if (vm != null) {
                         MutableLiveData pneumoniaStatus = vm.pneumoniaStatus;
                         if (pneumoniaStatus != null) {

@@ -14,14 +14,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import databinding.BindingComponent;
 
 /**
- * Holds the add button, the summary list and the footer. mSummaryViewModel is not set by the
+ * Holds the add button, the summary list and the footer. summaryViewModel is not set by the
  * constructor and stays null until assigned.
  */
 public abstract class CovidSummaryBinding extends BindingUtils {
     public final FloatingActionButton addButton;
     public final LinearLayout footer;
     public final RecyclerView summaryList;
-    public EmployeeCovidSummaryScreenViewModel mSummaryViewModel;
+    public EmployeeCovidSummaryScreenViewModel summaryViewModel;
 
     public CovidSummaryBinding(BindingComponent bindingComponent, View view, FloatingActionButton floatingActionButton, RecyclerView recyclerView, LinearLayout linearLayout) {
         super(1, view, bindingComponent);

@@ -35,7 +35,7 @@ public final class DigestiveBinder implements InverseBindingListener {
                         DigestiveForm
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.feedingFreqEditText);
-                DigestiveViewModel viewModel = owner.viewModel;
+                DigestiveViewModel viewModel = owner.state;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {
@@ -51,7 +51,7 @@ public final class DigestiveBinder implements InverseBindingListener {
                         DigestiveForm
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.constipationTypeEditText);
-                DigestiveViewModel viewModel = owner.viewModel;
+                DigestiveViewModel viewModel = owner.state;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {
@@ -69,7 +69,7 @@ public final class DigestiveBinder implements InverseBindingListener {
                         DigestiveForm
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.pumpTypeEditText);
-                DigestiveViewModel viewModel = owner.viewModel;
+                DigestiveViewModel viewModel = owner.state;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.digestiveData;
                     if (data != null) {

@@ -32,7 +32,7 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
             case 0:
                 DigestiveForm b0 = this.target;
                 String score0 = BindingAdapters.getTextString(b0.flushingEditText);
-                DigestiveViewModel digestiveViewModel = b0.viewModel;
+                DigestiveViewModel digestiveViewModel = b0.state;
                 // A null view model, holder or entity drops the text silently; the field is
                 // assigned directly, with nothing called on the holder.
                 if(digestiveViewModel != null) {
@@ -48,7 +48,7 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
             case 1:
                 DigestiveForm b1 = this.target;
                 String score = BindingAdapters.getTextString(b1.soundHyperEditText);
-                DigestiveViewModel digestiveViewModel1 = b1.viewModel;
+                DigestiveViewModel digestiveViewModel1 = b1.state;
                 if(digestiveViewModel1 != null) {
                     MutableLiveData live = digestiveViewModel1.digestiveData;
                     if(live != null) {
@@ -62,7 +62,7 @@ public final class DigestiveFieldUpdater implements InverseBindingListener {
             default:
                 DigestiveForm b2 = this.target;
                 String score1 = BindingAdapters.getTextString(b2.formulaEditText);
-                DigestiveViewModel digestiveViewModel2 = b2.viewModel;
+                DigestiveViewModel digestiveViewModel2 = b2.state;
                 if(digestiveViewModel2 != null) {
                     MutableLiveData live1 = digestiveViewModel2.digestiveData;
                     if(live1 != null) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +23,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.binding.listeners.CallbackRouter;
 import app.offlinedata.work.DateFormatter;
 import app.assessment.forms.MaskTextWatcher;
 import app.listeners3.ItemClickListener;
@@ -189,7 +190,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         // handled the same way.
         Object footer = dataBinding[61];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         // The included row keeps a reference back to this form.
         if (this.actionHelper != null) {

@@ -28,7 +28,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
                     // Index 0 pairs bowelTypeEditText with A1630_GAST_STAT_COMMENTS. Keep each
                     // view and its field together if cases are reordered.
                     String value = BindingAdapters.getTextString(f.gastroCommentsEditText);
-                    DigestiveViewModel vm = f.viewModel;
+                    DigestiveViewModel vm = f.state;
                     // If the view model, its digestiveData or the current record is null, the text
                     // is dropped and nothing is created.
                     if (vm != null) {
@@ -46,7 +46,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
                 {
                     DigestiveForm f = this.owner;
                     String value = BindingAdapters.getTextString(f.abdomenGirthEditText);
-                    DigestiveViewModel vm = f.viewModel;
+                    DigestiveViewModel vm = f.state;
                     if (vm != null) {
                         MutableLiveData digestiveData = vm.digestiveData;
                         if (digestiveData != null) {
@@ -64,7 +64,7 @@ public final class DigestiveStringSetter implements InverseBindingListener {
                 {
                     DigestiveForm f = this.owner;
                     String value = BindingAdapters.getTextString(f.amountEditText);
-                    DigestiveViewModel vm = f.viewModel;
+                    DigestiveViewModel vm = f.state;
                     if (vm != null) {
                         MutableLiveData digestiveData = vm.digestiveData;
                         if (digestiveData != null) {

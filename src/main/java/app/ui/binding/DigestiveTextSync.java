@@ -30,11 +30,11 @@ public final class DigestiveTextSync implements InverseBindingListener {
                 String text = BindingAdapters.getTextString(host1.bowelFreqEditText);
                 // Nothing is written when viewModel, digestiveData or the object from d() is null,
                 // and the typed text is not kept for later.
-                int vmState = host1.viewModel != null
-                        ? host1.viewModel.digestiveData != null ? 1 : -1
+                int vmState = host1.state != null
+                        ? host1.state.digestiveData != null ? 1 : -1
                         : -1;
                 if (vmState > 0) {
-                    DigestiveViewModel vm = host1.viewModel;
+                    DigestiveViewModel vm = host1.state;
                     OADDigestive entity = vm.digestiveData != null
                             ? (OADDigestive) vm.digestiveData.getValue() : null;
                     if (entity != null)
@@ -44,11 +44,11 @@ public final class DigestiveTextSync implements InverseBindingListener {
             default:
                 DigestiveForm host2 = this.host;
                 String textComment = BindingAdapters.getTextString(host2.bowelCommentsEditText);
-                int vmComment = host2.viewModel != null
-                        ? host2.viewModel.digestiveData != null ? 1 : -1
+                int vmComment = host2.state != null
+                        ? host2.state.digestiveData != null ? 1 : -1
                         : -1;
                 if (vmComment > 0) {
-                    DigestiveViewModel vmC = host2.viewModel;
+                    DigestiveViewModel vmC = host2.state;
                     OADDigestive entity2 = vmC.digestiveData != null
                             ? (OADDigestive) vmC.digestiveData.getValue() : null;
                     if (entity2 != null)

@@ -36,7 +36,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 // The read happens first, so the field is read even when a null view model, live
                 // data or entity drops the value.
                 text = BindingAdapters.getTextString(form.editText76);
-                DmeViewModel vm = form.supplyVm;
+                DmeViewModel vm = form.tasksState;
                 if (vm != null) {
                     MutableLiveData liveData = vm.dme;
                     if (liveData != null) {
@@ -53,7 +53,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
             case 1:
                 DmeSupplyFormBinding form2 = screen;
                 text = BindingAdapters.getTextString(form2.editText45);
-                DmeViewModel vm2 = form2.supplyVm;
+                DmeViewModel vm2 = form2.tasksState;
                 if (vm2 != null) {
                     MutableLiveData liveData2 = vm2.dme;
                     if (liveData2 != null) {
@@ -68,7 +68,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
             default:
                 DmeSupplyFormBinding form3 = screen;
                 text = BindingAdapters.getTextString(form3.suppOtherField);
-                DmeViewModel vm3 = form3.supplyVm;
+                DmeViewModel vm3 = form3.tasksState;
                 if (vm3 != null) {
                     MutableLiveData liveData3 = vm3.dme;
                     if (liveData3 != null) {

@@ -31,7 +31,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             case 0: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
                 String eqpDoNotRev = BindingAdapters.getTextString(dmeFormBinding.editText73);
-                DmeViewModel vm = dmeFormBinding.supplyVm;
+                DmeViewModel vm = dmeFormBinding.tasksState;
                 // A null view model, dmeRecord or record drops the edit without error, after the
                 // text has already been read.
                 if (vm != null) {
@@ -50,7 +50,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             case 1: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
                 String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.editText40);
-                DmeViewModel vm = dmeFormBinding.supplyVm;
+                DmeViewModel vm = dmeFormBinding.tasksState;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {
@@ -65,7 +65,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             default: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
                 String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.editText67);
-                DmeViewModel vm = dmeFormBinding.supplyVm;
+                DmeViewModel vm = dmeFormBinding.tasksState;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;
                     if (dmeDdata != null) {

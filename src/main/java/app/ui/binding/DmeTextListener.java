@@ -35,7 +35,7 @@ public final class DmeTextListener implements InverseBindingListener {
             case 0:
                 DmeSupplyFormBinding dmeFormBinding = this.owner;
                 text = BindingAdapters.getTextString(dmeFormBinding.editText25);
-                DmeViewModel dmeViewModel2 = dmeFormBinding.supplyVm;
+                DmeViewModel dmeViewModel2 = dmeFormBinding.tasksState;
                 if (dmeViewModel2 != null) {
                     MutableLiveData liveData = dmeViewModel2.dmeRecord;
                     if (liveData != null) {
@@ -52,7 +52,7 @@ public final class DmeTextListener implements InverseBindingListener {
             default:
                 DmeSupplyFormBinding dmeFormBinding3 = this.owner;
                 text = BindingAdapters.getTextString(dmeFormBinding3.editText6);
-                DmeViewModel dmeViewModel4 = dmeFormBinding3.supplyVm;
+                DmeViewModel dmeViewModel4 = dmeFormBinding3.tasksState;
                 if (dmeViewModel4 != null) {
                     MutableLiveData liveData2 = dmeViewModel4.dmeRecord;
                     if (liveData2 != null) {

@@ -29,11 +29,11 @@ public final class DmeUpdater implements InverseBindingListener {
         switch (this.index) {
             case 0: {
                 String otherTxt = BindingAdapters.getTextString(this.owner.ivOtherEdit);
-                DmeViewModel vm = this.owner.viewModel;
+                DmeViewModel vm = this.owner.tasksState;
                 // A null view model, holder or record returns without writing, so the edit is
                 // dropped.
                 if (vm != null) {
-                    MutableLiveData ld = vm.dmeData;
+                    MutableLiveData ld = vm.dmeRecord;
                     if (ld != null) {
                         OADDME data = (OADDME) ld.getValue();
                         if (data != null) {
@@ -48,9 +48,9 @@ public final class DmeUpdater implements InverseBindingListener {
             }
             default: {
                 String pressureTxt = BindingAdapters.getTextString(this.owner.pressureMatEdit);
-                DmeViewModel vm2 = this.owner.viewModel;
+                DmeViewModel vm2 = this.owner.tasksState;
                 if (vm2 != null) {
-                    MutableLiveData ld2 = vm2.dmeData;
+                    MutableLiveData ld2 = vm2.dmeRecord;
                     if (ld2 != null) {
                         OADDME data2 = (OADDME) ld2.getValue();
                         if (data2 != null) {

@@ -15,19 +15,19 @@ import app.viewmodel.TherapyPlanViewModel;
  * row.
  */
 public abstract class EditRowsBinding extends BindingUtils {
-  public final ButtonRowBinding2 includedBinding;
+  public final ButtonRowBinding2 mIncludedBinding;
 
-  public final EditText m1945CurrentMedication1;
+  public final EditText mFirstEdit;
 
-  public final ImageButton m1945Medinfo1;
+  public final ImageButton mFirstButton;
 
-  public final EditText m1945CurrentMedication2;
+  public final EditText mSecondEdit;
 
-  public final ImageButton m1945Medinfo2;
+  public final ImageButton mSecondButton;
 
-  public final EditText m1945CurrentMedication3;
+  public final EditText mThirdEdit;
 
-  public final ImageButton m1945Medinfo3;
+  public final ImageButton mThirdButton;
 
   /**
    * Starts null; the constructor never sets it.
@@ -35,17 +35,17 @@ public abstract class EditRowsBinding extends BindingUtils {
   public TherapyPlanViewModel mViewModel2;
 
   public EditRowsBinding(BindingComponent _bindingComponent, View _root,
-      ButtonRowBinding2 includedBinding, EditText m1945CurrentMedication1,
-      ImageButton m1945Medinfo1, EditText m1945CurrentMedication2, ImageButton m1945Medinfo2,
-      EditText m1945CurrentMedication3, ImageButton m1945Medinfo3) {
+      ButtonRowBinding2 mIncludedBinding, EditText mFirstEdit,
+      ImageButton mFirstButton, EditText mSecondEdit, ImageButton mSecondButton,
+      EditText mThirdEdit, ImageButton mThirdButton) {
     // Passes 5 to BindingUtils, where the other bindings in this package pass 2, 4 or 9.
     super(5, _root, _bindingComponent);
-    this.includedBinding = includedBinding;
-    this.m1945CurrentMedication1 = m1945CurrentMedication1;
-    this.m1945Medinfo1 = m1945Medinfo1;
-    this.m1945CurrentMedication2 = m1945CurrentMedication2;
-    this.m1945Medinfo2 = m1945Medinfo2;
-    this.m1945CurrentMedication3 = m1945CurrentMedication3;
-    this.m1945Medinfo3 = m1945Medinfo3;
+    this.mIncludedBinding = mIncludedBinding;
+    this.mFirstEdit = mFirstEdit;
+    this.mFirstButton = mFirstButton;
+    this.mSecondEdit = mSecondEdit;
+    this.mSecondButton = mSecondButton;
+    this.mThirdEdit = mThirdEdit;
+    this.mThirdButton = mThirdButton;
   }
 }

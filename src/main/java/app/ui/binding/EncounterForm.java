@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.MutableLiveData;
@@ -21,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import app.careplan2.OadGg0130Fragment;
-import app.binding.listeners.CallbackRouter;
 import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -170,7 +171,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
         this.dirtyFlags = -1L;
         // Slot 68 can be null, so it is passed to CallbackRouter only when present.
         if (bindings[68] != null) {
-            CallbackRouter.bind((View) bindings[68]);
+            ViewBindingHelper.bind((View) bindings[68]);
         }
         this.consentCheckBox.setTag(null);
         this.inputField1.setTag(null);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+
 import adapters.BindingAdapters;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -21,10 +23,8 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import bindingutil.IndexedTextListener;
-import footer.FooterBinding;
-import layouts.IncludedViewBinding;
-import listeners.ItemClickDispatcher;
 import app.listeners3.ItemClickListener;
+import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.EndocrineViewModel;
@@ -33,7 +33,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
-    public final ItemClickDispatcher adminInsulinNoClick, thyroidHypoNoClick, thyroidMedYesClick, monitorLevelYesClick, thyroidHyperNoClick, drawInsulinNoClick, thyroidHypoYesClick, adminInsulinYesClick, hypoNoClick, type1Click, type2Click, thyroidMedNoClick, monitorLevelNoClick, hypoYesClick, normalClick, thyroidSupNoClick, glucometerYesClick, dietClick, thyroidSupYesClick, insulinClick, sharpContainNoClick, thyroidHyperYesClick, drawInsulinYesClick, glucometerNoClick, sharpContainYesClick, oralClick;
+    public final PositionClickListener adminInsulinNoClick, thyroidHypoNoClick, thyroidMedYesClick, monitorLevelYesClick, thyroidHyperNoClick, drawInsulinNoClick, thyroidHypoYesClick, adminInsulinYesClick, hypoNoClick, type1Click, type2Click, thyroidMedNoClick, monitorLevelNoClick, hypoYesClick, normalClick, thyroidSupNoClick, glucometerYesClick, dietClick, thyroidSupYesClick, insulinClick, sharpContainNoClick, thyroidHyperYesClick, drawInsulinYesClick, glucometerNoClick, sharpContainYesClick, oralClick;
 
     public final SolsalorRadioButton drawInsulinYesButton;
     public final SolsalorRadioButton drawInsulinNoButton;
@@ -89,7 +89,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
         // FooterBinding.bind runs only when slot 39 holds a view. Its result is not kept, and slot
         // 38 is handled the same way.
         if (footerView != null) {
-            FooterBinding.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
         // Each mapped view has its tag reset to null once the view is held in a field.
         dietCheckBox.setTag(null);
@@ -113,7 +113,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
         ((LinearLayout) bindings[1]).setTag(null);
         Object includedView = bindings[38];
         if (includedView != null) {
-            IncludedViewBinding.bind((View) includedView);
+            ViewBindingHelper.bind((View) includedView);
         }
         this.drawInsulinYesButton = (SolsalorRadioButton) bindings[15];
         this.drawInsulinYesButton.setTag(null);
@@ -165,32 +165,32 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
         // The middle argument is the case handled in onItemClick. Ids 1 to 6 are normal, diabetes
         // type 1, type 2, diet, oral and insulin. Ids 7 to 26 are yes/no pairs, where the odd id
         // records 1 and the even id records 0.
-        this.adminInsulinNoClick = new ItemClickDispatcher(this, 10, 0);
-        thyroidHypoNoClick = new ItemClickDispatcher(this, 22, 0);
-        thyroidMedYesClick = new ItemClickDispatcher(this, 23, 0);
-        monitorLevelYesClick = new ItemClickDispatcher(this, 11, 0);
-        thyroidHyperNoClick = new ItemClickDispatcher(this, 20, 0);
-        drawInsulinNoClick = new ItemClickDispatcher(this, 8, 0);
-        thyroidHypoYesClick = new ItemClickDispatcher(this, 21, 0);
-        adminInsulinYesClick = new ItemClickDispatcher(this, 9, 0);
-        hypoNoClick = new ItemClickDispatcher(this, 14, 0);
-        type1Click = new ItemClickDispatcher(this, 2, 0);
-        type2Click = new ItemClickDispatcher(this, 3, 0);
-        thyroidMedNoClick = new ItemClickDispatcher(this, 24, 0);
-        monitorLevelNoClick = new ItemClickDispatcher(this, 12, 0);
-        hypoYesClick = new ItemClickDispatcher(this, 13, 0);
-        normalClick = new ItemClickDispatcher(this, 1, 0);
-        thyroidSupNoClick = new ItemClickDispatcher(this, 26, 0);
-        glucometerYesClick = new ItemClickDispatcher(this, 15, 0);
-        dietClick = new ItemClickDispatcher(this, 4, 0);
-        thyroidSupYesClick = new ItemClickDispatcher(this, 25, 0);
-        insulinClick = new ItemClickDispatcher(this, 6, 0);
-        sharpContainNoClick = new ItemClickDispatcher(this, 18, 0);
-        thyroidHyperYesClick = new ItemClickDispatcher(this, 19, 0);
-        drawInsulinYesClick = new ItemClickDispatcher(this, 7, 0);
-        glucometerNoClick = new ItemClickDispatcher(this, 16, 0);
-        sharpContainYesClick = new ItemClickDispatcher(this, 17, 0);
-        oralClick = new ItemClickDispatcher(this, 5, 0);
+        this.adminInsulinNoClick = new PositionClickListener(this, 10, 0);
+        thyroidHypoNoClick = new PositionClickListener(this, 22, 0);
+        thyroidMedYesClick = new PositionClickListener(this, 23, 0);
+        monitorLevelYesClick = new PositionClickListener(this, 11, 0);
+        thyroidHyperNoClick = new PositionClickListener(this, 20, 0);
+        drawInsulinNoClick = new PositionClickListener(this, 8, 0);
+        thyroidHypoYesClick = new PositionClickListener(this, 21, 0);
+        adminInsulinYesClick = new PositionClickListener(this, 9, 0);
+        hypoNoClick = new PositionClickListener(this, 14, 0);
+        type1Click = new PositionClickListener(this, 2, 0);
+        type2Click = new PositionClickListener(this, 3, 0);
+        thyroidMedNoClick = new PositionClickListener(this, 24, 0);
+        monitorLevelNoClick = new PositionClickListener(this, 12, 0);
+        hypoYesClick = new PositionClickListener(this, 13, 0);
+        normalClick = new PositionClickListener(this, 1, 0);
+        thyroidSupNoClick = new PositionClickListener(this, 26, 0);
+        glucometerYesClick = new PositionClickListener(this, 15, 0);
+        dietClick = new PositionClickListener(this, 4, 0);
+        thyroidSupYesClick = new PositionClickListener(this, 25, 0);
+        insulinClick = new PositionClickListener(this, 6, 0);
+        sharpContainNoClick = new PositionClickListener(this, 18, 0);
+        thyroidHyperYesClick = new PositionClickListener(this, 19, 0);
+        drawInsulinYesClick = new PositionClickListener(this, 7, 0);
+        glucometerNoClick = new PositionClickListener(this, 16, 0);
+        sharpContainYesClick = new PositionClickListener(this, 17, 0);
+        oralClick = new PositionClickListener(this, 5, 0);
         invalidateAll();
     }
 
@@ -198,7 +198,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
     public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             case 1:
-                EndocrineViewModel viewModel = this.formModel;
+                EndocrineViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLiveData = viewModel.endocrineData;
                     // The box toggles between 1 and null, never 0, so clearing it removes the
@@ -215,7 +215,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 2:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     // The view is cast to RadioButton, so only a radio button may carry this
                     // dispatcher. CompoundButton toggles before onClick runs, so isChecked already
@@ -230,7 +230,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 3:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     CompoundButton value3 = (RadioButton) view;
                     if (value3 != null) {
@@ -240,7 +240,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 4:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLiveData = viewModel.endocrineData;
                     // Diet, oral and insulin toggle between 1 and null in the same way as the
@@ -254,7 +254,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 5:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLiveData = viewModel.endocrineData;
                     if (((OADEndocrine) endocrineLiveData.getValue()).A1630_ENDO_DIAB_CONTROL_ORAL != null && ((OADEndocrine) endocrineLiveData.getValue()).A1630_ENDO_DIAB_CONTROL_ORAL == 1) {
@@ -266,7 +266,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 6:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLiveData = viewModel.endocrineData;
                     if (((OADEndocrine) endocrineLiveData.getValue()).A1630_ENDO_DIAB_CONTROL_INSUL != null && ((OADEndocrine) endocrineLiveData.getValue()).A1630_ENDO_DIAB_CONTROL_INSUL == 1) {
@@ -278,7 +278,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 7:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Yes passes 1 and No passes 0. The same pairing holds for every question
                     // through case 26.
@@ -286,115 +286,115 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
                 }
                 break;
             case 8:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleDrawInsulin(0);
                 }
                 break;
             case 9:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleInsulinAdmin(1);
                 }
                 break;
             case 10:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleInsulinAdmin(0);
                 }
                 break;
             case 11:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleMonitorLevel(1);
                 }
                 break;
             case 12:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleMonitorLevel(0);
                 }
                 break;
             case 13:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleHypoglycemia(1);
                 }
                 break;
             case 14:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleHypoglycemia(0);
                 }
                 break;
             case 15:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleGlucoseMeter(1);
                 }
                 break;
             case 16:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleGlucoseMeter(0);
                 }
                 break;
             case 17:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleSharpContainment(1);
                 }
                 break;
             case 18:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleSharpContainment(0);
                 }
                 break;
             case 19:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidHyper(1);
                 }
                 break;
             case 20:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidHyper(0);
                 }
                 break;
             case 21:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidHypo(1);
                 }
                 break;
             case 22:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidHypo(0);
                 }
                 break;
             case 23:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidMedTherapy(1);
                 }
                 break;
             case 24:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidMedTherapy(0);
                 }
                 break;
             case 25:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidSupTherapy(1);
                 }
                 break;
             case 26:
-                viewModel = this.formModel;
+                viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.toggleThyroidSupTherapy(0);
                 }
@@ -521,7 +521,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        EndocrineViewModel viewModel = formModel;
+        EndocrineViewModel viewModel = viewModel;
         // 0x15: the bound data changed or a full rebind is pending
         if ((flags & 0x15L) != 0L) {
             MutableLiveData endocrineLiveData = viewModel != null ? viewModel.endocrineData : null;

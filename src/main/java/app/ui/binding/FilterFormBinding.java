@@ -166,7 +166,7 @@ public abstract class FilterFormBinding extends BindingUtils {
      * The constructor does not set this, so it stays null until assigned after construction, and
      * readers must allow for that.
      */
-    public PTEvalGaitViewModel controller;
+    public PTEvalGaitViewModel mViewModel;
 
     /**
      * After root and model, parameters follow name-sorted order, not numeric order: checkBox1,

@@ -66,7 +66,7 @@ public abstract class FilterFormBinding2 extends BindingUtils {
    /**
     * Null until assigned elsewhere; the constructor leaves it unset.
     */
-   public AssessmentViewModel3 model;
+   public AssessmentViewModel3 viewModel;
 
    /**
     * Parameters follow the order of the field declarations, with views of different types mixed

@@ -30,7 +30,7 @@ public final class FuncActTextUpdater implements InverseBindingListener {
         switch (i) {
             case 0: {
                 String text = BindingAdapters.getTextString(funcActEditor.flOtherText);
-                FuncActViewModel viewModel = funcActEditor.sVm;
+                FuncActViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;
                     if (formData != null) {
@@ -46,7 +46,7 @@ public final class FuncActTextUpdater implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(funcActEditor.dischargePlans);
-                FuncActViewModel viewModel = funcActEditor.sVm;
+                FuncActViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
                     LiveData formData = viewModel.formData;
                     if (formData != null) {

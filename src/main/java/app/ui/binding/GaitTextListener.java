@@ -33,7 +33,7 @@ public final class GaitTextListener implements InverseBindingListener {
             case 0: {
                 FilterFormBinding formBinding = this.owner;
                 String editText10Text = BindingAdapters.getTextString(formBinding.editText1);
-                PTEvalGaitViewModel controller = formBinding.controller;
+                PTEvalGaitViewModel controller = formBinding.mViewModel;
                 // If the controller, its LiveData or the current record is null, the edit is
                 // dropped. The record is changed in place, and no new value is set on gaitData.
                 if (controller != null) {
@@ -50,7 +50,7 @@ public final class GaitTextListener implements InverseBindingListener {
             default: {
                 FilterFormBinding formBinding = this.owner;
                 String editText6Text = BindingAdapters.getTextString(formBinding.editText6);
-                PTEvalGaitViewModel controller = formBinding.controller;
+                PTEvalGaitViewModel controller = formBinding.mViewModel;
                 if (controller != null) {
                     MutableLiveData gaitDataRef = controller.gaitData;
                     if (gaitDataRef != null) {

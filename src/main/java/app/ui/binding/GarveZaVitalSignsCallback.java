@@ -30,7 +30,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
                 // The text is read first; a null view model, live data or record means the edit is
                 // dropped without error.
                 String painDuration = BindingAdapters.getTextString(this.source.mPainDurationEdit);
-                GarveZaViewModel viewModel = this.source.viewModel;
+                GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
@@ -46,7 +46,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
             }
             case 1: {
                 String respirations = BindingAdapters.getTextString(this.source.mRespirationsEdit);
-                GarveZaViewModel viewModel = this.source.viewModel;
+                GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {
@@ -61,7 +61,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
             // Any kind other than 0 or 1 lands here, so an unexpected value still writes Weight.
             default: {
                 String weight = BindingAdapters.getTextString(this.source.mWeightEdit);
-                GarveZaViewModel viewModel = this.source.viewModel;
+                GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;
                     if (signsData != null) {

@@ -29,7 +29,7 @@ public final class GenitoEndocrineCallback
         switch (fieldId) {
             case 0:
                 String urineValue = BindingAdapters.getTextString(holder.urineColorText);
-                GenitoEndocrineViewModel vm = holder.model;
+                GenitoEndocrineViewModel vm = holder.viewModel;
                 // With no view model, no LiveData or no current value, the text is dropped.
                 if (vm != null && vm.endocrineData != null) {
                     SNGenitoEndocrine endoc = (SNGenitoEndocrine) vm.endocrineData.getValue();
@@ -42,7 +42,7 @@ public final class GenitoEndocrineCallback
 
             case 1:
                 String uriValue = BindingAdapters.getTextString(holder.uriCathIrrigText);
-                GenitoEndocrineViewModel mvmodel = holder.model;
+                GenitoEndocrineViewModel mvmodel = holder.viewModel;
                 if (mvmodel != null && mvmodel.endocrineData != null) {
                     SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) mvmodel.endocrineData.getValue();
                     if (endocrineData != null)
@@ -52,7 +52,7 @@ public final class GenitoEndocrineCallback
 
             default:
                 String otherValue = BindingAdapters.getTextString(holder.adminOtherText);
-                GenitoEndocrineViewModel gevm = holder.model;
+                GenitoEndocrineViewModel gevm = holder.viewModel;
                 if (gevm != null && gevm.endocrineData != null) {
                     SNGenitoEndocrine endocrineData = (SNGenitoEndocrine) gevm.endocrineData.getValue();
                     if (endocrineData != null)

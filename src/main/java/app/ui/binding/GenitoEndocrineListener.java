@@ -31,7 +31,7 @@ public final class GenitoEndocrineListener implements InverseBindingListener {
                 // The text is read before the null checks, so it is read even when nothing gets
                 // written.
                 String urineOdor = BindingAdapters.getTextString(binding.urineOdorText);
-                GenitoEndocrineViewModel viewModel = binding.model;
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {
@@ -48,7 +48,7 @@ public final class GenitoEndocrineListener implements InverseBindingListener {
             default: {
                 GenitoEndocrineBindingImpl binding = this.binding;
                 String uriCathBulb = BindingAdapters.getTextString(binding.uriCathBulbText);
-                GenitoEndocrineViewModel viewModel = binding.model;
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     MutableLiveData endocrineLive = viewModel.endocrineData;
                     if (endocrineLive != null) {

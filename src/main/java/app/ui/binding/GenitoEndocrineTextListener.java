@@ -30,7 +30,7 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
             case 0: {
                 GenitoEndocrineBindingImpl binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.hypoglyFreqText);
-                GenitoEndocrineViewModel viewModel = binding.model;
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
                 // A null view model, LiveData or record drops the edit without any error. The
                 // record is changed in place and no new value is posted, so observers of
                 // endocrineData are not notified.
@@ -51,7 +51,7 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
             case 1: {
                 GenitoEndocrineBindingImpl binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.uriCathTypeText);
-                GenitoEndocrineViewModel viewModel = binding.model;
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {
@@ -69,7 +69,7 @@ public final class GenitoEndocrineTextListener implements InverseBindingListener
             default: {
                 GenitoEndocrineBindingImpl binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.glucometerText);
-                GenitoEndocrineViewModel viewModel = binding.model;
+                GenitoEndocrineViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     MutableLiveData liveData = viewModel.endocrineData;
                     if (liveData != null) {

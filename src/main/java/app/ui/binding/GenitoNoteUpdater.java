@@ -46,7 +46,7 @@ public final class GenitoNoteUpdater implements InverseBindingListener {
             }
             default: {
                 String gENNote = BindingAdapters.getTextString(this.owner.genUriNoteEdit);
-                GenitoEndocrineViewModel vm2 = this.owner.model;
+                GenitoEndocrineViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.endocrineData;
                     if (ld2 != null) {

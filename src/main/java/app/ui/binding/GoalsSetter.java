@@ -30,7 +30,7 @@ public final class GoalsSetter implements InverseBindingListener {
         switch (selector) {
             case 0: {
                 String text = BindingAdapters.getTextString(this.owner.painInEdit);
-                ListViewModel viewModel = this.owner.viewModel;
+                ListViewModel viewModel = this.owner.ownerController;
                 if (viewModel != null) {
                     MutableLiveData state = viewModel.state;
                     if (state != null) {
@@ -47,7 +47,7 @@ public final class GoalsSetter implements InverseBindingListener {
             }
             case 1: {
                 String text = BindingAdapters.getTextString(this.owner.ambulToEdit);
-                ListViewModel viewModel = this.owner.viewModel;
+                ListViewModel viewModel = this.owner.ownerController;
                 if (viewModel != null) {
                     MutableLiveData state = viewModel.state;
                     if (state != null) {
@@ -61,7 +61,7 @@ public final class GoalsSetter implements InverseBindingListener {
             }
             case 2: {
                 String text = BindingAdapters.getTextString(this.owner.performToEdit);
-                ListViewModel viewModel = this.owner.viewModel;
+                ListViewModel viewModel = this.owner.ownerController;
                 if (viewModel != null) {
                     MutableLiveData state = viewModel.state;
                     if (state != null) {
@@ -75,7 +75,7 @@ public final class GoalsSetter implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(this.owner.romAbleEdit);
-                ListViewModel viewModel = this.owner.viewModel;
+                ListViewModel viewModel = this.owner.ownerController;
                 if (viewModel != null) {
                     MutableLiveData state = viewModel.state;
                     if (state != null) {

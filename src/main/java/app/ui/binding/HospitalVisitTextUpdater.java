@@ -30,7 +30,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
         switch (caseIndex) {
             case 0: {
                 String newVal = BindingAdapters.getTextString(target.hospitalReasonInput);
-                app.viewmodel.AssessmentViewModel3 viewModel = target.model;
+                app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.assessmentLive;
                     if (live != null) {
@@ -46,7 +46,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
             }
             case 1: {
                 String newVal = BindingAdapters.getTextString(target.influenzaStatusInput);
-                app.viewmodel.AssessmentViewModel3 viewModel = target.model;
+                app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData implicitField = viewModel.influenzaStatus;
                     if (implicitField != null) {
@@ -57,7 +57,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
             }
             default: {
                 String newVal = BindingAdapters.getTextString(target.emergencyVisitInput);
-                app.viewmodel.AssessmentViewModel3 viewModel = target.model;
+                app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.assessmentLive;
                     if (live != null) {

@@ -12,13 +12,13 @@ import app.viewmodel.subjective.OtNoteGoals2ViewModel;
  * Also takes ButtonRowBinding rather than ButtonRowBinding2, and passes 9 to BindingUtils.
  */
 public abstract class ListItemBinding extends BindingUtils {
-  public final ButtonRowBinding includedBinding;
+  public final ButtonRowBinding mIncludedBinding;
 
   public OtNoteGoals2ViewModel mViewModel;
 
   public ListItemBinding(BindingComponent _bindingComponent, View _root,
-      ButtonRowBinding includedBinding) {
+      ButtonRowBinding mIncludedBinding) {
     super(9, _root, _bindingComponent);
-    this.includedBinding = includedBinding;
+    this.mIncludedBinding = mIncludedBinding;
   }
 }

@@ -28,7 +28,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
         switch (selector) {
             case 0: {
                 String text = BindingAdapters.getTextString(this.owner.firstValue);
-                PtDataViewModel dataViewModel = this.owner.dataViewModel;
+                PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataK;
                     if (liveData != null) {
@@ -39,7 +39,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
             }
             case 1: {
                 String text = BindingAdapters.getTextString(this.owner.secondValue);
-                PtDataViewModel dataViewModel = this.owner.dataViewModel;
+                PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataN;
                     if (liveData != null) {
@@ -50,7 +50,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(this.owner.thirdValue);
-                PtDataViewModel dataViewModel = this.owner.dataViewModel;
+                PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataE;
                     if (liveData != null) {

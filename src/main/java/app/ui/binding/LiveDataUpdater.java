@@ -28,7 +28,7 @@ public final class LiveDataUpdater implements InverseBindingListener {
     switch(mSwitchId) {
       case 0 : {
         String value = BindingAdapters.getTextString(mViewModel.respLowEditText);
-        PtDataViewModel model = mViewModel.ptDataViewModel;
+        PtDataViewModel model = mViewModel.viewModel;
         if (model != null) {
           MutableLiveData data = model.liveDataR;
           if (data != null) {
@@ -39,7 +39,7 @@ public final class LiveDataUpdater implements InverseBindingListener {
       }
       default : {
         String value = BindingAdapters.getTextString(mViewModel.planNotesEditText);
-        PtDataViewModel model = mViewModel.ptDataViewModel;
+        PtDataViewModel model = mViewModel.viewModel;
         if (model != null) {
           MutableLiveData data = model.liveDataF;
           if (data != null) {

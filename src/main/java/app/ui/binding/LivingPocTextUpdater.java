@@ -32,7 +32,7 @@ public final class LivingPocTextUpdater implements InverseBindingListener {
             case 0:
                 FuncActEditor funcActEditor = this.source;
                 String text = BindingAdapters.getTextString(funcActEditor.homeboundStatusInput);
-                SixthViewModel sixthViewModel = funcActEditor.funcActViewModel;
+                SixthViewModel sixthViewModel = funcActEditor.viewModel;
                 if (sixthViewModel != null) {
                     MutableLiveData liveData = sixthViewModel.liveData;
                     if (liveData != null) {
@@ -50,7 +50,7 @@ public final class LivingPocTextUpdater implements InverseBindingListener {
             default:
                 FuncActEditor funcActEditor2 = this.source;
                 String text2 = BindingAdapters.getTextString(funcActEditor2.rehabPotentialInput);
-                SixthViewModel sixthViewModel2 = funcActEditor2.funcActViewModel;
+                SixthViewModel sixthViewModel2 = funcActEditor2.viewModel;
                 if (sixthViewModel2 != null) {
                     MutableLiveData liveData2 = sixthViewModel2.liveData;
                     if (liveData2 != null) {

@@ -63,7 +63,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
        }
        case 1: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditHipAbdRomLeftGet = BindingAdapters.getTextString(___v.editHipAbdRomLeft);
+        String ___veditHipAbdRomLeftGet = BindingAdapters.getTextString(___v.editHipAbducRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;
@@ -200,7 +200,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
        }
        case 8: {
         LowerLimbRangeFields ___v = owner;
-        String ___veditAnkleEverRomRightGet = BindingAdapters.getTextString(___v.editAnkleEverRomRight);
+        String ___veditAnkleEverRomRightGet = BindingAdapters.getTextString(___v.editAnkleEversionRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
         solsalor.aloraoffline.datalayer.entities.OADPTMuscleRange modelMuscleRangeLiveGetValue = null;

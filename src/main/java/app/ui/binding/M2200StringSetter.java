@@ -32,7 +32,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                     // EncounterForm is assignable to VisitForm.
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField12);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     // Each link is checked in turn. With no view model, no gg0130Data or no
                     // current record, the typed text is dropped and no record is created.
                     if (vm != null) {
@@ -52,7 +52,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                 {
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField17);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
@@ -68,7 +68,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                 {
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField21);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
@@ -84,7 +84,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                 {
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField26);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
@@ -102,7 +102,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                 {
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField30);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {
@@ -120,7 +120,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                     // path is the same as in the other cases.
                     EncounterForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editTextE);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData mutableLiveData = vm.gg0130Data;
                         if (mutableLiveData != null) {
@@ -136,7 +136,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                 {
                     VisitForm bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField7);
-                    AssessmentViewModel2 vm = bnd.viewModel;
+                    AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
                         MutableLiveData therapyNeedData = vm.gg0130Data;
                         if (therapyNeedData != null) {

@@ -48,7 +48,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           // The field is set on the object returned by d(). No new value is put into the holder,
@@ -68,7 +68,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -86,7 +86,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -104,7 +104,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -122,7 +122,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -232,7 +232,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();

@@ -39,9 +39,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 0: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field12);
+                String newText = BindingAdapters.getTextString(owner.editFingerAddRomLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -58,9 +58,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 1: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field17);
+                String newText = BindingAdapters.getTextString(owner.editFingerFlexRomRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -77,9 +77,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 2: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field21);
+                String newText = BindingAdapters.getTextString(owner.editHipAddRomRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -96,9 +96,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 3: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field26);
+                String newText = BindingAdapters.getTextString(owner.editHipFlexRomLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -115,9 +115,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 4: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field30);
+                String newText = BindingAdapters.getTextString(owner.editKneeExtRomLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -134,9 +134,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 5: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field35);
+                String newText = BindingAdapters.getTextString(owner.editTrunkExtRomRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -153,9 +153,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             case 6: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field3);
+                String newText = BindingAdapters.getTextString(owner.editAnkleEversionRomLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -177,7 +177,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editTrunkExtStrengthLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -198,7 +198,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipExtStrengthRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -217,7 +217,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipAddStrengthLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -236,7 +236,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editHipIntRotaStrengthRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -255,7 +255,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editKneeExtStrengthLeft);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -274,7 +274,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editAnklePlantarStrengthRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -293,7 +293,7 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.editAnkleInversionStrengthRight);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;
@@ -311,9 +311,9 @@ public final class MuscleRangeLowerBinder implements InverseBindingListener {
             default: {
                         TextGridBinding
                         owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.field9);
+                String newText = BindingAdapters.getTextString(owner.editComments);
                 PtViewModel
-                viewModel = owner.viewModel;
+                viewModel = owner.model;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.muscleRangeLive;

@@ -44,7 +44,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             // included, and read the view through the MuscleRangeFields type.
             case 0: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.fingerAbducRomLeft);
+                String _s = BindingAdapters.getTextString(state.editFingerAbducRomLeft);
                 // The model is read again on every call rather than kept, so a model attached
                 // after construction still receives later edits.
                 PtViewModel model = state.model;
@@ -66,7 +66,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 1: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.fingerExtenRomRight);
+                String _s = BindingAdapters.getTextString(state.editFingerExtRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -82,7 +82,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 2: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.ankleDorsiRomLeft);
+                String _s = BindingAdapters.getTextString(state.editAnkleDorsiRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -98,7 +98,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 3: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.hipExtRotaRomLeft);
+                String _s = BindingAdapters.getTextString(state.editHipExtRotaRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -114,7 +114,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 4: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.hipIntRotaRomRight);
+                String _s = BindingAdapters.getTextString(state.editHipIntRotaRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -130,7 +130,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 5: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.kneeFlexRomRight);
+                String _s = BindingAdapters.getTextString(state.editKneeFlexRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -261,7 +261,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             case 13: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.ankleInverRomRight);
+                String _s = BindingAdapters.getTextString(state.editAnkleInversionRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;
@@ -278,7 +278,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             // Default branch: kind 14 and every value not listed above.
             default: {
                 MuscleRangeFields state = this.state;
-                String _s = BindingAdapters.getTextString(state.anklePlanteRomLeft);
+                String _s = BindingAdapters.getTextString(state.editAnklePlantarRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
                     MutableLiveData muscleRangeLive = model.muscleRangeLive;

@@ -30,9 +30,9 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                     // MuscleRangeState. Both take the same owner, so its type must be
                     // assignable to TextGridBinding.
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.fingerExtenRomLeftEdit);
+                    String value = BindingAdapters.getTextString(bnd.editFingerExtRomLeft);
                     // On this binding the view model sits in a field named key.
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     // A null view model, muscleRangeLive or current range drops the edit, and no
                     // range record is created.
                     if (viewModel != null) {
@@ -51,8 +51,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 1:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipAbducRomRightEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editHipAbducRomRight);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -67,8 +67,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 2:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipExtenRomRightEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editHipExtRomRight);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -83,8 +83,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 3:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.hipIntRotaRomLeftEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editHipIntRotaRomLeft);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -99,8 +99,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 4:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.kneeFlexRomLeftEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editKneeFlexRomLeft);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -115,8 +115,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
             case 5:
                 {
                     TextGridBinding bnd = this.owner;
-                    String value = BindingAdapters.getTextString(bnd.trunFlexRomRightEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editTrunkFlexRomRight);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -132,7 +132,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editFingerAddStrengthRight);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -151,7 +151,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editHipFlexStrengthLeft);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -167,7 +167,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editHipAbducStrengthLeft);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -183,7 +183,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editHipExtRotaStrengthLeft);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -200,8 +200,8 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                     TextGridBinding bnd = this.owner;
                     // Index 10 sits among the strength cases but is a range field, so it keeps the
                     // raw string.
-                    String value = BindingAdapters.getTextString(bnd.ankleInverRomLeftEdit);
-                    PtViewModel viewModel = bnd.key;
+                    String value = BindingAdapters.getTextString(bnd.editAnkleInversionRomLeft);
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -217,7 +217,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editAnkleDorsiStrengthLeft);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -233,7 +233,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editAnkleEversionStrengthRight);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {
@@ -249,7 +249,7 @@ public final class MuscleRangeSetter3 implements InverseBindingListener {
                 {
                     MuscleRangeState bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.editFingerExtStrengthRight);
-                    PtViewModel viewModel = bnd.key;
+                    PtViewModel viewModel = bnd.model;
                     if (viewModel != null) {
                         MutableLiveData liveData = viewModel.muscleRangeLive;
                         if (liveData != null) {

@@ -396,7 +396,7 @@ public final class MuscleRangeState
         // do executeBindings, hasPendingBindings and setLifecycleOwner.
         final BindingUtils formHost = this.formHost;
         if (formHost != null) {
-            formHost.owner = this;
+            formHost.containingBinding = this;
         }
         ((LinearLayout)objects[0]).setTag((Object)null);
         ((LinearLayout)objects[1]).setTag((Object)null);
@@ -482,7 +482,7 @@ public final class MuscleRangeState
         // The root tag is set before the first rebind is requested. requestRebind must stay last,
         // so that all fields and listeners above exist when the pass runs.
         this.setRootTag(view);
-        this.requestRebind();
+        this.invalidateAll();
     }
 
     /**
@@ -503,7 +503,7 @@ public final class MuscleRangeState
         }
         // The view model is read once, and every value in this pass comes from that one reference,
         // even if the field is replaced while the pass runs.
-        final PtViewModel viewModel = this.viewModel;
+        final PtViewModel viewModel = this.model;
         // everything but a change of the button row alone rebinds the texts
         final long textFlags = 0xEL & dirtyFlags;
         String ankleDorsiRomLeft = null;
@@ -587,7 +587,7 @@ public final class MuscleRangeState
             if (viewModel != null) {
                 // The live source is taken from the view model on every text pass, so a view model
                 // swapped in later is picked up on the next pass with bit 2 or 8.
-                muscleRangeLive = viewModel.muscleRange;
+                muscleRangeLive = viewModel.muscleRangeLive;
             }
             else {
                 muscleRangeLive = null;
@@ -595,7 +595,7 @@ public final class MuscleRangeState
             // Id 1 here must match the case 1 branch of onFieldChange, which turns a change of
             // this source into dirty bit 2. Registration repeats on every text pass, including
             // when the view model is null and so is the source.
-            this.registerLiveData(1, muscleRangeLive);
+            this.updateLiveDataRegistration(1, muscleRangeLive);
             OADPTMuscleRange range = null;
             if (muscleRangeLive != null) {
                 // With no view model, no source or no current value, range stays null. Every field
@@ -942,7 +942,7 @@ public final class MuscleRangeState
      * This marks a full rebind for this binding and the nested one, then schedules a pass.
      */
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits 1 and 2 are dropped. Nothing is lost,
             // because 8 makes the next pass rewrite all texts and reattach the watchers.
@@ -950,8 +950,8 @@ public final class MuscleRangeState
         }
         // The nested binding is marked dirty before the pass is scheduled, so that pass's final
         // executePendingBindings call flushes it as well.
-        this.formHost.requestRebind();
-        this.scheduleRebind();
+        this.formHost.invalidateAll();
+        this.requestRebind();
     }
 
     /**

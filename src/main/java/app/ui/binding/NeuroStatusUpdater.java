@@ -30,7 +30,7 @@ public final class NeuroStatusUpdater implements InverseBindingListener {
 			case 0: {
 				fragment = this.owner;
 				String value = BindingAdapters.getTextString(fragment.motorSite);
-				NeuroStatusViewModel state = fragment.viewModel;
+				NeuroStatusViewModel state = fragment.state;
 				// If the view model, its status holder or the current record is null, the text is
 				// read but dropped.
 				if (state != null) {
@@ -46,7 +46,7 @@ public final class NeuroStatusUpdater implements InverseBindingListener {
 			default: {
 				fragment = this.owner;
 				String value = BindingAdapters.getTextString(fragment.comment);
-				NeuroStatusViewModel state = fragment.viewModel;
+				NeuroStatusViewModel state = fragment.state;
 				if (state != null) {
 					MutableLiveData status = state.status;
 					if (status != null) {

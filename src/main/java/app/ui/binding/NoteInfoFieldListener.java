@@ -30,7 +30,7 @@ public final class NoteInfoFieldListener implements InverseBindingListener {
                 // Only the pain score is numeric. Whatever getIntOrNull returns, including null,
                 // is stored.
                 Integer intOrNull = PtViewModel.getIntOrNull(otNoteFormBinding.mPainScoreInputEditText);
-                OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
+                OtNoteInfoViewModel viewModel = otNoteFormBinding.ownerPresenter;
                 // A missing view model, LiveData or note drops the edit silently.
                 if (viewModel == null) {
                     return;
@@ -50,7 +50,7 @@ public final class NoteInfoFieldListener implements InverseBindingListener {
             case 1: {
                 OtNoteFormBinding otNoteFormBinding = owner;
                 String value = BindingAdapters.getTextString(otNoteFormBinding.mTempEditText);
-                OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
+                OtNoteInfoViewModel viewModel = otNoteFormBinding.ownerPresenter;
                 if (viewModel == null) {
                     return;
                 }
@@ -68,7 +68,7 @@ public final class NoteInfoFieldListener implements InverseBindingListener {
             case 2: {
                 OtNoteFormBinding otNoteFormBinding = owner;
                 String value = BindingAdapters.getTextString(otNoteFormBinding.mRespEditText);
-                OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
+                OtNoteInfoViewModel viewModel = otNoteFormBinding.ownerPresenter;
                 if (viewModel == null) {
                     return;
                 }
@@ -86,7 +86,7 @@ public final class NoteInfoFieldListener implements InverseBindingListener {
             default: {
                 OtNoteFormBinding otNoteFormBinding = owner;
                 String value = BindingAdapters.getTextString(otNoteFormBinding.mPainLocEditText);
-                OtNoteInfoViewModel viewModel = otNoteFormBinding.viewModel;
+                OtNoteInfoViewModel viewModel = otNoteFormBinding.ownerPresenter;
                 if (viewModel == null) {
                     return;
                 }

@@ -30,7 +30,7 @@ public final class NoteInfoWriter implements InverseBindingListener {
             case 0: {
                 OtNoteFormBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.mPainOtherEditText);
-                OtNoteInfoViewModel model = state.viewModel;
+                OtNoteInfoViewModel model = state.ownerPresenter;
                 if (model != null) {
                     MutableLiveData info = model.info;
                     if (info != null) {
@@ -49,7 +49,7 @@ public final class NoteInfoWriter implements InverseBindingListener {
                 // type.
                 EditTextBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editText);
-                OtNoteInfoViewModel model = state.viewModel;
+                OtNoteInfoViewModel model = state.ownerPresenter;
                 if (model != null) {
                     MutableLiveData noteToDate = model.noteToDate;
                     if (noteToDate != null) {
@@ -62,7 +62,7 @@ public final class NoteInfoWriter implements InverseBindingListener {
             default: {
                 OtNoteFormBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.mBpLeftEditText);
-                OtNoteInfoViewModel model = state.viewModel;
+                OtNoteInfoViewModel model = state.ownerPresenter;
                 if (model != null) {
                     MutableLiveData info = model.info;
                     if (info != null) {

@@ -33,7 +33,7 @@ public final class NoteTextListener implements InverseBindingListener {
          if (id != 1) {
             OtNoteFormBinding binding = this.binding;
             text = BindingAdapters.getTextString(binding.otherText);
-            viewModel = binding.viewModel;
+            viewModel = binding.ownerPresenter;
             if (viewModel != null) {
                liveData = viewModel.info;
                if (liveData != null) {
@@ -46,7 +46,7 @@ public final class NoteTextListener implements InverseBindingListener {
          } else {
             EditTextBinding binding = this.binding;
             text = BindingAdapters.getTextString(binding.noteFromDateText);
-            viewModel = binding.viewModel;
+            viewModel = binding.ownerPresenter;
             if (viewModel != null) {
                // Unlike the other ids, the date text goes through noteFromDate.j rather than into
                // an OTNoteInfo field. Nothing happens while the view model or noteFromDate is
@@ -60,7 +60,7 @@ public final class NoteTextListener implements InverseBindingListener {
       } else {
          OtNoteFormBinding binding = this.binding;
          text = BindingAdapters.getTextString(binding.painDurationText);
-         viewModel = binding.viewModel;
+         viewModel = binding.ownerPresenter;
          if (viewModel != null) {
             liveData = viewModel.info;
             if (liveData != null) {

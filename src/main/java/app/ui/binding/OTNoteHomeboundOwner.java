@@ -25,7 +25,6 @@ import android.widget.RadioButton;
 
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.binding.listeners.CallbackRouter;
 import app.viewmodel.subjective.OtNoteHomeboundViewModel;
 
 /**
@@ -103,15 +102,17 @@ public final class OTNoteHomeboundOwner extends NoteViewBinding implements ItemC
     public OTNoteHomeboundOwner(View root) {
         // Maps the root's views into 28 slots using the include and id tables above. Every index
         // used below must match that layout.
-        Object[] bindings = BindingUtils.mapBindings(root, 28, sIncludes, sViewsWithIds);
-        ButtonRowBinding buttonRowBinding = (ButtonRowBinding) bindings[27];
+        this(root, BindingUtils.mapBindings(root, 28, sIncludes, sViewsWithIds));
+    }
+
+    private OTNoteHomeboundOwner(View root, Object[] bindings) {
+        super(null, root, (ButtonRowBinding) bindings[27]);
         View vOncCp_footer = (View) bindings[26];
         // The footer slot may be empty, so it is handed to CallbackRouter only when a view was
         // found.
         if (vOncCp_footer != null) {
-            CallbackRouter.bind(vOncCp_footer);
+            ViewBindingHelper.bind(vOncCp_footer);
         }
-        super(null, root, buttonRowBinding);
 
         mNoteTextWatcher = new EntityTextUpdater(this, 12);
         mHomeOtherTextWatcher = new TextFieldSaver(this, 14);

@@ -33,7 +33,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
                 OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mSplInstructionEditText);
-                OtNoteInfoViewModel viewModel = owner.viewModel;
+                OtNoteInfoViewModel viewModel = owner.ownerPresenter;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.info;
                     if (data != null) {
@@ -49,7 +49,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
                 OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mWeightEditText);
-                OtNoteInfoViewModel viewModel = owner.viewModel;
+                OtNoteInfoViewModel viewModel = owner.ownerPresenter;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.extraText;
                     if (data != null) {
@@ -65,7 +65,7 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
                 OtNoteFormBinding
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.mOtherTxtEditText);
-                OtNoteInfoViewModel viewModel = owner.viewModel;
+                OtNoteInfoViewModel viewModel = owner.ownerPresenter;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.info;
                     if (data != null) {

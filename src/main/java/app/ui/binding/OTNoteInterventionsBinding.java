@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.MutableLiveData;
@@ -15,7 +17,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -166,7 +167,7 @@ public final class OTNoteInterventionsBinding extends DropdownBinding implements
         ButtonRowBinding buttonRow = (ButtonRowBinding) bindings[20];
         Object temp = bindings[19];
         if (temp != null) {
-            CallbackRouter.bind(((View) temp));
+            ViewBindingHelper.bind(((View) temp));
         }
         return buttonRow;
     }

@@ -30,9 +30,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField13);
                 // state is 1 only when viewModel and gg0130Data are both non-null, otherwise -1.
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     // The cast throws ClassCastException if d() returns anything other than an
                     // OADM2200_GG0130.
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
@@ -45,9 +45,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 1: {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField18);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130F3 = text;
@@ -58,9 +58,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 2: {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField22);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130H1 = text;
@@ -73,9 +73,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 3: {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField27);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0100C = text;
@@ -86,9 +86,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 4: {
                 EncounterForm form = this.host;
                 String text = BindingAdapters.getTextString(form.editTextA);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0110A = text;
@@ -99,9 +99,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 5: {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField3);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130A3 = text;
@@ -114,9 +114,9 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             default: {
                 EncounterFormBase form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField8);
-                int state = (form.viewModel != null) ? (form.viewModel.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
                 if (state > 0) {
-                    AssessmentViewModel2 viewModel = form.viewModel;
+                    AssessmentViewModel2 viewModel = form.dataSource;
                     OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
                     if (entity != null) {
                         entity.GG0130B4 = text;

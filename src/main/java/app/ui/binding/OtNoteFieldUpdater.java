@@ -34,7 +34,7 @@ public final class OtNoteFieldUpdater
     {
       OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mVitalNoteEditText);
-      OtNoteInfoViewModel viewModel = binding.viewModel;
+      OtNoteInfoViewModel viewModel = binding.ownerPresenter;
       // The text is read before the null checks. If the view model, holder or info is null, the
       // edit is dropped. The info is changed in place, with no new value set on the holder.
       if (viewModel != null)
@@ -54,7 +54,7 @@ public final class OtNoteFieldUpdater
     {
       OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mPulseEditText);
-      OtNoteInfoViewModel viewModel = binding.viewModel;
+      OtNoteInfoViewModel viewModel = binding.ownerPresenter;
       if (viewModel != null)
       {
         MutableLiveData data = viewModel.info;
@@ -72,7 +72,7 @@ public final class OtNoteFieldUpdater
     {
       OtNoteFormBinding binding = source;
       String str = BindingAdapters.getTextString(binding.mBpRightEditText);
-      OtNoteInfoViewModel viewModel = binding.viewModel;
+      OtNoteInfoViewModel viewModel = binding.ownerPresenter;
       if (viewModel != null)
       {
         MutableLiveData data = viewModel.info;

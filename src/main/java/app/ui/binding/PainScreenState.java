@@ -15,25 +15,25 @@ import databinding.BindingUtils;
  * the constructor, so it cannot be swapped later. Only formState can change after construction.
  */
 public abstract class PainScreenState extends BindingUtils {
-    public final SolsalorRadioButton choiceU;
-    public final SolsalorRadioButton choiceV;
-    public final SolsalorRadioButton choiceW;
-    public final SolsalorRadioButton choiceX;
-    public final SolsalorRadioButton choiceY;
-    public final SolsalorRadioButton choiceZ;
-    public final SolsalorRadioButton choiceA;
-    public final SolsalorRadioButton choiceB;
-    public final SolsalorRadioButton choiceC;
-    public final SolsalorRadioButton choiceD;
-    public final SolsalorRadioButton choiceE;
-    public final SolsalorRadioButton choiceF;
-    public final SolsalorRadioButton choiceG;
-    public final SolsalorRadioButton choiceH;
-    public final SolsalorRadioButton choiceI;
-    public final SolsalorRadioButton choiceJ;
-    public final SolsalorRadioButton choiceK;
-    public final SolsalorRadioButton choiceL;
-    public final EditText textM;
+    public final SolsalorRadioButton painAverage1;
+    public final SolsalorRadioButton painAverage10;
+    public final SolsalorRadioButton painAverage2;
+    public final SolsalorRadioButton painAverage3;
+    public final SolsalorRadioButton painAverage4;
+    public final SolsalorRadioButton painAverage5;
+    public final SolsalorRadioButton painAverage6;
+    public final SolsalorRadioButton painAverage7;
+    public final SolsalorRadioButton painAverage8;
+    public final SolsalorRadioButton painAverage9;
+    public final SolsalorRadioButton painCurrent1;
+    public final SolsalorRadioButton painCurrent10;
+    public final SolsalorRadioButton painCurrent2;
+    public final SolsalorRadioButton painCurrent3;
+    public final SolsalorRadioButton painCurrent4;
+    public final SolsalorRadioButton painCurrent5;
+    public final SolsalorRadioButton painCurrent7;
+    public final SolsalorRadioButton painCurrent9;
+    public final EditText descriptionOtherText;
     /**
      * Not a constructor argument, so it stays null until something assigns it. Code that reads it
      * must handle null.
@@ -43,57 +43,57 @@ public abstract class PainScreenState extends BindingUtils {
      * A binding object rather than a View. Its widgets are reached through it, not through this
      * class.
      */
-    public final ButtonRowBinding2 section;
-    public final SolsalorRadioButton choiceO;
-    public final SolsalorRadioButton choiceP;
-    public final SolsalorRadioButton choiceQ;
-    public final SolsalorRadioButton choiceR;
-    public final SolsalorRadioButton choiceS;
-    public final EditText textT;
-    public final CheckBox checkU;
-    public final CheckBox checkV;
-    public final SolsalorRadioButton choiceWX;
-    public final SolsalorRadioButton choiceXX;
-    public final SolsalorRadioButton choiceYY;
-    public final SolsalorRadioButton choiceZZ;
-    public final SolsalorRadioButton choiceA0;
-    public final SolsalorRadioButton choiceB0;
-    public final SolsalorRadioButton choiceC0;
-    public final SolsalorRadioButton choiceD0;
-    public final SolsalorRadioButton choiceE0;
-    public final SolsalorRadioButton choiceF0;
-    public final SolsalorRadioButton choiceG0;
-    public final SolsalorRadioButton choiceH0;
-    public final SolsalorRadioButton choiceI0B;
-    public final SolsalorRadioButton choiceJ0B;
-    public final SolsalorRadioButton choiceK0B;
-    public final SolsalorRadioButton choiceL0B;
-    public final SolsalorRadioButton choiceM0B;
-    public final SolsalorRadioButton choiceN0B;
-    public final SolsalorRadioButton choiceO0B;
-    public final SolsalorRadioButton choiceP0B;
-    public final CheckBox checkQ0;
-    public final EditText textR0;
-    public final EditText textS0;
-    public final CheckBox checkT0;
-    public final SolsalorRadioButton choiceU0;
-    public final SolsalorRadioButton choiceV0;
-    public final EditText textW0;
-    public final CheckBox checkX0;
-    public final EditText textY0;
-    public final EditText textZ0;
-    public final CheckBox checkA0;
-    public final CheckBox checkB0;
-    public final CheckBox checkC0;
-    public final CheckBox checkD0;
-    public final CheckBox checkE0;
-    public final EditText textF0;
-    public final CheckBox checkG0;
-    public final CheckBox checkH0;
-    public final SolsalorRadioButton choiceI0;
-    public final SolsalorRadioButton choiceJ0;
-    public final CheckBox checkK0;
-    public final EditText textL0;
+    public final ButtonRowBinding2 medicationOften1;
+    public final SolsalorRadioButton medicationOften4;
+    public final SolsalorRadioButton medicationOften0;
+    public final SolsalorRadioButton medicationOften2;
+    public final SolsalorRadioButton medicationOften3;
+    public final SolsalorRadioButton nonverbalScoreText;
+    public final EditText effectsAmbulating;
+    public final CheckBox effectsAppetite;
+    public final CheckBox painBest1;
+    public final SolsalorRadioButton painBest10;
+    public final SolsalorRadioButton painBest2;
+    public final SolsalorRadioButton painBest3;
+    public final SolsalorRadioButton painBest4;
+    public final SolsalorRadioButton painBest5;
+    public final SolsalorRadioButton painBest6;
+    public final SolsalorRadioButton painBest7;
+    public final SolsalorRadioButton painBest8;
+    public final SolsalorRadioButton painBest9;
+    public final SolsalorRadioButton painWorst1;
+    public final SolsalorRadioButton painWorst10;
+    public final SolsalorRadioButton painWorst2;
+    public final SolsalorRadioButton painWorst3;
+    public final SolsalorRadioButton painWorst4;
+    public final SolsalorRadioButton painWorst5;
+    public final SolsalorRadioButton painWorst6;
+    public final SolsalorRadioButton painWorst7;
+    public final SolsalorRadioButton painWorst8;
+    public final SolsalorRadioButton painWorst9;
+    public final SolsalorRadioButton descriptionBurning;
+    public final CheckBox commentsText;
+    public final EditText causeDecreaseText;
+    public final EditText descriptionDull;
+    public final CheckBox medication0;
+    public final SolsalorRadioButton medication1;
+    public final SolsalorRadioButton causeIncreaseText;
+    public final EditText painEffects;
+    public final CheckBox timeLastText;
+    public final EditText locationText;
+    public final EditText effectsMood;
+    public final CheckBox descriptionRadiating;
+    public final CheckBox descriptionSharp;
+    public final CheckBox effectsSleeping;
+    public final CheckBox descriptionStabbing;
+    public final CheckBox timeText;
+    public final EditText descriptionThrobbing;
+    public final CheckBox deniesPain;
+    public final CheckBox painCurrent6;
+    public final SolsalorRadioButton painCurrent8;
+    public final SolsalorRadioButton nonverbalToolFlac;
+    public final CheckBox nonverbalToolOtherText;
+    public final EditText nonverbalToolOther;
     public final CheckBox checkM0;
 
     /**
@@ -102,151 +102,151 @@ public abstract class PainScreenState extends BindingUtils {
      * exact order of this list. No argument is checked for null; each is stored as passed.
      */
     public PainScreenState(BindingComponent component, View root,
-        SolsalorRadioButton choiceU,
-        SolsalorRadioButton choiceV,
-        SolsalorRadioButton choiceW,
-        SolsalorRadioButton choiceX,
-        SolsalorRadioButton choiceY,
-        SolsalorRadioButton choiceZ,
-        SolsalorRadioButton choiceA,
-        SolsalorRadioButton choiceB,
-        SolsalorRadioButton choiceC,
-        SolsalorRadioButton choiceD,
-        SolsalorRadioButton choiceE,
-        SolsalorRadioButton choiceF,
-        SolsalorRadioButton choiceG,
-        SolsalorRadioButton choiceH,
-        SolsalorRadioButton choiceI,
-        SolsalorRadioButton choiceJ,
-        SolsalorRadioButton choiceK,
-        SolsalorRadioButton choiceL,
-        EditText textM,
-        ButtonRowBinding2 section,
-        SolsalorRadioButton choiceO,
-        SolsalorRadioButton choiceP,
-        SolsalorRadioButton choiceQ,
-        SolsalorRadioButton choiceR,
-        SolsalorRadioButton choiceS,
-        EditText textT,
-        CheckBox checkU,
-        CheckBox checkV,
-        SolsalorRadioButton choiceWX,
-        SolsalorRadioButton choiceXX,
-        SolsalorRadioButton choiceYY,
-        SolsalorRadioButton choiceZZ,
-        SolsalorRadioButton choiceA0,
-        SolsalorRadioButton choiceB0,
-        SolsalorRadioButton choiceC0,
-        SolsalorRadioButton choiceD0,
-        SolsalorRadioButton choiceE0,
-        SolsalorRadioButton choiceF0,
-        SolsalorRadioButton choiceG0,
-        SolsalorRadioButton choiceH0,
-        SolsalorRadioButton choiceI0B,
-        SolsalorRadioButton choiceJ0B,
-        SolsalorRadioButton choiceK0B,
-        SolsalorRadioButton choiceL0B,
-        SolsalorRadioButton choiceM0B,
-        SolsalorRadioButton choiceN0B,
-        SolsalorRadioButton choiceO0B,
-        SolsalorRadioButton choiceP0B,
-        CheckBox checkQ0,
-        EditText textR0,
-        EditText textS0,
-        CheckBox checkT0,
-        SolsalorRadioButton choiceU0,
-        SolsalorRadioButton choiceV0,
-        EditText textW0,
-        CheckBox checkX0,
-        EditText textY0,
-        EditText textZ0,
-        CheckBox checkA0,
-        CheckBox checkB0,
-        CheckBox checkC0,
-        CheckBox checkD0,
-        CheckBox checkE0,
-        EditText textF0,
-        CheckBox checkG0,
-        CheckBox checkH0,
-        SolsalorRadioButton choiceI0,
-        SolsalorRadioButton choiceJ0,
-        CheckBox checkK0,
-        EditText textL0,
+        SolsalorRadioButton painAverage1,
+        SolsalorRadioButton painAverage10,
+        SolsalorRadioButton painAverage2,
+        SolsalorRadioButton painAverage3,
+        SolsalorRadioButton painAverage4,
+        SolsalorRadioButton painAverage5,
+        SolsalorRadioButton painAverage6,
+        SolsalorRadioButton painAverage7,
+        SolsalorRadioButton painAverage8,
+        SolsalorRadioButton painAverage9,
+        SolsalorRadioButton painCurrent1,
+        SolsalorRadioButton painCurrent10,
+        SolsalorRadioButton painCurrent2,
+        SolsalorRadioButton painCurrent3,
+        SolsalorRadioButton painCurrent4,
+        SolsalorRadioButton painCurrent5,
+        SolsalorRadioButton painCurrent7,
+        SolsalorRadioButton painCurrent9,
+        EditText descriptionOtherText,
+        ButtonRowBinding2 medicationOften1,
+        SolsalorRadioButton medicationOften4,
+        SolsalorRadioButton medicationOften0,
+        SolsalorRadioButton medicationOften2,
+        SolsalorRadioButton medicationOften3,
+        SolsalorRadioButton nonverbalScoreText,
+        EditText effectsAmbulating,
+        CheckBox effectsAppetite,
+        CheckBox painBest1,
+        SolsalorRadioButton painBest10,
+        SolsalorRadioButton painBest2,
+        SolsalorRadioButton painBest3,
+        SolsalorRadioButton painBest4,
+        SolsalorRadioButton painBest5,
+        SolsalorRadioButton painBest6,
+        SolsalorRadioButton painBest7,
+        SolsalorRadioButton painBest8,
+        SolsalorRadioButton painBest9,
+        SolsalorRadioButton painWorst1,
+        SolsalorRadioButton painWorst10,
+        SolsalorRadioButton painWorst2,
+        SolsalorRadioButton painWorst3,
+        SolsalorRadioButton painWorst4,
+        SolsalorRadioButton painWorst5,
+        SolsalorRadioButton painWorst6,
+        SolsalorRadioButton painWorst7,
+        SolsalorRadioButton painWorst8,
+        SolsalorRadioButton painWorst9,
+        SolsalorRadioButton descriptionBurning,
+        CheckBox commentsText,
+        EditText causeDecreaseText,
+        EditText descriptionDull,
+        CheckBox medication0,
+        SolsalorRadioButton medication1,
+        SolsalorRadioButton causeIncreaseText,
+        EditText painEffects,
+        CheckBox timeLastText,
+        EditText locationText,
+        EditText effectsMood,
+        CheckBox descriptionRadiating,
+        CheckBox descriptionSharp,
+        CheckBox effectsSleeping,
+        CheckBox descriptionStabbing,
+        CheckBox timeText,
+        EditText descriptionThrobbing,
+        CheckBox deniesPain,
+        CheckBox painCurrent6,
+        SolsalorRadioButton painCurrent8,
+        SolsalorRadioButton nonverbalToolFlac,
+        CheckBox nonverbalToolOtherText,
+        EditText nonverbalToolOther,
         CheckBox checkM0) {
         // Java requires the superclass constructor to run before any field is assigned. The root
         // view and component go to BindingUtils with the constant 3, passed unchanged.
         super(3, root, component);
         // Fields are assigned in declaration order, skipping formState, which has no parameter.
-        this.choiceU = choiceU;
-        this.choiceV = choiceV;
-        this.choiceW = choiceW;
-        this.choiceX = choiceX;
-        this.choiceY = choiceY;
-        this.choiceZ = choiceZ;
-        this.choiceA = choiceA;
-        this.choiceB = choiceB;
-        this.choiceC = choiceC;
-        this.choiceD = choiceD;
-        this.choiceE = choiceE;
-        this.choiceF = choiceF;
-        this.choiceG = choiceG;
-        this.choiceH = choiceH;
-        this.choiceI = choiceI;
-        this.choiceJ = choiceJ;
-        this.choiceK = choiceK;
-        this.choiceL = choiceL;
-        this.textM = textM;
-        this.section = section;
-        this.choiceO = choiceO;
-        this.choiceP = choiceP;
-        this.choiceQ = choiceQ;
-        this.choiceR = choiceR;
-        this.choiceS = choiceS;
-        this.textT = textT;
-        this.checkU = checkU;
-        this.checkV = checkV;
-        this.choiceWX = choiceWX;
-        this.choiceXX = choiceXX;
-        this.choiceYY = choiceYY;
-        this.choiceZZ = choiceZZ;
-        this.choiceA0 = choiceA0;
-        this.choiceB0 = choiceB0;
-        this.choiceC0 = choiceC0;
-        this.choiceD0 = choiceD0;
-        this.choiceE0 = choiceE0;
-        this.choiceF0 = choiceF0;
-        this.choiceG0 = choiceG0;
-        this.choiceH0 = choiceH0;
-        this.choiceI0B = choiceI0B;
-        this.choiceJ0B = choiceJ0B;
-        this.choiceK0B = choiceK0B;
-        this.choiceL0B = choiceL0B;
-        this.choiceM0B = choiceM0B;
-        this.choiceN0B = choiceN0B;
-        this.choiceO0B = choiceO0B;
-        this.choiceP0B = choiceP0B;
-        this.checkQ0 = checkQ0;
-        this.textR0 = textR0;
-        this.textS0 = textS0;
-        this.checkT0 = checkT0;
-        this.choiceU0 = choiceU0;
-        this.choiceV0 = choiceV0;
-        this.textW0 = textW0;
-        this.checkX0 = checkX0;
-        this.textY0 = textY0;
-        this.textZ0 = textZ0;
-        this.checkA0 = checkA0;
-        this.checkB0 = checkB0;
-        this.checkC0 = checkC0;
-        this.checkD0 = checkD0;
-        this.checkE0 = checkE0;
-        this.textF0 = textF0;
-        this.checkG0 = checkG0;
-        this.checkH0 = checkH0;
-        this.choiceI0 = choiceI0;
-        this.choiceJ0 = choiceJ0;
-        this.checkK0 = checkK0;
-        this.textL0 = textL0;
+        this.painAverage1 = painAverage1;
+        this.painAverage10 = painAverage10;
+        this.painAverage2 = painAverage2;
+        this.painAverage3 = painAverage3;
+        this.painAverage4 = painAverage4;
+        this.painAverage5 = painAverage5;
+        this.painAverage6 = painAverage6;
+        this.painAverage7 = painAverage7;
+        this.painAverage8 = painAverage8;
+        this.painAverage9 = painAverage9;
+        this.painCurrent1 = painCurrent1;
+        this.painCurrent10 = painCurrent10;
+        this.painCurrent2 = painCurrent2;
+        this.painCurrent3 = painCurrent3;
+        this.painCurrent4 = painCurrent4;
+        this.painCurrent5 = painCurrent5;
+        this.painCurrent7 = painCurrent7;
+        this.painCurrent9 = painCurrent9;
+        this.descriptionOtherText = descriptionOtherText;
+        this.medicationOften1 = medicationOften1;
+        this.medicationOften4 = medicationOften4;
+        this.medicationOften0 = medicationOften0;
+        this.medicationOften2 = medicationOften2;
+        this.medicationOften3 = medicationOften3;
+        this.nonverbalScoreText = nonverbalScoreText;
+        this.effectsAmbulating = effectsAmbulating;
+        this.effectsAppetite = effectsAppetite;
+        this.painBest1 = painBest1;
+        this.painBest10 = painBest10;
+        this.painBest2 = painBest2;
+        this.painBest3 = painBest3;
+        this.painBest4 = painBest4;
+        this.painBest5 = painBest5;
+        this.painBest6 = painBest6;
+        this.painBest7 = painBest7;
+        this.painBest8 = painBest8;
+        this.painBest9 = painBest9;
+        this.painWorst1 = painWorst1;
+        this.painWorst10 = painWorst10;
+        this.painWorst2 = painWorst2;
+        this.painWorst3 = painWorst3;
+        this.painWorst4 = painWorst4;
+        this.painWorst5 = painWorst5;
+        this.painWorst6 = painWorst6;
+        this.painWorst7 = painWorst7;
+        this.painWorst8 = painWorst8;
+        this.painWorst9 = painWorst9;
+        this.descriptionBurning = descriptionBurning;
+        this.commentsText = commentsText;
+        this.causeDecreaseText = causeDecreaseText;
+        this.descriptionDull = descriptionDull;
+        this.medication0 = medication0;
+        this.medication1 = medication1;
+        this.causeIncreaseText = causeIncreaseText;
+        this.painEffects = painEffects;
+        this.timeLastText = timeLastText;
+        this.locationText = locationText;
+        this.effectsMood = effectsMood;
+        this.descriptionRadiating = descriptionRadiating;
+        this.descriptionSharp = descriptionSharp;
+        this.effectsSleeping = effectsSleeping;
+        this.descriptionStabbing = descriptionStabbing;
+        this.timeText = timeText;
+        this.descriptionThrobbing = descriptionThrobbing;
+        this.deniesPain = deniesPain;
+        this.painCurrent6 = painCurrent6;
+        this.painCurrent8 = painCurrent8;
+        this.nonverbalToolFlac = nonverbalToolFlac;
+        this.nonverbalToolOtherText = nonverbalToolOtherText;
+        this.nonverbalToolOther = nonverbalToolOther;
         this.checkM0 = checkM0;
     }
 }

@@ -44,7 +44,7 @@ public final class PlanStringSetter implements InverseBindingListener {
         switch(mode) {
             case 0: {
                 vm = BindingAdapters.getTextString(owner.respLowEdit);
-                VitalSignsViewModel ownerVm = owner.carePlanViewModel;
+                VitalSignsViewModel ownerVm = owner.dataHolder;
                 OADSkilledNursingCarePlan ownerValue;
                 // If the view model, its carePlan or the value read through d() is null, the edit
                 // is dropped without any other effect.
@@ -59,7 +59,7 @@ public final class PlanStringSetter implements InverseBindingListener {
             }
             case 1: {
                 vm = BindingAdapters.getTextString(owner.assessEvalEdit);
-                VitalSignsViewModel ownerVm = owner.carePlanViewModel;
+                VitalSignsViewModel ownerVm = owner.dataHolder;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null
                     && (ownerVm.carePlan != null)
@@ -70,7 +70,7 @@ public final class PlanStringSetter implements InverseBindingListener {
             }
             default: {
                 vm = BindingAdapters.getTextString(owner.systolicLowEdit);
-                VitalSignsViewModel ownerVm = owner.carePlanViewModel;
+                VitalSignsViewModel ownerVm = owner.dataHolder;
                 OADSkilledNursingCarePlan ownerValue;
                 if(ownerVm != null
                     && (ownerVm.carePlan != null)

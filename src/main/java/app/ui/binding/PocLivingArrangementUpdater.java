@@ -37,7 +37,7 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
                 // The field is read before any null check, so it is read even when there is
                 // nowhere to store the text.
                 text = BindingAdapters.getTextString(form.livingArrangementField);
-                LivingVitalsViewModel vitals = form.vitalsViewModel;
+                LivingVitalsViewModel vitals = form.viewModel;
                 if (vitals != null) {
                     MutableLiveData liveData = vitals.m1060;
                     if (liveData != null) {
@@ -54,7 +54,7 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
             case 1:
                 OadM1060FormBinding form2 = screen;
                 text = BindingAdapters.getTextString(form2.systolicLeftField);
-                LivingVitalsViewModel vitals2 = form2.vitalsViewModel;
+                LivingVitalsViewModel vitals2 = form2.viewModel;
                 if (vitals2 != null) {
                     MutableLiveData liveData2 = vitals2.systolicLeft;
                     if (liveData2 != null) {
@@ -67,7 +67,7 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
             default:
                 OadM1060FormBinding form3 = screen;
                 text = BindingAdapters.getTextString(form3.pulseField);
-                LivingVitalsViewModel vitals3 = form3.vitalsViewModel;
+                LivingVitalsViewModel vitals3 = form3.viewModel;
                 if (vitals3 != null) {
                     MutableLiveData liveData3 = vitals3.pulse;
                     if (liveData3 != null) {

@@ -12,7 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.Spinner;
 
-import app.oasis.cardio.OnSelectionListener;
+import app.oasis.cardio.CardioStatusFragment;
 import app.viewmodel.CardiacStatusViewModel;
 
 /**
@@ -21,103 +21,103 @@ import app.viewmodel.CardiacStatusViewModel;
  */
 public abstract class ProfileFormBinding extends BindingUtils {
     /**
-     * stateHolder and objectRef are not set by the constructor and stay null until assigned from
+     * stateHolder and listener are not set by the constructor and stay null until assigned from
      * outside.
      */
     public CardiacStatusViewModel stateHolder;
     public final ImageButton backButton;
     public final Spinner categorySpinner;
-    public final CheckBox checkBox1;
-    public final CheckBox checkBox10;
-    public final CheckBox checkBox11;
-    public final CheckBox checkBox12;
-    public final CheckBox checkBox13;
-    public final CheckBox checkBox14;
-    public final CheckBox checkBox15;
-    public final CheckBox checkBox16;
-    public final CheckBox checkBox17;
-    public final CheckBox checkBox18;
-    public final CheckBox checkBox19;
-    public final CheckBox checkBox2;
-    public final CheckBox checkBox20;
-    public final CheckBox checkBox21;
-    public final CheckBox checkBox3;
-    public final CheckBox checkBox4;
-    public final CheckBox checkBox5;
-    public final CheckBox checkBox6;
-    public final CheckBox checkBox7;
-    public final CheckBox checkBox8;
-    public final CheckBox checkBox9;
-    public final EditText editText1;
-    public final EditText editText2;
-    public final EditText editText3;
-    public final EditText editText4;
-    public final EditText editText5;
-    public final EditText editText6;
-    public final EditText editText7;
-    public final EditText editText8;
-    public final EditText editText9;
+    public final CheckBox chestPainBox;
+    public final CheckBox edemaPedalLeftBox;
+    public final CheckBox edemaPedalRightBox;
+    public final CheckBox edemaPittingBox;
+    public final CheckBox fatigueBox;
+    public final CheckBox bradycardiaBox;
+    public final CheckBox irregularBox;
+    public final CheckBox regularBox;
+    public final CheckBox regularIrregularBox;
+    public final CheckBox tachycardiaBox;
+    public final CheckBox palpitationsBox;
+    public final CheckBox cpAnginalBox;
+    public final CheckBox pacemakerBox;
+    public final CheckBox poorCapillaryBox;
+    public final CheckBox cpDullBox;
+    public final CheckBox cpRadiatBox;
+    public final CheckBox cpSharpBox;
+    public final CheckBox cpSubsternalBox;
+    public final CheckBox edemaDependentBox;
+    public final CheckBox edemaNonPittingBox;
+    public final CheckBox edemaPedalBox;
+    public final EditText cpLastsEdit;
+    public final EditText cpOccursEdit;
+    public final EditText cpRelievedEdit;
+    public final EditText edemaLocationEdit;
+    public final EditText labResultEdit;
+    public final EditText otherEdit;
+    public final EditText pmLastExamDateEdit;
+    public final EditText pacemakerInfoEdit;
+    public final EditText pacemakerTypeEdit;
     public final ButtonRowBinding2 header;
-    public final SolsalorRadioButton ifSo;
-    public final SolsalorRadioButton ifSo2;
+    public final SolsalorRadioButton poorUnderstandNoRadio;
+    public final SolsalorRadioButton poorUnderstandYesRadio;
     public final ImageButton nextButton;
-    public OnSelectionListener objectRef;
-    public final SolsalorRadioButton radioButton;
-    public final SolsalorRadioButton radioButton2;
+    public CardioStatusFragment listener;
+    public final SolsalorRadioButton willingLearnNoRadio;
+    public final SolsalorRadioButton willingLearnYesRadio;
 
     /**
      * Parameter order differs from field order. nextButton follows backButton, check boxes run 1
-     * to 21 in numeric order, then come edit texts 1 to 9, header, ifSo, ifSo2, categorySpinner
+     * to 21 in numeric order, then come edit texts 1 to 9, header, poorUnderstandNoRadio, poorUnderstandYesRadio, categorySpinner
      * and the two radio buttons. Subclasses must pass views in exactly this order. Many parameters
      * share a type, so swapped arguments still compile.
      */
     public ProfileFormBinding(BindingComponent component, View view, ImageButton backButton, ImageButton nextButton,
-            CheckBox checkBox1, CheckBox checkBox2, CheckBox checkBox3, CheckBox checkBox4, CheckBox checkBox5,
-            CheckBox checkBox6, CheckBox checkBox7, CheckBox checkBox8, CheckBox checkBox9, CheckBox checkBox10,
-            CheckBox checkBox11, CheckBox checkBox12, CheckBox checkBox13, CheckBox checkBox14, CheckBox checkBox15,
-            CheckBox checkBox16, CheckBox checkBox17, CheckBox checkBox18, CheckBox checkBox19, CheckBox checkBox20,
-            CheckBox checkBox21, EditText editText1, EditText editText2, EditText editText3, EditText editText4,
-            EditText editText5, EditText editText6, EditText editText7, EditText editText8, EditText editText9,
-            ButtonRowBinding2 header, SolsalorRadioButton ifSo, SolsalorRadioButton ifSo2, Spinner categorySpinner,
-            SolsalorRadioButton radioButton, SolsalorRadioButton radioButton2) {
+            CheckBox chestPainBox, CheckBox cpAnginalBox, CheckBox cpDullBox, CheckBox cpRadiatBox, CheckBox cpSharpBox,
+            CheckBox cpSubsternalBox, CheckBox edemaDependentBox, CheckBox edemaNonPittingBox, CheckBox edemaPedalBox, CheckBox edemaPedalLeftBox,
+            CheckBox edemaPedalRightBox, CheckBox edemaPittingBox, CheckBox fatigueBox, CheckBox bradycardiaBox, CheckBox irregularBox,
+            CheckBox regularBox, CheckBox regularIrregularBox, CheckBox tachycardiaBox, CheckBox palpitationsBox, CheckBox pacemakerBox,
+            CheckBox poorCapillaryBox, EditText cpLastsEdit, EditText cpOccursEdit, EditText cpRelievedEdit, EditText edemaLocationEdit,
+            EditText labResultEdit, EditText otherEdit, EditText pmLastExamDateEdit, EditText pacemakerInfoEdit, EditText pacemakerTypeEdit,
+            ButtonRowBinding2 header, SolsalorRadioButton poorUnderstandNoRadio, SolsalorRadioButton poorUnderstandYesRadio, Spinner categorySpinner,
+            SolsalorRadioButton willingLearnNoRadio, SolsalorRadioButton willingLearnYesRadio) {
         super(6, view, component);
         this.backButton = backButton;
         this.nextButton = nextButton;
-        this.checkBox1 = checkBox1;
-        this.checkBox2 = checkBox2;
-        this.checkBox3 = checkBox3;
-        this.checkBox4 = checkBox4;
-        this.checkBox5 = checkBox5;
-        this.checkBox6 = checkBox6;
-        this.checkBox7 = checkBox7;
-        this.checkBox8 = checkBox8;
-        this.checkBox9 = checkBox9;
-        this.checkBox10 = checkBox10;
-        this.checkBox11 = checkBox11;
-        this.checkBox12 = checkBox12;
-        this.checkBox13 = checkBox13;
-        this.checkBox14 = checkBox14;
-        this.checkBox15 = checkBox15;
-        this.checkBox16 = checkBox16;
-        this.checkBox17 = checkBox17;
-        this.checkBox18 = checkBox18;
-        this.checkBox19 = checkBox19;
-        this.checkBox20 = checkBox20;
-        this.checkBox21 = checkBox21;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.editText5 = editText5;
-        this.editText6 = editText6;
-        this.editText7 = editText7;
-        this.editText8 = editText8;
-        this.editText9 = editText9;
+        this.chestPainBox = chestPainBox;
+        this.cpAnginalBox = cpAnginalBox;
+        this.cpDullBox = cpDullBox;
+        this.cpRadiatBox = cpRadiatBox;
+        this.cpSharpBox = cpSharpBox;
+        this.cpSubsternalBox = cpSubsternalBox;
+        this.edemaDependentBox = edemaDependentBox;
+        this.edemaNonPittingBox = edemaNonPittingBox;
+        this.edemaPedalBox = edemaPedalBox;
+        this.edemaPedalLeftBox = edemaPedalLeftBox;
+        this.edemaPedalRightBox = edemaPedalRightBox;
+        this.edemaPittingBox = edemaPittingBox;
+        this.fatigueBox = fatigueBox;
+        this.bradycardiaBox = bradycardiaBox;
+        this.irregularBox = irregularBox;
+        this.regularBox = regularBox;
+        this.regularIrregularBox = regularIrregularBox;
+        this.tachycardiaBox = tachycardiaBox;
+        this.palpitationsBox = palpitationsBox;
+        this.pacemakerBox = pacemakerBox;
+        this.poorCapillaryBox = poorCapillaryBox;
+        this.cpLastsEdit = cpLastsEdit;
+        this.cpOccursEdit = cpOccursEdit;
+        this.cpRelievedEdit = cpRelievedEdit;
+        this.edemaLocationEdit = edemaLocationEdit;
+        this.labResultEdit = labResultEdit;
+        this.otherEdit = otherEdit;
+        this.pmLastExamDateEdit = pmLastExamDateEdit;
+        this.pacemakerInfoEdit = pacemakerInfoEdit;
+        this.pacemakerTypeEdit = pacemakerTypeEdit;
         this.header = header;
-        this.ifSo = ifSo;
-        this.ifSo2 = ifSo2;
+        this.poorUnderstandNoRadio = poorUnderstandNoRadio;
+        this.poorUnderstandYesRadio = poorUnderstandYesRadio;
         this.categorySpinner = categorySpinner;
-        this.radioButton = radioButton;
-        this.radioButton2 = radioButton2;
+        this.willingLearnNoRadio = willingLearnNoRadio;
+        this.willingLearnYesRadio = willingLearnYesRadio;
     }
 }

@@ -35,7 +35,7 @@ public final class PtGoalsSetter implements InverseBindingListener {
             case 0:
                 binding = this.owner;
                 textValue = BindingAdapters.getTextString(binding.dynamicToEdit);
-                viewModel = binding.viewModel;
+                viewModel = binding.ownerController;
 
                 QUADERAGoals1 item = null;
                 // Nothing is written unless the view model, its state live data and the current
@@ -56,7 +56,7 @@ public final class PtGoalsSetter implements InverseBindingListener {
             case 1:
                 binding = this.owner;
                 textValue = BindingAdapters.getTextString(binding.pain10Edit);
-                viewModel = binding.viewModel;
+                viewModel = binding.ownerController;
 
                 QUADERAGoals1 item2 = null;
                 if (viewModel != null) {
@@ -73,7 +73,7 @@ public final class PtGoalsSetter implements InverseBindingListener {
             case 2:
                 binding = this.owner;
                 textValue = BindingAdapters.getTextString(binding.performTransEdit);
-                viewModel = binding.viewModel;
+                viewModel = binding.ownerController;
 
                 QUADERAGoals1 item3 = null;
                 if (viewModel != null) {
@@ -90,7 +90,7 @@ public final class PtGoalsSetter implements InverseBindingListener {
             default:
                 binding = this.owner;
                 textValue = BindingAdapters.getTextString(binding.romInEdit);
-                viewModel = binding.viewModel;
+                viewModel = binding.ownerController;
 
                 QUADERAGoals1 item4 = null;
                 if (viewModel != null) {

@@ -28,7 +28,7 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
             case 0:
                 SNCardioPulmonarFormBinding b0 = this.target;
                 String score = BindingAdapters.getTextString(b0.chPainLocOtherEdit);
-                CardioPulmonarViewModel viewModel0 = b0.vm;
+                CardioPulmonarViewModel viewModel0 = b0.ownerAdapter;
                 // If the view model, its live holder or the held object is null, the typed text is
                 // dropped without error.
                 if(viewModel0 != null) {
@@ -46,7 +46,7 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
             default:
                 SNCardioPulmonarFormBinding b1= this.target;
                 String score1 = BindingAdapters.getTextString(b1.coughNoteEdit);
-                CardioPulmonarViewModel viewModel = b1.vm;
+                CardioPulmonarViewModel viewModel = b1.ownerAdapter;
                 if(viewModel != null) {
                     MutableLiveData pulmonarLive = viewModel.pulmonarLiveData;
                     if(pulmonarLive != null) {

@@ -29,7 +29,7 @@ public final class QUADERAGoalsTextUpdater implements InverseBindingListener {
         switch (caseIndex) {
             case 0: {
                 String newVal = BindingAdapters.getTextString(target.muscleEdit);
-                app.viewmodel6.ListViewModel viewModel = target.controller;
+                app.viewmodel6.ListViewModel viewModel = target.ownerController;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.state;
                     if (live != null) {
@@ -46,7 +46,7 @@ public final class QUADERAGoalsTextUpdater implements InverseBindingListener {
             }
             case 1: {
                 String newVal = BindingAdapters.getTextString(target.ambulAssistEdit);
-                app.viewmodel6.ListViewModel viewModel = target.controller;
+                app.viewmodel6.ListViewModel viewModel = target.ownerController;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.state;
                     if (live != null) {
@@ -60,7 +60,7 @@ public final class QUADERAGoalsTextUpdater implements InverseBindingListener {
             }
             case 2: {
                 String newVal = BindingAdapters.getTextString(target.assenWithEdit);
-                app.viewmodel6.ListViewModel viewModel = target.controller;
+                app.viewmodel6.ListViewModel viewModel = target.ownerController;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.state;
                     if (live != null) {
@@ -74,7 +74,7 @@ public final class QUADERAGoalsTextUpdater implements InverseBindingListener {
             }
             default: {
                 String newVal = BindingAdapters.getTextString(target.romToEdit);
-                app.viewmodel6.ListViewModel viewModel = target.controller;
+                app.viewmodel6.ListViewModel viewModel = target.ownerController;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.state;
                     if (live != null) {

@@ -71,7 +71,7 @@ public abstract class RadioFormBinding2 extends BindingUtils {
     * Not final and never set by the constructor, so it is null until assigned later. Code that
     * reads it must allow for null.
     */
-   public FunctionalStatusViewModel binder;
+   public FunctionalStatusViewModel viewModel;
 
    /**
     * All forty-seven radio parameters share one type, so the compiler cannot catch arguments

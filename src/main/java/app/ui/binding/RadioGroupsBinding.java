@@ -8,7 +8,7 @@ import app.viewmodel.MentalStatusViewModel;
  * MentalStatusViewModel. viewModel is the only field that can change and may be null.
  */
 public abstract class RadioGroupsBinding extends databinding.BindingUtils {
-  public final ButtonRowBinding2 model;
+  public final ButtonRowBinding2 mModel;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton1;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton10;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton11;
@@ -33,9 +33,9 @@ public abstract class RadioGroupsBinding extends databinding.BindingUtils {
    * button has the same type, so passing them in numeric order still compiles but wires the wrong
    * views. Keep each caller in this exact sequence.
    */
-  public RadioGroupsBinding(databinding.BindingComponent bindingComponent, View root, ButtonRowBinding2 model, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton1, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton10, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton11, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton12, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton13, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton14, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton2, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton3, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton4, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton5, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton6, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton7, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton8, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton9, solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup1, solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup2) {
+  public RadioGroupsBinding(databinding.BindingComponent bindingComponent, View root, ButtonRowBinding2 mModel, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton1, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton10, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton11, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton12, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton13, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton14, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton2, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton3, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton4, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton5, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton6, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton7, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton8, solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton9, solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup1, solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup2) {
     super(3, root, bindingComponent);
-    this.model = model;
+    this.mModel = mModel;
     this.radioButton1 = radioButton1;
     this.radioButton10 = radioButton10;
     this.radioButton11 = radioButton11;

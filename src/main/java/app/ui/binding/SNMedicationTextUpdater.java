@@ -33,7 +33,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
                 // A null medicationViewModel, null medication holder or null entity ends the call
                 // without writing. Text typed before the entity is loaded is not kept.
                 if (medicationViewModel != null) {
-                    MutableLiveData liveData = medicationViewModel.medication;
+                    MutableLiveData liveData = medicationViewModel.medicationData;
                     if (liveData != null) {
                         SNMedication sNMedication = (SNMedication) liveData.getValue();
                         if (sNMedication != null) {
@@ -52,7 +52,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
                 String text2 = BindingAdapters.getTextString(medicationInterventionsBinding2.missedDoseNoteEditText);
                 MedicationViewModel medicationViewModel2 = medicationInterventionsBinding2.medicationViewModel;
                 if (medicationViewModel2 != null) {
-                    MutableLiveData liveData2 = medicationViewModel2.medication;
+                    MutableLiveData liveData2 = medicationViewModel2.medicationData;
                     if (liveData2 != null) {
                         SNMedication sNMedication2 = (SNMedication) liveData2.getValue();
                         if (sNMedication2 != null) {

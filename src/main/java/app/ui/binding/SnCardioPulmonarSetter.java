@@ -34,7 +34,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
       case 0:
         binding = this.owner;
         textValue = BindingAdapters.getTextString(binding.heartSoundNoteEdit);
-        viewModel = binding.viewModel;
+        viewModel = binding.ownerAdapter;
 
         SNCardioPulmonar item = null;
         // A missing view model, live data or current value makes the edit a no-op rather than an
@@ -53,7 +53,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
       case 1:
         binding = this.owner;
         textValue = BindingAdapters.getTextString(binding.chPainAggRelFacEdit);
-        viewModel = binding.viewModel;
+        viewModel = binding.ownerAdapter;
 
         SNCardioPulmonar item2 = null;
         if (viewModel != null) {
@@ -71,7 +71,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
         binding = this.owner;
 
         textValue = BindingAdapters.getTextString(binding.pulseOxEdit);
-        viewModel = binding.viewModel;
+        viewModel = binding.ownerAdapter;
 
         SNCardioPulmonar item3 = null;
         if (viewModel != null) {

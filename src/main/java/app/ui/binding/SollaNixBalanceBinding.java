@@ -24,7 +24,6 @@ import app.listeners3.PositionClickListener;
 import app.ui.notes.NoteHelpers;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.binding.listeners.CallbackRouter;
 import app.viewmodel4.BalanceViewModel;
 
 /**
@@ -175,7 +174,7 @@ public final class SollaNixBalanceBinding extends EditTextPairBinding2 implement
         // Slot 53 can be empty, so the footer is routed only when it was found.
         Object footerVoMode = objArr[53];
         if (footerVoMode != null) {
-            CallbackRouter.bind((View) footerVoMode);
+            ViewBindingHelper.bind((View) footerVoMode);
         }
         this.functionalScoreView.setTag(null);
         this.tinettiScoreView.setTag(null);

@@ -33,7 +33,7 @@ public final class TextUpdateListener implements InverseBindingListener {
             case 0:
                 OadM1060FormBinding oadM1060FormBinding = this.owner;
                 text = BindingAdapters.getTextString(oadM1060FormBinding.systolicText);
-                LivingVitalsViewModel livingVitalsViewModel = oadM1060FormBinding.vitalsViewModel;
+                LivingVitalsViewModel livingVitalsViewModel = oadM1060FormBinding.viewModel;
                 if (livingVitalsViewModel != null) {
                     MutableLiveData liveData = livingVitalsViewModel.systolicRightData;
                     if (liveData != null) {
@@ -46,7 +46,7 @@ public final class TextUpdateListener implements InverseBindingListener {
             default:
                 OadM1060FormBinding oadM1060FormBinding2 = this.owner;
                 text = BindingAdapters.getTextString(oadM1060FormBinding2.diastolicText);
-                LivingVitalsViewModel livingVitalsViewModel2 = oadM1060FormBinding2.vitalsViewModel;
+                LivingVitalsViewModel livingVitalsViewModel2 = oadM1060FormBinding2.viewModel;
                 if (livingVitalsViewModel2 != null) {
                     MutableLiveData liveData2 = livingVitalsViewModel2.diastolicLeftData;
                     if (liveData2 != null) {

@@ -235,7 +235,7 @@ public final class UpperBodyRangeState extends UpperBodyRangeFields {
         // invalidateAll requests a pass.
         BindingUtils host = this.formHost;
         if (host != null) {
-            host.owner = this;
+            host.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -460,7 +460,7 @@ public final class UpperBodyRangeState extends UpperBodyRangeFields {
             MutableLiveData muscleRangeLive = model != null ? model.muscleRangeLive : null;
             // The observer id 1 here must match case 1 in onFieldChange, since that is how a
             // change to this live value turns into bit 2.
-            updateRegistration(1, muscleRangeLive);
+            updateLiveDataRegistration(1, muscleRangeLive);
             // With no model, no live value or no current value, uRange is null. Every field below
             // is then bound to null rather than skipped.
             OADPTMuscleRange uRange = muscleRangeLive != null ? (OADPTMuscleRange) muscleRangeLive.getValue() : null;

@@ -27,7 +27,7 @@ public final class ViewModelTextUpdater implements InverseBindingListener {
             case 0: {
                 CarePlanFormBinding owner = this.owner;
                 String s = BindingAdapters.getTextString(owner.respField);
-                PtDataViewModel ptDataViewModel = owner.ptDataViewModel;
+                PtDataViewModel ptDataViewModel = owner.viewModel;
                 // With no view model or LiveData the edit is dropped.
                 if (ptDataViewModel != null) {
                     MutableLiveData liveDataS = ptDataViewModel.liveDataS;
@@ -40,7 +40,7 @@ public final class ViewModelTextUpdater implements InverseBindingListener {
             default: {
                 CarePlanFormBinding carePlanFormBinding = this.owner;
                 String s = BindingAdapters.getTextString(carePlanFormBinding.planNotesField);
-                PtDataViewModel ptDataViewModel = carePlanFormBinding.ptDataViewModel;
+                PtDataViewModel ptDataViewModel = carePlanFormBinding.viewModel;
                 if (ptDataViewModel != null) {
                     MutableLiveData liveDataL = ptDataViewModel.liveDataL;
                     if (liveDataL != null) {

@@ -29,7 +29,7 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
         switch (i) {
             case 0: {
                 String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mVitalSignsNoteEdit);
-                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;
                     if (formData != null) {
@@ -45,7 +45,7 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
             }
             case 1: {
                 String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mOtherTextEdit);
-                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;
                     if (formData != null) {
@@ -59,7 +59,7 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mPainLocationEdit);
-                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.viewModel;
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.formData;
                     if (formData != null) {

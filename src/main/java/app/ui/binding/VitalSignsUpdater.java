@@ -92,7 +92,7 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 String tVisit = BindingAdapters.getTextString(base.infectionDescriptionText);
                 VitalSignsViewModel vm3 = base.viewModel;
                 if (vm3 != null) {
-                    MutableLiveData ld3 = vm3.tVisitData;
+                    MutableLiveData ld3 = vm3.signsLiveData;
                     if (ld3 != null) {
                         // Unlike the other indexes, this one writes through the holder itself with
                         // j and needs no record to exist.

@@ -1,6 +1,5 @@
 package app.ui.binding2
 
-import androidx.lifecycle.MutableLiveData
 
 import adapters.BindingAdapters
 
@@ -330,7 +329,7 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
         }
     }
 
-    override fun d(view: View, insets: m1_2, padding: MutableLiveData): m1_2 {
+    override fun d(view: View, insets: m1_2, padding: a0_2): m1_2 {
         val bottomAppBar = target as BottomAppBar
         if (bottomAppBar.c0) {
             bottomAppBar.i0 = insets.a()

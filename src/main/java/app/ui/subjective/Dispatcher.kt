@@ -104,8 +104,8 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
         when (kind) {
             6 -> {
                 val database = OfflineDatabase.getDatabase(application)
-                target = database.getFormDao()
-                source = database.getFormItemDao()
+                target = database.getOfflineCaseNoteDao()
+                source = database.getOfflineCaseNoteDao()
             }
             // Kind 7 sets only target, so source stays null.
             7 -> {
@@ -124,8 +124,8 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
             }
             else -> {
                 val database = OfflineDatabase.getDatabase(application)
-                source = database.getRecordDao()
-                target = database.getRecordItemDao()
+                source = database.getDaoRegistry()
+                target = database.getOfflineDaosRegistry()
             }
         }
     }

@@ -25,7 +25,7 @@ import app.resources.R
 import app.alnetor.ui.CancelClickListener
 import app.alnetor.ui.VitalCheckListFragment
 import swipe.SwipeListener
-import app.sync2.ContextHolder
+import app.sync.ContextHolder
 import app.sync2.NoteUpdater
 import app.ui.binding.ActionRouter
 import app.ui.binding.MultiHandler
@@ -76,12 +76,12 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         when (kind) {
             6 -> {
                 val db = OfflineDatabase.getDatabase(application)
-                this.source = db.getPrimaryDao()
-                this.lock = db.getSecondaryDao()
+                this.source = db.getQuaderaDao()
+                this.lock = db.getQuaderaDao()
             }
             7 -> {
                 this.source = MultiHandler(application, 17)
-                this.lock = ContextHolder(application, 1)
+                this.lock = ContextHolder(application!!)
             }
             8 -> this.source = ActionRouter(application, 8)
             13 -> {
@@ -95,8 +95,8 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
             }
             else -> {
                 val db = OfflineDatabase.getDatabase(application)
-                this.source = db.getDefaultPrimaryDao()
-                this.lock = db.getDefaultSecondaryDao()
+                this.source = db.getQuaderaDao()
+                this.lock = db.getQuaderaDao()
             }
         }
     }

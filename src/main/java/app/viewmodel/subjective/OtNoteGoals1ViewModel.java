@@ -40,42 +40,42 @@ public class OtNoteGoals1ViewModel extends AndroidViewModel {
         // progress 0. For example, (3, true) stores Integer 3 and (3, false) stores null.
         current.OTGoalsUEProg = activate ? Integer.valueOf(value) : null;
         // The same instance that was just changed is passed to j, not a new copy.
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setTransferProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsTransProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setRomProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsROMProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setMuscleProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsMuscleProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setAmbulationProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsAmbulProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setCoordinationProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsCoordiProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setBedMobilityProgress(int value, boolean activate) {
         OTNoteGoals1 current = goals.getValue();
         current.OTGoalsBedMobilProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 }

@@ -41,42 +41,42 @@ public class OtNoteGoals2ViewModel extends AndroidViewModel {
         current.OTGoalsIndTransProg = activate ? Integer.valueOf(value) : null;
         // The changed instance itself is passed on to j, so anything holding that record sees the
         // change.
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setTinettiProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsTinettiProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setSplintProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsSplintProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setImpRomProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsImpROMProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setVerbalProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsVerbalProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setLeProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsLEProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setPropUseProgress(int value, boolean activate) {
         OTNoteGoals2 current = goals.getValue();
         current.OTGoalsPropUseProg = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 }

@@ -44,36 +44,36 @@ public class OtNoteGoals3ViewModel extends AndroidViewModel {
         // Integer 5.
         current.OTGoalsShort3Prog = activate ? Integer.valueOf(value) : null;
         // The same object is edited and handed to j; no copy is made.
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setShort2Progress(int value, boolean activate) {
         OTNoteGoals3 current = goals.getValue();
         current.OTGoalsShort2Prog = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setShort1Progress(int value, boolean activate) {
         OTNoteGoals3 current = goals.getValue();
         current.OTGoalsShort1Prog = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setLong3Progress(int value, boolean activate) {
         OTNoteGoals3 current = goals.getValue();
         current.OTGoalsLong3Prog = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setLong2Progress(int value, boolean activate) {
         OTNoteGoals3 current = goals.getValue();
         current.OTGoalsLong2Prog = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 
     public final void setLong1Progress(int value, boolean activate) {
         OTNoteGoals3 current = goals.getValue();
         current.OTGoalsLong1Prog = activate ? Integer.valueOf(value) : null;
-        goals.j(current);
+        goals.setValue(current);
     }
 }

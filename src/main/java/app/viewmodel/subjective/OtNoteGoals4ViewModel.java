@@ -33,39 +33,39 @@ public class OtNoteGoals4ViewModel extends AndroidViewModel {
      * instance. goals must hold a record or the field write throws.
      */
     public final void setShort5Progress(int value, boolean activate) {
-        LiveData<OTNoteGoals4> liveCopy = goals;
+        MutableLiveData<OTNoteGoals4> liveCopy = goals;
         OTNoteGoals4 current = liveCopy.getValue();
         // Inactive means null, never 0, so (0, true) and (0, false) leave different states.
         current.OTGoalsShort5Prog = activate ? Integer.valueOf(value) : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     public final void setShort4Progress(int value, boolean activate) {
-        LiveData<OTNoteGoals4> liveCopy = goals;
+        MutableLiveData<OTNoteGoals4> liveCopy = goals;
         OTNoteGoals4 current = liveCopy.getValue();
         current.OTGoalsShort4Prog = activate ? Integer.valueOf(value) : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     public final void setLong5Progress(int value, boolean activate) {
-        LiveData<OTNoteGoals4> liveCopy = goals;
+        MutableLiveData<OTNoteGoals4> liveCopy = goals;
         OTNoteGoals4 current = liveCopy.getValue();
         current.OTGoalsLong5Prog = activate ? Integer.valueOf(value) : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     public final void setLong4Progress(int value, boolean activate) {
-        LiveData<OTNoteGoals4> liveCopy = goals;
+        MutableLiveData<OTNoteGoals4> liveCopy = goals;
         OTNoteGoals4 current = liveCopy.getValue();
         current.OTGoalsLong4Prog = activate ? Integer.valueOf(value) : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     public final void setAdditionalGoal(int value, boolean activate) {
-        LiveData<OTNoteGoals4> liveCopy = goals;
+        MutableLiveData<OTNoteGoals4> liveCopy = goals;
         OTNoteGoals4 current = liveCopy.getValue();
         // OTGoalsAdditional follows the same rule: the boxed value when active, null when not.
         current.OTGoalsAdditional = activate ? Integer.valueOf(value) : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 }

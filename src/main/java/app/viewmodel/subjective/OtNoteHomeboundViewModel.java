@@ -29,7 +29,7 @@ public class OtNoteHomeboundViewModel extends AndroidViewModel {
      * record is still passed to j. status must hold a record first.
      */
     public final void setSupervisionStatus(int value, boolean activate) {
-        LiveData<OTNoteHomeboundStatus> liveCopy = status;
+        MutableLiveData<OTNoteHomeboundStatus> liveCopy = status;
         OTNoteHomeboundStatus current = liveCopy.getValue();
         switch (value) {
             case 1://PTA
@@ -39,14 +39,14 @@ public class OtNoteHomeboundViewModel extends AndroidViewModel {
                 current.SuperHHA = activate ? 1 : 0;
                 break;
         }
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     /**
      * Codes 1 to 6 each toggle one Home flag. Unknown codes leave the record as it was.
      */
     public final void setHomeboundReason(int value, boolean activate) {
-        LiveData<OTNoteHomeboundStatus> liveCopy = status;
+        MutableLiveData<OTNoteHomeboundStatus> liveCopy = status;
         OTNoteHomeboundStatus current = liveCopy.getValue();
         switch (value) {
             case 1:
@@ -71,7 +71,7 @@ public class OtNoteHomeboundViewModel extends AndroidViewModel {
                 current.HomeOtherTxt = activate ? current.HomeOtherTxt : null;
                 break;
         }
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 
     /**
@@ -79,7 +79,7 @@ public class OtNoteHomeboundViewModel extends AndroidViewModel {
      * changes no flag.
      */
     public final void setCareProvided(int value, boolean activate) {
-        LiveData<OTNoteHomeboundStatus> liveCopy = status;
+        MutableLiveData<OTNoteHomeboundStatus> liveCopy = status;
         OTNoteHomeboundStatus current = liveCopy.getValue();
         switch (value) {
             case 1://MD
@@ -107,6 +107,6 @@ public class OtNoteHomeboundViewModel extends AndroidViewModel {
                 current.CareOther = activate ? 1 : 0;
                 break;
         }
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 }

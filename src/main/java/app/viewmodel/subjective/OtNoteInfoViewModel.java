@@ -43,24 +43,24 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
      * info must hold a record before any setter runs.
      */
     public final void setTypeOfNote(String value, boolean activate) {
-        LiveData<OTNoteInfo> liveObject = info;
+        MutableLiveData<OTNoteInfo> liveObject = info;
         OTNoteInfo copy = liveObject.getValue();
         copy.TypeOfNote = activate ? value : null;
-        liveObject.j(copy);
+        liveObject.setValue(copy);
     }
 
     public final void setTempType(String value, boolean activate) {
-        LiveData<OTNoteInfo> liveObject = info;
+        MutableLiveData<OTNoteInfo> liveObject = info;
         OTNoteInfo copy = liveObject.getValue();
         copy.TempType = activate ? value : null;
-        liveObject.j(copy);
+        liveObject.setValue(copy);
     }
 
     public final void setPulseType(String value, boolean activate) {
-        LiveData<OTNoteInfo> liveObject = info;
+        MutableLiveData<OTNoteInfo> liveObject = info;
         OTNoteInfo copy = liveObject.getValue();
         copy.PulseType = activate ? value : null;
-        liveObject.j(copy);
+        liveObject.setValue(copy);
 
     }
 
@@ -69,7 +69,7 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
      * clears Other_Txt, while checking it keeps existing text.
      */
     public final void setRiskFactor(int value, boolean active) {
-        LiveData<OTNoteInfo> liveObject = info;
+        MutableLiveData<OTNoteInfo> liveObject = info;
         OTNoteInfo copy = liveObject.getValue();
         switch (value) {
             case 1://Fall Risk
@@ -86,19 +86,19 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
                 copy.Other_Txt = active ? copy.Other_Txt : null;
                 break;
         }
-        liveObject.j(copy);
+        liveObject.setValue(copy);
     }
 
     public final void setBpType(int value, boolean activate) {
-        LiveData<OTNoteInfo> liveObject = info;
+        MutableLiveData<OTNoteInfo> liveObject = info;
         OTNoteInfo copy = liveObject.getValue();
         // Unlike the risk flags, BP_Type holds the chosen value itself, or null when deactivated.
         copy.BP_Type = activate ? value : null;
-        liveObject.j(copy);
+        liveObject.setValue(copy);
     }
 
     public final void saveNote(ListCallback callback) {
-        LiveData<OTNoteInfo> liveData = info;
+        MutableLiveData<OTNoteInfo> liveData = info;
         OTNoteInfo copy = liveData.getValue();
         // A null date string leaves the existing NoteFrom untouched, so an unset picker does not
         // wipe a loaded date. The same applies to NoteTo.
@@ -108,7 +108,7 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
         if (noteToDate.getValue() != null) {
             copy.NoteTo = DateFormats.parseDateTime(noteToDate.getValue());
         }
-        liveData.j(copy);
+        liveData.setValue(copy);
         // The record given to the background task is read back from info after j is called, not
         // taken from the local variable.
         OTNoteInfo passedCopy = liveData.getValue();
@@ -116,7 +116,7 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
         // run.
         OfflineDataHolder dataHolder = repository.repository;
         // Saving runs on the shared background executor
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new BackgroundTaskRunnable(dataHolder, passedCopy, callback, 2));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new BackgroundTaskRunnable(dataHolder, passedCopy, callback, 2));
     }
 
 }

@@ -29,7 +29,7 @@ public class OtNoteInterventionsViewModel extends AndroidViewModel {
      * interventions must be non-null.
      */
     public final void setIntervention(int value, boolean active) {
-        LiveData<OTNoteInterventions> liveCopy = interventions;
+        MutableLiveData<OTNoteInterventions> liveCopy = interventions;
         OTNoteInterventions current = liveCopy.getValue();
         switch (value) {
             case 1:
@@ -81,6 +81,6 @@ public class OtNoteInterventionsViewModel extends AndroidViewModel {
                 current.OTInterExercise = active ? 1 : 0;
                 break;
         }
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 }

@@ -34,9 +34,9 @@ public class OtNoteQASignatureViewModel extends AndroidViewModel {
      * stores 2 and (2, false) clears it. signature must hold a record first.
      */
     public final void setQaStatus(int value, boolean activate) {
-        LiveData<OTNoteQASignature> liveCopy = signature;
+        MutableLiveData<OTNoteQASignature> liveCopy = signature;
         OTNoteQASignature current = liveCopy.getValue();
         current.QAStatus = activate ? value : null;
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 }

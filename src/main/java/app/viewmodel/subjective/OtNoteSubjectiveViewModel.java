@@ -34,7 +34,7 @@ public class OtNoteSubjectiveViewModel extends AndroidViewModel {
      * non-null.
      */
     public final void setProblemFlag(int value, boolean active) {
-        LiveData<OTNoteSubjective> liveCopy = subjective;
+        MutableLiveData<OTNoteSubjective> liveCopy = subjective;
         OTNoteSubjective current = liveCopy.getValue();
         switch (value) {
             case 1:
@@ -68,6 +68,6 @@ public class OtNoteSubjectiveViewModel extends AndroidViewModel {
                 current.OTProbOther = active ? 1 : 0;
                 break;
         }
-        liveCopy.j(current);
+        liveCopy.setValue(current);
     }
 }

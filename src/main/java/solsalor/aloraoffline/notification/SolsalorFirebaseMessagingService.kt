@@ -77,8 +77,8 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 // The mail is fetched only when a user (um) and authorization data are both
                 // present. Otherwise a plain notification is shown.
                 if(SessionHolder.getInstance().authorization?.um != null && SessionHolder.getInstance().hasAuthorizationData()){
-                    val zallaTecDao = OfflineDatabase.getDatabase(application).zallaTecDao()
-                    val zallaTecFolderDao = OfflineDatabase.getDatabase(application).zallaTecFolderDao()
+                    val zallaTecDao = OfflineDatabase.getDatabase(application).getAlneTorRepository()
+                    val zallaTecFolderDao = OfflineDatabase.getDatabase(application).getOfflineDaoHolder()
                     val noteTransmitCallback = NoteTransmitCallback<List<ZallaTecByFolder>>(
                         this,
                         senderName,
@@ -99,7 +99,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 // Responsible for receiving open shift information from firebase
                 // then inserting into local database.
                 val db = OfflineDatabase.getDatabase(application)
-                val openShiftRepository = OpenShiftRepository(null, db.openShiftDao())
+                val openShiftRepository = OpenShiftRepository(null, db.getOpenShiftMessageDao())
                 // openShiftId is the only required field. Every other field may be absent and is
                 // stored as null.
                 val openShiftId = message.data.getOrDefault("openShiftId",null)!!.toInt()
@@ -160,7 +160,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
 
             3 ->{
                 val db = OfflineDatabase.getDatabase(application)
-                val openShiftMessageRepository = OpenShiftMessageRepository(db.openShiftMessageDao())
+                val openShiftMessageRepository = OpenShiftMessageRepository(db.getOfflineDaos2())
                 // Without "openShiftId" this throws and no message is stored.
                 val openShiftId = message.data.getOrDefault("openShiftId",null)!!.toInt()
                 val messageText = message.data.getOrDefault("message",null)

@@ -29,7 +29,7 @@ import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineDaos;
 import app.dao.OfflineDaos2;
 import app.dao.OfflineDatabaseHolder;
-import app.dao.OfflineQueueStore;
+import f.DatabaseHolder4;
 import app.dao.OfflineRepository;
 import app.dao.OrdersRepository;
 import app.dao.OpenShiftMessageDao;
@@ -39,7 +39,7 @@ import app.dao.PatNumResolver;
 import dao.LivingPocDao;
 import app.dao.QuaderaDao;
 import app.dao.PTEvalDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.AlneTorDaos;
 import app.dao.AlneTorIntakeOrderDao;
 import app.dao.AlneTorOutputOrderDao;
@@ -47,7 +47,7 @@ import app.dao.AlneTorRepository;
 import app.dao.AlneTorTimeDao;
 import app.dao.AlneTorTreatmentOrderDao;
 import dao.SimpleMigration;
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
 import app.dao.NoFeatureViewHolder;
 import app.dao.VisitDownloadHelper;
 import app.dao.VisitSyncHelper;
@@ -77,11 +77,11 @@ public abstract class OfflineDatabase extends RoomDatabase {
 
     public abstract AlneTorTreatmentOrderDao getAlneTorTreatmentOrderDao();
     public abstract AlneTorTimeDao getAlneTorTimeDao();
-    public abstract SNNotePlusDao getSNNotePlusDao();
+    public abstract SNNoteDao getSNNotePlusDao();
 
     public abstract VitalCheckRepository getRCheckDao();
     public abstract OTNoteDao getOTNoteDao();
-    public abstract GarveZaDao getGarveZaDao();
+    public abstract DatabaseHolder3 getGarveZaDao();
     public abstract WoundDao getWoundDao();
 
     public abstract OrdersRepository getOrdersRepository();
@@ -94,7 +94,7 @@ public abstract class OfflineDatabase extends RoomDatabase {
     public abstract OfflineDatabaseHolder getOfflineDatabaseHolder();
     public abstract OfflineDaos getOfflineDaos();
     public abstract OfflineDaoRegistry getOfflineDaosRegistry();
-    public abstract OfflineQueueStore getOfflineCaseNoteDao();
+    public abstract DatabaseHolder4 getOfflineCaseNoteDao();
     public abstract OfflineRepository getOfflineRepository();
     public abstract OfflineDaos2 getOfflineDaos2();
 

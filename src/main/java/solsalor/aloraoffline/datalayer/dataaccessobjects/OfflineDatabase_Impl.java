@@ -21,8 +21,8 @@ import app.dao.CallbackRouter;
 import app.dao.CarePlanRepository;
 import app.dao.CompDptDao;
 import app.dao.DaoHolder;
+import app.dao.DatabaseHolder3;
 import app.dao.DependencyGraph;
-import app.dao.GarveZaDao;
 import app.dao.HHANoteByVisitDao;
 import app.dao.HhaNoteDaoHolder;
 import app.dao.HhaPlanOfCareDao;
@@ -39,14 +39,12 @@ import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineDaos;
 import app.dao.OfflineDaos2;
 import app.dao.OfflineDatabaseHolder;
-import app.dao.OfflineQueueStore;
 import app.dao.OfflineRepository;
 import app.dao.OpenShiftMessageDao;
 import app.dao.OrdersRepository;
 import app.dao.PTEvalDao;
 import app.dao.PatNumResolver;
 import app.dao.QuaderaDao;
-import app.dao.SNNotePlusDao;
 import app.dao.SollaNixDao;
 import app.dao.VisitDownloadHelper;
 import app.dao.VisitSyncHelper;
@@ -55,6 +53,8 @@ import app.dao.WoundDao;
 import app.dao.ZallaTecRecpDao;
 import dao.ChartContext;
 import dao.LivingPocDao;
+import dao.SNNoteDao;
+import f.DatabaseHolder4;
 
 import java.util.List;
 
@@ -75,10 +75,10 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile AlneTorOutputOrderDao _alneTorOutputOrderDao;
     private volatile AlneTorTreatmentOrderDao _alneTorTreatmentOrderDao;
     private volatile AlneTorTimeDao _alneTorTimeDao;
-    private volatile SNNotePlusDao _sNNotePlusDao;
+    private volatile SNNoteDao _sNNotePlusDao;
     private volatile VitalCheckRepository _rCheckDao;
     private volatile OTNoteDao _oTNoteDao;
-    private volatile GarveZaDao _garveZaDao;
+    private volatile DatabaseHolder3 _garveZaDao;
     private volatile WoundDao _woundDao;
     private volatile OrdersRepository _ordersRepository;
     private volatile OpenShiftMessageDao _openShiftMessageDao;
@@ -88,7 +88,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile OfflineDatabaseHolder _offlineDatabaseHolder;
     private volatile OfflineDaos _offlineDaos;
     private volatile OfflineDaoRegistry _offlineDaosRegistry;
-    private volatile OfflineQueueStore _offlineCaseNoteDao;
+    private volatile DatabaseHolder4 _offlineCaseNoteDao;
     private volatile OfflineRepository _offlineRepository;
     private volatile OfflineDaos2 _offlineDaos2;
     private volatile NoteFetchCallback _notesMinimumDataDao;
@@ -440,13 +440,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public SNNotePlusDao getSNNotePlusDao() {
+    public SNNoteDao getSNNotePlusDao() {
         if (_sNNotePlusDao != null) {
             return _sNNotePlusDao;
         }
         synchronized (this) {
             if (_sNNotePlusDao == null) {
-                _sNNotePlusDao = new SNNotePlusDao(this);
+                _sNNotePlusDao = new SNNoteDao(this);
             }
             return _sNNotePlusDao;
         }
@@ -479,13 +479,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public GarveZaDao getGarveZaDao() {
+    public DatabaseHolder3 getGarveZaDao() {
         if (_garveZaDao != null) {
             return _garveZaDao;
         }
         synchronized (this) {
             if (_garveZaDao == null) {
-                _garveZaDao = new GarveZaDao(this);
+                _garveZaDao = new DatabaseHolder3(this);
             }
             return _garveZaDao;
         }
@@ -609,13 +609,13 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
     }
 
     @Override
-    public OfflineQueueStore getOfflineCaseNoteDao() {
+    public DatabaseHolder4 getOfflineCaseNoteDao() {
         if (_offlineCaseNoteDao != null) {
             return _offlineCaseNoteDao;
         }
         synchronized (this) {
             if (_offlineCaseNoteDao == null) {
-                _offlineCaseNoteDao = new OfflineQueueStore(this);
+                _offlineCaseNoteDao = new DatabaseHolder4(this);
             }
             return _offlineCaseNoteDao;
         }

@@ -50,7 +50,7 @@ import app.dao.EvvQueryTask
 import app.dao.NotificationQueryCallable
 import app.dao.OfflineRepository
 
-import app.offlinedata.work.MailViewHolder
+import offlinedata.TokenSaver
 
 import app.dispatch.RepositoryRunnable
 
@@ -58,7 +58,7 @@ import app.sync2.AideConnectSync
 
 import java.util.concurrent.ExecutorService
 
-import kb.SharedPreferencesNotifications
+import preferences.SharedPreferencesNotifications
 
 import app.dispatch2.TypedHolder
 
@@ -69,10 +69,10 @@ import app.adapters.NoFeatureAdapter
 
 import app.background.VisitChannelUtils
 
-import app.handlers.DashboardBadgeObserver
+import app.handlers.BadgeCountObserver
 import app.handlers.HomeClickListener
 import app.handlers.InProgressVisitObserver
-import app.handlers.UnreadMailHandler
+import app.handlers.UnreadMailUpdater
 
 import app.schedule.sync.VisitRepository
 
@@ -181,13 +181,13 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             // onCreate then tries again through the branch below.
             fcmToken?.let {
                 FirebaseInstallations.getInstance().id
-                    .addOnCompleteListener(MailViewHolder(it, 10, sharedPreferencesNotifications))
+                    .addOnCompleteListener(TokenSaver(it, 10, sharedPreferencesNotifications))
             }
         } else if (!notificationPreferences.getBoolean("solsalor.aloraoffline.notification.FIREBASE_PUSH_NOTIFICATION_TOKEN_SENT_KEY", false)) {
             val fcmToken = sharedPreferencesNotifications.preferences.getString("solsalor.aloraoffline.notification.FIREBASE_PUSH_NOTIFICATION_TOKEN_KEY", null)
             fcmToken?.let {
                 FirebaseInstallations.getInstance().id
-                    .addOnCompleteListener(MailViewHolder(it, 10, sharedPreferencesNotifications))
+                    .addOnCompleteListener(TokenSaver(it, 10, sharedPreferencesNotifications))
             }
         }
 
@@ -436,7 +436,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             }
 
             val card = DashboardCard(this, 0)
-            card.initView()
+            card.initViews()
             card.title!!.text = caption
             card.icon!!.setImageDrawable(drawable)
             card.setOnClickListener(clickListener)
@@ -484,11 +484,11 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         notificationDao.db.invalidationTracker.createLiveData(
             arrayOf("Notification", "Visit"),
             NotificationQueryCallable(notificationDao, notificationQuery, 2)
-        ).observe(this, DashboardBadgeObserver(0))
+        ).observe(this, BadgeCountObserver(0))
 
-        openShiftListViewModel.openShifts.observe(this, DashboardBadgeObserver(1))
+        openShiftListViewModel.openShifts.observe(this, BadgeCountObserver(1))
 
-        zallaTecDashboardViewModel.unreadMailCount.observe(this, FunctionObserver(4, UnreadMailHandler.INSTANCE))
+        zallaTecDashboardViewModel.unreadMailCount.observe(this, FunctionObserver(4, UnreadMailUpdater))
 
         // Start Data Population service for ICD10
         val preferences =  PreferenceManager.getDefaultSharedPreferences(this)

@@ -58,7 +58,6 @@ import app.handlers.PasswordEditorListener
 import app.handlers.PermissionResultCallback
 import app.handlers.PhoneQueryColumns
 import api.ApiClient
-import notifications.NotificationHelper
 import app.bindings.DataObserver
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -105,7 +104,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        NotificationHelper(this)
+        NotificationManagerCompat.from(this)
         // registerForActivityResult must run before the activity reaches STARTED, which is why it
         // is called at the top of onCreate.
         registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(2))

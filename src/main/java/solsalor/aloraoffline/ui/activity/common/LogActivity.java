@@ -13,12 +13,12 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.resources.StyleIds;
 
-import app.binding.listeners.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import callbacks.MessageCallback;
 
@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * This @class is for factorization, common code and other utility functions that should occur
  * across the whole app and be shared among all @link{Activity}s.
  */
-public class LogActivity extends AppCompatActivity implements s_2 {
+public class LogActivity extends AppCompatActivity implements LifecycleObserver {
 
     // Set when the session has no authorization data and the user is sent to the login screen.
     public static boolean loginRequired = false;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.assessment.forms.DateFormats
 import app.db.core.QueryLiveData
 import covid.signature.SignatureRepoAdapter
-import dates.DateFormatter
+import app.offlinedata.work.DateFormatter
 import java.util.Calendar
 import java.util.Date
 

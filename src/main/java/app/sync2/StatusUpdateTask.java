@@ -1,8 +1,8 @@
 package app.sync2;
 
-import app.dao.EntryDao;
-import app.dao.RecordDao;
-import app.ui.subjective.DaoPair;
+import app.dao.GarveZaDao;
+import app.dao.PTEvalDao;
+import app.ui.subjective.DaoBundle;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -11,14 +11,14 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Runs one update through the record or entry DAO. value is bound at slot 1, text at 2 and id at
  * 3.
  */
-public final class DaoUpdateTask implements Runnable {
+public final class StatusUpdateTask implements Runnable {
     public final int mode;
-    public final DaoPair daoPair;
+    public final DaoBundle daoPair;
     public final int id;
     public final int value;
     public final String text;
 
-    public DaoUpdateTask(DaoPair daoPair, int id, int value, String text, int mode) {
+    public StatusUpdateTask(DaoBundle daoPair, int id, int value, String text, int mode) {
         this.mode = mode;
         this.daoPair = daoPair;
         this.id = id;
@@ -33,10 +33,10 @@ public final class DaoUpdateTask implements Runnable {
             // Only mode 0 uses the record DAO. Both branches bind and run identically and differ
             // only in which DAO's database and statement they use.
             case 0: {
-                RecordDao recordDao = (RecordDao) this.daoPair.recordDao;
+                PTEvalDao recordDao = this.daoPair.evalDao;
                 RoomDatabase roomDatabase = recordDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement updateStatement = recordDao.updateStatement;
+                SharedSQLiteStatement updateStatement = recordDao.deleteAdapter;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 statement.bindLong(1, this.value);
                 String text = this.text;
@@ -65,7 +65,7 @@ public final class DaoUpdateTask implements Runnable {
                 return;
             }
             default: {
-                EntryDao entryDao = (EntryDao) this.daoPair.entryDao;
+                GarveZaDao entryDao = this.daoPair.noteDao;
                 RoomDatabase roomDatabase = entryDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 SharedSQLiteStatement updateStatement = entryDao.updateStatement;

@@ -1,0 +1,8 @@
+package app.alnetor.ui;
+
+/**
+ * InjectedFragment's view of its fragment component (app.resources.ComponentImpl): the fragment checks that its
+ * generated component is one. No member is injected.
+ */
+public interface OtSummaryViewHolder {
+}
