@@ -31,8 +31,8 @@ import app.ui.binding.CallbackDispatcher
 import app.dao.NotificationDao
 import app.dao.NotificationInsertionAdapter
 import app.dao.OfflineRepository
-import app.dao.UMDao
-import app.dao.UMInsertionAdapter
+import app.dao.NoteFetchCallback
+import app.dao.MultiEntityInsertAdapter
 import app.dao.VisitDao
 import app.sync2.AideConnectSync
 import app.sync2.VitalSignsInterventionSync
@@ -202,12 +202,12 @@ class DispatchRunnable(
                 val overviewFragment = target as CallbackDispatcher
                 val umAcknowledgement = argument as UM
                 try {
-                    val umDao = overviewFragment.target as UMDao
-                    val database: RoomDatabase = umDao.__db as OfflineDatabase_Impl
+                    val umDao = overviewFragment.target as NoteFetchCallback
+                    val database: RoomDatabase = umDao.databaseOrStartDate as OfflineDatabase_Impl
                     database.assertNotSuspendingTransaction()
                     database.beginTransaction()
                     try {
-                        (umDao.__insertionAdapterOfUM as UMInsertionAdapter).insert(umAcknowledgement)
+                        (umDao.adapterOrEndDate as MultiEntityInsertAdapter).insert(umAcknowledgement)
                         database.setTransactionSuccessful()
                     } finally {
                         database.endTransaction()

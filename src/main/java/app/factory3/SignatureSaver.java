@@ -7,7 +7,7 @@ import android.app.Application;
 import app.dispatch2.TypedHolder;
 import app.signature.callbacks.SignatureCallback;
 import app.sync2.SignatureSaveRunnable;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import java.util.concurrent.ExecutorService;
 

@@ -2,7 +2,7 @@ package app.factory3;
 
 import android.app.Application;
 
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 public final class SyncRepositoryHolder {
     public final DaoHolder repository;

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.adapters.MailActionClickListener
-import app.util.DateFormatter
+import app.offlinedata.work.DateFormatter
 
 class InProgressVisitObserver(
     val activity: HomeScreenActivity,

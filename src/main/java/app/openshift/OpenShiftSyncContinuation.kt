@@ -39,10 +39,10 @@ suspend fun OpenShiftSyncContinuation(viewModel: OpenShiftListViewModel, shifts:
             // Checked again after the downgrade above, so only shifts still new are flagged as
             // changed.
             if (receivedOpenShiftEntity.status == OpenShiftStatus.NEW_SHIFT.statusCode) {
-                receivedOpenShiftEntity.setStatusHasChanged(true)
+                receivedOpenShiftEntity.statusHasChanged = true
             }
             osRepo.updateShift(receivedOpenShiftEntity)
-            for (oSMsgsOb: OpenShiftMessage in receivedOpenShiftEntity.getMessages()) {
+            for (oSMsgsOb: OpenShiftMessage in receivedOpenShiftEntity.messages) {
                 oSMsgsOb.onlineOpenShiftId = receivedOpenShiftEntity.onlineOpenShiftId
                 // Re-read the local wall-clock time of the timestamp as UTC
                 val sDF = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")

@@ -540,7 +540,7 @@ class BackgroundTaskRunnable implements Runnable
                 // sent even when every block failed or no flag was set.
                 LabelHolder lbl = new LabelHolder();
                 lbl.label = sb.toString();
-                EventBus.getInstance().post(lbl);
+                EventBus.getDefault().post(lbl);
                 return;
             }
             // payload is the broadcast Intent, extra is the application Context, and context is

@@ -68,8 +68,8 @@ class PriroDexViewModel(application: Application) :
 
 
     val hhaPocSyncer = GallatroRepository(application, 0)
-    val hhaPocDao = HhaPlanOfCareRepository(OfflineDatabase.getDatabase(application).hhaPlanOfCareDao())
-    val customTaskDao = HhaCustomTaskRepository(OfflineDatabase.getDatabase(application).hhaCustomTaskDao())
+    val hhaPocDao = HhaPlanOfCareRepository(OfflineDatabase.getDatabase(application).getHhaPlanOfCareDao())
+    val customTaskDao = HhaCustomTaskRepository(OfflineDatabase.getDatabase(application).getAlnetorDao())
 
     val quateRiaWriter = CallbackDispatcher(application, 26)
 
@@ -99,9 +99,9 @@ class PriroDexViewModel(application: Application) :
             dateTo: Date?
         ) {
             b.quateRiaLog = StringBuilder()
-            dateFrom?.let { app.timestamp.DateFormatter.validate(it) }
+            dateFrom?.let { app.offlinedata.work.DateFormatter.validate(it) }
 
-            dateTo?.let { app.timestamp.DateFormatter.validate(it) }
+            dateTo?.let { app.offlinedata.work.DateFormatter.validate(it) }
 
             val quateRiaDownloadRequest = QuateRiaRequest()
 
@@ -139,8 +139,8 @@ class PriroDexViewModel(application: Application) :
                 if (result.code() == 200) {
                     // A null body raises NullPointerException here, which the catch below logs.
                     // Patients already saved in the loop are not rolled back.
-                    val downloadResponse = result.body().quateRiaList
-                    for (patient in result.body().patientList) {
+                    val downloadResponse = result.body()!!.quateRiaList
+                    for (patient in result.body()!!.patientList) {
                         val patient1 = Patient()
                         patient1.dob = patient.dob
                         patient1.firstName = patient.fName
@@ -195,7 +195,7 @@ class PriroDexViewModel(application: Application) :
                 val result = downloadCall.execute()
 
                 if (result.code() == 200) {
-                    val downloadResponse = result.body()
+                    val downloadResponse = result.body()!!
                     b.hhaPocLog!!.append(
                         StringBuilder().append(
                             downloadResponse.patientList.size
@@ -273,7 +273,7 @@ class PriroDexViewModel(application: Application) :
                 b.quadeRaLog!!.append("Checking for PT POC updates")
                     .append("\n")
                 if (result.code() == 200) {
-                    for (patient in result.body().patientList) {
+                    for (patient in result.body()!!.patientList) {
                         val patient1 = Patient()
                         patient1.dob = patient.dob
                         patient1.firstName = patient.fName
@@ -290,11 +290,11 @@ class PriroDexViewModel(application: Application) :
                     // The count is taken from the response before any record is dispatched. It
                     // reports what was received, not what was stored.
                     b.quadeRaLog!!
-                        .append(StringBuilder().append(result.body().ptpocs.size).append(" PT POC synchronized").toString())
+                        .append(StringBuilder().append(result.body()!!.ptpocs.size).append(" PT POC synchronized").toString())
                         .append(
                             "\n"
                         )
-                    for (i in result.body().ptpocs) {
+                    for (i in result.body()!!.ptpocs) {
                         b.quadeRaWriter.receiveDispatch(i)
                     }
                 } else {
@@ -316,13 +316,13 @@ class PriroDexViewModel(application: Application) :
     fun downloadPocs(dateFrom: Date?, dateTo: Date?) {
         // With no network, only UI feedback is posted and no background task is queued. The
         // loading state and logs stay untouched.
-        if (!app.timestamp.DateFormatter.isNetworkAvailable(getApplication<Application>().baseContext)) {
+        if (!app.offlinedata.work.DateFormatter.isNetworkAvailable(getApplication<Application>().baseContext)) {
             // View changes go through runOnUiThread because Android allows view access only on the
             // main thread.
-            fragment.m()
+            fragment.requireActivity()
                 .runOnUiThread(VisibilityToggleTask(fragment, true, 2))
 
-            fragment.m()
+            fragment.requireActivity()
                 .runOnUiThread(
                     NoteInterventionTask(
                         fragment,
@@ -335,7 +335,7 @@ class PriroDexViewModel(application: Application) :
         }
         // The UI update is posted before the task is queued. Both run asynchronously, so their
         // relative timing is not guaranteed.
-        fragment.m()
+        fragment.requireActivity()
             .runOnUiThread(UiUpdateRunnable(fragment, 0))
         (TypedHolder.getInstance().secondary as ExecutorService)
             .execute(BackgroundTaskRunnable(this, dateFrom, dateTo, 0))

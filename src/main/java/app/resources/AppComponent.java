@@ -30,11 +30,14 @@ public final class AppComponent extends AppGeneratedComponent implements Generat
 
     public final Provider contextHolderProvider;
 
+    public final Provider databaseProvider;
+
     public AppComponent(ApplicationContextModule module) {
         this.module = module;
         this.autoDownloadWorkerProvider = DoubleCheck.provider(new ProviderFactory(this, 0, 0));
         this.timerWorkerProvider = DoubleCheck.provider(new ProviderFactory(this, 1, 0));
         this.contextHolderProvider = DoubleCheck.provider(new ProviderFactory(this, 2, 0));
+        this.databaseProvider = DoubleCheck.provider(new ProviderFactory(this, 3, 0));
     }
 
     @Override

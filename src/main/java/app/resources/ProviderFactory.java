@@ -1,5 +1,7 @@
 package app.resources;
 
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+
 import app.sync.ContextHolder;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
@@ -8,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Creates the singleton picked by id for its AppComponent: 0 the auto-download worker's factory,
- * 1 the timer worker's factory, 2 the ContextHolder over the application context.
+ * 1 the timer worker's factory, 2 the ContextHolder over the application context, 3 the app's database.
  */
 public final class ProviderFactory implements Provider {
 
@@ -33,6 +35,8 @@ public final class ProviderFactory implements Provider {
                 return new TimerWorkerFactory(this);
             case 2:
                 return new ContextHolder(ApplicationContextModule_ProvideContextFactory.provideContext(component.module));
+            case 3:
+                return OfflineDatabase.getDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(component.module));
             default:
                 throw new AssertionError(id);
         }

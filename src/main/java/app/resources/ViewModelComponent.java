@@ -78,13 +78,14 @@ public final class ViewModelComponent implements app.clicks.EvvActivityComponent
         Set<String> set1 = builder.build();
         MultiCallback callback = new MultiCallback (this.dependencies, this.applicationComponent);
 
-        // Hilt takes the keys as classes, each with whether it is built by an assisted factory (none is).
+        // Hilt takes the keys as classes, each with whether it is built by an assisted factory (none
+        // is); a name without a class matches no view model, as it did in the name set.
         Map<Class<?>, Boolean> keys = new HashMap<>();
         for (String name : set1) {
             try {
                 keys.put(Class.forName(name), false);
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
+                continue;
             }
         }
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keys, callback);

@@ -47,7 +47,7 @@ public final class AideConnectSaveTask implements Runnable {
         // The check runs before a shared statement is acquired, so a main-thread call fails
         // without holding one. Run this task only on a background thread.
         db.assertNotMainThread();
-        SharedSQLiteStatement updateStatement = dao.updateAideConnectStatement;
+        SharedSQLiteStatement updateStatement = dao.updateSignedStatement;
         SupportSQLiteStatement stmt = updateStatement.acquire();
         Long _tmp = DateConverter.dateToTimestamp(date);
         if (_tmp == null) { stmt.bindNull(1); } else { stmt.bindLong(1, _tmp); }

@@ -24,11 +24,9 @@ import app.dao.DaoHolder;
 import app.dao.GarveZaDao;
 import app.dao.PtSqlStatements;
 import app.dao.SNNotePlusDao;
-import app.dao.SqlStatement2;
 import app.dao.SqlTemplate;
-import app.dao.UMDao;
+import app.dao.NoteFetchCallback;
 import app.ui.binding.CallbackDispatcher;
-import app.ui.binding.ContactDao;
 
 import java.util.Date;
 
@@ -220,15 +218,15 @@ public final class DbWriteTask implements Runnable {
             }
             case 19: {
                 UM v = (UM) this.data;
-                UMDao dao = (UMDao) ((CallbackDispatcher) this.target).target;
-                update(dao.__db, new SqlStatement2(dao.__db, 18), v.ufName, v.ulName, v.umi, v.email, v.password, v.lastLogin,
+                NoteFetchCallback dao = (NoteFetchCallback) ((CallbackDispatcher) this.target).target;
+                update((RoomDatabase) dao.databaseOrStartDate, (SharedSQLiteStatement) dao.statementOrCallback, v.ufName, v.ulName, v.umi, v.email, v.password, v.lastLogin,
                         v.cgNum, v.groupName, v.Admin, v.disNum, v.disType, v.AideConnectPermission,
                         v.OfflineClinical, v.OfflineEVV, v.onlineUMNum);
                 return;
             }
             case 20: {
-                UMDao dao = (UMDao) ((ContactDao) this.target).target;
-                update(dao.__db, new SqlStatement2(dao.__db, 19), (Date) this.data);
+                NoteFetchCallback dao = (NoteFetchCallback) ((CallbackDispatcher) this.target).target;
+                update((RoomDatabase) dao.databaseOrStartDate, (SharedSQLiteStatement) dao.statementOrRepository, (Date) this.data);
                 return;
             }
         }

@@ -44,7 +44,7 @@ public final class IntakeOrderSaveTask implements Runnable {
                 // Checks that the database is open before a statement is taken from the shared
                 // update adapter.
                 offlineDatabase.assertNotSuspendingTransaction();
-                SqlStatement2 updateStatement = (SqlStatement2) alneTorIntakeOrderDao.updateAdapter;
+                SqlStatement2 updateStatement = (SqlStatement2) alneTorIntakeOrderDao.secondStatement;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.
                 SupportSQLiteStatement statement = updateStatement.acquire();

@@ -67,7 +67,7 @@ public final class NoteUpdater implements Runnable {
                 OTNoteDao otNoteDao = (OTNoteDao) ((AppDatabase) database).otNoteDao;
                 androidx.room.RoomDatabase database = otNoteDao.database;
                 database.assertNotSuspendingTransaction();
-                androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteDao.clearStatement;
+                androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteDao.noteStatement7;
                 androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
                 stmt.bindLong(1, this.value);
                 String str = date;

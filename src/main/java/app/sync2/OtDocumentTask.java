@@ -5,7 +5,7 @@ import app.dao.SollaNixDao;
 import app.database.AppDatabase;
 
 /**
- * Runs one statement keyed by a single int. A non-zero mode uses the OT note deleteStatement, mode
+ * Runs one statement keyed by a single int. A non-zero mode uses the OT note noteStatement6, mode
  * 0 the OT eval preparedStatement20. The key is bound at index 1 in both.
  */
 public final class OtDocumentTask implements Runnable {
@@ -29,7 +29,7 @@ public final class OtDocumentTask implements Runnable {
             OTNoteDao otNoteRepo = (OTNoteDao) appDatabase.otNoteDao;
             androidx.room.RoomDatabase roomDatabase = otNoteRepo.database;
             roomDatabase.assertNotSuspendingTransaction();
-            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.deleteStatement;
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.noteStatement6;
 
             androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             key = this.rawKey;

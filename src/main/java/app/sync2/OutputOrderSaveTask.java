@@ -40,11 +40,11 @@ public final class OutputOrderSaveTask implements Runnable {
                 Integer urine = alneTorPlusOutputOrder.Urine;
                 Integer other = alneTorPlusOutputOrder.Other;
                 String comments = alneTorPlusOutputOrder.Comments;
-                OfflineDatabase_Impl offlineDatabase = (OfflineDatabase_Impl) alneTorOutputOrderDao.database;
+                OfflineDatabase_Impl offlineDatabase = (OfflineDatabase_Impl) alneTorOutputOrderDao.__db;
                 // Checks that the database is open before a statement is taken from the DAO's
                 // update statement holder.
                 offlineDatabase.assertNotSuspendingTransaction();
-                SqlStatement2 updateStatement = (SqlStatement2) alneTorOutputOrderDao.dependencyResolver;
+                SqlStatement2 updateStatement = (SqlStatement2) alneTorOutputOrderDao.delegate;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.
                 SupportSQLiteStatement statement = updateStatement.acquire();

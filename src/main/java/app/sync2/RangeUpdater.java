@@ -3,7 +3,7 @@ package app.sync2;
 import app.dao.OTNoteDao;
 import app.dao.GarveZaDao;
 import app.offlinedata.work.OfflineDataHolder;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 /**
  * Runs one three-int update. A non-zero mode works on PT notes through a DaoHolder, mode 0 on OT

@@ -3,10 +3,10 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
 import converters.DateConverter;
-import app.dao.MobileClient;
+import app.dao.GarveZaDao;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ public final class SignatureSaveRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                MobileClient client = (MobileClient) this.consumer.databaseHolder;
+                GarveZaDao client = (GarveZaDao) this.consumer.garveZaDao;
                 Signature signatureRecord = this.signatureRecord;
                 int docNum = signatureRecord.docNum;
                 byte[] signature = signatureRecord.signature;
@@ -68,7 +68,7 @@ public final class SignatureSaveRunnable implements Runnable {
                 return;
             // Same steps as mode 0, differing only in the statement adapter.
             default:
-                MobileClient garveZaDao = (MobileClient) consumer.databaseHolder;
+                GarveZaDao garveZaDao = (GarveZaDao) consumer.garveZaDao;
                 Signature record = this.signatureRecord;
                 int docNumber = record.docNum;
                 byte[] signatureBytes = record.signature;

@@ -10,8 +10,8 @@ import java.util.Date;
 
 /**
  * Stores a signature against its docNum in the OT note data. Both branches bind bytes, time and
- * docNum at 1, 2 and 3. A non-zero mode uses selectByStatusStatement and mode 0 uses
- * selectByVisitStatement.
+ * docNum at 1, 2 and 3. A non-zero mode (nurse) uses noteStatement3 and mode 0 (patient) uses
+ * noteStatement2.
  */
 public final class SignatureSaver implements Runnable {
     public final Signature doc;
@@ -36,7 +36,7 @@ public final class SignatureSaver implements Runnable {
             Date date = new Date();
             androidx.room.RoomDatabase offlineDatabase = otNoteRepo.database;
             offlineDatabase.assertNotSuspendingTransaction();
-            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.selectByStatusStatement;
+            androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.noteStatement3;
 
             androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
             // Null bytes go to y(1) rather than to V.
@@ -79,7 +79,7 @@ public final class SignatureSaver implements Runnable {
         androidx.room.RoomDatabase offlineDatabase = otNoteRepo.database;
         offlineDatabase.assertNotSuspendingTransaction();
 
-        androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.selectByVisitStatement;
+        androidx.room.SharedSQLiteStatement sharedSqlStatement = otNoteRepo.noteStatement2;
 
         androidx.sqlite.db.SupportSQLiteStatement stmt = sharedSqlStatement.acquire();
         if (signatureBytes == null) {

@@ -41,7 +41,7 @@ public final class VisitSubmitTask implements Runnable {
         RoomDatabase db = dao.database;
         db.assertNotMainThread();
         // The status statement binds six parameters and, unlike the full update, has no category.
-        SharedSQLiteStatement updateStatement = dao.updateAideConnectStatusStatement;
+        SharedSQLiteStatement updateStatement = dao.updateStatusStatement;
         SupportSQLiteStatement stmt = updateStatement.acquire();
         Long _tmp = DateConverter.dateToTimestamp(date);
         if (_tmp == null) { stmt.bindNull(1); } else { stmt.bindLong(1, _tmp); }

@@ -106,6 +106,6 @@ public class CardiacStatusViewModel extends AndroidViewModel {
         OADCardiacStatus[] statuses = new OADCardiacStatus[1];
         statuses[0] = this.status.getValue();
         OfflineDataHolder dataHolder = (OfflineDataHolder) this.repository.dataHolder;
-        new AssessmentSaveTask((OfflineDaoRegistry) dataHolder.dao, 1).execute(statuses);
+        new AssessmentSaveTask((OfflineDaoRegistry) dataHolder.source, 1).execute(statuses);
     }
 }

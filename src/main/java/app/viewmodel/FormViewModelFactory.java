@@ -14,7 +14,7 @@ import app.ui.binding.MultiHandler;
 import app.di.factory.SignatureRepositoryBridge;
 import app.diagnosis.dialog.SignatureRepository;
 import intervention.GeneralInterventionRepository;
-import repository.FormRepository;
+import app.signature.callbacks.SignatureCallback;
 import app.factory3.SignatureSaver;
 import app.sync2.Covid19ScreeningRepository;
 
@@ -35,7 +35,7 @@ public final class FormViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         // Picks the repository for the requested form type; unknown forms get none.
-        FormRepository repository = null;
+        SignatureCallback repository = null;
         // Form names must match exactly, case included. For example, "OT Eval" matches but "ot
         // eval" leaves the repository null. A null formName makes this switch throw a
         // NullPointerException.

@@ -73,7 +73,7 @@ public class PtTransmitViewModel extends AndroidViewModel {
         db.assertNotMainThread();
         long rowId;
         try {
-            rowId = evalDao.insertAdapter.insert(eval);
+            rowId = evalDao.insertAdapter.insertAndReturnId(eval);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();
@@ -117,7 +117,7 @@ public class PtTransmitViewModel extends AndroidViewModel {
     public final void setTransmitState(int state) {
         ProgressListener listener = this.listener;
         if (listener != null) {
-            listener.onStateChanged(state);
+            listener.onStepChanged(state);
         }
     }
 

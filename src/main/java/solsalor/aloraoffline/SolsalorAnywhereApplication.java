@@ -3,7 +3,7 @@ package solsalor.aloraoffline;
 import androidx.hilt.work.HiltWorkerFactory;
 import androidx.work.Configuration;
 
-import app.timestamp.f_2;
+import net.danlew.android.joda.JodaTimeAndroid;
 
 public final class SolsalorAnywhereApplication extends Hilt_SolsalorAnywhereApplication implements Configuration.Provider {
     public HiltWorkerFactory workerFactory;
@@ -13,7 +13,7 @@ public final class SolsalorAnywhereApplication extends Hilt_SolsalorAnywhereAppl
     public final void onCreate() {
         super.onCreate();
 
-        f_2.e(this);
+        JodaTimeAndroid.init(this);
     }
 
     @Override

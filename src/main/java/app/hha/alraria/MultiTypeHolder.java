@@ -29,7 +29,7 @@ import app.dispatch2.TypedHolder;
 
 
 
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 import app.ui.subjective.DaoBundle;
 import app.ui.subjective.VisitDispatcher;
 

@@ -33,7 +33,7 @@ import app.sync2.TokenRetryTask
 
 import app.dispatch2.TypedHolder
 
-import app.ui.subjective.DaoHolder
+import app.dao.DaoHolder
 import app.ui.subjective.VisitDispatcher
 
 import app.handlers.LoginTask

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.DiagICD10;
 import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
 
@@ -16,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.g_2;
 import androidx.fragment.app.t_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
@@ -32,12 +32,10 @@ import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
 import app.sync2.DiagnosisSaveTask;
 import app.sync2.OfflineDaoHolder;
-import app.timestamp.ViewBindingAdapters;
 import app.ui.binding2.TargetDispatcher;
 import app.ui.subjective.BalanceCallback;
 import app.viewmodel.DiagnosisViewModel;
-import bindingutil.BindingUtils;
-import util.CursorUtil;
+import databinding.BindingUtils;
 
 /**
  * Binds a DiagnosisViewModel to the diagnosis form. It routes clicks and spinner picks into the
@@ -129,11 +127,11 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 if (viewModel != null) {
                     // Without a selected code nothing is saved. The checkbox placeholder also
                     // passes this check, so "=" is stored like any chosen code.
-                    DiagICD10 diag = (DiagICD10) viewModel.diagnosisCodeLiveData.d();
+                    DiagICD10 diag = (DiagICD10) viewModel.diagnosisCodeLiveData.getValue();
                     if (diag != null) {
                         String diagcode = diag.DiagCode;
-                        OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.d();
-                        Object option = viewModel.optionLiveData.d();
+                        OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.getValue();
+                        Object option = viewModel.optionLiveData.getValue();
                         if (option == null) {
                             if (viewModel.hasOtherDiagnosis(-1, diagcode)) {
                                 AddDiagnosisDialogFragment dialog = viewModel.patientRepository;
@@ -142,7 +140,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                     return;
                                 }
                             }
-                            OADPatientDiagnosisInfo info2 = (OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.d();
+                            OADPatientDiagnosisInfo info2 = (OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.getValue();
                             int existing = 0;
                             if (info2.M1021_PRIMARY_DIAG_ICD != null && !info2.M1021_PRIMARY_DIAG_ICD.isEmpty()) {
                                 existing++;
@@ -182,7 +180,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                 // non-null, so a null keeps whatever that slot held before.
                                 if (info.M1021_PRIMARY_DIAG_ICD == null || info.M1021_PRIMARY_DIAG_ICD.isEmpty()) {
                                     info.M1021_PRIMARY_DIAG_ICD = diag.DiagCode;
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1021_PRIMARY_DIAG_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -193,7 +191,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                     }
                                 } else if (info.M1023_OTH_DIAG1_ICD == null || info.M1023_OTH_DIAG1_ICD.isEmpty()) {
                                     info.M1023_OTH_DIAG1_ICD = diag.DiagCode;
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1023_OTH_DIAG1_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -204,7 +202,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                     }
                                 } else if (info.M1023_OTH_DIAG2_ICD == null || info.M1023_OTH_DIAG2_ICD.isEmpty()) {
                                     info.M1023_OTH_DIAG2_ICD = diag.DiagCode;
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1023_OTH_DIAG2_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -215,7 +213,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                     }
                                 } else if (info.M1023_OTH_DIAG3_ICD == null || info.M1023_OTH_DIAG3_ICD.isEmpty()) {
                                     info.M1023_OTH_DIAG3_ICD = diag.DiagCode;
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1023_OTH_DIAG3_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -227,7 +225,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                 } else if (info.M1023_OTH_DIAG4_ICD == null || info.M1023_OTH_DIAG4_ICD.isEmpty()) {
                                     info.M1023_OTH_DIAG4_ICD = diag.DiagCode;
 
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1023_OTH_DIAG4_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -238,7 +236,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                     }
                                 } else if (info.M1023_OTH_DIAG5_ICD == null || info.M1023_OTH_DIAG5_ICD.isEmpty()) {
                                     info.M1023_OTH_DIAG5_ICD = diag.DiagCode;
-                                    String dateVal = (String) viewModel.sexLiveData.d();
+                                    String dateVal = (String) viewModel.sexLiveData.getValue();
                                     if (dateVal != null) {
                                         info.M1023_OTH_DIAG5_DATE = DateFormats.parseDate(dateVal);
                                     }
@@ -251,7 +249,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                             }
                         } else {
                             // This passes the edited slot index, where the fill path passes -1.
-                            if (viewModel.hasOtherDiagnosis((Integer) viewModel.optionLiveData.d(), diagcode)) {
+                            if (viewModel.hasOtherDiagnosis((Integer) viewModel.optionLiveData.getValue(), diagcode)) {
                                 AddDiagnosisDialogFragment dialog = viewModel.patientRepository;
                                 if (dialog != null) {
                                     dialog.showAlertDialog("You have already selected this diagnosis");
@@ -264,10 +262,10 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                             // takes getPatientCode as returned, null included. An index outside 0
                             // to 5 changes no slot, yet the record is still posted and saved
                             // below.
-                            switch ((Integer) viewModel.optionLiveData.d()) {
+                            switch ((Integer) viewModel.optionLiveData.getValue()) {
                                 case 0: {
                                     info.M1021_PRIMARY_DIAG_ICD = diag.DiagCode;
-                                    String c = (String) viewModel.sexLiveData.d();
+                                    String c = (String) viewModel.sexLiveData.getValue();
                                     if (c != null) {
                                         info.M1021_PRIMARY_DIAG_DATE = DateFormats.parseDate(c);
                                     } else {
@@ -281,7 +279,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
 
                                 case 1:
                                     info.M1023_OTH_DIAG1_ICD = diag.DiagCode;
-                                    String v = (String) viewModel.sexLiveData.d();
+                                    String v = (String) viewModel.sexLiveData.getValue();
                                     if (v != null) {
                                         info.M1023_OTH_DIAG1_DATE = DateFormats.parseDate(v);
                                     } else {
@@ -295,7 +293,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
 
                                 case 2: {
                                     info.M1023_OTH_DIAG2_ICD = diag.DiagCode;
-                                    String value = (String) viewModel.sexLiveData.d();
+                                    String value = (String) viewModel.sexLiveData.getValue();
                                     if (value != null) {
                                         info.M1023_OTH_DIAG2_DATE = DateFormats.parseDate(value);
                                     } else {
@@ -310,7 +308,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
 
                                 case 3: {
                                     info.M1023_OTH_DIAG3_ICD = diag.DiagCode;
-                                    String code = (String) viewModel.sexLiveData.d();
+                                    String code = (String) viewModel.sexLiveData.getValue();
                                     if (code != null) {
                                         info.M1023_OTH_DIAG3_DATE = DateFormats.parseDate(code);
                                     } else {
@@ -326,7 +324,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                                 case 4: {
                                     info.M1023_OTH_DIAG4_ICD = diag.DiagCode;
 
-                                    String date = (String) viewModel.sexLiveData.d();
+                                    String date = (String) viewModel.sexLiveData.getValue();
                                     if (date != null) {
                                         info.M1023_OTH_DIAG4_DATE = DateFormats.parseDate(date);
                                     } else {
@@ -340,7 +338,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
 
                                 case 5: {
                                     info.M1023_OTH_DIAG5_ICD = diag.DiagCode;
-                                    String j = (String) viewModel.sexLiveData.d();
+                                    String j = (String) viewModel.sexLiveData.getValue();
                                     if (j != null) {
                                         info.M1023_OTH_DIAG5_DATE = DateFormats.parseDate(j);
                                     } else {
@@ -355,11 +353,11 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                         }
 
                         // The order is fixed: info goes through j first, then the array for
-                        // DiagnosisSaveTask is read back from diagnosisLiveData.d(), and only
+                        // DiagnosisSaveTask is read back from diagnosisLiveData.getValue(), and only
                         // after the save starts does fragment.e0 run.
-                        viewModel.diagnosisLiveData.j(info);
+                        ((MutableLiveData) viewModel.diagnosisLiveData).setValue(info);
 
-                        OADPatientDiagnosisInfo[] rr = new OADPatientDiagnosisInfo[]{(OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.d()};
+                        OADPatientDiagnosisInfo[] rr = new OADPatientDiagnosisInfo[]{(OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.getValue()};
                         OfflineDaoHolder dao = (OfflineDaoHolder) viewModel.clinicalRepository.dao;
                         new DiagnosisSaveTask(dao, 1).execute(rr);
                         t_2 fragment = viewModel.patientRepository;
@@ -384,14 +382,14 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        a0_2 codeLiveData = viewModel.diagnosisCodeLiveData;
+                        LiveData codeLiveData = viewModel.diagnosisCodeLiveData;
                         if (checked) {
                             // "=" marks the placeholder diagnosis code
                             DiagICD10 opt = new DiagICD10();
                             opt.DiagCode = "=";
-                            codeLiveData.j(opt);
+                            ((MutableLiveData) codeLiveData).setValue(opt);
                         } else {
-                            codeLiveData.j(null);
+                            ((MutableLiveData) codeLiveData).setValue(null);
                         }
                     }
                 }
@@ -408,14 +406,14 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             case 2:
                 DiagnosisViewModel viewModel = dataModel;
                 if (viewModel != null) {
-                    viewModel.countLiveData.j(position);
+                    ((MutableLiveData) viewModel.countLiveData).setValue(position);
                 }
                 break;
 
             case 3:
                 viewModel = dataModel;
                 if (viewModel != null) {
-                    viewModel.codeLiveData.j(position);
+                    ((MutableLiveData) viewModel.codeLiveData).setValue(position);
                 }
                 break;
         }
@@ -457,7 +455,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             default:
                 return false;
             case 0: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1;
@@ -468,7 +466,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             }
 
             case 1: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x2;
@@ -479,7 +477,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             }
 
             case 2: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x4;
@@ -490,7 +488,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             }
 
             case 3: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x8;
@@ -501,7 +499,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             }
 
             case 4: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x10;
@@ -511,7 +509,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 return false;
             }
             case 5: {
-                b0_2 field = (b0_2) object;
+                MutableLiveData field = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x20;
@@ -537,7 +535,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
         DiagICD10 diagnosisCode;
         String dateValue;
         boolean notPlaceholder;
-        a0_2 diagnosisCodeLiveData;
+        LiveData diagnosisCodeLiveData;
         boolean isPlaceholder;
         MaskTextWatcher dateWatcher;
         boolean searchLongEnough;
@@ -558,7 +556,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 dateWatcher = null;
             }
             if ((dirtyFlags & 0xc3L) != 0L) {
-                a0_2 flagLiveData;
+                LiveData flagLiveData;
                 if (dataModel != null) {
                     flagLiveData = dataModel.flagLiveData;
                 } else {
@@ -566,7 +564,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 }
                 updateLiveDataRegistration(0, flagLiveData);
                 if (flagLiveData != null) {
-                    searchText = (String) flagLiveData.d();
+                    searchText = (String) flagLiveData.getValue();
                 } else {
                     searchText = null;
                 }
@@ -590,7 +588,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 }
                 updateLiveDataRegistration(1, diagnosisCodeLiveData);
                 if (diagnosisCodeLiveData != null) {
-                    diagnosisCode = (DiagICD10) diagnosisCodeLiveData.d();
+                    diagnosisCode = (DiagICD10) diagnosisCodeLiveData.getValue();
                 } else {
                     diagnosisCode = null;
                 }
@@ -613,7 +611,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 notPlaceholder = false;
             }
             if ((dirtyFlags & 0xc4L) != 0L) {
-                a0_2 dataModelSexLiveData;
+                LiveData dataModelSexLiveData;
                 if (dataModel != null) {
                     dataModelSexLiveData = dataModel.sexLiveData;
                 } else {
@@ -621,7 +619,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 }
                 updateLiveDataRegistration(2, dataModelSexLiveData);
                 if (dataModelSexLiveData != null) {
-                    dateValue = (String) dataModelSexLiveData.d();
+                    dateValue = (String) dataModelSexLiveData.getValue();
                 } else {
                     dateValue = null;
                 }
@@ -629,7 +627,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 dateValue = null;
             }
             if ((dirtyFlags & 0xc8L) != 0L) {
-                a0_2 codeLiveData;
+                LiveData codeLiveData;
                 if (dataModel != null) {
                     codeLiveData = dataModel.diagnosisCodeLiveData;
                 } else {
@@ -638,7 +636,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 updateLiveDataRegistration(3, codeLiveData);
                 DiagICD10 selected;
                 if (codeLiveData != null) {
-                    selected = (DiagICD10) codeLiveData.d();
+                    selected = (DiagICD10) codeLiveData.getValue();
                 } else {
                     selected = null;
                 }
@@ -654,26 +652,26 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                 diagCodeText = null;
             }
             if ((dirtyFlags & 0xd0L) != 0L) {
-                a0_2 dataModelCodeLiveData;
+                LiveData dataModelCodeLiveData;
                 if (dataModel != null) {
                     dataModelCodeLiveData = dataModel.codeLiveData;
                 } else {
                     dataModelCodeLiveData = null;
                 }
                 updateLiveDataRegistration(4, dataModelCodeLiveData);
-                codeSelection = BindingUtils.unboxOrZero(dataModelCodeLiveData != null ? (Integer) dataModelCodeLiveData.d() : null);
+                codeSelection = BindingUtils.safeUnbox(dataModelCodeLiveData != null ? (Integer) dataModelCodeLiveData.getValue() : null);
             } else {
                 codeSelection = 0;
             }
             if ((dirtyFlags & 0xe0L) != 0L) {
-                a0_2 dataModelCountLiveData;
+                LiveData dataModelCountLiveData;
                 if (dataModel != null) {
                     dataModelCountLiveData = dataModel.countLiveData;
                 } else {
                     dataModelCountLiveData = null;
                 }
                 updateLiveDataRegistration(5, dataModelCountLiveData);
-                countSelection = BindingUtils.unboxOrZero(dataModelCountLiveData != null ? (Integer) dataModelCountLiveData.d() : null);
+                countSelection = BindingUtils.safeUnbox(dataModelCountLiveData != null ? (Integer) dataModelCountLiveData.getValue() : null);
             } else {
                 countSelection = 0;
             }
@@ -702,7 +700,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             }
             updateLiveDataRegistration(1, diagnosisCodeLiveData);
             if (diagnosisCodeLiveData != null) {
-                diagnosisCode = (DiagICD10) diagnosisCodeLiveData.d();
+                diagnosisCode = (DiagICD10) diagnosisCodeLiveData.getValue();
             }
             if (diagnosisCode != null) {
                 diagCode = diagnosisCode.DiagCode;
@@ -728,18 +726,18 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
         // Listeners are attached only on the full rebind bit 0x80, which invalidateAll sets.
         // Ordinary field changes leave them in place.
         if ((dirtyFlags & 0x80L) != 0L) {
-            BindingAdapters.setTextListener(notesField, searchTextWatcher);
-            ViewBindingAdapters.setItemSelectedListener(choiceSpinner, pickerListener);
-            BindingAdapters.setTextListener(titleText, severityListener);
-            BindingAdapters.setTextListener(this.subtitleText, onsetListener);
+            BindingAdapters.setTextWatcher(notesField, searchTextWatcher);
+            BindingAdapters.setOnItemSelectedListener(choiceSpinner, pickerListener);
+            BindingAdapters.setTextWatcher(titleText, severityListener);
+            BindingAdapters.setTextWatcher(this.subtitleText, onsetListener);
             this.saveButton2.setOnClickListener(cancelListener);
-            BindingAdapters.setTextListener(commentField, dateListener);
-            ViewBindingAdapters.setItemSelectedListener(optionSpinner, selectionListener);
+            BindingAdapters.setTextWatcher(commentField, dateListener);
+            BindingAdapters.setOnItemSelectedListener(optionSpinner, selectionListener);
             confirmBox.setOnClickListener(clearListener);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {
             // A null codeLiveData gives selection 0.
-            ViewBindingAdapters.setSelection(choiceSpinner, codeSelection);
+            BindingAdapters.setSelectedItemPosition(choiceSpinner, codeSelection);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
             BindingAdapters.setText(titleText, diagCodeText);
@@ -753,7 +751,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
         if ((dirtyFlags & 0xc2L) != 0L) {
             clearButton.setClickable(notPlaceholder);
             commentField.setEnabled(notPlaceholder);
-            CursorUtil.setChecked(confirmBox, isPlaceholder);
+            BindingAdapters.setChecked(confirmBox, isPlaceholder);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             // commentField shows the flagLiveData text, the same value used for the 3-character
@@ -761,7 +759,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
             BindingAdapters.setText(commentField, searchText);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            ViewBindingAdapters.setSelection(optionSpinner, countSelection);
+            BindingAdapters.setSelectedItemPosition(optionSpinner, countSelection);
         }
     }
 

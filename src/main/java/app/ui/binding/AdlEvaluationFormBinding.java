@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixADL;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,7 +14,6 @@ import android.widget.RadioButton;
 
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.binding.listeners.CallbackRouter;
 import helpers.ViewBindingHelper;
 import app.ui.notes.NoteHelpers;
 import app.resources.LayoutIds;
@@ -23,14 +27,14 @@ import app.viewmodel4.AdlViewModel;
  */
 public final class AdlEvaluationFormBinding extends AdlViewBinding implements ItemClickListener {
 
-    public static final f.e0 includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
 
     static {
         // Declares the single included layout, the button row, at views index 76, which bindFooter
         // reads back. The 77 must match the count used when the views are looked up.
-        includedLayouts = new f.e0(77);
-        includedLayouts.g(1,
+        includedLayouts = new IncludedLayouts(77);
+        includedLayouts.setIncludes(1,
             new String[]{"button_row_oad_sn"},
             new int[]{76},
             new int[]{LayoutIds.button_row_oad_sn});
@@ -73,7 +77,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
     public AdlEvaluationFormBinding(final View root) {
         // The 77 here must stay one above the highest views index read, 76, and match the count
         // given to includedLayouts.
-        this(root, x5.n.l(root, 77, includedLayouts, viewIdResources));
+        this(root, BindingUtils.mapBindings(root, 77, includedLayouts, viewIdResources));
     }
 
     /**
@@ -93,7 +97,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
 
 
         if (binder != null) {
-            binder.j = this;
+            binder.containingBinding = this;
         }
         ((android.widget.LinearLayout) views[0]).setTag(null);
         ((android.widget.LinearLayout) views[1]).setTag(null);
@@ -103,41 +107,41 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         // are cast and used without a null test, so each of those slots must hold its view.
         final Object view65 = views[65];
         if (view65 != null) {
-            ViewBindingHelper.attach((android.view.View) view65);
+            ViewBindingHelper.bind((android.view.View) view65);
         }
         final Object view67 = views[67];
         if (view67 != null) {
-            ViewBindingHelper.attach((android.view.View) view67);
+            ViewBindingHelper.bind((android.view.View) view67);
         }
         adlCategory2Level4Button = (solsalor.aloraoffline.ui.widget.SolsalorRadioButton) views[11];
         adlCategory2Level4Button.setTag(null);
         final Object view68 = views[68];
         if (view68 != null) {
-            ViewBindingHelper.attach((android.view.View) view68);
+            ViewBindingHelper.bind((android.view.View) view68);
         }
         final Object view69 = views[69];
         if (view69 != null) {
-            ViewBindingHelper.attach((android.view.View) view69);
+            ViewBindingHelper.bind((android.view.View) view69);
         }
         final Object view70 = views[70];
         if (view70 != null) {
-            ViewBindingHelper.attach((android.view.View) view70);
+            ViewBindingHelper.bind((android.view.View) view70);
         }
         final Object view71 = views[71];
         if (view71 != null) {
-            ViewBindingHelper.attach((android.view.View) view71);
+            ViewBindingHelper.bind((android.view.View) view71);
         }
         final Object view72 = views[72];
         if (view72 != null) {
-            ViewBindingHelper.attach((android.view.View) view72);
+            ViewBindingHelper.bind((android.view.View) view72);
         }
         final Object view73 = views[73];
         if (view73 != null) {
-            ViewBindingHelper.attach((android.view.View) view73);
+            ViewBindingHelper.bind((android.view.View) view73);
         }
         final Object view74 = views[74];
         if (view74 != null) {
-            ViewBindingHelper.attach((android.view.View) view74);
+            ViewBindingHelper.bind((android.view.View) view74);
         }
         adlCategory2Level5Button = (solsalor.aloraoffline.ui.widget.SolsalorRadioButton) views[12];
         adlCategory2Level5Button.setTag(null);
@@ -145,7 +149,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         adlCategory2Level6Button.setTag(null);
         final Object view66 = views[66];
         if (view66 != null) {
-            ViewBindingHelper.attach((android.view.View) view66);
+            ViewBindingHelper.bind((android.view.View) view66);
         }
         adlCategory3Level1Button = (solsalor.aloraoffline.ui.widget.SolsalorRadioButton) views[14];
         adlCategory3Level1Button.setTag(null);
@@ -265,7 +269,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         adlCategory2Level1Button.setTag(null);
         adlCategory2Level2Button = (solsalor.aloraoffline.ui.widget.SolsalorRadioButton) views[9];
         adlCategory2Level2Button.setTag(null);
-        v(root);
+        setRootTag(root);
 
 
         // The number given to each listener matches the onItemClick case for the same category and
@@ -334,7 +338,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         adlCategory7Level6Listener = new PositionClickListener(this, 42, 0);
         // j() comes after every listener assignment because the 0x8 bit it sets makes e() attach
         // these fields to the buttons. They must not still be null at that point.
-        j();
+        invalidateAll();
     }
 
     // Binds the footer include before the base constructor runs and returns the button row include.
@@ -342,7 +346,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         final ButtonRowBinding buttonRow = (ButtonRowBinding) views[76];
         final Object view75 = views[75];
         if (view75 != null) {
-            CallbackRouter.bind((View) view75);
+            ViewBindingHelper.bind((View) view75);
         }
         return buttonRow;
     }
@@ -352,7 +356,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
      * asked only afterwards, outside the lock, so its check never runs while this object is held.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -370,12 +374,12 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
      * record. A pending 0x2 has no effect in e() anyway. binder is told next, then p() runs.
      */
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        binder.j();
-        p();
+        binder.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -383,16 +387,16 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
      * follows the same owner as the form.
      */
     @Override
-    public final void t(androidx.lifecycle.t_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
-        binder.t(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        binder.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Only field id 0 marks the record dirty, with bit 0x1. Any other id is ignored and returns
      * false, reporting no change. The OR keeps any other bits already pending.
      */
-    private boolean onChangeAdlData(androidx.lifecycle.b0_2 adlData, int fieldId) {
+    private boolean onChangeAdlData(MutableLiveData adlData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -420,10 +424,10 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
      * pairing. Any other local id returns false.
      */
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeAdlData((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeAdlData((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeButtonRow((ButtonRowBinding) object, fieldId);
         }
@@ -1443,7 +1447,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
      * 0xd mask but no method of this class sets it.
      */
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -1517,7 +1521,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         boolean category10Level5;
         boolean category10Level6;
         if (viewModelDirty != 0L) {
-            androidx.lifecycle.a0_2 adlLiveData;
+            LiveData adlLiveData;
             // A null view model gives null live data and so a null record. That takes the same
             // path as a missing record: null strings for the three inputs and null for every
             // rating.
@@ -1526,10 +1530,10 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
             } else {
                 adlLiveData = null;
             }
-            w(0, adlLiveData);
+            updateLiveDataRegistration(0, adlLiveData);
             SollaNixADL adl;
             if (adlLiveData != null) {
-                adl = (SollaNixADL) adlLiveData.d();
+                adl = (SollaNixADL) adlLiveData.getValue();
             } else {
                 adl = null;
             }
@@ -1572,18 +1576,18 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
             }
             // Nine ratings are converted whether or not the field is null. Upper bath is converted
             // later, and only when its level bits are set.
-            int oralHygieneValue = x5.n.q(oralHygiene);
-            int lowerDressValue = x5.n.q(lowerDress);
+            int oralHygieneValue = BindingUtils.safeUnbox(oralHygiene);
+            int lowerDressValue = BindingUtils.safeUnbox(lowerDress);
             // upperBath is the only rating whose presence is tested. The decision it drives is the
             // choice of bit set just below.
             hasUpperBath = upperBath != null;
-            int fastenValue = x5.n.q(fasten);
-            int selfFeedValue = x5.n.q(selfFeed);
-            int upperDressValue = x5.n.q(upperDress);
-            int lowerBathValue = x5.n.q(lowerBath);
-            int toiletHygieneValue = x5.n.q(toiletHygiene);
-            int groomValue = x5.n.q(groom);
-            int swallowValue = x5.n.q(swallow);
+            int fastenValue = BindingUtils.safeUnbox(fasten);
+            int selfFeedValue = BindingUtils.safeUnbox(selfFeed);
+            int upperDressValue = BindingUtils.safeUnbox(upperDress);
+            int lowerBathValue = BindingUtils.safeUnbox(lowerBath);
+            int toiletHygieneValue = BindingUtils.safeUnbox(toiletHygiene);
+            int groomValue = BindingUtils.safeUnbox(groom);
+            int swallowValue = BindingUtils.safeUnbox(swallow);
             // The upper bath levels are only compared when a value is present.
             if (viewModelDirty != 0L) {
                 if (hasUpperBath) {
@@ -1727,7 +1731,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         // This branch is entered only when at least one upper bath level bit is set. Otherwise all
         // six results stay false and upperBath is never converted.
         if ((dirty & 0xaaa0L) != 0L) {
-            int upperBathValue = x5.n.q(upperBath);
+            int upperBathValue = BindingUtils.safeUnbox(upperBath);
             // Each level needs its own bit as well as the matching value. For example, upperBath 4
             // with 0xaaa0 set passes the 0x200 test, and only upperBathIs4 becomes true.
             upperBathIs4 = (dirty & 0x200L) != 0L && upperBathValue == 4;
@@ -1915,6 +1919,6 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
         }
         // Called on every pass, after this form's own views, including a pass where neither mask
         // matched.
-        binder.f();
+        binder.executePendingBindings();
     }
 }

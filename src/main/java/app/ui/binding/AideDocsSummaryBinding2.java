@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel;
 
 import android.util.SparseIntArray;
@@ -26,7 +29,7 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = this.dirtyFlags;
@@ -38,7 +41,7 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
         androidx.recyclerview.widget.i0 adapter = null;
         List list;
         if (changed != 0L) {
-            androidx.lifecycle.a0_2 docs;
+            LiveData docs;
             // A null view model is treated like an empty holder: list stays null and the adapter
             // keeps its items.
             if (model != null) {
@@ -46,9 +49,9 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
             } else {
                 docs = null;
             }
-            w(0, docs);
+            updateLiveDataRegistration(0, docs);
             if (docs != null) {
-                list = (List) docs.d();
+                list = (List) docs.getValue();
             } else {
                 list = null;
             }
@@ -70,13 +73,13 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
                 // are kept as they are.
                 pocs.clear();
                 pocs.addAll(list);
-                pocAdapter.d();
+                pocAdapter.getValue();
             }
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -86,21 +89,21 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces pending bits with 4, so the next pass rebuilds from the current list.
             dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2) object;
+        MutableLiveData observed = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -110,7 +113,7 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
         return changed;
     }
 
-    public AideDocsSummaryBinding2(View view, Button cancelButton, RecyclerView recyclerView, x5.e_2 component) {
+    public AideDocsSummaryBinding2(View view, Button cancelButton, RecyclerView recyclerView, BindingComponent component) {
         super(view, cancelButton, recyclerView, component);
     }
 }

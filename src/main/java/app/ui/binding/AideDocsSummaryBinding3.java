@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel;
 
 import android.util.SparseIntArray;
@@ -10,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.AideDocAdapter;
-import app.databinding.BindingUtils;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -42,7 +44,7 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
         int hasNotes;
         ArrayList docsSummaries;
         if(changed != 0L) {
-            androidx.lifecycle.a0_2 docsExist;
+            LiveData docsExist;
             if(model != null) {
                 docsExist = model.docsExist;
             }
@@ -52,7 +54,7 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
             // Slot 0 ties docsExist to onFieldChange's localFieldId 0. With no model, null is
             // passed for that slot.
             this.updateLiveDataRegistration(0, docsExist);
-            boolean docsPresent = BindingUtils.safeUnbox(docsExist != null ? (Boolean)docsExist.d() : null);
+            boolean docsPresent = BindingUtils.safeUnbox(docsExist != null ? (Boolean)docsExist.getValue() : null);
             if(changed != 0L) {
                 // Flags 80 and 40 lie outside masks 6 and 7, so adding them never triggers the
                 // adapter or visibility blocks below.
@@ -88,7 +90,7 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
                 AideDocAdapter old2 = (AideDocAdapter)old;
                 old2.summaries.clear();
                 old2.summaries.addAll(docsSummaries);
-                old2.d();
+                old2.getValue();
             }
         }
 
@@ -148,7 +150,7 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
         if(localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2)observable;
+        MutableLiveData liveData = (MutableLiveData)observable;
         if(fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 1L;

@@ -1,14 +1,14 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocAssignments;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocAssignmentsViewModel;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
-import binding.BindingUtils;
-import buttons.CheckedAdapters;
-import views.ViewBindingHelper;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -405,7 +405,7 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         // is handed to CallbackRouter.bind only when present, so a layout without that view still
         // binds. It is not kept in a field.
         if (bindings[161] != null) {
-            CallbackRouter.bind((View) bindings[161]);
+            ViewBindingHelper.bind((View) bindings[161]);
         }
         
         ((LinearLayout) bindings[0]) .setTag(null);
@@ -555,7 +555,7 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         // only when present. It appears here because "160" sorts between "16" and "17" as a
         // string.
         if (bindings[160] != null) {
-            ViewBindingHelper.attach((View) bindings[160]);
+            ViewBindingHelper.bind((View) bindings[160]);
         }
         this.fluidIntakeOptionE = (SolsalorRadioButton) bindings[17];
         this.fluidIntakeOptionE.setTag(null);
@@ -742,7 +742,7 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         // Every field must be assigned before invalidateAll runs, because each pass of
         // executeBindings that passes the mask dereferences all of them. The request for the first
         // full bind therefore comes last.
-        setRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -785,11 +785,11 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         switch (localFieldId)
         {
             case 0 :
-                return onChangeViewModelAssignments((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelAssignments((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAssignments(androidx.lifecycle.b0_2 ViewModelAssignments, int fieldId)
+    private boolean onChangeViewModelAssignments(MutableLiveData ViewModelAssignments, int fieldId)
     {
         // Only field id 0 marks the binding dirty; any other field id returns false and sets no
         // bit. The bit is OR-ed in, so pending bits survive: with 4 already pending, the value
@@ -820,7 +820,7 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         }
         // The view model is read once into a local, so the whole pass works on one reference. A
         // null view model is allowed and leads to a blank form.
-        AidePocAssignmentsViewModel viewModel = mViewModel;
+        AidePocAssignmentsViewModel viewModel = this.viewModel;
 
         // These locals are declared outside the mask test because the write block below reads
         // them. Their null and false defaults are what the views receive when no entity is
@@ -993,12 +993,12 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
         // typing in. When the test fails, the locals keep their null and false defaults, and the
         // write block below is skipped as well.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.a0_2 viewModelAssignments = null;
+            LiveData viewModelAssignments = null;
             if (viewModel != null) {
                 // The holder is read again on every pass that passes the mask, so replacing
                 // assignments on the view model takes effect at the next rebind. A null view model
                 // leaves the holder null, and that null is passed on to the registration.
-                viewModelAssignments = viewModel.assignments;
+                viewModelAssignments = viewModel.getAssignments();
             }
             // observe the assignments so later changes trigger a rebind
             updateLiveDataRegistration(0, viewModelAssignments);
@@ -1006,7 +1006,7 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
             if (viewModelAssignments != null) {
                 // The result is cast to AidePocAssignments without a check, so the holder must
                 // carry that type. A null holder leaves the entity null.
-                viewModelAssignmentsGet = (AidePocAssignments) viewModelAssignments.d();
+                viewModelAssignmentsGet = (AidePocAssignments) viewModelAssignments.getValue();
             }
 
             // The raw E/W strings and Integer values are needed only to compute the flags, so they
@@ -1319,169 +1319,169 @@ public final class AidePocAssignmentsFormBinding extends AidePocAssignmentsBindi
             // This class does no trimming and substitutes no default.
             BindingAdapters.setText(this.bpNoteEditText, viewModelAssignmentsBpNote);
             BindingAdapters.setText(this.groomOthNoteEditText, viewModelAssignmentsGroomOthNote);
-            CheckedAdapters.setChecked(this.personalOptionE, viewModelAssignmentsPersonalEqualsE);
-            CheckedAdapters.setChecked(this.personalOptionW, viewModelAssignmentsPersonalEqualsW);
+            BindingAdapters.setChecked(this.personalOptionE, viewModelAssignmentsPersonalEqualsE);
+            BindingAdapters.setChecked(this.personalOptionW, viewModelAssignmentsPersonalEqualsW);
             BindingAdapters.setText(this.personalNoteEditText, viewModelAssignmentsPersonalNote);
-            CheckedAdapters.setChecked(this.tubOptionE, viewModelAssignmentsTubEqualsE);
-            CheckedAdapters.setChecked(this.tubOptionW, viewModelAssignmentsTubEqualsW);
+            BindingAdapters.setChecked(this.tubOptionE, viewModelAssignmentsTubEqualsE);
+            BindingAdapters.setChecked(this.tubOptionW, viewModelAssignmentsTubEqualsW);
             BindingAdapters.setText(this.tubNoteEditText, viewModelAssignmentsTubNote);
-            CheckedAdapters.setChecked(this.showerOptionE, viewModelAssignmentsShowerEqualsE);
-            CheckedAdapters.setChecked(this.showerOptionW, viewModelAssignmentsShowerEqualsW);
+            BindingAdapters.setChecked(this.showerOptionE, viewModelAssignmentsShowerEqualsE);
+            BindingAdapters.setChecked(this.showerOptionW, viewModelAssignmentsShowerEqualsW);
             BindingAdapters.setText(this.showerNoteEditText, viewModelAssignmentsShowerNote);
             // pulseOptionE is written here and pulseOptionW further down, both from the same pulse
             // value. The two writes of a pair are also far apart for temp, resp, bp, prepMeal and
             // houseKeepOth, so an edit to one half needs a search for the other.
-            CheckedAdapters.setChecked(this.pulseOptionE, viewModelAssignmentsPulseEqualsE);
-            CheckedAdapters.setChecked(this.bedBathOptionE, viewModelAssignmentsBedBathEqualsE);
-            CheckedAdapters.setChecked(this.bedBathOptionW, viewModelAssignmentsBedBathEqualsW);
+            BindingAdapters.setChecked(this.pulseOptionE, viewModelAssignmentsPulseEqualsE);
+            BindingAdapters.setChecked(this.bedBathOptionE, viewModelAssignmentsBedBathEqualsE);
+            BindingAdapters.setChecked(this.bedBathOptionW, viewModelAssignmentsBedBathEqualsW);
             // These two options take the flags derived from Integer fields, not an E/W comparison.
-            CheckedAdapters.setChecked(this.bbathPartOption, viewModelAssignmentsBbathPartBoolean);
-            CheckedAdapters.setChecked(this.bbathCompOption, viewModelAssignmentsBbathCompBoolean);
+            BindingAdapters.setChecked(this.bbathPartOption, viewModelAssignmentsBbathPartBoolean);
+            BindingAdapters.setChecked(this.bbathCompOption, viewModelAssignmentsBbathCompBoolean);
             BindingAdapters.setText(this.bedBathNoteEditText, viewModelAssignmentsBedBathNote);
-            CheckedAdapters.setChecked(this.spongeBathOptionE, viewModelAssignmentsSpongeBathEqualsE);
-            CheckedAdapters.setChecked(this.spongeBathOptionW, viewModelAssignmentsSpongeBathEqualsW);
+            BindingAdapters.setChecked(this.spongeBathOptionE, viewModelAssignmentsSpongeBathEqualsE);
+            BindingAdapters.setChecked(this.spongeBathOptionW, viewModelAssignmentsSpongeBathEqualsW);
             BindingAdapters.setText(this.spongeBathNoteEditText, viewModelAssignmentsSpongeBathNote);
-            CheckedAdapters.setChecked(this.bathOtherOptionE, viewModelAssignmentsBathOtherEqualsE);
-            CheckedAdapters.setChecked(this.bathOtherOptionW, viewModelAssignmentsBathOtherEqualsW);
-            CheckedAdapters.setChecked(this.pulseOptionW, viewModelAssignmentsPulseEqualsW);
+            BindingAdapters.setChecked(this.bathOtherOptionE, viewModelAssignmentsBathOtherEqualsE);
+            BindingAdapters.setChecked(this.bathOtherOptionW, viewModelAssignmentsBathOtherEqualsW);
+            BindingAdapters.setChecked(this.pulseOptionW, viewModelAssignmentsPulseEqualsW);
             BindingAdapters.setText(this.bathOthNoteEditText, viewModelAssignmentsBathOthNote);
-            CheckedAdapters.setChecked(this.laundryOptionE, viewModelAssignmentsLaundryEqualsE);
-            CheckedAdapters.setChecked(this.laundryOptionW, viewModelAssignmentsLaundryEqualsW);
+            BindingAdapters.setChecked(this.laundryOptionE, viewModelAssignmentsLaundryEqualsE);
+            BindingAdapters.setChecked(this.laundryOptionW, viewModelAssignmentsLaundryEqualsW);
             BindingAdapters.setText(this.laundryNoteEditText, viewModelAssignmentsLaundryNote);
-            CheckedAdapters.setChecked(this.linenChangeOptionE, viewModelAssignmentsLinenChangeEqualsE);
-            CheckedAdapters.setChecked(this.linenChangeOptionW, viewModelAssignmentsLinenChangeEqualsW);
+            BindingAdapters.setChecked(this.linenChangeOptionE, viewModelAssignmentsLinenChangeEqualsE);
+            BindingAdapters.setChecked(this.linenChangeOptionW, viewModelAssignmentsLinenChangeEqualsW);
             BindingAdapters.setText(this.linenChgNoteEditText, viewModelAssignmentsLinenChgNote);
-            CheckedAdapters.setChecked(this.makeBedOptionE, viewModelAssignmentsMakeBedEqualsE);
-            CheckedAdapters.setChecked(this.makeBedOptionW, viewModelAssignmentsMakeBedEqualsW);
+            BindingAdapters.setChecked(this.makeBedOptionE, viewModelAssignmentsMakeBedEqualsE);
+            BindingAdapters.setChecked(this.makeBedOptionW, viewModelAssignmentsMakeBedEqualsW);
             BindingAdapters.setText(this.makeBedNoteEditText, viewModelAssignmentsMakeBedNote);
             BindingAdapters.setText(this.pulseNoteEditText, viewModelAssignmentsPulseNote);
-            CheckedAdapters.setChecked(this.houseKeepOptionE, viewModelAssignmentsHouseKeepEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepOptionW, viewModelAssignmentsHouseKeepEqualsW);
+            BindingAdapters.setChecked(this.houseKeepOptionE, viewModelAssignmentsHouseKeepEqualsE);
+            BindingAdapters.setChecked(this.houseKeepOptionW, viewModelAssignmentsHouseKeepEqualsW);
             // The check boxes take the same "equals 1" flags as the two bath options above.
-            CheckedAdapters.setChecked(this.houseKeepBedCheckBox, viewModelAssignmentsHouKeepBedBoolean);
-            CheckedAdapters.setChecked(this.houseKeepBathCheckBox, viewModelAssignmentsHouKeepBathBoolean);
-            CheckedAdapters.setChecked(this.houseKeepKitCheckBox, viewModelAssignmentsHouKeepKitBoolean);
+            BindingAdapters.setChecked(this.houseKeepBedCheckBox, viewModelAssignmentsHouKeepBedBoolean);
+            BindingAdapters.setChecked(this.houseKeepBathCheckBox, viewModelAssignmentsHouKeepBathBoolean);
+            BindingAdapters.setChecked(this.houseKeepKitCheckBox, viewModelAssignmentsHouKeepKitBoolean);
             BindingAdapters.setText(this.houseKeepNoteEditText, viewModelAssignmentsHouseKeepNote);
-            CheckedAdapters.setChecked(this.cleanEqpOptionE, viewModelAssignmentsCleanEqpEqualsE);
-            CheckedAdapters.setChecked(this.cleanEqpOptionW, viewModelAssignmentsCleanEqpEqualsW);
+            BindingAdapters.setChecked(this.cleanEqpOptionE, viewModelAssignmentsCleanEqpEqualsE);
+            BindingAdapters.setChecked(this.cleanEqpOptionW, viewModelAssignmentsCleanEqpEqualsW);
             BindingAdapters.setText(this.cleanEqpNoteEditText, viewModelAssignmentsCleanEqpNote);
-            CheckedAdapters.setChecked(this.houseKeepOthOptionE, viewModelAssignmentsHouseKeepOthEqualsE);
-            CheckedAdapters.setChecked(this.prepMealOptionE, viewModelAssignmentsPrepMealEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepOthOptionW, viewModelAssignmentsHouseKeepOthEqualsW);
+            BindingAdapters.setChecked(this.houseKeepOthOptionE, viewModelAssignmentsHouseKeepOthEqualsE);
+            BindingAdapters.setChecked(this.prepMealOptionE, viewModelAssignmentsPrepMealEqualsE);
+            BindingAdapters.setChecked(this.houseKeepOthOptionW, viewModelAssignmentsHouseKeepOthEqualsW);
             BindingAdapters.setText(this.housKpOthNoteEditText, viewModelAssignmentsHousKpOthNote);
-            CheckedAdapters.setChecked(this.houseKeepDustOptionE, viewModelAssignmentsHouseKeepDustEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepDustOptionW, viewModelAssignmentsHouseKeepDustEqualsW);
+            BindingAdapters.setChecked(this.houseKeepDustOptionE, viewModelAssignmentsHouseKeepDustEqualsE);
+            BindingAdapters.setChecked(this.houseKeepDustOptionW, viewModelAssignmentsHouseKeepDustEqualsW);
             BindingAdapters.setText(this.houseKeepDustNoteEditText, viewModelAssignmentsHouseKeepDustNote);
-            CheckedAdapters.setChecked(this.houseKeepSweepOptionE, viewModelAssignmentsHouseKeepSweepEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepSweepOptionW, viewModelAssignmentsHouseKeepSweepEqualsW);
+            BindingAdapters.setChecked(this.houseKeepSweepOptionE, viewModelAssignmentsHouseKeepSweepEqualsE);
+            BindingAdapters.setChecked(this.houseKeepSweepOptionW, viewModelAssignmentsHouseKeepSweepEqualsW);
             BindingAdapters.setText(this.houseKeepSweepNoteEditText, viewModelAssignmentsHouseKeepSweepNote);
-            CheckedAdapters.setChecked(this.houseKeepVacuumOptionE, viewModelAssignmentsHouseKeepVacuumEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepVacuumOptionW, viewModelAssignmentsHouseKeepVacuumEqualsW);
-            CheckedAdapters.setChecked(this.prepMealOptionW, viewModelAssignmentsPrepMealEqualsW);
+            BindingAdapters.setChecked(this.houseKeepVacuumOptionE, viewModelAssignmentsHouseKeepVacuumEqualsE);
+            BindingAdapters.setChecked(this.houseKeepVacuumOptionW, viewModelAssignmentsHouseKeepVacuumEqualsW);
+            BindingAdapters.setChecked(this.prepMealOptionW, viewModelAssignmentsPrepMealEqualsW);
             BindingAdapters.setText(this.houseKeepVacuumNoteEditText, viewModelAssignmentsHouseKeepVacuumNote);
-            CheckedAdapters.setChecked(this.houseKeepTakeOutTrashOptionE, viewModelAssignmentsHouseKeepTakeOutTrashEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepTakeOutTrashOptionW, viewModelAssignmentsHouseKeepTakeOutTrashEqualsW);
+            BindingAdapters.setChecked(this.houseKeepTakeOutTrashOptionE, viewModelAssignmentsHouseKeepTakeOutTrashEqualsE);
+            BindingAdapters.setChecked(this.houseKeepTakeOutTrashOptionW, viewModelAssignmentsHouseKeepTakeOutTrashEqualsW);
             BindingAdapters.setText(this.houseKeepTakeOutTrashNoteEditText, viewModelAssignmentsHouseKeepTakeOutTrashNote);
-            CheckedAdapters.setChecked(this.houseKeepCarePetsOptionE, viewModelAssignmentsHouseKeepCarePetsEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepCarePetsOptionW, viewModelAssignmentsHouseKeepCarePetsEqualsW);
+            BindingAdapters.setChecked(this.houseKeepCarePetsOptionE, viewModelAssignmentsHouseKeepCarePetsEqualsE);
+            BindingAdapters.setChecked(this.houseKeepCarePetsOptionW, viewModelAssignmentsHouseKeepCarePetsEqualsW);
             BindingAdapters.setText(this.houseKeepCarePetsNoteEditText, viewModelAssignmentsHouseKeepCarePetsNote);
-            CheckedAdapters.setChecked(this.houseKeepWaterPlantsOptionE, viewModelAssignmentsHouseKeepWaterPlantsEqualsE);
-            CheckedAdapters.setChecked(this.houseKeepWaterPlantsOptionW, viewModelAssignmentsHouseKeepWaterPlantsEqualsW);
+            BindingAdapters.setChecked(this.houseKeepWaterPlantsOptionE, viewModelAssignmentsHouseKeepWaterPlantsEqualsE);
+            BindingAdapters.setChecked(this.houseKeepWaterPlantsOptionW, viewModelAssignmentsHouseKeepWaterPlantsEqualsW);
             BindingAdapters.setText(this.houseKeepWaterPlantsNoteEditText, viewModelAssignmentsHouseKeepWaterPlantsNote);
             BindingAdapters.setText(this.prepMealNoteEditText, viewModelAssignmentsPrepMealNote);
-            CheckedAdapters.setChecked(this.fluidIntakeOptionE, viewModelAssignmentsFluidIntakeEqualsE);
-            CheckedAdapters.setChecked(this.fluidIntakeOptionW, viewModelAssignmentsFluidIntakeEqualsW);
+            BindingAdapters.setChecked(this.fluidIntakeOptionE, viewModelAssignmentsFluidIntakeEqualsE);
+            BindingAdapters.setChecked(this.fluidIntakeOptionW, viewModelAssignmentsFluidIntakeEqualsW);
             BindingAdapters.setText(this.fluidIntNoteEditText, viewModelAssignmentsFluidIntNote);
-            CheckedAdapters.setChecked(this.tempOptionE, viewModelAssignmentsTempEqualsE);
-            CheckedAdapters.setChecked(this.feedingOptionE, viewModelAssignmentsFeedingEqualsE);
-            CheckedAdapters.setChecked(this.feedingOptionW, viewModelAssignmentsFeedingEqualsW);
+            BindingAdapters.setChecked(this.tempOptionE, viewModelAssignmentsTempEqualsE);
+            BindingAdapters.setChecked(this.feedingOptionE, viewModelAssignmentsFeedingEqualsE);
+            BindingAdapters.setChecked(this.feedingOptionW, viewModelAssignmentsFeedingEqualsW);
             BindingAdapters.setText(this.feedingNoteEditText, viewModelAssignmentsFeedingNote);
-            CheckedAdapters.setChecked(this.oralSuppOptionE, viewModelAssignmentsOralSuppEqualsE);
-            CheckedAdapters.setChecked(this.oralSuppOptionW, viewModelAssignmentsOralSuppEqualsW);
+            BindingAdapters.setChecked(this.oralSuppOptionE, viewModelAssignmentsOralSuppEqualsE);
+            BindingAdapters.setChecked(this.oralSuppOptionW, viewModelAssignmentsOralSuppEqualsW);
             BindingAdapters.setText(this.oralSuppNoteEditText, viewModelAssignmentsOralSuppNote);
-            CheckedAdapters.setChecked(this.nutriOtherOptionE, viewModelAssignmentsNutriOtherEqualsE);
-            CheckedAdapters.setChecked(this.nutriOtherOptionW, viewModelAssignmentsNutriOtherEqualsW);
+            BindingAdapters.setChecked(this.nutriOtherOptionE, viewModelAssignmentsNutriOtherEqualsE);
+            BindingAdapters.setChecked(this.nutriOtherOptionW, viewModelAssignmentsNutriOtherEqualsW);
             BindingAdapters.setText(this.nutriOthNoteEditText, viewModelAssignmentsNutriOthNote);
-            CheckedAdapters.setChecked(this.walkerOptionE, viewModelAssignmentsWalkerEqualsE);
-            CheckedAdapters.setChecked(this.tempOptionW, viewModelAssignmentsTempEqualsW);
-            CheckedAdapters.setChecked(this.walkerOptionW, viewModelAssignmentsWalkerEqualsW);
+            BindingAdapters.setChecked(this.walkerOptionE, viewModelAssignmentsWalkerEqualsE);
+            BindingAdapters.setChecked(this.tempOptionW, viewModelAssignmentsTempEqualsW);
+            BindingAdapters.setChecked(this.walkerOptionW, viewModelAssignmentsWalkerEqualsW);
             BindingAdapters.setText(this.walkerNoteEditText, viewModelAssignmentsWalkerNote);
-            CheckedAdapters.setChecked(this.caneOptionE, viewModelAssignmentsCaneEqualsE);
-            CheckedAdapters.setChecked(this.caneOptionW, viewModelAssignmentsCaneEqualsW);
+            BindingAdapters.setChecked(this.caneOptionE, viewModelAssignmentsCaneEqualsE);
+            BindingAdapters.setChecked(this.caneOptionW, viewModelAssignmentsCaneEqualsW);
             BindingAdapters.setText(this.caneNoteEditText, viewModelAssignmentsCaneNote);
-            CheckedAdapters.setChecked(this.wheelChairOptionE, viewModelAssignmentsWheelChairEqualsE);
-            CheckedAdapters.setChecked(this.wheelChairOptionW, viewModelAssignmentsWheelChairEqualsW);
+            BindingAdapters.setChecked(this.wheelChairOptionE, viewModelAssignmentsWheelChairEqualsE);
+            BindingAdapters.setChecked(this.wheelChairOptionW, viewModelAssignmentsWheelChairEqualsW);
             BindingAdapters.setText(this.wheelChairNoteEditText, viewModelAssignmentsWheelChairNote);
-            CheckedAdapters.setChecked(this.bscOptionE, viewModelAssignmentsBscEqualsE);
-            CheckedAdapters.setChecked(this.bscOptionW, viewModelAssignmentsBscEqualsW);
+            BindingAdapters.setChecked(this.bscOptionE, viewModelAssignmentsBscEqualsE);
+            BindingAdapters.setChecked(this.bscOptionW, viewModelAssignmentsBscEqualsW);
             BindingAdapters.setText(this.tempNoteEditText, viewModelAssignmentsTempNote);
             BindingAdapters.setText(this.bscNoteEditText, viewModelAssignmentsBscNote);
-            CheckedAdapters.setChecked(this.romExerciseOptionE, viewModelAssignmentsRomExerciseEqualsE);
-            CheckedAdapters.setChecked(this.romExerciseOptionW, viewModelAssignmentsRomExerciseEqualsW);
+            BindingAdapters.setChecked(this.romExerciseOptionE, viewModelAssignmentsRomExerciseEqualsE);
+            BindingAdapters.setChecked(this.romExerciseOptionW, viewModelAssignmentsRomExerciseEqualsW);
             BindingAdapters.setText(this.romExerNoteEditText, viewModelAssignmentsRomExerNote);
-            CheckedAdapters.setChecked(this.progExerciseOptionE, viewModelAssignmentsProgExerciseEqualsE);
-            CheckedAdapters.setChecked(this.progExerciseOptionW, viewModelAssignmentsProgExerciseEqualsW);
+            BindingAdapters.setChecked(this.progExerciseOptionE, viewModelAssignmentsProgExerciseEqualsE);
+            BindingAdapters.setChecked(this.progExerciseOptionW, viewModelAssignmentsProgExerciseEqualsW);
             BindingAdapters.setText(this.progExerNoteEditText, viewModelAssignmentsProgExerNote);
-            CheckedAdapters.setChecked(this.repositionOptionE, viewModelAssignmentsRepositionEqualsE);
-            CheckedAdapters.setChecked(this.repositionOptionW, viewModelAssignmentsRepositionEqualsW);
+            BindingAdapters.setChecked(this.repositionOptionE, viewModelAssignmentsRepositionEqualsE);
+            BindingAdapters.setChecked(this.repositionOptionW, viewModelAssignmentsRepositionEqualsW);
             BindingAdapters.setText(this.repositionNoteEditText, viewModelAssignmentsReposiNote);
-            CheckedAdapters.setChecked(this.respOptionE, viewModelAssignmentsRespEqualsE);
-            CheckedAdapters.setChecked(this.activOtherOptionE, viewModelAssignmentsActivOtherEqualsE);
-            CheckedAdapters.setChecked(this.activOtherOptionW, viewModelAssignmentsActivOtherEqualsW);
+            BindingAdapters.setChecked(this.respOptionE, viewModelAssignmentsRespEqualsE);
+            BindingAdapters.setChecked(this.activOtherOptionE, viewModelAssignmentsActivOtherEqualsE);
+            BindingAdapters.setChecked(this.activOtherOptionW, viewModelAssignmentsActivOtherEqualsW);
             BindingAdapters.setText(this.activOthNoteEditText, viewModelAssignmentsActivOthNote);
-            CheckedAdapters.setChecked(this.woundDressOptionE, viewModelAssignmentsWoundDressEqualsE);
-            CheckedAdapters.setChecked(this.woundDressOptionW, viewModelAssignmentsWoundDressEqualsW);
+            BindingAdapters.setChecked(this.woundDressOptionE, viewModelAssignmentsWoundDressEqualsE);
+            BindingAdapters.setChecked(this.woundDressOptionW, viewModelAssignmentsWoundDressEqualsW);
             BindingAdapters.setText(this.woundDrsNoteEditText, viewModelAssignmentsWoundDrsNote);
-            CheckedAdapters.setChecked(this.pressurPtsOptionE, viewModelAssignmentsPressurPtsEqualsE);
-            CheckedAdapters.setChecked(this.pressurPtsOptionW, viewModelAssignmentsPressurPtsEqualsW);
+            BindingAdapters.setChecked(this.pressurPtsOptionE, viewModelAssignmentsPressurPtsEqualsE);
+            BindingAdapters.setChecked(this.pressurPtsOptionW, viewModelAssignmentsPressurPtsEqualsW);
             BindingAdapters.setText(this.pressurGarveZaEditText, viewModelAssignmentsPressurGarveZa);
-            CheckedAdapters.setChecked(this.toiletingOptionE, viewModelAssignmentsToiletingEqualsE);
-            CheckedAdapters.setChecked(this.respOptionW, viewModelAssignmentsRespEqualsW);
-            CheckedAdapters.setChecked(this.toiletingOptionW, viewModelAssignmentsToiletingEqualsW);
+            BindingAdapters.setChecked(this.toiletingOptionE, viewModelAssignmentsToiletingEqualsE);
+            BindingAdapters.setChecked(this.respOptionW, viewModelAssignmentsRespEqualsW);
+            BindingAdapters.setChecked(this.toiletingOptionW, viewModelAssignmentsToiletingEqualsW);
             BindingAdapters.setText(this.toiletingNoteEditText, viewModelAssignmentsToiletingNote);
-            CheckedAdapters.setChecked(this.ostomyOptionE, viewModelAssignmentsOstomyEqualsE);
-            CheckedAdapters.setChecked(this.ostomyOptionW, viewModelAssignmentsOstomyEqualsW);
+            BindingAdapters.setChecked(this.ostomyOptionE, viewModelAssignmentsOstomyEqualsE);
+            BindingAdapters.setChecked(this.ostomyOptionW, viewModelAssignmentsOstomyEqualsW);
             BindingAdapters.setText(this.ostomyNoteEditText, viewModelAssignmentsOstomyNote);
-            CheckedAdapters.setChecked(this.cathCareOptionE, viewModelAssignmentsCathCareEqualsE);
-            CheckedAdapters.setChecked(this.cathCareOptionW, viewModelAssignmentsCathCareEqualsW);
+            BindingAdapters.setChecked(this.cathCareOptionE, viewModelAssignmentsCathCareEqualsE);
+            BindingAdapters.setChecked(this.cathCareOptionW, viewModelAssignmentsCathCareEqualsW);
             BindingAdapters.setText(this.cathCareNoteEditText, viewModelAssignmentsCathCareNote);
-            CheckedAdapters.setChecked(this.cathBagOptionE, viewModelAssignmentsCathBagEqualsE);
-            CheckedAdapters.setChecked(this.cathBagOptionW, viewModelAssignmentsCathBagEqualsW);
+            BindingAdapters.setChecked(this.cathBagOptionE, viewModelAssignmentsCathBagEqualsE);
+            BindingAdapters.setChecked(this.cathBagOptionW, viewModelAssignmentsCathBagEqualsW);
             // respNoteEditText is written between the cath bag buttons and the cath bag note,
             // following slot order. Its value still comes from getRespNote.
             BindingAdapters.setText(this.respNoteEditText, viewModelAssignmentsRespNote);
             BindingAdapters.setText(this.cathBagNoteEditText, viewModelAssignmentsCathBagNote);
-            CheckedAdapters.setChecked(this.remindMedOptionE, viewModelAssignmentsRemindMedEqualsE);
-            CheckedAdapters.setChecked(this.remindMedOptionW, viewModelAssignmentsRemindMedEqualsW);
+            BindingAdapters.setChecked(this.remindMedOptionE, viewModelAssignmentsRemindMedEqualsE);
+            BindingAdapters.setChecked(this.remindMedOptionW, viewModelAssignmentsRemindMedEqualsW);
             BindingAdapters.setText(this.remindMedNoteEditText, viewModelAssignmentsRemindMedNote);
-            CheckedAdapters.setChecked(this.procOtherOptionE, viewModelAssignmentsProcOtherEqualsE);
-            CheckedAdapters.setChecked(this.procOtherOptionW, viewModelAssignmentsProcOtherEqualsW);
+            BindingAdapters.setChecked(this.procOtherOptionE, viewModelAssignmentsProcOtherEqualsE);
+            BindingAdapters.setChecked(this.procOtherOptionW, viewModelAssignmentsProcOtherEqualsW);
             BindingAdapters.setText(this.procOthNoteEditText, viewModelAssignmentsProcOthNote);
-            CheckedAdapters.setChecked(this.hairOptionE, viewModelAssignmentsHairEqualsE);
-            CheckedAdapters.setChecked(this.hairOptionW, viewModelAssignmentsHairEqualsW);
+            BindingAdapters.setChecked(this.hairOptionE, viewModelAssignmentsHairEqualsE);
+            BindingAdapters.setChecked(this.hairOptionW, viewModelAssignmentsHairEqualsW);
             BindingAdapters.setText(this.hairNoteEditText, viewModelAssignmentsHairNote);
-            CheckedAdapters.setChecked(this.bpOptionE, viewModelAssignmentsBpEqualsE);
-            CheckedAdapters.setChecked(this.shampooOptionE, viewModelAssignmentsShampooEqualsE);
-            CheckedAdapters.setChecked(this.shampooOptionW, viewModelAssignmentsShampooEqualsW);
+            BindingAdapters.setChecked(this.bpOptionE, viewModelAssignmentsBpEqualsE);
+            BindingAdapters.setChecked(this.shampooOptionE, viewModelAssignmentsShampooEqualsE);
+            BindingAdapters.setChecked(this.shampooOptionW, viewModelAssignmentsShampooEqualsW);
             BindingAdapters.setText(this.shampooNoteEditText, viewModelAssignmentsShampooNote);
-            CheckedAdapters.setChecked(this.skinCareOptionE, viewModelAssignmentsSkinCareEqualsE);
-            CheckedAdapters.setChecked(this.skinCareOptionW, viewModelAssignmentsSkinCareEqualsW);
+            BindingAdapters.setChecked(this.skinCareOptionE, viewModelAssignmentsSkinCareEqualsE);
+            BindingAdapters.setChecked(this.skinCareOptionW, viewModelAssignmentsSkinCareEqualsW);
             BindingAdapters.setText(this.skinCareNoteEditText, viewModelAssignmentsSkinCareNote);
-            CheckedAdapters.setChecked(this.mouthOptionE, viewModelAssignmentsMouthEqualsE);
-            CheckedAdapters.setChecked(this.mouthOptionW, viewModelAssignmentsMouthEqualsW);
+            BindingAdapters.setChecked(this.mouthOptionE, viewModelAssignmentsMouthEqualsE);
+            BindingAdapters.setChecked(this.mouthOptionW, viewModelAssignmentsMouthEqualsW);
             BindingAdapters.setText(this.mouthNoteEditText, viewModelAssignmentsMouthNote);
-            CheckedAdapters.setChecked(this.footOptionE, viewModelAssignmentsFootEqualsE);
-            CheckedAdapters.setChecked(this.bpOptionW, viewModelAssignmentsBpEqualsW);
-            CheckedAdapters.setChecked(this.footOptionW, viewModelAssignmentsFootEqualsW);
+            BindingAdapters.setChecked(this.footOptionE, viewModelAssignmentsFootEqualsE);
+            BindingAdapters.setChecked(this.bpOptionW, viewModelAssignmentsBpEqualsW);
+            BindingAdapters.setChecked(this.footOptionW, viewModelAssignmentsFootEqualsW);
             BindingAdapters.setText(this.footNoteEditText, viewModelAssignmentsFootNote);
-            CheckedAdapters.setChecked(this.nailOptionE, viewModelAssignmentsNailEqualsE);
-            CheckedAdapters.setChecked(this.nailOptionW, viewModelAssignmentsNailEqualsW);
+            BindingAdapters.setChecked(this.nailOptionE, viewModelAssignmentsNailEqualsE);
+            BindingAdapters.setChecked(this.nailOptionW, viewModelAssignmentsNailEqualsW);
             BindingAdapters.setText(this.nailNoteEditText, viewModelAssignmentsNailNote);
-            CheckedAdapters.setChecked(this.dressingOptionE, viewModelAssignmentsDressingEqualsE);
-            CheckedAdapters.setChecked(this.dressingOptionW, viewModelAssignmentsDressingEqualsW);
+            BindingAdapters.setChecked(this.dressingOptionE, viewModelAssignmentsDressingEqualsE);
+            BindingAdapters.setChecked(this.dressingOptionW, viewModelAssignmentsDressingEqualsW);
             BindingAdapters.setText(this.dressingNoteEditText, viewModelAssignmentsDressingNote);
-            CheckedAdapters.setChecked(this.groomOtherOptionE, viewModelAssignmentsGroomOtherEqualsE);
-            CheckedAdapters.setChecked(this.groomOtherOptionW, viewModelAssignmentsGroomOtherEqualsW);
+            BindingAdapters.setChecked(this.groomOtherOptionE, viewModelAssignmentsGroomOtherEqualsE);
+            BindingAdapters.setChecked(this.groomOtherOptionW, viewModelAssignmentsGroomOtherEqualsW);
         }
     }
     

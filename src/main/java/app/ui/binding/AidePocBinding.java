@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocParameters;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocParametersViewModel;
@@ -9,7 +11,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.listeners.CallbackRouter;
 import helpers.ViewBindingHelper;
 import app.resources.ResourceIds;
 
@@ -52,7 +53,7 @@ public final class AidePocBinding extends AidePocParamsBinding {
         // Slots 13 and 12 may be null, so they are wired only when present. The casts of slots 0
         // to 11 assume those views exist.
         if (viewRefs[13] != null) {
-            CallbackRouter.bind((View) viewRefs[13]);
+            ViewBindingHelper.bind((View) viewRefs[13]);
         }
         ((LinearLayout) viewRefs[0]).setTag(null);
         ((LinearLayout) viewRefs[1]).setTag(null);
@@ -61,7 +62,7 @@ public final class AidePocBinding extends AidePocParamsBinding {
         this.otherParamInput = (EditText) viewRefs[11];
         this.otherParamInput.setTag(null);
         if (viewRefs[12] != null) {
-            ViewBindingHelper.attach((View) viewRefs[12]);
+            ViewBindingHelper.bind((View) viewRefs[12]);
         }
         this.tempHighInput = (EditText) viewRefs[2];
         this.tempHighInput.setTag(null);
@@ -105,18 +106,18 @@ public final class AidePocBinding extends AidePocParamsBinding {
         String pulseHigh = null;
         String pulseLow = null;
         if (changed != 0L) {
-            androidx.lifecycle.a0_2 liveData;
+            LiveData liveData;
             if (vm != null) {
-                liveData = vm.parameters;
+                liveData = vm.getParameters();
             } else {
                 liveData = null;
             }
             // Registration runs even when the view model or its data holder is null, so field 0
             // always follows the current source.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             AidePocParameters entity;
             if (liveData != null) {
-                entity = (AidePocParameters) liveData.d();
+                entity = (AidePocParameters) liveData.getValue();
             } else {
                 entity = null;
             }
@@ -136,16 +137,16 @@ public final class AidePocBinding extends AidePocParamsBinding {
             }
         }
         if (changed != 0L) {
-            BindingAdapters.setTextIfChanged(this.urineInput, urine);
-            BindingAdapters.setTextIfChanged(this.otherParamInput, paramOther);
-            BindingAdapters.setTextIfChanged(this.tempHighInput, tempHigh);
-            BindingAdapters.setTextIfChanged(this.tempLowInput, tempLow);
-            BindingAdapters.setTextIfChanged(this.respHighInput, respHigh);
-            BindingAdapters.setTextIfChanged(this.respLowInput, respLow);
-            BindingAdapters.setTextIfChanged(this.bpHighInput, bpHigh);
-            BindingAdapters.setTextIfChanged(this.bpLowInput, bpLow);
-            BindingAdapters.setTextIfChanged(this.pulseHighInput, pulseHigh);
-            BindingAdapters.setTextIfChanged(this.pulseLowInput, pulseLow);
+            BindingAdapters.setText(this.urineInput, urine);
+            BindingAdapters.setText(this.otherParamInput, paramOther);
+            BindingAdapters.setText(this.tempHighInput, tempHigh);
+            BindingAdapters.setText(this.tempLowInput, tempLow);
+            BindingAdapters.setText(this.respHighInput, respHigh);
+            BindingAdapters.setText(this.respLowInput, respLow);
+            BindingAdapters.setText(this.bpHighInput, bpHigh);
+            BindingAdapters.setText(this.bpLowInput, bpLow);
+            BindingAdapters.setText(this.pulseHighInput, pulseHigh);
+            BindingAdapters.setText(this.pulseLowInput, pulseLow);
         }
     }
 
@@ -171,7 +172,7 @@ public final class AidePocBinding extends AidePocParamsBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 observedField = (androidx.lifecycle.b0_2) observable;
+        MutableLiveData observedField = (MutableLiveData) observable;
         // Only a zero flag counts as a change. Any other flag returns false without marking the
         // binding dirty.
         if (fieldChangeFlags != 0) {
@@ -183,4 +184,9 @@ public final class AidePocBinding extends AidePocParamsBinding {
         return true;
     }
 
+    /** Sets the view model the layout shows and rebinds all of it. */
+    public void setViewModel(AidePocParametersViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
+    }
 }

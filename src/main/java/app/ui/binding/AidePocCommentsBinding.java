@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocComments;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocCommentsViewModel;
 
-import app.binding.helpers.ViewBindingHelper;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingAdapters;
-import app.databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 
 import android.util.SparseIntArray;
@@ -39,12 +40,12 @@ public final class AidePocCommentsBinding
         // Slots 4 and 5 are null-checked because they may be absent. Slots 0 to 3 are cast and
         // used without a check.
         if (bindings[5] != null) {
-            CallbackRouter.bind((View) bindings[5]);
+            ViewBindingHelper.bind((View) bindings[5]);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (bindings[4] != null) {
-            ViewBindingHelper.bindView((View) bindings[4]);
+            ViewBindingHelper.bind((View) bindings[4]);
         }
         this.wikiTransform = ((EditText) bindings[2]);
         this.wikiTransform.setTag(null);
@@ -68,16 +69,16 @@ public final class AidePocCommentsBinding
         String comments = null;
         String splInstruction;
         if (changed != 0L) {
-            androidx.lifecycle.a0_2 commentsData;
+            LiveData commentsData;
             if (model != null) {
                 commentsData = model.comments;
             } else {
                 commentsData = null;
             }
-            updateRegistration(0, commentsData);
+            updateLiveDataRegistration(0, commentsData);
             AidePocComments pocComments;
             if (commentsData != null) {
-                pocComments = (AidePocComments) commentsData.d();
+                pocComments = (AidePocComments) commentsData.getValue();
             } else {
                 pocComments = null;
             }
@@ -122,7 +123,7 @@ public final class AidePocCommentsBinding
         if (fieldIndex != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2) observedObject;
+        MutableLiveData observed = (MutableLiveData) observedObject;
         if (changeType == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocMain;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocMainViewModel;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -18,10 +19,7 @@ import java.util.Date;
 import adapters.BindingAdapters;
 import app.offlinedata.work.DateFormatter;
 import app.resources.ResourceIds;
-import databinding.BaseBinding;
 import helpers.ViewBindingHelper;
-import includes.FooterVoModeBinding;
-import util.CursorUtil;
 
 /**
  * Binds the aide plan-of-care form to AidePocMainViewModel.mainState. In dirtyFlags, 1 means
@@ -148,7 +146,7 @@ public final class AidePocFormBinding extends PocMainBinding {
         boolean diabeticOn;
         boolean unableCommuOn;
         if (changed != 0) {
-            MutableLiveData mainState = aidePocMainViewModel != null ? aidePocMainViewModel.mainState : null;
+            MutableLiveData mainState = aidePocMainViewModel != null ? aidePocMainViewModel.getMainState() : null;
             // Registers mainState under local id 0, the only id onFieldChange reacts to. A missing
             // view model passes null here.
             updateLiveDataRegistration(0, mainState);
@@ -269,35 +267,35 @@ public final class AidePocFormBinding extends PocMainBinding {
             }
             // An Integer flag checks its box only when it equals 1, and any other value leaves it
             // unchecked. The three denture type fields are Boolean and are unboxed directly.
-            notCutNailsOn = BaseBinding.unboxInt(notCutNails) == 1;
-            bedBoundOn = BaseBinding.unboxInt(bedBound) == 1;
-            dentureTypeLowerOn = BaseBinding.unboxBoolean(dentureTypeLower);
+            notCutNailsOn = BindingUtils.safeUnbox(notCutNails) == 1;
+            bedBoundOn = BindingUtils.safeUnbox(bedBound) == 1;
+            dentureTypeLowerOn = BindingUtils.safeUnbox(dentureTypeLower);
             // Null dates are recorded here so the formatter is never given one.
             hasEffThrough = effThrough != null;
-            hearingDefOn = BaseBinding.unboxInt(hearingDef) == 1;
-            paralysisOn = BaseBinding.unboxInt(paralysis) == 1;
-            dietOn = BaseBinding.unboxInt(diet) == 1;
-            boneFractureOn = BaseBinding.unboxInt(boneFracture) == 1;
-            fallsOn = BaseBinding.unboxInt(falls) == 1;
-            seizuresOn = BaseBinding.unboxInt(seizures) == 1;
-            confusionOn = BaseBinding.unboxInt(confusion) == 1;
-            aloneOn = BaseBinding.unboxInt(alone) == 1;
-            urinaryCathOn = BaseBinding.unboxInt(urinaryCath) == 1;
-            denturesOn = BaseBinding.unboxInt(dentures) == 1;
-            dentureTypePartialOn = BaseBinding.unboxBoolean(dentureTypePartial);
-            amputationOn = BaseBinding.unboxInt(amputation) == 1;
-            upAsTolerOn = BaseBinding.unboxInt(upAsToler) == 1;
-            poorVisionOn = BaseBinding.unboxInt(poorVision) == 1;
-            sobExerOn = BaseBinding.unboxInt(sobExer) == 1;
-            patHisOtherOn = BaseBinding.unboxInt(patHisOther) == 1;
-            woundsOn = BaseBinding.unboxInt(wounds) == 1;
-            majorADLsOn = BaseBinding.unboxInt(majorADLs) == 1;
-            partWtBearOn = BaseBinding.unboxInt(partWtBear) == 1;
-            bleedingOn = BaseBinding.unboxInt(bleeding) == 1;
+            hearingDefOn = BindingUtils.safeUnbox(hearingDef) == 1;
+            paralysisOn = BindingUtils.safeUnbox(paralysis) == 1;
+            dietOn = BindingUtils.safeUnbox(diet) == 1;
+            boneFractureOn = BindingUtils.safeUnbox(boneFracture) == 1;
+            fallsOn = BindingUtils.safeUnbox(falls) == 1;
+            seizuresOn = BindingUtils.safeUnbox(seizures) == 1;
+            confusionOn = BindingUtils.safeUnbox(confusion) == 1;
+            aloneOn = BindingUtils.safeUnbox(alone) == 1;
+            urinaryCathOn = BindingUtils.safeUnbox(urinaryCath) == 1;
+            denturesOn = BindingUtils.safeUnbox(dentures) == 1;
+            dentureTypePartialOn = BindingUtils.safeUnbox(dentureTypePartial);
+            amputationOn = BindingUtils.safeUnbox(amputation) == 1;
+            upAsTolerOn = BindingUtils.safeUnbox(upAsToler) == 1;
+            poorVisionOn = BindingUtils.safeUnbox(poorVision) == 1;
+            sobExerOn = BindingUtils.safeUnbox(sobExer) == 1;
+            patHisOtherOn = BindingUtils.safeUnbox(patHisOther) == 1;
+            woundsOn = BindingUtils.safeUnbox(wounds) == 1;
+            majorADLsOn = BindingUtils.safeUnbox(majorADLs) == 1;
+            partWtBearOn = BindingUtils.safeUnbox(partWtBear) == 1;
+            bleedingOn = BindingUtils.safeUnbox(bleeding) == 1;
             hasEffDate = effDate != null;
-            dentureTypeUpperOn = BaseBinding.unboxBoolean(dentureTypeUpper);
-            diabeticOn = BaseBinding.unboxInt(diabetic) == 1;
-            unableCommuOn = BaseBinding.unboxInt(unableCommu) == 1;
+            dentureTypeUpperOn = BindingUtils.safeUnbox(dentureTypeUpper);
+            diabeticOn = BindingUtils.safeUnbox(diabetic) == 1;
+            unableCommuOn = BindingUtils.safeUnbox(unableCommu) == 1;
             // Bits 0x40/0x10 mark that the effective-through/effective dates need formatting
             if (hasEffThrough) {
                 dirty |= 64;
@@ -404,51 +402,51 @@ public final class AidePocFormBinding extends PocMainBinding {
         }
         // Every checkbox, radio and text is written in one pass from the same entity snapshot.
         if (changedNow != 0) {
-            CursorUtil.setChecked(this.supVisit14Check, supVisit14);
-            CursorUtil.setChecked(this.supVisit30Check, supVisit30);
-            CursorUtil.setChecked(this.supVisit60Check, supVisit60);
-            CursorUtil.setChecked(this.supVisitOtCheck, supVisitOt);
+            BindingAdapters.setChecked(this.supVisit14Check, supVisit14);
+            BindingAdapters.setChecked(this.supVisit30Check, supVisit30);
+            BindingAdapters.setChecked(this.supVisit60Check, supVisit60);
+            BindingAdapters.setChecked(this.supVisitOtCheck, supVisitOt);
             BindingAdapters.setText(this.supVisitOtherText, supVisitOth);
             BindingAdapters.setText(this.diagProblemText, diagProblem);
-            CursorUtil.setChecked(this.diabeticCheck, diabeticOn);
-            CursorUtil.setChecked(this.notCutNailsCheck, notCutNailsOn);
-            CursorUtil.setChecked(this.dietCheck, dietOn);
+            BindingAdapters.setChecked(this.diabeticCheck, diabeticOn);
+            BindingAdapters.setChecked(this.notCutNailsCheck, notCutNailsOn);
+            BindingAdapters.setChecked(this.dietCheck, dietOn);
             BindingAdapters.setText(this.dietNoteText, dietNote);
             BindingAdapters.setText(this.caseManagerNameText, caseManagerName);
-            CursorUtil.setChecked(this.aloneCheck, aloneOn);
-            CursorUtil.setChecked(this.majorAdlsCheck, majorADLsOn);
-            CursorUtil.setChecked(this.sobExertionCheck, sobExerOn);
-            CursorUtil.setChecked(this.paralysisCheck, paralysisOn);
-            CursorUtil.setChecked(this.confusionCheck, confusionOn);
-            CursorUtil.setChecked(this.fallsCheck, fallsOn);
-            CursorUtil.setChecked(this.urinaryCathCheck, urinaryCathOn);
-            CursorUtil.setChecked(this.bedBoundCheck, bedBoundOn);
-            CursorUtil.setChecked(this.woundsCheck, woundsOn);
-            CursorUtil.setChecked(this.boneFractureCheck, boneFractureOn);
+            BindingAdapters.setChecked(this.aloneCheck, aloneOn);
+            BindingAdapters.setChecked(this.majorAdlsCheck, majorADLsOn);
+            BindingAdapters.setChecked(this.sobExertionCheck, sobExerOn);
+            BindingAdapters.setChecked(this.paralysisCheck, paralysisOn);
+            BindingAdapters.setChecked(this.confusionCheck, confusionOn);
+            BindingAdapters.setChecked(this.fallsCheck, fallsOn);
+            BindingAdapters.setChecked(this.urinaryCathCheck, urinaryCathOn);
+            BindingAdapters.setChecked(this.bedBoundCheck, bedBoundOn);
+            BindingAdapters.setChecked(this.woundsCheck, woundsOn);
+            BindingAdapters.setChecked(this.boneFractureCheck, boneFractureOn);
             BindingAdapters.setText(this.patientInsuranceText, patientInsurance);
-            CursorUtil.setChecked(this.amputationCheck, amputationOn);
+            BindingAdapters.setChecked(this.amputationCheck, amputationOn);
             BindingAdapters.setText(this.amputNoteText, amputNote);
-            CursorUtil.setChecked(this.partWtBearCheck, partWtBearOn);
-            CursorUtil.setChecked(this.partWtBearLeftRadio, partWtBearLeft);
-            CursorUtil.setChecked(this.partWtBearRightRadio, partWtBearRight);
-            CursorUtil.setChecked(this.upAsTolerCheck, upAsTolerOn);
-            CursorUtil.setChecked(this.unableCommunicateCheck, unableCommuOn);
-            CursorUtil.setChecked(this.poorVisionCheck, poorVisionOn);
-            CursorUtil.setChecked(this.hearingDefCheck, hearingDefOn);
-            CursorUtil.setChecked(this.seizuresCheck, seizuresOn);
+            BindingAdapters.setChecked(this.partWtBearCheck, partWtBearOn);
+            BindingAdapters.setChecked(this.partWtBearLeftRadio, partWtBearLeft);
+            BindingAdapters.setChecked(this.partWtBearRightRadio, partWtBearRight);
+            BindingAdapters.setChecked(this.upAsTolerCheck, upAsTolerOn);
+            BindingAdapters.setChecked(this.unableCommunicateCheck, unableCommuOn);
+            BindingAdapters.setChecked(this.poorVisionCheck, poorVisionOn);
+            BindingAdapters.setChecked(this.hearingDefCheck, hearingDefOn);
+            BindingAdapters.setChecked(this.seizuresCheck, seizuresOn);
             BindingAdapters.setText(this.effDateText, effDateValue);
-            CursorUtil.setChecked(this.bleedingCheck, bleedingOn);
-            CursorUtil.setChecked(this.dentureCheck, denturesOn);
-            CursorUtil.setChecked(this.dentureTypePartialCheck, dentureTypePartialOn);
-            CursorUtil.setChecked(this.dentureTypeLowerCheck, dentureTypeLowerOn);
-            CursorUtil.setChecked(this.dentureTypeUpperCheck, dentureTypeUpperOn);
-            CursorUtil.setChecked(this.patHisOtherCheck, patHisOtherOn);
+            BindingAdapters.setChecked(this.bleedingCheck, bleedingOn);
+            BindingAdapters.setChecked(this.dentureCheck, denturesOn);
+            BindingAdapters.setChecked(this.dentureTypePartialCheck, dentureTypePartialOn);
+            BindingAdapters.setChecked(this.dentureTypeLowerCheck, dentureTypeLowerOn);
+            BindingAdapters.setChecked(this.dentureTypeUpperCheck, dentureTypeUpperOn);
+            BindingAdapters.setChecked(this.patHisOtherCheck, patHisOtherOn);
             BindingAdapters.setText(this.patHisOtherText, patHisOtherTxt);
             BindingAdapters.setText(this.effThroughText, effThroughValue);
             BindingAdapters.setText(this.aideServiceTitleText, aideServiceTitle);
             BindingAdapters.setText(this.frequencyText, frequency);
-            CursorUtil.setChecked(this.dnrYesRadio, dnrYes);
-            CursorUtil.setChecked(this.dnrNoRadio, dnrNo);
+            BindingAdapters.setChecked(this.dnrYesRadio, dnrYes);
+            BindingAdapters.setChecked(this.dnrNoRadio, dnrNo);
         }
     }
 
@@ -484,14 +482,14 @@ public final class AidePocFormBinding extends PocMainBinding {
      * by their own helpers.
      */
     public AidePocFormBinding(View view) {
-        this(view, BaseBinding.mapBindings(view, 49, null, indexByViewId));
+        this(view, BindingUtils.mapBindings(view, 49, null, indexByViewId));
     }
 
     private AidePocFormBinding(View view, Object[] viewArr) {
         super(1, view, null);
         // The footer slot can be empty, so it is bound only when present.
         if (viewArr[48] != null) {
-            FooterVoModeBinding.bind((View) viewArr[48]);
+            ViewBindingHelper.bind((View) viewArr[48]);
         }
         // invalidateAll at the end of the constructor overwrites this, leaving only bit 4 set.
         this.dirtyFlags = -1;
@@ -607,5 +605,11 @@ public final class AidePocFormBinding extends PocMainBinding {
             this.dirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    /** Sets the view model the layout shows and rebinds all of it. */
+    public void setViewModel(AidePocMainViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
     }
 }

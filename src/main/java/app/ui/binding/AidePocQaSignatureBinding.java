@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocQaSignature;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocQaSignatureViewModel;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -13,8 +16,7 @@ import android.widget.LinearLayout;
 import adapters.BindingAdapters;
 import app.offlinedata.work.DateFormatter;
 import app.resources.ResourceIds;
-import bindings.BindingUtils;
-import buttons.CompoundButtonAdapters;
+import databinding.BindingUtils;
 
 import java.util.Date;
 
@@ -53,7 +55,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         Object footerVo = objs[14];
         // Slots 13 and 14 may be null, so the footer setup runs only when those views exist.
         if (footerVo != null) {
-            app.binding.listeners.FooterViewBinder.bind((View) footerVo);
+            ViewBindingHelper.bind((View) footerVo);
         }
         ((LinearLayout) objs[0]).setTag(null);
         ((LinearLayout) objs[1]).setTag(null);
@@ -65,7 +67,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         this.aideSignedDateText.setTag(null);
         Object footerInclude = objs[13];
         if (footerInclude != null) {
-            includes.ViewBindingHelper.configure((View) footerInclude);
+            ViewBindingHelper.bind((View) footerInclude);
         }
         this.noQaRadioButton = (SolsalorRadioButton) objs[2];
         this.noQaRadioButton.setTag(null);
@@ -83,7 +85,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         this.signedDateText.setTag(null);
         this.patSignedCheckBox = (CheckBox) objs[9];
         this.patSignedCheckBox.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         requestRebind();
     }
 
@@ -112,16 +114,16 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         boolean qaStatusNonNull;
         boolean patSignedDateNonNull;
         if (signatureFlags != 0L) {
-            androidx.lifecycle.a0_2 liveData;
+            LiveData liveData;
             if (signatureViewModel != null) {
-                liveData = signatureViewModel.qaSignature;
+                liveData = signatureViewModel.getQaSignature();
             } else {
                 liveData = null;
             }
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             AidePocQaSignature qaSignatureValue;
             if (liveData != null) {
-                qaSignatureValue = (AidePocQaSignature) liveData.d();
+                qaSignatureValue = (AidePocQaSignature) liveData.getValue();
             } else {
                 qaSignatureValue = null;
             }
@@ -240,16 +242,16 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
             // Each check box mirrors whether its date is present: the aide box follows
             // aideSignedDate, the signed box follows signedDate and the patient box follows
             // patSignedDate.
-            CompoundButtonAdapters.setChecked(this.aideSignedCheckBox, signedDateNonNull);
+            BindingAdapters.setChecked(this.aideSignedCheckBox, signedDateNonNull);
             BindingAdapters.setText(this.aideSignedDateText, aideSignedText);
-            CompoundButtonAdapters.setChecked(this.noQaRadioButton, noQaStatus);
-            CompoundButtonAdapters.setChecked(this.passRadioButton, passChecked);
-            CompoundButtonAdapters.setChecked(this.failRadioButton, failChecked);
-            CompoundButtonAdapters.setChecked(this.notAssessedRadioButton, notAssessedChecked);
+            BindingAdapters.setChecked(this.noQaRadioButton, noQaStatus);
+            BindingAdapters.setChecked(this.passRadioButton, passChecked);
+            BindingAdapters.setChecked(this.failRadioButton, failChecked);
+            BindingAdapters.setChecked(this.notAssessedRadioButton, notAssessedChecked);
             BindingAdapters.setText(this.qaNotesText, qaNotes);
-            CompoundButtonAdapters.setChecked(this.signedCheckBox, patSignedDateNonNull);
+            BindingAdapters.setChecked(this.signedCheckBox, patSignedDateNonNull);
             BindingAdapters.setText(this.signedDateText, signedText);
-            CompoundButtonAdapters.setChecked(this.patSignedCheckBox, qaStatusNonNull);
+            BindingAdapters.setChecked(this.patSignedCheckBox, qaStatusNonNull);
         }
     }
 
@@ -261,7 +263,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 lies inside the 7 mask, so a rebind reads and shows the whole signature.
             this.dirtyFlags = 4L;
@@ -275,7 +277,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         // false.
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.b0_2 fld = (androidx.lifecycle.b0_2) localFieldObj;
+                MutableLiveData fld = (MutableLiveData) localFieldObj;
                 if (change != 0) {
                     return false;
                 }
@@ -286,5 +288,11 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
             default:
                 return false;
         }
+    }
+
+    /** Sets the view model the layout shows and rebinds all of it. */
+    public void setViewModel(AidePocQaSignatureViewModel viewModel) {
+        this.signatureViewModel = viewModel;
+        invalidateAll();
     }
 }

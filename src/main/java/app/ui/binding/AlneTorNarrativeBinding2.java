@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeViewModel;
 
 import android.util.SparseIntArray;
@@ -14,8 +16,6 @@ import adapters.BindingAdapters;
 import app.binding.listeners.CallbackRouter;
 import app.dao.MultiCallback;
 import app.resources.ResourceIds;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import databinding.BindingUtils;
 
 /**
@@ -90,19 +90,19 @@ public final class AlneTorNarrativeBinding2 extends AlneTorNarrativeBinding {
   public final boolean onFieldChange(Object field, int fieldId, int refToken) {
     switch(fieldId) {
       case 0: {
-        b0_2 i5 = (b0_2)field;
+        MutableLiveData i5 = (MutableLiveData)field;
         // Only refToken 0 marks the field dirty. Any other value is ignored and triggers no
         // rebind.
         if(refToken == 0) { synchronized(this) { mDirtyFlags |= 1L;} return true;}
         return false;
       }
       case 1: {
-        b0_2 i5 = (b0_2)field;
+        MutableLiveData i5 = (MutableLiveData)field;
         if(refToken == 0) { synchronized(this) { mDirtyFlags |= 2L;} return true;}
         return false;
       }
       case 2: {
-        b0_2 i5 = (b0_2)field;
+        MutableLiveData i5 = (MutableLiveData)field;
         if(refToken == 0) { synchronized(this) { mDirtyFlags |= 4L;} return true;}
         return false;
       }
@@ -125,20 +125,20 @@ public final class AlneTorNarrativeBinding2 extends AlneTorNarrativeBinding {
     // 16 for the narrative.
     if((dirty & 31L) != 0L) {
       if((dirty & 25L) != 0L) {
-        a0_2 nar = vm != null ? vm.narrative : null;
+        LiveData nar = vm != null ? vm.narrative : null;
         // Registration slot 0 matches case 0 in onFieldChange, so a narrative change sets bit 1.
         updateLiveDataRegistration(0, nar);
-        narrativeText = nar != null ? (String)nar.d() : null;
+        narrativeText = nar != null ? (String)nar.getValue() : null;
       }
       if((dirty & 26L) != 0L) {
-        a0_2 det = vm != null ? vm.details : null;
+        LiveData det = vm != null ? vm.details : null;
         updateLiveDataRegistration(1, det);
-        detailsText = det != null ? (String)det.d() : null;
+        detailsText = det != null ? (String)det.getValue() : null;
       }
       if((dirty & 28L) != 0L) {
-        a0_2 com = vm != null ? vm.comment : null;
+        LiveData com = vm != null ? vm.comment : null;
         updateLiveDataRegistration(2, com);
-        commentText = com != null ? (String)com.d() : null;
+        commentText = com != null ? (String)com.getValue() : null;
       }
     }
     if((dirty & 25L) != 0L)  BindingAdapters.setText(narrativeEditText, narrativeText);

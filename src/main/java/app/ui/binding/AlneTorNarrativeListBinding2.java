@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import app.adapters.NarrativeAdapter;
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeListViewModel;
 
@@ -7,13 +11,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingcore.BindingComponent;
-import app.dao.AppTaskHandler;
+import databinding.BindingComponent;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBinding {
-    public static final AppTaskHandler includes = new AppTaskHandler(6);
+    public static final IncludedLayouts includes = new IncludedLayouts(6);
     /**
      * Views looked up by id but not bound, with their slot numbers 3 and 5.
      */
@@ -30,7 +30,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
     public long dirtyFlags;
 
     static {
-        includes.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{4}, new int[]{LayoutIds.button_row_oad_sn});
+        includes.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{4}, new int[]{LayoutIds.button_row_oad_sn});
         viewIdMap.put(ResourceIds.footer_vo_mode, 3);
         viewIdMap.put(ResourceIds.add_narrative_btn, 5);
     }
@@ -56,11 +56,11 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
         RecyclerView.Adapter adapter = null;
         List list;
         if (flags != 0) {
-            a0_2 liveData = alneTorNarrativeListViewModel != null ? alneTorNarrativeListViewModel.narrativesLiveData : null;
+            LiveData liveData = alneTorNarrativeListViewModel != null ? alneTorNarrativeListViewModel.narrativesLiveData : null;
             // Slot 1 must match the i == 1 branch in onFieldChange. Registering on every pass
             // follows whichever live data the view model holds now.
             updateLiveDataRegistration(1, liveData);
-            list = liveData != null ? (List) liveData.d() : null;
+            list = liveData != null ? (List) liveData.getValue() : null;
         } else {
             list = null;
         }
@@ -76,7 +76,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
                 ArrayList arrayList = narrativeAdapter.narratives;
                 arrayList.clear();
                 arrayList.addAll(list);
-                narrativeAdapter.d();
+                narrativeAdapter.getValue();
             }
         }
         // The header's bindings run on every pass, whether or not a flag was set.
@@ -112,7 +112,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
         if (i != 0) {
             // Slot 0 is the included header and slot 1 the narratives live data. Any other slot,
             // and any field id other than 0, is not treated as a change.
-            return i != 1 ? false : onChangeViewModelLiveData((b0_2) obj, i2);
+            return i != 1 ? false : onChangeViewModelLiveData((MutableLiveData) obj, i2);
         }
         return onChangeNarrativeHeader((ButtonRowBinding) obj, i2);
     }
@@ -127,7 +127,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
         return false;
     }
 
-    private boolean onChangeViewModelLiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelLiveData(MutableLiveData liveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2;
@@ -138,7 +138,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.narrativeHeader.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder;
 import solsalor.aloraoffline.validation.SolsalorValidationEntry;
 import android.util.SparseIntArray;
@@ -9,12 +11,10 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.DatePickerFragment;
-import app.binding.base.BindingUtils;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
 import app.dao.MultiCallback;
 import app.dao.TextCallback;
@@ -144,11 +144,11 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
         // bit 0: order live data, bit 1: date live data, bit 4: initial binding
         if ((flags & 23L) != 0L) {
             if ((flags & 21L) != 0L) {
-                a0_2 liveData = viewModel != null ? viewModel.listLiveData : null;
+                LiveData liveData = viewModel != null ? viewModel.listLiveData : null;
                 // Registered under local id 0, which onFieldChange turns into flag bit 1 when the
                 // value changes.
-                updateRegistration(0, liveData);
-                AlneTorPlusOutputOrder order = liveData != null ? (AlneTorPlusOutputOrder) liveData.d() : null;
+                updateLiveDataRegistration(0, liveData);
+                AlneTorPlusOutputOrder order = liveData != null ? (AlneTorPlusOutputOrder) liveData.getValue() : null;
                 // With no order, all five values stay null and are still passed to the bind
                 // methods below.
                 if (order != null) {
@@ -160,11 +160,11 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 }
             }
             if ((flags & 22L) != 0L) {
-                a0_2 dateLiveData = viewModel != null ? viewModel.stateLiveData : null;
+                LiveData dateLiveData = viewModel != null ? viewModel.stateLiveData : null;
                 // Registered under local id 1, which onFieldChange turns into flag bit 2.
-                updateRegistration(1, dateLiveData);
+                updateLiveDataRegistration(1, dateLiveData);
                 if (dateLiveData != null) {
-                    date = (String) dateLiveData.d();
+                    date = (String) dateLiveData.getValue();
                 }
             }
         }
@@ -194,7 +194,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
     }
 
     private void bindDate(String textValue) {
-        BindingAdapters.setTextValue(nameInput, textValue);
+        BindingAdapters.setText(nameInput, textValue);
     }
 
     private void bindOther(Integer otherInt) {
@@ -214,7 +214,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
     }
 
     private void bindNote(String note) {
-        BindingAdapters.setTextValue(noteInput, note);
+        BindingAdapters.setText(noteInput, note);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 return false;
             }
             case 1: {
-                final b0_2 dateLiveData = (b0_2) object;
+                final MutableLiveData dateLiveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -255,7 +255,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
             case 0:
                 break;
         }
-        final b0_2 orderLiveData = (b0_2) object;
+        final MutableLiveData orderLiveData = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -280,34 +280,34 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                     int formId = dataHolder.formId;
                     PatientListViewModel fragmentViewModel = dataHolder.viewModel;
                     ArrayList<SolsalorValidationEntry> entries = new ArrayList<>();
-                    a0_2 dateLiveData = fragmentViewModel.stateLiveData;
+                    LiveData dateLiveData = fragmentViewModel.stateLiveData;
                     // A null or empty date string adds an error entry. ValidationHelper.validate
                     // then decides whether the save goes ahead.
-                    if (dateLiveData.d() == null || ((String) dateLiveData.d()).isEmpty()) {
+                    if (dateLiveData.getValue() == null || ((String) dateLiveData.getValue()).isEmpty()) {
                         entries.add(new SolsalorValidationEntry("Order Date/Time is required.", "Error", null, null,
                                 "Output Order"));
                     }
                     if (ValidationHelper.validate(dataHolder, formId, entries)) {
                         PatientListViewModel orderViewModel = dataHolder.viewModel;
-                        a0_2 orderDateLiveData = orderViewModel.stateLiveData;
-                        Object orderDate = orderDateLiveData.d();
-                        a0_2 orderLiveData = orderViewModel.listLiveData;
+                        LiveData orderDateLiveData = orderViewModel.stateLiveData;
+                        Object orderDate = orderDateLiveData.getValue();
+                        LiveData orderLiveData = orderViewModel.listLiveData;
                         // OrderDate is overwritten only when a date string exists. The order live
                         // data must hold a value, or the field access below throws
                         // NullPointerException.
                         if (orderDate != null) {
-                            ((AlneTorPlusOutputOrder) orderLiveData.d()).OrderDate = DateFormats.toDate((String) orderDateLiveData.d());
+                            ((AlneTorPlusOutputOrder) orderLiveData.getValue()).OrderDate = DateFormats.toDate((String) orderDateLiveData.getValue());
                         }
-                        int orderId = ((AlneTorPlusOutputOrder) orderLiveData.d()).Id;
+                        int orderId = ((AlneTorPlusOutputOrder) orderLiveData.getValue()).Id;
                         TypedHolder repositoryHolder = orderViewModel.repositoryHolder;
                         // existing orders (positive id) are updated, new ones inserted
                         if (orderId > 0) {
-                            AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.d();
+                            AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
                             OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
                             ((ExecutorService) AppExecutors.getInstance().diskIo).execute(new OutputOrderSaveTask(repository, order, 0));
                         } else {
                             new AlneTorPlusOutputOrder();
-                            AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.d();
+                            AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
                             OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
                             ((ExecutorService) AppExecutors.getInstance().diskIo).execute(new OutputOrderSaveTask(repository, order, 1));
                         }

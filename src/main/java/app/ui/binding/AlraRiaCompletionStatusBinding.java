@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaCompletionStatusViewModel;
 
 import android.content.res.ColorStateList;
@@ -14,8 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import app.listeners3.ItemClickListener;
@@ -177,9 +177,9 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
     if ((dirty & 0xc1L) != 0L) {
       // Each field mask is the field's own bit plus 0x40 and 0x80; for example, 0xc1 = 0x80 + 0x40
       // + 0x01 for the locked flag.
-      a0_2 editable = vm != null ? vm.isLocked : null;
+      LiveData editable = vm != null ? vm.isLocked : null;
       updateLiveDataRegistration(0, editable);
-      isEditable = BindingUtils.safeUnboxBoolean(editable != null ? (Boolean)editable.d() : null);
+      isEditable = BindingUtils.safeUnbox(editable != null ? (Boolean)editable.getValue() : null);
       if ((dirty & 0xc1L) != 0L) {
         dirty |= isEditable ? 0x800000000L : 0x400000000L;
       }
@@ -191,18 +191,18 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 1: status label text ───────────────────────────────────────────
     if ((dirty & 0xc2L) != 0L) {
-      a0_2 tv = vm != null ? vm.statusText : null;
+      LiveData tv = vm != null ? vm.statusText : null;
       updateLiveDataRegistration(1, tv);
       // temperatureValue holds vm.statusText. In the same way, temperatureUnit holds
       // vm.commentText and comment holds vm.noteText.
-      temperatureValue = tv != null ? (String)tv.d() : null;
+      temperatureValue = tv != null ? (String)tv.getValue() : null;
     }
 
     // ── field 2: selected status (1-4) ── highlights the matching card ───────
     if ((dirty & 0xc4L) != 0L) {
-      a0_2 status = vm != null ? vm.selectedStatus : null;
+      LiveData status = vm != null ? vm.selectedStatus : null;
       updateLiveDataRegistration(2, status);
-      choiceStatus = BindingUtils.safeUnboxInteger(status != null ? (Integer)status.d() : null);
+      choiceStatus = BindingUtils.safeUnbox(status != null ? (Integer)status.getValue() : null);
       // A status outside 1-4 leaves every card unselected: grey frames, black labels and the dark
       // icon tint.
       isTypeDropDown = choiceStatus == 1;
@@ -239,16 +239,16 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 3: second edit text ─────────────────────────────────────────────
     if ((dirty & 0xc8L) != 0L) {
-      a0_2 tu = vm != null ? vm.commentText : null;
+      LiveData tu = vm != null ? vm.commentText : null;
       updateLiveDataRegistration(3, tu);
-      temperatureUnit = tu != null ? (String)tu.d() : null;
+      temperatureUnit = tu != null ? (String)tu.getValue() : null;
     }
 
     // ── field 4: content layout visible when true ────────────────────────────
     if ((dirty & 0xd0L) != 0L) {
-      a0_2 notesVisible = vm != null ? vm.showContent : null;
+      LiveData notesVisible = vm != null ? vm.showContent : null;
       updateLiveDataRegistration(4, notesVisible);
-      boolean visible = BindingUtils.safeUnboxBoolean(notesVisible != null ? (Boolean)notesVisible.d() : null);
+      boolean visible = BindingUtils.safeUnbox(notesVisible != null ? (Boolean)notesVisible.getValue() : null);
       if ((dirty & 0xd0L) != 0L) {
         dirty |= visible ? 0x2000L : 0x1000L;
       }
@@ -257,9 +257,9 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 5: first edit text ──────────────────────────────────────────────
     if ((dirty & 0xe0L) != 0L) {
-      a0_2 comment_ = vm != null ? vm.noteText : null;
+      LiveData comment_ = vm != null ? vm.noteText : null;
       updateLiveDataRegistration(5, comment_);
-      comment = comment_ != null ? (String)comment_.d() : null;
+      comment = comment_ != null ? (String)comment_.getValue() : null;
     }
 
     // ── Bind statusLabel ──────────────────────────────────────────────────────
@@ -342,27 +342,27 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
     // number. Any zResult other than 0 is ignored.
     switch(fieldId) {
       case 0:
-        b0_2 i5 = (b0_2)bound;
+        MutableLiveData i5 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 1L;} return true; }
         return false;
       case 1:
-        b0_2 i6 = (b0_2)bound;
+        MutableLiveData i6 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 2L;} return true; }
         return false;
       case 2:
-        b0_2 i7 = (b0_2)bound;
+        MutableLiveData i7 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 4L;} return true; }
         return false;
       case 3:
-        b0_2 i8 = (b0_2)bound;
+        MutableLiveData i8 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 8L;} return true; }
         return false;
       case 4:
-        b0_2 i9 = (b0_2)bound;
+        MutableLiveData i9 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 16L;} return true; }
         return false;
       case 5:
-        b0_2 i10 = (b0_2)bound;
+        MutableLiveData i10 = (MutableLiveData)bound;
         if(zResult == 0) { synchronized(this) { mDirtyFlags |= 32L;} return true; }
         return false;
       default:

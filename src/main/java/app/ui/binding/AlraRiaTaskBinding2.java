@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.hha.CustomHHANoteByVisitTaskItem;
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaCustomTaskCompletionStatusViewModel;
 
@@ -15,11 +17,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -151,11 +151,11 @@ public final class AlraRiaTaskBinding2 extends AlraRiaTaskBinding implements Ite
         // Flag 1 comes from a change of the observed completion status and flag 4 from
         // invalidateAll. Either one recomputes all colours and texts.
         if ((dirtyFlags & 7) != 0) {
-            a0_2 completionStatus = vModel != null ? vModel.completionStatus : null;
+            LiveData completionStatus = vModel != null ? vModel.completionStatus : null;
             // Registers under field id 0, the id onFieldChange routes to
             // onChangeViewModelCompletionStatus. A null view model passes null here.
-            updateRegistration(0, completionStatus);
-            CustomHHANoteByVisitTaskItem completionData = completionStatus != null ? (CustomHHANoteByVisitTaskItem) completionStatus.d() : null;
+            updateLiveDataRegistration(0, completionStatus);
+            CustomHHANoteByVisitTaskItem completionData = completionStatus != null ? (CustomHHANoteByVisitTaskItem) completionStatus.getValue() : null;
 
             // With no record the status stays 0, which matches no option. All four cards then show
             // the unselected colours, and heading and notes are passed as null.
@@ -270,11 +270,11 @@ public final class AlraRiaTaskBinding2 extends AlraRiaTaskBinding implements Ite
     public final boolean onFieldChange(Object object,int fieldId, int value)  {
         switch (fieldId) {
             case 0 :
-                return onChangeViewModelCompletionStatus((b0_2) object, value);
+                return onChangeViewModelCompletionStatus((MutableLiveData) object, value);
         }
         return false;
     }
-    private boolean onChangeViewModelCompletionStatus(b0_2 field, int value) {
+    private boolean onChangeViewModelCompletionStatus(MutableLiveData field, int value) {
         // Only value 0 is handled; any other value reports no change.
         if (value != 0) {
             return false;

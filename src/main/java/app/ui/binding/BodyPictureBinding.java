@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.view.View;
 
 public final class BodyPictureBinding extends app.ui.binding.FrameButtonImageBinding {
@@ -17,12 +20,12 @@ public final class BodyPictureBinding extends app.ui.binding.FrameButtonImageBin
         ID_VIEW_MAP.put(app.resources.ResourceIds.cancel_button, 5);
     }
 
-    public BodyPictureBinding(x5.e_2 bc, View root, android.widget.Button saveButton, android.widget.FrameLayout layoutImageContainer, android.widget.ImageView bodyImageView, android.widget.Button cancelButton, android.widget.ImageView reddotimg) {
+    public BodyPictureBinding(BindingComponent bc, View root, android.widget.Button saveButton, android.widget.FrameLayout layoutImageContainer, android.widget.ImageView bodyImageView, android.widget.Button cancelButton, android.widget.ImageView reddotimg) {
         super(bc, root, saveButton, layoutImageContainer, bodyImageView, cancelButton, reddotimg);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         // Copy and clear under the lock so bits set while this pass runs survive for the next one.
         synchronized (this) { dirty = dirtyFlags; dirtyFlags = 0; }
@@ -30,10 +33,10 @@ public final class BodyPictureBinding extends app.ui.binding.FrameButtonImageBin
         // triggers the work below.
         long core = dirty & 5L;
         if (core != 0) {
-            androidx.lifecycle.a0_2 live = app.viewmodel.BodyPictureViewModel.bitmapData;
-            w(0, live);
+            LiveData live = app.viewmodel.BodyPictureViewModel.bitmapData;
+            updateLiveDataRegistration(0, live);
             if (live != null) {
-                android.graphics.Bitmap bmp = (android.graphics.Bitmap) live.d();
+                android.graphics.Bitmap bmp = (android.graphics.Bitmap) live.getValue();
             }
         }
         if (core != 0) {
@@ -43,22 +46,22 @@ public final class BodyPictureBinding extends app.ui.binding.FrameButtonImageBin
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return dirtyFlags != 0; }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         // Assignment, not OR, so any pending bits are replaced by the full-rebind bit 4.
         synchronized (this) { dirtyFlags = 4; }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object obj, int index, int fieldId) {
+    public final boolean onFieldChange(Object obj, int index, int fieldId) {
         switch (index) {
             case 0: {
-                androidx.lifecycle.b0_2 bitmapLive = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData bitmapLive = (MutableLiveData) obj;
                 // Only fieldId 0 on slot 0 sets bit 1; other ids report no change.
                 if (fieldId != 0) return false;
                 synchronized (this) { dirtyFlags |= 1L; }

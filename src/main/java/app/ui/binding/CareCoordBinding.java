@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADCareCoord;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import android.util.SparseIntArray;
@@ -7,19 +12,14 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
-import app.dao.AppTaskHandler;
 import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.CareCoordViewModel;
-import core.BindingUtils;
-import textinput.BindingAdapters;
-import widgets.CursorUtil;
+import databinding.BindingUtils;
+import adapters.BindingAdapters;
 
 /**
  * Binding for the care coordination form. It copies the OADCareCoord held in the view model's
@@ -28,7 +28,7 @@ import widgets.CursorUtil;
  */
 public final class CareCoordBinding extends ViewHolderBinding implements ItemClickListener {
 
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(37);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(37);
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public final SolsalorRadioButton dischargeDiscussRadio;
@@ -115,7 +115,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
     static {
         // The included button row takes slot 36 of the 37-slot array that mapBindings fills, which
         // is where bindIncludes reads it from.
-        INCLUDES.storePermissionResults(1,
+        INCLUDES.setIncludes(1,
             new String[] {"buttonrow_oad_saveupdate"},
             new int[] {36},
             new int[] {LayoutIds.buttonrow_oad_saveupdate});
@@ -143,7 +143,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
 
         // Links the included row back to this binding. It is skipped when no row was supplied.
         if (mBindings != null) {
-            mBindings.mContainingBinding = this;
+            mBindings.containingBinding = this;
         }
 
         ((LinearLayout)bindings[0]).setTag(null);
@@ -264,7 +264,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         final Object include = bindings[35];
         // The footer slot may be empty, and then nothing is bound for it.
         if (include != null) {
-            CallbackRouter.bind((View)include);
+            ViewBindingHelper.bind((View)include);
         }
         return buttonRow;
     }
@@ -283,7 +283,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         // With a null view model, careCoord stays null. All boxes and radios are then cleared and
         // both text fields receive null.
         final CareCoordViewModel viewModel = mViewModel;
-        a0_2 carePypeLive = null;
+        LiveData carePypeLive = null;
         OADCareCoord carePypeLiveGetCareCoordinator = null;
         Integer rehapPotencial = null;
         boolean rehapPotencialNotNull = false;
@@ -343,9 +343,9 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             }
             // Registers the live data under field id 1 on every pass, so a new careCoord instance
             // in the view model replaces the previous registration.
-            updateRegistration(1, carePypeLive);
+            updateLiveDataRegistration(1, carePypeLive);
             if (carePypeLive != null) {
-                carePypeLiveGetCareCoordinator = (OADCareCoord) carePypeLive.d();
+                carePypeLiveGetCareCoordinator = (OADCareCoord) carePypeLive.getValue();
             }
             Integer coordPhychk = null;
             Integer coordPtchk = null;
@@ -412,40 +412,40 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
 
             // Only a stored value of 1 checks a box. A stored 0, or any number other than 1,
             // leaves it cleared.
-            coordPhyCheckCheck = (BindingUtils.unboxInt(coordPhychk) == 1);
-            coordPtCheckIsc=(BindingUtils.unboxInt(coordPtchk)==1);
-            coordOtCheckIsc=(BindingUtils.unboxInt(coordOthk)==1);
-            coordSnCheckCheck=(BindingUtils.unboxInt(coordSnchk)==1);
-            coordMswCheckIsc=(BindingUtils.unboxInt(coordMswchk)==1);
-            coordStCheckIsc=(BindingUtils.unboxInt(coordStchk)==1);
-            coordAideCheckIsc=(BindingUtils.unboxInt(coordAidchk)==1);
-            coordOtherCheck=(BindingUtils.unboxInt(coordOther)==1);
+            coordPhyCheckCheck = (BindingUtils.safeUnbox(coordPhychk) == 1);
+            coordPtCheckIsc=(BindingUtils.safeUnbox(coordPtchk)==1);
+            coordOtCheckIsc=(BindingUtils.safeUnbox(coordOthk)==1);
+            coordSnCheckCheck=(BindingUtils.safeUnbox(coordSnchk)==1);
+            coordMswCheckIsc=(BindingUtils.safeUnbox(coordMswchk)==1);
+            coordStCheckIsc=(BindingUtils.safeUnbox(coordStchk)==1);
+            coordAideCheckIsc=(BindingUtils.safeUnbox(coordAidchk)==1);
+            coordOtherCheck=(BindingUtils.safeUnbox(coordOther)==1);
 
-            carePlanReviewSCKisc = (BindingUtils.unboxInt(carePlanReviewSCK) == 1);
+            carePlanReviewSCKisc = (BindingUtils.safeUnbox(carePlanReviewSCK) == 1);
 
-            medRegimenSCKisc = (BindingUtils.unboxInt(medReginmenSCK) == 1);
-            medAdverseCheckIsc = (BindingUtils.unboxInt(medAdverseSCK) == 1);
-            medOmissionCheckCheck = (BindingUtils.unboxInt(medOMisSCK) == 1);
-            medIneffectiveCheckCheck = (BindingUtils.unboxInt(medIneffSCK) == 1);
-            medSideEffectCheckCheck = (BindingUtils.unboxInt(medSideEffSCK) == 1);
-            medDuplicateCheckCheck = (BindingUtils.unboxInt(medDuplicateSCK) == 1);
-            medNoncomplianceCheckCheck = (BindingUtils.unboxInt(medNonCompliSCK) == 1);
-            medOrderCheckCheck = (BindingUtils.unboxInt(medOrderSCK) == 1);
+            medRegimenSCKisc = (BindingUtils.safeUnbox(medReginmenSCK) == 1);
+            medAdverseCheckIsc = (BindingUtils.safeUnbox(medAdverseSCK) == 1);
+            medOmissionCheckCheck = (BindingUtils.safeUnbox(medOMisSCK) == 1);
+            medIneffectiveCheckCheck = (BindingUtils.safeUnbox(medIneffSCK) == 1);
+            medSideEffectCheckCheck = (BindingUtils.safeUnbox(medSideEffSCK) == 1);
+            medDuplicateCheckCheck = (BindingUtils.safeUnbox(medDuplicateSCK) == 1);
+            medNoncomplianceCheckCheck = (BindingUtils.safeUnbox(medNonCompliSCK) == 1);
+            medOrderCheckCheck = (BindingUtils.safeUnbox(medOrderSCK) == 1);
 
-            dischargeMedRegimenCheck = (BindingUtils.unboxInt(dischargeMedRegimenCheckTemp) == 1);
-            dischargeCareLevelCheck = (BindingUtils.unboxInt(dischargecareLevelTemp) == 1);
-            dischargeCommunAssistCheck = (BindingUtils.unboxInt(dischargeCommunAssistCheckTemp) == 1);
-            dischargeContactPhyCheck = (BindingUtils.unboxInt(dischargeContactPhyCheckTemp) == 1);
-            dischargeCenterGoalCheck = (BindingUtils.unboxInt(dischargeCenterGoalCheckTemp) == 1);
-            dischargeStabilityCheck = (BindingUtils.unboxInt(dischargeStabilityCheckTemp) == 1);
-            dischargeMaxFunctionCheck = (BindingUtils.unboxInt(dischargeMaxFunctionCheckTemp) == 1);
-            dischargeOtherCheck = (BindingUtils.unboxInt(dischargeOtherCheckChk) == 1);
+            dischargeMedRegimenCheck = (BindingUtils.safeUnbox(dischargeMedRegimenCheckTemp) == 1);
+            dischargeCareLevelCheck = (BindingUtils.safeUnbox(dischargecareLevelTemp) == 1);
+            dischargeCommunAssistCheck = (BindingUtils.safeUnbox(dischargeCommunAssistCheckTemp) == 1);
+            dischargeContactPhyCheck = (BindingUtils.safeUnbox(dischargeContactPhyCheckTemp) == 1);
+            dischargeCenterGoalCheck = (BindingUtils.safeUnbox(dischargeCenterGoalCheckTemp) == 1);
+            dischargeStabilityCheck = (BindingUtils.safeUnbox(dischargeStabilityCheckTemp) == 1);
+            dischargeMaxFunctionCheck = (BindingUtils.safeUnbox(dischargeMaxFunctionCheckTemp) == 1);
+            dischargeOtherCheck = (BindingUtils.safeUnbox(dischargeOtherCheckChk) == 1);
 
             rehapPotencialNotNull = rehapPotencial != null;
             dischargeDiscussNotNull = dischargeDiscussTemp != null;
             // The null test is taken above before unboxing, so a missing value and a stored 0 can
             // still be told apart.
-            dischargeDiscussion = BindingUtils.unboxInt(dischargeDiscussTemp);
+            dischargeDiscussion = BindingUtils.safeUnbox(dischargeDiscussTemp);
             discuss = dischargeDiscussion == 1;
 
             // Whether the values are set decides which bits the radio checks below are computed for
@@ -474,7 +474,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         // 10880 is the same mask as 0x2a80, so this block runs only when the rehab potential value
         // was present in this pass.
         if ((dirtyFlags & 10880) != 0){
-            int rehapPot = BindingUtils.unboxInt(rehapPotencial);
+            int rehapPot = BindingUtils.safeUnbox(rehapPotencial);
             if ((dirtyFlags & 512) != 0){
                 rehapPot4= rehapPot == 4;
             }
@@ -499,48 +499,48 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             rehabPotentialRadio2Checked = rehapPotencialNotNull ? rehapPot1 : false;
         }
         if ((dirtyFlags & 14L) != 0) {
-            CursorUtil.setChecked(this.coordAideCheck, coordAideCheckIsc);
-            CursorUtil.setChecked(this.coordMswCheck, coordMswCheckIsc);
-            CursorUtil.setChecked(this.coordOtCheck, coordOtCheckIsc);
-            CursorUtil.setChecked(this.coordOtherCheck, coordOtherCheck);
+            BindingAdapters.setChecked(this.coordAideCheck, coordAideCheckIsc);
+            BindingAdapters.setChecked(this.coordMswCheck, coordMswCheckIsc);
+            BindingAdapters.setChecked(this.coordOtCheck, coordOtCheckIsc);
+            BindingAdapters.setChecked(this.coordOtherCheck, coordOtherCheck);
             // The free-text field is editable only while its Other box is checked, and it gets the
             // stored text either way.
             this.coordOtherText.setEnabled(coordOtherCheck);
             BindingAdapters.setText(this.coordOtherText,coordOtherText);
-            CursorUtil.setChecked(this.coordPhyCheck, coordPhyCheckCheck);
-            CursorUtil.setChecked(this.coordPtCheck, coordPtCheckIsc);
-            CursorUtil.setChecked(this.coordSnCheck, coordSnCheckCheck);
-            CursorUtil.setChecked(this.coordStCheck, coordStCheckIsc);
-            CursorUtil.setChecked(this.dischargeCareLevelCheck,dischargeCareLevelCheck);
-            CursorUtil.setChecked(this.dischargeCommunAssistCheck,dischargeCommunAssistCheck);
-            CursorUtil.setChecked(this.dischargeContactPhyCheck,dischargeContactPhyCheck);
-            CursorUtil.setChecked(this.dischargeCenterGoalCheck,dischargeCenterGoalCheck);
-            CursorUtil.setChecked(this.dischargeMedRegimenCheck,dischargeMedRegimenCheck);
-            CursorUtil.setChecked(this.dischargeStabilityCheck,dischargeStabilityCheck);
-            CursorUtil.setChecked(this.dischargeMaxFunctionCheck,dischargeMaxFunctionCheck);
-            CursorUtil.setChecked(this.dischargeOtherCheck,dischargeOtherCheck);
+            BindingAdapters.setChecked(this.coordPhyCheck, coordPhyCheckCheck);
+            BindingAdapters.setChecked(this.coordPtCheck, coordPtCheckIsc);
+            BindingAdapters.setChecked(this.coordSnCheck, coordSnCheckCheck);
+            BindingAdapters.setChecked(this.coordStCheck, coordStCheckIsc);
+            BindingAdapters.setChecked(this.dischargeCareLevelCheck,dischargeCareLevelCheck);
+            BindingAdapters.setChecked(this.dischargeCommunAssistCheck,dischargeCommunAssistCheck);
+            BindingAdapters.setChecked(this.dischargeContactPhyCheck,dischargeContactPhyCheck);
+            BindingAdapters.setChecked(this.dischargeCenterGoalCheck,dischargeCenterGoalCheck);
+            BindingAdapters.setChecked(this.dischargeMedRegimenCheck,dischargeMedRegimenCheck);
+            BindingAdapters.setChecked(this.dischargeStabilityCheck,dischargeStabilityCheck);
+            BindingAdapters.setChecked(this.dischargeMaxFunctionCheck,dischargeMaxFunctionCheck);
+            BindingAdapters.setChecked(this.dischargeOtherCheck,dischargeOtherCheck);
             // Same rule as the coordination Other field: editable only while the discharge Other
             // box is checked.
             this.dischargeOtherText.setEnabled(dischargeOtherCheck);
             BindingAdapters.setText(this.dischargeOtherText,dischargeOtherText);
             //Radio
-            CursorUtil.setChecked(this.dischargeDiscussRadio,discuss);
+            BindingAdapters.setChecked(this.dischargeDiscussRadio,discuss);
 
-            CursorUtil.setChecked(this.rehabPotentialRadio1,rehabPotentialRadio1Checked);
-            CursorUtil.setChecked(this.rehabPotentialRadio2,rehabPotentialRadio2Checked);
-            CursorUtil.setChecked(this.rehabPotentialRadio3,rehabPotentialRadio3Checked);
-            CursorUtil.setChecked(this.rehabPotentialRadio4,rehabPotentialRadio4Checked);
-            CursorUtil.setChecked(this.rehabPotentialRadio5,rehabPotentialRadio5Checked);
+            BindingAdapters.setChecked(this.rehabPotentialRadio1,rehabPotentialRadio1Checked);
+            BindingAdapters.setChecked(this.rehabPotentialRadio2,rehabPotentialRadio2Checked);
+            BindingAdapters.setChecked(this.rehabPotentialRadio3,rehabPotentialRadio3Checked);
+            BindingAdapters.setChecked(this.rehabPotentialRadio4,rehabPotentialRadio4Checked);
+            BindingAdapters.setChecked(this.rehabPotentialRadio5,rehabPotentialRadio5Checked);
 
-            CursorUtil.setChecked(this.carePlanReviewCheck, carePlanReviewSCKisc);
-            CursorUtil.setChecked(this.medRegimenCheck, medRegimenSCKisc);
-            CursorUtil.setChecked(this.medOrderCheck, medOrderCheckCheck);
-            CursorUtil.setChecked(this.medAdverseCheck, medAdverseCheckIsc);
-            CursorUtil.setChecked(this.medNoncomplianceCheck, medNoncomplianceCheckCheck);
-            CursorUtil.setChecked(this.medIneffectiveCheck, medIneffectiveCheckCheck);
-            CursorUtil.setChecked(this.medSideEffectCheck, medSideEffectCheckCheck);
-            CursorUtil.setChecked(this.medDuplicateCheck, medDuplicateCheckCheck);
-            CursorUtil.setChecked(this.medOmissionCheck, medOmissionCheckCheck);
+            BindingAdapters.setChecked(this.carePlanReviewCheck, carePlanReviewSCKisc);
+            BindingAdapters.setChecked(this.medRegimenCheck, medRegimenSCKisc);
+            BindingAdapters.setChecked(this.medOrderCheck, medOrderCheckCheck);
+            BindingAdapters.setChecked(this.medAdverseCheck, medAdverseCheckIsc);
+            BindingAdapters.setChecked(this.medNoncomplianceCheck, medNoncomplianceCheckCheck);
+            BindingAdapters.setChecked(this.medIneffectiveCheck, medIneffectiveCheckCheck);
+            BindingAdapters.setChecked(this.medSideEffectCheck, medSideEffectCheckCheck);
+            BindingAdapters.setChecked(this.medDuplicateCheck, medDuplicateCheckCheck);
+            BindingAdapters.setChecked(this.medOmissionCheck, medOmissionCheckCheck);
 
         }
         // Bit 8 is set only by invalidateAll, so listeners and text watchers are attached on a
@@ -624,13 +624,13 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             case 0 :
                 return onChangeBindings((ButtonRowBinding) object, state);
             case 1 :
-                return onChangeCareCoordLiveData((b0_2) object, state);
+                return onChangeCareCoordLiveData((MutableLiveData) object, state);
         }
         return false;
     }
 
     @Override
-    public final void setLifecycleOwner(final t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The included row gets the same lifecycle owner, so the live data it observes follows
         // this screen.
         super.setLifecycleOwner(lifecycleOwner);
@@ -649,7 +649,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         return false;
     }
 
-    private boolean onChangeCareCoordLiveData(final b0_2 CareCoordLiveData, final int fieldId) {
+    private boolean onChangeCareCoordLiveData(final MutableLiveData CareCoordLiveData, final int fieldId) {
         // Only state 0 marks the data dirty. Bit 2 then falls inside the 14L mask, so the next
         // executeBindings reloads every field.
         if (fieldId == 0) {
@@ -674,8 +674,8 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             // the change.
             case 1: {
                 if (vo ==null) return;
-                a0_2 careCoord = vo.careCoord;
-                OADCareCoord coord = ((OADCareCoord) (careCoord.d()));
+                LiveData careCoord = vo.careCoord;
+                OADCareCoord coord = ((OADCareCoord) (careCoord.getValue()));
 
                 if (coord.A2250_SUMM_CAREPLAN_REIVIE != null && coord.A2250_SUMM_CAREPLAN_REIVIE == 1) {
                     coord.A2250_SUMM_CAREPLAN_REIVIE= 0;
@@ -683,7 +683,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
                 else {
                     coord.A2250_SUMM_CAREPLAN_REIVIE= 1;
                 }
-                careCoord.j(coord);
+                ((MutableLiveData) careCoord).setValue(coord);
 
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OACompDCarePlan;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -25,9 +27,7 @@ import app.resources.ResourceIds;
 import app.ui.binding2.TargetDispatcher;
 import app.ui.subjective.BalanceCallback;
 import app.viewmodel.CarePlanViewModel;
-import bindings.BindingUtils;
-import buttons.CompoundButtonAdapters;
-import spinners.SpinnerAdapters;
+import databinding.BindingUtils;
 
 /**
  * Binds the care plan form to CarePlanViewModel: four discipline radio buttons, the approved check
@@ -114,7 +114,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         this.stRadioButton = (SolsalorRadioButton) objs[5];
         this.stRadioButton.setTag(null);
         this.commentEdit.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         // The second argument of each dispatcher equals the case in onItemClick that handles it: 2
         // PT, 3 SN, 4 OT, 5 ST, 6 approved. Change both together.
         this.snClickListener = new ViewClickDispatcher(this, 3, 0);
@@ -173,10 +173,10 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                         // Requires carePlanData to hold a plan, because the result of d() is
                         // written to without a null check. The same object, with Approved set to 1
                         // or 0, is then passed to j.
-                        androidx.lifecycle.a0_2 liveData = viewModel.carePlanData;
-                        OACompDCarePlan carePlan = (OACompDCarePlan) liveData.d();
+                        LiveData liveData = viewModel.carePlanData;
+                        OACompDCarePlan carePlan = (OACompDCarePlan) liveData.getValue();
                         carePlan.Approved = val;
-                        liveData.j(carePlan);
+                        ((MutableLiveData) liveData).setValue(carePlan);
                     }
                 }
                 break;
@@ -220,7 +220,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         // a full rebind recomputes every group; 31 is the union of all of them.
         if ((31L & flags) != 0L) {
             if ((25L & flags) != 0L) {
-                androidx.lifecycle.a0_2 bodySystemSelection;
+                LiveData bodySystemSelection;
                 if (viewModel != null) {
                     bodySystemSelection = viewModel.bodySystemSelection;
                 } else {
@@ -228,23 +228,23 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                 }
                 // Slot 0 here and slots 1 and 2 below must match the cases in onFieldChange, which
                 // set bits 1, 2 and 4.
-                updateRegistration(0, bodySystemSelection);
-                bodySystemIndex = BindingUtils.safeUnbox(bodySystemSelection != null ? (Integer) bodySystemSelection.d() : null);
+                updateLiveDataRegistration(0, bodySystemSelection);
+                bodySystemIndex = BindingUtils.safeUnbox(bodySystemSelection != null ? (Integer) bodySystemSelection.getValue() : null);
             } else {
                 bodySystemIndex = 0;
             }
             appSettings = (24L & flags) != 0L && viewModel != null ? viewModel.appSettings : null;
             if ((26L & flags) != 0L) {
-                androidx.lifecycle.a0_2 carePlanData;
+                LiveData carePlanData;
                 if (viewModel != null) {
                     carePlanData = viewModel.carePlanData;
                 } else {
                     carePlanData = null;
                 }
-                updateRegistration(1, carePlanData);
+                updateLiveDataRegistration(1, carePlanData);
                 OACompDCarePlan carePlan;
                 if (carePlanData != null) {
-                    carePlan = (OACompDCarePlan) carePlanData.d();
+                    carePlan = (OACompDCarePlan) carePlanData.getValue();
                 } else {
                     carePlan = null;
                 }
@@ -290,15 +290,15 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                 otSelected = false;
             }
             if ((28L & flags) != 0L) {
-                androidx.lifecycle.a0_2 selectionLiveData;
+                LiveData selectionLiveData;
                 if (viewModel != null) {
                     selectionLiveData = viewModel.selection;
                 } else {
                     selectionLiveData = null;
                 }
-                updateRegistration(2, selectionLiveData);
+                updateLiveDataRegistration(2, selectionLiveData);
                 if (selectionLiveData != null) {
-                    selectionText = (String) selectionLiveData.d();
+                    selectionText = (String) selectionLiveData.getValue();
                 }
             }
         } else {
@@ -315,20 +315,20 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
             goalText = null;
         }
         if ((flags & 25L) != 0L) {
-            SpinnerAdapters.setSelection(this.bodySystemSpinner, bodySystemIndex);
+            BindingAdapters.setSelectedItemPosition(this.bodySystemSpinner, bodySystemIndex);
         }
         if ((flags & 16L) != 0L) {
             // Listeners are attached only on a full rebind, not on each data change.
-            SpinnerAdapters.setItemSelectedListener(this.bodySystemSpinner, this.viewModelListener);
-            BindingAdapters.setTextChangedCallback(this.notesEdit, this.notesTextListener);
-            BindingAdapters.setTextChangedCallback(this.goalEdit, this.goalTextListener);
-            BindingAdapters.setTextChangedCallback(this.interventionsEdit, this.signedTextListener);
+            BindingAdapters.setOnItemSelectedListener(this.bodySystemSpinner, this.viewModelListener);
+            BindingAdapters.setTextWatcher(this.notesEdit, this.notesTextListener);
+            BindingAdapters.setTextWatcher(this.goalEdit, this.goalTextListener);
+            BindingAdapters.setTextWatcher(this.interventionsEdit, this.signedTextListener);
             this.approvedCheckBox.setOnClickListener(this.approvedClickListener);
             this.ptRadioButton.setOnClickListener(this.ptClickListener);
             this.snRadioButton.setOnClickListener(this.snClickListener);
             this.otRadioButton.setOnClickListener(this.otClickListener);
             this.stRadioButton.setOnClickListener(this.stClickListener);
-            BindingAdapters.setTextChangedCallback(this.commentEdit, this.commentTextListener);
+            BindingAdapters.setTextWatcher(this.commentEdit, this.commentTextListener);
         }
         if ((flags & 24L) != 0L) {
             this.notesEdit.addTextChangedListener(appSettings);
@@ -341,11 +341,11 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         if ((flags & 26L) != 0L) {
             BindingAdapters.setText(this.goalEdit, goalText);
             BindingAdapters.setText(this.interventionsEdit, interventionsText);
-            CompoundButtonAdapters.setChecked(this.approvedCheckBox, checked);
-            CompoundButtonAdapters.setChecked(this.ptRadioButton, ptSelected);
-            CompoundButtonAdapters.setChecked(this.snRadioButton, snSelected);
-            CompoundButtonAdapters.setChecked(this.otRadioButton, otSelected);
-            CompoundButtonAdapters.setChecked(this.stRadioButton, stSelected);
+            BindingAdapters.setChecked(this.approvedCheckBox, checked);
+            BindingAdapters.setChecked(this.ptRadioButton, ptSelected);
+            BindingAdapters.setChecked(this.snRadioButton, snSelected);
+            BindingAdapters.setChecked(this.otRadioButton, otSelected);
+            BindingAdapters.setChecked(this.stRadioButton, stSelected);
             BindingAdapters.setText(this.commentEdit, orderText);
         }
     }
@@ -358,7 +358,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces any pending bits with 16, which alone recomputes every group.
             this.dirtyFlags = 16L;
@@ -372,7 +372,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         // bit 4. Only field 0 counts; anything else returns false and leaves the flags unchanged.
         switch (index) {
             case 0:
-                androidx.lifecycle.b0_2 field0 = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData field0 = (MutableLiveData) obj;
                 if (field != 0) {
                     return false;
                 }
@@ -381,7 +381,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                 }
                 return true;
             case 1:
-                androidx.lifecycle.b0_2 field1 = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData field1 = (MutableLiveData) obj;
                 if (field != 0) {
                     return false;
                 }
@@ -390,7 +390,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                 }
                 return true;
             case 2:
-                androidx.lifecycle.b0_2 field2 = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData field2 = (MutableLiveData) obj;
                 if (field != 0) {
                     return false;
                 }

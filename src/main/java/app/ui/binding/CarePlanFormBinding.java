@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,12 +11,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import app.resources.ResourceIds;
-import bindingcore.BindingUtils;
-import checkable.CursorUtil;
-import included.ViewBindingHelper;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import alneno.PtDataViewModel;
 
 /**
@@ -315,17 +314,17 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         { 
             if((dirtyBits & 0x18001L) != 0L)
             {
-                a0_2 selectedOptionData = null;
+                LiveData selectedOptionData = null;
                 if(mVm != null)
                 {
                     selectedOptionData = mVm.selectedOption;
                 }
                 // Registration id 0 must match case 0 in onFieldChange, and likewise for ids 1 to
                 // 14 below.
-                this.updateRegistration(0, selectedOptionData);
+                this.updateLiveDataRegistration(0, selectedOptionData);
                 if(selectedOptionData != null)
                 {
-                    selectedOption = (Integer) selectedOptionData.d();
+                    selectedOption = (Integer) selectedOptionData.getValue();
                 }
                 hasSelectedOption = selectedOption != null;
                 if((dirtyBits & 0x18001L) != 0L)
@@ -351,198 +350,198 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
             // skipped.
             if((dirtyBits & 0x18002L)  != 0L)
             {
-                a0_2 view9TextData = null;
+                LiveData view9TextData = null;
                 if(mVm != null)
                 {
                     view9TextData = mVm.view9Text;
                 }
-                this.updateRegistration(1, view9TextData);
+                this.updateLiveDataRegistration(1, view9TextData);
                 if(view9TextData != null)
                 {
-                    text9 = (String) view9TextData.d();
+                    text9 = (String) view9TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18004L)  != 0L)
             {
-                a0_2 view13TextData = null;
+                LiveData view13TextData = null;
                 if(mVm != null)
                 {
                     view13TextData = mVm.view13Text;
                 }
-                this.updateRegistration(2, view13TextData);
+                this.updateLiveDataRegistration(2, view13TextData);
                 if(view13TextData != null)
                 {
-                    text13 = (String) view13TextData.d();
+                    text13 = (String) view13TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18008L)  != 0L)
             {
-                a0_2 view19TextData = null;
+                LiveData view19TextData = null;
                 if(mVm != null)
                 {
                     view19TextData = mVm.view19Text;
                 }
-                this.updateRegistration(3, view19TextData);
+                this.updateLiveDataRegistration(3, view19TextData);
                 if(view19TextData != null)
                 {
-                    text19 = (String) view19TextData.d();
+                    text19 = (String) view19TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18010L)  != 0L)
             {
-                a0_2 view16TextData = null;
+                LiveData view16TextData = null;
                 if(mVm != null)
                 {
                     view16TextData = mVm.view16Text;
                 }
-                this.updateRegistration(4, view16TextData);
+                this.updateLiveDataRegistration(4, view16TextData);
                 if(view16TextData != null)
                 {
-                    text16 = (String) view16TextData.d();
+                    text16 = (String) view16TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18020L)  != 0L)
             {
-                a0_2 view23TextData = null;
+                LiveData view23TextData = null;
                 if(mVm != null)
                 {
                     view23TextData = mVm.view23Text;
                 }
-                this.updateRegistration(5, view23TextData);
+                this.updateLiveDataRegistration(5, view23TextData);
                 if(view23TextData != null)
                 {
-                    text23 = (String) view23TextData.d();
+                    text23 = (String) view23TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18040L)  != 0L)
             {
-                a0_2 view18TextData = null;
+                LiveData view18TextData = null;
                 if(mVm != null)
                 {
                     view18TextData = mVm.view18Text;
                 }
-                this.updateRegistration(6, view18TextData);
+                this.updateLiveDataRegistration(6, view18TextData);
                 if(view18TextData != null)
                 {
-                    text18 = (String) view18TextData.d();
+                    text18 = (String) view18TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18080L)  != 0L)
             {
-                a0_2 view3TextData = null;
+                LiveData view3TextData = null;
                 if(mVm != null)
                 {
                     view3TextData = mVm.view3Text;
                 }
-                this.updateRegistration(7, view3TextData);
+                this.updateLiveDataRegistration(7, view3TextData);
                 if(view3TextData != null)
                 {
-                    text3 = (String) view3TextData.d();
+                    text3 = (String) view3TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18100L)  != 0L)
             {
-                a0_2 view17TextData = null;
+                LiveData view17TextData = null;
                 if(mVm != null)
                 {
                     view17TextData = mVm.view17Text;
                 }
-                this.updateRegistration(8, view17TextData);
+                this.updateLiveDataRegistration(8, view17TextData);
                 if(view17TextData != null)
                 {
-                    text17 = (String) view17TextData.d();
+                    text17 = (String) view17TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18200L)  != 0L)
             {
-                a0_2 view11TextData = null;
+                LiveData view11TextData = null;
                 if(mVm != null)
                 {
                     view11TextData = mVm.view11Text;
                 }
-                this.updateRegistration(9, view11TextData);
+                this.updateLiveDataRegistration(9, view11TextData);
                 if(view11TextData != null)
                 {
-                    text11 = (String) view11TextData.d();
+                    text11 = (String) view11TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18400L)  != 0L)
             {
-                a0_2 view4TextData = null;
+                LiveData view4TextData = null;
                 if(mVm != null)
                 {
                     view4TextData = mVm.view4Text;
                 }
-                this.updateRegistration(10, view4TextData);
+                this.updateLiveDataRegistration(10, view4TextData);
                 if(view4TextData != null)
                 {
-                    text4 = (String) view4TextData.d();
+                    text4 = (String) view4TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x18800L)  != 0L)
             {
-                a0_2 view2TextData = null;
+                LiveData view2TextData = null;
                 if(mVm != null)
                 {
                     view2TextData = mVm.view2Text;
                 }
-                this.updateRegistration(11, view2TextData);
+                this.updateLiveDataRegistration(11, view2TextData);
                 if(view2TextData != null)
                 {
-                    text2 = (String) view2TextData.d();
+                    text2 = (String) view2TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x19000L)  != 0L)
             {
-                a0_2 view5TextData = null;
+                LiveData view5TextData = null;
                 if(mVm != null)
                 {
                     view5TextData = mVm.view5Text;
                 }
-                this.updateRegistration(12, view5TextData);
+                this.updateLiveDataRegistration(12, view5TextData);
                 if(view5TextData != null)
                 {
-                    text5 = (String) view5TextData.d();
+                    text5 = (String) view5TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x1a000L)  != 0L)
             {
-                a0_2 view6TextData = null;
+                LiveData view6TextData = null;
                 if(mVm != null)
                 {
                     view6TextData = mVm.view6Text;
                 }
-                this.updateRegistration(13, view6TextData);
+                this.updateLiveDataRegistration(13, view6TextData);
                 if(view6TextData != null)
                 {
-                    text6 = (String) view6TextData.d();
+                    text6 = (String) view6TextData.getValue();
                 }
                  
             }
             if((dirtyBits & 0x1c000L)  != 0L)
             {
-                a0_2 statusCodeData = null;
+                LiveData statusCodeData = null;
                 if(mVm != null)
                 {
                     statusCodeData = mVm.statusCode;
                 }
                 // Registration id 14 pairs with case 14 in onFieldChange.
-                this.updateRegistration(14, statusCodeData);
+                this.updateLiveDataRegistration(14, statusCodeData);
                 if(statusCodeData != null)
                 {
-                    statusCode = (String) statusCodeData.d();
+                    statusCode = (String) statusCodeData.getValue();
                 }
                 
                 hasStatusCode = statusCode != null;
@@ -713,12 +712,12 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         // A pass caused only by a text change leaves the option checkboxes as they are.
         if((dirtyBits & 0x18001L) != 0L)
         { 
-            CursorUtil.setChecked(this.boundView10, option3Checked);
-            CursorUtil.setChecked(this.boundView12, option4Checked);
-            CursorUtil.setChecked(this.boundView14, option5Checked);
-            CursorUtil.setChecked(this.boundView15, option6Checked);
-            CursorUtil.setChecked(this.boundView7, option1Checked);
-            CursorUtil.setChecked(this.boundView8, option2Checked);
+            BindingAdapters.setChecked(this.boundView10, option3Checked);
+            BindingAdapters.setChecked(this.boundView12, option4Checked);
+            BindingAdapters.setChecked(this.boundView14, option5Checked);
+            BindingAdapters.setChecked(this.boundView15, option6Checked);
+            BindingAdapters.setChecked(this.boundView7, option1Checked);
+            BindingAdapters.setChecked(this.boundView8, option2Checked);
         }
 	     
         // On a full pass boundView11 gets its text before its listener is attached at 659. The
@@ -732,18 +731,18 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         // not on passes caused by single-field changes. boundView2 gets no listener.
         if((dirtyBits & 0x10000L) != 0L)
         { 
-            BindingAdapters.setTextChangeListener(this.boundView11, this.respLowInverse);
-            BindingAdapters.setTextChangeListener(this.boundView13, this.respHighInverse);
-            BindingAdapters.setTextChangeListener(this.boundView16, this.planNotesInverse);
-            BindingAdapters.setTextChangeListener(this.boundView17, this.assessmentInverse);
-            BindingAdapters.setTextChangeListener(this.boundView18, this.evaluationInverse);
-            BindingAdapters.setTextChangeListener(this.boundView19, this.goalInverse);
-            BindingAdapters.setTextChangeListener(this.boundView23, this.orderInverse);
-            BindingAdapters.setTextChangeListener(this.boundView3, this.dateInverse); 
-            BindingAdapters.setTextChangeListener(this.boundView4, this.timeInverse);
-            BindingAdapters.setTextChangeListener(this.boundView5, this.initialsInverse); 
-            BindingAdapters.setTextChangeListener(this.boundView6, this.signatureInverse);
-            BindingAdapters.setTextChangeListener(this.boundView9, this.commentsInverse);
+            BindingAdapters.setTextWatcher(this.boundView11, this.respLowInverse);
+            BindingAdapters.setTextWatcher(this.boundView13, this.respHighInverse);
+            BindingAdapters.setTextWatcher(this.boundView16, this.planNotesInverse);
+            BindingAdapters.setTextWatcher(this.boundView17, this.assessmentInverse);
+            BindingAdapters.setTextWatcher(this.boundView18, this.evaluationInverse);
+            BindingAdapters.setTextWatcher(this.boundView19, this.goalInverse);
+            BindingAdapters.setTextWatcher(this.boundView23, this.orderInverse);
+            BindingAdapters.setTextWatcher(this.boundView3, this.dateInverse); 
+            BindingAdapters.setTextWatcher(this.boundView4, this.timeInverse);
+            BindingAdapters.setTextWatcher(this.boundView5, this.initialsInverse); 
+            BindingAdapters.setTextWatcher(this.boundView6, this.signatureInverse);
+            BindingAdapters.setTextWatcher(this.boundView9, this.commentsInverse);
         }
 	     
         if((dirtyBits & 0x18004L) != 0L)
@@ -778,9 +777,9 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
 	    
         if((dirtyBits & 0x1c000L) != 0L)
         { 
-            CursorUtil.setChecked(this.boundView20, codeNChecked);
-            CursorUtil.setChecked(this.boundView21, codeCChecked);
-            CursorUtil.setChecked(this.boundView22, codeOChecked);
+            BindingAdapters.setChecked(this.boundView20, codeNChecked);
+            BindingAdapters.setChecked(this.boundView21, codeCChecked);
+            BindingAdapters.setChecked(this.boundView22, codeOChecked);
         }
 	     
         if((dirtyBits & 0x18020L) != 0L)
@@ -841,35 +840,35 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         // outside 0 to 14 returns false and marks nothing dirty.
         switch(fieldBits) {
             case 0 :
-                return onSelectedOptionChanged((b0_2)modelRef, changeId);
+                return onSelectedOptionChanged((MutableLiveData)modelRef, changeId);
             case 1 :
-                return onView9TextChanged((b0_2)modelRef, changeId);
+                return onView9TextChanged((MutableLiveData)modelRef, changeId);
             case 2 :
-                return onView13TextChanged((b0_2)modelRef, changeId);
+                return onView13TextChanged((MutableLiveData)modelRef, changeId);
             case 3 :
-                return onView19TextChanged((b0_2)modelRef, changeId);
+                return onView19TextChanged((MutableLiveData)modelRef, changeId);
             case 4 :
-                return onView16TextChanged((b0_2)modelRef, changeId);
+                return onView16TextChanged((MutableLiveData)modelRef, changeId);
             case 5 :
-                return onView23TextChanged((b0_2)modelRef, changeId);
+                return onView23TextChanged((MutableLiveData)modelRef, changeId);
             case 6 :
-                return onView18TextChanged((b0_2)modelRef, changeId);
+                return onView18TextChanged((MutableLiveData)modelRef, changeId);
             case 7 :
-                return onView3TextChanged((b0_2)modelRef, changeId);
+                return onView3TextChanged((MutableLiveData)modelRef, changeId);
             case 8 :
-                return onView17TextChanged((b0_2)modelRef, changeId);
+                return onView17TextChanged((MutableLiveData)modelRef, changeId);
             case 9 :
-                return onView11TextChanged((b0_2)modelRef, changeId);
+                return onView11TextChanged((MutableLiveData)modelRef, changeId);
             case 10 :
-                return onView4TextChanged((b0_2)modelRef, changeId);
+                return onView4TextChanged((MutableLiveData)modelRef, changeId);
             case 11 :
-                return onView2TextChanged((b0_2)modelRef, changeId);
+                return onView2TextChanged((MutableLiveData)modelRef, changeId);
             case 12 :
-                return onView5TextChanged((b0_2)modelRef, changeId);
+                return onView5TextChanged((MutableLiveData)modelRef, changeId);
             case 13 :
-                return onView6TextChanged((b0_2)modelRef, changeId);
+                return onView6TextChanged((MutableLiveData)modelRef, changeId);
             case 14 :
-                return onStatusCodeChanged((b0_2)modelRef, changeId);
+                return onStatusCodeChanged((MutableLiveData)modelRef, changeId);
         }
         return false;
     }
@@ -878,7 +877,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
      * Only change id 0 sets the dirty bit and returns true. Any other id returns false and leaves
      * the flags unchanged, and the other handlers below follow the same rule.
      */
-    private boolean onSelectedOptionChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onSelectedOptionChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -891,7 +890,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView9TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView9TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -902,7 +901,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView13TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView13TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -913,7 +912,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView19TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView19TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -924,7 +923,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView16TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView16TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -935,7 +934,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView23TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView23TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -946,7 +945,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView18TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView18TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -957,7 +956,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView3TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView3TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -968,7 +967,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView17TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView17TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -979,7 +978,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView11TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView11TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -990,7 +989,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView4TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView4TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -1001,7 +1000,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView2TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView2TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -1012,7 +1011,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView5TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView5TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -1023,7 +1022,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onView6TextChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onView6TextChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {
@@ -1034,7 +1033,7 @@ public final class CarePlanFormBinding extends ButtonLinearLayoutBinding {
         return false;
     }
 
-    private boolean onStatusCodeChanged(b0_2 viewModelObservableField, int fieldChangeId) {
+    private boolean onStatusCodeChanged(MutableLiveData viewModelObservableField, int fieldChangeId) {
         switch(fieldChangeId) {
             case 0 :
                 synchronized(this) {

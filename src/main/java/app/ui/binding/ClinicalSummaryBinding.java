@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCClinicalSummary;
 
 import android.util.SparseIntArray;
@@ -7,13 +10,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.binding.BindingAdapters;
-import app.databinding.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
-import app.ui.footer.FooterBinding;
 import app.viewmodel.poc.ClinicalSummaryViewModel;
 
 /**
@@ -41,14 +41,14 @@ public final class ClinicalSummaryBinding extends ViewModelBindingBase {
         super(1, view, null);
         // The footer may be absent from the layout, so it is bound only when it was found.
         if (arr[3] != null) {
-            FooterBinding.bind((View) arr[3]);
+            ViewBindingHelper.bind((View) arr[3]);
         }
         ((LinearLayout) arr[0]).setTag(null);
         ((LinearLayout) arr[1]).setTag(null);
         this.clinicalFindingField = ((EditText) arr[2]);
         this.clinicalFindingField.setTag(null);
         this.setRootTag(view);
-        this.invalidateAllBindings();
+        this.invalidateAll();
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class ClinicalSummaryBinding extends ViewModelBindingBase {
         boolean summaryChanged = (dirty & 7L) != 0L;
         String clinicalFinding = null;
         if (summaryChanged) {
-            a0_2 data = (model != null) ? model.liveData : null;
+            LiveData data = (model != null) ? model.liveData : null;
             // Local field 0 here is the one onFieldChange maps to bit 0.
-            this.registerLiveData(0, data);
-            LivingPOCClinicalSummary summary = (data != null) ? (LivingPOCClinicalSummary) (data).d() : null;
+            this.updateLiveDataRegistration(0, data);
+            LivingPOCClinicalSummary summary = (data != null) ? (LivingPOCClinicalSummary) (data).getValue() : null;
             // With no entity the field is set to null text.
             if (summary != null) {
                 clinicalFinding = (summary).ClinicalFinding;
@@ -93,7 +93,7 @@ public final class ClinicalSummaryBinding extends ViewModelBindingBase {
     }
 
     @Override
-    public final void invalidateAllBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the first binding bit; any other set bits are replaced by it.
             this.dirtyFlags = 4L;
@@ -105,7 +105,7 @@ public final class ClinicalSummaryBinding extends ViewModelBindingBase {
     public final boolean onFieldChange(Object obj, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                b0_2 data = (b0_2) obj;
+                MutableLiveData data = (MutableLiveData) obj;
                 switch (fieldId) {
                     case 0: {
                         synchronized (this) {

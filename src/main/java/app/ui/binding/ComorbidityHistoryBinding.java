@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 
 import android.util.SparseIntArray;
@@ -9,11 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
-import base.BindingUtils;
+import databinding.BindingUtils;
 import app.viewmodel3.PatientFormViewModel;
 import helpers.ViewBindingHelper;
 import app.resources.ResourceIds;
@@ -77,29 +77,29 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
         // Slots 11 to 16 can be null, so each one is attached only when present.
         Object included11 = bindings[11];
         if (included11 != null) {
-            ViewBindingHelper.attachToView((View) included11);
+            ViewBindingHelper.bind((View) included11);
         }
         this.titleText = (TextView) bindings[10];
         this.titleText.setTag(null);
         Object included12 = bindings[12];
         if (included12 != null) {
-            ViewBindingHelper.attachToView((View) included12);
+            ViewBindingHelper.bind((View) included12);
         }
         Object included13 = bindings[13];
         if (included13 != null) {
-            ViewBindingHelper.attachToView((View) included13);
+            ViewBindingHelper.bind((View) included13);
         }
         Object included14 = bindings[14];
         if (included14 != null) {
-            ViewBindingHelper.attachToView((View) included14);
+            ViewBindingHelper.bind((View) included14);
         }
         Object included15 = bindings[15];
         if (included15 != null) {
-            ViewBindingHelper.attachToView((View) included15);
+            ViewBindingHelper.bind((View) included15);
         }
         Object included16 = bindings[16];
         if (included16 != null) {
-            ViewBindingHelper.attachToView((View) included16);
+            ViewBindingHelper.bind((View) included16);
         }
         this.typeText = (TextView) bindings[2];
         this.typeText.setTag(null);
@@ -151,7 +151,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
         // leaves the flags untouched.
         switch (index) {
             case 0: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -161,7 +161,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 1: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -171,7 +171,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 2: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -181,7 +181,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 3: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -191,7 +191,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 4: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -201,7 +201,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 5: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -211,7 +211,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 6: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -221,7 +221,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 return true;
             }
             case 7: {
-                b0_2 changed = (b0_2) obj;
+                MutableLiveData changed = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -261,25 +261,25 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
             // Each mask is one value bit plus 256 and 512, e.g. 769 = 1 + 256 + 512. Setting
             // either shared bit refreshes every value.
             if ((769 & dirty) != 0) {
-                a0_2 data2 = vm != null ? vm.districtLive : null;
-                this.updateRegistration(0, data2);
+                LiveData data2 = vm != null ? vm.districtLive : null;
+                this.updateLiveDataRegistration(0, data2);
                 if (data2 != null) {
-                    zipText = (String) data2.d();
+                    zipText = (String) data2.getValue();
                 }
             }
             if ((770 & dirty) != 0) {
-                a0_2 data3 = vm != null ? vm.zipLive : null;
-                this.updateRegistration(1, data3);
+                LiveData data3 = vm != null ? vm.zipLive : null;
+                this.updateLiveDataRegistration(1, data3);
                 if (data3 != null) {
-                    insuranceText = (String) data3.d();
+                    insuranceText = (String) data3.getValue();
                 }
             }
             if ((772 & dirty) != 0) {
-                a0_2 data4 = vm != null ? vm.ageLive : null;
-                this.updateRegistration(2, data4);
-                OADComorHistoryDiagnosis diagnosis = data4 != null ? (OADComorHistoryDiagnosis) data4.d() : null;
+                LiveData data4 = vm != null ? vm.ageLive : null;
+                this.updateLiveDataRegistration(2, data4);
+                OADComorHistoryDiagnosis diagnosis = data4 != null ? (OADComorHistoryDiagnosis) data4.getValue() : null;
                 // Detail and action rows are shown only for record type 2
-                boolean isRecordType2 = BindingUtils.parseRecordType(diagnosis != null ? diagnosis.DIAG_RECORD_TYPE : null) == 2;
+                boolean isRecordType2 = BindingUtils.safeUnbox(diagnosis != null ? diagnosis.DIAG_RECORD_TYPE : null) == 2;
                 if ((772 & dirty) != 0) {
                     if (isRecordType2) {
                         dirty |= 2048L;
@@ -292,38 +292,38 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
                 layoutVisibility = isRecordType2 ? 0 : 8;
             }
             if ((776 & dirty) != 0) {
-                a0_2 data5 = vm != null ? vm.phoneLive : null;
-                this.updateRegistration(3, data5);
+                LiveData data5 = vm != null ? vm.phoneLive : null;
+                this.updateLiveDataRegistration(3, data5);
                 if (data5 != null) {
-                    phoneText = (String) data5.d();
+                    phoneText = (String) data5.getValue();
                 }
             }
             if ((784 & dirty) != 0) {
-                a0_2 data6 = vm != null ? vm.addressLive : null;
-                this.updateRegistration(4, data6);
+                LiveData data6 = vm != null ? vm.addressLive : null;
+                this.updateLiveDataRegistration(4, data6);
                 if (data6 != null) {
-                    addressText = (String) data6.d();
+                    addressText = (String) data6.getValue();
                 }
             }
             if ((800 & dirty) != 0) {
-                a0_2 data7 = vm != null ? vm.raceLive : null;
-                this.updateRegistration(5, data7);
+                LiveData data7 = vm != null ? vm.raceLive : null;
+                this.updateLiveDataRegistration(5, data7);
                 if (data7 != null) {
-                    raceText = (String) data7.d();
+                    raceText = (String) data7.getValue();
                 }
             }
             if ((832 & dirty) != 0) {
-                a0_2 data8 = vm != null ? vm.contactLive : null;
-                this.updateRegistration(6, data8);
+                LiveData data8 = vm != null ? vm.contactLive : null;
+                this.updateLiveDataRegistration(6, data8);
                 if (data8 != null) {
-                    contactText = (String) data8.d();
+                    contactText = (String) data8.getValue();
                 }
             }
             if ((896 & dirty) != 0) {
-                a0_2 data9 = vm != null ? vm.emailLive : null;
-                this.updateRegistration(7, data9);
+                LiveData data9 = vm != null ? vm.emailLive : null;
+                this.updateLiveDataRegistration(7, data9);
                 if (data9 != null) {
-                    emailText = (String) data9.d();
+                    emailText = (String) data9.getValue();
                 }
             }
             i = layoutVisibility;
@@ -331,30 +331,30 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
         if ((832 & dirty) != 0) {
             // Each view takes the value guarded by the same mask. For example, titleText shows
             // contactLive from slot 6, mask 832.
-            BindingAdapters.setTextValue(this.titleText, contactText);
+            BindingAdapters.setText(this.titleText, contactText);
         }
         // Handlers are attached only on a full rebind, because the handler fields are final and
         // never change after construction.
         if ((512 & dirty) != 0) {
-            BindingAdapters.setClickHandler(this.titleText, titleClickHandler);
-            BindingAdapters.setClickHandler(this.typeText, typeClickHandler);
-            BindingAdapters.setClickHandler(this.dateText, dateClickHandler);
-            BindingAdapters.setClickHandler(this.detailText, detailClickHandler);
-            BindingAdapters.setClickHandler(this.statusText, statusClickHandler);
-            BindingAdapters.setClickHandler(this.removeText, removeClickHandler);
-            BindingAdapters.setClickHandler(this.editText, editClickHandler);
+            BindingAdapters.setTextWatcher(this.titleText, titleClickHandler);
+            BindingAdapters.setTextWatcher(this.typeText, typeClickHandler);
+            BindingAdapters.setTextWatcher(this.dateText, dateClickHandler);
+            BindingAdapters.setTextWatcher(this.detailText, detailClickHandler);
+            BindingAdapters.setTextWatcher(this.statusText, statusClickHandler);
+            BindingAdapters.setTextWatcher(this.removeText, removeClickHandler);
+            BindingAdapters.setTextWatcher(this.editText, editClickHandler);
         }
         if ((800 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.typeText, raceText);
+            BindingAdapters.setText(this.typeText, raceText);
         }
         if ((769 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.dateText, zipText);
+            BindingAdapters.setText(this.dateText, zipText);
         }
         if ((776 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.detailText, phoneText);
+            BindingAdapters.setText(this.detailText, phoneText);
         }
         if ((896 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.statusText, emailText);
+            BindingAdapters.setText(this.statusText, emailText);
         }
         if ((772 & dirty) != 0) {
             // Both rows always share one visibility, so they appear and hide together.
@@ -362,10 +362,10 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
             this.actionLayout.setVisibility(i);
         }
         if ((770 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.removeText, insuranceText);
+            BindingAdapters.setText(this.removeText, insuranceText);
         }
         if ((784 & dirty) != 0) {
-            BindingAdapters.setTextValue(this.editText, addressText);
+            BindingAdapters.setText(this.editText, addressText);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeCovidSummaryScreenViewModel;
 
 import android.util.SparseIntArray;
@@ -7,8 +9,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ScreeningAdapter;
@@ -79,14 +79,14 @@ public final class CovidSummaryBinding2 extends CovidSummaryBinding {
         // 7 = 1 | 2 | 4. Either a loading change or a full rebind refreshes both visibilities.
         long loadingFlags = dirtyFlags & 7;
         if (loadingFlags != 0) {
-            a0_2 isLoadingData;
+            LiveData isLoadingData;
             if (model != null) {
                 isLoadingData = model.isLoading;
             } else {
                 isLoadingData = null;
             }
             updateLiveDataRegistration(0, isLoadingData);
-            boolean isLoadingGetD = BindingUtils.safeUnbox(isLoadingData != null ? (Boolean) isLoadingData.d() : null);
+            boolean isLoadingGetD = BindingUtils.safeUnbox(isLoadingData != null ? (Boolean) isLoadingData.getValue() : null);
             if (loadingFlags != 0) {
                 if (isLoadingGetD) {
                     dirtyFlags |= 80;
@@ -147,7 +147,7 @@ public final class CovidSummaryBinding2 extends CovidSummaryBinding {
     public final boolean onFieldChange(Object object, int fieldId, int state) {
         switch (fieldId) {
             case 0: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }

@@ -1,18 +1,21 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import databinding.BindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import android.view.View;
 
 public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBinding {
 
-    public static final f.e0 INCLUDE_LAYOUTS =
-        new f.e0(15);
+    public static final IncludedLayouts INCLUDE_LAYOUTS =
+        new IncludedLayouts(15);
     public static final android.util.SparseIntArray VIEW_IDS = new android.util.SparseIntArray();
     public long dirtyFlags;
 
     static {
         // The included button row sits under slot 1 and takes index 7, which VIEW_IDS leaves
         // unused.
-        INCLUDE_LAYOUTS.g(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{7},
+        INCLUDE_LAYOUTS.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{7},
             new int[]{app.resources.LayoutIds.buttonrow_oad_saveupdate});
         VIEW_IDS.put(app.resources.ResourceIds.com_diagnosis_content_layout, 9);
         VIEW_IDS.put(app.resources.ResourceIds.add_com_diagnosis_bt, 10);
@@ -24,23 +27,23 @@ public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBind
         VIEW_IDS.put(app.resources.ResourceIds.population_in_progress_tv, 8);
     }
 
-    public DiagnosisFragmentBinding(x5.e_2 bc, View root, android.widget.Button leftButton, android.widget.Button rightButton, android.widget.LinearLayout buttonRow, app.ui.binding.ButtonRowBinding formHost, android.widget.LinearLayout listSection, androidx.recyclerview.widget.RecyclerView leftList, androidx.recyclerview.widget.RecyclerView rightList, android.widget.LinearLayout footerVoMode) {
+    public DiagnosisFragmentBinding(BindingComponent bc, View root, android.widget.Button leftButton, android.widget.Button rightButton, android.widget.LinearLayout buttonRow, app.ui.binding.ButtonRowBinding2 formHost, android.widget.LinearLayout listSection, androidx.recyclerview.widget.RecyclerView leftList, androidx.recyclerview.widget.RecyclerView rightList, android.widget.LinearLayout footerVoMode) {
         super(bc, root, leftButton, rightButton, buttonRow, formHost, listSection, leftList, rightList, footerVoMode);
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         synchronized (this) {
             // All pending bits are cleared without being read; the only work here is handing off
             // to formHost.
             dirtyFlags = 0;
         }
 
-        formHost.f();
+        formHost.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,28 +51,28 @@ public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBind
         }
         // Pending work in the included formHost also counts, so this binding reports true when
         // only its child is dirty.
-        if (formHost.i()) {
+        if (formHost.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) { dirtyFlags = 4; }
         // The rebind request is pushed to formHost before p() runs, so both bindings are marked
         // dirty together.
-        formHost.j();
-        p();
+        formHost.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object obj, int index, int fieldId) {
+    public final boolean onFieldChange(Object obj, int index, int fieldId) {
         switch (index) {
             case 0: {
                 // Slot 0 watches formHost; only fieldId 0 sets bit 1, and other ids report no
                 // change.
-                app.ui.binding.ButtonRowBinding changedHost = (app.ui.binding.ButtonRowBinding) obj;
+                app.ui.binding.ButtonRowBinding2 changedHost = (app.ui.binding.ButtonRowBinding2) obj;
                 if (fieldId != 0) return false;
                 synchronized (this) { dirtyFlags |= 1L; }
                 return true;
@@ -79,10 +82,10 @@ public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBind
     }
 
     @Override
-    public final void t(androidx.lifecycle.t_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // formHost receives the same lifecycle owner, keeping the parent and the included binding
         // in step.
-        formHost.t(lifecycleOwner);
+        formHost.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.DiagICD10;
 import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
@@ -18,13 +20,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.assessment.AddComorbidHistoryDiagnosisDialogFragment;
 import app.assessment.forms.MaskTextWatcher;
 import app.clicks.DialogClickDispatcher;
 import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
-import app.databinding.BindingUtils;
+import databinding.BindingUtils;
 import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -32,10 +34,8 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.alnetor.ui.DialogClickListener;
-import app.timestamp.ViewBindingAdapters;
 import app.ui.binding2.TargetDispatcher;
 import app.ui.subjective.BalanceCallback;
-import app.util.CursorUtil;
 import app.viewmodel3.DiagnosisViewModel;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ import java.util.List;
  * handles its clicks and spinner selections. Nine LiveData slots, 0 to 8, each own one dirty bit
  * from 0x1 to 0x100. Bit 0x400 means a full rebind.
  */
-public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implements ItemClickListener, ItemActionListener {
+public final class DiagnosisSelectionBinding extends RecyclerBinding implements ItemClickListener, ItemActionListener {
 	public final FormTextListener checkedChangeListener;
 	public final CallbackRouter dateChangeListener;
 	public final MultiCallback textChangeListener;
@@ -89,7 +89,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		int valueValueOfVISIBLEOrGONE = 0;
 		MaskTextWatcher masked = null;
 		String dateInput = null;
-		androidx.lifecycle.a0_2 icdLive = null;
+		LiveData icdLive = null;
 		DiagICD10 icd10 = null;
 		// "=" is the code set when the primary check box is checked
 		boolean noneChecked = false;
@@ -101,37 +101,37 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		// two.
 		if ((dirtyFlags & 0x7ffL) != 0L) {
 			if ((dirtyFlags & 0x601L) != 0L) {
-				androidx.lifecycle.a0_2 string = null;
+				LiveData string = null;
 				if (model != null) {
 					string = model.noteLive;
 				}
 				updateLiveDataRegistration(0, string);
 				if (string != null) {
-					note = (String) string.d();
+					note = (String) string.getValue();
 				}
 			}
 			if ((dirtyFlags & 0x602L) != 0L) {
-				androidx.lifecycle.a0_2 string = null;
+				LiveData string = null;
 				if (model != null) {
 					string = model.resolvedDateLive;
 				}
 				updateLiveDataRegistration(1, string);
 				if (string != null) {
-					resolvedDate = (String) string.d();
+					resolvedDate = (String) string.getValue();
 				}
 			}
 			if ((dirtyFlags & 0x600L) != 0L && model != null) {
 				masked = model.repository;
 			}
 			if ((dirtyFlags & 0x604L) != 0L) {
-				androidx.lifecycle.a0_2 int_ = null;
+				LiveData int_ = null;
 				if (model != null) {
 					int_ = model.recordTypeLive;
 				}
 				updateLiveDataRegistration(2, int_);
 				Integer int_1 = null;
 				if (int_ != null) {
-					int_1 = (Integer) int_.d();
+					int_1 = (Integer) int_.getValue();
 				}
 				// A recordType of 2 shows descriptionView, searchInput and listContainer. Any
 				// other value hides them with GONE.
@@ -147,13 +147,13 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				valueValueOfVISIBLEOrGONE = diagnosisType ? View.VISIBLE : View.GONE;
 			}
 			if ((dirtyFlags & 0x618L) != 0L) {
-				androidx.lifecycle.a0_2 string = null;
+				LiveData string = null;
 				if (model != null) {
 					string = model.selectedLive;
 				}
 				updateLiveDataRegistration(3, string);
 				if (string != null) {
-					selection2 = (String) string.d();
+					selection2 = (String) string.getValue();
 				}
 				// The reset button needs at least three characters. "abc" qualifies; "ab" leaves
 				// the button disabled whatever the ICD value.
@@ -176,7 +176,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				// slot 6 drives the code and description texts.
 				updateLiveDataRegistration(4, icdLive);
 				if (icdLive != null) {
-					icd10 = (DiagICD10) icdLive.d();
+					icd10 = (DiagICD10) icdLive.getValue();
 				}
 				if (icd10 != null) {
 					code = icd10.DiagCode;
@@ -189,24 +189,24 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				selectable = !noneChecked;
 			}
 			if ((dirtyFlags & 0x620L) != 0L) {
-				androidx.lifecycle.a0_2 string = null;
+				LiveData string = null;
 				if (model != null) {
 					string = model.dateLive;
 				}
 				updateLiveDataRegistration(5, string);
 				if (string != null) {
-					dateInput = (String) string.d();
+					dateInput = (String) string.getValue();
 				}
 			}
 			if ((dirtyFlags & 0x640L) != 0L) {
-				androidx.lifecycle.a0_2 icdLive1 = null;
+				LiveData icdLive1 = null;
 				if (model != null) {
 					icdLive1 = model.icdLive;
 				}
 				updateLiveDataRegistration(6, icdLive1);
 				DiagICD10 selectedIcd = null;
 				if (icdLive1 != null) {
-					selectedIcd = (DiagICD10) icdLive1.d();
+					selectedIcd = (DiagICD10) icdLive1.getValue();
 				}
 				if (selectedIcd != null) {
 					text = selectedIcd.DiagCode;
@@ -214,20 +214,20 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				}
 			}
 			if ((dirtyFlags & 0x680L) != 0L) {
-				androidx.lifecycle.a0_2 int_2 = null;
+				LiveData int_2 = null;
 				if (model != null) {
 					int_2 = model.onexLive;
 				}
 				updateLiveDataRegistration(7, int_2);
-				selectedId1 = BindingUtils.safeUnbox(int_2 != null ? (Integer) int_2.d() : null);
+				selectedId1 = BindingUtils.safeUnbox(int_2 != null ? (Integer) int_2.getValue() : null);
 			}
 			if ((dirtyFlags & 0x700L) != 0L) {
-				androidx.lifecycle.a0_2 int_4 = null;
+				LiveData int_4 = null;
 				if (model != null) {
 					int_4 = model.severityLive;
 				}
 				updateLiveDataRegistration(8, int_4);
-				selectedId2 = BindingUtils.safeUnbox(int_4 != null ? (Integer) int_4.d() : null);
+				selectedId2 = BindingUtils.safeUnbox(int_4 != null ? (Integer) int_4.getValue() : null);
 			}
 		}
 		// Repeats the slot 4 read for the case where only bit 0x8 was set, which skips the ICD
@@ -238,7 +238,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 			}
 			updateLiveDataRegistration(4, icdLive);
 			if (icdLive != null) {
-				icd10 = (DiagICD10) icdLive.d();
+				icd10 = (DiagICD10) icdLive.getValue();
 			}
 			if (icd10 != null) {
 				code = icd10.DiagCode;
@@ -267,7 +267,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		// construction and on each full rebind, never on a single value change.
 		if ((dirtyFlags & 0x400L) != 0L) {
 			BindingAdapters.setTextWatcher(this.searchBox, checkedChangeListener);
-			ViewBindingAdapters.setOnItemSelected(this.sortSpinner, this.resolvedDateHandler);
+			BindingAdapters.setOnItemSelectedListener(this.sortSpinner, this.resolvedDateHandler);
 			BindingAdapters.setTextWatcher(this.titleView, dateChangeListener);
 			BindingAdapters.setTextWatcher(this.subtitleView, textChangeListener);
 			BindingAdapters.setTextWatcher(this.searchInput, searchTextListener);
@@ -275,10 +275,10 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 			this.primaryCheckBox.setOnClickListener(this.checkClickHandler);
 			BindingAdapters.setTextWatcher(this.noteField, addClickListener);
 			BindingAdapters.setTextWatcher(this.filterField, selectionListener);
-			ViewBindingAdapters.setOnItemSelected(this.categorySpinner, this.dateHandler);
+			BindingAdapters.setOnItemSelectedListener(this.categorySpinner, this.dateHandler);
 		}
 		if ((dirtyFlags & 0x680L) != 0L) {
-			ViewBindingAdapters.setSelectedItemPosition(this.sortSpinner, selectedId1);
+			BindingAdapters.setSelectedItemPosition(this.sortSpinner, selectedId1);
 		}
 		if ((dirtyFlags & 0x640L) != 0L) {
 			BindingAdapters.setText(this.titleView, text);
@@ -295,7 +295,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		// With the "=" marker, the check box shows checked, the reset button stops taking clicks
 		// and filterField is disabled.
 		if ((dirtyFlags & 0x610L) != 0L) {
-			CursorUtil.setChecked(this.primaryCheckBox, noneChecked);
+			BindingAdapters.setChecked(this.primaryCheckBox, noneChecked);
 			this.resetButton.setClickable(selectable);
 			this.filterField.setEnabled(selectable);
 		}
@@ -309,7 +309,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 			BindingAdapters.setText(this.filterField, selection2);
 		}
 		if ((dirtyFlags & 0x700L) != 0L) {
-			ViewBindingAdapters.setSelectedItemPosition(this.categorySpinner, selectedId2);
+			BindingAdapters.setSelectedItemPosition(this.categorySpinner, selectedId2);
 		}
 	}
 	/**
@@ -395,23 +395,23 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 	public final boolean onFieldChanged(Object object, int fieldId, int state) {
 		switch (fieldId) {
 		case 0 :
-			return onChangeAdapterNoteLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterNoteLive((MutableLiveData) object, state);
 		case 1 :
-			return onChangeAdapterResolvedDateLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterResolvedDateLive((MutableLiveData) object, state);
 		case 2 :
-			return onChangeAdapterRecordTypeLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterRecordTypeLive((MutableLiveData) object, state);
 		case 3 :
-			return onChangeAdapterSelectedLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterSelectedLive((MutableLiveData) object, state);
 		case 4 :
-			return onChangeAdapterIcdLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterIcdLive((MutableLiveData) object, state);
 		case 5 :
-			return onChangeAdapterDateLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterDateLive((MutableLiveData) object, state);
 		case 6 :
-			return onChangeAdapterIcdLive1((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterIcdLive1((MutableLiveData) object, state);
 		case 7 :
-			return onChangeAdapterOnexLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterOnexLive((MutableLiveData) object, state);
 		case 8 :
-			return onChangeAdapterSeverityLive((androidx.lifecycle.b0_2) object, state);
+			return onChangeAdapterSeverityLive((MutableLiveData) object, state);
 		}
 		return false;
 	}
@@ -419,7 +419,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 	 * The second parameter is the change state, whatever its name says. Only state 0 sets the bit,
 	 * and the handler returns true only in that case.
 	 */
-	private boolean onChangeAdapterNoteLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterNoteLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x1L;
@@ -428,7 +428,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterResolvedDateLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterResolvedDateLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x2L;
@@ -437,7 +437,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterRecordTypeLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterRecordTypeLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x4L;
@@ -446,7 +446,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterSelectedLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterSelectedLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x8L;
@@ -455,7 +455,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterIcdLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterIcdLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x10L;
@@ -464,7 +464,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterDateLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterDateLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x20L;
@@ -473,7 +473,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterIcdLive1(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterIcdLive1(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x40L;
@@ -482,7 +482,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterOnexLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterOnexLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x80L;
@@ -491,7 +491,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 		}
 		return false;
 	}
-	private boolean onChangeAdapterSeverityLive(androidx.lifecycle.b0_2 androidxLifecycleLiveData, int fieldId) {
+	private boolean onChangeAdapterSeverityLive(MutableLiveData androidxLifecycleLiveData, int fieldId) {
 		if (fieldId == 0) {
 			synchronized(this) {
 					dirtyFlags |= 0x100L;
@@ -506,18 +506,18 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 			if (id == 4) {
 				DiagnosisViewModel model = adapter;
 				if (model != null) {
-					DiagICD10 icd = (DiagICD10) model.icdLive.d();
+					DiagICD10 icd = (DiagICD10) model.icdLive.getValue();
 					if (icd != null) {
 						String code = icd.DiagCode;
 						boolean noneChecked = code.equals("=");
-						androidx.lifecycle.a0_2 comorbidities = model.comorbidityList;
+						LiveData comorbidities = model.comorbidityList;
 						// The duplicate check is skipped for the "=" marker. A code already among
 						// the patient's primary diagnosis or five other diagnoses is a duplicate
 						// outright.
 						duplicateCheck: {
 							if (!noneChecked) {
 								ArrayList list = new ArrayList<>();
-								OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) model.diagnosisInfo.d();
+								OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) model.diagnosisInfo.getValue();
 								list.add(info.M1021_PRIMARY_DIAG_ICD);
 								list.add(info.M1023_OTH_DIAG1_ICD);
 								list.add(info.M1023_OTH_DIAG2_ICD);
@@ -526,8 +526,8 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 								list.add(info.M1023_OTH_DIAG5_ICD);
 								if (list.indexOf(code) < 0) {
 									// not among the patient diagnoses: only a different comorbidity with the same code is a duplicate
-									int currentId = ((OADComorHistoryDiagnosis) model.currentComorbidity.d()).Id;
-									List existing = (List) comorbidities.d();
+									int currentId = ((OADComorHistoryDiagnosis) model.currentComorbidity.getValue()).Id;
+									List existing = (List) comorbidities.getValue();
 									if (existing == null) {
 										// A null comorbidity list leaves nothing to compare
 										// against, so there is no duplicate.
@@ -557,7 +557,7 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 						// Record type 1 caps the comorbidity list at 18 entries, and a null list
 						// counts as 0. With 17 entries one more may be added; with 18 the add is
 						// refused.
-						if (((Integer) model.recordTypeLive.d()).intValue() == 1 && (comorbidities.d() != null ? ((List) comorbidities.d()).size() : 0) >= 18) {
+						if (((Integer) model.recordTypeLive.getValue()).intValue() == 1 && (comorbidities.getValue() != null ? ((List) comorbidities.getValue()).size() : 0) >= 18) {
 							AddComorbidHistoryDiagnosisDialogFragment fragment = model.fragment;
 							if (fragment != null) {
 								fragment.showMessage("Add Comorbidity Diagnosis",
@@ -591,16 +591,16 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				if (button != null) {
 					button.isChecked();
 					boolean checked = button.isChecked();
-					androidx.lifecycle.a0_2 icdLive = model.icdLive;
+					LiveData icdLive = model.icdLive;
 					// Checked stores a new DiagICD10 whose code is "=", the marker executeBindings
 					// treats as none. Unchecked clears the value to null, which makes the list
 					// selectable again.
 					if (checked) {
 						DiagICD10 icd = new DiagICD10();
 						icd.DiagCode = "=";
-						icdLive.j(icd);
+						((MutableLiveData) icdLive).setValue(icd);
 					} else {
-						icdLive.j(null);
+						((MutableLiveData) icdLive).setValue(null);
 					}
 				}
 			}
@@ -613,14 +613,14 @@ public final class DiagnosisSelectionBinding extends BaseDiagnosisBinding implem
 				DiagnosisViewModel model = adapter;
 				if (model != null) {
 					Integer selected = position;
-					model.onexLive.j(selected);
+					((MutableLiveData) model.onexLive).setValue(selected);
 				}
 			}
 		} else {
 			DiagnosisViewModel model = adapter;
 			if (model != null) {
 				Integer selected = position;
-				model.severityLive.j(selected);
+				((MutableLiveData) model.severityLive).setValue(selected);
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.DiagICD10;
 import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisInfo;
 
@@ -22,7 +24,6 @@ import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
-import app.timestamp.ViewBindingAdapters;
 import databinding.BindingUtils;
 import executor.AppExecutors;
 import alneno.DiagnosisViewModel;
@@ -120,16 +121,16 @@ public final class DiagnosisSelectionBinding3
         // Without a view model or a selected ICD-10 entry the click does nothing.
         final DiagnosisViewModel viewModel = dataSource;
         if (viewModel != null) {
-            final DiagICD10 icd = (DiagICD10) viewModel.onsetData.d();
+            final DiagICD10 icd = (DiagICD10) viewModel.onsetData.getValue();
             if (icd != null) {
                 String diagCode = icd.DiagCode;
-                androidx.lifecycle.a0_2 diagnosisInfoData = viewModel.diagnosisInfoData;
-                androidx.lifecycle.a0_2 principalData = viewModel.principalData;
-                GenericPatientDiagnosisInfo diagnosisInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.d();
-                androidx.lifecycle.a0_2 notesData = viewModel.otherDiagData;
+                LiveData diagnosisInfoData = viewModel.diagnosisInfoData;
+                LiveData principalData = viewModel.principalData;
+                GenericPatientDiagnosisInfo diagnosisInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.getValue();
+                LiveData notesData = viewModel.otherDiagData;
                 // A null principalData means a new diagnosis is added; any value means an existing
                 // slot is replaced.
-                if (principalData.d() == null) {
+                if (principalData.getValue() == null) {
                     // The return happens only when detailRepo is non-null; otherwise the duplicate
                     // goes on to be stored.
                     if (viewModel.containsOtherDiagnosis(-1, diagCode)) {
@@ -140,7 +141,7 @@ public final class DiagnosisSelectionBinding3
                         }
                     }
                     // count the diagnosis slots already filled
-                    GenericPatientDiagnosisInfo currentInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.d();
+                    GenericPatientDiagnosisInfo currentInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.getValue();
                     // The incoming position argument is discarded here and the variable is reused
                     // to count filled slots, from 0 to 9.
                     position = 0;
@@ -186,7 +187,7 @@ public final class DiagnosisSelectionBinding3
                     if (icd.DiagCode != null) {
                         if (diagnosisInfo.PrincDiag == null) {
                             diagnosisInfo.PrincDiag = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.PrincDiagDate = DateFormats.parseDate(note);
                             }
@@ -197,7 +198,7 @@ public final class DiagnosisSelectionBinding3
                         } else {
                             if (diagnosisInfo.OtherDiag1 == null) {
                                 diagnosisInfo.OtherDiag1 = icd.DiagCode;
-                                String note = (String) notesData.d();
+                                String note = (String) notesData.getValue();
                                 if (note != null) {
                                     diagnosisInfo.OtherDiag1Date = DateFormats.parseDate(note);
                                 }
@@ -208,7 +209,7 @@ public final class DiagnosisSelectionBinding3
                             } else {
                                 if (diagnosisInfo.OtherDiag2 == null) {
                                     diagnosisInfo.OtherDiag2 = icd.DiagCode;
-                                    String note = (String) notesData.d();
+                                    String note = (String) notesData.getValue();
                                     if (note != null) {
                                         diagnosisInfo.OtherDiag2Date = DateFormats.parseDate(note);
                                     }
@@ -219,7 +220,7 @@ public final class DiagnosisSelectionBinding3
                                 } else {
                                     if (diagnosisInfo.OtherDiag3 == null) {
                                         diagnosisInfo.OtherDiag3 = icd.DiagCode;
-                                        String note = (String) notesData.d();
+                                        String note = (String) notesData.getValue();
                                         if (note != null) {
                                             diagnosisInfo.OtherDiag3Date = DateFormats.parseDate(note);
                                         }
@@ -230,7 +231,7 @@ public final class DiagnosisSelectionBinding3
                                     } else {
                                         if (diagnosisInfo.OtherDiag4 == null) {
                                             diagnosisInfo.OtherDiag4 = icd.DiagCode;
-                                            String note = (String) notesData.d();
+                                            String note = (String) notesData.getValue();
                                             if (note != null) {
                                                 diagnosisInfo.OtherDiag4Date = DateFormats.parseDate(note);
                                             }
@@ -241,7 +242,7 @@ public final class DiagnosisSelectionBinding3
                                         } else {
                                             if (diagnosisInfo.OtherDiag5 == null) {
                                                 diagnosisInfo.OtherDiag5 = icd.DiagCode;
-                                                String note = (String) notesData.d();
+                                                String note = (String) notesData.getValue();
                                                 if (note != null) {
                                                     diagnosisInfo.OtherDiag5Date = DateFormats.parseDate(note);
                                                 }
@@ -252,7 +253,7 @@ public final class DiagnosisSelectionBinding3
                                             } else {
                                                 if (diagnosisInfo.OtherDiag6 == null) {
                                                     diagnosisInfo.OtherDiag6 = icd.DiagCode;
-                                                    String note = (String) notesData.d();
+                                                    String note = (String) notesData.getValue();
                                                     if (note != null) {
                                                         diagnosisInfo.OtherDiag6Date = DateFormats.parseDate(note);
                                                     }
@@ -263,7 +264,7 @@ public final class DiagnosisSelectionBinding3
                                                 } else {
                                                     if (diagnosisInfo.OtherDiag7 == null) {
                                                         diagnosisInfo.OtherDiag7 = icd.DiagCode;
-                                                        String note = (String) notesData.d();
+                                                        String note = (String) notesData.getValue();
                                                         if (note != null) {
                                                             diagnosisInfo.OtherDiag7Date = DateFormats.parseDate(note);
                                                         }
@@ -274,7 +275,7 @@ public final class DiagnosisSelectionBinding3
                                                     } else {
                                                         if (diagnosisInfo.OtherDiag8 == null) {
                                                             diagnosisInfo.OtherDiag8 = icd.DiagCode;
-                                                            String note = (String) notesData.d();
+                                                            String note = (String) notesData.getValue();
                                                             if (note != null) {
                                                                 diagnosisInfo.OtherDiag8Date = DateFormats.parseDate(note);
                                                             }
@@ -293,7 +294,7 @@ public final class DiagnosisSelectionBinding3
                         }
                     }
                 } else {
-                    Integer principalIndex = (Integer) principalData.d();
+                    Integer principalIndex = (Integer) principalData.getValue();
                     // Passes the slot being replaced instead of the -1 used when adding.
                     if (viewModel.containsOtherDiagnosis(principalIndex, diagCode)) {
                         DiagnosisAddFragment dialog = viewModel.detailRepo;
@@ -303,10 +304,10 @@ public final class DiagnosisSelectionBinding3
                         }
                     }
                     // replace the diagnosis in the chosen slot
-                    switch ((Integer) principalData.d()) {
+                    switch ((Integer) principalData.getValue()) {
                         case 0: {
                             diagnosisInfo.PrincDiag = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.PrincDiagDate = DateFormats.parseDate(note);
                             } else {
@@ -317,7 +318,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 1: {
                             diagnosisInfo.OtherDiag1 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag1Date = DateFormats.parseDate(note);
                             } else {
@@ -333,7 +334,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 2: {
                             diagnosisInfo.OtherDiag2 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag2Date = DateFormats.parseDate(note);
                             } else {
@@ -344,7 +345,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 3: {
                             diagnosisInfo.OtherDiag3 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag3Date = DateFormats.parseDate(note);
                             } else {
@@ -355,7 +356,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 4: {
                             diagnosisInfo.OtherDiag4 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag4Date = DateFormats.parseDate(note);
                             } else {
@@ -366,7 +367,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 5: {
                             diagnosisInfo.OtherDiag5 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag5Date = DateFormats.parseDate(note);
                             } else {
@@ -377,7 +378,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 6: {
                             diagnosisInfo.OtherDiag6 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag6Date = DateFormats.parseDate(note);
                             } else {
@@ -388,7 +389,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 7: {
                             diagnosisInfo.OtherDiag7 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag7Date = DateFormats.parseDate(note);
                             } else {
@@ -399,7 +400,7 @@ public final class DiagnosisSelectionBinding3
                         }
                         case 8: {
                             diagnosisInfo.OtherDiag8 = icd.DiagCode;
-                            String note = (String) notesData.d();
+                            String note = (String) notesData.getValue();
                             if (note != null) {
                                 diagnosisInfo.OtherDiag8Date = DateFormats.parseDate(note);
                             } else {
@@ -411,9 +412,9 @@ public final class DiagnosisSelectionBinding3
                     }
                 }
                 // Reached on both paths, even when no slot was changed.
-                diagnosisInfoData.j(diagnosisInfo);
-                String errors = (String) viewModel.errorData.d();
-                Integer loading = (Integer) viewModel.loadingData.d();
+                ((MutableLiveData) diagnosisInfoData).setValue(diagnosisInfo);
+                String errors = (String) viewModel.errorData.getValue();
+                Integer loading = (Integer) viewModel.loadingData.getValue();
                 // Throws NullPointerException when errorData holds null, so the equals call below
                 // always has a value.
                 errors.getClass();
@@ -423,7 +424,7 @@ public final class DiagnosisSelectionBinding3
                     // The info is read again so the background task gets the object after the
                     // update above. The write runs on the background executor and the code below
                     // does not wait for it.
-                    GenericPatientDiagnosisInfo updatedInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.d();
+                    GenericPatientDiagnosisInfo updatedInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.getValue();
                     CallbackDispatcher repository = (CallbackDispatcher) viewModel.dbHelper.repository;
                     ((ExecutorService) AppExecutors.getInstance().backgroundExecutor)
                             .execute(new androidx.appcompat.widget.n0_2(repository, loadingValue, updatedInfo, 7));
@@ -442,7 +443,7 @@ public final class DiagnosisSelectionBinding3
         if (viewModel != null) {
             // Stores the menu id as the selected onset; view and id are ignored. The value is
             // observed through registration 1, so the spinner position follows it.
-            viewModel.selectedOnsetData.j((Integer) menuId);
+            ((MutableLiveData) viewModel.selectedOnsetData).setValue((Integer) menuId);
         }
     }
 
@@ -469,7 +470,7 @@ public final class DiagnosisSelectionBinding3
             // 49 = 32 + 16 + 1, so the code and description refresh on a full rebind or when
             // onsetData changes.
             if ((dirtyFlags & 49L) != 0L) {
-                androidx.lifecycle.a0_2 onsetData;
+                LiveData onsetData;
                 if (viewModel != null) {
                     onsetData = viewModel.onsetData;
                 } else {
@@ -479,7 +480,7 @@ public final class DiagnosisSelectionBinding3
                 updateLiveDataRegistration(0, onsetData);
                 DiagICD10 icd;
                 if (onsetData != null) {
-                    icd = (DiagICD10) onsetData.d();
+                    icd = (DiagICD10) onsetData.getValue();
                 } else {
                     icd = null;
                 }
@@ -497,7 +498,7 @@ public final class DiagnosisSelectionBinding3
 
             // 50 = 32 + 16 + 2; registration 1 sets bit 2.
             if ((dirtyFlags & 50L) != 0L) {
-                androidx.lifecycle.a0_2 onsetStatusData;
+                LiveData onsetStatusData;
                 if (viewModel != null) {
                     onsetStatusData = viewModel.selectedOnsetData;
                 } else {
@@ -506,7 +507,7 @@ public final class DiagnosisSelectionBinding3
                 updateLiveDataRegistration(1, onsetStatusData);
                 Integer selectedOnset = null;
                 if (onsetStatusData != null) {
-                    selectedOnset = (Integer) onsetStatusData.d();
+                    selectedOnset = (Integer) onsetStatusData.getValue();
                 }
                 onsetIndex = BindingUtils.safeUnbox(selectedOnset);
             } else {
@@ -515,7 +516,7 @@ public final class DiagnosisSelectionBinding3
 
             // 52 = 32 + 16 + 4; registration 2 sets bit 4.
             if ((dirtyFlags & 52L) != 0L) {
-                androidx.lifecycle.a0_2 notesData;
+                LiveData notesData;
                 if (viewModel != null) {
                     notesData = viewModel.otherDiagData;
                 } else {
@@ -523,7 +524,7 @@ public final class DiagnosisSelectionBinding3
                 }
                 updateLiveDataRegistration(2, notesData);
                 if (notesData != null) {
-                    otherDiag = (String) notesData.d();
+                    otherDiag = (String) notesData.getValue();
                 } else {
                     otherDiag = null;
                 }
@@ -537,7 +538,7 @@ public final class DiagnosisSelectionBinding3
             }
             // 56 = 32 + 16 + 8; registration 3 sets bit 8.
             if ((dirtyFlags & 56L) != 0L) {
-                androidx.lifecycle.a0_2 onsetExtData;
+                LiveData onsetExtData;
                 if (viewModel != null) {
                     onsetExtData = viewModel.saveStatusData;
                 } else {
@@ -545,7 +546,7 @@ public final class DiagnosisSelectionBinding3
                 }
                 updateLiveDataRegistration(3, onsetExtData);
                 if (onsetExtData != null) {
-                    submitEnabled = (String) onsetExtData.d();
+                    submitEnabled = (String) onsetExtData.getValue();
                 } else {
                     submitEnabled = null;
                 }
@@ -578,7 +579,7 @@ public final class DiagnosisSelectionBinding3
         // is set, on a full rebind.
         if ((32L & dirtyFlags) != 0L) {
             BindingAdapters.setTextWatcher(noteInput, selectionListener);
-            ViewBindingAdapters.setOnItemSelectedListener(statusSpinner, focusListener);
+            BindingAdapters.setOnItemSelectedListener(statusSpinner, focusListener);
             BindingAdapters.setTextWatcher(titleText, cancelListener);
             BindingAdapters.setTextWatcher(subtitleText, dateListener);
             confirmButton.setOnClickListener(clickListener);
@@ -586,7 +587,7 @@ public final class DiagnosisSelectionBinding3
         }
 
         if ((50L & dirtyFlags) != 0L) {
-            ViewBindingAdapters.setSelectedPosition(statusSpinner, onsetIndex);
+            BindingAdapters.setSelectedItemPosition(statusSpinner, onsetIndex);
         }
 
         if ((49L & dirtyFlags) != 0L) {
@@ -625,7 +626,7 @@ public final class DiagnosisSelectionBinding3
         // change; other values and unknown fields return false and leave the flags untouched.
         switch (fieldId) {
             case 0:
-                androidx.lifecycle.b0_2 onsetData = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData onsetData = (MutableLiveData) obj;
                 if (statusIndex == 0) {
                     synchronized (this) {
                         dirtyFlags = this.dirtyFlags | 1;
@@ -634,7 +635,7 @@ public final class DiagnosisSelectionBinding3
                 }
                 return false;
             case 1:
-                androidx.lifecycle.b0_2 selectedOnset = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData selectedOnset = (MutableLiveData) obj;
                 if (statusIndex == 0) {
                     synchronized (this) {
                         dirtyFlags = this.dirtyFlags | 2;
@@ -643,7 +644,7 @@ public final class DiagnosisSelectionBinding3
                 }
                 return false;
             case 2:
-                androidx.lifecycle.b0_2 otherDiagData = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData otherDiagData = (MutableLiveData) obj;
                 if (statusIndex == 0) {
                     synchronized (this) {
                         dirtyFlags = this.dirtyFlags | 4;
@@ -652,7 +653,7 @@ public final class DiagnosisSelectionBinding3
                 }
                 return false;
             case 3:
-                androidx.lifecycle.b0_2 onsetExtData = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData onsetExtData = (MutableLiveData) obj;
                 if (statusIndex == 0) {
                     synchronized (this) {
                         dirtyFlags = this.dirtyFlags | 8;

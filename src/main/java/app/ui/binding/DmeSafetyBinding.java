@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LPOCDMESafe;
 
 import android.util.SparseIntArray;
@@ -7,12 +11,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.binding.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.LayoutBinding;
+import adapters.BindingAdapters;
 import app.resources.ResourceIds;
 import app.viewmodel5.FifthViewModel;
 
@@ -73,10 +73,10 @@ public final class DmeSafetyBinding extends SingleViewModelBinding {
 
     // Collects the layout's views and binds the included footer before the base class is set up.
     private static Object[] mapViews(View rootView) {
-        final Object[] bindings = LayoutBinding.bindCore(rootView, 7, null, viewIndexMap);
+        final Object[] bindings = BindingUtils.mapBindings(rootView, 7, null, viewIndexMap);
         final Object footerViewRoot = bindings[6];
         if (footerViewRoot != null) {
-            CallbackRouter.bind((View) footerViewRoot);
+            ViewBindingHelper.bind((View) footerViewRoot);
         }
         return bindings;
     }
@@ -92,13 +92,13 @@ public final class DmeSafetyBinding extends SingleViewModelBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone selects both the text and the watcher sections, so assignment loses
             // nothing.
             this.pendingFlags = 4L;
         }
-        this.scheduleRebind();
+        this.requestRebind();
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class DmeSafetyBinding extends SingleViewModelBinding {
         // for another pass.
         switch (localFieldId) {
             case 0 :
-                final b0_2 liveDataProv = (b0_2) object;
+                final MutableLiveData liveDataProv = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 1L;
@@ -138,11 +138,11 @@ public final class DmeSafetyBinding extends SingleViewModelBinding {
         final long liveDataFlags = dirtyFlags & 7;
 
         if (liveDataFlags != 0) {
-            final a0_2 liveData = (viewModel != null) ? viewModel.liveData : null;
-            this.registerLiveData(0, liveData);
+            final LiveData liveData = (viewModel != null) ? viewModel.liveData : null;
+            this.updateLiveDataRegistration(0, liveData);
             LPOCDMESafe liveDataGet = null;
             if (liveData != null) {
-                liveDataGet = (LPOCDMESafe) liveData.d();
+                liveDataGet = (LPOCDMESafe) liveData.getValue();
             }
 
             // A null record leaves all four strings null, and null is then passed to setText for

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADDME;
 
 import android.util.SparseIntArray;
@@ -9,16 +13,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
-import app.dao.AppTaskHandler;
 import databinding.BindingUtils;
-import footer.FooterBinder;
 import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import viewmodel.DmeViewModel;
-import widgets.CheckBoxAdapters;
 
 /**
  * Binds the DME supply form. It fills 63 checkboxes and 12 text fields from the OADDME record held
@@ -32,7 +33,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
      * This slot count of 85 is also the count given to mapBindings. Every slot index used in the
      * constructor (0–84) has to stay below it.
      */
-    public static final AppTaskHandler SUPPLY_BINDING_INFO = new AppTaskHandler(85);
+    public static final IncludedLayouts SUPPLY_BINDING_INFO = new IncludedLayouts(85);
 
     public static final SparseIntArray sparseIdMap;
 
@@ -117,12 +118,12 @@ public final class DmeSupplyFormBinding extends TasksBinding
      * to, for example ivOtherTextListener on editText17. As field initializers, they exist before
      * the constructor body runs.
      */
-    public final DmeTextSaver ivOtherTextListener = new DmeTextSaver(this, 0);
+    public final DmeUpdater ivOtherTextListener = new DmeUpdater(this, 0);
     public final DmeTextListener urinOtherTextListener = new DmeTextListener(this, 0);
     public final DmeUpdater foleyOtherTextListener = new DmeUpdater(this, 1);
     public final DmeFieldUpdater2 woundKerlixTextListener = new DmeFieldUpdater2(this, 1);
     public final DmeFieldUpdater woundOtherTextListener = new DmeFieldUpdater(this, 1);
-    public final DmeTextSaver pressureMatTextListener = new DmeTextSaver(this, 1);
+    public final DmeUpdater pressureMatTextListener = new DmeUpdater(this, 1);
     public final DmeTextListener diabOtherTextListener = new DmeTextListener(this, 1);
     public final DmeUpdater pressureReliefTextListener = new DmeUpdater(this, 2);
     public final DmeFieldUpdater2 suppOtherTextListener = new DmeFieldUpdater2(this, 2);
@@ -227,7 +228,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
         // null-checked. Slots 77–82 below are handled the same way.
         Object footerView = bindings[83];
         if (footerView != null) {
-            FooterBinder.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
         // The row is null-checked here, but the invalidateAll call at the end of this constructor
         // dereferences buttonRow without a check. The layout must therefore include the row at
@@ -490,7 +491,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
         invalidateAll();
     }
 
-    private boolean onTasksChanged(androidx.lifecycle.b0_2 record, int fieldId) {
+    private boolean onTasksChanged(MutableLiveData record, int fieldId) {
         // Only fieldId 0 schedules a reload by setting bit 1. Any other field id returns false and
         // sets no bit.
         if (fieldId == 0) {
@@ -516,7 +517,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
 
     @Override
     public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
-        // Local id 0 is the record LiveData registered by updateRegistration(0, ...) in
+        // Local id 0 is the record LiveData registered by updateLiveDataRegistration(0, ...) in
         // executeBindings, and local id 1 is the included button row. Any other id reports no
         // change.
         if (localFieldId != 0) {
@@ -525,7 +526,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
             }
             return onButtonRowChanged((ButtonRowBinding2) object, fieldId);
         }
-        return onTasksChanged((androidx.lifecycle.b0_2) object, fieldId);
+        return onTasksChanged((MutableLiveData) object, fieldId);
     }
 
     // Each click id maps to a section handler and the item's position within that section.
@@ -1011,7 +1012,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
         // untouched. Bit 4 is tested but nothing in this class sets it.
         long tasksField = pendingFlags & 13;
         if (tasksField != 0) {
-            androidx.lifecycle.a0_2 liveData0;
+            LiveData liveData0;
             if (supplyVm != null) {
                 liveData0 = supplyVm.dmeRecord;
             } else {
@@ -1019,9 +1020,9 @@ public final class DmeSupplyFormBinding extends TasksBinding
             }
             // The registration is renewed on every reload, so local id 0 follows the current view
             // model's dmeRecord. With no view model, null is passed and the record below is null.
-            updateRegistration(0, liveData0);
+            updateLiveDataRegistration(0, liveData0);
             // If there is no LiveData, or d() returns null, record stays null.
-            OADDME record = liveData0 != null ? (OADDME) liveData0.d() : null;
+            OADDME record = liveData0 != null ? (OADDME) liveData0.getValue() : null;
 
             Integer urinUpads = null;
             String miscFeedSize = null;
@@ -1245,106 +1246,106 @@ public final class DmeSupplyFormBinding extends TasksBinding
             boolean suppPressureReliefChecked = BindingUtils.safeUnbox(suppPressureRelief) == 1;
 
             // Free-text fields are only editable while their matching checkbox is selected.
-            CheckBoxAdapters.setChecked(option10, ivTapeChecked);
-            CheckBoxAdapters.setChecked(option11, ivInjectionCapChecked);
-            CheckBoxAdapters.setChecked(option12, ivCentralChecked);
-            CheckBoxAdapters.setChecked(option13, ivInfusionChecked);
-            CheckBoxAdapters.setChecked(option14, ivBatteriesChecked);
-            CheckBoxAdapters.setChecked(option15, ivSyringeChecked);
-            CheckBoxAdapters.setChecked(option16, ivOtherChecked);
+            BindingAdapters.setChecked(option10, ivTapeChecked);
+            BindingAdapters.setChecked(option11, ivInjectionCapChecked);
+            BindingAdapters.setChecked(option12, ivCentralChecked);
+            BindingAdapters.setChecked(option13, ivInfusionChecked);
+            BindingAdapters.setChecked(option14, ivBatteriesChecked);
+            BindingAdapters.setChecked(option15, ivSyringeChecked);
+            BindingAdapters.setChecked(option16, ivOtherChecked);
             // Text is set whether or not the field is enabled, so a stored value still shows in a
             // disabled field. editText17 follows option16, the IV "other" box.
             editText17.setEnabled(ivOtherChecked);
             BindingAdapters.setText(editText17, ivOtherText);
-            CheckBoxAdapters.setChecked(option18, urinUpadsChecked);
-            CheckBoxAdapters.setChecked(option19, urinBagChecked);
+            BindingAdapters.setChecked(option18, urinUpadsChecked);
+            BindingAdapters.setChecked(option19, urinBagChecked);
             // These statements follow the text order of the view names (option19, option2,
             // option20), not the form order. option2 is the first diabetes box, and its section
             // comes from diabGlucoChecked, not from its place in this list.
-            CheckBoxAdapters.setChecked(option2, diabGlucoChecked);
-            CheckBoxAdapters.setChecked(option20, urinOstoBrandChecked);
-            CheckBoxAdapters.setChecked(option21, urinOstoBeltChecked);
-            CheckBoxAdapters.setChecked(option22, urinStomaChecked);
-            CheckBoxAdapters.setChecked(option23, urinSkinProtectChecked);
-            CheckBoxAdapters.setChecked(option24, urinOtherChecked);
+            BindingAdapters.setChecked(option2, diabGlucoChecked);
+            BindingAdapters.setChecked(option20, urinOstoBrandChecked);
+            BindingAdapters.setChecked(option21, urinOstoBeltChecked);
+            BindingAdapters.setChecked(option22, urinStomaChecked);
+            BindingAdapters.setChecked(option23, urinSkinProtectChecked);
+            BindingAdapters.setChecked(option24, urinOtherChecked);
             editText25.setEnabled(urinOtherChecked);
             BindingAdapters.setText(editText25, urinOtherText);
-            CheckBoxAdapters.setChecked(option26, foleyCatheterChecked);
-            CheckBoxAdapters.setChecked(option27, foleyStraightChecked);
-            CheckBoxAdapters.setChecked(option28, foleyIrrigationChecked);
-            CheckBoxAdapters.setChecked(option29, foleyOtherChecked);
-            CheckBoxAdapters.setChecked(option3, diabChemstripChecked);
+            BindingAdapters.setChecked(option26, foleyCatheterChecked);
+            BindingAdapters.setChecked(option27, foleyStraightChecked);
+            BindingAdapters.setChecked(option28, foleyIrrigationChecked);
+            BindingAdapters.setChecked(option29, foleyOtherChecked);
+            BindingAdapters.setChecked(option3, diabChemstripChecked);
             editText30.setEnabled(foleyOtherChecked);
             BindingAdapters.setText(editText30, foleyOtherText);
-            CheckBoxAdapters.setChecked(option31, wound2x2Checked);
-            CheckBoxAdapters.setChecked(option32, wound4x4Checked);
-            CheckBoxAdapters.setChecked(option33, woundAbdChecked);
-            CheckBoxAdapters.setChecked(option34, woundTelfaChecked);
-            CheckBoxAdapters.setChecked(option35, woundCottonChecked);
-            CheckBoxAdapters.setChecked(option36, woundCleanserChecked);
-            CheckBoxAdapters.setChecked(option37, woundDrainChecked);
-            CheckBoxAdapters.setChecked(option38, woundDuodermChecked);
-            CheckBoxAdapters.setChecked(option39, woundKerlixChecked);
-            CheckBoxAdapters.setChecked(option4, diabSyringeChecked);
+            BindingAdapters.setChecked(option31, wound2x2Checked);
+            BindingAdapters.setChecked(option32, wound4x4Checked);
+            BindingAdapters.setChecked(option33, woundAbdChecked);
+            BindingAdapters.setChecked(option34, woundTelfaChecked);
+            BindingAdapters.setChecked(option35, woundCottonChecked);
+            BindingAdapters.setChecked(option36, woundCleanserChecked);
+            BindingAdapters.setChecked(option37, woundDrainChecked);
+            BindingAdapters.setChecked(option38, woundDuodermChecked);
+            BindingAdapters.setChecked(option39, woundKerlixChecked);
+            BindingAdapters.setChecked(option4, diabSyringeChecked);
             // editText40 follows option39 through woundKerlixChecked, not the wound "other" box.
             // That box, option44, enables editText45.
             editText40.setEnabled(woundKerlixChecked);
             BindingAdapters.setText(editText40, woundKerlixText);
-            CheckBoxAdapters.setChecked(option41, woundNuGauzeChecked);
-            CheckBoxAdapters.setChecked(option42, woundSalineChecked);
-            CheckBoxAdapters.setChecked(option43, woundTapeChecked);
-            CheckBoxAdapters.setChecked(option44, woundOtherChecked);
+            BindingAdapters.setChecked(option41, woundNuGauzeChecked);
+            BindingAdapters.setChecked(option42, woundSalineChecked);
+            BindingAdapters.setChecked(option43, woundTapeChecked);
+            BindingAdapters.setChecked(option44, woundOtherChecked);
             editText45.setEnabled(woundOtherChecked);
             BindingAdapters.setText(editText45, woundOtherText);
-            CheckBoxAdapters.setChecked(option46, suppBathChecked);
-            CheckBoxAdapters.setChecked(option47, suppCommodeChecked);
-            CheckBoxAdapters.setChecked(option48, suppCaneChecked);
-            CheckBoxAdapters.setChecked(option49, suppHospBedChecked);
-            CheckBoxAdapters.setChecked(option5, diabOtherChecked);
-            CheckBoxAdapters.setChecked(option50, suppHoyerChecked);
-            CheckBoxAdapters.setChecked(option51, suppFeedPumpChecked);
-            CheckBoxAdapters.setChecked(option52, suppNebulizerChecked);
-            CheckBoxAdapters.setChecked(option53, suppOxygenChecked);
-            CheckBoxAdapters.setChecked(option54, suppPressureMatChecked);
+            BindingAdapters.setChecked(option46, suppBathChecked);
+            BindingAdapters.setChecked(option47, suppCommodeChecked);
+            BindingAdapters.setChecked(option48, suppCaneChecked);
+            BindingAdapters.setChecked(option49, suppHospBedChecked);
+            BindingAdapters.setChecked(option5, diabOtherChecked);
+            BindingAdapters.setChecked(option50, suppHoyerChecked);
+            BindingAdapters.setChecked(option51, suppFeedPumpChecked);
+            BindingAdapters.setChecked(option52, suppNebulizerChecked);
+            BindingAdapters.setChecked(option53, suppOxygenChecked);
+            BindingAdapters.setChecked(option54, suppPressureMatChecked);
             editText55.setEnabled(suppPressureMatChecked);
             BindingAdapters.setText(editText55, suppPressureMatText);
-            CheckBoxAdapters.setChecked(option56, suppSuctionChecked);
-            CheckBoxAdapters.setChecked(option57, suppVentilatorChecked);
-            CheckBoxAdapters.setChecked(option58, suppWalkerChecked);
-            CheckBoxAdapters.setChecked(option59, suppWheelchairChecked);
+            BindingAdapters.setChecked(option56, suppSuctionChecked);
+            BindingAdapters.setChecked(option57, suppVentilatorChecked);
+            BindingAdapters.setChecked(option58, suppWalkerChecked);
+            BindingAdapters.setChecked(option59, suppWheelchairChecked);
             // editText6 belongs to the diabetes section and is enabled by option5 through
             // diabOtherChecked, even though it is bound here among the supplies lines.
             editText6.setEnabled(diabOtherChecked);
             BindingAdapters.setText(editText6, diabOtherText);
-            CheckBoxAdapters.setChecked(option60, suppTensChecked);
-            CheckBoxAdapters.setChecked(option61, suppTrapezeChecked);
-            CheckBoxAdapters.setChecked(option62, suppCrutchChecked);
-            CheckBoxAdapters.setChecked(option63, suppGrabBarChecked);
-            CheckBoxAdapters.setChecked(option64, suppPressureReliefChecked);
+            BindingAdapters.setChecked(option60, suppTensChecked);
+            BindingAdapters.setChecked(option61, suppTrapezeChecked);
+            BindingAdapters.setChecked(option62, suppCrutchChecked);
+            BindingAdapters.setChecked(option63, suppGrabBarChecked);
+            BindingAdapters.setChecked(option64, suppPressureReliefChecked);
             // editText65 follows the pressure relief box, option64. The pressure mat box,
             // option54, has its own field, editText55.
             editText65.setEnabled(suppPressureReliefChecked);
             BindingAdapters.setText(editText65, suppPressureReliefText);
-            CheckBoxAdapters.setChecked(option66, suppOtherChecked);
+            BindingAdapters.setChecked(option66, suppOtherChecked);
             editText67.setEnabled(suppOtherChecked);
             BindingAdapters.setText(editText67, suppOtherText);
-            CheckBoxAdapters.setChecked(option68, miscEnemaChecked);
-            CheckBoxAdapters.setChecked(option69, miscSutureChecked);
-            CheckBoxAdapters.setChecked(option7, ivStartChecked);
-            CheckBoxAdapters.setChecked(option70, miscSteriChecked);
-            CheckBoxAdapters.setChecked(option71, miscFeedChecked);
+            BindingAdapters.setChecked(option68, miscEnemaChecked);
+            BindingAdapters.setChecked(option69, miscSutureChecked);
+            BindingAdapters.setChecked(option7, ivStartChecked);
+            BindingAdapters.setChecked(option70, miscSteriChecked);
+            BindingAdapters.setChecked(option71, miscFeedChecked);
             // The single feed box, option71, enables two fields: the feed type in editText72 and
             // the feed size in editText73.
             editText72.setEnabled(miscFeedChecked);
             BindingAdapters.setText(editText72, miscFeedType);
             editText73.setEnabled(miscFeedChecked);
             BindingAdapters.setText(editText73, miscFeedSize);
-            CheckBoxAdapters.setChecked(option74, miscStapleChecked);
-            CheckBoxAdapters.setChecked(option75, miscOtherChecked);
+            BindingAdapters.setChecked(option74, miscStapleChecked);
+            BindingAdapters.setChecked(option75, miscOtherChecked);
             editText76.setEnabled(miscOtherChecked);
             BindingAdapters.setText(editText76, miscOtherText);
-            CheckBoxAdapters.setChecked(option8, ivPoleChecked);
-            CheckBoxAdapters.setChecked(option9, ivTubingChecked);
+            BindingAdapters.setChecked(option8, ivPoleChecked);
+            BindingAdapters.setChecked(option9, ivTubingChecked);
         }
         // Listeners and text watchers are attached only on bit 8, which only invalidateAll sets,
         // so a plain record change (bit 1) never re-attaches them. On the first pass bit 8 is in
@@ -1462,7 +1463,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The included row gets the same owner, so its observations follow the same lifecycle as
         // this form.
         super.setLifecycleOwner(owner);

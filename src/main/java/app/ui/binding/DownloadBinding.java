@@ -1,7 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
-import adapterview.AdapterViewBindings;
 import solsalor.aloraoffline.ui.widget.SelectableButton;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +26,7 @@ import textlisteners.TextChangeCallback;
  * Binding for the download screen. Bits of mDirtyFlags: 1 = fromDate, 2 = toDate, 4 = frequency,
  * 16 = full refresh from invalidateAll; masks below also include 8.
  */
-public final class DownloadBinding extends DownloadBindingBase implements ItemClickListener, ItemActionListener {
+public final class DownloadBinding extends FormLayoutBinding implements ItemClickListener, ItemActionListener {
   public static final SparseIntArray sViewsWithIds;
   /**
    * The 20 and 18 passed here are ids chosen for these two text listeners; keep them distinct from
@@ -205,7 +206,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
   public final void onItemAction(View view, int position, int action) {
     PriroDexViewModel viewModel = mViewModel;
     if (viewModel != null) {
-      viewModel.frequency.j(action);
+      ((MutableLiveData) viewModel.frequency).setValue(action);
     }
   }
 
@@ -228,7 +229,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
     if ((dirtyFlags & 0x1fL) != 0L) {
       // 0x19 is bits 1, 8 and 16, so fromDate is reread when it changes or on a full refresh.
       if ((dirtyFlags & 0x19L) != 0L) {
-        androidx.lifecycle.a0_2 viewModelFromDateLiveData;
+        LiveData viewModelFromDateLiveData;
         if (viewModel != null) {
           viewModelFromDateLiveData = viewModel.fromDate;
         } else {
@@ -238,7 +239,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         // same rule.
         updateLiveDataRegistration(0, viewModelFromDateLiveData);
         if (viewModelFromDateLiveData != null) {
-          viewModelFromDate = (String) viewModelFromDateLiveData.d();
+          viewModelFromDate = (String) viewModelFromDateLiveData.getValue();
         } else {
           viewModelFromDate = null;
         }
@@ -246,7 +247,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         viewModelFromDate = null;
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-        androidx.lifecycle.a0_2 viewModelToDateLiveData;
+        LiveData viewModelToDateLiveData;
         if (viewModel != null) {
           viewModelToDateLiveData = viewModel.toDate;
         } else {
@@ -254,7 +255,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         }
         updateLiveDataRegistration(1, viewModelToDateLiveData);
         if (viewModelToDateLiveData != null) {
-          viewModelToDate = (String) viewModelToDateLiveData.d();
+          viewModelToDate = (String) viewModelToDateLiveData.getValue();
         } else {
           viewModelToDate = null;
         }
@@ -264,7 +265,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
       // 0x1c is bits 4, 8 and 16.
       long frequencyDirty = dirtyFlags & 0x1cL;
       if (frequencyDirty != 0L) {
-        androidx.lifecycle.a0_2 viewModelFrequency;
+        LiveData viewModelFrequency;
         if (viewModel != null) {
           viewModelFrequency = viewModel.frequency;
         } else {
@@ -272,10 +273,10 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         }
         updateLiveDataRegistration(2, viewModelFrequency);
         if (viewModelFrequency != null) {
-          viewModelFrequencyValue = (Integer) viewModelFrequency.d();
+          viewModelFrequencyValue = (Integer) viewModelFrequency.getValue();
         }
         // spinner position 5 shows the custom date range layout
-        boolean customRange = BindingUtils.unbox(viewModelFrequencyValue) == 5;
+        boolean customRange = BindingUtils.safeUnbox(viewModelFrequencyValue) == 5;
         if (frequencyDirty != 0L) {
           dirtyFlags |= customRange ? 64L : 32L;
         }
@@ -297,7 +298,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
     if ((dirtyFlags & 0x10L) != 0L) {
       this.secondButton.setOnClickListener(mCallback8);
       BindingAdapters.setTextWatcher(this.fromDateTextView, fromDateTextListener);
-      AdapterViewBindings.setOnItemSelectedListener(this.freqSpinner, mCallback6);
+      BindingAdapters.setOnItemSelectedListener(this.freqSpinner, mCallback6);
       this.seventhButton.setOnClickListener(mCallback13);
       this.eighthButton.setOnClickListener(mCallback14);
       this.fifthButton.setOnClickListener(mCallback11);
@@ -341,7 +342,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         if (localFieldId != 2) {
           return false;
         }
-        androidx.lifecycle.b0_2 viewModelFrequency = (androidx.lifecycle.b0_2) object;
+        MutableLiveData viewModelFrequency = (MutableLiveData) object;
         if (fieldId == 0) {
           synchronized(this) {
             mDirtyFlags |= 4L;
@@ -350,7 +351,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
         }
         return changed;
       }
-      androidx.lifecycle.b0_2 viewModelToDate = (androidx.lifecycle.b0_2) object;
+      MutableLiveData viewModelToDate = (MutableLiveData) object;
       if (fieldId == 0) {
         synchronized(this) {
           mDirtyFlags |= 2L;
@@ -359,7 +360,7 @@ public final class DownloadBinding extends DownloadBindingBase implements ItemCl
       }
       return changed;
     }
-    androidx.lifecycle.b0_2 viewModelFromDate = (androidx.lifecycle.b0_2) object;
+    MutableLiveData viewModelFromDate = (MutableLiveData) object;
     if (fieldId == 0) {
       synchronized(this) {
         mDirtyFlags |= 1L;

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixSubjective;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,16 +14,12 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import app.adapters.radio.RadioAdapters;
-import app.adapters.text.TextAdapters;
-import app.binding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.helpers.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 import app.ui.notes.NoteHelpers;
 import app.viewmodel4.SubjectiveViewModel;
 
@@ -30,13 +31,13 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 	/**
 	 * The capacity of 60 matches the number of binding slots, 0 to 59.
 	 */
-	public static final AppTaskHandler includes = new AppTaskHandler(60);
+	public static final IncludedLayouts includes = new IncludedLayouts(60);
 	public static final SparseIntArray viewIdMap;
 
 	static {
 		// Places the included layout button_row_oad_sn in binding slot 59. That slot is cast to
 		// ButtonRowBinding in the constructor.
-		includes.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{59}, new int[]{LayoutIds.button_row_oad_sn});
+		includes.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{59}, new int[]{LayoutIds.button_row_oad_sn});
 		viewIdMap = new SparseIntArray();
 		// footer_vo_mode is found by id rather than by tag and ends up in slot 58.
 		viewIdMap.put(ResourceIds.footer_vo_mode, 58);
@@ -151,7 +152,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		// is checked for null before use.
 		Object buttonRow58 = bindings[58];
 		if (buttonRow58 != null) {
-			CallbackRouter.bind((View) buttonRow58);
+			ViewBindingHelper.bind((View) buttonRow58);
 		}
 		BindingUtils included = this.utils;
 		if (included != null) {
@@ -172,41 +173,41 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		// variant must contain them.
 		Object menuPrompt47 = bindings[47];
 		if (menuPrompt47 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt47);
+			ViewBindingHelper.bind((View) menuPrompt47);
 		}
 		Object menuPrompt51 = bindings[51];
 		if (menuPrompt51 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt51);
+			ViewBindingHelper.bind((View) menuPrompt51);
 		}
 		this.endurText = (EditText) bindings[11];
 		this.endurText.setTag(null);
 		Object menuPrompt52 = bindings[52];
 		if (menuPrompt52 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt52);
+			ViewBindingHelper.bind((View) menuPrompt52);
 		}
 		Object menuPrompt53 = bindings[53];
 		if (menuPrompt53 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt53);
+			ViewBindingHelper.bind((View) menuPrompt53);
 		}
 		Object menuPrompt54 = bindings[54];
 		if (menuPrompt54 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt54);
+			ViewBindingHelper.bind((View) menuPrompt54);
 		}
 		Object menuPrompt55 = bindings[55];
 		if (menuPrompt55 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt55);
+			ViewBindingHelper.bind((View) menuPrompt55);
 		}
 		Object header56 = bindings[56];
 		if (header56 != null) {
-			ViewBindingHelper.attachIncluded((View) header56);
+			ViewBindingHelper.bind((View) header56);
 		}
 		Object edit_block_group57 = bindings[57];
 		if (edit_block_group57 != null) {
-			ViewBindingHelper.attachIncluded((View) edit_block_group57);
+			ViewBindingHelper.bind((View) edit_block_group57);
 		}
 		Object menuPrompt48 = bindings[48];
 		if (menuPrompt48 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt48);
+			ViewBindingHelper.bind((View) menuPrompt48);
 		}
 		this.endurRate1Button = (SolsalorRadioButton) bindings[12];
 		this.endurRate1Button.setTag(null);
@@ -216,7 +217,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		this.endurRate3Button.setTag(null);
 		Object menuPrompt49 = bindings[49];
 		if (menuPrompt49 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt49);
+			ViewBindingHelper.bind((View) menuPrompt49);
 		}
 		this.shortMemText = (EditText) bindings[15];
 		this.shortMemText.setTag(null);
@@ -228,7 +229,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		this.shortMemRate3Button.setTag(null);
 		Object menuPrompt50 = bindings[50];
 		if (menuPrompt50 != null) {
-			ViewBindingHelper.attachIncluded((View) menuPrompt50);
+			ViewBindingHelper.bind((View) menuPrompt50);
 		}
 		this.longMemText = (EditText) bindings[19];
 		this.longMemText.setTag(null);
@@ -767,7 +768,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		// (bit 1) refreshes nothing in this block and is handled only through the flush at the
 		// end.
 		if (v != 0) {
-			androidx.lifecycle.a0_2 liveDataVar;
+			LiveData liveDataVar;
 			if (ownerViewModel != null) {
 				liveDataVar = ownerViewModel.subjectiveData;
 			} else {
@@ -775,9 +776,9 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 			}
 			// Registers the live data in slot 1. This is the fieldId that onFieldChange turns into
 			// dirty bit 2.
-			updateRegistration(1, liveDataVar);
+			updateLiveDataRegistration(1, liveDataVar);
 			if (liveDataVar != null) {
-				subjective1 = (SollaNixSubjective) liveDataVar.d();
+				subjective1 = (SollaNixSubjective) liveDataVar.getValue();
 			} else {
 				subjective1 = null;
 			}
@@ -811,17 +812,17 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 			}
 			// A null rate, or a null subjective record, becomes 0. A rate of 0, or any value
 			// outside 1..3, leaves all three buttons of that field unchecked.
-			int romRate = BindingUtils.unboxOrZero(skillImpRomRate);
-			int grossMotoRate = BindingUtils.unboxOrZero(skillImpGrossMotoRate);
-			int balanceRate = BindingUtils.unboxOrZero(skillImpBalRate);
-			int shortMemRate = BindingUtils.unboxOrZero(skillImpShortMemRate);
-			int painRate = BindingUtils.unboxOrZero(skillImpPainRate);
-			int strengthRate = BindingUtils.unboxOrZero(skillImpStrengthRate);
-			int endurRate = BindingUtils.unboxOrZero(skillImpEndurRate);
-			int dyspRate = BindingUtils.unboxOrZero(skillImpDyspRate);
-			int fineMotoRate = BindingUtils.unboxOrZero(skillImpFineMotoRate);
-			int longMemRate = BindingUtils.unboxOrZero(skillImpLongMemRate);
-			int safetyRate = BindingUtils.unboxOrZero(skillImpSafetyRate);
+			int romRate = BindingUtils.safeUnbox(skillImpRomRate);
+			int grossMotoRate = BindingUtils.safeUnbox(skillImpGrossMotoRate);
+			int balanceRate = BindingUtils.safeUnbox(skillImpBalRate);
+			int shortMemRate = BindingUtils.safeUnbox(skillImpShortMemRate);
+			int painRate = BindingUtils.safeUnbox(skillImpPainRate);
+			int strengthRate = BindingUtils.safeUnbox(skillImpStrengthRate);
+			int endurRate = BindingUtils.safeUnbox(skillImpEndurRate);
+			int dyspRate = BindingUtils.safeUnbox(skillImpDyspRate);
+			int fineMotoRate = BindingUtils.safeUnbox(skillImpFineMotoRate);
+			int longMemRate = BindingUtils.safeUnbox(skillImpLongMemRate);
+			int safetyRate = BindingUtils.safeUnbox(skillImpSafetyRate);
 			romRate1Checked = romRate == 1;
 			romRate2Checked = romRate == 2;
 			grossMotoRate3Checked = grossMotoRate == 3;
@@ -859,98 +860,98 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		// Same condition as the block above, so every text and button is written whenever any
 		// value was read. If no record is present, this clears them.
 		if (v != 0L) {
-			RadioAdapters.setChecked(this.dyspRate3Button, dyspRate3Checked);
-			TextAdapters.setTextValue(this.endurText, endur);
-			RadioAdapters.setChecked(this.endurRate1Button, endurRate1Checked);
-			RadioAdapters.setChecked(this.endurRate2Button, endurRate2Checked);
-			RadioAdapters.setChecked(this.endurRate3Button, endurRate3Checked);
-			TextAdapters.setTextValue(this.shortMemText, shortMem);
-			RadioAdapters.setChecked(this.shortMemRate1Button, shortMemRate1Checked);
-			RadioAdapters.setChecked(this.shortMemRate2Button, shortMemRate2Checked);
-			RadioAdapters.setChecked(this.shortMemRate3Button, shortMemRate3Checked);
-			TextAdapters.setTextValue(this.longMemText, longMem);
-			TextAdapters.setTextValue(this.subjectiveText, subjectiveString);
-			RadioAdapters.setChecked(this.longMemRate1Button, longMemRate1Checked);
-			RadioAdapters.setChecked(this.longMemRate2Button, longMemRate2Checked);
-			RadioAdapters.setChecked(this.longMemRate3Button, longMemRate3Checked);
-			TextAdapters.setTextValue(this.fineMotoText, fineMoto);
-			RadioAdapters.setChecked(this.fineMotoRate1Button, fineMotoRate1Checked);
-			RadioAdapters.setChecked(this.fineMotoRate2Button, fineMotoRate2Checked);
-			RadioAdapters.setChecked(this.fineMotoRate3Button, fineMotoRate3Checked);
-			TextAdapters.setTextValue(this.grossMotoText, grossMoto);
-			RadioAdapters.setChecked(this.grossMotoRate1Button, grossMotoRate1Checked);
-			RadioAdapters.setChecked(this.grossMotoRate2Button, grossMotoRate2Checked);
-			TextAdapters.setTextValue(this.balanceText, balance);
-			RadioAdapters.setChecked(this.grossMotoRate3Button, grossMotoRate3Checked);
-			TextAdapters.setTextValue(this.painText, pain);
-			RadioAdapters.setChecked(this.painRate1Button, painRate1Checked);
-			RadioAdapters.setChecked(this.painRate2Button, painRate2Checked);
-			RadioAdapters.setChecked(this.painRate3Button, painRate3Checked);
-			TextAdapters.setTextValue(this.romText, rom);
-			RadioAdapters.setChecked(this.romRate1Button, romRate1Checked);
-			RadioAdapters.setChecked(this.romRate2Button, romRate2Checked);
-			RadioAdapters.setChecked(this.romRate3Button, romRate3Checked);
-			TextAdapters.setTextValue(this.safetyText, safety);
-			RadioAdapters.setChecked(this.balanceRate1Button, balanceRate1Checked);
-			RadioAdapters.setChecked(this.safetyRate1Button, safetyRate1Checked);
-			RadioAdapters.setChecked(this.safetyRate2Button, safetyRate2Checked);
-			RadioAdapters.setChecked(this.safetyRate3Button, safetyRate3Checked);
-			TextAdapters.setTextValue(this.strengthText, strength);
-			RadioAdapters.setChecked(this.strengthRate1Button, strengthRate1Checked);
-			RadioAdapters.setChecked(this.strengthRate2Button, strengthRate2Checked);
-			RadioAdapters.setChecked(this.strengthRate3Button, strengthRate3Checked);
-			RadioAdapters.setChecked(this.balanceRate2Button, balanceRate2Checked);
-			RadioAdapters.setChecked(this.balanceRate3Button, balanceRate3Checked);
-			TextAdapters.setTextValue(this.dyspText, dysp);
-			RadioAdapters.setChecked(this.dyspRate1Button, dyspRate1Checked);
-			RadioAdapters.setChecked(this.dyspRate2Button, dyspRate2Checked);
+			BindingAdapters.setChecked(this.dyspRate3Button, dyspRate3Checked);
+			BindingAdapters.setText(this.endurText, endur);
+			BindingAdapters.setChecked(this.endurRate1Button, endurRate1Checked);
+			BindingAdapters.setChecked(this.endurRate2Button, endurRate2Checked);
+			BindingAdapters.setChecked(this.endurRate3Button, endurRate3Checked);
+			BindingAdapters.setText(this.shortMemText, shortMem);
+			BindingAdapters.setChecked(this.shortMemRate1Button, shortMemRate1Checked);
+			BindingAdapters.setChecked(this.shortMemRate2Button, shortMemRate2Checked);
+			BindingAdapters.setChecked(this.shortMemRate3Button, shortMemRate3Checked);
+			BindingAdapters.setText(this.longMemText, longMem);
+			BindingAdapters.setText(this.subjectiveText, subjectiveString);
+			BindingAdapters.setChecked(this.longMemRate1Button, longMemRate1Checked);
+			BindingAdapters.setChecked(this.longMemRate2Button, longMemRate2Checked);
+			BindingAdapters.setChecked(this.longMemRate3Button, longMemRate3Checked);
+			BindingAdapters.setText(this.fineMotoText, fineMoto);
+			BindingAdapters.setChecked(this.fineMotoRate1Button, fineMotoRate1Checked);
+			BindingAdapters.setChecked(this.fineMotoRate2Button, fineMotoRate2Checked);
+			BindingAdapters.setChecked(this.fineMotoRate3Button, fineMotoRate3Checked);
+			BindingAdapters.setText(this.grossMotoText, grossMoto);
+			BindingAdapters.setChecked(this.grossMotoRate1Button, grossMotoRate1Checked);
+			BindingAdapters.setChecked(this.grossMotoRate2Button, grossMotoRate2Checked);
+			BindingAdapters.setText(this.balanceText, balance);
+			BindingAdapters.setChecked(this.grossMotoRate3Button, grossMotoRate3Checked);
+			BindingAdapters.setText(this.painText, pain);
+			BindingAdapters.setChecked(this.painRate1Button, painRate1Checked);
+			BindingAdapters.setChecked(this.painRate2Button, painRate2Checked);
+			BindingAdapters.setChecked(this.painRate3Button, painRate3Checked);
+			BindingAdapters.setText(this.romText, rom);
+			BindingAdapters.setChecked(this.romRate1Button, romRate1Checked);
+			BindingAdapters.setChecked(this.romRate2Button, romRate2Checked);
+			BindingAdapters.setChecked(this.romRate3Button, romRate3Checked);
+			BindingAdapters.setText(this.safetyText, safety);
+			BindingAdapters.setChecked(this.balanceRate1Button, balanceRate1Checked);
+			BindingAdapters.setChecked(this.safetyRate1Button, safetyRate1Checked);
+			BindingAdapters.setChecked(this.safetyRate2Button, safetyRate2Checked);
+			BindingAdapters.setChecked(this.safetyRate3Button, safetyRate3Checked);
+			BindingAdapters.setText(this.strengthText, strength);
+			BindingAdapters.setChecked(this.strengthRate1Button, strengthRate1Checked);
+			BindingAdapters.setChecked(this.strengthRate2Button, strengthRate2Checked);
+			BindingAdapters.setChecked(this.strengthRate3Button, strengthRate3Checked);
+			BindingAdapters.setChecked(this.balanceRate2Button, balanceRate2Checked);
+			BindingAdapters.setChecked(this.balanceRate3Button, balanceRate3Checked);
+			BindingAdapters.setText(this.dyspText, dysp);
+			BindingAdapters.setChecked(this.dyspRate1Button, dyspRate1Checked);
+			BindingAdapters.setChecked(this.dyspRate2Button, dyspRate2Checked);
 		}
 		// Listeners and text watchers are attached only on a full rebind (bit 8), not on every
 		// data change. If bit 8 is not set after construction, clicks and edits reach nothing.
 		if ((dirtyFlags & 8L) != 0L) {
 			this.dyspRate3Button.setOnClickListener(this.dyspRate3Listener);
-			TextAdapters.setTextWatcher(this.endurText, endurTextWatcher);
+			BindingAdapters.setTextWatcher(this.endurText, endurTextWatcher);
 			this.endurRate1Button.setOnClickListener(this.endurRate1Listener);
 			this.endurRate2Button.setOnClickListener(this.endurRate2Listener);
 			this.endurRate3Button.setOnClickListener(this.endurRate3Listener);
-			TextAdapters.setTextWatcher(this.shortMemText, shortMemTextWatcher);
+			BindingAdapters.setTextWatcher(this.shortMemText, shortMemTextWatcher);
 			this.shortMemRate1Button.setOnClickListener(this.shortMemRate1Listener);
 			this.shortMemRate2Button.setOnClickListener(this.shortMemRate2Listener);
 			this.shortMemRate3Button.setOnClickListener(this.shortMemRate3Listener);
-			TextAdapters.setTextWatcher(this.longMemText, longMemTextWatcher);
-			TextAdapters.setTextWatcher(this.subjectiveText, subjectiveTextWatcher);
+			BindingAdapters.setTextWatcher(this.longMemText, longMemTextWatcher);
+			BindingAdapters.setTextWatcher(this.subjectiveText, subjectiveTextWatcher);
 			this.longMemRate1Button.setOnClickListener(this.longMemRate1Listener);
 			this.longMemRate2Button.setOnClickListener(this.longMemRate2Listener);
 			this.longMemRate3Button.setOnClickListener(this.longMemRate3Listener);
-			TextAdapters.setTextWatcher(this.fineMotoText, fineMotoTextWatcher);
+			BindingAdapters.setTextWatcher(this.fineMotoText, fineMotoTextWatcher);
 			this.fineMotoRate1Button.setOnClickListener(this.fineMotoRate1Listener);
 			this.fineMotoRate2Button.setOnClickListener(this.fineMotoRate2Listener);
 			this.fineMotoRate3Button.setOnClickListener(this.fineMotoRate3Listener);
-			TextAdapters.setTextWatcher(this.grossMotoText, grossMotoTextWatcher);
+			BindingAdapters.setTextWatcher(this.grossMotoText, grossMotoTextWatcher);
 			this.grossMotoRate1Button.setOnClickListener(this.grossMotoRate1Listener);
 			this.grossMotoRate2Button.setOnClickListener(this.grossMotoRate2Listener);
-			TextAdapters.setTextWatcher(this.balanceText, balanceTextWatcher);
+			BindingAdapters.setTextWatcher(this.balanceText, balanceTextWatcher);
 			this.grossMotoRate3Button.setOnClickListener(this.grossMotoRate3Listener);
-			TextAdapters.setTextWatcher(this.painText, painTextWatcher);
+			BindingAdapters.setTextWatcher(this.painText, painTextWatcher);
 			this.painRate1Button.setOnClickListener(this.painRate1Listener);
 			this.painRate2Button.setOnClickListener(this.painRate2Listener);
 			this.painRate3Button.setOnClickListener(this.painRate3Listener);
-			TextAdapters.setTextWatcher(this.romText, romTextWatcher);
+			BindingAdapters.setTextWatcher(this.romText, romTextWatcher);
 			this.romRate1Button.setOnClickListener(this.romRate1Listener);
 			this.romRate2Button.setOnClickListener(this.romRate2Listener);
 			this.romRate3Button.setOnClickListener(this.romRate3Listener);
-			TextAdapters.setTextWatcher(this.safetyText, safetyTextWatcher);
+			BindingAdapters.setTextWatcher(this.safetyText, safetyTextWatcher);
 			this.balanceRate1Button.setOnClickListener(this.balanceRate1Listener);
 			this.safetyRate1Button.setOnClickListener(this.safetyRate1Listener);
 			this.safetyRate2Button.setOnClickListener(this.safetyRate2Listener);
 			this.safetyRate3Button.setOnClickListener(this.safetyRate3Listener);
-			TextAdapters.setTextWatcher(this.strengthText, strengthTextWatcher);
+			BindingAdapters.setTextWatcher(this.strengthText, strengthTextWatcher);
 			this.strengthRate1Button.setOnClickListener(this.strengthRate1Listener);
 			this.strengthRate2Button.setOnClickListener(this.strengthRate2Listener);
 			this.strengthRate3Button.setOnClickListener(this.strengthRate3Listener);
 			this.balanceRate2Button.setOnClickListener(this.balanceRate2Listener);
 			this.balanceRate3Button.setOnClickListener(this.balanceRate3Listener);
-			TextAdapters.setTextWatcher(this.dyspText, dyspneaTextWatcher);
+			BindingAdapters.setTextWatcher(this.dyspText, dyspneaTextWatcher);
 			this.dyspRate1Button.setOnClickListener(this.dyspRate1Listener);
 			this.dyspRate2Button.setOnClickListener(this.dyspRate2Listener);
 		}
@@ -1005,7 +1006,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 				}
 				break;
 			case 1:
-				androidx.lifecycle.b0_2 liveDataVar = (androidx.lifecycle.b0_2) observerobj;
+				MutableLiveData liveDataVar = (MutableLiveData) observerobj;
 				if(change == 0) {
 					synchronized(this) {
 						this.dirtyFlags |= 2L;
@@ -1019,7 +1020,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 	}
 
 	@Override
-	public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+	public final void setLifecycleOwner(LifecycleOwner owner) {
 		super.setLifecycleOwner(owner);
 		// Forwards the owner so the included binding observes with the same lifecycle.
 		this.utils.setLifecycleOwner(owner);

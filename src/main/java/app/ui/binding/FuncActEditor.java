@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,12 +12,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
+import adapters.BindingAdapters;
 import app.resources.ResourceIds;
-import app.util.BindingUtils;
+import databinding.BindingUtils;
 import app.viewmodel.FuncActViewModel;
-import app.widgets.CursorUtil;
 
 /**
  * Binds the fields of a LivingPOCFuncAct to the check boxes, radio buttons and text fields of one
@@ -217,11 +218,11 @@ public final class FuncActEditor extends FuncActBinding {
 
     // Maps the layout's views and binds the included footer before the base constructor runs.
     private static Object[] bindViews(View view) {
-        Object[] views = BindingUtils.bindMapped(view, 50, null, viewIndexMap);
+        Object[] views = BindingUtils.mapBindings(view, 50, null, viewIndexMap);
         Object footer = views[49];
         // The footer slot can be null, so the callback router is bound only when that view exists.
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         return views;
     }
@@ -320,7 +321,7 @@ public final class FuncActEditor extends FuncActBinding {
         boolean hasMsOther = false;
         boolean hasFlAmbulation = false;
         if (changed != 0L) {
-            androidx.lifecycle.a0_2 liveData;
+            LiveData liveData;
             if (sVm != null) {
                 liveData = sVm.liveData;
             } else {
@@ -328,10 +329,10 @@ public final class FuncActEditor extends FuncActBinding {
             }
             // Slot 0 is updated on every pass that reads the model, with null when there is no
             // view model or no live data. onFieldChange reacts only to this slot.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             LivingPOCFuncAct fn;
             if (liveData != null) {
-                fn = (LivingPOCFuncAct) liveData.d();
+                fn = (LivingPOCFuncAct) liveData.getValue();
             } else {
                 fn = null;
             }
@@ -663,31 +664,31 @@ public final class FuncActEditor extends FuncActBinding {
         // for a value of exactly 1. For example, FLHearing of 1 sets 0x100 in dirty2 and checks
         // flHearing. FLHearing of 0 or 2 leaves it unchecked. A null FLHearing sets 0x80 instead
         // of 0x100, so this test fails before readFlag.
-        boolean msOtherChecked = (dirty & 0x10L) != 0L && BindingUtils.readFlag(msOtherValue) == 1;
-        boolean msForgetfulChecked = (dirty & 0x1000000000000L) != 0L && BindingUtils.readFlag(msForgetfulValue) == 1;
-        boolean apBedrestBrpChecked = (dirty & 0x10000000000L) != 0L && BindingUtils.readFlag(apBedrestBrpValue) == 1;
-        boolean apExercisesChecked = (dirty & 0x4000000000000L) != 0L && BindingUtils.readFlag(apExercisesValue) == 1;
-        boolean flDyspneaChecked = (dirty & 0x1000000L) != 0L && BindingUtils.readFlag(flDyspneaValue) == 1;
-        boolean apCaneChecked = (dirty & 0x4000000000000000L) != 0L && BindingUtils.readFlag(apCaneValue) == 1;
-        boolean flParalysisChecked = (dirty & 0x40000000000L) != 0L && BindingUtils.readFlag(flParalysisValue) == 1;
-        boolean apTransferChecked = (dirty2 & 0x10L) != 0L && BindingUtils.readFlag(apTransferValue) == 1;
-        boolean msLethargicChecked = (dirty & 0x400000000000000L) != 0L && BindingUtils.readFlag(msLethargicValue) == 1;
-        boolean flHearingChecked = (dirty2 & 0x100L) != 0L && BindingUtils.readFlag(flHearingValue) == 1;
-        boolean flAmputationChecked = (dirty & 0x400L) != 0L && BindingUtils.readFlag(flAmputationValue) == 1;
-        boolean apWheelchairChecked = (dirty2 & 0x1000L) != 0L && BindingUtils.readFlag(apWheelchairValue) == 1;
-        boolean apIndependentChecked = (dirty & 0x40000000L) != 0L && BindingUtils.readFlag(apIndependentValue) == 1;
-        boolean msDisorientedChecked = (dirty & 0x4000000000L) != 0L && BindingUtils.readFlag(msDisorientedValue) == 1;
-        boolean flOtherChecked = (dirty & 0x1000000000L) != 0L && BindingUtils.readFlag(flOtherValue) == 1;
-        boolean msComatoseChecked = (dirty & 0x10000L) != 0L && BindingUtils.readFlag(msComatoseValue) == 1;
-        boolean apPartialWeightChecked = (dirty2 & 4L) != 0L && BindingUtils.readFlag(apPartialWeightValue) == 1;
-        boolean apWalkerChecked = (dirty & 0x10000000L) != 0L && BindingUtils.readFlag(apWalkerValue) == 1;
-        boolean flContractureChecked = (dirty & 0x400000L) != 0L && BindingUtils.readFlag(flContractureValue) == 1;
-        boolean msOrientedChecked = (dirty & 0x100000L) != 0L && BindingUtils.readFlag(msOrientedValue) == 1;
-        boolean flBowelBladChecked = (dirty & 0x100000000000000L) != 0L && BindingUtils.readFlag(flBowelBladValue) == 1;
-        boolean apCompleteBedChecked = (dirty & 0x1000L) != 0L && BindingUtils.readFlag(apCompleteBedValue) == 1;
-        boolean flAmbulationChecked = (dirty2 & 1L) != 0L && BindingUtils.readFlag(flAmbulationValue) == 1;
-        boolean msDepressedChecked = (dirty & 0x4000000L) != 0L && BindingUtils.readFlag(msDepressedValue) == 1;
-        boolean apCrutchesChecked = (dirty & 0x100L) != 0L && BindingUtils.readFlag(apCrutchesValue) == 1;
+        boolean msOtherChecked = (dirty & 0x10L) != 0L && BindingUtils.safeUnbox(msOtherValue) == 1;
+        boolean msForgetfulChecked = (dirty & 0x1000000000000L) != 0L && BindingUtils.safeUnbox(msForgetfulValue) == 1;
+        boolean apBedrestBrpChecked = (dirty & 0x10000000000L) != 0L && BindingUtils.safeUnbox(apBedrestBrpValue) == 1;
+        boolean apExercisesChecked = (dirty & 0x4000000000000L) != 0L && BindingUtils.safeUnbox(apExercisesValue) == 1;
+        boolean flDyspneaChecked = (dirty & 0x1000000L) != 0L && BindingUtils.safeUnbox(flDyspneaValue) == 1;
+        boolean apCaneChecked = (dirty & 0x4000000000000000L) != 0L && BindingUtils.safeUnbox(apCaneValue) == 1;
+        boolean flParalysisChecked = (dirty & 0x40000000000L) != 0L && BindingUtils.safeUnbox(flParalysisValue) == 1;
+        boolean apTransferChecked = (dirty2 & 0x10L) != 0L && BindingUtils.safeUnbox(apTransferValue) == 1;
+        boolean msLethargicChecked = (dirty & 0x400000000000000L) != 0L && BindingUtils.safeUnbox(msLethargicValue) == 1;
+        boolean flHearingChecked = (dirty2 & 0x100L) != 0L && BindingUtils.safeUnbox(flHearingValue) == 1;
+        boolean flAmputationChecked = (dirty & 0x400L) != 0L && BindingUtils.safeUnbox(flAmputationValue) == 1;
+        boolean apWheelchairChecked = (dirty2 & 0x1000L) != 0L && BindingUtils.safeUnbox(apWheelchairValue) == 1;
+        boolean apIndependentChecked = (dirty & 0x40000000L) != 0L && BindingUtils.safeUnbox(apIndependentValue) == 1;
+        boolean msDisorientedChecked = (dirty & 0x4000000000L) != 0L && BindingUtils.safeUnbox(msDisorientedValue) == 1;
+        boolean flOtherChecked = (dirty & 0x1000000000L) != 0L && BindingUtils.safeUnbox(flOtherValue) == 1;
+        boolean msComatoseChecked = (dirty & 0x10000L) != 0L && BindingUtils.safeUnbox(msComatoseValue) == 1;
+        boolean apPartialWeightChecked = (dirty2 & 4L) != 0L && BindingUtils.safeUnbox(apPartialWeightValue) == 1;
+        boolean apWalkerChecked = (dirty & 0x10000000L) != 0L && BindingUtils.safeUnbox(apWalkerValue) == 1;
+        boolean flContractureChecked = (dirty & 0x400000L) != 0L && BindingUtils.safeUnbox(flContractureValue) == 1;
+        boolean msOrientedChecked = (dirty & 0x100000L) != 0L && BindingUtils.safeUnbox(msOrientedValue) == 1;
+        boolean flBowelBladChecked = (dirty & 0x100000000000000L) != 0L && BindingUtils.safeUnbox(flBowelBladValue) == 1;
+        boolean apCompleteBedChecked = (dirty & 0x1000L) != 0L && BindingUtils.safeUnbox(apCompleteBedValue) == 1;
+        boolean flAmbulationChecked = (dirty2 & 1L) != 0L && BindingUtils.safeUnbox(flAmbulationValue) == 1;
+        boolean msDepressedChecked = (dirty & 0x4000000L) != 0L && BindingUtils.safeUnbox(msDepressedValue) == 1;
+        boolean apCrutchesChecked = (dirty & 0x100L) != 0L && BindingUtils.safeUnbox(apCrutchesValue) == 1;
         boolean prognosisOneChecked;
         boolean prognosisTwoChecked;
         boolean prognosisThreeChecked;
@@ -697,7 +698,7 @@ public final class FuncActEditor extends FuncActBinding {
         // five buttons. At most one button ends up checked: a level of 3 checks only
         // prognosisThree, and a level outside 1 to 5 leaves all five unchecked.
         if ((dirty & 0x1000400100040040L) != 0L) {
-            int prognosisLevel = BindingUtils.readFlag(prognosisValue);
+            int prognosisLevel = BindingUtils.safeUnbox(prognosisValue);
             prognosisOneChecked = (dirty & 0x40L) != 0L && prognosisLevel == 1;
             prognosisTwoChecked = (dirty & 0x400000000000L) != 0L && prognosisLevel == 2;
             prognosisThreeChecked = (dirty & 0x40000L) != 0L && prognosisLevel == 3;
@@ -710,13 +711,13 @@ public final class FuncActEditor extends FuncActBinding {
             prognosisThreeChecked = false;
             prognosisFiveChecked = false;
         }
-        boolean apOtherChecked = (dirty & 0x100000000000L) != 0L && BindingUtils.readFlag(apOtherValue) == 1;
-        boolean flEnduranceChecked = (dirty & 0x40000000000000L) != 0L && BindingUtils.readFlag(flEnduranceValue) == 1;
-        boolean flLegallyBlindChecked = (dirty & 0x10000000000000L) != 0L && BindingUtils.readFlag(flLegallyBlindValue) == 1;
-        boolean msAgitatedChecked = (dirty2 & 0x400L) != 0L && BindingUtils.readFlag(msAgitatedValue) == 1;
-        boolean apUpAsToleratedChecked = (dirty2 & 0x40L) != 0L && BindingUtils.readFlag(apUpAsToleratedValue) == 1;
-        boolean apNoRestrictionsChecked = (dirty & 0x4000L) != 0L && BindingUtils.readFlag(apNoRestrictionsValue) == 1;
-        boolean flSpeechChecked = (dirty & 0x400000000L) != 0L && BindingUtils.readFlag(flSpeechValue) == 1;
+        boolean apOtherChecked = (dirty & 0x100000000000L) != 0L && BindingUtils.safeUnbox(apOtherValue) == 1;
+        boolean flEnduranceChecked = (dirty & 0x40000000000000L) != 0L && BindingUtils.safeUnbox(flEnduranceValue) == 1;
+        boolean flLegallyBlindChecked = (dirty & 0x10000000000000L) != 0L && BindingUtils.safeUnbox(flLegallyBlindValue) == 1;
+        boolean msAgitatedChecked = (dirty2 & 0x400L) != 0L && BindingUtils.safeUnbox(msAgitatedValue) == 1;
+        boolean apUpAsToleratedChecked = (dirty2 & 0x40L) != 0L && BindingUtils.safeUnbox(apUpAsToleratedValue) == 1;
+        boolean apNoRestrictionsChecked = (dirty & 0x4000L) != 0L && BindingUtils.safeUnbox(apNoRestrictionsValue) == 1;
+        boolean flSpeechChecked = (dirty & 0x400000000L) != 0L && BindingUtils.safeUnbox(flSpeechValue) == 1;
         // This equals changed, since the pair bits set above never touch the low three bits. When
         // it is zero, the check boxes and text fields keep their current state.
         long changedNow = dirty & 7L;
@@ -763,41 +764,41 @@ public final class FuncActEditor extends FuncActBinding {
         if (changedNow != 0L) {
             // Check boxes and radio buttons take the results combined above. Text fields take the
             // raw strings, which are null when the model object or the field is null.
-            CursorUtil.setChecked(this.flLegallyBlind, flLegallyBlindChecked);
-            CursorUtil.setChecked(this.flDyspnea, flDyspneaChecked);
-            CursorUtil.setChecked(this.flOther, flOtherChecked);
+            BindingAdapters.setChecked(this.flLegallyBlind, flLegallyBlindChecked);
+            BindingAdapters.setChecked(this.flDyspnea, flDyspneaChecked);
+            BindingAdapters.setChecked(this.flOther, flOtherChecked);
             BindingAdapters.setText(this.flOtherText, flOtherTextValue);
-            CursorUtil.setChecked(this.apCompleteBed, apCompleteBedChecked);
-            CursorUtil.setChecked(this.apBedrestBrp, apBedrestBrpChecked);
-            CursorUtil.setChecked(this.apUpAsTolerated, apUpAsToleratedChecked);
-            CursorUtil.setChecked(this.apTransfer, apTransferChecked);
-            CursorUtil.setChecked(this.apExercises, apExercisesChecked);
-            CursorUtil.setChecked(this.apPartialWeight, apPartialWeightChecked);
-            CursorUtil.setChecked(this.flAmputation, flAmputationChecked);
-            CursorUtil.setChecked(this.apIndependent, apIndependentChecked);
-            CursorUtil.setChecked(this.apCrutches, apCrutchesChecked);
-            CursorUtil.setChecked(this.apCane, apCaneChecked);
-            CursorUtil.setChecked(this.apWheelchair, apWheelchairChecked);
-            CursorUtil.setChecked(this.apWalker, apWalkerChecked);
-            CursorUtil.setChecked(this.apNoRestrictions, apNoRestrictionsChecked);
-            CursorUtil.setChecked(this.apOther, apOtherChecked);
+            BindingAdapters.setChecked(this.apCompleteBed, apCompleteBedChecked);
+            BindingAdapters.setChecked(this.apBedrestBrp, apBedrestBrpChecked);
+            BindingAdapters.setChecked(this.apUpAsTolerated, apUpAsToleratedChecked);
+            BindingAdapters.setChecked(this.apTransfer, apTransferChecked);
+            BindingAdapters.setChecked(this.apExercises, apExercisesChecked);
+            BindingAdapters.setChecked(this.apPartialWeight, apPartialWeightChecked);
+            BindingAdapters.setChecked(this.flAmputation, flAmputationChecked);
+            BindingAdapters.setChecked(this.apIndependent, apIndependentChecked);
+            BindingAdapters.setChecked(this.apCrutches, apCrutchesChecked);
+            BindingAdapters.setChecked(this.apCane, apCaneChecked);
+            BindingAdapters.setChecked(this.apWheelchair, apWheelchairChecked);
+            BindingAdapters.setChecked(this.apWalker, apWalkerChecked);
+            BindingAdapters.setChecked(this.apNoRestrictions, apNoRestrictionsChecked);
+            BindingAdapters.setChecked(this.apOther, apOtherChecked);
             BindingAdapters.setText(this.apOtherText, apOtherTextValue);
-            CursorUtil.setChecked(this.msOriented, msOrientedChecked);
-            CursorUtil.setChecked(this.msComatose, msComatoseChecked);
-            CursorUtil.setChecked(this.flBowelBlad, flBowelBladChecked);
-            CursorUtil.setChecked(this.msForgetful, msForgetfulChecked);
-            CursorUtil.setChecked(this.msDepressed, msDepressedChecked);
-            CursorUtil.setChecked(this.msDisoriented, msDisorientedChecked);
-            CursorUtil.setChecked(this.msLethargic, msLethargicChecked);
-            CursorUtil.setChecked(this.msAgitated, msAgitatedChecked);
-            CursorUtil.setChecked(this.msOther, msOtherChecked);
+            BindingAdapters.setChecked(this.msOriented, msOrientedChecked);
+            BindingAdapters.setChecked(this.msComatose, msComatoseChecked);
+            BindingAdapters.setChecked(this.flBowelBlad, flBowelBladChecked);
+            BindingAdapters.setChecked(this.msForgetful, msForgetfulChecked);
+            BindingAdapters.setChecked(this.msDepressed, msDepressedChecked);
+            BindingAdapters.setChecked(this.msDisoriented, msDisorientedChecked);
+            BindingAdapters.setChecked(this.msLethargic, msLethargicChecked);
+            BindingAdapters.setChecked(this.msAgitated, msAgitatedChecked);
+            BindingAdapters.setChecked(this.msOther, msOtherChecked);
             BindingAdapters.setText(this.msOtherText, msOtherTextValue);
-            CursorUtil.setChecked(this.prognosisOne, prognosisOneChecked);
-            CursorUtil.setChecked(this.prognosisTwo, prognosisTwoChecked);
-            CursorUtil.setChecked(this.prognosisThree, prognosisThreeChecked);
-            CursorUtil.setChecked(this.flContracture, flContractureChecked);
-            CursorUtil.setChecked(this.prognosisFour, prognosisFourChecked);
-            CursorUtil.setChecked(this.prognosisFive, prognosisFiveChecked);
+            BindingAdapters.setChecked(this.prognosisOne, prognosisOneChecked);
+            BindingAdapters.setChecked(this.prognosisTwo, prognosisTwoChecked);
+            BindingAdapters.setChecked(this.prognosisThree, prognosisThreeChecked);
+            BindingAdapters.setChecked(this.flContracture, flContractureChecked);
+            BindingAdapters.setChecked(this.prognosisFour, prognosisFourChecked);
+            BindingAdapters.setChecked(this.prognosisFive, prognosisFiveChecked);
             BindingAdapters.setText(this.psychosocial, psychosocialValue);
             BindingAdapters.setText(this.rehabPotential, rehabPotentialValue);
             BindingAdapters.setText(this.dischargePlans, dischargePlansValue);
@@ -805,26 +806,26 @@ public final class FuncActEditor extends FuncActBinding {
             BindingAdapters.setText(this.advancedDirectives, advancedDirectivesValue);
             BindingAdapters.setText(this.caregiverNeeds, caregiverNeedsValue);
             BindingAdapters.setText(this.homeboundStatus, homeboundStatusValue);
-            CursorUtil.setChecked(this.flHearing, flHearingChecked);
-            CursorUtil.setChecked(this.flParalysis, flParalysisChecked);
-            CursorUtil.setChecked(this.flEndurance, flEnduranceChecked);
-            CursorUtil.setChecked(this.flAmbulation, flAmbulationChecked);
-            CursorUtil.setChecked(this.flSpeech, flSpeechChecked);
+            BindingAdapters.setChecked(this.flHearing, flHearingChecked);
+            BindingAdapters.setChecked(this.flParalysis, flParalysisChecked);
+            BindingAdapters.setChecked(this.flEndurance, flEnduranceChecked);
+            BindingAdapters.setChecked(this.flAmbulation, flAmbulationChecked);
+            BindingAdapters.setChecked(this.flSpeech, flSpeechChecked);
         }
         // Listeners are attached only when bit 4 is set by invalidateAll, not on every model
         // change. A data change alone therefore writes the views without attaching the listeners
         // again.
         if ((dirty & 4L) != 0L) {
-            BindingAdapters.setTextAttrListener(this.flOtherText, this.flOtherTextListener);
-            BindingAdapters.setTextAttrListener(this.apOtherText, this.apOtherTextListener);
-            BindingAdapters.setTextAttrListener(this.msOtherText, this.msOtherTextListener);
-            BindingAdapters.setTextAttrListener(this.psychosocial, this.psychosocialListener);
-            BindingAdapters.setTextAttrListener(this.rehabPotential, this.rehabPotentialListener);
-            BindingAdapters.setTextAttrListener(this.dischargePlans, this.dischargePlansListener);
-            BindingAdapters.setTextAttrListener(this.riskFactors, this.riskFactorsListener);
-            BindingAdapters.setTextAttrListener(this.advancedDirectives, this.advancedDirectivesListener);
-            BindingAdapters.setTextAttrListener(this.caregiverNeeds, this.caregiverNeedsListener);
-            BindingAdapters.setTextAttrListener(this.homeboundStatus, this.homeboundStatusListener);
+            BindingAdapters.setTextWatcher(this.flOtherText, this.flOtherTextListener);
+            BindingAdapters.setTextWatcher(this.apOtherText, this.apOtherTextListener);
+            BindingAdapters.setTextWatcher(this.msOtherText, this.msOtherTextListener);
+            BindingAdapters.setTextWatcher(this.psychosocial, this.psychosocialListener);
+            BindingAdapters.setTextWatcher(this.rehabPotential, this.rehabPotentialListener);
+            BindingAdapters.setTextWatcher(this.dischargePlans, this.dischargePlansListener);
+            BindingAdapters.setTextWatcher(this.riskFactors, this.riskFactorsListener);
+            BindingAdapters.setTextWatcher(this.advancedDirectives, this.advancedDirectivesListener);
+            BindingAdapters.setTextWatcher(this.caregiverNeeds, this.caregiverNeedsListener);
+            BindingAdapters.setTextWatcher(this.homeboundStatus, this.homeboundStatusListener);
         }
     }
 
@@ -865,7 +866,7 @@ public final class FuncActEditor extends FuncActBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

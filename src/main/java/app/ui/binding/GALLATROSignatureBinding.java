@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROSignature;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import android.util.SparseIntArray;
@@ -7,13 +10,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import app.adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel.poc.GallaTroSignatureViewModel;
 
 /**
@@ -53,7 +52,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
     super(3, root, null);
     // Slot 10 may be absent, so CallbackRouter is bound only when it exists.
     if (bindings[10] != null) {
-      CallbackRouter.bind((View) bindings[10]);
+      ViewBindingHelper.bind((View) bindings[10]);
     }
     ((LinearLayout) bindings[0]).setTag(null);
     ((LinearLayout) bindings[1]).setTag(null);
@@ -99,16 +98,16 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       // signature.
       long signatureDirtyFlags = dirtyFlags & 0x19L;
       if (signatureDirtyFlags != 0L) {
-        a0_2 signatureLiveData;
+        LiveData signatureLiveData;
         if (dataModel != null) {
           signatureLiveData = dataModel.signature;
         } else {
           signatureLiveData = null;
         }
-        updateRegistration(0, signatureLiveData);
+        updateLiveDataRegistration(0, signatureLiveData);
         GALLATROSignature signature;
         if (signatureLiveData != null) {
-          signature = (GALLATROSignature) signatureLiveData.d();
+          signature = (GALLATROSignature) signatureLiveData.getValue();
         } else {
           signature = null;
         }
@@ -149,15 +148,15 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
         hasSignedInOnlineDb = false;
       }
       if ((dirtyFlags & 0x1aL) != 0L) {
-        a0_2 nurseNoteLiveData;
+        LiveData nurseNoteLiveData;
         if (dataModel != null) {
           nurseNoteLiveData = dataModel.nurseNote;
         } else {
           nurseNoteLiveData = null;
         }
-        updateRegistration(1, nurseNoteLiveData);
+        updateLiveDataRegistration(1, nurseNoteLiveData);
         if (nurseNoteLiveData != null) {
-          nurseNote = (String) nurseNoteLiveData.d();
+          nurseNote = (String) nurseNoteLiveData.getValue();
         } else {
           nurseNote = null;
         }
@@ -165,15 +164,15 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
         nurseNote = null;
       }
       if ((dirtyFlags & 0x1cL) != 0L) {
-        a0_2 patNoteLiveData;
+        LiveData patNoteLiveData;
         if (dataModel != null) {
           patNoteLiveData = dataModel.patNote;
         } else {
           patNoteLiveData = null;
         }
-        updateRegistration(2, patNoteLiveData);
+        updateLiveDataRegistration(2, patNoteLiveData);
         if (patNoteLiveData != null) {
-          patNote = (String) patNoteLiveData.d();
+          patNote = (String) patNoteLiveData.getValue();
         }
       }
     } else {
@@ -184,7 +183,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       hasDocCompStat = false;
       hasSignedInOnlineDb = false;
     }
-    boolean signedChecked = (dirtyFlags & 0x100L) != 0L && BindingUtils.safeUnboxBoolean(signedInOnlineDb);
+    boolean signedChecked = (dirtyFlags & 0x100L) != 0L && BindingUtils.safeUnbox(signedInOnlineDb);
     // Completion status 1..4 selects the yes, no, n/a and unknown radio button
     boolean noChecked;
     boolean naStatus;
@@ -193,7 +192,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
     if ((dirtyFlags & 0x5440L) != 0L) {
       // Within this method the 0x5440 bits are added only when DocCompStat is non-null. For
       // example, status 3 checks only n/a.
-      int status = BindingUtils.safeUnboxInt(docCompStat);
+      int status = BindingUtils.safeUnbox(docCompStat);
       unknownChecked = (0x40L & dirtyFlags) != 0L && status == 4;
       noChecked = (0x400L & dirtyFlags) != 0L && status == 2;
       naStatus = (0x4000L & dirtyFlags) != 0L && status == 3;
@@ -237,14 +236,14 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       yesChecked = false;
     }
     if (signatureFlags != 0L) {
-      CursorUtil.setChecked(this.yesRadioButton, yesChecked);
-      CursorUtil.setChecked(this.noRadioButton, noChecked);
-      CursorUtil.setChecked(this.naRadioButton, naChecked);
-      CursorUtil.setChecked(this.unknownRadioButton, unknownChecked);
+      BindingAdapters.setChecked(this.yesRadioButton, yesChecked);
+      BindingAdapters.setChecked(this.noRadioButton, noChecked);
+      BindingAdapters.setChecked(this.naRadioButton, naChecked);
+      BindingAdapters.setChecked(this.unknownRadioButton, unknownChecked);
       // QA notes come from the signature object, so this text refreshes only when the signature
       // changes or on a full invalidation.
       BindingAdapters.setText(this.notesEditText, qaNotes);
-      CursorUtil.setChecked(this.signedCheckBox, signedChecked);
+      BindingAdapters.setChecked(this.signedCheckBox, signedChecked);
     }
     // Text watchers are attached only on a full invalidation.
     if ((0x10L & dirtyFlags) != 0L) {
@@ -282,18 +281,18 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
   public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeSignature((b0_2) object, fieldId);
+        return onChangeSignature((MutableLiveData) object, fieldId);
       }
       case 1: {
-        return onChangeNurseNote((b0_2) object, fieldId);
+        return onChangeNurseNote((MutableLiveData) object, fieldId);
       }
       case 2: {
-        return onChangePatNote((b0_2) object, fieldId);
+        return onChangePatNote((MutableLiveData) object, fieldId);
       }
     }
     return false;
   }
-  private boolean onChangeSignature(b0_2 signatureLiveData, int fieldId) {
+  private boolean onChangeSignature(MutableLiveData signatureLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x1L;
@@ -302,7 +301,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
     }
     return false;
   }
-  private boolean onChangeNurseNote(b0_2 nurseNoteLiveData, int fieldId) {
+  private boolean onChangeNurseNote(MutableLiveData nurseNoteLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x2L;
@@ -311,7 +310,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
     }
     return false;
   }
-  private boolean onChangePatNote(b0_2 patNoteLiveData, int fieldId) {
+  private boolean onChangePatNote(MutableLiveData patNoteLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x4L;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROInfo;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,13 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.binding.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.compound.CompoundAdapters;
-import app.databinding.LayoutBinding;
+import adapters.BindingAdapters;
 import app.resources.ResourceIds;
 import viewmodel.ProfileViewModel;
 
@@ -116,10 +115,10 @@ public final class GallaTroBinding extends TripleEditBinding {
 
     // Collects the layout's views and binds the included footer before the base class receives them.
     private static Object[] mapViews(View rootView) {
-        final Object[] bindings = LayoutBinding.bindCore(rootView, 20, null, viewIndexMap);
+        final Object[] bindings = BindingUtils.mapBindings(rootView, 20, null, viewIndexMap);
         final Object footerViewRoot = bindings[19];
         if (footerViewRoot != null) {
-            CallbackRouter.bind((View) footerViewRoot);
+            ViewBindingHelper.bind((View) footerViewRoot);
         }
         return bindings;
     }
@@ -137,13 +136,13 @@ public final class GallaTroBinding extends TripleEditBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs because bit 32 alone selects every section mask below, so
             // earlier bits add nothing.
             this.pendingFlags = 32L;
         }
-        this.scheduleRebind();
+        this.requestRebind();
     }
 
     @Override
@@ -153,7 +152,7 @@ public final class GallaTroBinding extends TripleEditBinding {
         // that this binding must run again.
         switch (localFieldId) {
             case 0 :
-                final b0_2 titleLiveDataStr = (b0_2) object;
+                final MutableLiveData titleLiveDataStr = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 1L;
@@ -162,7 +161,7 @@ public final class GallaTroBinding extends TripleEditBinding {
                 }
                 return false;
             case 1 :
-                final b0_2 titleLiveDataInt = (b0_2) object;
+                final MutableLiveData titleLiveDataInt = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 2L;
@@ -171,7 +170,7 @@ public final class GallaTroBinding extends TripleEditBinding {
                 }
                 return false;
             case 2 :
-                final b0_2 titleLiveDataProv = (b0_2) object;
+                final MutableLiveData titleLiveDataProv = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 4L;
@@ -180,7 +179,7 @@ public final class GallaTroBinding extends TripleEditBinding {
                 }
                 return false;
             case 3 :
-                final b0_2 loadingLiveDataStr = (b0_2) object;
+                final MutableLiveData loadingLiveDataStr = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 8L;
@@ -227,29 +226,29 @@ public final class GallaTroBinding extends TripleEditBinding {
         if ((dirtyFlags & 63) != 0) {
 
             if ((dirtyFlags & 49) != 0) {
-                final a0_2 contentLiveData = (viewModel != null) ? viewModel.contentLiveData : null;
-                this.registerLiveData(0, contentLiveData);
+                final LiveData contentLiveData = (viewModel != null) ? viewModel.contentLiveData : null;
+                this.updateLiveDataRegistration(0, contentLiveData);
                 if (contentLiveData != null) {
-                    contentLiveDataGet = (String) contentLiveData.d();
+                    contentLiveDataGet = (String) contentLiveData.getValue();
                 }
             }
 
             if ((dirtyFlags & 50) != 0) {
-                final a0_2 errorLiveData = (viewModel != null) ? viewModel.errorLiveData : null;
-                this.registerLiveData(1, errorLiveData);
+                final LiveData errorLiveData = (viewModel != null) ? viewModel.errorLiveData : null;
+                this.updateLiveDataRegistration(1, errorLiveData);
                 if (errorLiveData != null) {
-                    errorLiveDataGet = (String) errorLiveData.d();
+                    errorLiveDataGet = (String) errorLiveData.getValue();
                 }
             }
 
             // 52 = 32|16|4, so this runs when the title record changed or on a full rebind.
             final long infoFlags = dirtyFlags & 52;
             if (infoFlags != 0) {
-                final a0_2 titleLiveData = (viewModel != null) ? viewModel.titleLiveData : null;
-                this.registerLiveData(2, titleLiveData);
+                final LiveData titleLiveData = (viewModel != null) ? viewModel.titleLiveData : null;
+                this.updateLiveDataRegistration(2, titleLiveData);
                 GALLATROInfo titleLiveDataGet = null;
                 if (titleLiveData != null) {
-                    titleLiveDataGet = (GALLATROInfo) titleLiveData.d();
+                    titleLiveDataGet = (GALLATROInfo) titleLiveData.getValue();
                 }
 
                 Integer provProbAtten = null;
@@ -278,16 +277,16 @@ public final class GallaTroBinding extends TripleEditBinding {
                     provOTProbOtherTxt = titleLiveDataGet.OTProbOtherTxt;
                 }
 
-                final int convertCompatOTProbAtten = LayoutBinding.unboxInt(provProbAtten);
-                final int convertCompatOTProbOther = LayoutBinding.unboxInt(provProbOther);
-                final int convertCompatOTProbVisual = LayoutBinding.unboxInt(provProbVisual);
-                final int convertCompatOTProbROM = LayoutBinding.unboxInt(provProbROM);
-                final int convertCompatOTProbUpper = LayoutBinding.unboxInt(provProbUpper);
-                final int convertCompatOTProbCogni = LayoutBinding.unboxInt(provProbCogni);
-                final int convertCompatOTProbSolving = LayoutBinding.unboxInt(provProbSolving);
-                final int convertCompatOTProbDefi = LayoutBinding.unboxInt(provProbDefi);
-                final int convertCompatOTProbDiffIADL = LayoutBinding.unboxInt(provProbDiffIadl);
-                final int convertCompatOTProbDiffADL = LayoutBinding.unboxInt(provProbDiffAdl);
+                final int convertCompatOTProbAtten = BindingUtils.safeUnbox(provProbAtten);
+                final int convertCompatOTProbOther = BindingUtils.safeUnbox(provProbOther);
+                final int convertCompatOTProbVisual = BindingUtils.safeUnbox(provProbVisual);
+                final int convertCompatOTProbROM = BindingUtils.safeUnbox(provProbROM);
+                final int convertCompatOTProbUpper = BindingUtils.safeUnbox(provProbUpper);
+                final int convertCompatOTProbCogni = BindingUtils.safeUnbox(provProbCogni);
+                final int convertCompatOTProbSolving = BindingUtils.safeUnbox(provProbSolving);
+                final int convertCompatOTProbDefi = BindingUtils.safeUnbox(provProbDefi);
+                final int convertCompatOTProbDiffIADL = BindingUtils.safeUnbox(provProbDiffIadl);
+                final int convertCompatOTProbDiffADL = BindingUtils.safeUnbox(provProbDiffAdl);
 
                 hasPocType = provPocType != null;
                 if (infoFlags != 0) {
@@ -318,10 +317,10 @@ public final class GallaTroBinding extends TripleEditBinding {
             }
 
             if ((dirtyFlags & 56) != 0) {
-                final a0_2 loadingLiveData = (viewModel != null) ? viewModel.loadingLiveData : null;
-                this.registerLiveData(3, loadingLiveData);
+                final LiveData loadingLiveData = (viewModel != null) ? viewModel.loadingLiveData : null;
+                this.updateLiveDataRegistration(3, loadingLiveData);
                 if (loadingLiveData != null) {
-                    loadingLiveDataGet = (String) loadingLiveData.d();
+                    loadingLiveDataGet = (String) loadingLiveData.getValue();
                 }
             }
         }
@@ -331,7 +330,7 @@ public final class GallaTroBinding extends TripleEditBinding {
         // The comparisons run only when bit 128 or 512 was added above, which requires a non-null
         // TypeofPOC.
         if ((dirtyFlags & 640) != 0) {
-            final int convertCompatTypeofPOC = LayoutBinding.unboxInt(provPocType);
+            final int convertCompatTypeofPOC = BindingUtils.safeUnbox(provPocType);
             pocTypeTwo = (dirtyFlags & 512) != 0 && convertCompatTypeofPOC == 2;
             pocTypeOne = (dirtyFlags & 128) != 0 && convertCompatTypeofPOC == 1;
         }
@@ -364,23 +363,23 @@ public final class GallaTroBinding extends TripleEditBinding {
         }
 
         if (bindFlags != 0) {
-            CompoundAdapters.setChecked(this.otCheckBoxAtten, checkedDiffIadl);
-            CompoundAdapters.setChecked(this.otCheckBoxOther, checkedSolving);
-            CompoundAdapters.setChecked(this.otCheckBoxVisual, checkedVisual);
-            CompoundAdapters.setChecked(this.otCheckBoxROM, checkedCogni);
-            CompoundAdapters.setChecked(this.otCheckBoxUpper, checkedDiffAdl);
-            CompoundAdapters.setChecked(this.otCheckBoxCogni, checkedRom);
-            CompoundAdapters.setChecked(this.otCheckBoxSolving, checkedUpper);
-            CompoundAdapters.setChecked(this.otCheckBoxDefi, checkedOther);
+            BindingAdapters.setChecked(this.otCheckBoxAtten, checkedDiffIadl);
+            BindingAdapters.setChecked(this.otCheckBoxOther, checkedSolving);
+            BindingAdapters.setChecked(this.otCheckBoxVisual, checkedVisual);
+            BindingAdapters.setChecked(this.otCheckBoxROM, checkedCogni);
+            BindingAdapters.setChecked(this.otCheckBoxUpper, checkedDiffAdl);
+            BindingAdapters.setChecked(this.otCheckBoxCogni, checkedRom);
+            BindingAdapters.setChecked(this.otCheckBoxSolving, checkedUpper);
+            BindingAdapters.setChecked(this.otCheckBoxDefi, checkedOther);
 
             // Both text fields come from the same title record as the checkboxes, so they refresh
             // together.
             BindingAdapters.setText(this.otherTextInput, provOTProbOtherTxt);
             BindingAdapters.setText(this.cgNameInput, provCGName);
-            CompoundAdapters.setChecked(this.adlRadioYes, pocTypeOne);
-            CompoundAdapters.setChecked(this.adlRadioNo, checkedTypeTwo);
-            CompoundAdapters.setChecked(this.otCheckBoxDiffIadl, checkedAtten);
-            CompoundAdapters.setChecked(this.otCheckBoxDiffAdl, checkedDefi);
+            BindingAdapters.setChecked(this.adlRadioYes, pocTypeOne);
+            BindingAdapters.setChecked(this.adlRadioNo, checkedTypeTwo);
+            BindingAdapters.setChecked(this.otCheckBoxDiffIadl, checkedAtten);
+            BindingAdapters.setChecked(this.otCheckBoxDiffAdl, checkedDefi);
         }
 
         if ((dirtyFlags & 49) != 0) {

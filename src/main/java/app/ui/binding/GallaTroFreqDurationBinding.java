@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROFreqDuration;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,10 +13,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
-import bindingbase.BindingUtils;
-import util.CursorUtil;
+import databinding.BindingUtils;
 import viewmodel.AccountViewModel;
 
 /**
@@ -112,7 +113,7 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
         Object vFooter = views[14];
         // Slot 14 may be null, and binding the footer is then skipped.
         if (vFooter != null) {
-            CallbackRouter.bind((View) vFooter);
+            ViewBindingHelper.bind((View) vFooter);
         }
         return views;
     }
@@ -148,11 +149,11 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
         boolean isOtherChecked = false;
 
         if (flags != 0L) {
-            androidx.lifecycle.a0_2 ld = viewModel != null ? viewModel.liveData : null;
+            LiveData ld = viewModel != null ? viewModel.liveData : null;
             // Registers this live data as field id 0; its later changes come back through
             // onFieldChange and set bit 1.
             updateLiveDataRegistration(0, ld);
-            GALLATROFreqDuration data = ld != null ? (GALLATROFreqDuration) ld.d() : null;
+            GALLATROFreqDuration data = ld != null ? (GALLATROFreqDuration) ld.getValue() : null;
 
             if (data != null) {
                 dischargePlanOut = data.DischargePlanOut;
@@ -168,11 +169,11 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
                 summary = data.Summary;
             }
 
-            int dischargePlanOutInt = BindingUtils.safeUnboxInt(dischargePlanOut);
+            int dischargePlanOutInt = BindingUtils.safeUnbox(dischargePlanOut);
             hasAgreePoc = agreePoc != null;
-            int metInt = BindingUtils.safeUnboxInt(dischargePlanMet);
-            int maxInt = BindingUtils.safeUnboxInt(dischargePlanMax);
-            int otherInt = BindingUtils.safeUnboxInt(dischargeOther);
+            int metInt = BindingUtils.safeUnbox(dischargePlanMet);
+            int maxInt = BindingUtils.safeUnbox(dischargePlanMax);
+            int otherInt = BindingUtils.safeUnbox(dischargeOther);
 
             if (flags != 0L) {
                 // AgreePOC null selects 8 and 32 (40); non-null selects 16 and 64 (80).
@@ -190,7 +191,7 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
 
         // AgreePOC 1 checks Yes and 2 checks No; any other value leaves both radios clear.
         if ((dirtyFlags & 80L) != 0L) {
-            int agreePocValue = BindingUtils.safeUnboxInt(agreePoc);
+            int agreePocValue = BindingUtils.safeUnbox(agreePoc);
             if ((dirtyFlags & 64L) != 0L && agreePocValue == 2) {
                 isNoChecked = true;
             }
@@ -213,17 +214,17 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
         // Runs on a data change or full invalidation; with no view model or no data the texts are
         // passed to the adapters as null.
         if (flags2 != 0L) {
-            CursorUtil.setChecked(dischargePlanYes, isYesChecked);
-            CursorUtil.setChecked(dischargePlanNo, isNoChecked);
+            BindingAdapters.setChecked(dischargePlanYes, isYesChecked);
+            BindingAdapters.setChecked(dischargePlanNo, isNoChecked);
             BindingAdapters.setText(summaryText, summary);
             BindingAdapters.setText(splInstructionText, splInstruction);
             BindingAdapters.setText(phyNameText, phyName);
             BindingAdapters.setText(freqTxtText, freqTxt);
             BindingAdapters.setText(adaptiveEquipText, adaptiveEquip);
-            CursorUtil.setChecked(dischargePlanMetCheck, isMetChecked);
-            CursorUtil.setChecked(dischargePlanOutCheck, isOutChecked);
-            CursorUtil.setChecked(dischargePlanMaxCheck, isMaxChecked);
-            CursorUtil.setChecked(dischargeOtherCheck, isOtherChecked);
+            BindingAdapters.setChecked(dischargePlanMetCheck, isMetChecked);
+            BindingAdapters.setChecked(dischargePlanOutCheck, isOutChecked);
+            BindingAdapters.setChecked(dischargePlanMaxCheck, isMaxChecked);
+            BindingAdapters.setChecked(dischargeOtherCheck, isOtherChecked);
             BindingAdapters.setText(dischargeOtherText, dischargeOtherTxt);
         }
 
@@ -255,11 +256,11 @@ public final class GallaTroFreqDurationBinding extends SollaNixDataBinding {
     @Override
     public final boolean onFieldChange(Object source, int fieldId, int status) {
         // Field id 0 is the live data registered in executeBindings.
-        if (fieldId == 0) return onChangeViewModelLiveData((androidx.lifecycle.b0_2) source, status);
+        if (fieldId == 0) return onChangeViewModelLiveData((MutableLiveData) source, status);
         return false;
     }
 
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.b0_2 liveData, int status) {
+    private boolean onChangeViewModelLiveData(MutableLiveData liveData, int status) {
         // Only status 0 marks the binding dirty; other statuses return false and request no
         // rebind.
         if (status != 0) return false;

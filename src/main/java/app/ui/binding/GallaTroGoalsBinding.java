@@ -9,10 +9,9 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingUtils;
-import app.view.ViewBindingHelper;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import viewmodel.MainViewModel;
 
 /**
@@ -74,7 +73,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
         // The slot is null when the layout has no such view, so binding is skipped then.
         if (view1 != null)
         {
-            CallbackRouter.bind(view1);
+            ViewBindingHelper.bind(view1);
         }
         return aobj;
     }
@@ -387,7 +386,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
                 LiveData livedata = mainviewmodel != null ? mainviewmodel.progressLiveData : null;
                 // Registration runs even when livedata is null, so that index stops watching a
                 // LiveData that the handler no longer exposes.
-                updateRegistration(0, livedata);
+                updateLiveDataRegistration(0, livedata);
                 if (livedata != null)
                 {
                     progressText = (String)livedata.getValue();
@@ -396,7 +395,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1802L) != 0L)
             {
                 LiveData livedata1 = mainviewmodel != null ? mainviewmodel.messageLiveData : null;
-                updateRegistration(1, livedata1);
+                updateLiveDataRegistration(1, livedata1);
                 if (livedata1 != null)
                 {
                     messageText = (String)livedata1.getValue();
@@ -405,7 +404,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1804L) != 0L)
             {
                 LiveData livedata2 = mainviewmodel != null ? mainviewmodel.detailLiveData : null;
-                updateRegistration(2, livedata2);
+                updateLiveDataRegistration(2, livedata2);
                 if (livedata2 != null)
                 {
                     detailText = (String)livedata2.getValue();
@@ -414,7 +413,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1808L) != 0L)
             {
                 LiveData livedata3 = mainviewmodel != null ? mainviewmodel.selectedLiveData : null;
-                updateRegistration(3, livedata3);
+                updateLiveDataRegistration(3, livedata3);
                 if (livedata3 != null)
                 {
                     selectedText = (String)livedata3.getValue();
@@ -423,7 +422,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1810L) != 0L)
             {
                 LiveData livedata4 = mainviewmodel != null ? mainviewmodel.countLiveData : null;
-                updateRegistration(4, livedata4);
+                updateLiveDataRegistration(4, livedata4);
                 if (livedata4 != null)
                 {
                     countText = (String)livedata4.getValue();
@@ -432,7 +431,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1820L) != 0L)
             {
                 LiveData livedata5 = mainviewmodel != null ? mainviewmodel.resultLiveData : null;
-                updateRegistration(5, livedata5);
+                updateLiveDataRegistration(5, livedata5);
                 if (livedata5 != null)
                 {
                     resultText = (String)livedata5.getValue();
@@ -441,7 +440,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1840L) != 0L)
             {
                 LiveData livedata6 = mainviewmodel != null ? mainviewmodel.listLiveData : null;
-                updateRegistration(6, livedata6);
+                updateLiveDataRegistration(6, livedata6);
                 if (livedata6 != null)
                 {
                     listText = (String)livedata6.getValue();
@@ -450,7 +449,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1880L) != 0L)
             {
                 LiveData livedata7 = mainviewmodel != null ? mainviewmodel.errorLiveData : null;
-                updateRegistration(7, livedata7);
+                updateLiveDataRegistration(7, livedata7);
                 if (livedata7 != null)
                 {
                     errorText = (String)livedata7.getValue();
@@ -459,7 +458,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1900L) != 0L)
             {
                 LiveData livedata8 = mainviewmodel != null ? mainviewmodel.loadingLiveData : null;
-                updateRegistration(8, livedata8);
+                updateLiveDataRegistration(8, livedata8);
                 if (livedata8 != null)
                 {
                     loadingText = (String)livedata8.getValue();
@@ -468,7 +467,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1a00L) != 0L)
             {
                 LiveData livedata9 = mainviewmodel != null ? mainviewmodel.stateLiveData : null;
-                updateRegistration(9, livedata9);
+                updateLiveDataRegistration(9, livedata9);
                 if (livedata9 != null)
                 {
                     stateText = (String)livedata9.getValue();
@@ -479,7 +478,7 @@ public final class GallaTroGoalsBinding extends HandlerBinding
             if ((l & 0x1c00L) != 0L)
             {
                 LiveData livedata10 = mainviewmodel != null ? mainviewmodel.liveData : null;
-                updateRegistration(10, livedata10);
+                updateLiveDataRegistration(10, livedata10);
                 GALLATROGoals3 goals = livedata10 != null ? (GALLATROGoals3)livedata10.getValue() : null;
                 // A null goals value leaves all ten goal strings null, which clears the inputs.
                 if (goals != null)

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaInfo;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,14 +15,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import adapters.BindingAdapters;
 import app.assessment.forms.DatePickerFragment;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.diagnosis.dialog.DatePickerListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -25,8 +25,7 @@ import app.pt.note.GarveZaInfoFragment;
 import app.pelnovia.GarveZaInfoViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import views.CursorUtil;
-import bindingcore.BindingUtils;
+import databinding.BindingUtils;
 
 /**
  * Dirty bits: 0x1 noteTo, 0x2 inputText, 0x4 button row, 0x8 info, 0x10 noteFrom, 0x80 full
@@ -34,7 +33,7 @@ import bindingcore.BindingUtils;
  */
 public final class GarveZaFormBinding extends BaseEditTextBinding implements PositionClickListener
 {
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final MultiHandler typeCheckedCallback = new MultiHandler(1, this);
     public final EntityTextUpdater inputOneChangedCallback = new EntityTextUpdater(this, 28);
@@ -62,8 +61,8 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
     {
         // Twelve binding slots. Slot 11 is the included button row layout, so this size must match
         // the count passed to mapBindings.
-        INCLUDES = new AppTaskHandler(12);
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{11}, new int[]{LayoutIds.button_row_oad_sn});
+        INCLUDES = new IncludedLayouts(12);
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{11}, new int[]{LayoutIds.button_row_oad_sn});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(ResourceIds.footer_vo_mode, 10);
     }
@@ -82,7 +81,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         Object o = bindings[10];
         // Slot 10 can be null, and CallbackRouter is only bound when that view exists.
         if (o != null)
-            CallbackRouter.bind((View) o);
+            ViewBindingHelper.bind((View) o);
 
         firstEdit.setTag(null);
         BindingUtils bu = this.liveDataField;
@@ -105,7 +104,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         splInstructionInput.setTag(null);
         secondEdit.setTag(null);
 
-        setRootView(root);
+        setRootTag(root);
         // Ids 1 to 5 line up with the cases in onItemClick. These listeners are attached in
         // executeBindings only when bit 0x80 is set.
         clickListener5 = new ItemClickListener(this, 5, 0);
@@ -224,7 +223,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         {
             if ((dirtyFlags & 0xc1L) != 0)
             {
-                a0_2 noteTo;
+                LiveData noteTo;
                 if (dataHolder != null)
                 {
                     noteTo = dataHolder.noteToLive;
@@ -235,10 +234,10 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
                 }
                 // Observation slot numbers match the onFieldChange cases: slot 0 sets 0x1, 1 sets
                 // 0x2, 3 sets 0x8 and 4 sets 0x10.
-                updateRegistration(0, noteTo);
+                updateLiveDataRegistration(0, noteTo);
                 if (noteTo != null)
                 {
-                    noteToText = (String) noteTo.d();
+                    noteToText = (String) noteTo.getValue();
                 }
                 else
                 {
@@ -251,7 +250,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             }
             if ((dirtyFlags & 0xc2L) != 0)
             {
-                a0_2 input;
+                LiveData input;
                 if (dataHolder != null)
                 {
                     input = dataHolder.inputTextLive;
@@ -260,10 +259,10 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
                 {
                     input = null;
                 }
-                updateRegistration(1, input);
+                updateLiveDataRegistration(1, input);
                 if (input != null)
                 {
-                    inputText = (String) input.d();
+                    inputText = (String) input.getValue();
                 }
                 else
                 {
@@ -277,7 +276,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             long infoFlags = dirtyFlags & 0xc8L;
             if (infoFlags != 0)
             {
-                a0_2 info;
+                LiveData info;
                 if (dataHolder != null)
                 {
                     info = dataHolder.infoLive;
@@ -286,11 +285,11 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
                 {
                     info = null;
                 }
-                updateRegistration(3, info);
+                updateLiveDataRegistration(3, info);
                 GarveZaInfo noteInfo;
                 if (info != null)
                 {
-                    noteInfo = (GarveZaInfo) info.d();
+                    noteInfo = (GarveZaInfo) info.getValue();
                 }
                 else
                 {
@@ -343,7 +342,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             }
             if ((dirtyFlags & 0xd0L) != 0)
             {
-                a0_2 noteFrom;
+                LiveData noteFrom;
                 if (dataHolder != null)
                 {
                     noteFrom = dataHolder.noteFromLive;
@@ -352,10 +351,10 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
                 {
                     noteFrom = null;
                 }
-                updateRegistration(4, noteFrom);
+                updateLiveDataRegistration(4, noteFrom);
                 if (noteFrom != null)
                 {
-                    noteFromText = (String) noteFrom.d();
+                    noteFromText = (String) noteFrom.getValue();
                 }
             }
         }
@@ -378,15 +377,15 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             // Bit 0x80 is only set by invalidateAll, so listeners are reattached only after a full
             // invalidation.
             firstEdit.setOnClickListener(this.clickListener5);
-            BindingAdapters.bindListener(firstEdit, this.typeCheckedCallback);
+            BindingAdapters.setTextWatcher(firstEdit, this.typeCheckedCallback);
             this.radioType1.setOnClickListener(this.clickListener1);
             this.radioType2.setOnClickListener(this.clickListener2);
             this.radioType3.setOnClickListener(this.clickListener3);
-            BindingAdapters.bindListener(inputField2, this.inputOneChangedCallback);
-            BindingAdapters.bindListener(supervisorNameInput, this.supervisorNameChangedCallback);
-            BindingAdapters.bindListener(splInstructionInput, this.splInstructionChangedCallback);
+            BindingAdapters.setTextWatcher(inputField2, this.inputOneChangedCallback);
+            BindingAdapters.setTextWatcher(supervisorNameInput, this.supervisorNameChangedCallback);
+            BindingAdapters.setTextWatcher(splInstructionInput, this.splInstructionChangedCallback);
             this.secondEdit.setOnClickListener(this.clickListener4);
-            BindingAdapters.bindListener(secondEdit, this.footerChangedCallback);
+            BindingAdapters.setTextWatcher(secondEdit, this.footerChangedCallback);
         }
         if ((dirtyFlags & 0xc1L) != 0)
         {
@@ -394,11 +393,11 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         }
         if ((dirtyFlags & 0xc8L) != 0)
         {
-            CursorUtil.setCheckedState(this.radioType1, typeIsOne);
+            BindingAdapters.setChecked(this.radioType1, typeIsOne);
 
-            CursorUtil.setCheckedState(this.radioType2, typeIsTwo);
+            BindingAdapters.setChecked(this.radioType2, typeIsTwo);
 
-            CursorUtil.setCheckedState(this.radioType3, typeIsThree);
+            BindingAdapters.setChecked(this.radioType3, typeIsThree);
 
             this.supervisorNameInput.setVisibility(supervisorVisibility);
 
@@ -466,7 +465,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         {
             case 0:
             {
-                b0_2 r = (b0_2) something;
+                MutableLiveData r = (MutableLiveData) something;
                 if (typeSpecified != 0)
                 {
                     return false;
@@ -482,7 +481,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             }
             case 1:
             {
-                b0_2 r = (b0_2) something;
+                MutableLiveData r = (MutableLiveData) something;
                 if (typeSpecified != 0)
                 {
                     return false;
@@ -514,7 +513,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             }
             case 3:
             {
-                b0_2 r = (b0_2) something;
+                MutableLiveData r = (MutableLiveData) something;
                 if (typeSpecified != 0)
                 {
                     return false;
@@ -530,7 +529,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
             }
             case 4:
             {
-                b0_2 r = (b0_2) something;
+                MutableLiveData r = (MutableLiveData) something;
                 if (typeSpecified != 0)
                 {
                     return false;
@@ -552,7 +551,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner)
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner)
     {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the included binding observes with the same owner.

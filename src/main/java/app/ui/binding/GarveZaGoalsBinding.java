@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaGoals2;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -15,14 +18,12 @@ import app.pelnovia.GarveZaGoals2ViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
-import bindingbase.BindingUtils;
+import databinding.BindingUtils;
 import callbacks.CheckedCallback;
 import callbacks.ClickCallback;
-import checkadapters.CursorUtil;
-import footer.FooterVoModeBinding;
-import includes.IncludedLayouts;
-import textadapters.BindingAdapters;
-import viewhelpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
 
 public final class GarveZaGoalsBinding extends RomBinding implements CheckedCallback {
 
@@ -143,12 +144,12 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRadioTwo = ((SolsalorRadioButton) bindings[11]);
         this.goalsRadioTwo.setTag(null);
         if (bindings[45] != null) {
-            ViewBindingHelper.initView((View) bindings[45]);
+            ViewBindingHelper.bind((View) bindings[45]);
         }
         this.goalsRowOne = ((LinearLayout) bindings[12]);
         this.goalsRowOne.setTag(null);
         if (bindings[40] != null) {
-            ViewBindingHelper.initView((View) bindings[40]);
+            ViewBindingHelper.bind((View) bindings[40]);
         }
         this.goalsLabelOne = ((TextView) bindings[13]);
         this.goalsLabelOne.setTag(null);
@@ -161,7 +162,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRowTwo = ((LinearLayout) bindings[17]);
         this.goalsRowTwo.setTag(null);
         if (bindings[41] != null) {
-            ViewBindingHelper.initView((View) bindings[41]);
+            ViewBindingHelper.bind((View) bindings[41]);
         }
         this.goalsLabelTwo = ((TextView) bindings[18]);
         this.goalsLabelTwo.setTag(null);
@@ -172,14 +173,14 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRadioSeven = ((SolsalorRadioButton) bindings[20]);
         this.goalsRadioSeven.setTag(null);
         if (bindings[38] != null) {
-            ViewBindingHelper.initView((View) bindings[38]);
+            ViewBindingHelper.bind((View) bindings[38]);
         }
         this.goalsRadioEight = ((SolsalorRadioButton) bindings[21]);
         this.goalsRadioEight.setTag(null);
         this.goalsRowFour = ((LinearLayout) bindings[22]);
         this.goalsRowFour.setTag(null);
         if (bindings[42] != null) {
-            ViewBindingHelper.initView((View) bindings[42]);
+            ViewBindingHelper.bind((View) bindings[42]);
         }
         this.goalsLabelThree = ((TextView) bindings[23]);
         this.goalsLabelThree.setTag(null);
@@ -192,7 +193,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRowFive = ((LinearLayout) bindings[27]);
         this.goalsRowFive.setTag(null);
         if (bindings[43] != null) {
-            ViewBindingHelper.initView((View) bindings[43]);
+            ViewBindingHelper.bind((View) bindings[43]);
         }
         this.goalsLabelFour = ((TextView) bindings[28]);
         this.goalsLabelFour.setTag(null);
@@ -207,7 +208,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRowSix = ((LinearLayout) bindings[32]);
         this.goalsRowSix.setTag(null);
         if (bindings[44] != null) {
-            ViewBindingHelper.initView((View) bindings[44]);
+            ViewBindingHelper.bind((View) bindings[44]);
         }
         this.goalsLabelFive = ((TextView) bindings[33]);
         this.goalsLabelFive.setTag(null);
@@ -228,7 +229,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         this.goalsRowSeven = ((LinearLayout) bindings[7]);
         this.goalsRowSeven.setTag(null);
         if (bindings[39] != null) {
-            ViewBindingHelper.initView((View) bindings[39]);
+            ViewBindingHelper.bind((View) bindings[39]);
         }
         this.goalsLabelSix = ((TextView) bindings[8]);
         this.goalsLabelSix.setTag(null);
@@ -269,7 +270,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         ButtonRowBinding buttonRow = (ButtonRowBinding) bindings[47];
         Object footerView = bindings[46];
         if (footerView != null) {
-            FooterVoModeBinding.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
         return buttonRow;
     }
@@ -334,66 +335,66 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         // below. It reaches only the final runBindings call on the helper.
         if ((dirtyFlags & 0x7dfL) != 0L) {
             if ((dirtyFlags & 0x601L) != 0L) {
-                androidx.lifecycle.a0_2 otherTextLive = null;
+                LiveData otherTextLive = null;
                 if (viewModel != null) {
                     otherTextLive = viewModel.otherText;
                 }
                 // The registration id here must equal the case in onFieldChange that sets the
                 // matching dirty bit (id 0 sets 0x1). The call is made even when there is no view
                 // model, in which case the source passed is null.
-                updateRegistration(0, otherTextLive);
+                updateLiveDataRegistration(0, otherTextLive);
                 if (otherTextLive != null) {
-                    otherText = (String) otherTextLive.d();
+                    otherText = (String) otherTextLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x602L) != 0L) {
-                androidx.lifecycle.a0_2 donnTextLive = null;
+                LiveData donnTextLive = null;
                 if (viewModel != null) {
                     donnTextLive = viewModel.donnText;
                 }
-                updateRegistration(1, donnTextLive);
+                updateLiveDataRegistration(1, donnTextLive);
                 if (donnTextLive != null) {
-                    donnText = (String) donnTextLive.d();
+                    donnText = (String) donnTextLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x604L) != 0L) {
-                androidx.lifecycle.a0_2 tinettiTextLive = null;
+                LiveData tinettiTextLive = null;
                 if (viewModel != null) {
                     tinettiTextLive = viewModel.tinettiText;
                 }
-                updateRegistration(2, tinettiTextLive);
+                updateLiveDataRegistration(2, tinettiTextLive);
                 if (tinettiTextLive != null) {
-                    tinettiText = (String) tinettiTextLive.d();
+                    tinettiText = (String) tinettiTextLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x608L) != 0L) {
-                androidx.lifecycle.a0_2 exerTextLive = null;
+                LiveData exerTextLive = null;
                 if (viewModel != null) {
                     exerTextLive = viewModel.exerText;
                 }
-                updateRegistration(3, exerTextLive);
+                updateLiveDataRegistration(3, exerTextLive);
                 if (exerTextLive != null) {
-                    exerText = (String) exerTextLive.d();
+                    exerText = (String) exerTextLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x610L) != 0L) {
-                androidx.lifecycle.a0_2 dmeTextLive = null;
+                LiveData dmeTextLive = null;
                 if (viewModel != null) {
                     dmeTextLive = viewModel.dmeText;
                 }
-                updateRegistration(4, dmeTextLive);
+                updateLiveDataRegistration(4, dmeTextLive);
                 if (dmeTextLive != null) {
-                    dmeText = (String) dmeTextLive.d();
+                    dmeText = (String) dmeTextLive.getValue();
                 }
             }
             if ((dirtyFlags & 0x640L) != 0L) {
-                androidx.lifecycle.a0_2 bodyMechTextLive = null;
+                LiveData bodyMechTextLive = null;
                 if (viewModel != null) {
                     bodyMechTextLive = viewModel.bodyMechText;
                 }
-                updateRegistration(6, bodyMechTextLive);
+                updateLiveDataRegistration(6, bodyMechTextLive);
                 if (bodyMechTextLive != null) {
-                    bodyMechText = (String) bodyMechTextLive.d();
+                    bodyMechText = (String) bodyMechTextLive.getValue();
                 }
             }
             // Both a new goals record (0x80) and a refresh (0x400 or 0x200) reload all seven
@@ -401,14 +402,14 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
             // this one record.
             long goalsDirty = dirtyFlags & 0x680L;
             if (goalsDirty != 0L) {
-                androidx.lifecycle.a0_2 viewModelGoalsLive = null;
+                LiveData viewModelGoalsLive = null;
                 if (viewModel != null) {
                     viewModelGoalsLive = viewModel.goalsLive;
                 }
-                updateRegistration(7, viewModelGoalsLive);
+                updateLiveDataRegistration(7, viewModelGoalsLive);
                 GarveZaGoals2 goals = null;
                 if (viewModelGoalsLive != null) {
-                    goals = (GarveZaGoals2) viewModelGoalsLive.d();
+                    goals = (GarveZaGoals2) viewModelGoalsLive.getValue();
                 }
                 Integer donnProg = null;
                 Integer dmeProg = null;
@@ -439,19 +440,19 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
                 // The "has" flags keep null apart from a present value. A null plan-of-care value
                 // always hides its row, even though getUtilInt is still called on it.
                 hasDmePoc = dmePocVal != null ? 1 : 0;
-                int donnProgValue = BindingUtils.getUtilInt(donnProg);
+                int donnProgValue = BindingUtils.safeUnbox(donnProg);
                 hasInjuryPoc = injuryPocVal != null ? 1 : 0;
                 hasTinettiPoc = tinettiPocVal != null ? 1 : 0;
                 hasOtherPoc = otherPocVal != null ? 1 : 0;
                 hasDonnPoc = donnPocVal != null ? 1 : 0;
                 hasExerPoc = exerPocVal != null ? 1 : 0;
-                int dmeProgValue = BindingUtils.getUtilInt(dmeProg);
-                int bodyMechProgValue = BindingUtils.getUtilInt(bodyMechProg);
-                int tinettiProgValue = BindingUtils.getUtilInt(tinettiProg);
-                int injuryProgValue = BindingUtils.getUtilInt(injuryProg);
+                int dmeProgValue = BindingUtils.safeUnbox(dmeProg);
+                int bodyMechProgValue = BindingUtils.safeUnbox(bodyMechProg);
+                int tinettiProgValue = BindingUtils.safeUnbox(tinettiProg);
+                int injuryProgValue = BindingUtils.safeUnbox(injuryProg);
                 hasBodyMechPoc = bodyMechPocVal != null ? 1 : 0;
-                int otherProgValue = BindingUtils.getUtilInt(otherProg);
-                int exerProgValue = BindingUtils.getUtilInt(exerProg);
+                int otherProgValue = BindingUtils.safeUnbox(otherProg);
+                int exerProgValue = BindingUtils.safeUnbox(exerProg);
                 if (goalsDirty != 0L) {
                     // This and the six steps after it set exactly one of two bits per section: the
                     // higher one when the plan-of-care value is present, the lower one when it is
@@ -504,24 +505,24 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
             // Injury text is tested with 0x700, since its bit is 0x100 and is refreshed with 0x200
             // or 0x400.
             if ((dirtyFlags & 0x700L) != 0L) {
-                androidx.lifecycle.a0_2 injuryTextLive = null;
+                LiveData injuryTextLive = null;
                 if (viewModel != null) {
                     injuryTextLive = viewModel.injuryText;
                 }
-                updateRegistration(8, injuryTextLive);
+                updateLiveDataRegistration(8, injuryTextLive);
                 if (injuryTextLive != null) {
-                    injuryText = (String) injuryTextLive.d();
+                    injuryText = (String) injuryTextLive.getValue();
                 }
             }
         }
         // A section row is shown only when its plan-of-care value is present and equals 1.
-        int donnPocOn = ((dirtyFlags & 0x4000000L) != 0L && BindingUtils.getUtilInt(donnPocVal) == 1) ? 1 : 0;
-        int exerPocOn = ((dirtyFlags & 0x4000000000L) != 0L && BindingUtils.getUtilInt(exerPocVal) == 1) ? 1 : 0;
-        int dmePocOn = ((dirtyFlags & 0x4000L) != 0L && BindingUtils.getUtilInt(dmePocVal) == 1) ? 1 : 0;
-        int otherPocOn = ((dirtyFlags & 0x40000L) != 0L && BindingUtils.getUtilInt(otherPocVal) == 1) ? 1 : 0;
-        int injuryPocOn = ((dirtyFlags & 0x40000000L) != 0L && BindingUtils.getUtilInt(injuryPocVal) == 1) ? 1 : 0;
-        int bodyMechPocOn = ((dirtyFlags & 0x1000L) != 0L && BindingUtils.getUtilInt(bodyMechPocVal) == 1) ? 1 : 0;
-        int tinettiPocOn = ((dirtyFlags & 0x100000L) != 0L && BindingUtils.getUtilInt(tinettiPocVal) == 1) ? 1 : 0;
+        int donnPocOn = ((dirtyFlags & 0x4000000L) != 0L && BindingUtils.safeUnbox(donnPocVal) == 1) ? 1 : 0;
+        int exerPocOn = ((dirtyFlags & 0x4000000000L) != 0L && BindingUtils.safeUnbox(exerPocVal) == 1) ? 1 : 0;
+        int dmePocOn = ((dirtyFlags & 0x4000L) != 0L && BindingUtils.safeUnbox(dmePocVal) == 1) ? 1 : 0;
+        int otherPocOn = ((dirtyFlags & 0x40000L) != 0L && BindingUtils.safeUnbox(otherPocVal) == 1) ? 1 : 0;
+        int injuryPocOn = ((dirtyFlags & 0x40000000L) != 0L && BindingUtils.safeUnbox(injuryPocVal) == 1) ? 1 : 0;
+        int bodyMechPocOn = ((dirtyFlags & 0x1000L) != 0L && BindingUtils.safeUnbox(bodyMechPocVal) == 1) ? 1 : 0;
+        int tinettiPocOn = ((dirtyFlags & 0x100000L) != 0L && BindingUtils.safeUnbox(tinettiPocVal) == 1) ? 1 : 0;
         // This repeats the mask used for the goals block because dirtyFlags has had more bits
         // added since. Only 0x680 decides whether the visibilities are recomputed.
         long goalsChanged = dirtyFlags & 0x680L;
@@ -595,37 +596,37 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         // Fourteen body-mech, Fifteen to Seventeen other, and Eighteen to Twenty injury. Rows run
         // One donn, Two exer, Three injury, Four dme, Five body-mech, Six other and Seven tinetti.
         if ((dirtyFlags & 0x680L) != 0L) {
-            CursorUtil.setChecked(this.goalsRadioOne, tinettiIs2);
-            CursorUtil.setChecked(this.goalsRadioTwo, tinettiIs3);
+            BindingAdapters.setChecked(this.goalsRadioOne, tinettiIs2);
+            BindingAdapters.setChecked(this.goalsRadioTwo, tinettiIs3);
             this.goalsRowOne.setVisibility(donnVisibility);
-            CursorUtil.setChecked(this.goalsRadioThree, donnIs1);
-            CursorUtil.setChecked(this.goalsRadioFour, donnIs2);
-            CursorUtil.setChecked(this.goalsRadioFive, donnIs3);
+            BindingAdapters.setChecked(this.goalsRadioThree, donnIs1);
+            BindingAdapters.setChecked(this.goalsRadioFour, donnIs2);
+            BindingAdapters.setChecked(this.goalsRadioFive, donnIs3);
             this.goalsRowTwo.setVisibility(exerVisibility);
-            CursorUtil.setChecked(this.goalsRadioSix, exerIs1);
+            BindingAdapters.setChecked(this.goalsRadioSix, exerIs1);
             this.goalsRowThree.setVisibility(injuryVisibility);
-            CursorUtil.setChecked(this.goalsRadioSeven, exerIs2);
-            CursorUtil.setChecked(this.goalsRadioEight, exerIs3);
+            BindingAdapters.setChecked(this.goalsRadioSeven, exerIs2);
+            BindingAdapters.setChecked(this.goalsRadioEight, exerIs3);
             this.goalsRowFour.setVisibility(dmeVisibility);
-            CursorUtil.setChecked(this.goalsRadioNine, dmeIs1);
-            CursorUtil.setChecked(this.goalsRadioTen, dmeIs2);
-            CursorUtil.setChecked(this.goalsRadioEleven, dmeIs3);
+            BindingAdapters.setChecked(this.goalsRadioNine, dmeIs1);
+            BindingAdapters.setChecked(this.goalsRadioTen, dmeIs2);
+            BindingAdapters.setChecked(this.goalsRadioEleven, dmeIs3);
             this.goalsRowFive.setVisibility(bodyMechVisibility);
-            CursorUtil.setChecked(this.goalsRadioTwelve, bodyMechIs1);
-            CursorUtil.setChecked(this.goalsRadioThirteen, bodyMechIs2);
-            CursorUtil.setChecked(this.goalsRadioFourteen, bodyMechIs3);
+            BindingAdapters.setChecked(this.goalsRadioTwelve, bodyMechIs1);
+            BindingAdapters.setChecked(this.goalsRadioThirteen, bodyMechIs2);
+            BindingAdapters.setChecked(this.goalsRadioFourteen, bodyMechIs3);
             this.goalsRowSix.setVisibility(otherVisibility);
-            CursorUtil.setChecked(this.goalsRadioFifteen, otherIs1);
-            CursorUtil.setChecked(this.goalsRadioSixteen, otherIs2);
-            CursorUtil.setChecked(this.goalsRadioSeventeen, otherIs3);
+            BindingAdapters.setChecked(this.goalsRadioFifteen, otherIs1);
+            BindingAdapters.setChecked(this.goalsRadioSixteen, otherIs2);
+            BindingAdapters.setChecked(this.goalsRadioSeventeen, otherIs3);
             // The note is set from the goals record only when the record or a refresh is pending.
             // Text edits flow back through the watcher attached below.
             BindingAdapters.setText(this.goalsNoteEditText, goalsNote);
-            CursorUtil.setChecked(this.goalsRadioEighteen, injuryIs1);
-            CursorUtil.setChecked(this.goalsRadioNineteen, injuryIs2);
-            CursorUtil.setChecked(this.goalsRadioTwenty, injuryIs3);
+            BindingAdapters.setChecked(this.goalsRadioEighteen, injuryIs1);
+            BindingAdapters.setChecked(this.goalsRadioNineteen, injuryIs2);
+            BindingAdapters.setChecked(this.goalsRadioTwenty, injuryIs3);
             this.goalsRowSeven.setVisibility(tinettiVisibility);
-            CursorUtil.setChecked(this.goalsRadioTwentyOne, tinettiIs1);
+            BindingAdapters.setChecked(this.goalsRadioTwentyOne, tinettiIs1);
         }
         // Listeners are attached only on a full refresh (0x400), because the callbacks are final
         // and never change. Each radio's callback id decides which setter runs in
@@ -718,28 +719,28 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         // unknown id returns false and changes nothing.
         switch (id) {
             case 0:
-                return onFieldChangeOtherText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeOtherText((MutableLiveData) instance, fieldId);
             case 1:
-                return onFieldChangeDonnText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeDonnText((MutableLiveData) instance, fieldId);
             case 2:
-                return onFieldChangeTinettiText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeTinettiText((MutableLiveData) instance, fieldId);
             case 3:
-                return onFieldChangeExerText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeExerText((MutableLiveData) instance, fieldId);
             case 4:
-                return onFieldChangeDmeText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeDmeText((MutableLiveData) instance, fieldId);
             case 5:
                 return onFieldChangeMButtonRow((ButtonRowBinding) instance, fieldId);
             case 6:
-                return onFieldChangeBodyMechText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeBodyMechText((MutableLiveData) instance, fieldId);
             case 7:
-                return onFieldChangeGoalsLive((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeGoalsLive((MutableLiveData) instance, fieldId);
             case 8:
-                return onFieldChangeInjuryText((androidx.lifecycle.b0_2) instance, fieldId);
+                return onFieldChangeInjuryText((MutableLiveData) instance, fieldId);
         }
         return false;
     }
 
-    private boolean onFieldChangeOtherText(androidx.lifecycle.b0_2 otherText, int fieldId) {
+    private boolean onFieldChangeOtherText(MutableLiveData otherText, int fieldId) {
         // Only field id 0, meaning the whole source changed, marks the section dirty. Any other
         // field id returns false so the change is not treated as handled. The same rule holds for
         // every handler below.
@@ -752,7 +753,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeDonnText(androidx.lifecycle.b0_2 donnText, int fieldId) {
+    private boolean onFieldChangeDonnText(MutableLiveData donnText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -762,7 +763,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeTinettiText(androidx.lifecycle.b0_2 tinettiText, int fieldId) {
+    private boolean onFieldChangeTinettiText(MutableLiveData tinettiText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -772,7 +773,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeExerText(androidx.lifecycle.b0_2 exerText, int fieldId) {
+    private boolean onFieldChangeExerText(MutableLiveData exerText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -782,7 +783,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeDmeText(androidx.lifecycle.b0_2 dmeText, int fieldId) {
+    private boolean onFieldChangeDmeText(MutableLiveData dmeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -804,7 +805,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeBodyMechText(androidx.lifecycle.b0_2 bodyMechText, int fieldId) {
+    private boolean onFieldChangeBodyMechText(MutableLiveData bodyMechText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -814,7 +815,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeGoalsLive(androidx.lifecycle.b0_2 goalsLive, int fieldId) {
+    private boolean onFieldChangeGoalsLive(MutableLiveData goalsLive, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -824,7 +825,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         return false;
     }
 
-    private boolean onFieldChangeInjuryText(androidx.lifecycle.b0_2 injuryText, int fieldId) {
+    private boolean onFieldChangeInjuryText(MutableLiveData injuryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -835,7 +836,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on to the included binding, so its observers follow the same
         // lifecycle as this one.
         super.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaInterventions;
 
 import android.util.SparseIntArray;
@@ -8,17 +14,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.listeners.CallbackRouter;
-import compound.CompoundBindings;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.ui.notes.NoteHelpers;
 import app.pelnovia.GarveZaInterventionsViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import text.TextBindings;
-import util.BindingUtils;
+import databinding.BindingUtils;
 
 /**
  * Binds the PT note intervention checkboxes and the note field.
@@ -29,7 +31,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
      * Sized for the 27 view slots handed to mapBindings. The static block registers the button row
      * include here at slot 26.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(27);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(27);
     /**
      * Maps the footer view id to slot 25, which bindFooter reads. Filled in the static block.
      */
@@ -169,14 +171,14 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
             // Slot 25 is the view mapped by the footer id. When it is null, nothing is bound.
             final View view = (View)bindings[25];
             if(view != null) {
-               CallbackRouter.bind(view) ;
+               ViewBindingHelper.bind(view) ;
             }
         }
         return buttonRow;
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding gets the same owner, so its observed values follow this lifecycle
         // too.
         super.setLifecycleOwner(lifecycleOwner);
@@ -205,22 +207,22 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         boolean hasChanged = true;
         switch (fieldId) {
             case 0 :
-                hasChanged = this.onChangeInterventionsLive((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeInterventionsLive((MutableLiveData)ref,status);
                 break;
             case 1 :
-                hasChanged = this.onChangeOtherText((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeOtherText((MutableLiveData)ref,status);
                 break;
             case 2 :
-                hasChanged = this.onChangeElectroText((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeElectroText((MutableLiveData)ref,status);
                 break;
             case 3 :
-                hasChanged = this.onChangeUltraText((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeUltraText((MutableLiveData)ref,status);
                 break;
             case 4 :
-                hasChanged = this.onChangeAssistDeviceText((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeAssistDeviceText((MutableLiveData)ref,status);
                 break;
             case 5 :
-                hasChanged = this.onChangeTensText((androidx.lifecycle.b0_2)ref,status);
+                hasChanged = this.onChangeTensText((MutableLiveData)ref,status);
                 break;
             case 6 :
                 hasChanged = this.onChangeButtonRow((ButtonRowBinding)ref,status);
@@ -231,7 +233,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return hasChanged ;
     }
 
-    private boolean onChangeInterventionsLive(androidx.lifecycle.b0_2 noteInterventions, int status) {
+    private boolean onChangeInterventionsLive(MutableLiveData noteInterventions, int status) {
         // Only status 0 marks the binding dirty. Any other status returns false and sets no bit.
         // Bit 1 drives every checkbox, its visibility and the note text.
         switch(status) {
@@ -244,7 +246,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return false;
     }
 
-    private boolean onChangeOtherText(androidx.lifecycle.b0_2 otherText, int status) {
+    private boolean onChangeOtherText(MutableLiveData otherText, int status) {
         switch(status) {
             case 0 :
                 synchronized(this) {
@@ -255,7 +257,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return false;
     }
 
-    private boolean onChangeElectroText(androidx.lifecycle.b0_2 electroText, int status) {
+    private boolean onChangeElectroText(MutableLiveData electroText, int status) {
         switch(status) {
             case 0 :
                 synchronized(this) {
@@ -266,7 +268,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return false;
     }
 
-    private boolean onChangeUltraText(androidx.lifecycle.b0_2 ultraText, int status) {
+    private boolean onChangeUltraText(MutableLiveData ultraText, int status) {
         switch(status) {
             case 0 :
                 synchronized(this) {
@@ -277,7 +279,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return false;
     }
 
-    private boolean onChangeAssistDeviceText(androidx.lifecycle.b0_2 assistDeviceText, int status) {
+    private boolean onChangeAssistDeviceText(MutableLiveData assistDeviceText, int status) {
         switch(status) {
             case 0 :
                 synchronized(this) {
@@ -288,7 +290,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         return false;
     }
 
-    private boolean onChangeTensText(androidx.lifecycle.b0_2 tensText, int status) {
+    private boolean onChangeTensText(MutableLiveData tensText, int status) {
         switch(status) {
             case 0 :
                 synchronized(this) {
@@ -351,102 +353,102 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
         if((dirtyFlags1 &447L) != 0L) {
             // Each mask is one data bit plus 128 and 256. For example, 385 = 1 + 128 + 256.
             if((dirtyFlags1 & 385L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceInterventionsLive = dataSource != null ? dataSource.interventionsLive : null;
+                final LiveData dataSourceInterventionsLive = dataSource != null ? dataSource.interventionsLive : null;
                 // Index 0 must match case 0 of onFieldChange, which sets the same bit 1 tested
                 // here. It is also called when the source is null.
-                updateLiveData(0,dataSourceInterventionsLive);
+                updateLiveDataRegistration(0,dataSourceInterventionsLive);
                 if(dataSourceInterventionsLive != null) {
-                    noteInterventions = (GarveZaInterventions)dataSourceInterventionsLive.d();
+                    noteInterventions = (GarveZaInterventions)dataSourceInterventionsLive.getValue();
                 }
             }
             if((dirtyFlags1 & 386L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceOtherText = dataSource != null ? dataSource.otherText : null;
-                updateLiveData(1,dataSourceOtherText);
+                final LiveData dataSourceOtherText = dataSource != null ? dataSource.otherText : null;
+                updateLiveDataRegistration(1,dataSourceOtherText);
                 if(dataSourceOtherText != null) {
-                    otherTextValue = (String)dataSourceOtherText.d();
+                    otherTextValue = (String)dataSourceOtherText.getValue();
                 }
             }
             // 388 = 4 + 384, the electro text bit.
             if((dirtyFlags1 & 388L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceElectroText = dataSource != null ? dataSource.electroText : null;
-                updateLiveData(2,dataSourceElectroText);
+                final LiveData dataSourceElectroText = dataSource != null ? dataSource.electroText : null;
+                updateLiveDataRegistration(2,dataSourceElectroText);
                 if(dataSourceElectroText != null) {
-                    electroTextValue = (String)dataSourceElectroText.d();
+                    electroTextValue = (String)dataSourceElectroText.getValue();
                 }
             }
             if((dirtyFlags1 & 392L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceUltraText = dataSource != null ? dataSource.ultraText : null;
-                updateLiveData(3,dataSourceUltraText);
+                final LiveData dataSourceUltraText = dataSource != null ? dataSource.ultraText : null;
+                updateLiveDataRegistration(3,dataSourceUltraText);
                 if(dataSourceUltraText != null) {
-                    ultraTextValue = (String)dataSourceUltraText.d();
+                    ultraTextValue = (String)dataSourceUltraText.getValue();
                 }
             }
             if((dirtyFlags1 & 400L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceAssistDeviceText = dataSource != null ? dataSource.assistDeviceText : null;
-                updateLiveData(4,dataSourceAssistDeviceText);
+                final LiveData dataSourceAssistDeviceText = dataSource != null ? dataSource.assistDeviceText : null;
+                updateLiveDataRegistration(4,dataSourceAssistDeviceText);
                 if(dataSourceAssistDeviceText != null) {
-                    assistDeviceTextValue = (String)dataSourceAssistDeviceText.d();
+                    assistDeviceTextValue = (String)dataSourceAssistDeviceText.getValue();
                 }
             }
             // 416 = 32 + 384. Each text source has its own index (1 to 5) and bit (2 to 32), and
             // the index, the onFieldChange case and the mask must agree.
             if((dirtyFlags1 & 416L) != 0L) {
-                final androidx.lifecycle.a0_2 dataSourceTensText = dataSource != null ? dataSource.tensText : null;
-                updateLiveData(5,dataSourceTensText);
+                final LiveData dataSourceTensText = dataSource != null ? dataSource.tensText : null;
+                updateLiveDataRegistration(5,dataSourceTensText);
                 if(dataSourceTensText != null) {
-                    tensTextValue = (String)dataSourceTensText.d();
+                    tensTextValue = (String)dataSourceTensText.getValue();
                 }
             }
         }
         if((dirtyFlags1 & 385L) != 0L) {
             // Each box is checked by its PT flag and shown only when its plan-of-care flag is set
             final boolean loaded = noteInterventions != null;
-            CompoundBindings.setChecked(this.muscleCheckBox, isChecked(loaded ? noteInterventions.PTInterMuscle : null));
+            BindingAdapters.setChecked(this.muscleCheckBox, isChecked(loaded ? noteInterventions.PTInterMuscle : null));
             this.muscleCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterMuscle : null));
-            CompoundBindings.setChecked(this.techBedCheckBox, isChecked(loaded ? noteInterventions.PTInterTechBed : null));
+            BindingAdapters.setChecked(this.techBedCheckBox, isChecked(loaded ? noteInterventions.PTInterTechBed : null));
             this.techBedCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterTechBed : null));
-            CompoundBindings.setChecked(this.techEnergyCheckBox, isChecked(loaded ? noteInterventions.PTInterTechEner : null));
+            BindingAdapters.setChecked(this.techEnergyCheckBox, isChecked(loaded ? noteInterventions.PTInterTechEner : null));
             this.techEnergyCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterTechEner : null));
-            CompoundBindings.setChecked(this.programCheckBox, isChecked(loaded ? noteInterventions.PTInterProgram : null));
+            BindingAdapters.setChecked(this.programCheckBox, isChecked(loaded ? noteInterventions.PTInterProgram : null));
             this.programCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterProgram : null));
-            CompoundBindings.setChecked(this.exerciseCheckBox, isChecked(loaded ? noteInterventions.PTInterExercise : null));
+            BindingAdapters.setChecked(this.exerciseCheckBox, isChecked(loaded ? noteInterventions.PTInterExercise : null));
             this.exerciseCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterExercise : null));
-            CompoundBindings.setChecked(this.gaitTrainCheckBox, isChecked(loaded ? noteInterventions.PTInterGaitTrain : null));
+            BindingAdapters.setChecked(this.gaitTrainCheckBox, isChecked(loaded ? noteInterventions.PTInterGaitTrain : null));
             this.gaitTrainCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterGaitTrain : null));
-            CompoundBindings.setChecked(this.functionalCheckBox, isChecked(loaded ? noteInterventions.PTInterFunctional : null));
+            BindingAdapters.setChecked(this.functionalCheckBox, isChecked(loaded ? noteInterventions.PTInterFunctional : null));
             this.functionalCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterFunctional : null));
-            CompoundBindings.setChecked(this.pulmonCheckBox, isChecked(loaded ? noteInterventions.PTInterPulmon : null));
+            BindingAdapters.setChecked(this.pulmonCheckBox, isChecked(loaded ? noteInterventions.PTInterPulmon : null));
             this.pulmonCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterPulmon : null));
-            CompoundBindings.setChecked(this.techFallCheckBox, isChecked(loaded ? noteInterventions.PTInterTechFall : null));
+            BindingAdapters.setChecked(this.techFallCheckBox, isChecked(loaded ? noteInterventions.PTInterTechFall : null));
             this.techFallCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterTechFall : null));
-            CompoundBindings.setChecked(this.electroCheckBox, isChecked(loaded ? noteInterventions.PTInterElectro : null));
+            BindingAdapters.setChecked(this.electroCheckBox, isChecked(loaded ? noteInterventions.PTInterElectro : null));
             this.electroCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterElectro : null));
-            CompoundBindings.setChecked(this.evalCheckBox, isChecked(loaded ? noteInterventions.PTInterEval : null));
+            BindingAdapters.setChecked(this.evalCheckBox, isChecked(loaded ? noteInterventions.PTInterEval : null));
             this.evalCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterEval : null));
-            CompoundBindings.setChecked(this.assistDeviceCheckBox, isChecked(loaded ? noteInterventions.PTInterAssitDevice : null));
+            BindingAdapters.setChecked(this.assistDeviceCheckBox, isChecked(loaded ? noteInterventions.PTInterAssitDevice : null));
             this.assistDeviceCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterAssitDevice : null));
-            CompoundBindings.setChecked(this.tensCheckBox, isChecked(loaded ? noteInterventions.PTInterTens : null));
+            BindingAdapters.setChecked(this.tensCheckBox, isChecked(loaded ? noteInterventions.PTInterTens : null));
             this.tensCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterTens : null));
-            CompoundBindings.setChecked(this.stretchCheckBox, isChecked(loaded ? noteInterventions.PTInterStretch : null));
+            BindingAdapters.setChecked(this.stretchCheckBox, isChecked(loaded ? noteInterventions.PTInterStretch : null));
             this.stretchCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterStretch : null));
-            CompoundBindings.setChecked(this.otherCheckBox, isChecked(loaded ? noteInterventions.PTInterOther : null));
+            BindingAdapters.setChecked(this.otherCheckBox, isChecked(loaded ? noteInterventions.PTInterOther : null));
             this.otherCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterOther : null));
             // The note text is set only from the interventions value. It refreshes when that value
             // changes, not when any of the text sources change.
-            TextBindings.setText(this.noteEditText, loaded ? noteInterventions.PTInterNote : null);
-            CompoundBindings.setChecked(this.educaCheckBox, isChecked(loaded ? noteInterventions.PTInterEduca : null));
+            BindingAdapters.setText(this.noteEditText, loaded ? noteInterventions.PTInterNote : null);
+            BindingAdapters.setChecked(this.educaCheckBox, isChecked(loaded ? noteInterventions.PTInterEduca : null));
             this.educaCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterEduca : null));
-            CompoundBindings.setChecked(this.transTrainCheckBox, isChecked(loaded ? noteInterventions.PTInterTransTrain : null));
+            BindingAdapters.setChecked(this.transTrainCheckBox, isChecked(loaded ? noteInterventions.PTInterTransTrain : null));
             this.transTrainCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterTransTrain : null));
-            CompoundBindings.setChecked(this.balCheckBox, isChecked(loaded ? noteInterventions.PTInterBal : null));
+            BindingAdapters.setChecked(this.balCheckBox, isChecked(loaded ? noteInterventions.PTInterBal : null));
             this.balCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterBal : null));
-            CompoundBindings.setChecked(this.prostheCheckBox, isChecked(loaded ? noteInterventions.PTInterProsthe : null));
+            BindingAdapters.setChecked(this.prostheCheckBox, isChecked(loaded ? noteInterventions.PTInterProsthe : null));
             this.prostheCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterProsthe : null));
-            CompoundBindings.setChecked(this.climbingCheckBox, isChecked(loaded ? noteInterventions.PTInterClimbing : null));
+            BindingAdapters.setChecked(this.climbingCheckBox, isChecked(loaded ? noteInterventions.PTInterClimbing : null));
             this.climbingCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterClimbing : null));
-            CompoundBindings.setChecked(this.bodyMechCheckBox, isChecked(loaded ? noteInterventions.PTInterBodyMech : null));
+            BindingAdapters.setChecked(this.bodyMechCheckBox, isChecked(loaded ? noteInterventions.PTInterBodyMech : null));
             this.bodyMechCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterBodyMech : null));
-            CompoundBindings.setChecked(this.ultraCheckBox, isChecked(loaded ? noteInterventions.PTInterUltra : null));
+            BindingAdapters.setChecked(this.ultraCheckBox, isChecked(loaded ? noteInterventions.PTInterUltra : null));
             this.ultraCheckBox.setVisibility(planVisibility(loaded ? noteInterventions.POCPTInterUltra : null));
         }
         // Only invalidateAll sets this bit, so listeners are attached once per full rebind and not
@@ -467,7 +469,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
             this.tensCheckBox.setOnClickListener(this.tensListener);
             this.stretchCheckBox.setOnClickListener(this.stretchListener);
             this.otherCheckBox.setOnClickListener(this.otherListener);
-            TextBindings.setTextWatcher(this.noteEditText, this.noteChangeListener);
+            BindingAdapters.setTextWatcher(this.noteEditText, this.noteChangeListener);
             this.educaCheckBox.setOnClickListener(this.educaListener);
             this.transTrainCheckBox.setOnClickListener(this.transTrainListener);
             this.balCheckBox.setOnClickListener(this.balListener);
@@ -475,24 +477,24 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
             this.climbingCheckBox.setOnClickListener(this.climbingListener);
             this.bodyMechCheckBox.setOnClickListener(this.bodyMechListener);
             this.ultraCheckBox.setOnClickListener(this.ultraListener);
-            TextBindings.setTextWatcher(this.ultraCheckBox, this.ultraChangeListener);
+            BindingAdapters.setTextWatcher(this.ultraCheckBox, this.ultraChangeListener);
         }
         // Some boxes also take a label from their own text source. Each label is refreshed only
         // when its own bit or a full rebind is pending.
         if((dirtyFlags1 & 388L) != 0L) {
-            TextBindings.setText(this.electroCheckBox, electroTextValue);
+            BindingAdapters.setText(this.electroCheckBox, electroTextValue);
         }
         if((dirtyFlags1 & 400L) != 0L) {
-            TextBindings.setText(this.assistDeviceCheckBox, assistDeviceTextValue);
+            BindingAdapters.setText(this.assistDeviceCheckBox, assistDeviceTextValue);
         }
         if((dirtyFlags1 & 416L) != 0L) {
-            TextBindings.setText(this.tensCheckBox, tensTextValue);
+            BindingAdapters.setText(this.tensCheckBox, tensTextValue);
         }
         if((dirtyFlags1 & 386L) != 0L) {
-            TextBindings.setText(this.otherCheckBox, otherTextValue);
+            BindingAdapters.setText(this.otherCheckBox, otherTextValue);
         }
         if((dirtyFlags1 & 392L) != 0L) {
-            TextBindings.setText(this.ultraCheckBox, ultraTextValue);
+            BindingAdapters.setText(this.ultraCheckBox, ultraTextValue);
         }
         // The included binding runs its pending work after this binding's views are set.
         liveData.executePendingBindings();
@@ -501,14 +503,14 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
     // A PT flag of 1 means the intervention is checked
     private static boolean isChecked(Integer ptValue) {
         // Only exactly 1 checks the box. 0, 2 or a negative value all leave it unchecked.
-        return BindingUtils.toFlag(ptValue) == 1;
+        return BindingUtils.safeUnbox(ptValue) == 1;
     }
 
     // A plan-of-care flag of 1 shows the intervention, anything else hides it
     private static int planVisibility(Integer planValue) {
         // null is tested before toFlag, so a missing plan flag always hides the box, whatever
         // toFlag returns for null.
-        return planValue != null && BindingUtils.toFlag(planValue) == 1 ? View.VISIBLE : View.GONE;
+        return planValue != null && BindingUtils.safeUnbox(planValue) == 1 ? View.VISIBLE : View.GONE;
     }
 
     @Override
@@ -770,7 +772,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
     public final PositionClickListener bodyMechListener;
 static {
         // include resource IDs
-        INCLUDES.storePermissionResults(1,new String[]{"button_row_oad_sn"}, new int[]{ 26}, new int[]{    LayoutIds.button_row_oad_sn});
+        INCLUDES.setIncludes(1,new String[]{"button_row_oad_sn"}, new int[]{ 26}, new int[]{    LayoutIds.button_row_oad_sn});
         // Slot 25 of the bindings array comes from the view with the footer id. bindFooter depends
         // on this index.
         VIEWS_WITH_IDS = new SparseIntArray();

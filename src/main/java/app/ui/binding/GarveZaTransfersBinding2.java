@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaTransfers;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -9,20 +13,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import adapters.BindingAdapters;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import core.BindingUtils;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import app.dao.AppTaskHandler;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import utils.CursorUtil;
-import app.binding.listeners.CallbackRouter;
 
 /**
  * Binds a GarveZaTransfers record to five rows of nine radio buttons and two text fields each, plus
@@ -31,7 +29,7 @@ import app.binding.listeners.CallbackRouter;
  */
 public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding implements ItemClickListener {
 
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
     public final DeviceTextWatcher sitStandChairAssistiveDeviceWatcher;
     public final IntervTextWatcher sitStandChairIntervWatcher;
@@ -187,7 +185,7 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
         // leave it out.
         final View footerView = (View) bindings[63];
         if (footerView != null) {
-            CallbackRouter.bind(footerView);
+            ViewBindingHelper.bind(footerView);
         }
         // liveState is pointed back at this binding before any binding pass runs.
         BindingUtils binding = liveState;
@@ -208,25 +206,25 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
         // construction throws.
         View viewAt59 = (View) bindings[59];
         if (viewAt59 != null) {
-            ViewBindingHelper.register(viewAt59);
+            ViewBindingHelper.bind(viewAt59);
         }
         View viewAt60 = (View) bindings[60];
         if (viewAt60 != null) {
-            ViewBindingHelper.register(viewAt60);
+            ViewBindingHelper.bind(viewAt60);
         }
         View viewAt61 = (View) bindings[61];
         if (viewAt61 != null) {
-            ViewBindingHelper.register(viewAt61);
+            ViewBindingHelper.bind(viewAt61);
         }
         View viewAt62 = (View) bindings[62];
         if (viewAt62 != null) {
-            ViewBindingHelper.register(viewAt62);
+            ViewBindingHelper.bind(viewAt62);
         }
         this.sitStandChairInterv = (EditText) bindings[12];
         sitStandChairInterv.setTag(null);
         View viewAt58 = (View) bindings[58];
         if (viewAt58 != null) {
-            ViewBindingHelper.register(viewAt58);
+            ViewBindingHelper.bind(viewAt58);
         }
         this.standSitType1Button = (SolsalorRadioButton) bindings[13];
         standSitType1Button.setTag(null);
@@ -756,13 +754,13 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
         // Each row's checked states are worked out from its single type value, and the texts are
         // copied as they are, null included.
         if (transfersFlags != 0L) {
-            a0_2 transTrainingData = transTrainingVM != null ? transTrainingVM.transfersLiveData : null;
+            LiveData transTrainingData = transTrainingVM != null ? transTrainingVM.transfersLiveData : null;
             // The LiveData is registered as local field 0, so its changes return through
             // onFieldChange with localFieldId 0 and set bit 1.
-            updateRegistration(0, transTrainingData);
+            updateLiveDataRegistration(0, transTrainingData);
             // With no view model, no LiveData or no current value, every text field is set to null
             // below and every button is unchecked.
-            GarveZaTransfers transTraining = transTrainingData != null ? (GarveZaTransfers) transTrainingData.d() : null;
+            GarveZaTransfers transTraining = transTrainingData != null ? (GarveZaTransfers) transTrainingData.getValue() : null;
             Integer transTrainingTubeShowerType;
             Integer transTrainingSitStandChairType;
             Integer transTrainingStandSitType;
@@ -804,11 +802,11 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
             // A null type becomes 0. Because the checks below only compare against 1 to 9, a
             // missing type, or any value outside 1–9, leaves every button in that row unchecked.
             // At most one button per row can be checked.
-            int toiletTransferType = BindingUtils.unboxOrZero(transTrainingToiletTransferType);
-            int tubeShowerType = BindingUtils.unboxOrZero(transTrainingTubeShowerType);
-            int sitStandChairType = BindingUtils.unboxOrZero(transTrainingSitStandChairType);
-            int standSitType = BindingUtils.unboxOrZero(transTrainingStandSitType);
-            int floorTransferType = BindingUtils.unboxOrZero(transTrainingFloorTransferType);
+            int toiletTransferType = BindingUtils.safeUnbox(transTrainingToiletTransferType);
+            int tubeShowerType = BindingUtils.safeUnbox(transTrainingTubeShowerType);
+            int sitStandChairType = BindingUtils.safeUnbox(transTrainingSitStandChairType);
+            int standSitType = BindingUtils.safeUnbox(transTrainingStandSitType);
+            int floorTransferType = BindingUtils.safeUnbox(transTrainingFloorTransferType);
             isToiletTransferType7Checked = toiletTransferType == 7;
             isToiletTransferType4Checked = toiletTransferType == 4;
             isToiletTransferType9Checked = toiletTransferType == 9;
@@ -914,62 +912,62 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
         // On the first pass, both this block and the one below run, and the text is set before any
         // watcher is attached.
         if (transfersFlags != 0L) {
-            CursorUtil.setChecked(sitStandChairType8Button, isSitStandChairType8Checked);
+            BindingAdapters.setChecked(sitStandChairType8Button, isSitStandChairType8Checked);
             BindingAdapters.setText(sitStandChairAssistiveDevice, transTrainingSitStandChairAssistiveDevice);
             BindingAdapters.setText(sitStandChairInterv, transTrainingSitStandChairInterv);
-            CursorUtil.setChecked(standSitType1Button, isStandSitType1Checked);
-            CursorUtil.setChecked(standSitType3Button, isStandSitType3Checked);
-            CursorUtil.setChecked(standSitType5Button, isStandSitType5Checked);
-            CursorUtil.setChecked(standSitType7Button, isStandSitType7Checked);
-            CursorUtil.setChecked(standSitType9Button, isStandSitType9Checked);
-            CursorUtil.setChecked(standSitType4Button, isStandSitType4Checked);
-            CursorUtil.setChecked(standSitType2Button, isStandSitType2Checked);
-            CursorUtil.setChecked(sitStandChairType1Button, isSitStandChairType1Checked);
-            CursorUtil.setChecked(standSitType6Button, isStandSitType6Checked);
-            CursorUtil.setChecked(standSitType8Button, isStandSitType8Checked);
+            BindingAdapters.setChecked(standSitType1Button, isStandSitType1Checked);
+            BindingAdapters.setChecked(standSitType3Button, isStandSitType3Checked);
+            BindingAdapters.setChecked(standSitType5Button, isStandSitType5Checked);
+            BindingAdapters.setChecked(standSitType7Button, isStandSitType7Checked);
+            BindingAdapters.setChecked(standSitType9Button, isStandSitType9Checked);
+            BindingAdapters.setChecked(standSitType4Button, isStandSitType4Checked);
+            BindingAdapters.setChecked(standSitType2Button, isStandSitType2Checked);
+            BindingAdapters.setChecked(sitStandChairType1Button, isSitStandChairType1Checked);
+            BindingAdapters.setChecked(standSitType6Button, isStandSitType6Checked);
+            BindingAdapters.setChecked(standSitType8Button, isStandSitType8Checked);
             BindingAdapters.setText(standSitAssistiveDevice, transTrainingStandSitAssistiveDevice);
             BindingAdapters.setText(standSitInterv, transTrainingStandSitInterv);
-            CursorUtil.setChecked(tubeShowerType1Button, isTubeShowerType1Checked);
-            CursorUtil.setChecked(tubeShowerType3Button, isTubeShowerType3Checked);
-            CursorUtil.setChecked(tubeShowerType5Button, isTubeShowerType5Checked);
-            CursorUtil.setChecked(tubeShowerType7Button, isTubeShowerType7Checked);
-            CursorUtil.setChecked(tubeShowerType9Button, isTubeShowerType9Checked);
-            CursorUtil.setChecked(tubeShowerType4Button, isTubeShowerType4Checked);
-            CursorUtil.setChecked(sitStandChairType3Button, isSitStandChairType3Checked);
-            CursorUtil.setChecked(tubeShowerType2Button, isTubeShowerType2Checked);
-            CursorUtil.setChecked(tubeShowerType6Button, isTubeShowerType6Checked);
-            CursorUtil.setChecked(tubeShowerType8Button, isTubeShowerType8Checked);
+            BindingAdapters.setChecked(tubeShowerType1Button, isTubeShowerType1Checked);
+            BindingAdapters.setChecked(tubeShowerType3Button, isTubeShowerType3Checked);
+            BindingAdapters.setChecked(tubeShowerType5Button, isTubeShowerType5Checked);
+            BindingAdapters.setChecked(tubeShowerType7Button, isTubeShowerType7Checked);
+            BindingAdapters.setChecked(tubeShowerType9Button, isTubeShowerType9Checked);
+            BindingAdapters.setChecked(tubeShowerType4Button, isTubeShowerType4Checked);
+            BindingAdapters.setChecked(sitStandChairType3Button, isSitStandChairType3Checked);
+            BindingAdapters.setChecked(tubeShowerType2Button, isTubeShowerType2Checked);
+            BindingAdapters.setChecked(tubeShowerType6Button, isTubeShowerType6Checked);
+            BindingAdapters.setChecked(tubeShowerType8Button, isTubeShowerType8Checked);
             BindingAdapters.setText(tubeShowerAssistiveDevice, transTrainingTubeShowerAssistiveDevice);
             BindingAdapters.setText(tubeShowerInterv, transTrainingTubeShowerInterv);
-            CursorUtil.setChecked(toiletTransferType1Button, isToiletTransferType1Checked);
-            CursorUtil.setChecked(toiletTransferType3Button, isToiletTransferType3Checked);
-            CursorUtil.setChecked(toiletTransferType5Button, isToiletTransferType5Checked);
-            CursorUtil.setChecked(toiletTransferType7Button, isToiletTransferType7Checked);
-            CursorUtil.setChecked(toiletTransferType9Button, isToiletTransferType9Checked);
-            CursorUtil.setChecked(sitStandChairType5Button, isSitStandChairType5Checked);
-            CursorUtil.setChecked(toiletTransferType4Button, isToiletTransferType4Checked);
-            CursorUtil.setChecked(toiletTransferType2Button, isToiletTransferType2Checked);
-            CursorUtil.setChecked(toiletTransferType6Button, isToiletTransferType6Checked);
-            CursorUtil.setChecked(toiletTransferType8Button, isToiletTransferType8Checked);
+            BindingAdapters.setChecked(toiletTransferType1Button, isToiletTransferType1Checked);
+            BindingAdapters.setChecked(toiletTransferType3Button, isToiletTransferType3Checked);
+            BindingAdapters.setChecked(toiletTransferType5Button, isToiletTransferType5Checked);
+            BindingAdapters.setChecked(toiletTransferType7Button, isToiletTransferType7Checked);
+            BindingAdapters.setChecked(toiletTransferType9Button, isToiletTransferType9Checked);
+            BindingAdapters.setChecked(sitStandChairType5Button, isSitStandChairType5Checked);
+            BindingAdapters.setChecked(toiletTransferType4Button, isToiletTransferType4Checked);
+            BindingAdapters.setChecked(toiletTransferType2Button, isToiletTransferType2Checked);
+            BindingAdapters.setChecked(toiletTransferType6Button, isToiletTransferType6Checked);
+            BindingAdapters.setChecked(toiletTransferType8Button, isToiletTransferType8Checked);
             BindingAdapters.setText(toiletTransferAssistiveDevice, transTrainingToiletTransferAssistiveDevice);
             BindingAdapters.setText(toiletTransferInterv, transTrainingToiletTransferInterv);
-            CursorUtil.setChecked(floorTransferType1Button, isFloorTransferType1Checked);
-            CursorUtil.setChecked(floorTransferType3Button, isFloorTransferType3Checked);
-            CursorUtil.setChecked(floorTransferType5Button, isFloorTransferType5Checked);
-            CursorUtil.setChecked(floorTransferType7Button, isFloorTransferType7Checked);
-            CursorUtil.setChecked(sitStandChairType7Button, isSitStandChairType7Checked);
-            CursorUtil.setChecked(floorTransferType9Button, isFloorTransferType9Checked);
-            CursorUtil.setChecked(floorTransferType4Button, isFloorTransferType4Checked);
-            CursorUtil.setChecked(floorTransferType2Button, isFloorTransferType2Checked);
-            CursorUtil.setChecked(floorTransferType6Button, isFloorTransferType6Checked);
-            CursorUtil.setChecked(floorTransferType8Button, isFloorTransferType8Checked);
+            BindingAdapters.setChecked(floorTransferType1Button, isFloorTransferType1Checked);
+            BindingAdapters.setChecked(floorTransferType3Button, isFloorTransferType3Checked);
+            BindingAdapters.setChecked(floorTransferType5Button, isFloorTransferType5Checked);
+            BindingAdapters.setChecked(floorTransferType7Button, isFloorTransferType7Checked);
+            BindingAdapters.setChecked(sitStandChairType7Button, isSitStandChairType7Checked);
+            BindingAdapters.setChecked(floorTransferType9Button, isFloorTransferType9Checked);
+            BindingAdapters.setChecked(floorTransferType4Button, isFloorTransferType4Checked);
+            BindingAdapters.setChecked(floorTransferType2Button, isFloorTransferType2Checked);
+            BindingAdapters.setChecked(floorTransferType6Button, isFloorTransferType6Checked);
+            BindingAdapters.setChecked(floorTransferType8Button, isFloorTransferType8Checked);
             BindingAdapters.setText(floorTransferAssistiveDevice, transTrainingFloorTransferAssistiveDevice);
             BindingAdapters.setText(floorTransferInterv, transTrainingFloorTransferInterv);
             BindingAdapters.setText(patResponseToTreatment, transTrainingPatResponseToTreatment);
-            CursorUtil.setChecked(sitStandChairType9Button, isSitStandChairType9Checked);
-            CursorUtil.setChecked(sitStandChairType4Button, isSitStandChairType4Checked);
-            CursorUtil.setChecked(sitStandChairType2Button, isSitStandChairType2Checked);
-            CursorUtil.setChecked(sitStandChairType6Button, isSitStandChairType6Checked);
+            BindingAdapters.setChecked(sitStandChairType9Button, isSitStandChairType9Checked);
+            BindingAdapters.setChecked(sitStandChairType4Button, isSitStandChairType4Checked);
+            BindingAdapters.setChecked(sitStandChairType2Button, isSitStandChairType2Checked);
+            BindingAdapters.setChecked(sitStandChairType6Button, isSitStandChairType6Checked);
         }
         // listeners and text watchers are attached only on a full rebind
         if ((flags & 8L) != 0L) {
@@ -1076,7 +1074,7 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
             return changed;
         }
         // Field 0, the transfers LiveData registered in executeBindings.
-        b0_2 transTrainingData = (b0_2) obj;
+        MutableLiveData transTrainingData = (MutableLiveData) obj;
         if (fieldId == 0) {
             synchronized (this) {
                 // Bit 1 falls inside mask 13, so the next executeBindings rereads every transfer
@@ -1089,17 +1087,17 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         liveState.setLifecycleOwner(lifecycleOwner);
     }
 
     static {
         // The size 65 must equal the binding count passed to mapBindings in the constructor.
-        includedLayouts = new AppTaskHandler(65);
+        includedLayouts = new IncludedLayouts(65);
         // The layout at index 1 includes button_row_oad_sn, and its binding goes to slot 64. That
         // is the slot the constructor passes to super as the ButtonRowBinding.
-        includedLayouts.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[] {64}, new int[] {LayoutIds.button_row_oad_sn});
+        includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[] {64}, new int[] {LayoutIds.button_row_oad_sn});
         sViewsWithIds = new SparseIntArray();
         // footer_vo_mode is mapped to slot 63, which the constructor reads and null-checks.
         sViewsWithIds.put(ResourceIds.footer_vo_mode, 63);

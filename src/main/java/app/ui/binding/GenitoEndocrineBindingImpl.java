@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenitoEndocrine;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -18,24 +22,21 @@ import databinding.BindingUtils;
 import dialogs.DialogHelper;
 import app.openshift.MultiPurposeHandler;
 import helpers.ViewBindingHelper;
-import app.binding.listeners.CallbackRouter;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.dao.AppTaskHandler;
 import app.alnetor.ui.GenitourinaryEndocrineFragment;
 import viewmodel.GenitoEndocrineViewModel;
-import widgets.CheckableButtonBindings;
 
 /**
  * Binds the SNGenitoEndocrine record in the view model to the genitourinary and endocrine inputs.
  * Every click goes to onItemClick under a numeric id.
  */
-public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState implements ItemClickListener {
+public final class GenitoEndocrineBindingImpl extends AssessmentBinding implements ItemClickListener {
     /**
      * 44 is the slot count. It must match the count passed to mapBindings and cover the highest
      * index used, which is 43.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(44);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(44);
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * Every pairing of listener class and number below is distinct. The number is the only thing
@@ -144,7 +145,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
         // to the parent as an EditText.
         super(null, view, bindings[41] != null ? ButtonHandler.bind((View) bindings[41]) : null, (ButtonRowBinding) bindings[43], bindings[39] != null ? MultiPurposeHandler.bind((View) bindings[39]) : null, (EditText) bindings[15]);
         if (bindings[42] != null) {
-            CallbackRouter.bind((View) bindings[42]);
+            ViewBindingHelper.bind((View) bindings[42]);
         }
 
         if (this.buttonRow != null) {
@@ -287,10 +288,10 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             int checked = button.isChecked() ? 1 : 0;
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
+                            LiveData data = model.endocrineData;
                             // The record returned by d() is edited in place and then passed to
                             // j(). A null record would throw on the first field write.
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             endocrine.GenUriNormal = checked;
                             // a normal genitourinary finding clears the detail fields
                             if (checked != 0) {
@@ -311,7 +312,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                                 endocrine.UriCathBulb = null;
                                 endocrine.GenUriNote = null;
                             }
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -420,8 +421,8 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             int checked = button.isChecked() ? 1 : 0;
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            LiveData data = model.endocrineData;
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             endocrine.EndoNormal = checked;
                             endocrine.Glucometer = null;
                             endocrine.GlucometerOpt = null;
@@ -438,7 +439,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                             endocrine.HypoglyFreq = null;
                             endocrine.HypoglyAware = null;
                             endocrine.EndoNote = null;
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -451,8 +452,8 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            LiveData data = model.endocrineData;
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             // F and P share GlucometerOpt, so checking one overwrites the other's
                             // code. An unchecked state clears the field to null.
                             if (checked) {
@@ -460,7 +461,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                             } else {
                                 endocrine.GlucometerOpt = null;
                             }
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -473,14 +474,14 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            LiveData data = model.endocrineData;
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             if (checked) {
                                 endocrine.GlucometerOpt = "P";
                             } else {
                                 endocrine.GlucometerOpt = null;
                             }
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -631,8 +632,8 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            LiveData data = model.endocrineData;
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             if (checked) {
                                 // Yes and No share HypoglyAware, so the last click decides the
                                 // value. An unchecked state clears it to null.
@@ -640,7 +641,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                             } else {
                                 endocrine.HypoglyAware = null;
                             }
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -653,14 +654,14 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 data = model.endocrineData;
-                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.d();
+                            LiveData data = model.endocrineData;
+                            SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             if (checked) {
                                 endocrine.HypoglyAware = "N";
                             } else {
                                 endocrine.HypoglyAware = null;
                             }
-                            data.j(endocrine);
+                            ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
                     break;
@@ -728,11 +729,11 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
             // 0x29 is bits 1, 8 and 32. The endocrine values are reread when the record changes,
             // when bit 8 is set, or on a full rebind.
             if ((dirty & 0x29L) != 0L) {
-                androidx.lifecycle.a0_2 endocrineData = model != null ? model.endocrineData : null;
+                LiveData endocrineData = model != null ? model.endocrineData : null;
                 // Registering this source under id 0 pairs it with onFieldChange, which turns id 0
                 // into bit 1.
                 this.updateLiveDataRegistration(0, endocrineData);
-                SNGenitoEndocrine endocrine = endocrineData != null ? (SNGenitoEndocrine) endocrineData.d() : null;
+                SNGenitoEndocrine endocrine = endocrineData != null ? (SNGenitoEndocrine) endocrineData.getValue() : null;
                 String hypoglyAware = null;
                 String freqTesting = null;
                 String glucometerOpt = null;
@@ -848,11 +849,11 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
             // 0x2a is bits 2, 8 and 32. The last changed text is reread on its own change without
             // touching the endocrine views.
             if ((dirty & 0x2aL) != 0L) {
-                androidx.lifecycle.a0_2 lastChangedData = model != null ? model.lastChangedData : null;
+                LiveData lastChangedData = model != null ? model.lastChangedData : null;
                 // Id 1 here pairs with bit 2 in onFieldChange.
                 this.updateLiveDataRegistration(1, lastChangedData);
                 if (lastChangedData != null) {
-                    lastChanged = (String) lastChangedData.d();
+                    lastChanged = (String) lastChangedData.getValue();
                 }
             }
         }
@@ -870,11 +871,11 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
         }
         if (endocrineDirty != 0L) {
             this.lastChangedText.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.nocturiaCheck, nocturia);
+            BindingAdapters.setChecked(this.nocturiaCheck, nocturia);
             this.nocturiaCheck.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.oliguriaCheck, oliguria);
+            BindingAdapters.setChecked(this.oliguriaCheck, oliguria);
             this.oliguriaCheck.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.retentionCheck, retention);
+            BindingAdapters.setChecked(this.retentionCheck, retention);
             this.retentionCheck.setEnabled(genitoEnabled);
             this.uriCathTypeText.setEnabled(genitoEnabled);
             BindingAdapters.setText(this.uriCathTypeText, uriCathType);
@@ -885,58 +886,58 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
             this.uriCathBulbText.setEnabled(genitoEnabled);
             BindingAdapters.setText(this.uriCathBulbText, uriCathBulb);
             BindingAdapters.setText(this.genUriNoteText, genUriNote);
-            CheckableButtonBindings.setChecked(this.endoNormalCheck, endoNormal);
-            CheckableButtonBindings.setChecked(this.genUriNormalCheck, genUriNormal);
+            BindingAdapters.setChecked(this.endoNormalCheck, endoNormal);
+            BindingAdapters.setChecked(this.genUriNormalCheck, genUriNormal);
             BindingAdapters.setText(this.glucometerText, glucometer);
             this.glucometerText.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.glucometerOptFRadio, glucometerOptF);
+            BindingAdapters.setChecked(this.glucometerOptFRadio, glucometerOptF);
             this.glucometerOptFRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.glucometerOptPRadio, glucometerOptP);
+            BindingAdapters.setChecked(this.glucometerOptPRadio, glucometerOptP);
             this.glucometerOptPRadio.setEnabled(endocrineEnabled);
             this.freqTestingDRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.freqTestingDRadio, freqTestingD);
+            BindingAdapters.setChecked(this.freqTestingDRadio, freqTestingD);
             this.freqTestingMRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.freqTestingMRadio, freqTestingM);
+            BindingAdapters.setChecked(this.freqTestingMRadio, freqTestingM);
             this.freqTestingARadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.freqTestingARadio, freqTestingA);
+            BindingAdapters.setChecked(this.freqTestingARadio, freqTestingA);
             this.freqTestingNRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.freqTestingNRadio, freqTestingN);
+            BindingAdapters.setChecked(this.freqTestingNRadio, freqTestingN);
             this.insulinCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.insulinCheck, insulin);
+            BindingAdapters.setChecked(this.insulinCheck, insulin);
             this.oralHypoglyCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.oralHypoglyCheck, oralHypogly);
+            BindingAdapters.setChecked(this.oralHypoglyCheck, oralHypogly);
             this.endoDietCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.endoDietCheck, endoDiet);
+            BindingAdapters.setChecked(this.endoDietCheck, endoDiet);
             BindingAdapters.setText(this.urineFreqText, urineFreq);
             this.urineFreqText.setEnabled(genitoEnabled);
             this.adminSelfCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.adminSelfCheck, adminSelf);
+            BindingAdapters.setChecked(this.adminSelfCheck, adminSelf);
             this.adminFmlyCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.adminFmlyCheck, adminFmly);
+            BindingAdapters.setChecked(this.adminFmlyCheck, adminFmly);
             this.adminHHStaffCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.adminHHStaffCheck, adminHHStaff);
+            BindingAdapters.setChecked(this.adminHHStaffCheck, adminHHStaff);
             this.adminOtherCheck.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.adminOtherCheck, adminOther);
+            BindingAdapters.setChecked(this.adminOtherCheck, adminOther);
             BindingAdapters.setText(this.adminOtherText, adminOthText);
             this.adminOtherText.setEnabled(adminOtherTextEnabled);
             this.hypoglyFreqText.setEnabled(endocrineEnabled);
             BindingAdapters.setText(this.hypoglyFreqText, hypoglyFreq);
             this.hypoglyAwareYesRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.hypoglyAwareYesRadio, hypoglyAwareYes);
+            BindingAdapters.setChecked(this.hypoglyAwareYesRadio, hypoglyAwareYes);
             this.hypoglyAwareNoRadio.setEnabled(endocrineEnabled);
-            CheckableButtonBindings.setChecked(this.hypoglyAwareNoRadio, hypoglyAwareNo);
+            BindingAdapters.setChecked(this.hypoglyAwareNoRadio, hypoglyAwareNo);
             BindingAdapters.setText(this.endoNoteText, endoNote);
             BindingAdapters.setText(this.urineColorText, urineColor);
             this.urineColorText.setEnabled(genitoEnabled);
             BindingAdapters.setText(this.urineOdorText, urineOdor);
             this.urineOdorText.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.uriIncontinCheck, uriIncontin);
+            BindingAdapters.setChecked(this.uriIncontinCheck, uriIncontin);
             this.uriIncontinCheck.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.uriUrgencyCheck, uriUrgency);
+            BindingAdapters.setChecked(this.uriUrgencyCheck, uriUrgency);
             this.uriUrgencyCheck.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.hesitancyCheck, hesitancy);
+            BindingAdapters.setChecked(this.hesitancyCheck, hesitancy);
             this.hesitancyCheck.setEnabled(genitoEnabled);
-            CheckableButtonBindings.setChecked(this.dysuriaCheck, dysuria);
+            BindingAdapters.setChecked(this.dysuriaCheck, dysuria);
             this.dysuriaCheck.setEnabled(genitoEnabled);
         }
         // Bit 32 is set only by invalidateAll. Click listeners and text watchers are therefore
@@ -1040,7 +1041,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
                 }
                 return changed;
             }
-            androidx.lifecycle.b0_2 lastChangedData = (androidx.lifecycle.b0_2) object;
+            MutableLiveData lastChangedData = (MutableLiveData) object;
             if (recompute == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2L;
@@ -1049,7 +1050,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
             }
             return changed;
         }
-        androidx.lifecycle.b0_2 endocrineData = (androidx.lifecycle.b0_2) object;
+        MutableLiveData endocrineData = (MutableLiveData) object;
         if (recompute == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -1063,7 +1064,7 @@ public final class GenitoEndocrineBindingImpl extends GenitoEndocrineState imple
      * The included row is given the same lifecycle owner as this binding.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.buttonRow.setLifecycleOwner(owner);
     }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADSuppDoc;
 
 import android.app.AlertDialog;
@@ -22,18 +27,18 @@ import app.viewmodel.AssessmentViewModel3;
 
 /**
  * Binds the homebound part of OADSuppDoc to eighteen checkboxes, an Other text field and a status
- * info link. A stored Integer counts as checked when x5.n.q of it equals 1.
+ * info link. A stored Integer counts as checked when BindingUtils.q of it equals 1.
  */
 public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implements ItemClickListener {
 
-    public static final f.e0 includes = new f.e0(27);
+    public static final IncludedLayouts includes = new IncludedLayouts(27);
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 
 
     static {
         // The button row layout is included inside slot 1 and bound at slot 23. All slot indexes
         // must stay below the 27 used in mapBindings.
-        includes.g(
+        includes.setIncludes(
                 1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{23},
                 new int[]{R.layout.buttonrow_oad_saveupdate});
         // These views are located by id rather than by tag. Slots 24 to 26 are mapped but not kept
@@ -142,16 +147,16 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         this.checkBoxWalker.setTag(null);
         this.checkBoxWheelchair.setTag(null);
         this.rootLayout.setTag(null);
-        x5.n buttonrowOadSaveupdateContainer = this.buttonRow;
+        BindingUtils buttonrowOadSaveupdateContainer = this.buttonRow;
         if (buttonrowOadSaveupdateContainer != null) {
-            buttonrowOadSaveupdateContainer.j = this;
+            buttonrowOadSaveupdateContainer.containingBinding = this;
         }
         this.editTextOther.setTag(null);
 
 
         ((LinearLayout) bindings[1]).setTag(null);
         this.textViewStatusInfo.setTag(null);
-        v(root);
+        setRootTag(root);
         // Each id must match a case in onItemClick, and field names do not follow the ids. For
         // example, checkBoxInabilityToLeaveHome uses optionListener3, which reaches
         // toggleOption(1), while statusInfoListener is 2 and toggleListener is 1.
@@ -176,14 +181,14 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         this.optionListener10 = new PositionClickListener(this, 10, 0);
         // Runs after every listener field is assigned, so the full rebind it requests never
         // attaches a null listener.
-        j();
+        invalidateAll();
     }
 
     /**
      * The 27 slots must cover the highest slot index used above, which is 26.
      */
     private static Object[] mapBindings(View view) {
-        Object[] v = x5.n.l(view, 27, includes, viewsWithIds);
+        Object[] v = BindingUtils.mapBindings(view, 27, includes, viewsWithIds);
         return v;
     }
 
@@ -197,8 +202,8 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
             case 1: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    androidx.lifecycle.a0_2 liveData = visitOrderVM.suppDoc;
-                    OADSuppDoc suppDoc = (OADSuppDoc) liveData.d();
+                    LiveData liveData = visitOrderVM.suppDoc;
+                    OADSuppDoc suppDoc = (OADSuppDoc) liveData.getValue();
 
                     // Null or 0 becomes 1, and any other value becomes 0, so an unexpected stored
                     // value such as 2 turns into 0 on the next click.
@@ -211,7 +216,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
 
                     // The stored object was changed in place, not copied, and is then handed back
                     // to the same live data.
-                    liveData.j(suppDoc);
+                    ((MutableLiveData) liveData).setValue(suppDoc);
                     return;
                 }
                 break;
@@ -356,7 +361,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. Bits set by a change that arrives during this pass
         // stay pending for the next pass instead of being lost.
         long flags = 0;
@@ -393,16 +398,16 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         // the button row is outside it, so a button-row change alone skips all checkbox work.
         if ((flags & 49L) != 0) {
 
-            androidx.lifecycle.a0_2 liveData = null;
+            LiveData liveData = null;
             if (visitOrderVM != null) {
                 liveData = visitOrderVM.suppDoc;
             }
             // Registered as local field 0, so later changes return through m() and set bit 1.
-            w(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             OADSuppDoc suppDoc = null;
 
             if (liveData != null) {
-                suppDoc = (OADSuppDoc) liveData.d();
+                suppDoc = (OADSuppDoc) liveData.getValue();
             }
             Integer hmbndLvngHomeRqursEffrtnum = null;
             Integer hmbndAssistanceAnotherPrsnnum = null;
@@ -444,27 +449,27 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
                 hmbndWalkernum = suppDoc.hmbnd_walker;
             }
             hasLvngHomeRqursEffrt = hmbndLvngHomeRqursEffrtnum != null;
-            hmbndLvngHomeRqursEffrt = x5.n.q(hmbndLvngHomeRqursEffrtnum) == 1;
-            hmbndAssistanceAnotherPrsn = x5.n.q(hmbndAssistanceAnotherPrsnnum) == 1;
-            hmbndIsInSkldSrvc = x5.n.q(hmbndIsInSkldSrvcnum) == 1;
-            hmbndInabilityToLeaveHome = x5.n.q(hmbndInabilityToLeaveHomenum) == 1;
-            hmbndWheelchair = x5.n.q(hmbndWheelchairnum) == 1;
-            hmbndIsCarePhysician = x5.n.q(hmbndIsCarePhysiciannum) == 1;
-            hmbndCane = x5.n.q(hmbndCanenum) == 1;
-            hmbndSectionApply = x5.n.q(hmbndSectionApplynum) == 1;
+            hmbndLvngHomeRqursEffrt = BindingUtils.safeUnbox(hmbndLvngHomeRqursEffrtnum) == 1;
+            hmbndAssistanceAnotherPrsn = BindingUtils.safeUnbox(hmbndAssistanceAnotherPrsnnum) == 1;
+            hmbndIsInSkldSrvc = BindingUtils.safeUnbox(hmbndIsInSkldSrvcnum) == 1;
+            hmbndInabilityToLeaveHome = BindingUtils.safeUnbox(hmbndInabilityToLeaveHomenum) == 1;
+            hmbndWheelchair = BindingUtils.safeUnbox(hmbndWheelchairnum) == 1;
+            hmbndIsCarePhysician = BindingUtils.safeUnbox(hmbndIsCarePhysiciannum) == 1;
+            hmbndCane = BindingUtils.safeUnbox(hmbndCanenum) == 1;
+            hmbndSectionApply = BindingUtils.safeUnbox(hmbndSectionApplynum) == 1;
             hasOther = hmbndOthernum != null;
-            hmbndOther = x5.n.q(hmbndOthernum) == 1;
-            hmbndIsConfinedHome = x5.n.q(hmbndIsConfinedHomenum) == 1;
+            hmbndOther = BindingUtils.safeUnbox(hmbndOthernum) == 1;
+            hmbndIsConfinedHome = BindingUtils.safeUnbox(hmbndIsConfinedHomenum) == 1;
             hasAidSupportiveDvc = hmbndAidSupportiveDvcnum != null;
-            hmbndAidSupportiveDvc = x5.n.q(hmbndAidSupportiveDvcnum) == 1;
-            hmbndHadF2F = x5.n.q(hmbndHadF2Fnum) == 1;
-            hmbndPrsnHasCndtnMedicallyContraindicated = x5.n.q(hmbndPrsnHasCndtnMedicallyContraindicatednum) == 1;
-            hmbndIsReceivingServicesUnderPOC = x5.n.q(hmbndIsReceivingServicesUnderPOCnum) == 1;
-            hmbndCrutches = x5.n.q(hmbndCrutchesnum) == 1;
-            hmbndUseSpecialTransprt = x5.n.q(hmbndUseSpecialTransprtnum) == 1;
-            hmbndBcseIllnessInjry = x5.n.q(hmbndBcseIllnessInjrynum) == 1;
+            hmbndAidSupportiveDvc = BindingUtils.safeUnbox(hmbndAidSupportiveDvcnum) == 1;
+            hmbndHadF2F = BindingUtils.safeUnbox(hmbndHadF2Fnum) == 1;
+            hmbndPrsnHasCndtnMedicallyContraindicated = BindingUtils.safeUnbox(hmbndPrsnHasCndtnMedicallyContraindicatednum) == 1;
+            hmbndIsReceivingServicesUnderPOC = BindingUtils.safeUnbox(hmbndIsReceivingServicesUnderPOCnum) == 1;
+            hmbndCrutches = BindingUtils.safeUnbox(hmbndCrutchesnum) == 1;
+            hmbndUseSpecialTransprt = BindingUtils.safeUnbox(hmbndUseSpecialTransprtnum) == 1;
+            hmbndBcseIllnessInjry = BindingUtils.safeUnbox(hmbndBcseIllnessInjrynum) == 1;
             hasBcseIllnessInjry = hmbndBcseIllnessInjrynum != null;
-            hmbndWalker = x5.n.q(hmbndWalkernum) == 1;
+            hmbndWalker = BindingUtils.safeUnbox(hmbndWalkernum) == 1;
 
 
             if ((flags & 49L) != 0) {
@@ -640,14 +645,14 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
 
 
         // The included button row is rebound on every pass, whatever this binding's own bits are.
-        this.buttonRow.f();
+        this.buttonRow.executePendingBindings();
     }
 
     /**
      * Pending work includes the included button row's own pending state.
      */
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -664,20 +669,20 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
      * included row before p() runs.
      */
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        this.buttonRow.j();
+        this.buttonRow.invalidateAll();
 
-        p();
+        requestRebind();
     }
 
     // local field 0 is the supp doc live data, 1 the included button row
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModelSuppDoc((androidx.lifecycle.b0_2) object, fieldId);
+            return onChangeViewModelSuppDoc((MutableLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -688,7 +693,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
     /**
      * Only fieldId 0, a change of the whole value, sets bit 1. Other field ids report no change.
      */
-    private boolean onChangeViewModelSuppDoc(androidx.lifecycle.b0_2 ViewModelSuppDoc, int fieldId) {
+    private boolean onChangeViewModelSuppDoc(MutableLiveData ViewModelSuppDoc, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -716,10 +721,10 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
      * The included row is given the same lifecycle owner as this binding.
      */
     @Override
-    public final void t(androidx.lifecycle.t_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
 
-        this.buttonRow.t(lifecycleOwner);
+        this.buttonRow.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixIADL;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,19 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.binding.views.ViewBindingHelper;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.ui.notes.NoteHelpers;
-import app.util.CursorUtil;
 import app.viewmodel4.IadlViewModel;
 
 public final class IadlFormBinding extends ItemViewHolder implements ItemClickListener {
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -189,10 +188,10 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         // 46 slots: 0 and 1 are the two LinearLayouts, 2 to 38 the answer buttons and comment
         // field, 39 to 43 views that may be absent, 44 the footer found by id, and 45 the included
         // button row.
-        includedLayouts = new AppTaskHandler(46);
+        includedLayouts = new IncludedLayouts(46);
         // The button_row_oad_sn include belongs to the view in slot 1, and its binding is stored
         // in slot 45. The constructor hands slot 45 to the superclass as a ButtonRowBinding.
-        includedLayouts.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{45}, new int[]{R.layout.button_row_oad_sn});
+        includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{45}, new int[]{R.layout.button_row_oad_sn});
         viewsWithIds = new SparseIntArray();
         // The footer is found by its id rather than by tag and lands in slot 44.
         viewsWithIds.put(R.id.footer_vo_mode, 44);
@@ -208,7 +207,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         super(null, rootView, (ButtonRowBinding) bindings[45]);
         // Slots 39 to 44 are null-checked, so these views are optional to this binding.
         if (bindings[44] != null) {
-            CallbackRouter.bind((View) bindings[44]);
+            ViewBindingHelper.bind((View) bindings[44]);
         }
         // viewCallback becomes the comment field's text watcher on a full invalidate.
         this.viewCallback = new CallbackListener(this, 9);
@@ -228,25 +227,25 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         this.laundry3Button = (SolsalorRadioButton) bindings[10];
         this.laundry3Button.setTag((Object) null);
         if (bindings[39] != null) {
-            ViewBindingHelper.attach((View) bindings[39]);
+            ViewBindingHelper.bind((View) bindings[39]);
         }
         if (bindings[41] != null) {
-            ViewBindingHelper.attach((View) bindings[41]);
+            ViewBindingHelper.bind((View) bindings[41]);
         }
         this.laundry4Button = (SolsalorRadioButton) bindings[11];
         this.laundry4Button.setTag((Object) null);
         if (bindings[42] != null) {
-            ViewBindingHelper.attach((View) bindings[42]);
+            ViewBindingHelper.bind((View) bindings[42]);
         }
         if (bindings[43] != null) {
-            ViewBindingHelper.attach((View) bindings[43]);
+            ViewBindingHelper.bind((View) bindings[43]);
         }
         this.laundry5Button = (SolsalorRadioButton) bindings[12];
         this.laundry5Button.setTag((Object) null);
         this.laundry6Button = (SolsalorRadioButton) bindings[13];
         this.laundry6Button.setTag((Object) null);
         if (bindings[40] != null) {
-            ViewBindingHelper.attach((View) bindings[40]);
+            ViewBindingHelper.bind((View) bindings[40]);
         }
         this.medication1Button = (SolsalorRadioButton) bindings[14];
         this.medication1Button.setTag((Object) null);
@@ -314,7 +313,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         this.laundry1Button.setTag((Object) null);
         this.laundry2Button = (SolsalorRadioButton) bindings[9];
         this.laundry2Button.setTag((Object) null);
-        this.bindRootView(rootView);
+        this.setRootTag(rootView);
         // Each listener id is its button's binding slot minus one. For example, meal1Button sits
         // in slot 26 and gets id 25, which onItemClick maps to row 5, answer 1. Slots, ids, the
         // switch and the bit masks must change together when a button is added or moved.
@@ -771,7 +770,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             // This runs on every dirty pass, so whatever presenter.liveData currently is gets
             // tracked under field id 1, which onFieldChange turns into bit 0x2. With no presenter
             // it is called with null.
-            this.registerLiveData(1, liveData);
+            this.updateLiveDataRegistration(1, liveData);
             SollaNixIADL value = null;
             if (liveData != null) {
                 // LiveData.getValue returns null until a value has been set. In that case every
@@ -905,7 +904,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             // Once invalidateAll has replaced the constructor's -1, this row's bits come only from
             // the non-null branch above, so this call gets a saved answer. The null case is
             // cleared again in the override block further down.
-            final int level = BindingUtils.toLevel(iadlHouseKeep);
+            final int level = BindingUtils.safeUnbox(iadlHouseKeep);
             housekeep4Checked = ((dirtyFlags & 0x200000000000L) != 0x0L && level == 4);
             housekeep6Checked = ((dirtyFlags & 0x800000L) != 0x0L && level == 6);
             // housekeep1 (0x800) and housekeep2 (0x2) are this row's buttons tracked in
@@ -924,7 +923,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         // Medication and meal keep all six of their bits in dirtyFlags, so one test covers the
         // row. The other rows also test dirtyFlagsExtra, where some of their bits live.
         if ((dirtyFlags & 0x202008080202000L) != 0x0L) {
-            final int level = BindingUtils.toLevel(iadlMedicaManage);
+            final int level = BindingUtils.safeUnbox(iadlMedicaManage);
             medication5Checked = ((dirtyFlags & 0x200000000000000L) != 0x0L && level == 5);
             medication2Checked = ((dirtyFlags & 0x80000000L) != 0x0L && level == 2);
             medication1Checked = ((dirtyFlags & 0x8000000000L) != 0x0L && level == 1);
@@ -947,7 +946,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         boolean meal5Checked;
         boolean meal6Checked;
         if ((dirtyFlags & 0x8000080820008080L) != 0x0L) {
-            final int level = BindingUtils.toLevel(iadlMealPrepar);
+            final int level = BindingUtils.safeUnbox(iadlMealPrepar);
             meal4Checked = ((dirtyFlags & 0x800000000L) != 0x0L && level == 4);
             meal6Checked = ((dirtyFlags & 0x80000000000L) != 0x0L && level == 6);
             // 0x8000000000000000L is the sign bit of the long; the != 0 test still detects it.
@@ -979,7 +978,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             finance4Checked = false;
         }
         else {
-            final int level = BindingUtils.toLevel(iadlFinanManage);
+            final int level = BindingUtils.safeUnbox(iadlFinanManage);
             finance3Checked = ((dirtyFlags & 0x800000000000000L) != 0x0L && level == 3);
             finance6Checked = ((dirtyFlags & 0x2000000000L) != 0x0L && level == 6);
             finance1Checked = ((dirtyFlags & 0x20000000000L) != 0x0L && level == 1);
@@ -1003,7 +1002,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             telephone6Checked = false;
         }
         else {
-            final int level = BindingUtils.toLevel(iadlTeleUse);
+            final int level = BindingUtils.safeUnbox(iadlTeleUse);
             // telephone5 is the one button of this row tracked in dirtyFlagsExtra (0x80).
             telephone5Checked = ((dirtyFlagsExtra & 0x80L) != 0x0L && level == 5);
             telephone2Checked = ((dirtyFlags & 0x20L) != 0x0L && level == 2);
@@ -1027,7 +1026,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             laundry5Checked = false;
         }
         else {
-            final int level = BindingUtils.toLevel(iadlLaundry);
+            final int level = BindingUtils.safeUnbox(iadlLaundry);
             // laundry3 (0x8) and laundry2 (0x200) are this row's buttons tracked in
             // dirtyFlagsExtra.
             laundry3Checked = ((dirtyFlagsExtra & 0x8L) != 0x0L && level == 3);
@@ -1191,45 +1190,45 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         // Checked states and comment text are written only when bit 0x2, 0x4 or 0x8 was dirty. A
         // change to the button row alone (0x1) leaves this form's views as they are.
         if (bindingsDirty != 0x0L) {
-            CursorUtil.setChecked(this.laundry3Button, laundry3Checked);
-            CursorUtil.setChecked(this.laundry4Button, laundry4Checked);
-            CursorUtil.setChecked(this.laundry5Button, laundry5Checked);
-            CursorUtil.setChecked(this.laundry6Button, laundry6Checked);
-            CursorUtil.setChecked(this.medication1Button, medication1Checked);
-            CursorUtil.setChecked(this.medication2Button, medication2Checked);
-            CursorUtil.setChecked(this.medication3Button, medication3Checked);
-            CursorUtil.setChecked(this.medication4Button, medication4Checked);
-            CursorUtil.setChecked(this.medication5Button, medication5Checked);
-            CursorUtil.setChecked(this.medication6Button, medication6Checked);
-            CursorUtil.setChecked(this.finance1Button, finance1Checked);
-            CursorUtil.setChecked(this.housekeep1Button, housekeep1Checked);
-            CursorUtil.setChecked(this.housekeep2Button, housekeep2Checked);
-            CursorUtil.setChecked(this.housekeep3Button, housekeep3Checked);
-            CursorUtil.setChecked(this.housekeep4Button, housekeep4Checked);
-            CursorUtil.setChecked(this.housekeep5Button, housekeep5Checked);
-            CursorUtil.setChecked(this.housekeep6Button, housekeep6Checked);
-            CursorUtil.setChecked(this.meal1Button, meal1Checked);
-            CursorUtil.setChecked(this.meal2Button, meal2Checked);
-            CursorUtil.setChecked(this.meal3Button, meal3Checked);
-            CursorUtil.setChecked(this.meal4Button, meal4Checked);
-            CursorUtil.setChecked(this.finance2Button, finance2Checked);
-            CursorUtil.setChecked(this.meal5Button, meal5Checked);
-            CursorUtil.setChecked(this.meal6Button, meal6Checked);
-            CursorUtil.setChecked(this.telephone1Button, telephone1Checked);
-            CursorUtil.setChecked(this.telephone2Button, telephone2Checked);
-            CursorUtil.setChecked(this.telephone3Button, telephone3Checked);
-            CursorUtil.setChecked(this.telephone4Button, telephone4Checked);
-            CursorUtil.setChecked(this.telephone5Button, telephone5Checked);
-            CursorUtil.setChecked(this.telephone6Button, telephone6Checked);
+            BindingAdapters.setChecked(this.laundry3Button, laundry3Checked);
+            BindingAdapters.setChecked(this.laundry4Button, laundry4Checked);
+            BindingAdapters.setChecked(this.laundry5Button, laundry5Checked);
+            BindingAdapters.setChecked(this.laundry6Button, laundry6Checked);
+            BindingAdapters.setChecked(this.medication1Button, medication1Checked);
+            BindingAdapters.setChecked(this.medication2Button, medication2Checked);
+            BindingAdapters.setChecked(this.medication3Button, medication3Checked);
+            BindingAdapters.setChecked(this.medication4Button, medication4Checked);
+            BindingAdapters.setChecked(this.medication5Button, medication5Checked);
+            BindingAdapters.setChecked(this.medication6Button, medication6Checked);
+            BindingAdapters.setChecked(this.finance1Button, finance1Checked);
+            BindingAdapters.setChecked(this.housekeep1Button, housekeep1Checked);
+            BindingAdapters.setChecked(this.housekeep2Button, housekeep2Checked);
+            BindingAdapters.setChecked(this.housekeep3Button, housekeep3Checked);
+            BindingAdapters.setChecked(this.housekeep4Button, housekeep4Checked);
+            BindingAdapters.setChecked(this.housekeep5Button, housekeep5Checked);
+            BindingAdapters.setChecked(this.housekeep6Button, housekeep6Checked);
+            BindingAdapters.setChecked(this.meal1Button, meal1Checked);
+            BindingAdapters.setChecked(this.meal2Button, meal2Checked);
+            BindingAdapters.setChecked(this.meal3Button, meal3Checked);
+            BindingAdapters.setChecked(this.meal4Button, meal4Checked);
+            BindingAdapters.setChecked(this.finance2Button, finance2Checked);
+            BindingAdapters.setChecked(this.meal5Button, meal5Checked);
+            BindingAdapters.setChecked(this.meal6Button, meal6Checked);
+            BindingAdapters.setChecked(this.telephone1Button, telephone1Checked);
+            BindingAdapters.setChecked(this.telephone2Button, telephone2Checked);
+            BindingAdapters.setChecked(this.telephone3Button, telephone3Checked);
+            BindingAdapters.setChecked(this.telephone4Button, telephone4Checked);
+            BindingAdapters.setChecked(this.telephone5Button, telephone5Checked);
+            BindingAdapters.setChecked(this.telephone6Button, telephone6Checked);
             // The comment is written in the same pass as the buttons; it is null when no value has
             // been loaded.
             BindingAdapters.setText(this.commentField, iadlComment);
-            CursorUtil.setChecked(this.finance3Button, finance3Checked);
-            CursorUtil.setChecked(this.finance4Button, finance4Checked);
-            CursorUtil.setChecked(this.finance5Button, finance5Checked);
-            CursorUtil.setChecked(this.finance6Button, finance6Checked);
-            CursorUtil.setChecked(this.laundry1Button, laundry1Checked);
-            CursorUtil.setChecked(this.laundry2Button, laundry2Checked);
+            BindingAdapters.setChecked(this.finance3Button, finance3Checked);
+            BindingAdapters.setChecked(this.finance4Button, finance4Checked);
+            BindingAdapters.setChecked(this.finance5Button, finance5Checked);
+            BindingAdapters.setChecked(this.finance6Button, finance6Checked);
+            BindingAdapters.setChecked(this.laundry1Button, laundry1Checked);
+            BindingAdapters.setChecked(this.laundry2Button, laundry2Checked);
         }
         // Bit 0x8 is set only by invalidateAll. Click listeners and the text watcher are therefore
         // attached on the first pass after a full invalidate, not on every LiveData update.
@@ -1318,7 +1317,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
             if (n != 1) {
                 return false;
             }
-            final androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) o;
+            final MutableLiveData liveData = (MutableLiveData) o;
             if (n2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;

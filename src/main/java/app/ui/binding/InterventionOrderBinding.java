@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import androidx.appcompat.app.g_2;
 import androidx.fragment.app.t_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import app.clicks.DialogClickDispatcher;
 import app.clicks.DismissDialogClickListener;
 import databinding.BindingUtils;
@@ -19,8 +19,6 @@ import oasis.codes.OasisLabels;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.StyleIds;
-import app.timestamp.ViewBindingAdapters;
-import util.CursorUtil;
 import app.nursing.viewmodel.InterventionOrderViewModel;
 
 import android.app.AlertDialog;
@@ -131,17 +129,17 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     if (radio != null) {
                         radio.isChecked();
                         boolean isChecked = radio.isChecked();
-                        a0_2 orderLiveData = vm2.orderLiveData;
-                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        LiveData orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.getValue();
                         order.GoalMet = Boolean.valueOf(isChecked);
                         // isClosed is set true whether the radio ends checked or not. It decides
                         // whether the completed date field is enabled.
-                        vm2.isClosedLiveData.j(Boolean.TRUE);
+                        ((MutableLiveData) vm2.isClosedLiveData).setValue(Boolean.TRUE);
                         if (isChecked) {
                             order.Discontinued = Boolean.FALSE;
                             order.GoalNotMet = Boolean.FALSE;
                         }
-                        orderLiveData.j(order);
+                        ((MutableLiveData) orderLiveData).setValue(order);
                         vm2.updateGoalLabel();
                     }
                 }
@@ -153,18 +151,18 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     if (radio != null) {
                         radio.isChecked();
                         boolean isChecked = radio.isChecked();
-                        a0_2 orderLiveData = vm2.orderLiveData;
-                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        LiveData orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.getValue();
                         order.GoalNotMet = Boolean.valueOf(isChecked);
                         // Goal not met clears the completed date and, by setting isClosed false,
                         // disables its field, so no stale date stays behind.
-                        vm2.completedDateText.j("");
-                        vm2.isClosedLiveData.j(Boolean.FALSE);
+                        ((MutableLiveData) vm2.completedDateText).setValue("");
+                        ((MutableLiveData) vm2.isClosedLiveData).setValue(Boolean.FALSE);
                         if (isChecked) {
                             order.Discontinued = Boolean.FALSE;
                             order.GoalMet = Boolean.FALSE;
                         }
-                        orderLiveData.j(order);
+                        ((MutableLiveData) orderLiveData).setValue(order);
                         vm2.updateGoalLabel();
                     }
                 }
@@ -176,15 +174,15 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     if (radio != null) {
                         radio.isChecked();
                         boolean isChecked = radio.isChecked();
-                        a0_2 orderLiveData = vm2.orderLiveData;
-                        InterventionOrder order = (InterventionOrder) orderLiveData.d();
+                        LiveData orderLiveData = vm2.orderLiveData;
+                        InterventionOrder order = (InterventionOrder) orderLiveData.getValue();
                         order.Discontinued = Boolean.valueOf(isChecked);
-                        vm2.isClosedLiveData.j(Boolean.TRUE);
+                        ((MutableLiveData) vm2.isClosedLiveData).setValue(Boolean.TRUE);
                         if (isChecked) {
                             order.GoalMet = Boolean.FALSE;
                             order.GoalNotMet = Boolean.FALSE;
                         }
-                        orderLiveData.j(order);
+                        ((MutableLiveData) orderLiveData).setValue(order);
                         vm2.updateGoalLabel();
                     }
                 }
@@ -202,15 +200,15 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     // completed date is stopped first, so the Goal Met confirmation only appears
                     // once a date exists. An order with neither flag set, or with only Goal Not
                     // Met, is saved at once with no date check.
-                    if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet && ((String) frag6.viewModel.completedDateText.d()).isEmpty()) {
+                    if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet && ((String) frag6.viewModel.completedDateText.getValue()).isEmpty()) {
                         Context frag21 = frag6.m();
                         AlertDialog dialog12 = new AlertDialog.Builder(frag21, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Goal Met Date is mandatory").setPositiveButton(frag21.getResources().getString(StringIds.okay), new DismissDialogClickListener(22)).create();
                         dialog12.show();
-                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).Discontinued != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).Discontinued && ((String) frag6.viewModel.completedDateText.d()).isEmpty()) {
+                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).Discontinued != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).Discontinued && ((String) frag6.viewModel.completedDateText.getValue()).isEmpty()) {
                         Context frag22 = frag6.m();
                         AlertDialog dialog22 = new AlertDialog.Builder(frag22, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Discontinued Date is mandatory").setPositiveButton(frag22.getResources().getString(StringIds.okay), new DismissDialogClickListener(23)).create();
                         dialog22.show();
-                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.d()).GoalMet) {
+                    } else if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet) {
                         Context frag23 = frag6.m();
                         // Saving waits for Yes, which is handled by DialogClickDispatcher with
                         // code 12 and this fragment. No only dismisses the dialog.
@@ -246,8 +244,8 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
         InterventionOrderViewModel vm = J;
         if (vm != null) {
             Integer index = oldValue;
-            vm.bodySystemIndex.j(index);
-            ((InterventionOrder) vm.orderLiveData.d()).BodySystem = OasisLabels.categoryLabels[oldValue];
+            ((MutableLiveData) vm.bodySystemIndex).setValue(index);
+            ((InterventionOrder) vm.orderLiveData.getValue()).BodySystem = OasisLabels.categoryLabels[oldValue];
         }
     }
 
@@ -282,13 +280,13 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
         if ((flags & 895) != 0) {
             long bannerFlags = flags & 769;
             if (bannerFlags != 0) {
-                a0_2 isNewLiveData = null;
+                LiveData isNewLiveData = null;
                 if (vm != null) isNewLiveData = vm.isNewLiveData;
                 // Registration index n pairs with case n in onFieldChange, which sets bit 1 << n.
                 // Index 0 here sets bit 1, which is read through mask 769.
-                updateRegistration(0, isNewLiveData);
+                updateLiveDataRegistration(0, isNewLiveData);
                 if (isNewLiveData != null) {
-                    isNewValue = (Boolean) isNewLiveData.d();
+                    isNewValue = (Boolean) isNewLiveData.getValue();
                 }
                 if (isNewValue != null) {
                     valueWasRequested = 1;
@@ -303,29 +301,29 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             }
 
             if ((flags & 770) != 0) {
-                a0_2 goalDateLiveData = null;
+                LiveData goalDateLiveData = null;
                 if (vm != null) goalDateLiveData = vm.goalDateText;
-                updateRegistration(1, goalDateLiveData);
+                updateLiveDataRegistration(1, goalDateLiveData);
                 if (goalDateLiveData != null) {
-                    goalDate = (String) goalDateLiveData.d();
+                    goalDate = (String) goalDateLiveData.getValue();
                 }
             }
 
             if ((flags & 772) != 0) {
-                a0_2 goalTextOrEffDateLiveData = null;
+                LiveData goalTextOrEffDateLiveData = null;
                 if (vm != null) goalTextOrEffDateLiveData = vm.effectiveDateText;
-                updateRegistration(2, goalTextOrEffDateLiveData);
+                updateLiveDataRegistration(2, goalTextOrEffDateLiveData);
                 if (goalTextOrEffDateLiveData != null) {
-                    goalTextOrEffDate = (String) goalTextOrEffDateLiveData.d();
+                    goalTextOrEffDate = (String) goalTextOrEffDateLiveData.getValue();
                 }
             }
 
             if ((flags & 776) != 0) {
-                a0_2 orderLiveData = null;
+                LiveData orderLiveData = null;
                 if (vm != null) orderLiveData = vm.orderLiveData;
-                updateRegistration(3, orderLiveData);
+                updateLiveDataRegistration(3, orderLiveData);
                 InterventionOrder order = null;
-                if (orderLiveData != null) order = (InterventionOrder) orderLiveData.d();
+                if (orderLiveData != null) order = (InterventionOrder) orderLiveData.getValue();
                 Boolean goalMetValue = null;
                 Boolean goalNotMetValue = null;
                 Boolean discontinuedValue = null;
@@ -339,32 +337,32 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     discontinuedValue = order.Discontinued;
                     disciplineType = order.DisciplineType;
                 }
-                goalMet = BindingUtils.unboxBoolean(goalMetValue);
-                goalNotMet = BindingUtils.unboxBoolean(goalNotMetValue);
-                discontinued = BindingUtils.unboxBoolean(discontinuedValue);
+                goalMet = BindingUtils.safeUnbox(goalMetValue);
+                goalNotMet = BindingUtils.safeUnbox(goalNotMetValue);
+                discontinued = BindingUtils.safeUnbox(discontinuedValue);
             }
 
             if ((flags & 784) != 0) {
-                a0_2 isClosedLiveData = null;
+                LiveData isClosedLiveData = null;
                 if (vm != null) isClosedLiveData = vm.isClosedLiveData;
-                updateRegistration(4, isClosedLiveData);
-                isClosed = BindingUtils.unboxBoolean(isClosedLiveData != null ? (Boolean) isClosedLiveData.d() : null);
+                updateLiveDataRegistration(4, isClosedLiveData);
+                isClosed = BindingUtils.safeUnbox(isClosedLiveData != null ? (Boolean) isClosedLiveData.getValue() : null);
             }
 
             if ((flags & 800) != 0) {
-                a0_2 completedDateLiveData = null;
+                LiveData completedDateLiveData = null;
                 if (vm != null) completedDateLiveData = vm.completedDateText;
-                updateRegistration(5, completedDateLiveData);
+                updateLiveDataRegistration(5, completedDateLiveData);
                 if (completedDateLiveData != null) {
-                    completedDate = (String) completedDateLiveData.d();
+                    completedDate = (String) completedDateLiveData.getValue();
                 }
             }
 
             if ((flags & 832) != 0) {
-                a0_2 bodySystemLiveData = null;
+                LiveData bodySystemLiveData = null;
                 if (vm != null) bodySystemLiveData = vm.bodySystemIndex;
-                updateRegistration(6, bodySystemLiveData);
-                bodySystemIndex = BindingUtils.unboxInt(bodySystemLiveData != null ? (Integer) bodySystemLiveData.d() : null);
+                updateLiveDataRegistration(6, bodySystemLiveData);
+                bodySystemIndex = BindingUtils.safeUnbox(bodySystemLiveData != null ? (Integer) bodySystemLiveData.getValue() : null);
             }
         }
 
@@ -372,7 +370,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
         // counts like false and leaves bannerVisibility at 0.
         int updateClickCode = 0;
         if ((flags & 8192L) != 0) {
-            if (BindingUtils.unboxBoolean(isNewValue)) updateClickCode = 1;
+            if (BindingUtils.safeUnbox(isNewValue)) updateClickCode = 1;
         }
         // The banner is hidden once the flag has a true value
         int bannerVisibility = 0;
@@ -392,7 +390,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             // Listeners map to click codes as follows: submitButton 8, cancelButton 7,
             // option1Radio 4, option2Radio 2, option3Radio 3, textInput5 click 5, clearButton 6.
             this.submitButton.setOnClickListener(this.discontinuedRadioListener);
-            ViewBindingAdapters.setSpinnerListener(this.bodySystemSpinner, this.spinnerItemSelectedListener);
+            BindingAdapters.setOnItemSelectedListener(this.bodySystemSpinner, this.spinnerItemSelectedListener);
             this.cancelButton.setOnClickListener(this.cancelButtonListener);
             BindingAdapters.setTextWatcher(this.notesInput, this.notesTextSetter);
             this.option1Radio.setOnClickListener(this.goalClearListener);
@@ -411,17 +409,17 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             this.clearButton.setOnClickListener(this.cancelListener);
         }
 
-        if ((flags & 832) != 0) ViewBindingAdapters.setSpinnerSelection(this.bodySystemSpinner, bodySystemIndex);
+        if ((flags & 832) != 0) BindingAdapters.setSelectedItemPosition(this.bodySystemSpinner, bodySystemIndex);
 
         if ((flags & 772) != 0) BindingAdapters.setText(this.notesInput, goalTextOrEffDate);
 
         if ((flags & 776) != 0) {
             // The radios match their click codes: option1 shows Discontinued, option2 Goal Met,
             // option3 Goal Not Met.
-            CursorUtil.setChecked(this.option1Radio, discontinued);
+            BindingAdapters.setChecked(this.option1Radio, discontinued);
             BindingAdapters.setText(this.option1Input, goalText);
-            CursorUtil.setChecked(this.option2Radio, goalMet);
-            CursorUtil.setChecked(this.option3Radio, goalNotMet);
+            BindingAdapters.setChecked(this.option2Radio, goalMet);
+            BindingAdapters.setChecked(this.option3Radio, goalNotMet);
             BindingAdapters.setText(this.option2Input, interventionText);
             BindingAdapters.setText(this.option3Input, disciplineType);
             BindingAdapters.setText(this.textInput4, orderText);
@@ -462,7 +460,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
         // Case n sets bit 1 << n, e.g. case 5 sets 32 for the completed date.
         switch (fieldOffset) {
             case 0: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 1L;
@@ -472,7 +470,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 1: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 2L;
@@ -482,7 +480,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 2: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 4L;
@@ -492,7 +490,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 3: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 8L;
@@ -502,7 +500,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 4: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 16L;
@@ -512,7 +510,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 5: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 32L;
@@ -522,7 +520,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 return false;
             }
             case 6: {
-                b0_2 observed = (b0_2) fieldObj;
+                MutableLiveData observed = (MutableLiveData) fieldObj;
                 if (fieldValue == 0) {
                     synchronized (this) {
                         this.pendingBindingFlags |= 64L;

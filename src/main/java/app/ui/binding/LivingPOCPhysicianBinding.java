@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCPhysician;
 
 import adapters.BindingAdapters;
@@ -8,13 +11,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import core.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import databinding.BindingUtils;
 import app.viewmodel5.TenthViewModel;
 import app.resources.ResourceIds;
-import widgets.CursorUtil;
 
 /**
  * Data binding for the living plan-of-care physician form. Bits of mDirtyFlags: 1 means the
@@ -65,7 +64,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
     private static Object[] bindFooter(Object[] bindings) {
         Object footer = bindings[8];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         return bindings;
     }
@@ -88,7 +87,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
         this.cgNameEdit.setTag(null);
         this.noteEdit = (EditText) bindings[7];
         this.noteEdit.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets bit 8 so the first executeBindings fills every view and attaches the listeners.
         invalidateAll();
     }
@@ -109,7 +108,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             if (localFieldId != 1) {
                 return false;
             }
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -118,7 +117,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             }
             return true;
         }
-        b0_2 liveData = (b0_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         }
@@ -151,11 +150,11 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             // invalidate, but not on a note change alone.
             long physicianFlags = dirtyFlags & 13;
             if (physicianFlags != 0) {
-                a0_2 liveData = tenthViewModel != null ? tenthViewModel.liveData : null;
+                LiveData liveData = tenthViewModel != null ? tenthViewModel.liveData : null;
                 // Moves slot 0 onto whatever LiveData the current view model holds, so a replaced
                 // view model stops driving these views.
-                updateRegistration(0, liveData);
-                LivingPOCPhysician value = liveData != null ? (LivingPOCPhysician) liveData.d() : null;
+                updateLiveDataRegistration(0, liveData);
+                LivingPOCPhysician value = liveData != null ? (LivingPOCPhysician) liveData.getValue() : null;
                 if (value != null) {
                     cgName = value.CGName;
                     showCustomCerti = value.Show485PhyCustomCerti;
@@ -182,9 +181,9 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             }
             // 14 = 2|4|8, so a note change rereads the note without touching the physician fields.
             if ((dirtyFlags & 14) != 0) {
-                a0_2 liveDataB = tenthViewModel != null ? tenthViewModel.liveDataB : null;
-                updateRegistration(1, liveDataB);
-                noteText = liveDataB != null ? (String) liveDataB.d() : null;
+                LiveData liveDataB = tenthViewModel != null ? tenthViewModel.liveDataB : null;
+                updateLiveDataRegistration(1, liveDataB);
+                noteText = liveDataB != null ? (String) liveDataB.getValue() : null;
             } else {
                 noteText = null;
             }
@@ -197,7 +196,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             hasShowFlag = false;
         }
         if ((dirtyFlags & 32) != 0) {
-            checked = BindingUtils.isTrue(showCustomCerti);
+            checked = BindingUtils.safeUnbox(showCustomCerti);
         } else {
             checked = false;
         }
@@ -218,17 +217,17 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
         }
         if ((dirtyFlags & 13) != 0) {
             BindingAdapters.setText(this.phyNameEdit, physicianName);
-            CursorUtil.setChecked(this.showCustomCertiCheck, checked);
+            BindingAdapters.setChecked(this.showCustomCertiCheck, checked);
             this.customCertiLayout.setVisibility(visibility);
             BindingAdapters.setText(this.customCertiTxtEdit, customCertiText);
             BindingAdapters.setText(this.cgNameEdit, cgName);
         }
         // Listeners are attached only on a full invalidate, not on every data change.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.setBindingListener(this.phyNameEdit, this.showCertiCallback);
-            BindingAdapters.setBindingListener(this.customCertiTxtEdit, this.phyNameCallback);
-            BindingAdapters.setBindingListener(this.cgNameEdit, this.certiTxtCallback);
-            BindingAdapters.setBindingListener(this.noteEdit, this.customCertiCallback);
+            BindingAdapters.setTextWatcher(this.phyNameEdit, this.showCertiCallback);
+            BindingAdapters.setTextWatcher(this.customCertiTxtEdit, this.phyNameCallback);
+            BindingAdapters.setTextWatcher(this.cgNameEdit, this.certiTxtCallback);
+            BindingAdapters.setTextWatcher(this.noteEdit, this.customCertiCallback);
         }
         if ((dirtyFlags & 14) != 0) {
             BindingAdapters.setText(this.noteEdit, noteText);

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCSignature;
 
 import android.util.SparseIntArray;
@@ -9,8 +12,7 @@ import android.widget.LinearLayout;
 
 import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
-import bindingbase.BindingUtils;
-import util.CursorUtil;
+import databinding.BindingUtils;
 import viewmodels.LivingPocSignatureViewModel;
 
 /**
@@ -64,10 +66,10 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
         boolean hasData = false;
 
         if (flags != 0L) {
-            androidx.lifecycle.a0_2 ld = viewModel != null ? viewModel.liveData : null;
+            LiveData ld = viewModel != null ? viewModel.liveData : null;
             // Registers the live data as field id 0, which onFieldChange turns into bit 1.
             updateLiveDataRegistration(0, ld);
-            LivingPOCSignature data = ld != null ? (LivingPOCSignature) ld.d() : null;
+            LivingPOCSignature data = ld != null ? (LivingPOCSignature) ld.getValue() : null;
 
             if (data != null) {
                 signedInOnline = data.SignedInOnlineDb;
@@ -81,7 +83,7 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
 
         boolean isOnline = false;
         if ((dirtyFlags & 16L) != 0L) {
-            isOnline = BindingUtils.safeUnboxBoolean(signedInOnline);
+            isOnline = BindingUtils.safeUnbox(signedInOnline);
         }
 
         long flags2 = dirtyFlags & 7L;
@@ -92,7 +94,7 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
             }
         }
         if (flags2 != 0L) {
-            CursorUtil.setChecked(signedInOnlineCheck, isOnline);
+            BindingAdapters.setChecked(signedInOnlineCheck, isOnline);
         }
     }
 
@@ -114,11 +116,11 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
 
     @Override
     public final boolean onFieldChange(Object source, int fieldId, int status) {
-        if (fieldId == 0) return onChangeViewModelLiveData((androidx.lifecycle.b0_2) source, status);
+        if (fieldId == 0) return onChangeViewModelLiveData((MutableLiveData) source, status);
         return false;
     }
 
-    private boolean onChangeViewModelLiveData(androidx.lifecycle.b0_2 liveData, int status) {
+    private boolean onChangeViewModelLiveData(MutableLiveData liveData, int status) {
         // Only status 0 marks the data dirty; other statuses request no rebind.
         if (status != 0) return false;
         synchronized (this) {

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADLivingSupport;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -18,15 +21,10 @@ import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.ui.subjective.BalanceCallback;
-import app.ui.subjective.SubjectiveRowBinding;
 import app.viewmodel.LivingSupportViewModel;
-import bindingadapters.BindingAdapters;
-import compoundadapters.CursorUtil;
-import databind.BindingUtils;
-import footer.FooterVoModeBinding;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import includes.LayoutIncludes;
-import sections.SectionBinding;
 
 /**
  * Binds the living-support form to LivingSupportViewModel. Each checkbox and yes/no radio pair is
@@ -39,7 +37,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 	 * The 60 here must equal the slot count passed to mapBindings in the constructor, because
 	 * every view index used below (0 to 59) addresses that same array.
 	 */
-	public static final LayoutIncludes FOOTER_INCLUDES = new LayoutIncludes(60);
+	public static final IncludedLayouts FOOTER_INCLUDES = new IncludedLayouts(60);
 	
 	/**
 	 * Maps view ids that have no binding expression to fixed slots (55, 57, 58, 59), so the
@@ -178,7 +176,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// not fail here. They are not kept as fields.
 		Object buttonContainerFragmentView = bindings[55];
 		if (buttonContainerFragmentView != null) {
-			FooterVoModeBinding.bind((View)buttonContainerFragmentView);
+			ViewBindingHelper.bind((View)buttonContainerFragmentView);
 		}
 		EditText mboundView111 = (EditText)bindings[4];
 		EditText mboundView131 = (EditText)bindings[19];
@@ -259,7 +257,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		((LinearLayout)bindings[0]).setTag(null);
 		Object sectionView = bindings[54];
 		if (sectionView != null) {
-			SectionBinding.bind((View)sectionView);
+			ViewBindingHelper.bind((View)sectionView);
 		}
 		((LinearLayout)bindings[21]).setTag(null);
 		Object pharmacyNoClick = bindings[52];
@@ -268,7 +266,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		}
 		Object headerView = bindings[53];
 		if (headerView != null) {
-			SubjectiveRowBinding.bind((View)headerView);
+			ViewBindingHelper.bind((View)headerView);
 		}
 		((LinearLayout)bindings[5]).setTag(null);
 		// Slot 50 is kept on this class rather than passed to the superclass. It is the only
@@ -460,46 +458,46 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			case 16: {
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					androidx.lifecycle.a0_2 supportData = viewModel.supportLiveData;
+					LiveData supportData = viewModel.supportLiveData;
 					// Flips A1100_FINANC_INSUR_NOT_COVER. Only an existing 1 becomes 0. Null, 0 or
 					// any other value (such as 2) becomes 1. The write goes straight to the entity
 					// held by supportLiveData.
-					if (((OADLivingSupport) supportData.d()).A1100_FINANC_INSUR_NOT_COVER != null
-							&& ((OADLivingSupport) supportData.d()).A1100_FINANC_INSUR_NOT_COVER.intValue() == 1) {
-						((OADLivingSupport) supportData.d()).A1100_FINANC_INSUR_NOT_COVER = unchecked;
+					if (((OADLivingSupport) supportData.getValue()).A1100_FINANC_INSUR_NOT_COVER != null
+							&& ((OADLivingSupport) supportData.getValue()).A1100_FINANC_INSUR_NOT_COVER.intValue() == 1) {
+						((OADLivingSupport) supportData.getValue()).A1100_FINANC_INSUR_NOT_COVER = unchecked;
 						break;
 					}
-					((OADLivingSupport) supportData.d()).A1100_FINANC_INSUR_NOT_COVER = checked;
+					((OADLivingSupport) supportData.getValue()).A1100_FINANC_INSUR_NOT_COVER = checked;
 				}
 				break;
 			}
 			case 17: {
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					androidx.lifecycle.a0_2 supportData = viewModel.supportLiveData;
+					LiveData supportData = viewModel.supportLiveData;
 					// Same flip rule for A1100_FINANC_INADEQ_NECESS: 1 becomes 0, and null or
 					// anything else becomes 1.
-					if (((OADLivingSupport) supportData.d()).A1100_FINANC_INADEQ_NECESS != null
-							&& ((OADLivingSupport) supportData.d()).A1100_FINANC_INADEQ_NECESS.intValue() == 1) {
-						((OADLivingSupport) supportData.d()).A1100_FINANC_INADEQ_NECESS = unchecked;
+					if (((OADLivingSupport) supportData.getValue()).A1100_FINANC_INADEQ_NECESS != null
+							&& ((OADLivingSupport) supportData.getValue()).A1100_FINANC_INADEQ_NECESS.intValue() == 1) {
+						((OADLivingSupport) supportData.getValue()).A1100_FINANC_INADEQ_NECESS = unchecked;
 						break;
 					}
-					((OADLivingSupport) supportData.d()).A1100_FINANC_INADEQ_NECESS = checked;
+					((OADLivingSupport) supportData.getValue()).A1100_FINANC_INADEQ_NECESS = checked;
 				}
 				break;
 			}
 			case 18: {
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
-					androidx.lifecycle.a0_2 supportData = viewModel.supportLiveData;
+					LiveData supportData = viewModel.supportLiveData;
 					// Same flip rule for A1100_FINANC_LIMIT_INCOME: 1 becomes 0, and null or
 					// anything else becomes 1.
-					if (((OADLivingSupport) supportData.d()).A1100_FINANC_LIMIT_INCOME != null
-							&& ((OADLivingSupport) supportData.d()).A1100_FINANC_LIMIT_INCOME.intValue() == 1) {
-						((OADLivingSupport) supportData.d()).A1100_FINANC_LIMIT_INCOME = unchecked;
+					if (((OADLivingSupport) supportData.getValue()).A1100_FINANC_LIMIT_INCOME != null
+							&& ((OADLivingSupport) supportData.getValue()).A1100_FINANC_LIMIT_INCOME.intValue() == 1) {
+						((OADLivingSupport) supportData.getValue()).A1100_FINANC_LIMIT_INCOME = unchecked;
 						break;
 					}
-					((OADLivingSupport) supportData.d()).A1100_FINANC_LIMIT_INCOME = checked;
+					((OADLivingSupport) supportData.getValue()).A1100_FINANC_LIMIT_INCOME = checked;
 				}
 				break;
 			}
@@ -722,7 +720,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// When none of the 0xd bits are set, the else branch nulls every value and clears every
 		// flag, and no view below is touched.
 		if (supportDirty != 0L) {
-			androidx.lifecycle.a0_2 supportData;
+			LiveData supportData;
 			if (viewModel != null) {
 				supportData = viewModel.supportLiveData;
 			} else {
@@ -730,10 +728,10 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			}
 			// Registers supportData under field id 0, the id onFieldChange handles as sInt 0. With
 			// no view model the registration is made with null.
-			updateRegistration(0, supportData);
+			updateLiveDataRegistration(0, supportData);
 			OADLivingSupport support;
 			if (supportData != null) {
-				support = (OADLivingSupport) supportData.d();
+				support = (OADLivingSupport) supportData.getValue();
 			} else {
 				support = null;
 			}
@@ -1073,14 +1071,14 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		} else {
 			// The int is computed once and shared by both options of the pair, so 0 checks only
 			// "no" and 1 checks only "yes".
-			int value = BindingUtils.toInt(suppAdl);
+			int value = BindingUtils.safeUnbox(suppAdl);
 			suppAdlNo = (dirtyFlags & 0x8000000000000L) != 0L && value == 0;
 			suppAdlYes = (dirtyFlags2 & 8L) != 0L && value == 1;
 		}
 		boolean neglectYes;
 		boolean neglectNo;
 		if ((dirtyFlags1 & 0x8002000000000L) != 0L) {
-			int value = BindingUtils.toInt(commuNeglect);
+			int value = BindingUtils.safeUnbox(commuNeglect);
 			neglectYes = (dirtyFlags1 & 0x8000000000000L) != 0L && value == 1;
 			neglectNo = (dirtyFlags1 & 0x2000000000L) != 0L && value == 0;
 		} else {
@@ -1091,18 +1089,18 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// A checkbox is checked only for a value of exactly 1. Null, 0 and 2 all leave it
 		// unchecked.
 		if ((dirtyFlags1 & 0x20000000000000L) != 0L) {
-			insurNotCoverChecked = BindingUtils.toInt(insurNotCover) == 1;
+			insurNotCoverChecked = BindingUtils.safeUnbox(insurNotCover) == 1;
 		} else {
 			insurNotCoverChecked = false;
 		}
-		boolean totDependChecked = (dirtyFlags & 0x20000L) != 0L && BindingUtils.toInt(totDepend) == 1;
+		boolean totDependChecked = (dirtyFlags & 0x20000L) != 0L && BindingUtils.safeUnbox(totDepend) == 1;
 		boolean inadeqCookYes;
 		boolean inadeqCookNo;
 		if ((dirtyFlags1 & 0x80L) == 0L && (dirtyFlags2 & 0x200000L) == 0L) {
 			inadeqCookYes = false;
 			inadeqCookNo = false;
 		} else {
-			int value = BindingUtils.toInt(inadeqCook);
+			int value = BindingUtils.safeUnbox(inadeqCook);
 			inadeqCookNo = (dirtyFlags2 & 0x200000L) != 0L && value == 0;
 			inadeqCookYes = (dirtyFlags1 & 0x80L) != 0L && value == 1;
 		}
@@ -1112,7 +1110,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			commuMswYes = false;
 			commuMswNo = false;
 		} else {
-			int value = BindingUtils.toInt(commuMsw);
+			int value = BindingUtils.safeUnbox(commuMsw);
 			commuMswYes = (dirtyFlags1 & 0x80000000L) != 0L && value == 1;
 			commuMswNo = (dirtyFlags & 0x200000000000L) != 0L && value == 0;
 		}
@@ -1122,7 +1120,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			suicideNo = false;
 			suicideYes = false;
 		} else {
-			int value = BindingUtils.toInt(commuSuicide);
+			int value = BindingUtils.safeUnbox(commuSuicide);
 			suicideNo = (dirtyFlags & 0x80L) != 0L && value == 0;
 			// Yes is evaluated only when its own bit was set, so it stays false for a null value
 			// whatever toInt returns.
@@ -1132,11 +1130,11 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				suicideYes = false;
 			}
 		}
-		boolean limitIncomeChecked = (dirtyFlags1 & 0x80000L) != 0L && BindingUtils.toInt(limitIncome) == 1;
+		boolean limitIncomeChecked = (dirtyFlags1 & 0x80000L) != 0L && BindingUtils.safeUnbox(limitIncome) == 1;
 		boolean followInstruNo;
 		boolean followInstruYes;
 		if ((dirtyFlags1 & 0x80008000000000L) != 0L) {
-			int value = BindingUtils.toInt(followInstru);
+			int value = BindingUtils.safeUnbox(followInstru);
 			followInstruNo = (dirtyFlags1 & 0x8000000000L) != 0L && value == 0;
 			followInstruYes = (dirtyFlags1 & 0x80000000000000L) != 0L && value == 1;
 		} else {
@@ -1149,7 +1147,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			manageCareYes = false;
 			manageCareNo = false;
 		} else {
-			int value = BindingUtils.toInt(manageCare);
+			int value = BindingUtils.safeUnbox(manageCare);
 			manageCareNo = (dirtyFlags & 0x80000000L) != 0L && value == 0;
 			if ((dirtyFlags2 & 0x20L) != 0L) {
 				manageCareYes = value == 1;
@@ -1157,14 +1155,14 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				manageCareYes = false;
 			}
 		}
-		boolean indepenChecked = (dirtyFlags & 0x2000000000000L) != 0L && BindingUtils.toInt(indepen) == 1;
+		boolean indepenChecked = (dirtyFlags & 0x2000000000000L) != 0L && BindingUtils.safeUnbox(indepen) == 1;
 		boolean familSuppNo;
 		boolean familSuppYes;
 		if ((dirtyFlags1 & 0x800000000L) == 0L && (dirtyFlags2 & 0x80L) == 0L) {
 			familSuppYes = false;
 			familSuppNo = false;
 		} else {
-			int value = BindingUtils.toInt(familSupp);
+			int value = BindingUtils.safeUnbox(familSupp);
 			familSuppNo = (dirtyFlags2 & 0x80L) != 0L && value == 0;
 			familSuppYes = (dirtyFlags1 & 0x800000000L) != 0L && value == 1;
 		}
@@ -1174,7 +1172,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			finaAbuseYesState = false;
 			finaAbuseNo = false;
 		} else {
-			int value = BindingUtils.toInt(finaAbuse);
+			int value = BindingUtils.safeUnbox(finaAbuse);
 			finaAbuseYesState = (dirtyFlags2 & 0x2000000L) != 0L && value == 1;
 			finaAbuseNo = (dirtyFlags & 0x2000L) != 0L && value == 0;
 		}
@@ -1184,18 +1182,18 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			constSvisionNo = false;
 			constSvisionYes = false;
 		} else {
-			int value = BindingUtils.toInt(constSvision);
+			int value = BindingUtils.safeUnbox(constSvision);
 			constSvisionYes = (dirtyFlags & 0x200L) != 0L && value == 1;
 			constSvisionNo = (dirtyFlags1 & 0x2000000L) != 0L && value == 0;
 		}
-		boolean needAssisChecked = (dirtyFlags1 & 0x800000L) != 0L && BindingUtils.toInt(needAssis) == 1;
+		boolean needAssisChecked = (dirtyFlags1 & 0x800000L) != 0L && BindingUtils.safeUnbox(needAssis) == 1;
 		boolean proviCareYes;
 		boolean proviCareNo;
 		if ((dirtyFlags & 0x800000000000L) == 0L && (dirtyFlags1 & 0x20000000L) == 0L) {
 			proviCareYes = false;
 			proviCareNo = false;
 		} else {
-			int value = BindingUtils.toInt(proviCare);
+			int value = BindingUtils.safeUnbox(proviCare);
 			proviCareNo = (dirtyFlags1 & 0x20000000L) != 0L && value == 0;
 			proviCareYes = (dirtyFlags & 0x800000000000L) != 0L && value == 1;
 		}
@@ -1205,7 +1203,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			safeCareNo = false;
 			safeCareYes = false;
 		} else {
-			int value = BindingUtils.toInt(safeCare);
+			int value = BindingUtils.safeUnbox(safeCare);
 			safeCareYes = (dirtyFlags1 & 0x2000000000000L) != 0L && value == 1;
 			safeCareNo = (dirtyFlags & 0x200000L) != 0L && value == 0;
 		}
@@ -1214,28 +1212,28 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// Both halves of this mask are the bits set just above for assitFacili: 0x200000000000000
 		// feeds the yes option and 8 feeds the no option.
 		if ((dirtyFlags1 & 0x200000000000008L) != 0L) {
-			int value = BindingUtils.toInt(assitFacili);
+			int value = BindingUtils.safeUnbox(assitFacili);
 			assitFaciliYes = (dirtyFlags1 & 0x200000000000000L) != 0L && value == 1;
 			assitFaciliNo = (dirtyFlags1 & 8L) != 0L && value == 0;
 		} else {
 			assitFaciliYes = false;
 			assitFaciliNo = false;
 		}
-		boolean inadeqNecessChecked = (dirtyFlags1 & 0x80000000000L) != 0L && BindingUtils.toInt(inadeqNecess) == 1;
+		boolean inadeqNecessChecked = (dirtyFlags1 & 0x80000000000L) != 0L && BindingUtils.safeUnbox(inadeqNecess) == 1;
 		boolean insectYes;
 		boolean insectNo;
 		if ((dirtyFlags & 0x8000L) == 0L && (dirtyFlags1 & 0x8000000L) == 0L) {
 			insectNo = false;
 			insectYes = false;
 		} else {
-			int value = BindingUtils.toInt(insect);
+			int value = BindingUtils.safeUnbox(insect);
 			insectYes = (dirtyFlags & 0x8000L) != 0L && value == 1;
 			insectNo = (dirtyFlags1 & 0x8000000L) != 0L && value == 0;
 		}
 		boolean alterAffecYes;
 		boolean alterAffecNo;
 		if ((dirtyFlags & 0x202000000L) != 0L) {
-			int value = BindingUtils.toInt(alterAffec);
+			int value = BindingUtils.safeUnbox(alterAffec);
 			alterAffecNo = (dirtyFlags & 0x200000000L) != 0L && value == 0;
 			alterAffecYes = (dirtyFlags & 0x2000000L) != 0L && value == 1;
 		} else {
@@ -1248,7 +1246,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			phyAbuseNo = false;
 			phyAbuseYes = false;
 		} else {
-			int value = BindingUtils.toInt(phyAbuse);
+			int value = BindingUtils.safeUnbox(phyAbuse);
 			phyAbuseNo = (dirtyFlags & 0x8000000000000000L) != 0L && value == 0;
 			if ((dirtyFlags2 & 0x200L) != 0L) {
 				phyAbuseYes = value == 1;
@@ -1506,19 +1504,19 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			this.appLocaleOption.setOnClickListener(this.mCallback5);
 			this.binderToolsArrayButton.setOnClickListener(this.mCallback10);
 			this.propertyModelLookup.setOnClickListener(this.mCallback9);
-			BindingAdapters.bindWatcher(this.mboundView11, this.commuCommentsAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView11, this.commuCommentsAttrChanged);
 			this.layoutRoleButton.setOnClickListener(this.mCallback20);
 			this.itemPositionInflateInfo.setOnClickListener(this.mCallback19);
-			BindingAdapters.bindWatcher(this.Enum_trt, this.diffPhoneAttrChanged);
+			BindingAdapters.setTextWatcher(this.Enum_trt, this.diffPhoneAttrChanged);
 			this.cellInfoCellOption.setOnClickListener(this.mCallback2);
 			this.instancePartContentInfo.setOnClickListener(this.mCallback1);
-			BindingAdapters.bindWatcher(this.slotSpinnerTemplate, this.financCommentsAttrChanged);
-			BindingAdapters.bindWatcher(this.mboundView111, this.suppExplainAttrChanged);
-			BindingAdapters.bindWatcher(this.mboundView131, this.faciliNameAttrChanged);
+			BindingAdapters.setTextWatcher(this.slotSpinnerTemplate, this.financCommentsAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView111, this.suppExplainAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView131, this.faciliNameAttrChanged);
 			this.sourceStartOpAwarePositiif.setOnClickListener(this.mCallback13);
 			this.flagsOptionTypeContainerText.setOnClickListener(this.mCallback14);
-			BindingAdapters.bindWatcher(this.mboundView151, this.cgNameAttrChanged);
-			BindingAdapters.bindWatcher(this.recordScoreSuffixLabel, this.relationAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView151, this.cgNameAttrChanged);
+			BindingAdapters.setTextWatcher(this.recordScoreSuffixLabel, this.relationAttrChanged);
 			this.defaultLocationMapParamSet.setOnClickListener(this.mCallback15);
 			this.Enum_trts_check.setOnClickListener(this.mCallback17);
 			this.recordSuffixFormInfo.setOnClickListener(this.mCallback34);
@@ -1528,7 +1526,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			this.treeBinderToolsFormParamSet.setOnClickListener(this.mCallback35);
 			this.guideMapCascadeArray.setOnClickListener(this.mCallback32);
 			this.driverDateInfoText.setOnClickListener(this.mCallback31);
-			BindingAdapters.bindWatcher(this.mboundView20, this.mswFrequencyAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView20, this.mswFrequencyAttrChanged);
 			this.Enum_trts_ck.setOnClickListener(this.mCallback16);
 			this.pagerUnitSetOption.setOnClickListener(this.mCallback38);
 			this.taskOptResource.setOnClickListener(this.mCallback37);
@@ -1536,7 +1534,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			this.compUsagePointTagOption.setOnClickListener(this.mCallback11);
 			this.ancestorCardRowField.setOnClickListener(this.mCallback24);
 			this.selectedMapRowFormat.setOnClickListener(this.mCallback23);
-			BindingAdapters.bindWatcher(this.titleLabel, this.suppCommentsAttrChanged);
+			BindingAdapters.setTextWatcher(this.titleLabel, this.suppCommentsAttrChanged);
 			this.financialAbuseNoButton.setOnClickListener(this.mCallback28);
 			this.financialAbuseYesButton.setOnClickListener(this.mCallback27);
 			this.neglectNoButton.setOnClickListener(this.mCallback30);
@@ -1549,60 +1547,60 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// Views are written in one pass after all states are known. Each option of a pair gets its
 		// own computed state, so a value other than 0 or 1 shows both options unchecked.
 		if ((dirtyFlags & 0xdL) != 0L) {
-			CursorUtil.setChecked(this.radioOneDataInputBound, alterAffecNo);
-			CursorUtil.setChecked(this.resourceOptionForm, alterAffecYes);
-			CursorUtil.setChecked(this.inflaterOptionBound, suppAdlNo);
-			CursorUtil.setChecked(this.childChildOption, suppAdlYes);
-			CursorUtil.setChecked(this.viewIndexPositionBound, followInstruNo);
-			CursorUtil.setChecked(this.appLocaleOption, followInstruYes);
-			CursorUtil.setChecked(this.binderToolsArrayButton, safeCareNo);
-			CursorUtil.setChecked(this.propertyModelLookup, safeCareYes);
-			BindingAdapters.bindText(this.mboundView11, commuComments);
-			CursorUtil.setChecked(this.layoutRoleButton, manageCareNo);
-			CursorUtil.setChecked(this.itemPositionInflateInfo, manageCareYes);
-			BindingAdapters.bindText(this.Enum_trt, diffPhone);
-			CursorUtil.setChecked(this.cellInfoCellOption, familSuppNo);
-			CursorUtil.setChecked(this.instancePartContentInfo, familSuppYes);
-			BindingAdapters.bindText(this.slotSpinnerTemplate, financComments);
-			BindingAdapters.bindText(this.mboundView111, suppExplain);
+			BindingAdapters.setChecked(this.radioOneDataInputBound, alterAffecNo);
+			BindingAdapters.setChecked(this.resourceOptionForm, alterAffecYes);
+			BindingAdapters.setChecked(this.inflaterOptionBound, suppAdlNo);
+			BindingAdapters.setChecked(this.childChildOption, suppAdlYes);
+			BindingAdapters.setChecked(this.viewIndexPositionBound, followInstruNo);
+			BindingAdapters.setChecked(this.appLocaleOption, followInstruYes);
+			BindingAdapters.setChecked(this.binderToolsArrayButton, safeCareNo);
+			BindingAdapters.setChecked(this.propertyModelLookup, safeCareYes);
+			BindingAdapters.setText(this.mboundView11, commuComments);
+			BindingAdapters.setChecked(this.layoutRoleButton, manageCareNo);
+			BindingAdapters.setChecked(this.itemPositionInflateInfo, manageCareYes);
+			BindingAdapters.setText(this.Enum_trt, diffPhone);
+			BindingAdapters.setChecked(this.cellInfoCellOption, familSuppNo);
+			BindingAdapters.setChecked(this.instancePartContentInfo, familSuppYes);
+			BindingAdapters.setText(this.slotSpinnerTemplate, financComments);
+			BindingAdapters.setText(this.mboundView111, suppExplain);
 			// The facility-name field is editable only when the assistive-facility value is 1. A
 			// null or 0 value disables it and still shows whatever faciliName holds.
 			this.mboundView131.setEnabled(assitFaciliYes);
-			BindingAdapters.bindText(this.mboundView131, faciliName);
-			CursorUtil.setChecked(this.sourceStartOpAwarePositiif, indepenChecked);
-			CursorUtil.setChecked(this.flagsOptionTypeContainerText, needAssisChecked);
+			BindingAdapters.setText(this.mboundView131, faciliName);
+			BindingAdapters.setChecked(this.sourceStartOpAwarePositiif, indepenChecked);
+			BindingAdapters.setChecked(this.flagsOptionTypeContainerText, needAssisChecked);
 			// The caregiver-name and relation fields share one rule: editable only while
 			// A1100_FAMIL_SUPP is 1.
 			this.mboundView151.setEnabled(familSuppYes);
-			BindingAdapters.bindText(this.mboundView151, cgName);
+			BindingAdapters.setText(this.mboundView151, cgName);
 			this.recordScoreSuffixLabel.setEnabled(familSuppYes);
-			BindingAdapters.bindText(this.recordScoreSuffixLabel, relation);
-			CursorUtil.setChecked(this.defaultLocationMapParamSet, totDependChecked);
-			CursorUtil.setChecked(this.Enum_trts_check, inadeqNecessChecked);
-			CursorUtil.setChecked(this.recordSuffixFormInfo, inadeqCookNo);
-			CursorUtil.setChecked(this.cursorPointPattern, inadeqCookYes);
-			CursorUtil.setChecked(this.ITEM_PARAMcheckbox, limitIncomeChecked);
-			CursorUtil.setChecked(this.provJavaPattern, insectNo);
-			CursorUtil.setChecked(this.treeBinderToolsFormParamSet, insectYes);
-			CursorUtil.setChecked(this.guideMapCascadeArray, constSvisionNo);
-			CursorUtil.setChecked(this.driverDateInfoText, constSvisionYes);
-			BindingAdapters.bindText(this.mboundView20, mswFrequency);
-			CursorUtil.setChecked(this.Enum_trts_ck, insurNotCoverChecked);
-			CursorUtil.setChecked(this.pagerUnitSetOption, commuMswNo);
-			CursorUtil.setChecked(this.taskOptResource, commuMswYes);
-			CursorUtil.setChecked(this.scoreCursorRow, assitFaciliNo);
-			CursorUtil.setChecked(this.compUsagePointTagOption, assitFaciliYes);
-			CursorUtil.setChecked(this.ancestorCardRowField, suicideNo);
-			CursorUtil.setChecked(this.selectedMapRowFormat, suicideYes);
-			BindingAdapters.bindText(this.titleLabel, suppComments);
-			CursorUtil.setChecked(this.financialAbuseNoButton, finaAbuseNo);
-			CursorUtil.setChecked(this.financialAbuseYesButton, finaAbuseYes);
-			CursorUtil.setChecked(this.neglectNoButton, neglectNo);
-			CursorUtil.setChecked(this.neglectYesButton, neglectYes);
-			CursorUtil.setChecked(this.physicalAbuseNoButton, phyAbuseNo);
-			CursorUtil.setChecked(this.physicalAbuseYesButton, phyAbuseYes);
-			CursorUtil.setChecked(this.providerCareNoButton, proviCareNo);
-			CursorUtil.setChecked(this.providerCareYesButton, proviCareYes);
+			BindingAdapters.setText(this.recordScoreSuffixLabel, relation);
+			BindingAdapters.setChecked(this.defaultLocationMapParamSet, totDependChecked);
+			BindingAdapters.setChecked(this.Enum_trts_check, inadeqNecessChecked);
+			BindingAdapters.setChecked(this.recordSuffixFormInfo, inadeqCookNo);
+			BindingAdapters.setChecked(this.cursorPointPattern, inadeqCookYes);
+			BindingAdapters.setChecked(this.ITEM_PARAMcheckbox, limitIncomeChecked);
+			BindingAdapters.setChecked(this.provJavaPattern, insectNo);
+			BindingAdapters.setChecked(this.treeBinderToolsFormParamSet, insectYes);
+			BindingAdapters.setChecked(this.guideMapCascadeArray, constSvisionNo);
+			BindingAdapters.setChecked(this.driverDateInfoText, constSvisionYes);
+			BindingAdapters.setText(this.mboundView20, mswFrequency);
+			BindingAdapters.setChecked(this.Enum_trts_ck, insurNotCoverChecked);
+			BindingAdapters.setChecked(this.pagerUnitSetOption, commuMswNo);
+			BindingAdapters.setChecked(this.taskOptResource, commuMswYes);
+			BindingAdapters.setChecked(this.scoreCursorRow, assitFaciliNo);
+			BindingAdapters.setChecked(this.compUsagePointTagOption, assitFaciliYes);
+			BindingAdapters.setChecked(this.ancestorCardRowField, suicideNo);
+			BindingAdapters.setChecked(this.selectedMapRowFormat, suicideYes);
+			BindingAdapters.setText(this.titleLabel, suppComments);
+			BindingAdapters.setChecked(this.financialAbuseNoButton, finaAbuseNo);
+			BindingAdapters.setChecked(this.financialAbuseYesButton, finaAbuseYes);
+			BindingAdapters.setChecked(this.neglectNoButton, neglectNo);
+			BindingAdapters.setChecked(this.neglectYesButton, neglectYes);
+			BindingAdapters.setChecked(this.physicalAbuseNoButton, phyAbuseNo);
+			BindingAdapters.setChecked(this.physicalAbuseYesButton, phyAbuseYes);
+			BindingAdapters.setChecked(this.providerCareNoButton, proviCareNo);
+			BindingAdapters.setChecked(this.providerCareYesButton, proviCareYes);
 		}
 		// The footer row is flushed on every pass, whichever bits were set, so its own pending
 		// changes are applied together with this form's.
@@ -1654,7 +1652,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			}
 			return changed;
 		}
-		androidx.lifecycle.b0_2 supportData = (androidx.lifecycle.b0_2) observable;
+		MutableLiveData supportData = (MutableLiveData) observable;
 		if (sLong == 0) {
 			synchronized(this) {
 				// Bit 1 is inside the 0xd mask, so a new support value re-reads every field and

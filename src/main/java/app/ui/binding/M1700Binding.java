@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1700;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -8,10 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import cursor.CursorUtil;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -25,7 +28,7 @@ import app.viewmodel.MentalStatusViewModel;
  * a full invalidation; 0x20 and 0x40 are only set inside executeBindings.
  */
 public final class M1700Binding extends RadioGroupBinding2 implements ItemClickListener {
-    public static final AppTaskHandler sIncludes = new AppTaskHandler(29);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(29);
     public static final SparseIntArray sViewsWithIds;
 
     public long dirtyFlags;
@@ -49,7 +52,7 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
     static {
         // Slot 19 of the 29-slot view array is the included button row layout; the constructor
         // casts that slot to ButtonRowBinding2.
-        sIncludes.storePermissionResults(1, new String[] {"buttonrow_oad_saveupdate"}, new int[] {19}, new int[] {LayoutIds.buttonrow_oad_saveupdate});
+        sIncludes.setIncludes(1, new String[] {"buttonrow_oad_saveupdate"}, new int[] {19}, new int[] {LayoutIds.buttonrow_oad_saveupdate});
         sViewsWithIds = new SparseIntArray();
         // Slots 18 and 20 to 28 are found by id; the constructor reads only slot 18 of these.
         sViewsWithIds.put(ResourceIds.footer_vo_mode, 18);
@@ -73,7 +76,7 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
         super(null, view, (ButtonRowBinding2) objArr[19], (LinearLayout) objArr[1], (SolsalorRadioButton) objArr[2], (SolsalorRadioButton) objArr[3], (SolsalorRadioButton) objArr[4], (SolsalorRadioButton) objArr[5], (SolsalorRadioButton) objArr[6], (SolsalorRadioButton) objArr[7], (SolsalorRadioButton) objArr[8], (SolsalorRadioButton) objArr[9], (SolsalorRadioButton) objArr[10], (SolsalorRadioButton) objArr[11], (SolsalorRadioButton) objArr[12], (SolsalorRadioButton) objArr[13], (SolsalorRadioButton) objArr[14], (SolsalorRadioButton) objArr[15], (SolsalorRadioButton) objArr[16], (SolsalorRadioButton) objArr[17]);
         this.dirtyFlags = -1;
         if (objArr[18] != null) {
-            CallbackRouter.bind((View) objArr[18]);
+            ViewBindingHelper.bind((View) objArr[18]);
         }
         if (this.includedButtons != null) {
             this.includedButtons.containingBinding = this;
@@ -152,16 +155,16 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
         boolean anxious3;
         boolean anxiousNa;
         if (changed != 0L) {
-            androidx.lifecycle.a0_2 cognition;
+            LiveData cognition;
             if (vm != null) {
                 cognition = vm.cognition;
             } else {
                 cognition = null;
             }
-            updateRegistration(0, cognition);
+            updateLiveDataRegistration(0, cognition);
             OADM1700 entity;
             if (cognition != null) {
-                entity = (OADM1700) cognition.d();
+                entity = (OADM1700) cognition.getValue();
             } else {
                 entity = null;
             }
@@ -177,7 +180,7 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
             }
             // cog is compared against 0–4 below; any other value leaves all five cognition options
             // unchecked.
-            int cog = BindingUtils.unboxInt(cogFunction);
+            int cog = BindingUtils.safeUnbox(cogFunction);
             // A null answer unchecks every option in its group. The match is exact and
             // case-sensitive, so "na" matches no option.
             if (whenAnxious != null) {
@@ -253,22 +256,22 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
         // Each group compares one value against distinct constants, so at most one option per
         // group is checked after this block.
         if (changedAfter != 0L) {
-            CursorUtil.setChecked(this.optionRadio1, cog0Checked);
-            CursorUtil.setChecked(this.optionRadio2, cog1);
-            CursorUtil.setChecked(this.optionRadio3, cog2);
-            CursorUtil.setChecked(this.optionRadio4, cog3);
-            CursorUtil.setChecked(this.optionRadio5, cog4);
-            CursorUtil.setChecked(this.optionRadio6, confused0);
-            CursorUtil.setChecked(this.optionRadio7, confused1);
-            CursorUtil.setChecked(this.optionRadio8, confused2);
-            CursorUtil.setChecked(this.optionRadio9, confused3);
-            CursorUtil.setChecked(this.optionRadio10, confused4);
-            CursorUtil.setChecked(this.optionRadio11, confusedNa);
-            CursorUtil.setChecked(this.optionRadio12, anxious0);
-            CursorUtil.setChecked(this.optionRadio13, anxious1);
-            CursorUtil.setChecked(this.optionRadio14, anxious2);
-            CursorUtil.setChecked(this.optionRadio15, anxious3);
-            CursorUtil.setChecked(this.optionRadio16, anxiousNa);
+            BindingAdapters.setChecked(this.optionRadio1, cog0Checked);
+            BindingAdapters.setChecked(this.optionRadio2, cog1);
+            BindingAdapters.setChecked(this.optionRadio3, cog2);
+            BindingAdapters.setChecked(this.optionRadio4, cog3);
+            BindingAdapters.setChecked(this.optionRadio5, cog4);
+            BindingAdapters.setChecked(this.optionRadio6, confused0);
+            BindingAdapters.setChecked(this.optionRadio7, confused1);
+            BindingAdapters.setChecked(this.optionRadio8, confused2);
+            BindingAdapters.setChecked(this.optionRadio9, confused3);
+            BindingAdapters.setChecked(this.optionRadio10, confused4);
+            BindingAdapters.setChecked(this.optionRadio11, confusedNa);
+            BindingAdapters.setChecked(this.optionRadio12, anxious0);
+            BindingAdapters.setChecked(this.optionRadio13, anxious1);
+            BindingAdapters.setChecked(this.optionRadio14, anxious2);
+            BindingAdapters.setChecked(this.optionRadio15, anxious3);
+            BindingAdapters.setChecked(this.optionRadio16, anxiousNa);
         }
         // Listeners are attached only on a full invalidation, not on every data change. The
         // listener objects are fixed at construction.
@@ -325,7 +328,7 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
         // button row. Non-zero flags are ignored for both.
         switch (i) {
             case 0 :
-                androidx.lifecycle.b0_2 observableField = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData observableField = (MutableLiveData) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -350,7 +353,7 @@ public final class M1700Binding extends RadioGroupBinding2 implements ItemClickL
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included row gets the same owner as this binding.
         this.includedButtons.setLifecycleOwner(lifecycleOwner);

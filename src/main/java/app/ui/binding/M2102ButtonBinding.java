@@ -1,21 +1,22 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import adapters.BindingAdapters;
 import bindingcore.BaseBinding;
 import bindingsupport.CallbackRouter21;
-import bindingsupport.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.ui.listeners.OasisCareMgmtFragment;
-import footer.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -72,7 +73,7 @@ public final class M2102ButtonBinding
     public M2102ButtonBinding(View root) {
         // invalidateAll runs after the private constructor, so the first bind wires the listeners
         // and loads every label.
-        this(root, BaseBinding.mapBindings(root, 12, INCLUDES, VIEWS_WITH_IDS));
+        this(root, BindingUtils.mapBindings(root, 12, INCLUDES, VIEWS_WITH_IDS));
         invalidateAll();
     }
 
@@ -86,7 +87,7 @@ public final class M2102ButtonBinding
         // Slot 6 may be absent from the inflated layout, so the footer is bound only when present.
         Object btnStatusTxt = bindings[6];
         if (btnStatusTxt != null) {
-            CallbackRouter.bind((View) btnStatusTxt);
+            ViewBindingHelper.bind((View) btnStatusTxt);
         }
         LinearLayout btn1Row = (LinearLayout) bindings[8];
         LinearLayout btn2Row = (LinearLayout) bindings[9];
@@ -176,7 +177,7 @@ public final class M2102ButtonBinding
             // Each label mask is 0xC0 plus that label's field bit. For example, 0xC2 is statusLive
             // (field 1, bit 0x02), so a full rebind reloads every label.
             if ((localDirtyFlags & 0xC2L) != 0L) {
-                a0_2 statusDataLive = null;
+                LiveData statusDataLive = null;
                 if (viewState != null) {
                     statusDataLive = viewState.statusLive;
                 }
@@ -184,37 +185,37 @@ public final class M2102ButtonBinding
                 // id 1 into bit 0x02.
                 updateLiveDataRegistration(1, statusDataLive);
                 if (statusDataLive != null) {
-                    statusLive = (String) statusDataLive.d();
+                    statusLive = (String) statusDataLive.getValue();
                 }
             }
             if ((localDirtyFlags & 0xC4L) != 0L) {
-                a0_2 submitstatusDataLive = null;
+                LiveData submitstatusDataLive = null;
                 if (viewState != null) {
                     submitstatusDataLive = viewState.submitLive;
                 }
                 updateLiveDataRegistration(2, submitstatusDataLive);
                 if (submitstatusDataLive != null) {
-                    submitLive = (String) submitstatusDataLive.d();
+                    submitLive = (String) submitstatusDataLive.getValue();
                 }
             }
             if ((localDirtyFlags & 0xC8L) != 0L) {
-                a0_2 resultstatusDataLive = null;
+                LiveData resultstatusDataLive = null;
                 if (viewState != null) {
                     resultstatusDataLive = viewState.resultLive;
                 }
                 updateLiveDataRegistration(3, resultstatusDataLive);
                 if (resultstatusDataLive != null) {
-                    resultLive = (String) resultstatusDataLive.d();
+                    resultLive = (String) resultstatusDataLive.getValue();
                 }
             }
             if ((localDirtyFlags & 0xD0L) != 0L) {
-                a0_2 notesstatusDataLive = null;
+                LiveData notesstatusDataLive = null;
                 if (viewState != null) {
                     notesstatusDataLive = viewState.notesLive;
                 }
                 updateLiveDataRegistration(4, notesstatusDataLive);
                 if (notesstatusDataLive != null) {
-                    notesLive = (String) notesstatusDataLive.d();
+                    notesLive = (String) notesstatusDataLive.getValue();
                 }
             }
         }
@@ -289,7 +290,7 @@ public final class M2102ButtonBinding
                 return updated;
             }
             case 1: {
-                b0_2 layoutF1 = (b0_2) sender;
+                MutableLiveData layoutF1 = (MutableLiveData) sender;
                 if (flags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -299,7 +300,7 @@ public final class M2102ButtonBinding
                 return updated;
             }
             case 2: {
-                b0_2 layoutF2 = (b0_2) sender;
+                MutableLiveData layoutF2 = (MutableLiveData) sender;
                 if (flags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -309,7 +310,7 @@ public final class M2102ButtonBinding
                 return updated;
             }
             case 3: {
-                b0_2 layoutF3 = (b0_2) sender;
+                MutableLiveData layoutF3 = (MutableLiveData) sender;
                 if (flags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -319,7 +320,7 @@ public final class M2102ButtonBinding
                 return updated;
             }
             case 4: {
-                b0_2 layoutF4 = (b0_2) sender;
+                MutableLiveData layoutF4 = (MutableLiveData) sender;
                 if (flags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
@@ -333,7 +334,7 @@ public final class M2102ButtonBinding
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included row is given the same lifecycle owner as this binding.
         eventHandler.setLifecycleOwner(owner);

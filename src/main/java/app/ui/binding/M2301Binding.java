@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM2301_M2310;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,19 +16,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import bindingcore.BaseBinding;
-import bindingsupport.IncludedLayouts;
-import compound.CompoundButtonAdapters;
-import footer.CallbackRouter;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import subjective.SectionViewBinder;
 import app.viewmodel.EmergencyUseViewModel;
 
 /**
@@ -71,7 +71,7 @@ public final class M2301Binding
     // -------------------------------------------------------------------------
 
     public M2301Binding(View root) {
-        this(root, BaseBinding.mapBindings(root, 14, INCLUDES, VIEWS_WITH_IDS));
+        this(root, BindingUtils.mapBindings(root, 14, INCLUDES, VIEWS_WITH_IDS));
         invalidateAll();
     }
 
@@ -92,7 +92,7 @@ public final class M2301Binding
         // handled the same way.
         Object btnStatusBadge = bindings[11];
         if (btnStatusBadge != null) {
-            CallbackRouter.bind((View) btnStatusBadge);
+            ViewBindingHelper.bind((View) btnStatusBadge);
         }
         ScrollView scrollView = (ScrollView) bindings[13];
         // Wire SolsalorRadioButton states from bindings
@@ -113,7 +113,7 @@ public final class M2301Binding
         ((LinearLayout) bindings[1]).setTag(null);
         Object footerButton = bindings[10];
         if (footerButton != null) {
-            SectionViewBinder.bind((View) footerButton);
+            ViewBindingHelper.bind((View) footerButton);
         }
         setRootTag(root);
         // Ids 1–4 belong to the radio buttons and 5–8 to the check boxes. onItemClick decides what
@@ -159,7 +159,7 @@ public final class M2301Binding
         boolean unknownChecked;
         boolean otherChecked;
         if (emergencyDirty != 0L) {
-            a0_2 emergencyLive;
+            LiveData emergencyLive;
             if (viewState != null) {
                 emergencyLive = viewState.emergencyData;
             } else {
@@ -168,7 +168,7 @@ public final class M2301Binding
             updateLiveDataRegistration(0, emergencyLive);
             OADM2301_M2310 emergencyRecord;
             if (emergencyLive != null) {
-                emergencyRecord = (OADM2301_M2310) emergencyLive.d();
+                emergencyRecord = (OADM2301_M2310) emergencyLive.getValue();
             } else {
                 emergencyRecord = null;
             }
@@ -187,9 +187,9 @@ public final class M2301Binding
                 unknown = null;
                 emergentCare = null;
             }
-            int medicationValue = BaseBinding.safeUnbox(medication);
-            int otherValue = BaseBinding.safeUnbox(other);
-            int unknownValue = BaseBinding.safeUnbox(unknown);
+            int medicationValue = BindingUtils.safeUnbox(medication);
+            int otherValue = BindingUtils.safeUnbox(other);
+            int unknownValue = BindingUtils.safeUnbox(unknown);
             // emergentCareMissing and emergentCareSet are always opposite; later steps test each
             // of them.
             if (emergentCare == null) {
@@ -202,7 +202,7 @@ public final class M2301Binding
             } else {
                 emergentCareSet = 0;
             }
-            int hypoglycemicValue = BaseBinding.safeUnbox(hypoglycemic);
+            int hypoglycemicValue = BindingUtils.safeUnbox(hypoglycemic);
             // 0x4000 and 0x8000 are local-only bits recording whether M2301 is set. They never
             // reach mDirtyFlags.
             if (emergencyDirty != 0L) {
@@ -303,20 +303,20 @@ public final class M2301Binding
             // Each radio is checked for one code: radioYes for "00", radioNo for "UK",
             // radioNotApplicable for "02" and radioUnknown for "01". Any other non-null code
             // checks none of them.
-            CompoundButtonAdapters.setChecked(this.radioYes, isCode00);
-            CompoundButtonAdapters.setChecked(this.radioNo, isCodeUk);
-            CompoundButtonAdapters.setChecked(this.radioNotApplicable, code02Checked);
-            CompoundButtonAdapters.setChecked(this.radioUnknown, code01Checked);
+            BindingAdapters.setChecked(this.radioYes, isCode00);
+            BindingAdapters.setChecked(this.radioNo, isCodeUk);
+            BindingAdapters.setChecked(this.radioNotApplicable, code02Checked);
+            BindingAdapters.setChecked(this.radioUnknown, code01Checked);
             // Each box gets its enabled state first and then its checked state. A disabled box
             // still shows the stored value.
             this.checkFirst.setEnabled(checksEnabled);
-            CompoundButtonAdapters.setChecked(this.checkFirst, hypoglycemicChecked);
+            BindingAdapters.setChecked(this.checkFirst, hypoglycemicChecked);
             this.checkSecond.setEnabled(checksEnabled);
-            CompoundButtonAdapters.setChecked(this.checkSecond, medicationChecked);
+            BindingAdapters.setChecked(this.checkSecond, medicationChecked);
             this.checkThird.setEnabled(checksEnabled);
-            CompoundButtonAdapters.setChecked(this.checkThird, otherChecked);
+            BindingAdapters.setChecked(this.checkThird, otherChecked);
             this.checkFourth.setEnabled(checksEnabled);
-            CompoundButtonAdapters.setChecked(this.checkFourth, unknownChecked);
+            BindingAdapters.setChecked(this.checkFourth, unknownChecked);
         }
         // 0x8 is set only by invalidateAll, so listeners are wired on the first pass and after a
         // full invalidate.
@@ -366,7 +366,7 @@ public final class M2301Binding
         // value returns false.
         switch (fieldId) {
             case 0: {
-                b0_2 layoutF0 = (b0_2) sender;
+                MutableLiveData layoutF0 = (MutableLiveData) sender;
                 if (flags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1L;
@@ -390,7 +390,7 @@ public final class M2301Binding
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         this.eventHandler.setLifecycleOwner(owner);
     }
@@ -440,60 +440,60 @@ public final class M2301Binding
             case 5: {
                 state = this.viewModel;
                 if (state != null) {
-                    a0_2 emergencyLive = state.emergencyData;
-                    record = (OADM2301_M2310) emergencyLive.d();
+                    LiveData emergencyLive = state.emergencyData;
+                    record = (OADM2301_M2310) emergencyLive.getValue();
                     flag = record.M2310_ECR_MEDICATION;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_MEDICATION = 0;
                     } else {
                         record.M2310_ECR_MEDICATION = 1;
                     }
-                    emergencyLive.j(record);
+                    ((MutableLiveData) emergencyLive).setValue(record);
                 }
                 break;
             }
             case 6: {
                 state = this.viewModel;
                 if (state != null) {
-                    a0_2 emergencyLive = state.emergencyData;
-                    record = (OADM2301_M2310) emergencyLive.d();
+                    LiveData emergencyLive = state.emergencyData;
+                    record = (OADM2301_M2310) emergencyLive.getValue();
                     flag = record.M2310_ECR_HYPOGLYC;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_HYPOGLYC = 0;
                     } else {
                         record.M2310_ECR_HYPOGLYC = 1;
                     }
-                    emergencyLive.j(record);
+                    ((MutableLiveData) emergencyLive).setValue(record);
                 }
                 break;
             }
             case 7: {
                 state = this.viewModel;
                 if (state != null) {
-                    a0_2 emergencyLive = state.emergencyData;
-                    record = (OADM2301_M2310) emergencyLive.d();
+                    LiveData emergencyLive = state.emergencyData;
+                    record = (OADM2301_M2310) emergencyLive.getValue();
                     flag = record.M2310_ECR_Other;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_Other = 0;
                     } else {
                         record.M2310_ECR_Other = 1;
                     }
-                    emergencyLive.j(record);
+                    ((MutableLiveData) emergencyLive).setValue(record);
                 }
                 break;
             }
             case 8: {
                 state = this.viewModel;
                 if (state != null) {
-                    a0_2 emergencyLive = state.emergencyData;
-                    record = (OADM2301_M2310) emergencyLive.d();
+                    LiveData emergencyLive = state.emergencyData;
+                    record = (OADM2301_M2310) emergencyLive.getValue();
                     flag = record.M2310_ECR_UNKNOWN;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_UNKNOWN = 0;
                     } else {
                         record.M2310_ECR_UNKNOWN = 1;
                     }
-                    emergencyLive.j(record);
+                    ((MutableLiveData) emergencyLive).setValue(record);
                 }
                 break;
             }

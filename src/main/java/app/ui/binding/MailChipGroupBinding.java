@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.google.android.material.chip.ChipGroup;
 
-import app.binding.base.BindingComponent;
+import databinding.BindingComponent;
 import app.resources.ResourceIds;
 
 /**

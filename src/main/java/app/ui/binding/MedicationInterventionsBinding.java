@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNMedication;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -11,12 +15,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.compound.CompoundButtonAdapters;
-import app.binding.helpers.ViewBindingHelper;
-import app.binding.listeners.CallbackRouter;
-import app.binding.support.BindingUtils;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.BindingUtils;
 import app.listeners3.ListenerRouter;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.MedicationViewModel;
@@ -30,7 +31,7 @@ import app.resources.ResourceIds;
  * back. The watcher fields are attached to the edit texts on a full rebind.
  */
 public final class MedicationInterventionsBinding extends ObservableFieldsBinding implements ListenerRouter {
-	public static final AppTaskHandler INCLUDES;
+	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	public final SNMedicationTextUpdater mOralUnchListener;
 	public final MedicationTextListener mOralNoteWatcher;
@@ -94,7 +95,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 	static {
 		// 33 is the number of view slots, the same count the public constructor passes to
 		// mapBindings. The private constructor reads indices 0 to 32.
-		INCLUDES = new AppTaskHandler(33);
+		INCLUDES = new IncludedLayouts(33);
 		INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{32}, new int[]{LayoutIds.button_row_oad_sn});
 		VIEWS_WITH_IDS = new SparseIntArray();
 		VIEWS_WITH_IDS.put(ResourceIds.medication_interventions, 29);
@@ -221,7 +222,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 	 */
 	private static MultiPurposeHandler bindHeaderAndFooter(Object header, Object footer) {
 		if(header != null) {
-			CallbackRouter.bind((View)header);
+			ViewBindingHelper.bind((View)header);
 		}
 
 		return footer != null?MultiPurposeHandler.bind((View)footer):null;
@@ -242,8 +243,8 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			// Both oral radio buttons share MedOralUnchNew, so "U" here and "N" in case 2
 			// overwrite each other. Unchecking clears the field to null, not to the other letter.
 			if(checked) {
@@ -251,7 +252,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			} else {
 				medication.MedOralUnchNew = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 2: {
@@ -266,14 +267,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.MedOralUnchNew = "N";
 			} else {
 				medication.MedOralUnchNew = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 3: {
@@ -334,10 +335,10 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 
 			// Unlike the other boxes, MedIVNA is stored as 0 or 1 and is never set to null here.
 			int checkBoxValue = button.isChecked() ? 1 : 0;
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			medication.MedIVNA = checkBoxValue;
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 7: {
@@ -394,8 +395,8 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			// A checked box stores 1 and an unchecked one stores null, not 0. executeBindings
 			// treats a null as unchecked through its has-flags.
 			if(checked) {
@@ -403,7 +404,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			} else {
 				medication.DressingChgSelf = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 11: {
@@ -418,14 +419,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.DressingChgFamily = Integer.valueOf(1);
 			} else {
 				medication.DressingChgFamily = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 12: {
@@ -440,14 +441,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.DressingChgHHAStaff = Integer.valueOf(1);
 			} else {
 				medication.DressingChgHHAStaff = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 13: {
@@ -462,8 +463,8 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.DressingChgOther = Integer.valueOf(1);
 			} else {
@@ -472,7 +473,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 				medication.DressingChgOther = null;
 				medication.DressingChgOth = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 14: {
@@ -487,14 +488,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushSelf = Integer.valueOf(1);
 			} else {
 				medication.LineFlushSelf = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 15: {
@@ -509,14 +510,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushFamily = Integer.valueOf(1);
 			} else {
 				medication.LineFlushFamily = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 16: {
@@ -531,14 +532,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushHHAStaff = Integer.valueOf(1);
 			} else {
 				medication.LineFlushHHAStaff = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 17: {
@@ -553,8 +554,8 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushOther = Integer.valueOf(1);
 			} else {
@@ -563,7 +564,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 				medication.LineFlushOther = null;
 				medication.LineFlushOth = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 18: {
@@ -578,14 +579,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushSalHep = "S";
 			} else {
 				medication.LineFlushSalHep = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		case 19: {
@@ -600,14 +601,14 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 
 			boolean checked = button.isChecked();
-			androidx.lifecycle.a0_2 medicationData = viewModel.medicationData;
-			SNMedication medication = (SNMedication)medicationData.d();
+			LiveData medicationData = viewModel.medicationData;
+			SNMedication medication = (SNMedication)medicationData.getValue();
 			if(checked) {
 				medication.LineFlushSalHep = "H";
 			} else {
 				medication.LineFlushSalHep = null;
 			}
-			medicationData.j(medication);
+			((MutableLiveData) medicationData).setValue(medication);
 			break;
 		}
 		default:
@@ -666,7 +667,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 		String missedDoseNote;
 		String medOralNote;
 		if(medicationDirty != 0L) {
-			androidx.lifecycle.a0_2 medicationData;
+			LiveData medicationData;
 			if(viewModel != null) {
 				medicationData = viewModel.medicationData;
 			} else {
@@ -678,7 +679,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			updateLiveDataRegistration(0, medicationData);
 			SNMedication medication;
 			if(medicationData != null) {
-				medication = (SNMedication)medicationData.d();
+				medication = (SNMedication)medicationData.getValue();
 			} else {
 				medication = null;
 			}
@@ -861,33 +862,33 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 		}
 
 		if(bindingDirty != 0L) {
-			CompoundButtonAdapters.setChecked(medIVNACheckBox, medIVNAChecked);
-			CompoundButtonAdapters.setChecked(medIVPICCCheckBox, medIVPICCChecked);
-			CompoundButtonAdapters.setChecked(medIVPeriphCheckBox, medIVPeriphChecked);
-			CompoundButtonAdapters.setChecked(medIVImpPortCheckBox, medIVImpPortChecked);
+			BindingAdapters.setChecked(medIVNACheckBox, medIVNAChecked);
+			BindingAdapters.setChecked(medIVPICCCheckBox, medIVPICCChecked);
+			BindingAdapters.setChecked(medIVPeriphCheckBox, medIVPeriphChecked);
+			BindingAdapters.setChecked(medIVImpPortCheckBox, medIVImpPortChecked);
 			BindingAdapters.setText(medIVSiteEditText, medIVSite);
-			CompoundButtonAdapters.setChecked(dressingChgSelfCheckBox, dressingChgSelfChecked);
-			CompoundButtonAdapters.setChecked(dressingChgFamilyCheckBox, dressingChgFamilyChecked);
-			CompoundButtonAdapters.setChecked(dressingChgHHAStaffCheckBox, dressingChgHHAStaffChecked);
-			CompoundButtonAdapters.setChecked(dressingChgOtherCheckBox, dressingChgOtherChecked);
+			BindingAdapters.setChecked(dressingChgSelfCheckBox, dressingChgSelfChecked);
+			BindingAdapters.setChecked(dressingChgFamilyCheckBox, dressingChgFamilyChecked);
+			BindingAdapters.setChecked(dressingChgHHAStaffCheckBox, dressingChgHHAStaffChecked);
+			BindingAdapters.setChecked(dressingChgOtherCheckBox, dressingChgOtherChecked);
 			// The Other free-text box is editable only while the Other box is checked.
 			dressingChgOthEditText.setEnabled(dressingChgOtherChecked);
 			BindingAdapters.setText(dressingChgOthEditText, dressingChgOth);
-			CompoundButtonAdapters.setChecked(medOralUnchangedRadioButton, unchangedChecked);
-			CompoundButtonAdapters.setChecked(lineFlushSelfCheckBox, lineFlushSelfChecked);
-			CompoundButtonAdapters.setChecked(lineFlushFamilyCheckBox, lineFlushFamilyChecked);
-			CompoundButtonAdapters.setChecked(lineFlushHHAStaffCheckBox, lineFlushHHAStaffChecked);
-			CompoundButtonAdapters.setChecked(lineFlushOtherCheckBox, lineFlushOtherChecked);
+			BindingAdapters.setChecked(medOralUnchangedRadioButton, unchangedChecked);
+			BindingAdapters.setChecked(lineFlushSelfCheckBox, lineFlushSelfChecked);
+			BindingAdapters.setChecked(lineFlushFamilyCheckBox, lineFlushFamilyChecked);
+			BindingAdapters.setChecked(lineFlushHHAStaffCheckBox, lineFlushHHAStaffChecked);
+			BindingAdapters.setChecked(lineFlushOtherCheckBox, lineFlushOtherChecked);
 			BindingAdapters.setText(lineFlushOthEditText, lineFlushOth);
 			lineFlushOthEditText.setEnabled(lineFlushOtherChecked);
-			CompoundButtonAdapters.setChecked(lineFlushSalineRadioButton, salineChecked);
-			CompoundButtonAdapters.setChecked(lineFlushHeparinRadioButton, heparinChecked);
+			BindingAdapters.setChecked(lineFlushSalineRadioButton, salineChecked);
+			BindingAdapters.setChecked(lineFlushHeparinRadioButton, heparinChecked);
 			BindingAdapters.setText(medIVNoteEditText, medIVNote);
-			CompoundButtonAdapters.setChecked(medOralNewRadioButton, newChecked);
-			CompoundButtonAdapters.setChecked(medListRevCheckBox, medListRevChecked);
-			CompoundButtonAdapters.setChecked(allergyUpdCheckBox, allergyUpdChecked);
+			BindingAdapters.setChecked(medOralNewRadioButton, newChecked);
+			BindingAdapters.setChecked(medListRevCheckBox, medListRevChecked);
+			BindingAdapters.setChecked(allergyUpdCheckBox, allergyUpdChecked);
 			BindingAdapters.setText(allergyNoteEditText, allergyNote);
-			CompoundButtonAdapters.setChecked(missedDosesCheckBox, missedDosesChecked);
+			BindingAdapters.setChecked(missedDosesCheckBox, missedDosesChecked);
 			BindingAdapters.setText(missedDoseNoteEditText, missedDoseNote);
 			BindingAdapters.setText(medOralNoteEditText, medOralNote);
 		}
@@ -962,7 +963,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 		// included button row and sets bit 2. Only value 0 marks the binding dirty; any other
 		// value is ignored and returns false.
 		case 0: {
-			androidx.lifecycle.b0_2 medicationData = (androidx.lifecycle.b0_2)obj;
+			MutableLiveData medicationData = (MutableLiveData)obj;
 			if(value == 0) {
 				synchronized(this) {
 					mDirtyFlags |= 1L;
@@ -989,7 +990,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 	}
 
 	@Override
-	public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// The included button row is given the same lifecycle owner as this binding.
 		super.setLifecycleOwner(lifecycleOwner);
 		binding.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaMedications;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -11,11 +16,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingUtils;
-import app.binding.CursorUtil;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.pelnovia.GarveZaMedicationsViewModel;
@@ -41,18 +43,18 @@ public final class MedicationNoteBinding
     public final PositionClickListener clickFlagTwo;
     public final PositionClickListener clickModeOther;
     public final PositionClickListener clickOralNo;
-    public final ModelTextUpdater missedDoseWatcher;
+    public final SNMedicationTextUpdater missedDoseWatcher;
     public final MultiHandler medicationWatcher;
     public final TextFieldCallback allergyWatcher;
     public final PositionClickListener clickOralYes;
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewIds;
 
     static {
         // There are 18 view slots. The button_row_oad_sn include is registered here so mapBindings
         // puts its binding in slot 17, which the constructor casts to ButtonRowBinding.
-        INCLUDES = new AppTaskHandler(18);
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{17}, new int[]{LayoutIds.button_row_oad_sn}
+        INCLUDES = new IncludedLayouts(18);
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{17}, new int[]{LayoutIds.button_row_oad_sn}
         );
 
         sViewIds = new SparseIntArray();
@@ -83,14 +85,14 @@ public final class MedicationNoteBinding
     private MedicationNoteBinding(View root, Object[] views) {
         super(null, root, (ButtonRowBinding) views[17]);
         oralAdminWatcher = new TextFieldSaver(this, 28);
-        missedDoseWatcher = new ModelTextUpdater(this, 23);
+        missedDoseWatcher = new SNMedicationTextUpdater(this, 23);
         allergyWatcher = new TextFieldCallback(this, 21);
         medicationWatcher = new MultiHandler(3, this);
         allergyNoteWatcher = new CallbackDispatcher(0, this);
         pendingFlags = -1L;
         Object insideLayout = views[16];
         if (insideLayout != null) {
-            CallbackRouter.bind((View) insideLayout);
+            ViewBindingHelper.bind((View) insideLayout);
         }
         // Links the included row back to this binding. This is skipped when the row is absent.
         if (buttonRow != null) {
@@ -157,9 +159,9 @@ public final class MedicationNoteBinding
                         int missed = button.isChecked() ? 1 : 0;
                         // Stores 1 or 0, then posts the same object back through j. Observers,
                         // including this binding through slot 1, then see the change.
-                        modelItem = (GarveZaMedications) bh.medicationsLive.d();
+                        modelItem = (GarveZaMedications) bh.medicationsLive.getValue();
                         modelItem.MissedDoses = missed;
-                        bh.medicationsLive.j(modelItem);
+                        ((MutableLiveData) bh.medicationsLive).setValue(modelItem);
                     }
                 }
                 break;
@@ -225,11 +227,11 @@ public final class MedicationNoteBinding
                     CompoundButton button = (RadioButton) viewArg;
                     if (button != null) {
                         boolean ch = button.isChecked();
-                        modelItem = (GarveZaMedications) bh.medicationsLive.d();
+                        modelItem = (GarveZaMedications) bh.medicationsLive.getValue();
                         // Checking stores "U" (case 2 stores "N"). Unchecking clears the field to
                         // null rather than keeping the old code.
                         modelItem.MedOralUnchNew = (ch ? "U" : null);
-                        bh.medicationsLive.j(modelItem);
+                        ((MutableLiveData) bh.medicationsLive).setValue(modelItem);
                     }
                 }
                 break;
@@ -239,9 +241,9 @@ public final class MedicationNoteBinding
                     CompoundButton button = (RadioButton) viewArg;
                     if (button != null) {
                         boolean ch = button.isChecked();
-                        modelItem = (GarveZaMedications) bh.medicationsLive.d();
+                        modelItem = (GarveZaMedications) bh.medicationsLive.getValue();
                         modelItem.MedOralUnchNew = (ch ? "N" : null);
-                        bh.medicationsLive.j(modelItem);
+                        ((MutableLiveData) bh.medicationsLive).setValue(modelItem);
                     }
                 }
                 break;
@@ -279,11 +281,11 @@ public final class MedicationNoteBinding
         // Mask 14 takes bits 2, 4 and 8. A button-row change alone (bit 1) skips this data pass
         // and only reaches the row's own executePendingBindings below.
         if ((dirtyFields & 14L) != 0L) {
-            androidx.lifecycle.a0_2 ld = (modelObj != null ? modelObj.medicationsLive : null);
+            LiveData ld = (modelObj != null ? modelObj.medicationsLive : null);
             // Slot 1 tracks medicationsLive. Registering it again on each pass follows a replaced
             // LiveData.
-            updateRegistration(1, ld);
-            GarveZaMedications item = (ld != null ? (GarveZaMedications) ld.d() : null);
+            updateLiveDataRegistration(1, ld);
+            GarveZaMedications item = (ld != null ? (GarveZaMedications) ld.getValue() : null);
             if (item != null) {
 
                 checkedVal1 = item.MedOralUnchNew;
@@ -303,9 +305,9 @@ public final class MedicationNoteBinding
                 checkedVal19 = checkedVal1.equals("N");
                 checkedVal18 = checkedVal1.equals("U");
             }
-            int medListRev13Val = BindingUtils.unboxInt(medListRev13);
-            int allergyUpd14Val = BindingUtils.unboxInt(allergyUpd14Num);
-            int missedDoses17Val = BindingUtils.unboxInt(missedDosesNum17);
+            int medListRev13Val = BindingUtils.safeUnbox(medListRev13);
+            int allergyUpd14Val = BindingUtils.safeUnbox(allergyUpd14Num);
+            int missedDoses17Val = BindingUtils.safeUnbox(missedDosesNum17);
             // The variable names do not match the radios they drive. "H" checks oralYesRadio, "O"
             // checks oralNoRadio and enables oralAdminByText, "S" checks modeSelfRadio and "F"
             // checks modeOtherRadio. The click listeners attached below send the same code for
@@ -324,22 +326,22 @@ public final class MedicationNoteBinding
             checkedVal12 = missedDoses17Val == 1;
         }
         if ((dirtyFields & 14L) != 0L) {
-            CursorUtil.setChecked(oralYesRadio, modeOtherIsChecked);
-            CursorUtil.setChecked(oralNoRadio, imageCombined21);
+            BindingAdapters.setChecked(oralYesRadio, modeOtherIsChecked);
+            BindingAdapters.setChecked(oralNoRadio, imageCombined21);
             // The other-text field is editable only while the code is "O".
             oralAdminByText.setEnabled(imageCombined21);
             BindingAdapters.setText(oralAdminByText, oralAdminOtherText);
-            CursorUtil.setChecked(missedDosesCheck, checkedVal12);
+            BindingAdapters.setChecked(missedDosesCheck, checkedVal12);
             BindingAdapters.setText(missedDoseNoteText, missedNote);
             BindingAdapters.setText(oralNoteText, checkedVal8);
-            CursorUtil.setChecked(unchangedRadio, checkedVal18);
-            CursorUtil.setChecked(nothingRadio, checkedVal19);
+            BindingAdapters.setChecked(unchangedRadio, checkedVal18);
+            BindingAdapters.setChecked(nothingRadio, checkedVal19);
             BindingAdapters.setText(medicationText, medicationNewVal);
-            CursorUtil.setChecked(flagOneCheck, missedDosesFlag);
-            CursorUtil.setChecked(flagTwoCheck, modeSelfChecked);
+            BindingAdapters.setChecked(flagOneCheck, missedDosesFlag);
+            BindingAdapters.setChecked(flagTwoCheck, modeSelfChecked);
             BindingAdapters.setText(allergyText, allergyNoteText);
-            CursorUtil.setChecked(modeSelfRadio, modeOtherChecked);
-            CursorUtil.setChecked(modeOtherRadio, oralYesChecked);
+            BindingAdapters.setChecked(modeSelfRadio, modeOtherChecked);
+            BindingAdapters.setChecked(modeOtherRadio, oralYesChecked);
         }
 
         // Listeners and watchers are attached only on a full invalidate. Note that oralNoteText
@@ -397,7 +399,7 @@ public final class MedicationNoteBinding
                 // marks a change.
                 return onFieldChangeButtonRow((ButtonRowBinding) observable, flag);
             case 1:
-                return onFieldChangeBindingHelperMedicationsLive2((androidx.lifecycle.b0_2) observable, flag);
+                return onFieldChangeBindingHelperMedicationsLive2((MutableLiveData) observable, flag);
         }
         return false;
     }
@@ -412,7 +414,7 @@ public final class MedicationNoteBinding
         return false;
     }
 
-    private boolean onFieldChangeBindingHelperMedicationsLive2(androidx.lifecycle.b0_2 observable, int flag) {
+    private boolean onFieldChangeBindingHelperMedicationsLive2(MutableLiveData observable, int flag) {
         if (flag == 0) {
             synchronized (this) {
                 pendingFlags |= 2L;
@@ -423,7 +425,7 @@ public final class MedicationNoteBinding
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The row gets the same lifecycle owner, so its observers follow the same lifecycle as
         // this binding.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
 import solsalor.aloraoffline.datalayer.entities.OADMedications;
 
 import android.util.SparseIntArray;
@@ -11,12 +12,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.binding.includes.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.viewmodel.MedicationsViewModel;
 
 /**
@@ -32,7 +33,7 @@ public final class MedicationsBinding extends SingleViewBinding {
     static {
         // Five slots: the include at 4 under view 1, the footer at 3 and the edit text at 2.
         INCLUDES = new IncludedLayouts(5);
-        INCLUDES.add(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{4}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        INCLUDES.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{4}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.footer_vo_mode, 3);
     }
@@ -47,7 +48,7 @@ public final class MedicationsBinding extends SingleViewBinding {
         // All bits are set until invalidateAll below narrows them to 8.
         this.dirtyFlags = -1;
         if (bindings[3] != null) {
-            CallbackRouter.bind((View) bindings[3]);
+            ViewBindingHelper.bind((View) bindings[3]);
         }
         if (this.bindingHolder != null) {
             this.bindingHolder.owner = this;
@@ -56,7 +57,7 @@ public final class MedicationsBinding extends SingleViewBinding {
         ((LinearLayout) bindings[1]).setTag(null);
         this.medicationEdit = (EditText) bindings[2];
         this.medicationEdit.setTag(null);
-        bindRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -134,7 +135,7 @@ public final class MedicationsBinding extends SingleViewBinding {
         // 13 covers bit 1 (data), bit 4 and bit 8.
         if ((13 & dirtyFlags) != 0) {
             MutableLiveData liveData = viewModel != null ? viewModel.liveData : null;
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             OADMedications data = liveData != null ? (OADMedications) liveData.getValue() : null;
             if (data != null) {
                 // With no view model, LiveData or value, the field is given null.
@@ -142,7 +143,7 @@ public final class MedicationsBinding extends SingleViewBinding {
             }
         }
         if ((13 & dirtyFlags) != 0) {
-            BindingAdapters.setTextIfChanged(this.medicationEdit, A2250_MEDICATION);
+            BindingAdapters.setText(this.medicationEdit, A2250_MEDICATION);
         }
         // bit 8 is only set by invalidateAll, so the watcher is attached once
         if ((8 & dirtyFlags) != 0) {

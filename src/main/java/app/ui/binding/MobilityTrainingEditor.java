@@ -1,20 +1,18 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaFunctionalMobilityTraining;
 import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaFunctionalMobilityTrainingViewModel;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import adapters.BindingAdapters;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.t_2;
-import bindingsupport.BindingUtils;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.binding.listeners.CallbackRouter;
-import util.CursorUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -27,14 +25,14 @@ import android.widget.LinearLayout;
  * each with its own text watcher. Radio clicks reach the view model through onItemClick.
  */
 public final class MobilityTrainingEditor
-        extends FunctionalMobilityTrainingBinding
+        extends FunctionalMobilityTrainingNoteBinding
         implements ItemClickListener {
 
     /**
      * Both tables are built for 42 binding slots. The constructor reads slots 0 to 41 by fixed
      * index, so a layout change must keep these numbers and the slot reads in step.
      */
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sparseViewIds;
 
     public final SolsalorRadioButton scootingRollingOtherRadio;
@@ -122,8 +120,8 @@ public final class MobilityTrainingEditor
     static {
         // Slot 41 receives the included button_row_oad_sn layout. The constructor casts it to
         // ButtonRowBinding and passes it to the superclass.
-        includedLayouts = new AppTaskHandler(42);
-        includedLayouts.storePermissionResults(
+        includedLayouts = new IncludedLayouts(42);
+        includedLayouts.setIncludes(
                 1, new String[]{"button_row_oad_sn"},
                 new int[]{41}, new int[]{LayoutIds.button_row_oad_sn});
 
@@ -148,7 +146,7 @@ public final class MobilityTrainingEditor
             // is cast and dereferenced directly, so the layout must contain it.
             Object footerNote = bindings[40];
             if (footerNote != null) {
-                CallbackRouter.bind((View) footerNote);
+                ViewBindingHelper.bind((View) footerNote);
             }
         }
 
@@ -610,7 +608,7 @@ public final class MobilityTrainingEditor
         boolean sitSupine8Checked;
         boolean sitSupineOtherChecked;
         if(trainingDirty != 0L) {
-            a0_2 trainingLiveData;
+            LiveData trainingLiveData;
             if(viewModel != null) {
                 trainingLiveData = viewModel.trainingLiveData;
             } else {
@@ -621,7 +619,7 @@ public final class MobilityTrainingEditor
             this.updateLiveDataRegistration(1, trainingLiveData);
             GarveZaFunctionalMobilityTraining training;
             if(trainingLiveData != null) {
-                training = (GarveZaFunctionalMobilityTraining) trainingLiveData.d();
+                training = (GarveZaFunctionalMobilityTraining) trainingLiveData.getValue();
             } else {
                 training = null;
             }
@@ -730,40 +728,40 @@ public final class MobilityTrainingEditor
         // Radios and texts are pushed only when trainingDirty is set. A button-row-only change
         // leaves what the user typed in these fields untouched.
         if(trainingDirty != 0L) {
-            CursorUtil.setChecked(this.scootingRollingOtherRadio, scootingRollingOtherChecked);
+            BindingAdapters.setChecked(this.scootingRollingOtherRadio, scootingRollingOtherChecked);
             BindingAdapters.setText(this.scootingRollingTrainIntervInput, scootingRollingTrainInterv);
-            CursorUtil.setChecked(this.supineSitOption1Radio, supineSit1Checked);
-            CursorUtil.setChecked(this.supineSitOption2Radio, supineSit2Checked);
-            CursorUtil.setChecked(this.supineSitOption3Radio, supineSit3Checked);
-            CursorUtil.setChecked(this.supineSitOption4Radio, supineSit4Checked);
-            CursorUtil.setChecked(this.supineSitOption5Radio, supineSit5Checked);
-            CursorUtil.setChecked(this.supineSitOption6Radio, supineSit6Checked);
-            CursorUtil.setChecked(this.supineSitOption7Radio, supineSit7Checked);
-            CursorUtil.setChecked(this.supineSitOption8Radio, supineSit8Checked);
-            CursorUtil.setChecked(this.scootingRollingOption1Radio, scootingRolling1Checked);
-            CursorUtil.setChecked(this.supineSitOtherRadio, supineSitOtherChecked);
+            BindingAdapters.setChecked(this.supineSitOption1Radio, supineSit1Checked);
+            BindingAdapters.setChecked(this.supineSitOption2Radio, supineSit2Checked);
+            BindingAdapters.setChecked(this.supineSitOption3Radio, supineSit3Checked);
+            BindingAdapters.setChecked(this.supineSitOption4Radio, supineSit4Checked);
+            BindingAdapters.setChecked(this.supineSitOption5Radio, supineSit5Checked);
+            BindingAdapters.setChecked(this.supineSitOption6Radio, supineSit6Checked);
+            BindingAdapters.setChecked(this.supineSitOption7Radio, supineSit7Checked);
+            BindingAdapters.setChecked(this.supineSitOption8Radio, supineSit8Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption1Radio, scootingRolling1Checked);
+            BindingAdapters.setChecked(this.supineSitOtherRadio, supineSitOtherChecked);
             BindingAdapters.setText(this.supineSitAssistiveDeviceInput, supineSitAssistiveDevice);
             BindingAdapters.setText(this.supineSitTrainIntervInput, supineSitTrainInterv);
-            CursorUtil.setChecked(this.sitSupineOption1Radio, sitSupine1Checked);
-            CursorUtil.setChecked(this.sitSupineOption2Radio, sitSupine2Checked);
-            CursorUtil.setChecked(this.sitSupineOption3Radio, sitSupine3Checked);
-            CursorUtil.setChecked(this.sitSupineOption4Radio, sitSupine4Checked);
-            CursorUtil.setChecked(this.sitSupineOption5Radio, sitSupine5Checked);
-            CursorUtil.setChecked(this.sitSupineOption6Radio, sitSupine6Checked);
-            CursorUtil.setChecked(this.sitSupineOption7Radio, sitSupine7Checked);
-            CursorUtil.setChecked(this.scootingRollingOption2Radio, scootingRolling2Checked);
-            CursorUtil.setChecked(this.sitSupineOption8Radio, sitSupine8Checked);
-            CursorUtil.setChecked(this.sitSupineOtherRadio, sitSupineOtherChecked);
+            BindingAdapters.setChecked(this.sitSupineOption1Radio, sitSupine1Checked);
+            BindingAdapters.setChecked(this.sitSupineOption2Radio, sitSupine2Checked);
+            BindingAdapters.setChecked(this.sitSupineOption3Radio, sitSupine3Checked);
+            BindingAdapters.setChecked(this.sitSupineOption4Radio, sitSupine4Checked);
+            BindingAdapters.setChecked(this.sitSupineOption5Radio, sitSupine5Checked);
+            BindingAdapters.setChecked(this.sitSupineOption6Radio, sitSupine6Checked);
+            BindingAdapters.setChecked(this.sitSupineOption7Radio, sitSupine7Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption2Radio, scootingRolling2Checked);
+            BindingAdapters.setChecked(this.sitSupineOption8Radio, sitSupine8Checked);
+            BindingAdapters.setChecked(this.sitSupineOtherRadio, sitSupineOtherChecked);
             BindingAdapters.setText(this.sitSupineAssistiveDeviceInput, sitSupineAssistiveDevice);
             BindingAdapters.setText(this.sitSupineTrainIntervInput, sitSupineTrainInterv);
             BindingAdapters.setText(this.bedMobilityPatResponseInput, bedMobilityPatResponse);
             BindingAdapters.setText(this.transferPatResponseInput, transferPatResponse);
-            CursorUtil.setChecked(this.scootingRollingOption3Radio, scootingRolling3Checked);
-            CursorUtil.setChecked(this.scootingRollingOption4Radio, scootingRolling4Checked);
-            CursorUtil.setChecked(this.scootingRollingOption5Radio, scootingRolling5Checked);
-            CursorUtil.setChecked(this.scootingRollingOption6Radio, scootingRolling6Checked);
-            CursorUtil.setChecked(this.scootingRollingOption7Radio, scootingRolling7Checked);
-            CursorUtil.setChecked(this.scootingRollingOption8Radio, scootingRolling8Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption3Radio, scootingRolling3Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption4Radio, scootingRolling4Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption5Radio, scootingRolling5Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption6Radio, scootingRolling6Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption7Radio, scootingRolling7Checked);
+            BindingAdapters.setChecked(this.scootingRollingOption8Radio, scootingRolling8Checked);
         }
 
         // Click listeners and text watchers are attached only on a full rebind (bit 8). Later data
@@ -880,7 +878,7 @@ public final class MobilityTrainingEditor
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The included row gets the same lifecycle owner, so its live data is observed under the
         // same owner as this screen.
         super.setLifecycleOwner(owner);

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 
 import android.util.SparseIntArray;
@@ -10,11 +13,9 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import bindings.BindingUtils;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
 import viewmodel.pteval.PTEvalFormViewModelE;
 
@@ -28,7 +29,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
     * The 118 here must equal the slot count passed to mapBindings in the public constructor, or
     * slots 81 and above will not line up.
     */
-   public static final AppTaskHandler INCLUDES = new AppTaskHandler(118);
+   public static final IncludedLayouts INCLUDES = new IncludedLayouts(118);
    /**
     * Maps layout ids to slots. The slots filled here are 75 to 78, 80, and 82 to 117. Slot 81
     * comes from INCLUDES, and the constructor reads every other slot directly.
@@ -160,7 +161,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
    static {
       // Registers the button row include at slot 81. The constructor casts that slot to
       // ButtonRowBinding and hands it to the superclass.
-      INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{81}, new int[]{LayoutIds.button_row_oad_sn});
+      INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{81}, new int[]{LayoutIds.button_row_oad_sn});
       // Slots 75 to 78 hold dividers. Each one is optional and null-checked in the constructor.
       VIEW_ID_MAP.put(ResourceIds.pt_mr_div6, 75);
       VIEW_ID_MAP.put(ResourceIds.pt_mr_div7, 76);
@@ -227,7 +228,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
       // The footer may be absent from some layouts, so a null slot is skipped rather than bound.
       Object footer = bindings[80];
       if (footer != null) {
-         CallbackRouter.bind((View)footer);
+         ViewBindingHelper.bind((View)footer);
       }
 
       // The row containers are held only in locals and are not used after this constructor. A cast
@@ -418,7 +419,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
       this.mboundView5 = (EditText)bindings[9];
       this.mboundView5.setTag((Object)null);
       // The root view must be attached before invalidateAll asks for the first pass.
-      this.bindRootView(view);
+      this.setRootTag(view);
       // Sets dirtyFlags to 8, which replaces the -1 the field started with. The first pass
       // therefore writes every value and attaches every listener.
       this.invalidateAll();
@@ -516,7 +517,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
       // With no view model, no form data or no range, every field gets null. The text is cleared
       // instead of keeping values from an earlier record.
       if (rangeDirty != 0L) {
-         androidx.lifecycle.a0_2 formData;
+         LiveData formData;
          if (viewModel != null) {
             formData = viewModel.formDataE;
          } else {
@@ -528,7 +529,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
          this.updateLiveDataRegistration(0, formData);
          PTMuscleRange range;
          if (formData != null) {
-            range = (PTMuscleRange)formData.d();
+            range = (PTMuscleRange)formData.getValue();
          } else {
             range = null;
          }
@@ -847,81 +848,81 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
       // listener is attached, so the initial values are not fed back through these listeners. The
       // same final listener objects are passed again on every full rebind.
       if ((flags & 8L) != 0L) {
-         BindingAdapters.setTextChangedListener(this.editAnkleDorsiRomLeft, this.rowListenerA2);
-         BindingAdapters.setTextChangedListener(this.editAnkleDorsiRomRight, this.rowListenerB4);
-         BindingAdapters.setTextChangedListener(this.editAnkleEverRomLeft, this.rowListenerC6);
-         BindingAdapters.setTextChangedListener(this.editAnkleEverRomRight, this.rowListenerD8);
-         BindingAdapters.setTextChangedListener(this.editAnkleInverRomLeft, this.rowListenerE10);
-         BindingAdapters.setTextChangedListener(this.editAnkleInverRomRight, this.rowListenerA13);
-         BindingAdapters.setTextChangedListener(this.editAnklePlanteRomLeft, this.rowListenerA14);
-         BindingAdapters.setTextChangedListener(this.editAnklePlanteRomRight, this.rowListenerB14);
-         BindingAdapters.setTextChangedListener(this.editMuscleNotes, this.rowListenerC14);
-         BindingAdapters.setTextChangedListener(this.editFingerAbducRomLeft, this.rowListenerA0);
-         BindingAdapters.setTextChangedListener(this.editFingerAbducRomRight, this.rowListenerB0);
-         BindingAdapters.setTextChangedListener(this.editFingerAdducRomLeft, this.rowListenerC0);
-         BindingAdapters.setTextChangedListener(this.editFingerAdducRomRight, this.rowListenerD0);
-         BindingAdapters.setTextChangedListener(this.editFingerExtenRomLeft, this.rowListenerE0);
-         BindingAdapters.setTextChangedListener(this.editFingerExtenRomRight, this.rowListenerA1);
-         BindingAdapters.setTextChangedListener(this.editFingerFlexRomLeft, this.rowListenerB1);
-         BindingAdapters.setTextChangedListener(this.editFingerFlexRomRight, this.rowListenerC1);
-         BindingAdapters.setTextChangedListener(this.editHipAbducRomLeft, this.rowListenerD1);
-         BindingAdapters.setTextChangedListener(this.editHipAbducRomRight, this.rowListenerE1);
-         BindingAdapters.setTextChangedListener(this.editHipAdducRomLeft, this.rowListenerB2);
-         BindingAdapters.setTextChangedListener(this.editHipAdducRomRight, this.rowListenerC2);
-         BindingAdapters.setTextChangedListener(this.editHipExtenRomLeft, this.rowListenerD2);
-         BindingAdapters.setTextChangedListener(this.editHipExtenRomRight, this.rowListenerE2);
-         BindingAdapters.setTextChangedListener(this.editHipExtRotaRomLeft, this.rowListenerA3);
-         BindingAdapters.setTextChangedListener(this.editHipExtRotaRomRight, this.rowListenerB3);
-         BindingAdapters.setTextChangedListener(this.editHipFlexRomLeft, this.rowListenerC3);
-         BindingAdapters.setTextChangedListener(this.editHipFlexRomRight, this.rowListenerD3);
-         BindingAdapters.setTextChangedListener(this.editHipIntRotaRomLeft, this.rowListenerE3);
-         BindingAdapters.setTextChangedListener(this.editHipIntRotaRomRight, this.rowListenerA4);
-         BindingAdapters.setTextChangedListener(this.editKneeExtenRomLeft, this.rowListenerC4);
-         BindingAdapters.setTextChangedListener(this.editKneeExtenRomRight, this.rowListenerD4);
-         BindingAdapters.setTextChangedListener(this.editKneeFlexRomLeft, this.rowListenerE4);
-         BindingAdapters.setTextChangedListener(this.editKneeFlexRomRight, this.rowListenerA5);
-         BindingAdapters.setTextChangedListener(this.editTrunExtenRomLeft, this.rowListenerB5);
-         BindingAdapters.setTextChangedListener(this.editTrunExtenRomRight, this.rowListenerC5);
-         BindingAdapters.setTextChangedListener(this.editTrunFlexRomLeft, this.rowListenerD5);
-         BindingAdapters.setTextChangedListener(this.editTrunFlexRomRight, this.rowListenerE5);
+         BindingAdapters.setTextWatcher(this.editAnkleDorsiRomLeft, this.rowListenerA2);
+         BindingAdapters.setTextWatcher(this.editAnkleDorsiRomRight, this.rowListenerB4);
+         BindingAdapters.setTextWatcher(this.editAnkleEverRomLeft, this.rowListenerC6);
+         BindingAdapters.setTextWatcher(this.editAnkleEverRomRight, this.rowListenerD8);
+         BindingAdapters.setTextWatcher(this.editAnkleInverRomLeft, this.rowListenerE10);
+         BindingAdapters.setTextWatcher(this.editAnkleInverRomRight, this.rowListenerA13);
+         BindingAdapters.setTextWatcher(this.editAnklePlanteRomLeft, this.rowListenerA14);
+         BindingAdapters.setTextWatcher(this.editAnklePlanteRomRight, this.rowListenerB14);
+         BindingAdapters.setTextWatcher(this.editMuscleNotes, this.rowListenerC14);
+         BindingAdapters.setTextWatcher(this.editFingerAbducRomLeft, this.rowListenerA0);
+         BindingAdapters.setTextWatcher(this.editFingerAbducRomRight, this.rowListenerB0);
+         BindingAdapters.setTextWatcher(this.editFingerAdducRomLeft, this.rowListenerC0);
+         BindingAdapters.setTextWatcher(this.editFingerAdducRomRight, this.rowListenerD0);
+         BindingAdapters.setTextWatcher(this.editFingerExtenRomLeft, this.rowListenerE0);
+         BindingAdapters.setTextWatcher(this.editFingerExtenRomRight, this.rowListenerA1);
+         BindingAdapters.setTextWatcher(this.editFingerFlexRomLeft, this.rowListenerB1);
+         BindingAdapters.setTextWatcher(this.editFingerFlexRomRight, this.rowListenerC1);
+         BindingAdapters.setTextWatcher(this.editHipAbducRomLeft, this.rowListenerD1);
+         BindingAdapters.setTextWatcher(this.editHipAbducRomRight, this.rowListenerE1);
+         BindingAdapters.setTextWatcher(this.editHipAdducRomLeft, this.rowListenerB2);
+         BindingAdapters.setTextWatcher(this.editHipAdducRomRight, this.rowListenerC2);
+         BindingAdapters.setTextWatcher(this.editHipExtenRomLeft, this.rowListenerD2);
+         BindingAdapters.setTextWatcher(this.editHipExtenRomRight, this.rowListenerE2);
+         BindingAdapters.setTextWatcher(this.editHipExtRotaRomLeft, this.rowListenerA3);
+         BindingAdapters.setTextWatcher(this.editHipExtRotaRomRight, this.rowListenerB3);
+         BindingAdapters.setTextWatcher(this.editHipFlexRomLeft, this.rowListenerC3);
+         BindingAdapters.setTextWatcher(this.editHipFlexRomRight, this.rowListenerD3);
+         BindingAdapters.setTextWatcher(this.editHipIntRotaRomLeft, this.rowListenerE3);
+         BindingAdapters.setTextWatcher(this.editHipIntRotaRomRight, this.rowListenerA4);
+         BindingAdapters.setTextWatcher(this.editKneeExtenRomLeft, this.rowListenerC4);
+         BindingAdapters.setTextWatcher(this.editKneeExtenRomRight, this.rowListenerD4);
+         BindingAdapters.setTextWatcher(this.editKneeFlexRomLeft, this.rowListenerE4);
+         BindingAdapters.setTextWatcher(this.editKneeFlexRomRight, this.rowListenerA5);
+         BindingAdapters.setTextWatcher(this.editTrunExtenRomLeft, this.rowListenerB5);
+         BindingAdapters.setTextWatcher(this.editTrunExtenRomRight, this.rowListenerC5);
+         BindingAdapters.setTextWatcher(this.editTrunFlexRomLeft, this.rowListenerD5);
+         BindingAdapters.setTextWatcher(this.editTrunFlexRomRight, this.rowListenerE5);
          // Strength fields use the same listener types as the ROM fields. Each is told apart only
          // by its int and by the view it is attached to here.
-         BindingAdapters.setTextChangedListener(this.mboundView1, this.rowListenerA6);
-         BindingAdapters.setTextChangedListener(this.mboundView10, this.rowListenerB6);
-         BindingAdapters.setTextChangedListener(this.mboundView11, this.rowListenerD6);
-         BindingAdapters.setTextChangedListener(this.mboundView13, this.rowListenerE6);
-         BindingAdapters.setTextChangedListener(this.mboundView14, this.rowListenerA7);
-         BindingAdapters.setTextChangedListener(this.mboundView15, this.rowListenerB7);
-         BindingAdapters.setTextChangedListener(this.mboundView16, this.rowListenerC7);
-         BindingAdapters.setTextChangedListener(this.mboundView17, this.rowListenerD7);
-         BindingAdapters.setTextChangedListener(this.mboundView18, this.rowListenerE7);
-         BindingAdapters.setTextChangedListener(this.mboundView19, this.rowListenerA8);
-         BindingAdapters.setTextChangedListener(this.mboundView20, this.rowListenerB8);
-         BindingAdapters.setTextChangedListener(this.mboundView21, this.rowListenerC8);
-         BindingAdapters.setTextChangedListener(this.mboundView22, this.rowListenerE8);
-         BindingAdapters.setTextChangedListener(this.mboundView23, this.rowListenerA9);
-         BindingAdapters.setTextChangedListener(this.mboundView24, this.rowListenerB9);
-         BindingAdapters.setTextChangedListener(this.mboundView25, this.rowListenerC9);
-         BindingAdapters.setTextChangedListener(this.mboundView26, this.rowListenerD9);
-         BindingAdapters.setTextChangedListener(this.mboundView27, this.rowListenerE9);
-         BindingAdapters.setTextChangedListener(this.mboundView28, this.rowListenerA10);
-         BindingAdapters.setTextChangedListener(this.mboundView29, this.rowListenerB10);
-         BindingAdapters.setTextChangedListener(this.mboundView3, this.rowListenerC10);
-         BindingAdapters.setTextChangedListener(this.mboundView30, this.rowListenerD10);
-         BindingAdapters.setTextChangedListener(this.mboundView31, this.rowListenerA11);
-         BindingAdapters.setTextChangedListener(this.mboundView33, this.rowListenerB11);
-         BindingAdapters.setTextChangedListener(this.mboundView34, this.rowListenerC11);
-         BindingAdapters.setTextChangedListener(this.mboundView35, this.rowListenerD11);
-         BindingAdapters.setTextChangedListener(this.mboundView36, this.rowListenerE11);
-         BindingAdapters.setTextChangedListener(this.mboundView37, this.rowListenerA12);
-         BindingAdapters.setTextChangedListener(this.mboundView38, this.rowListenerB12);
-         BindingAdapters.setTextChangedListener(this.mboundView39, this.rowListenerC12);
-         BindingAdapters.setTextChangedListener(this.mboundView40, this.rowListenerD12);
-         BindingAdapters.setTextChangedListener(this.mboundView41, this.rowListenerE12);
-         BindingAdapters.setTextChangedListener(this.mboundView42, this.rowListenerB13);
-         BindingAdapters.setTextChangedListener(this.mboundView43, this.rowListenerC13);
-         BindingAdapters.setTextChangedListener(this.mboundView44, this.rowListenerD13);
-         BindingAdapters.setTextChangedListener(this.mboundView5, this.rowListenerE13);
+         BindingAdapters.setTextWatcher(this.mboundView1, this.rowListenerA6);
+         BindingAdapters.setTextWatcher(this.mboundView10, this.rowListenerB6);
+         BindingAdapters.setTextWatcher(this.mboundView11, this.rowListenerD6);
+         BindingAdapters.setTextWatcher(this.mboundView13, this.rowListenerE6);
+         BindingAdapters.setTextWatcher(this.mboundView14, this.rowListenerA7);
+         BindingAdapters.setTextWatcher(this.mboundView15, this.rowListenerB7);
+         BindingAdapters.setTextWatcher(this.mboundView16, this.rowListenerC7);
+         BindingAdapters.setTextWatcher(this.mboundView17, this.rowListenerD7);
+         BindingAdapters.setTextWatcher(this.mboundView18, this.rowListenerE7);
+         BindingAdapters.setTextWatcher(this.mboundView19, this.rowListenerA8);
+         BindingAdapters.setTextWatcher(this.mboundView20, this.rowListenerB8);
+         BindingAdapters.setTextWatcher(this.mboundView21, this.rowListenerC8);
+         BindingAdapters.setTextWatcher(this.mboundView22, this.rowListenerE8);
+         BindingAdapters.setTextWatcher(this.mboundView23, this.rowListenerA9);
+         BindingAdapters.setTextWatcher(this.mboundView24, this.rowListenerB9);
+         BindingAdapters.setTextWatcher(this.mboundView25, this.rowListenerC9);
+         BindingAdapters.setTextWatcher(this.mboundView26, this.rowListenerD9);
+         BindingAdapters.setTextWatcher(this.mboundView27, this.rowListenerE9);
+         BindingAdapters.setTextWatcher(this.mboundView28, this.rowListenerA10);
+         BindingAdapters.setTextWatcher(this.mboundView29, this.rowListenerB10);
+         BindingAdapters.setTextWatcher(this.mboundView3, this.rowListenerC10);
+         BindingAdapters.setTextWatcher(this.mboundView30, this.rowListenerD10);
+         BindingAdapters.setTextWatcher(this.mboundView31, this.rowListenerA11);
+         BindingAdapters.setTextWatcher(this.mboundView33, this.rowListenerB11);
+         BindingAdapters.setTextWatcher(this.mboundView34, this.rowListenerC11);
+         BindingAdapters.setTextWatcher(this.mboundView35, this.rowListenerD11);
+         BindingAdapters.setTextWatcher(this.mboundView36, this.rowListenerE11);
+         BindingAdapters.setTextWatcher(this.mboundView37, this.rowListenerA12);
+         BindingAdapters.setTextWatcher(this.mboundView38, this.rowListenerB12);
+         BindingAdapters.setTextWatcher(this.mboundView39, this.rowListenerC12);
+         BindingAdapters.setTextWatcher(this.mboundView40, this.rowListenerD12);
+         BindingAdapters.setTextWatcher(this.mboundView41, this.rowListenerE12);
+         BindingAdapters.setTextWatcher(this.mboundView42, this.rowListenerB13);
+         BindingAdapters.setTextWatcher(this.mboundView43, this.rowListenerC13);
+         BindingAdapters.setTextWatcher(this.mboundView44, this.rowListenerD13);
+         BindingAdapters.setTextWatcher(this.mboundView5, this.rowListenerE13);
       }
 
       // The included button row rebinds after this binding's own fields on every pass, whatever
@@ -971,7 +972,7 @@ public final class MuscleRangeBinding extends EditTextFormBinding {
          }
       } else {
          // The cast throws if slot 0 is ever registered with an object of another type.
-         androidx.lifecycle.b0_2 formData = (androidx.lifecycle.b0_2)object;
+         MutableLiveData formData = (MutableLiveData)object;
          if (fieldId == 0) {
             synchronized (this) {
                this.dirtyFlags |= 1L;

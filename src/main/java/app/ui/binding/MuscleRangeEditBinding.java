@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -43,7 +46,7 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
 
     public MuscleRangeEditBinding(View rootView) {
         // 5 is the number of view slots, indexes 0 to 4.
-        this(rootView, x5.n.l(rootView, 5, null, viewIndexes));
+        this(rootView, BindingUtils.mapBindings(rootView, 5, null, viewIndexes));
     }
 
     // Receives the views of the layout, indexed as in its binding map.
@@ -58,12 +61,12 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
         FrameLayout rootLayout = (FrameLayout) bindings[0];
         rootLayout.setTag((Object) null);
         this.secondaryField.setTag((Object) null);
-        v(rootView);
+        setRootTag(rootView);
         // The cancel listener reports source 2 and the save listener source 1. onItemClick turns
         // these into picker modes 2 and 1.
         this.cancelListener = new PositionClickListener(this, 2, 0);
         this.saveListener = new PositionClickListener(this, 1, 0);
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -86,7 +89,7 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         // The flags are read and cleared under the lock. A change flagged after this point stays
         // set for the next pass and is not lost.
@@ -102,7 +105,7 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
             boolean secondaryChanged = (dirty & 21L) != 0L;
             boolean primaryChanged = (dirty & 22L) != 0L;
             if (secondaryChanged) {
-                androidx.lifecycle.a0_2 secondaryData;
+                LiveData secondaryData;
                 if (state != null) {
                     secondaryData = state.secondaryValue;
                 } else {
@@ -110,9 +113,9 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
                 }
 
                 // Index 0 pairs with case 0 in m(), which sets bit 1 for the secondary value.
-                this.w(0, secondaryData);
+                this.updateLiveDataRegistration(0, secondaryData);
                 if (secondaryData != null) {
-                    secondaryText = (String) secondaryData.d();
+                    secondaryText = (String) secondaryData.getValue();
                 } else {
                     secondaryText = null;
                 }
@@ -121,16 +124,16 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
             }
 
             if (primaryChanged) {
-                androidx.lifecycle.a0_2 primaryData;
+                LiveData primaryData;
                 if (state != null) {
                     primaryData = state.primaryValue;
                 } else {
                     primaryData = null;
                 }
 
-                this.w(1, primaryData);
+                this.updateLiveDataRegistration(1, primaryData);
                 if (primaryData != null) {
-                    primaryText = (String) primaryData.d();
+                    primaryText = (String) primaryData.getValue();
                 }
             }
         } else {
@@ -158,28 +161,28 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16L;
         }
 
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object field, int fieldId, int changeId) {
+    public final boolean onFieldChange(Object field, int fieldId, int changeId) {
         switch (fieldId) {
             case 0:
-                return this.onChangeSecondaryValue((androidx.lifecycle.b0_2) field, changeId);
+                return this.onChangeSecondaryValue((MutableLiveData) field, changeId);
             case 1:
-                return this.onChangePrimaryValue((androidx.lifecycle.b0_2) field, changeId);
+                return this.onChangePrimaryValue((MutableLiveData) field, changeId);
             default:
                 return false;
         }
@@ -189,7 +192,7 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
      * Only changeId 0 marks the value dirty. Any other change id returns false and leaves the
      * flags untouched.
      */
-    private boolean onChangeSecondaryValue(androidx.lifecycle.b0_2 data, int changeId) {
+    private boolean onChangeSecondaryValue(MutableLiveData data, int changeId) {
         boolean changed;
         if (changeId == 0) {
             changed = true;
@@ -207,7 +210,7 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
         }
     }
 
-    private boolean onChangePrimaryValue(androidx.lifecycle.b0_2 data, int changeId) {
+    private boolean onChangePrimaryValue(MutableLiveData data, int changeId) {
         boolean changed;
         if (changeId == 0) {
             changed = true;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange2;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -11,19 +15,14 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
-import app.binding.BindingAdapters;
-import app.binding.adapters.CheckedBindingAdapter;
-import app.databinding.BindingUtils;
-import app.layouts.IncludedLayouts;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.footer.FooterBinding;
 import app.viewmodel4.MuscleRange2ViewModel;
 
 /**
@@ -100,7 +99,7 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
         super(null, view, (ButtonRowBinding) arr[25]);
         // The footer may be absent from the layout, so it is bound only when it was found.
         if (arr[24] != null) {
-            FooterBinding.bind((View) arr[24]);
+            ViewBindingHelper.bind((View) arr[24]);
         }
         // Gives the included row a back reference to this binding.
         if (this.buttonRow != null) {
@@ -173,7 +172,7 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
         this.visualEffect2Listener = new PositionClickListener(this, 8, 0);
         // This sets only the first binding bit, so the first pass both attaches the listeners and
         // fills every view.
-        this.invalidateAllBindings();
+        this.invalidateAll();
     }
 
     @Override
@@ -191,10 +190,10 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
                     }
                     (button).isChecked();
                     boolean checked = (button).isChecked();
-                    a0_2 data = model.liveData;
-                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).d();
+                    LiveData data = model.liveData;
+                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).getValue();
                     (range).Funct_FallRisk = (checked) ? Integer.valueOf(1) : null;
-                    (data).j(range);
+                    ((MutableLiveData) (data)).setValue(range);
                 }
                 break;
             }
@@ -207,10 +206,10 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
                     }
                     (button).isChecked();
                     boolean checked = (button).isChecked();
-                    a0_2 data = model.liveData;
-                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).d();
+                    LiveData data = model.liveData;
+                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).getValue();
                     (range).Funct_FallRisk = (checked) ? Integer.valueOf(2) : null;
-                    (data).j(range);
+                    ((MutableLiveData) (data)).setValue(range);
                 }
                 break;
             }
@@ -275,10 +274,10 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
                     }
                     (button).isChecked();
                     boolean checked = (button).isChecked();
-                    a0_2 data = model.liveData;
-                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).d();
+                    LiveData data = model.liveData;
+                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).getValue();
                     (range).Visual_Effect_Funct = (checked) ? Integer.valueOf(1) : null;
-                    (data).j(range);
+                    ((MutableLiveData) (data)).setValue(range);
                 }
                 break;
             }
@@ -291,10 +290,10 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
                     }
                     (button).isChecked();
                     boolean checked = (button).isChecked();
-                    a0_2 data = model.liveData;
-                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).d();
+                    LiveData data = model.liveData;
+                    SollaNixMuscleRange2 range = (SollaNixMuscleRange2) (data).getValue();
                     (range).Visual_Effect_Funct = (checked) ? Integer.valueOf(2) : null;
-                    (data).j(range);
+                    ((MutableLiveData) (data)).setValue(range);
                 }
                 break;
             }
@@ -425,11 +424,11 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
         boolean fallRisk1Checked = false;
         boolean fallRisk2Checked = false;
         if (rangeDirty != 0L) {
-            a0_2 data = (model != null) ? model.liveData : null;
+            LiveData data = (model != null) ? model.liveData : null;
             // The holder is registered as local field 0, which onFieldChange maps to bit 0. With
             // no view model, null is registered.
-            this.registerLiveData(0, data);
-            SollaNixMuscleRange2 range = (data != null) ? (SollaNixMuscleRange2) (data).d() : null;
+            this.updateLiveDataRegistration(0, data);
+            SollaNixMuscleRange2 range = (data != null) ? (SollaNixMuscleRange2) (data).getValue() : null;
             Integer fallRisk = null;
             Integer visualSkill = null;
             Integer sob = null;
@@ -451,13 +450,13 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
                 assistRequest = (range).Funct_Assit_Req;
                 assistDevice = (range).Funct_Assis_Device;
             }
-            int freqRestValue = BindingUtils.toInt(freqRest);
-            int fallRiskValue = BindingUtils.toInt(fallRisk);
-            int visualSkillValue = BindingUtils.toInt(visualSkill);
-            int sobValue = BindingUtils.toInt(sob);
-            int tiresValue = BindingUtils.toInt(tires);
-            int enduranceValue = BindingUtils.toInt(endurance);
-            int visualEffectValue = BindingUtils.toInt(visualEffect);
+            int freqRestValue = BindingUtils.safeUnbox(freqRest);
+            int fallRiskValue = BindingUtils.safeUnbox(fallRisk);
+            int visualSkillValue = BindingUtils.safeUnbox(visualSkill);
+            int sobValue = BindingUtils.safeUnbox(sob);
+            int tiresValue = BindingUtils.safeUnbox(tires);
+            int enduranceValue = BindingUtils.safeUnbox(endurance);
+            int visualEffectValue = BindingUtils.safeUnbox(visualEffect);
             // Each radio is checked when its field equals its own number; for example, a fall risk
             // of 2 checks only fallRiskRadio2. The check boxes treat 1 as checked.
             fallRisk1Checked = fallRiskValue == 1;
@@ -503,26 +502,26 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
         // Views are set under the same mask as the values, so they only ever receive values
         // computed in this pass.
         if (rangeDirty != 0L) {
-            CheckedBindingAdapter.setChecked(this.visualSkillRadio3, visualSkill3Checked);
-            CheckedBindingAdapter.setChecked(this.visualSkillRadio4, visualSkill4Checked);
-            CheckedBindingAdapter.setChecked(this.visualEffectRadio1, visualEffect1Checked);
-            CheckedBindingAdapter.setChecked(this.visualEffectRadio2, visualEffect2Checked);
+            BindingAdapters.setChecked(this.visualSkillRadio3, visualSkill3Checked);
+            BindingAdapters.setChecked(this.visualSkillRadio4, visualSkill4Checked);
+            BindingAdapters.setChecked(this.visualEffectRadio1, visualEffect1Checked);
+            BindingAdapters.setChecked(this.visualEffectRadio2, visualEffect2Checked);
             BindingAdapters.setText(this.visualExplainField, visualExplain);
-            CheckedBindingAdapter.setChecked(this.enduranceRadio1, endurance1Checked);
-            CheckedBindingAdapter.setChecked(this.enduranceRadio2, endurance2Checked);
-            CheckedBindingAdapter.setChecked(this.enduranceRadio3, endurance3Checked);
-            CheckedBindingAdapter.setChecked(this.enduranceRadio4, endurance4Checked);
+            BindingAdapters.setChecked(this.enduranceRadio1, endurance1Checked);
+            BindingAdapters.setChecked(this.enduranceRadio2, endurance2Checked);
+            BindingAdapters.setChecked(this.enduranceRadio3, endurance3Checked);
+            BindingAdapters.setChecked(this.enduranceRadio4, endurance4Checked);
             BindingAdapters.setText(this.muscleNotesField, muscleNotes);
-            CheckedBindingAdapter.setChecked(this.sobCheck, sobChecked);
-            CheckedBindingAdapter.setChecked(this.tiresCheck, tiresChecked);
-            CheckedBindingAdapter.setChecked(this.freqRestCheck, freqRestChecked);
-            CheckedBindingAdapter.setChecked(this.fallRiskRadio1, fallRisk1Checked);
-            CheckedBindingAdapter.setChecked(this.fallRiskRadio2, fallRisk2Checked);
+            BindingAdapters.setChecked(this.sobCheck, sobChecked);
+            BindingAdapters.setChecked(this.tiresCheck, tiresChecked);
+            BindingAdapters.setChecked(this.freqRestCheck, freqRestChecked);
+            BindingAdapters.setChecked(this.fallRiskRadio1, fallRisk1Checked);
+            BindingAdapters.setChecked(this.fallRiskRadio2, fallRisk2Checked);
             BindingAdapters.setText(this.assistDeviceField, assistDevice);
             BindingAdapters.setText(this.assistRequestField, assistRequest);
             BindingAdapters.setText(this.stairsField, stairs);
-            CheckedBindingAdapter.setChecked(this.visualSkillRadio1, visualSkill1Checked);
-            CheckedBindingAdapter.setChecked(this.visualSkillRadio2, visualSkill2Checked);
+            BindingAdapters.setChecked(this.visualSkillRadio1, visualSkill1Checked);
+            BindingAdapters.setChecked(this.visualSkillRadio2, visualSkill2Checked);
         }
         // The included row runs its own pending bindings on every pass; this is also how a bit 1
         // change from the row gets applied.
@@ -545,14 +544,14 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
     }
 
     @Override
-    public final void invalidateAllBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is the first binding bit. Any other set bits are replaced, and the first pass
             // covers them through the 0xD mask.
             this.dirtyFlags = 8L;
         }
         // The row is invalidated as well, so both rebind together.
-        this.buttonRow.invalidateAllBindings();
+        this.buttonRow.invalidateAll();
         this.requestRebind();
     }
 
@@ -560,7 +559,7 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
     public final boolean onFieldChange(Object obj, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                b0_2 data = (b0_2) obj;
+                MutableLiveData data = (MutableLiveData) obj;
                 switch (fieldId) {
                     case 0: {
                         synchronized (this) {
@@ -594,7 +593,7 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The owner is passed on so the included row observes under the same lifecycle owner.
         super.setLifecycleOwner(owner);
         this.buttonRow.setLifecycleOwner(owner);

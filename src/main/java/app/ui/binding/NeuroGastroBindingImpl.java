@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNeuroGastro;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -12,18 +17,13 @@ import android.widget.RadioButton;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.utils.BindingUtils;
-import app.common.IncludedViewBinding;
-import app.compound.CompoundButtonAdapters;
-import app.footer.FooterVoModeBinding;
+import databinding.BindingUtils;
 import app.gastro.GastroInterventionsBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.NeuroGastroViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.text.TextViewAdapters;
-import app.ui.binding.includes.LayoutIncludes;
 
 /**
  * Data binding for the combined neuro and gastro assessment form. Every checkbox and radio click
@@ -32,13 +32,13 @@ import app.ui.binding.includes.LayoutIncludes;
  */
 public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements ItemClickListener {
 
-    public static final LayoutIncludes INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     
     static {
         // Sized 66 to match the bindings array that mapBindings fills in the constructor. The
         // single include lands in slot 65, which the constructor casts to ButtonRowBinding.
-        INCLUDES = new LayoutIncludes(66);
+        INCLUDES = new IncludedLayouts(66);
         String[] layoutNames = new String[1];
         layoutNames[0] = "button_row_oad_sn";
         int[] indexes = new int[1];
@@ -120,7 +120,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
         }
         // Local field 0 is gastroData; a change sets bit 1, which executeBindings treats as a data
         // refresh.
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (
             fieldId == 0
         ) {
@@ -273,8 +273,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 checkbox.isChecked();
                 int checked = checkbox.isChecked() ? 1 : 0;
                 // The object returned by d() is changed in place and then handed to j().
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 data.BMNormal = checked;
                 if (
                     checked != 0
@@ -288,7 +288,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                     data.LastBM = null;
                     data.Enema = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 35 and 36 write "C" and "I" into TubeFeedCI. executeBindings checks
@@ -305,8 +305,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 int checked = radiobutton.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked != 0
                 ) {
@@ -314,7 +314,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.TubeFeedCI = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             case 35: {
@@ -328,8 +328,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 int checked = radiobutton.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked != 0
                 ) {
@@ -337,7 +337,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.TubeFeedCI = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // NPO is stored as 1 or 0, and only 1 shows as checked. It is also reset to null by a
@@ -353,10 +353,10 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 checkbox.isChecked();
                 int checked = checkbox.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 data.NPO = checked;
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 31, 32 and 33 pass "G", "F" and "P", which executeBindings reads back into the
@@ -548,8 +548,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 checkbox.isChecked();
                 int checked = checkbox.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 data.GastroNormal = checked;
                 data.BowelSoNormal = null;
                 data.BowelSoAbnorm = null;
@@ -568,7 +568,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 data.NPO = null;
                 data.TubeFeeding = null;
                 data.TubeFeedCI = null;
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 18 and 19 write "P" and "U" into Pupils, which are read back as pupilPerrlRadio
@@ -584,8 +584,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 boolean checked = radiobutton.isChecked();
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked
                 ) {
@@ -593,7 +593,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.Pupils = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             case 18: {
@@ -607,8 +607,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 boolean checked = radiobutton.isChecked();
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked
                 ) {
@@ -616,7 +616,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.Pupils = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 16 and 17 write "E" and "U" into GripStren, which are read back as
@@ -632,8 +632,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 boolean checked = radiobutton.isChecked();
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked
                 ) {
@@ -641,7 +641,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.GripStren = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             case 16: {
@@ -655,8 +655,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 radiobutton.isChecked();
                 boolean checked = radiobutton.isChecked();
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 if (
                     checked
                 ) {
@@ -664,7 +664,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 } else {
                     data.GripStren = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 13 to 15 map to motor function flags 1 to 3: syncope, vertigo, ataxia.
@@ -760,8 +760,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 checkbox.isChecked();
                 int checked = checkbox.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 data.MSHeadache = checked;
                 if (
                     checked == 0
@@ -773,7 +773,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                     data.Vertigo = null;
                     data.Ataxia = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             // Ids 6 to 8 map to orientation flags 1 to 3: person, place, time.
@@ -883,8 +883,8 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                 }
                 checkbox.isChecked();
                 int checked = checkbox.isChecked() ? 1 : 0;
-                androidx.lifecycle.a0_2 liveData = viewModel.gastroData;
-                SNNeuroGastro data = (SNNeuroGastro) liveData.d();
+                LiveData liveData = viewModel.gastroData;
+                SNNeuroGastro data = (SNNeuroGastro) liveData.getValue();
                 data.NeuroNormal = checked;
                 if (
                     checked != 0
@@ -910,7 +910,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
                     data.PupilsOth = null;
                     data.Falls = null;
                 }
-                liveData.j(data);
+                ((MutableLiveData) liveData).setValue(data);
                 break;
             }
             default:
@@ -1137,7 +1137,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
         // The footer, like the includes in slots 59, 61 and 62, is bound but the result is not
         // kept.
         if (bindings[64] != null) {
-            FooterVoModeBinding.bind((View) bindings[64]);
+            ViewBindingHelper.bind((View) bindings[64]);
         }
         BindingUtils binding = this.binding;
         if (binding != null) {
@@ -1150,15 +1150,15 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
         this.headacheCheck = (CheckBox) bindings[10];
         this.headacheCheck.setTag(null);
         if (bindings[59] != null) {
-            IncludedViewBinding.bind((View) bindings[59]);
+            ViewBindingHelper.bind((View) bindings[59]);
         }
         if (bindings[61] != null) {
-            IncludedViewBinding.bind((View) bindings[61]);
+            ViewBindingHelper.bind((View) bindings[61]);
         }
         this.visualImpairCheck = (CheckBox) bindings[11];
         this.visualImpairCheck.setTag(null);
         if (bindings[62] != null) {
-            IncludedViewBinding.bind((View) bindings[62]);
+            ViewBindingHelper.bind((View) bindings[62]);
         }
         this.speechImpairCheck = (CheckBox) bindings[12];
         this.speechImpairCheck.setTag(null);
@@ -1429,12 +1429,12 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
         boolean bmEnabled = false;
         // When only bit 2 is pending, this block and the view updates below are both skipped.
         if (dataChanged) {
-            androidx.lifecycle.a0_2 gastroData = viewModel != null ? viewModel.gastroData : null;
+            LiveData gastroData = viewModel != null ? viewModel.gastroData : null;
             // Registers gastroData as local field 0, the id onFieldChange matches. This is redone
             // on every data pass, so the registration follows whatever gastroData the current view
             // model holds.
             updateLiveDataRegistration(0, gastroData);
-            SNNeuroGastro data = gastroData != null ? (SNNeuroGastro) gastroData.d() : null;
+            SNNeuroGastro data = gastroData != null ? (SNNeuroGastro) gastroData.getValue() : null;
             String appetite = null;
             String pupils = null;
             String tubeFeedCI = null;
@@ -1549,114 +1549,114 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
             // The normal boxes, the ostomy boxes and both notes fields are never disabled here.
             // They stay editable whatever the normal flags hold.
             headacheCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(headacheCheck, headache);
+            BindingAdapters.setChecked(headacheCheck, headache);
             visualImpairCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(visualImpairCheck, impairVisual);
+            BindingAdapters.setChecked(visualImpairCheck, impairVisual);
             speechImpairCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(speechImpairCheck, impairSpeech);
+            BindingAdapters.setChecked(speechImpairCheck, impairSpeech);
             hearingImpairCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(hearingImpairCheck, impairHearing);
+            BindingAdapters.setChecked(hearingImpairCheck, impairHearing);
             syncopeCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(syncopeCheck, syncope);
+            BindingAdapters.setChecked(syncopeCheck, syncope);
             vertigoCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(vertigoCheck, vertigo);
+            BindingAdapters.setChecked(vertigoCheck, vertigo);
             ataxiaCheck.setEnabled(headacheDetailEnabled);
-            CompoundButtonAdapters.setChecked(ataxiaCheck, ataxia);
+            BindingAdapters.setChecked(ataxiaCheck, ataxia);
             gripEqualRadio.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(gripEqualRadio, gripEqual);
+            BindingAdapters.setChecked(gripEqualRadio, gripEqual);
             gripUnequalRadio.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(gripUnequalRadio, gripUnequal);
+            BindingAdapters.setChecked(gripUnequalRadio, gripUnequal);
             graspLeftEdit.setEnabled(neuroEnabled);
-            TextViewAdapters.setText(graspLeftEdit, graspLeft);
-            CompoundButtonAdapters.setChecked(neuroNormalCheck, neuroNormal);
+            BindingAdapters.setText(graspLeftEdit, graspLeft);
+            BindingAdapters.setChecked(neuroNormalCheck, neuroNormal);
             graspRightEdit.setEnabled(neuroEnabled);
-            TextViewAdapters.setText(graspRightEdit, graspRight);
+            BindingAdapters.setText(graspRightEdit, graspRight);
             pupilPerrlRadio.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(pupilPerrlRadio, pupilsPerrl);
+            BindingAdapters.setChecked(pupilPerrlRadio, pupilsPerrl);
             pupilUnequalRadio.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(pupilUnequalRadio, pupilsUnequal);
+            BindingAdapters.setChecked(pupilUnequalRadio, pupilsUnequal);
             pupilOtherEdit.setEnabled(neuroEnabled);
-            TextViewAdapters.setText(pupilOtherEdit, pupilsOther);
+            BindingAdapters.setText(pupilOtherEdit, pupilsOther);
             fallsEdit.setEnabled(neuroEnabled);
-            TextViewAdapters.setText(fallsEdit, falls);
-            TextViewAdapters.setText(neuroNotesEdit, neuroNotes);
-            CompoundButtonAdapters.setChecked(gastroNormalCheck, gastroNormal);
-            CompoundButtonAdapters.setChecked(bowelSoundNormalCheck, bowelSoNormal);
+            BindingAdapters.setText(fallsEdit, falls);
+            BindingAdapters.setText(neuroNotesEdit, neuroNotes);
+            BindingAdapters.setChecked(gastroNormalCheck, gastroNormal);
+            BindingAdapters.setChecked(bowelSoundNormalCheck, bowelSoNormal);
             bowelSoundNormalCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(bowelSoundAbnormCheck, bowelSoAbnorm);
+            BindingAdapters.setChecked(bowelSoundAbnormCheck, bowelSoAbnorm);
             bowelSoundAbnormCheck.setEnabled(gastroEnabled);
             hypoactiveCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(hypoactiveCheck, hypoactive);
+            BindingAdapters.setChecked(hypoactiveCheck, hypoactive);
             mSDisorientCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(mSDisorientCheck, msDisorient);
+            BindingAdapters.setChecked(mSDisorientCheck, msDisorient);
             hyperactiveCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(hyperactiveCheck, hyperactive);
+            BindingAdapters.setChecked(hyperactiveCheck, hyperactive);
             bowelSoundNoteEdit.setEnabled(gastroEnabled);
-            TextViewAdapters.setText(bowelSoundNoteEdit, bowelSoAbnorNote);
+            BindingAdapters.setText(bowelSoundNoteEdit, bowelSoAbnorNote);
             abdPainNormalCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainNormalCheck, abdPainNormal);
+            BindingAdapters.setChecked(abdPainNormalCheck, abdPainNormal);
             abdPainContinCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainContinCheck, abdPainContin);
+            BindingAdapters.setChecked(abdPainContinCheck, abdPainContin);
             abdPainIntermCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainIntermCheck, abdPainInterm);
+            BindingAdapters.setChecked(abdPainIntermCheck, abdPainInterm);
             abdPainNonTendCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainNonTendCheck, abdPainNonTend);
+            BindingAdapters.setChecked(abdPainNonTendCheck, abdPainNonTend);
             abdPainDiffuseCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainDiffuseCheck, abdPainDiffuse);
+            BindingAdapters.setChecked(abdPainDiffuseCheck, abdPainDiffuse);
             abdPainLocalCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(abdPainLocalCheck, abdPainLocal);
+            BindingAdapters.setChecked(abdPainLocalCheck, abdPainLocal);
             abdPainLocalEdit.setEnabled(gastroEnabled);
-            TextViewAdapters.setText(abdPainLocalEdit, abdPainLocalText);
+            BindingAdapters.setText(abdPainLocalEdit, abdPainLocalText);
             appetiteGoodRadio.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(appetiteGoodRadio, appetiteGood);
-            CompoundButtonAdapters.setChecked(mSAgitatedCheck, msAgitated);
+            BindingAdapters.setChecked(appetiteGoodRadio, appetiteGood);
+            BindingAdapters.setChecked(mSAgitatedCheck, msAgitated);
             mSAgitatedCheck.setEnabled(neuroEnabled);
             appetiteFairRadio.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(appetiteFairRadio, appetiteFair);
+            BindingAdapters.setChecked(appetiteFairRadio, appetiteFair);
             appetitePoorRadio.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(appetitePoorRadio, appetitePoor);
+            BindingAdapters.setChecked(appetitePoorRadio, appetitePoor);
             dietEdit.setEnabled(gastroEnabled);
-            TextViewAdapters.setText(dietEdit, diet);
+            BindingAdapters.setText(dietEdit, diet);
             npoCheck.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(npoCheck, npo);
+            BindingAdapters.setChecked(npoCheck, npo);
             tubeFeedingEdit.setEnabled(gastroEnabled);
-            TextViewAdapters.setText(tubeFeedingEdit, tubeFeeding);
+            BindingAdapters.setText(tubeFeedingEdit, tubeFeeding);
             tubeFeedCIRadio.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(tubeFeedCIRadio, tubeFeedContinuous);
+            BindingAdapters.setChecked(tubeFeedCIRadio, tubeFeedContinuous);
             tubeFeedIRadio.setEnabled(gastroEnabled);
-            CompoundButtonAdapters.setChecked(tubeFeedIRadio, tubeFeedIntermittent);
+            BindingAdapters.setChecked(tubeFeedIRadio, tubeFeedIntermittent);
             // BM details follow bmEnabled only, not gastroEnabled, so checking gastro normal
             // leaves them editable.
-            CompoundButtonAdapters.setChecked(bmNormalCheck, bmNormal);
-            CompoundButtonAdapters.setChecked(bmDistentionCheck, bmDistention);
+            BindingAdapters.setChecked(bmNormalCheck, bmNormal);
+            BindingAdapters.setChecked(bmDistentionCheck, bmDistention);
             bmDistentionCheck.setEnabled(bmEnabled);
-            CompoundButtonAdapters.setChecked(bmFlatulenceCheck, bmFlatulence);
+            BindingAdapters.setChecked(bmFlatulenceCheck, bmFlatulence);
             bmFlatulenceCheck.setEnabled(bmEnabled);
-            CompoundButtonAdapters.setChecked(mSForgetfulCheck, msForgetful);
+            BindingAdapters.setChecked(mSForgetfulCheck, msForgetful);
             mSForgetfulCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(bmDiarrheaCheck, bmDiarrhea);
+            BindingAdapters.setChecked(bmDiarrheaCheck, bmDiarrhea);
             bmDiarrheaCheck.setEnabled(bmEnabled);
-            CompoundButtonAdapters.setChecked(bmConstipationCheck, bmConstipation);
+            BindingAdapters.setChecked(bmConstipationCheck, bmConstipation);
             bmConstipationCheck.setEnabled(bmEnabled);
-            CompoundButtonAdapters.setChecked(bmIncontiCheck, bmInconti);
+            BindingAdapters.setChecked(bmIncontiCheck, bmInconti);
             bmIncontiCheck.setEnabled(bmEnabled);
-            CompoundButtonAdapters.setChecked(bmImpactionCheck, bmImpaction);
+            BindingAdapters.setChecked(bmImpactionCheck, bmImpaction);
             bmImpactionCheck.setEnabled(bmEnabled);
             lastBmEdit.setEnabled(bmEnabled);
-            TextViewAdapters.setText(lastBmEdit, lastBm);
+            BindingAdapters.setText(lastBmEdit, lastBm);
             enemaEdit.setEnabled(bmEnabled);
-            TextViewAdapters.setText(enemaEdit, enema);
-            CompoundButtonAdapters.setChecked(colostomyCheck, colostomy);
-            CompoundButtonAdapters.setChecked(ileostomyCheck, ileostomy);
-            TextViewAdapters.setText(gastroNotesEdit, gastroNotes);
+            BindingAdapters.setText(enemaEdit, enema);
+            BindingAdapters.setChecked(colostomyCheck, colostomy);
+            BindingAdapters.setChecked(ileostomyCheck, ileostomy);
+            BindingAdapters.setText(gastroNotesEdit, gastroNotes);
             mSDepressedCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(mSDepressedCheck, msDepressed);
+            BindingAdapters.setChecked(mSDepressedCheck, msDepressed);
             mSAOPersonCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(mSAOPersonCheck, msaoPerson);
+            BindingAdapters.setChecked(mSAOPersonCheck, msaoPerson);
             mSAOPlaceCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(mSAOPlaceCheck, msaoPlace);
+            BindingAdapters.setChecked(mSAOPlaceCheck, msaoPlace);
             mSAOTimeCheck.setEnabled(neuroEnabled);
-            CompoundButtonAdapters.setChecked(mSAOTimeCheck, msaoTime);
+            BindingAdapters.setChecked(mSAOTimeCheck, msaoTime);
         }
         // listeners are attached once, on a full invalidation
         if ((dirtyFlags & 8L) != 0L) {
@@ -1669,35 +1669,35 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
             ataxiaCheck.setOnClickListener(ataxiaListener);
             gripEqualRadio.setOnClickListener(gripEqualListener);
             gripUnequalRadio.setOnClickListener(gripUnequalListener);
-            TextViewAdapters.setTextWatcher(graspLeftEdit, graspLeftSetter);
+            BindingAdapters.setTextWatcher(graspLeftEdit, graspLeftSetter);
             neuroNormalCheck.setOnClickListener(neuroNormalListener);
-            TextViewAdapters.setTextWatcher(graspRightEdit, graspRightSetter);
+            BindingAdapters.setTextWatcher(graspRightEdit, graspRightSetter);
             pupilPerrlRadio.setOnClickListener(pupilPerrlListener);
             pupilUnequalRadio.setOnClickListener(pupilUnequalListener);
-            TextViewAdapters.setTextWatcher(pupilOtherEdit, pupilOtherSetter);
-            TextViewAdapters.setTextWatcher(fallsEdit, fallsUpdater);
-            TextViewAdapters.setTextWatcher(neuroNotesEdit, neuroNotesListener);
+            BindingAdapters.setTextWatcher(pupilOtherEdit, pupilOtherSetter);
+            BindingAdapters.setTextWatcher(fallsEdit, fallsUpdater);
+            BindingAdapters.setTextWatcher(neuroNotesEdit, neuroNotesListener);
             gastroNormalCheck.setOnClickListener(gastroNormalListener);
             bowelSoundNormalCheck.setOnClickListener(bowelSoundNormalListener);
             bowelSoundAbnormCheck.setOnClickListener(bowelSoundAbnormListener);
             hypoactiveCheck.setOnClickListener(hypoactiveListener);
             mSDisorientCheck.setOnClickListener(mSDisorientListener);
             hyperactiveCheck.setOnClickListener(hyperactiveListener);
-            TextViewAdapters.setTextWatcher(bowelSoundNoteEdit, bowelSoundNoteSetter);
+            BindingAdapters.setTextWatcher(bowelSoundNoteEdit, bowelSoundNoteSetter);
             abdPainNormalCheck.setOnClickListener(abdPainNormalListener);
             abdPainContinCheck.setOnClickListener(abdPainContinListener);
             abdPainIntermCheck.setOnClickListener(abdPainIntermListener);
             abdPainNonTendCheck.setOnClickListener(abdPainNonTendListener);
             abdPainDiffuseCheck.setOnClickListener(abdPainDiffuseListener);
             abdPainLocalCheck.setOnClickListener(abdPainLocalListener);
-            TextViewAdapters.setTextWatcher(abdPainLocalEdit, abdPainLocalSetter);
+            BindingAdapters.setTextWatcher(abdPainLocalEdit, abdPainLocalSetter);
             appetiteGoodRadio.setOnClickListener(appetiteGoodListener);
             mSAgitatedCheck.setOnClickListener(mSAgitatedListener);
             appetiteFairRadio.setOnClickListener(appetiteFairListener);
             appetitePoorRadio.setOnClickListener(appetitePoorListener);
-            TextViewAdapters.setTextWatcher(dietEdit, dietSetter);
+            BindingAdapters.setTextWatcher(dietEdit, dietSetter);
             npoCheck.setOnClickListener(npoListener);
-            TextViewAdapters.setTextWatcher(tubeFeedingEdit, tubeFeedingUpdater);
+            BindingAdapters.setTextWatcher(tubeFeedingEdit, tubeFeedingUpdater);
             tubeFeedCIRadio.setOnClickListener(tubeFeedCListener);
             tubeFeedIRadio.setOnClickListener(tubeFeedIListener);
             bmNormalCheck.setOnClickListener(bmNormalListener);
@@ -1708,11 +1708,11 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
             bmConstipationCheck.setOnClickListener(bmConstipationListener);
             bmIncontiCheck.setOnClickListener(bmIncontiListener);
             bmImpactionCheck.setOnClickListener(bmImpactionListener);
-            TextViewAdapters.setTextWatcher(lastBmEdit, lastBmSetter);
-            TextViewAdapters.setTextWatcher(enemaEdit, enemaUpdater);
+            BindingAdapters.setTextWatcher(lastBmEdit, lastBmSetter);
+            BindingAdapters.setTextWatcher(enemaEdit, enemaUpdater);
             colostomyCheck.setOnClickListener(colostomyListener);
             ileostomyCheck.setOnClickListener(ileostomyListener);
-            TextViewAdapters.setTextWatcher(gastroNotesEdit, gastroNotesListener);
+            BindingAdapters.setTextWatcher(gastroNotesEdit, gastroNotesListener);
             mSDepressedCheck.setOnClickListener(mSDepressedListener);
             mSAOPersonCheck.setOnClickListener(mSAOPersonListener);
             mSAOPlaceCheck.setOnClickListener(mSAOPlaceListener);

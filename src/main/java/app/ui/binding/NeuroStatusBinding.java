@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADNeuroStatus;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,18 +12,16 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.aide.binding.BindingUtils;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.binding.layouts.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.viewmodel.NeuroStatusViewModel;
 
 import adapters.BindingAdapters;
-import dates.DateFormatter;
-import cursor.CursorUtil;
 import helpers.ViewBindingHelper;
 
 /**
@@ -164,7 +165,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 		// without a check and must be present.
 		Object footerView = bindings[49];
 		if (footerView != null) {
-			CallbackRouter.bind(((View) footerView));
+			ViewBindingHelper.bind(((View) footerView));
 		}
 		((LinearLayout)bindings[0]).setTag(null);
 		((LinearLayout)bindings[1]).setTag(null);
@@ -174,7 +175,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 		this.bodyImageCheck.setTag(null);
 		Object includedView48 = bindings[48];
 		if (includedView48 != null) {
-			DateFormatter.bind(((View) includedView48));
+			ViewBindingHelper.bind(((View) includedView48));
 		}
 		this.unrealCheck = (CheckBox)bindings[12];
 		this.unrealCheck.setTag(null);
@@ -370,7 +371,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 		boolean msAgitatedChecked = false;
 		boolean msOtherChecked = false;
 		if (statusFlags != 0L) {
-			androidx.lifecycle.a0_2 statusData;
+			LiveData statusData;
 			if (viewModel != null) {
 				statusData = viewModel.neuroStatus;
 			}
@@ -385,7 +386,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			if (statusData != null) {
 				// An empty LiveData leaves status null, which binds the same way as having no view
 				// model.
-				status = (OADNeuroStatus) statusData.d();
+				status = (OADNeuroStatus) statusData.getValue();
 			}
 			else {
 				status = null;
@@ -563,63 +564,63 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 		// Views are written only while status bits or a full rebind are pending. Otherwise every
 		// local still holds its default (false, null, 0), and writing them would blank the form.
 		if (bindFlags != 0L) {
-			CursorUtil.setChecked(this.alterHealthCheck, alterHealthChecked);
-			CursorUtil.setChecked(this.bodyImageCheck, bodyImageChecked);
-			CursorUtil.setChecked(this.unrealCheck, unrealChecked);
-			CursorUtil.setChecked(this.neuroNormalCheck, neuroNormalChecked);
+			BindingAdapters.setChecked(this.alterHealthCheck, alterHealthChecked);
+			BindingAdapters.setChecked(this.bodyImageCheck, bodyImageChecked);
+			BindingAdapters.setChecked(this.unrealCheck, unrealChecked);
+			BindingAdapters.setChecked(this.neuroNormalCheck, neuroNormalChecked);
 			this.neuroDetails.setVisibility(neuroDetailsVisibility);
-			CursorUtil.setChecked(this.dizziCheck, dizziChecked);
-			CursorUtil.setChecked(this.perrlaCheck, perrlaChecked);
-			CursorUtil.setChecked(this.headacheCheck, headacheChecked);
+			BindingAdapters.setChecked(this.dizziCheck, dizziChecked);
+			BindingAdapters.setChecked(this.perrlaCheck, perrlaChecked);
+			BindingAdapters.setChecked(this.headacheCheck, headacheChecked);
 			BindingAdapters.setText(this.headacheDuration, headacheDurationText);
 			// Each detail input is enabled only while its parent box is checked. Its text is still
 			// written when it is disabled.
 			this.headacheDuration.setEnabled(headacheChecked);
-			CursorUtil.setChecked(this.unequalPupilsCheck, unequalPupilsChecked);
-			CursorUtil.setChecked(this.psycNormalCheck, psycNormalChecked);
-			CursorUtil.setChecked(this.unequalPupilsLeft, unequalPupilsLeftChecked);
+			BindingAdapters.setChecked(this.unequalPupilsCheck, unequalPupilsChecked);
+			BindingAdapters.setChecked(this.psycNormalCheck, psycNormalChecked);
+			BindingAdapters.setChecked(this.unequalPupilsLeft, unequalPupilsLeftChecked);
 			this.unequalPupilsLeft.setEnabled(unequalPupilsChecked);
-			CursorUtil.setChecked(this.unequalPupilsRight, unequalPupilsRightChecked);
+			BindingAdapters.setChecked(this.unequalPupilsRight, unequalPupilsRightChecked);
 			this.unequalPupilsRight.setEnabled(unequalPupilsChecked);
-			CursorUtil.setChecked(this.oaphaCheck, oaphaChecked);
-			CursorUtil.setChecked(this.motorCheck, motorChecked);
-			CursorUtil.setChecked(this.motorFineGrossCheck, motorFineGrossChecked);
+			BindingAdapters.setChecked(this.oaphaCheck, oaphaChecked);
+			BindingAdapters.setChecked(this.motorCheck, motorChecked);
+			BindingAdapters.setChecked(this.motorFineGrossCheck, motorFineGrossChecked);
 			this.motorFineGrossCheck.setEnabled(motorChecked);
-			CursorUtil.setChecked(this.motorFineGrossOther, motorFineGrossOtherChecked);
+			BindingAdapters.setChecked(this.motorFineGrossOther, motorFineGrossOtherChecked);
 			this.motorFineGrossOther.setEnabled(motorChecked);
 			BindingAdapters.setText(this.motorSite, motorSiteText);
 			this.motorSite.setEnabled(motorChecked);
-			CursorUtil.setChecked(this.tremorCheck, tremorChecked);
+			BindingAdapters.setChecked(this.tremorCheck, tremorChecked);
 			BindingAdapters.setText(this.tremorSite, tremorSiteText);
 			this.tremorSite.setEnabled(tremorChecked);
-			CursorUtil.setChecked(this.paralysisCheck, paralysisChecked);
+			BindingAdapters.setChecked(this.paralysisCheck, paralysisChecked);
 			this.psycDetails.setVisibility(psycDetailsVisibility);
 			BindingAdapters.setText(this.paralysisSite, paralysisSiteText);
 			this.paralysisSite.setEnabled(paralysisChecked);
-			CursorUtil.setChecked(this.weakCheck, weakChecked);
+			BindingAdapters.setChecked(this.weakCheck, weakChecked);
 			BindingAdapters.setText(this.weakSite, weakSiteText);
 			this.weakSite.setEnabled(weakChecked);
-			CursorUtil.setChecked(this.handgripsCheck, handgripsChecked);
-			CursorUtil.setChecked(this.handgripsOther, handgripsOtherChecked);
+			BindingAdapters.setChecked(this.handgripsCheck, handgripsChecked);
+			BindingAdapters.setChecked(this.handgripsOther, handgripsOtherChecked);
 			BindingAdapters.setText(this.explain, explainText);
-			CursorUtil.setChecked(this.psycoDrugCheck, psycoDrugChecked);
+			BindingAdapters.setChecked(this.psycoDrugCheck, psycoDrugChecked);
 			BindingAdapters.setText(this.comment, commentText);
-			CursorUtil.setChecked(this.msOrientedCheck, msOrientedChecked);
-			CursorUtil.setChecked(this.msComatoseCheck, msComatoseChecked);
-			CursorUtil.setChecked(this.anxietyCheck, anxietyChecked);
-			CursorUtil.setChecked(this.msForgetfulCheck, msForgetfulChecked);
-			CursorUtil.setChecked(this.msDepressedCheck, msDepressedChecked);
-			CursorUtil.setChecked(this.msDisorientedCheck, msDisorientedChecked);
-			CursorUtil.setChecked(this.msLethargicCheck, msLethargicChecked);
-			CursorUtil.setChecked(this.msAgitatedCheck, msAgitatedChecked);
-			CursorUtil.setChecked(this.msOtherCheck, msOtherChecked);
+			BindingAdapters.setChecked(this.msOrientedCheck, msOrientedChecked);
+			BindingAdapters.setChecked(this.msComatoseCheck, msComatoseChecked);
+			BindingAdapters.setChecked(this.anxietyCheck, anxietyChecked);
+			BindingAdapters.setChecked(this.msForgetfulCheck, msForgetfulChecked);
+			BindingAdapters.setChecked(this.msDepressedCheck, msDepressedChecked);
+			BindingAdapters.setChecked(this.msDisorientedCheck, msDisorientedChecked);
+			BindingAdapters.setChecked(this.msLethargicCheck, msLethargicChecked);
+			BindingAdapters.setChecked(this.msAgitatedCheck, msAgitatedChecked);
+			BindingAdapters.setChecked(this.msOtherCheck, msOtherChecked);
 			BindingAdapters.setText(this.msOtherText, msOtherTextValue);
 			this.msOtherText.setEnabled(msOtherChecked);
-			CursorUtil.setChecked(this.agitationCheck, agitationChecked);
-			CursorUtil.setChecked(this.depressionCheck, depressionChecked);
-			CursorUtil.setChecked(this.suicidalCheck, suicidalChecked);
-			CursorUtil.setChecked(this.griefCheck, griefChecked);
-			CursorUtil.setChecked(this.interpersonalCheck, interpersonalChecked);
+			BindingAdapters.setChecked(this.agitationCheck, agitationChecked);
+			BindingAdapters.setChecked(this.depressionCheck, depressionChecked);
+			BindingAdapters.setChecked(this.suicidalCheck, suicidalChecked);
+			BindingAdapters.setChecked(this.griefCheck, griefChecked);
+			BindingAdapters.setChecked(this.interpersonalCheck, interpersonalChecked);
 		}
 		// Click listeners and text watchers are attached only on a full rebind (bit 0x8, set by
 		// invalidateAll), not on each status change.
@@ -701,8 +702,8 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			case 1: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					androidx.lifecycle.a0_2 statusData = viewModel.neuroStatus;
-					OADNeuroStatus status = (OADNeuroStatus)statusData.d();
+					LiveData statusData = viewModel.neuroStatus;
+					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
 					// 1 toggles to 0. A null or any other value becomes 1.
 					if(status.A1700_NEURO_STAT_PSYC_NORMAL != null && status.A1700_NEURO_STAT_PSYC_NORMAL == 1) {
 						status.A1700_NEURO_STAT_PSYC_NORMAL = 0;
@@ -711,7 +712,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 						// Setting psych normal clears the nine psych findings to null, matching
 						// the hidden psycDetails rows. Unsetting it restores none of them.
 						status.A1700_NEURO_STAT_PSYC_NORMAL = 1;
-						OADNeuroStatus current = (OADNeuroStatus)statusData.d();
+						OADNeuroStatus current = (OADNeuroStatus)statusData.getValue();
 						current.A1700_NEURO_STAT_PSYC_ANXIETY = null;
 						current.A1700_NEURO_STAT_PSYC_AGITATION = null;
 						current.A1700_NEURO_STAT_PSYC_DEPRES = null;
@@ -724,7 +725,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 					}
 					// Both branches end here, so the changed record is handed back to statusData
 					// in one call.
-					statusData.j(status);
+					((MutableLiveData) statusData).setValue(status);
 				}
 				return;
 			}
@@ -794,8 +795,8 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			case 11: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					androidx.lifecycle.a0_2 statusData = viewModel.neuroStatus;
-					OADNeuroStatus status = (OADNeuroStatus)statusData.d();
+					LiveData statusData = viewModel.neuroStatus;
+					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
 					if(status.A1700_NEURO_STAT_NORMAL != null && status.A1700_NEURO_STAT_NORMAL == 1) {
 						status.A1700_NEURO_STAT_NORMAL = 0;
 					}
@@ -804,7 +805,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 						// duration, EXPLAIN and PYSCO_DRUG texts. Mental-status, psych and COMMENT
 						// fields are left as they are.
 						status.A1700_NEURO_STAT_NORMAL = 1;
-						OADNeuroStatus current = (OADNeuroStatus)statusData.d();
+						OADNeuroStatus current = (OADNeuroStatus)statusData.getValue();
 						current.A1700_NEURO_STAT_DIZZI = null;
 						current.A1700_NEURO_STAT_PERRLA = null;
 						current.A1700_NEURO_STAT_HEADACE = null;
@@ -825,7 +826,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 						current.A1700_NEURO_STAT_EXPLAIN = null;
 						current.A1700_NEURO_STAT_PYSCO_DRUG = null;
 					}
-					statusData.j(status);
+					((MutableLiveData) statusData).setValue(status);
 				}
 				return;
 			}
@@ -1010,7 +1011,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 	}
 
 	@Override
-	public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		// The included row gets the same lifecycle owner, so both observe under one lifecycle.
 		this.owner.setLifecycleOwner(lifecycleOwner);
@@ -1033,7 +1034,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			}
 			return true;
 		}
-		androidx.lifecycle.b0_2 statusData = (androidx.lifecycle.b0_2)object;
+		MutableLiveData statusData = (MutableLiveData)object;
 		if(fieldId == 0) {
 			synchronized(this) {
 				this.dirtyFlags |= 1L;

@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import bindingadapter.BindingAdapters;
-import bindingcore.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import alneno.DiagnosisNamesViewModel;
-import layouts.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 public final class NoteSummaryBinding extends ButtonLayoutBinding {
     public static final SparseIntArray viewIdMap;
@@ -97,41 +97,41 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         // matches every mask, so all five views are set.
         if ((127 & j) != 0) {
             if ((j & 97) != 0) {
-                a0_2 liveData = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.saveLiveData : null;
+                LiveData liveData = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.saveLiveData : null;
                 // Registration slots 0 to 4 here must match the cases in onFieldChange.
                 updateLiveDataRegistration(0, liveData);
-                saveText = liveData != null ? (String) liveData.d() : null;
+                saveText = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 saveText = null;
             }
             if ((j & 98) != 0) {
-                a0_2 liveData2 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.otherDiag1LiveData : null;
+                LiveData liveData2 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.otherDiag1LiveData : null;
                 updateLiveDataRegistration(1, liveData2);
-                otherDiag1Text = liveData2 != null ? (String) liveData2.d() : null;
+                otherDiag1Text = liveData2 != null ? (String) liveData2.getValue() : null;
             } else {
                 otherDiag1Text = null;
             }
             if ((j & 100) != 0) {
-                a0_2 liveData3 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.principalLiveData : null;
+                LiveData liveData3 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.principalLiveData : null;
                 updateLiveDataRegistration(2, liveData3);
-                principalText = liveData3 != null ? (String) liveData3.d() : null;
+                principalText = liveData3 != null ? (String) liveData3.getValue() : null;
             } else {
                 principalText = null;
             }
             if ((j & 104) != 0) {
-                a0_2 liveData4 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.otherDiag2LiveData : null;
+                LiveData liveData4 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.otherDiag2LiveData : null;
                 updateLiveDataRegistration(3, liveData4);
-                otherDiag2Text = liveData4 != null ? (String) liveData4.d() : null;
+                otherDiag2Text = liveData4 != null ? (String) liveData4.getValue() : null;
             } else {
                 otherDiag2Text = null;
             }
             if ((j & 112) != 0) {
-                a0_2 liveData5 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.onsetLiveData : null;
+                LiveData liveData5 = diagnosisNamesViewModel != null ? diagnosisNamesViewModel.onsetLiveData : null;
                 updateLiveDataRegistration(4, liveData5);
                 // onsetText is already null, so a missing live data leaves it null and clears
                 // mboundView5.
                 if (liveData5 != null) {
-                    onsetText = (String) liveData5.d();
+                    onsetText = (String) liveData5.getValue();
                 }
             }
         } else {
@@ -194,21 +194,21 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         // field id 0 counts as a change, and unknown slots return false.
         switch (i) {
             case 0:
-                return onChangeViewModelSaveLiveData((b0_2) obj, i2);
+                return onChangeViewModelSaveLiveData((MutableLiveData) obj, i2);
             case 1:
-                return onChangeViewModelOtherDiag1LiveData((b0_2) obj, i2);
+                return onChangeViewModelOtherDiag1LiveData((MutableLiveData) obj, i2);
             case 2:
-                return onChangeViewModelPrincipalLiveData((b0_2) obj, i2);
+                return onChangeViewModelPrincipalLiveData((MutableLiveData) obj, i2);
             case 3:
-                return onChangeViewModelOtherDiag2LiveData((b0_2) obj, i2);
+                return onChangeViewModelOtherDiag2LiveData((MutableLiveData) obj, i2);
             case 4:
-                return onChangeViewModelOnsetLiveData((b0_2) obj, i2);
+                return onChangeViewModelOnsetLiveData((MutableLiveData) obj, i2);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelOnsetLiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelOnsetLiveData(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -218,7 +218,7 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         return true;
     }
 
-    private boolean onChangeViewModelOtherDiag2LiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelOtherDiag2LiveData(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -228,7 +228,7 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         return true;
     }
 
-    private boolean onChangeViewModelPrincipalLiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelPrincipalLiveData(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -238,7 +238,7 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         return true;
     }
 
-    private boolean onChangeViewModelOtherDiag1LiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelOtherDiag1LiveData(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -248,7 +248,7 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
         return true;
     }
 
-    private boolean onChangeViewModelSaveLiveData(b0_2 liveData, int i) {
+    private boolean onChangeViewModelSaveLiveData(MutableLiveData liveData, int i) {
         if (i != 0) {
             return false;
         }

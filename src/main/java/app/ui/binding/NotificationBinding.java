@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.notifications.Notification;
 
 import android.util.SparseIntArray;
@@ -9,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.resources.ResourceIds;
-import app.util.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds a notification view to two live sources on viewModel: notification (bit 1) and detail (bit
@@ -50,14 +52,14 @@ public final class NotificationBinding extends ContainerBinding {
         messageView = (TextView)views[4];
         messageView.setTag(null);
               setRootTag(view);
-              markDirty();
+              invalidateAll();
     }
 
     @Override
     public void executeBindings() {
         Notification n;
-        androidx.lifecycle.a0_2 liveData2;
-        androidx.lifecycle.a0_2 liveData3;
+        LiveData liveData2;
+        LiveData liveData3;
         long l;
         String messageSenderText;
         String detailText;
@@ -83,7 +85,7 @@ public final class NotificationBinding extends ContainerBinding {
                     // Slot 0 pairs with case 0 of onFieldChange, which sets bit 1. Slot 1 pairs
                     // with case 1, which sets bit 2.
                     updateLiveDataRegistration(0, liveData3);
-                    n = liveData3 != null ? (Notification)liveData3.d() : null;
+                    n = liveData3 != null ? (Notification)liveData3.getValue() : null;
                     // With no Notification value, sender, title and message are all set to null.
                     if (n != null) {
                         messageSenderText = n.getMessageSender();
@@ -98,7 +100,7 @@ public final class NotificationBinding extends ContainerBinding {
                         liveData2 = viewModel.detail;
                     }
                     updateLiveDataRegistration(1, liveData2);
-                    detailText = liveData2 != null ? (String)liveData2.d() : null;
+                    detailText = liveData2 != null ? (String)liveData2.getValue() : null;
                 }
             }
         }
@@ -125,7 +127,7 @@ public final class NotificationBinding extends ContainerBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all the flags. Because 8 is in both masks, the next pass rewrites every
             // text.
@@ -139,7 +141,7 @@ public final class NotificationBinding extends ContainerBinding {
         boolean bindingUpdated = false;
         switch (fieldId) {
             case 0: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }
@@ -150,7 +152,7 @@ public final class NotificationBinding extends ContainerBinding {
                 break;
             }
             case 1: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import androidx.lifecycle.MutableLiveData;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixQASignature;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -14,20 +19,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.t_2;
 
 import app.assessment.forms.SessionHolder;
-import app.binding.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.binding.util.BindingUtils;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel4.QaSignatureViewModel;
 
 /**
@@ -40,7 +40,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
      * Declares that the included button row occupies slot 14 of the 17 mapped views, under the
      * layout at slot 1.
      */
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     /**
      * These views are found by resource id instead of by binding tag. They fill slots 13, 15 and
@@ -104,7 +104,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
         Object objectFooter = objArray[13];
         // Slot 13 is bound only when the footer view is present in the layout.
         if (objectFooter != null) {
-            CallbackRouter.bind((View) objectFooter);
+            ViewBindingHelper.bind((View) objectFooter);
         }
 
         this.primaryButton.setTag(null);
@@ -162,13 +162,13 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                         QaSignatureViewModel viewModel = this.viewModel;
                         if (viewModel != null) {
                             // Appends the entered note, prefixed with DateFormatter.timestamp() and the user's name, to the notes and clears the input.
-                            a0_2 noteInput = viewModel.noteInputLiveData;
-                            String generalReviewComment = (String) noteInput.d();
+                            LiveData noteInput = viewModel.noteInputLiveData;
+                            String generalReviewComment = (String) noteInput.getValue();
                             // A null or empty input appends nothing. Whitespace-only text is not
                             // empty, so it is still appended.
                             if (generalReviewComment != null && !generalReviewComment.isEmpty()) {
-                                a0_2 notesLiveData = viewModel.notesLiveData;
-                                String existingNotes = (String) notesLiveData.d() == null ? "" : (String) notesLiveData.d();
+                                LiveData notesLiveData = viewModel.notesLiveData;
+                                String existingNotes = (String) notesLiveData.getValue() == null ? "" : (String) notesLiveData.getValue();
                                 // No separator goes before the first note. For example, with
                                 // existing notes "A", the result is "A", two line separators, then
                                 // "<timestamp> First Last: text".
@@ -191,8 +191,8 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                                 sb.append(auth2.getUm().ulName);
                                 sb.append(": ");
                                 sb.append(generalReviewComment);
-                                notesLiveData.j(sb.toString());
-                                noteInput.j(null);
+                                ((MutableLiveData) notesLiveData).setValue(sb.toString());
+                                ((MutableLiveData) noteInput).setValue(null);
                             }
                         }
                     } else {
@@ -245,7 +245,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
      */
     @Override
     public final void executeBindings() {
-        a0_2 liveData;
+        LiveData liveData;
         long localDirtyFlags;
         // Copies and clears the flags under the lock, so a change that arrives while binding sets
         // a bit for the next pass and is not lost.
@@ -280,7 +280,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 // id here needs the same change there.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    bitmapRightIcon = (Bitmap) liveData.d();
+                    bitmapRightIcon = (Bitmap) liveData.getValue();
                 }
             }
 
@@ -293,7 +293,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    signatureObj = (SollaNixQASignature) liveData.d();
+                    signatureObj = (SollaNixQASignature) liveData.getValue();
                 } else {
                     signatureObj = null;
                 }
@@ -320,7 +320,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    fieldOneText = (String) liveData.d();
+                    fieldOneText = (String) liveData.getValue();
                 }
             }
 
@@ -333,7 +333,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    editTextText = (String) liveData.d();
+                    editTextText = (String) liveData.getValue();
                 }
             }
 
@@ -346,7 +346,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    stateText = (String) liveData.d();
+                    stateText = (String) liveData.getValue();
                 }
             }
 
@@ -359,7 +359,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    commentText = (String) liveData.d();
+                    commentText = (String) liveData.getValue();
                 }
             }
 
@@ -372,7 +372,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
                 }
                 updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
-                    bitmapLeftIcon = (Bitmap) liveData.d();
+                    bitmapLeftIcon = (Bitmap) liveData.getValue();
                 }
             }
         }
@@ -439,10 +439,10 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
         // All four radios are set together from the single status value, so at most one is
         // checked.
         if ((localDirtyFlags & 0x302L) != 0L) {
-            CursorUtil.setChecked(this.optionOne, isChecked1);
-            CursorUtil.setChecked(this.optionTwo, isChecked2);
-            CursorUtil.setChecked(this.optionThree, isChecked3);
-            CursorUtil.setChecked(this.optionFour, isChecked4);
+            BindingAdapters.setChecked(this.optionOne, isChecked1);
+            BindingAdapters.setChecked(this.optionTwo, isChecked2);
+            BindingAdapters.setChecked(this.optionThree, isChecked3);
+            BindingAdapters.setChecked(this.optionFour, isChecked4);
         }
 
         if ((localDirtyFlags & 0x304L) != 0L) {
@@ -601,7 +601,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
      * Passes the owner on to the included row so that its observers follow the same lifecycle.
      */
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         BindingUtils data = this.data;
         data.setLifecycleOwner(lifecycleOwner);
@@ -609,7 +609,7 @@ public final class OTNoteBinding extends ButtonEditBinding implements ItemClickL
 
     static {
         // The count of 17 must equal the array size passed to mapBindings.
-        INCLUDES = new AppTaskHandler(17);
+        INCLUDES = new IncludedLayouts(17);
         OTNoteBinding.INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{14}, new int[]{LayoutIds.button_row_oad_sn});
         VIEW_ID_KEYS = new SparseIntArray();
         OTNoteBinding.VIEW_ID_KEYS.put(ResourceIds.footer_vo_mode, 13);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals1;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -13,16 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import adapters.BindingAdapters;
-import binding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.subjective.OtNoteGoals1ViewModel;
-import util.CursorUtil;
 
 /**
  * Binds the OT goals screen: seven sections of three radio buttons each, plus their labels.
@@ -33,7 +31,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
     /**
      * Shared layout description with 47 binding slots; slot 46 holds the included button row.
      */
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     /**
      * Maps view ids to binding slots for views found by id. Only the footer, at slot 45, is
      * listed.
@@ -107,7 +105,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
     }
 
     static {
-        includedLayouts = new AppTaskHandler(47);
+        includedLayouts = new IncludedLayouts(47);
         // the button row layout is included into the container at index 1
         includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{46}, new int[]{LayoutIds.button_row_oad_sn});
         viewsWithIds = new SparseIntArray();
@@ -130,7 +128,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
         // Slots 37 to 45 are bound only when the layout supplies a view for them, so each is
         // checked for null first.
         if (footer_vo_mode != null) {
-            CallbackRouter.bind((View) footer_vo_mode);
+            ViewBindingHelper.bind((View) footer_vo_mode);
         }
         // Gives viewModel a link back to this binding when it is present.
         if (this.viewModel != null) {
@@ -807,27 +805,27 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
         // Every button is written, checked or not, so an earlier check is cleared when the stored
         // level moves to another button.
         if ((dirtyFlagsLocal & 1538) != 0) {
-            CursorUtil.setChecked(this.transLevel2Button, transLevel2Checked);
-            CursorUtil.setChecked(this.transLevel3Button, transLevel3Checked);
-            CursorUtil.setChecked(this.romLevel1Button, romLevel1Checked);
-            CursorUtil.setChecked(this.romLevel2Button, romLevel2Checked);
-            CursorUtil.setChecked(this.romLevel3Button, romLevel3Checked);
-            CursorUtil.setChecked(this.muscleLevel1Button, muscleLevel1Checked);
-            CursorUtil.setChecked(this.muscleLevel2Button, muscleLevel2Checked);
-            CursorUtil.setChecked(this.muscleLevel3Button, muscleLevel3Checked);
-            CursorUtil.setChecked(this.coordiLevel1Button, coordiLevel1Checked);
-            CursorUtil.setChecked(this.coordiLevel2Button, coordiLevel2Checked);
-            CursorUtil.setChecked(this.coordiLevel3Button, coordiLevel3Checked);
-            CursorUtil.setChecked(this.ambulLevel1Button, ambulLevel1Checked);
-            CursorUtil.setChecked(this.ambulLevel2Button, ambulLevel2Checked);
-            CursorUtil.setChecked(this.ambulLevel3Button, ambulLevel3Checked);
-            CursorUtil.setChecked(this.ueLevel1Button, ueLevel1Checked);
-            CursorUtil.setChecked(this.ueLevel2Button, ueLevel2Checked);
-            CursorUtil.setChecked(this.ueLevel3Button, ueLevel3Checked);
-            CursorUtil.setChecked(this.bedMobilLevel1Button, bedMobilLevel1Checked);
-            CursorUtil.setChecked(this.bedMobilLevel2Button, bedMobilLevel2Checked);
-            CursorUtil.setChecked(this.bedMobilLevel3Button, bedMobilLevel3Checked);
-            CursorUtil.setChecked(this.transLevel1Button, transLevel1Checked);
+            BindingAdapters.setChecked(this.transLevel2Button, transLevel2Checked);
+            BindingAdapters.setChecked(this.transLevel3Button, transLevel3Checked);
+            BindingAdapters.setChecked(this.romLevel1Button, romLevel1Checked);
+            BindingAdapters.setChecked(this.romLevel2Button, romLevel2Checked);
+            BindingAdapters.setChecked(this.romLevel3Button, romLevel3Checked);
+            BindingAdapters.setChecked(this.muscleLevel1Button, muscleLevel1Checked);
+            BindingAdapters.setChecked(this.muscleLevel2Button, muscleLevel2Checked);
+            BindingAdapters.setChecked(this.muscleLevel3Button, muscleLevel3Checked);
+            BindingAdapters.setChecked(this.coordiLevel1Button, coordiLevel1Checked);
+            BindingAdapters.setChecked(this.coordiLevel2Button, coordiLevel2Checked);
+            BindingAdapters.setChecked(this.coordiLevel3Button, coordiLevel3Checked);
+            BindingAdapters.setChecked(this.ambulLevel1Button, ambulLevel1Checked);
+            BindingAdapters.setChecked(this.ambulLevel2Button, ambulLevel2Checked);
+            BindingAdapters.setChecked(this.ambulLevel3Button, ambulLevel3Checked);
+            BindingAdapters.setChecked(this.ueLevel1Button, ueLevel1Checked);
+            BindingAdapters.setChecked(this.ueLevel2Button, ueLevel2Checked);
+            BindingAdapters.setChecked(this.ueLevel3Button, ueLevel3Checked);
+            BindingAdapters.setChecked(this.bedMobilLevel1Button, bedMobilLevel1Checked);
+            BindingAdapters.setChecked(this.bedMobilLevel2Button, bedMobilLevel2Checked);
+            BindingAdapters.setChecked(this.bedMobilLevel3Button, bedMobilLevel3Checked);
+            BindingAdapters.setChecked(this.transLevel1Button, transLevel1Checked);
         }
         // Listeners are final and never change, so they are attached only on the full rebind that
         // invalidateAll requests.

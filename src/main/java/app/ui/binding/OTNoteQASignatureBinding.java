@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteQASignature;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -12,20 +16,15 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.assessment.forms.SessionHolder;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingUtils;
-import app.format.DateFormatter;
-import app.layouts.IncludedLayouts;
+import databinding.BindingUtils;
+import app.offlinedata.work.DateFormatter;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel.subjective.OtNoteQASignatureViewModel;
 
 /**
@@ -94,7 +93,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     // The footer in slot 13 may be absent from the inflated layout, so CallbackRouter is bound
     // only when it exists.
     if (bindings[13] != null) {
-      CallbackRouter.bind((View) bindings[13]);
+      ViewBindingHelper.bind((View) bindings[13]);
     }
     // Tags are needed only for mapping and are cleared once each view is held in a field.
     this.button1.setTag(null);
@@ -186,18 +185,18 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         // Appends the typed comment, stamped with the date and the user's name, to the history and clears the input
         OtNoteQASignatureViewModel dataModel = this.dataModel;
         if (dataModel != null) {
-          a0_2 commentLiveData = dataModel.comment;
-          String comment = (String) commentLiveData.d();
+          LiveData commentLiveData = dataModel.comment;
+          String comment = (String) commentLiveData.getValue();
           // Null or empty input is ignored, so the history never gets an entry without text.
           if (comment != null && !comment.isEmpty()) {
-            a0_2 historyLiveData = dataModel.commentHistory;
-            Object currentHistory = historyLiveData.d();
+            LiveData historyLiveData = dataModel.commentHistory;
+            Object currentHistory = historyLiveData.getValue();
             String separator = "";
             String history;
             if (currentHistory == null) {
               history = "";
             } else {
-              history = (String) historyLiveData.d();
+              history = (String) historyLiveData.getValue();
             }
             // Entries are separated by two line separators, which leaves a blank line between
             // them; the first entry gets none. With history "A" and a "\n" separator the result is
@@ -207,12 +206,12 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
             }
             // The session value must be an Authorization with a non-null getUm(), or this throws
             // before the history changes.
-            historyLiveData.j(history + separator + separator + DateFormatter.formatNow() + " "
+            ((MutableLiveData) historyLiveData).setValue(history + separator + separator + DateFormatter.formatNow() + " "
                 + ((Authorization) SessionHolder.getInstance().value).getUm().ufName
                 + " " + ((Authorization) SessionHolder.getInstance().value).getUm().ulName + ": " + comment);
             // The input is cleared only after the history write, so if the write throws, the typed
             // text stays.
-            commentLiveData.j(null);
+            ((MutableLiveData) commentLiveData).setValue(null);
           }
         }
         break;
@@ -245,15 +244,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       // Every mask carries 0x300, so a full invalidation re-reads every field. Each read
       // re-registers its slot, so the observation follows whichever data model is current.
       if ((dirtyFlags & 0x301L) != 0L) {
-        a0_2 commentHistoryLiveData;
+        LiveData commentHistoryLiveData;
         if (dataModel != null) {
           commentHistoryLiveData = dataModel.commentHistory;
         } else {
           commentHistoryLiveData = null;
         }
-        updateRegistration(0, commentHistoryLiveData);
+        updateLiveDataRegistration(0, commentHistoryLiveData);
         if (commentHistoryLiveData != null) {
-          commentHistory = (String) commentHistoryLiveData.d();
+          commentHistory = (String) commentHistoryLiveData.getValue();
         } else {
           commentHistory = null;
         }
@@ -261,15 +260,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         commentHistory = null;
       }
       if ((dirtyFlags & 0x302L) != 0L) {
-        a0_2 nurseNoteLiveData;
+        LiveData nurseNoteLiveData;
         if (dataModel != null) {
           nurseNoteLiveData = dataModel.nurseNote;
         } else {
           nurseNoteLiveData = null;
         }
-        updateRegistration(1, nurseNoteLiveData);
+        updateLiveDataRegistration(1, nurseNoteLiveData);
         if (nurseNoteLiveData != null) {
-          nurseNote = (String) nurseNoteLiveData.d();
+          nurseNote = (String) nurseNoteLiveData.getValue();
         } else {
           nurseNote = null;
         }
@@ -278,16 +277,16 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       }
       long signatureDirtyFlags = dirtyFlags & 0x304L;
       if (signatureDirtyFlags != 0L) {
-        a0_2 signatureLiveData;
+        LiveData signatureLiveData;
         if (dataModel != null) {
           signatureLiveData = dataModel.signature;
         } else {
           signatureLiveData = null;
         }
-        updateRegistration(2, signatureLiveData);
+        updateLiveDataRegistration(2, signatureLiveData);
         OTNoteQASignature signature;
         if (signatureLiveData != null) {
-          signature = (OTNoteQASignature) signatureLiveData.d();
+          signature = (OTNoteQASignature) signatureLiveData.getValue();
         } else {
           signature = null;
         }
@@ -311,15 +310,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         hasQaStatus = false;
       }
       if ((dirtyFlags & 0x308L) != 0L) {
-        a0_2 noteLiveData;
+        LiveData noteLiveData;
         if (dataModel != null) {
           noteLiveData = dataModel.note;
         } else {
           noteLiveData = null;
         }
-        updateRegistration(3, noteLiveData);
+        updateLiveDataRegistration(3, noteLiveData);
         if (noteLiveData != null) {
-          note = (String) noteLiveData.d();
+          note = (String) noteLiveData.getValue();
         } else {
           note = null;
         }
@@ -327,15 +326,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         note = null;
       }
       if ((dirtyFlags & 0x320L) != 0L) {
-        a0_2 firstBitmapLiveData;
+        LiveData firstBitmapLiveData;
         if (dataModel != null) {
           firstBitmapLiveData = dataModel.firstBitmap;
         } else {
           firstBitmapLiveData = null;
         }
-        updateRegistration(5, firstBitmapLiveData);
+        updateLiveDataRegistration(5, firstBitmapLiveData);
         if (firstBitmapLiveData != null) {
-          firstBitmap = (Bitmap) firstBitmapLiveData.d();
+          firstBitmap = (Bitmap) firstBitmapLiveData.getValue();
         } else {
           firstBitmap = null;
         }
@@ -343,15 +342,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         firstBitmap = null;
       }
       if ((dirtyFlags & 0x340L) != 0L) {
-        a0_2 commentLiveData;
+        LiveData commentLiveData;
         if (dataModel != null) {
           commentLiveData = dataModel.comment;
         } else {
           commentLiveData = null;
         }
-        updateRegistration(6, commentLiveData);
+        updateLiveDataRegistration(6, commentLiveData);
         if (commentLiveData != null) {
-          comment = (String) commentLiveData.d();
+          comment = (String) commentLiveData.getValue();
         } else {
           comment = null;
         }
@@ -359,15 +358,15 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
         comment = null;
       }
       if ((dirtyFlags & 0x380L) != 0L) {
-        a0_2 secondBitmapLiveData;
+        LiveData secondBitmapLiveData;
         if (dataModel != null) {
           secondBitmapLiveData = dataModel.secondBitmap;
         } else {
           secondBitmapLiveData = null;
         }
-        updateRegistration(7, secondBitmapLiveData);
+        updateLiveDataRegistration(7, secondBitmapLiveData);
         if (secondBitmapLiveData != null) {
-          secondBitmap = (Bitmap) secondBitmapLiveData.d();
+          secondBitmap = (Bitmap) secondBitmapLiveData.getValue();
         } else {
           secondBitmap = null;
         }
@@ -391,7 +390,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     if ((dirtyFlags & 0x2a800L) != 0L) {
       // Within this method the 0x2a800 bits are added only when QAStatus is non-null, so status
       // holds a real value here. For example, status 2 checks only n/a.
-      int status = BindingUtils.safeUnboxInt(qaStatus);
+      int status = BindingUtils.safeUnbox(qaStatus);
       unknownChecked = (0x800L & dirtyFlags) != 0L && status == 3;
       naChecked = (0x20000L & dirtyFlags) != 0L && status == 2;
       noChecked = (0x8000L & dirtyFlags) != 0L && status == 1;
@@ -443,10 +442,10 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       BindingAdapters.setText(this.noteEditText, note);
     }
     if (signatureFlags != 0L) {
-      CursorUtil.setChecked(this.yesRadioButton, yesChecked);
-      CursorUtil.setChecked(this.noRadioButton, noChecked);
-      CursorUtil.setChecked(this.naRadioButton, naChecked);
-      CursorUtil.setChecked(this.unknownRadioButton, unknownChecked);
+      BindingAdapters.setChecked(this.yesRadioButton, yesChecked);
+      BindingAdapters.setChecked(this.noRadioButton, noChecked);
+      BindingAdapters.setChecked(this.naRadioButton, naChecked);
+      BindingAdapters.setChecked(this.unknownRadioButton, unknownChecked);
     }
     if ((dirtyFlags & 0x301L) != 0L) {
       BindingAdapters.setText(this.patNoteEditText, commentHistory);
@@ -493,34 +492,34 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
   public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
     switch (localFieldId) {
       case 0: {
-        return onChangeDataModelExtraLiveData1((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData1((MutableLiveData) object, fieldId);
       }
       case 1: {
-        return onChangeDataModelExtraLiveData5((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData5((MutableLiveData) object, fieldId);
       }
       case 2: {
-        return onChangeDataModelSignature((b0_2) object, fieldId);
+        return onChangeDataModelSignature((MutableLiveData) object, fieldId);
       }
       case 3: {
-        return onChangeDataModelExtraLiveData6((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData6((MutableLiveData) object, fieldId);
       }
       case 4: {
         return onChangeViewModel((ButtonRowBinding) object, fieldId);
       }
       case 5: {
-        return onChangeDataModelExtraLiveData4((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData4((MutableLiveData) object, fieldId);
       }
       case 6: {
-        return onChangeDataModelExtraLiveData2((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData2((MutableLiveData) object, fieldId);
       }
       case 7: {
-        return onChangeDataModelExtraLiveData3((b0_2) object, fieldId);
+        return onChangeDataModelExtraLiveData3((MutableLiveData) object, fieldId);
       }
       default:
         return false;
     }
   }
-  private boolean onChangeDataModelExtraLiveData1(b0_2 DataModelExtraLiveData1, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData1(MutableLiveData DataModelExtraLiveData1, int fieldId) {
     // Only fieldId 0 marks the slot dirty. Any other id returns false and causes no rebind.
     if (fieldId == 0) {
       synchronized (this) {
@@ -530,7 +529,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelExtraLiveData5(b0_2 DataModelExtraLiveData5, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData5(MutableLiveData DataModelExtraLiveData5, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x2L;
@@ -539,7 +538,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelSignature(b0_2 DataModelSignature, int fieldId) {
+  private boolean onChangeDataModelSignature(MutableLiveData DataModelSignature, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x4L;
@@ -548,7 +547,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelExtraLiveData6(b0_2 DataModelExtraLiveData6, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData6(MutableLiveData DataModelExtraLiveData6, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x8L;
@@ -566,7 +565,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelExtraLiveData4(b0_2 DataModelExtraLiveData4, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData4(MutableLiveData DataModelExtraLiveData4, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x20L;
@@ -575,7 +574,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelExtraLiveData2(b0_2 DataModelExtraLiveData2, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData2(MutableLiveData DataModelExtraLiveData2, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x40L;
@@ -584,7 +583,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
     }
     return false;
   }
-  private boolean onChangeDataModelExtraLiveData3(b0_2 DataModelExtraLiveData3, int fieldId) {
+  private boolean onChangeDataModelExtraLiveData3(MutableLiveData DataModelExtraLiveData3, int fieldId) {
     if (fieldId == 0) {
       synchronized (this) {
           dirtyFlags |= 0x80L;
@@ -595,7 +594,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
   }
 
   @Override
-  public final void setLifecycleOwner(t_2 lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     viewModel.setLifecycleOwner(lifecycleOwner);
   }

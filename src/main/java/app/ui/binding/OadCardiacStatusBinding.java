@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 import solsalor.aloraoffline.datalayer.entities.OADHeader;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -15,21 +20,14 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.SpinnerBindingAdapters;
 import app.viewmodel.CardiacStatusViewModel;
-import app.bindingsupport.LayoutIncludes;
-import app.databinding.BindingUtils;
-import app.footer.FooterVoModeBinding;
+import databinding.BindingUtils;
 import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.oasis.cardio.CardioStatusFragment;
 import app.resources.LayoutIds;
 import app.res.ViewIds;
-import app.rows.IncludedRowBinding;
-import app.sections.IncludedSectionBinding;
-import app.timestamp.ViewBindingAdapters;
-import app.util.CursorUtil;
 import app.watchers.FieldTextWatcher;
 import oasis.codes.OasisLabels;
 
@@ -45,7 +43,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
      * There are 63 view slots, numbered 0 to 62. Every objects[n] index in the constructor must
      * fall inside this range.
      */
-    public static final LayoutIncludes sIncludes = new LayoutIncludes(63);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(63);
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -185,7 +183,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         // The footer and the row and section includes in slots 50 to 55 are bound only when the
         // slot is filled. An empty slot is skipped instead of being cast.
         if (objects[55] != null) {
-            FooterVoModeBinding.bind((View) objects[55]);
+            ViewBindingHelper.bind((View) objects[55]);
         }
         // Clearing the tags on every bound view before setRootTag leaves only the root carrying
         // this binding.
@@ -228,19 +226,19 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         ((LinearLayout) objects[0]).setTag(null);
         ((LinearLayout) objects[1]).setTag(null);
         if (objects[50] != null) {
-            IncludedRowBinding.bind((View) objects[50]);
+            ViewBindingHelper.bind((View) objects[50]);
         }
         if (objects[51] != null) {
-            IncludedRowBinding.bind((View) objects[51]);
+            ViewBindingHelper.bind((View) objects[51]);
         }
         if (objects[52] != null) {
-            IncludedRowBinding.bind((View) objects[52]);
+            ViewBindingHelper.bind((View) objects[52]);
         }
         if (objects[53] != null) {
-            IncludedRowBinding.bind((View) objects[53]);
+            ViewBindingHelper.bind((View) objects[53]);
         }
         if (objects[54] != null) {
-            IncludedSectionBinding.bind((View) objects[54]);
+            ViewBindingHelper.bind((View) objects[54]);
         }
         this.heightRow = (LinearLayout) objects[20];
         this.heightRow.setTag(null);
@@ -520,11 +518,11 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
     public void onItemAction(View view, int texts, int index) {
         CardiacStatusViewModel viewModel = this.stateHolder;
         if (viewModel != null) {
-            viewModel.pittingSeverityPosition.j(index);
+            ((MutableLiveData) viewModel.pittingSeverityPosition).setValue(index);
             if (view != null) {
                 view.requestFocus();
             }
-            OADCardiacStatus status = (OADCardiacStatus) viewModel.cardiacStatus.d();
+            OADCardiacStatus status = (OADCardiacStatus) viewModel.cardiacStatus.getValue();
             String value = null;
             // Position 0 stores null rather than a label. Any other index must be a valid position
             // in OasisLabels.severityLabels.
@@ -607,17 +605,17 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             if ((flags & 0x181L) != 0L) {
                 // Registration slot 0 pairs with bit 0x1, which onFieldChange case 0 raises. Slots
                 // 1 to 4 pair with bits 0x2 to 0x10 in the same way.
-                androidx.lifecycle.a0_2 pacemakerInfoData = viewModel != null ? viewModel.pacemakerInfoText : null;
+                LiveData pacemakerInfoData = viewModel != null ? viewModel.pacemakerInfoText : null;
                 updateLiveDataRegistration(0, pacemakerInfoData);
                 if (pacemakerInfoData != null) {
-                    pacemakerInfo = (String) pacemakerInfoData.d();
+                    pacemakerInfo = (String) pacemakerInfoData.getValue();
                 }
             }
             long headerFlags = flags & 0x182L;
             if (headerFlags != 0L) {
-                androidx.lifecycle.a0_2 headerData = viewModel != null ? viewModel.header : null;
+                LiveData headerData = viewModel != null ? viewModel.header : null;
                 updateLiveDataRegistration(1, headerData);
-                OADHeader header = headerData != null ? (OADHeader) headerData.d() : null;
+                OADHeader header = headerData != null ? (OADHeader) headerData.getValue() : null;
                 // A missing header gives RFA 0, which hides the height and weight rows and shows
                 // the pacemaker row.
                 rfaValue = header != null ? header.getRFA() : 0;
@@ -633,18 +631,18 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 }
             }
             if ((flags & 0x184L) != 0L) {
-                androidx.lifecycle.a0_2 examDateData = viewModel != null ? viewModel.pmLastExamDateText : null;
+                LiveData examDateData = viewModel != null ? viewModel.pmLastExamDateText : null;
                 updateLiveDataRegistration(2, examDateData);
                 if (examDateData != null) {
-                    pmLastExamDate = (String) examDateData.d();
+                    pmLastExamDate = (String) examDateData.getValue();
                 }
             }
             long statusFlags = flags & 0x188L;
             if (statusFlags != 0L) {
-                androidx.lifecycle.a0_2 statusData = viewModel != null ? viewModel.cardiacStatus : null;
+                LiveData statusData = viewModel != null ? viewModel.cardiacStatus : null;
                 updateLiveDataRegistration(3, statusData);
                 // A null status leaves every text null and every source Integer null.
-                OADCardiacStatus status = statusData != null ? (OADCardiacStatus) statusData.d() : null;
+                OADCardiacStatus status = statusData != null ? (OADCardiacStatus) statusData.getValue() : null;
                 Integer tachycardiaValue = null;
                 Integer poorCapillaryValue = null;
                 Integer cpRadiatValue = null;
@@ -753,11 +751,11 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 heightA = Integer.toString(BindingUtils.safeUnbox(heightAValue));
             }
             if ((flags & 0x190L) != 0L) {
-                androidx.lifecycle.a0_2 severityData = viewModel != null ? viewModel.pittingSeverityPosition : null;
+                LiveData severityData = viewModel != null ? viewModel.pittingSeverityPosition : null;
                 updateLiveDataRegistration(4, severityData);
                 // The spinner position comes from the view model's own value, not from the status
                 // label that onItemAction writes.
-                severityPosition = BindingUtils.safeUnbox(severityData != null ? (Integer) severityData.d() : null);
+                severityPosition = BindingUtils.safeUnbox(severityData != null ? (Integer) severityData.getValue() : null);
             }
         }
         // This holds only when RFA is neither 1 (bit 0x2000) nor anything but 3. After the row
@@ -926,50 +924,50 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         // exam date texts have their own bits and are set further down.
         if ((flags & 0x188L) != 0L) {
             this.pacemakerDateButton.setClickable(pacemakerDateEnabled);
-            CursorUtil.setChecked(this.chestPainBox, chestPain);
-            CursorUtil.setChecked(this.cpAnginalBox, cpAnginal);
-            CursorUtil.setChecked(this.cpDullBox, cpDull);
-            CursorUtil.setChecked(this.cpRadiatBox, cpRadiat);
-            CursorUtil.setChecked(this.cpSharpBox, cpSharp);
-            CursorUtil.setChecked(this.cpSubsternalBox, cpSubsternal);
-            CursorUtil.setChecked(this.edemaDependentBox, edemaDependent);
-            CursorUtil.setChecked(this.edemaNonPittingBox, edemaNonPitting);
-            CursorUtil.setChecked(this.edemaPedalBox, edemaPedal);
+            BindingAdapters.setChecked(this.chestPainBox, chestPain);
+            BindingAdapters.setChecked(this.cpAnginalBox, cpAnginal);
+            BindingAdapters.setChecked(this.cpDullBox, cpDull);
+            BindingAdapters.setChecked(this.cpRadiatBox, cpRadiat);
+            BindingAdapters.setChecked(this.cpSharpBox, cpSharp);
+            BindingAdapters.setChecked(this.cpSubsternalBox, cpSubsternal);
+            BindingAdapters.setChecked(this.edemaDependentBox, edemaDependent);
+            BindingAdapters.setChecked(this.edemaNonPittingBox, edemaNonPitting);
+            BindingAdapters.setChecked(this.edemaPedalBox, edemaPedal);
             this.edemaPedalLeftBox.setEnabled(edemaSideEnabled);
-            CursorUtil.setChecked(this.edemaPedalLeftBox, edemaPedalLeft);
+            BindingAdapters.setChecked(this.edemaPedalLeftBox, edemaPedalLeft);
             this.edemaPedalRightBox.setEnabled(edemaSideEnabled);
-            CursorUtil.setChecked(this.edemaPedalRightBox, edemaPedalRight);
-            CursorUtil.setChecked(this.edemaPittingBox, edemaPitting);
-            CursorUtil.setChecked(this.fatigueBox, fatigue);
-            CursorUtil.setChecked(this.bradycardiaBox, bradycardia);
-            CursorUtil.setChecked(this.irregularBox, irregular);
-            CursorUtil.setChecked(this.regularBox, regular);
-            CursorUtil.setChecked(this.regularIrregularBox, regularIrregular);
-            CursorUtil.setChecked(this.tachycardiaBox, tachycardia);
-            CursorUtil.setChecked(this.palpitationsBox, palpitations);
-            CursorUtil.setChecked(this.pacemakerBox, pacemaker);
-            CursorUtil.setChecked(this.poorCapillaryBox, poorCapillary);
-            ViewBindingAdapters.setText(this.cpLastsEdit, cpLasts);
-            ViewBindingAdapters.setText(this.cpOccursEdit, cpOccurs);
-            ViewBindingAdapters.setText(this.cpRelievedEdit, cpRelieved);
-            ViewBindingAdapters.setText(this.edemaLocationEdit, edemaLocation);
-            ViewBindingAdapters.setText(this.labResultEdit, labResult);
-            ViewBindingAdapters.setText(this.otherEdit, other);
+            BindingAdapters.setChecked(this.edemaPedalRightBox, edemaPedalRight);
+            BindingAdapters.setChecked(this.edemaPittingBox, edemaPitting);
+            BindingAdapters.setChecked(this.fatigueBox, fatigue);
+            BindingAdapters.setChecked(this.bradycardiaBox, bradycardia);
+            BindingAdapters.setChecked(this.irregularBox, irregular);
+            BindingAdapters.setChecked(this.regularBox, regular);
+            BindingAdapters.setChecked(this.regularIrregularBox, regularIrregular);
+            BindingAdapters.setChecked(this.tachycardiaBox, tachycardia);
+            BindingAdapters.setChecked(this.palpitationsBox, palpitations);
+            BindingAdapters.setChecked(this.pacemakerBox, pacemaker);
+            BindingAdapters.setChecked(this.poorCapillaryBox, poorCapillary);
+            BindingAdapters.setText(this.cpLastsEdit, cpLasts);
+            BindingAdapters.setText(this.cpOccursEdit, cpOccurs);
+            BindingAdapters.setText(this.cpRelievedEdit, cpRelieved);
+            BindingAdapters.setText(this.edemaLocationEdit, edemaLocation);
+            BindingAdapters.setText(this.labResultEdit, labResult);
+            BindingAdapters.setText(this.otherEdit, other);
             // The exam date field and the date button follow the same rule: pacemaker checked and
             // pacemakerBox enabled.
             this.pmLastExamDateEdit.setEnabled(pacemakerDateEnabled);
-            ViewBindingAdapters.setText(this.pacemakerTypeEdit, pacemakerType);
-            ViewBindingAdapters.setText(this.heightValueText, heightA);
-            ViewBindingAdapters.setText(this.weightBValueText, weightB);
-            ViewBindingAdapters.setText(this.heightValueAText, pocHeightA);
-            ViewBindingAdapters.setText(this.weightValueBText, pocWeightB);
-            ViewBindingAdapters.setText(this.heightEdit, height);
-            ViewBindingAdapters.setText(this.weightEdit, weight);
-            ViewBindingAdapters.setText(this.commentsEdit, comments);
-            CursorUtil.setChecked(this.poorUnderstandNoRadio, poorUnderstandNo);
-            CursorUtil.setChecked(this.poorUnderstandYesRadio, poorUnderstandYes);
-            CursorUtil.setChecked(this.willingLearnNoRadio, willingLearnNo);
-            CursorUtil.setChecked(this.willingLearnYesRadio, willingLearnYes);
+            BindingAdapters.setText(this.pacemakerTypeEdit, pacemakerType);
+            BindingAdapters.setText(this.heightValueText, heightA);
+            BindingAdapters.setText(this.weightBValueText, weightB);
+            BindingAdapters.setText(this.heightValueAText, pocHeightA);
+            BindingAdapters.setText(this.weightValueBText, pocWeightB);
+            BindingAdapters.setText(this.heightEdit, height);
+            BindingAdapters.setText(this.weightEdit, weight);
+            BindingAdapters.setText(this.commentsEdit, comments);
+            BindingAdapters.setChecked(this.poorUnderstandNoRadio, poorUnderstandNo);
+            BindingAdapters.setChecked(this.poorUnderstandYesRadio, poorUnderstandYes);
+            BindingAdapters.setChecked(this.willingLearnNoRadio, willingLearnNo);
+            BindingAdapters.setChecked(this.willingLearnYesRadio, willingLearnYes);
         }
         // Listeners and text watchers are attached only on a full rebind. An ordinary data change
         // never re-attaches them.
@@ -995,24 +993,24 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.palpitationsBox.setOnClickListener(callbackListener1);
             this.pacemakerBox.setOnClickListener(callbackListener5);
             this.poorCapillaryBox.setOnClickListener(callbackListener4);
-            ViewBindingAdapters.setTextWatcher(this.cpLastsEdit, textField1Setter);
-            ViewBindingAdapters.setTextWatcher(this.cpOccursEdit, textField2Watcher);
-            ViewBindingAdapters.setTextWatcher(this.cpRelievedEdit, textField3Updater);
-            ViewBindingAdapters.setTextWatcher(this.edemaLocationEdit, textField4FieldUpdater);
-            ViewBindingAdapters.setTextWatcher(this.labResultEdit, textField5TextSetter);
-            ViewBindingAdapters.setTextWatcher(this.otherEdit, textField6Setter);
-            ViewBindingAdapters.setTextWatcher(this.pmLastExamDateEdit, textField7Watcher);
-            ViewBindingAdapters.setTextWatcher(this.pacemakerInfoEdit, textField8Updater);
-            ViewBindingAdapters.setTextWatcher(this.pacemakerTypeEdit, textField9FieldUpdater);
+            BindingAdapters.setTextWatcher(this.cpLastsEdit, textField1Setter);
+            BindingAdapters.setTextWatcher(this.cpOccursEdit, textField2Watcher);
+            BindingAdapters.setTextWatcher(this.cpRelievedEdit, textField3Updater);
+            BindingAdapters.setTextWatcher(this.edemaLocationEdit, textField4FieldUpdater);
+            BindingAdapters.setTextWatcher(this.labResultEdit, textField5TextSetter);
+            BindingAdapters.setTextWatcher(this.otherEdit, textField6Setter);
+            BindingAdapters.setTextWatcher(this.pmLastExamDateEdit, textField7Watcher);
+            BindingAdapters.setTextWatcher(this.pacemakerInfoEdit, textField8Updater);
+            BindingAdapters.setTextWatcher(this.pacemakerTypeEdit, textField9FieldUpdater);
             this.lastExamDateLabel.setOnClickListener(callbackListener11);
             this.lastExamDateValue.setOnClickListener(callbackListener12);
-            ViewBindingAdapters.setTextWatcher(this.heightEdit, heightEditUpdater);
-            ViewBindingAdapters.setTextWatcher(this.weightEdit, weightEditFieldUpdater);
-            ViewBindingAdapters.setTextWatcher(this.commentsEdit, commentsTextSetter);
+            BindingAdapters.setTextWatcher(this.heightEdit, heightEditUpdater);
+            BindingAdapters.setTextWatcher(this.weightEdit, weightEditFieldUpdater);
+            BindingAdapters.setTextWatcher(this.commentsEdit, commentsTextSetter);
             this.poorUnderstandNoRadio.setOnClickListener(callbackListener26);
             this.poorUnderstandYesRadio.setOnClickListener(callbackListener25);
             // The spinner's item-selected listener is pmLastExamDateListener.
-            SpinnerBindingAdapters.setOnItemSelectedListener(this.pittingSeveritySpinner, pmLastExamDateListener);
+            BindingAdapters.setOnItemSelectedListener(this.pittingSeveritySpinner, pmLastExamDateListener);
             this.willingLearnNoRadio.setOnClickListener(callbackListener28);
             this.willingLearnYesRadio.setOnClickListener(callbackListener27);
         }
@@ -1024,10 +1022,10 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         }
         // The exam date text has its own bit, 0x4, separate from the status fields.
         if ((flags & 0x184L) != 0L) {
-            ViewBindingAdapters.setText(this.pmLastExamDateEdit, pmLastExamDate);
+            BindingAdapters.setText(this.pmLastExamDateEdit, pmLastExamDate);
         }
         if ((flags & 0x181L) != 0L) {
-            ViewBindingAdapters.setText(this.pacemakerInfoEdit, pacemakerInfo);
+            BindingAdapters.setText(this.pacemakerInfoEdit, pacemakerInfo);
         }
         // All three rows depend only on the header bit, so a status change alone never alters
         // visibility.
@@ -1037,7 +1035,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.pmRow.setVisibility(pmRowVisibility);
         }
         if ((flags & 0x190L) != 0L) {
-            SpinnerBindingAdapters.setSelectedPosition(this.pittingSeveritySpinner, severityPosition);
+            BindingAdapters.setSelectedItemPosition(this.pittingSeveritySpinner, severityPosition);
         }
         // The included button row is flushed on every pass, whatever flags were set here.
         this.buttonRowBinding.executePendingBindings();
@@ -1077,7 +1075,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
     public boolean onFieldChange(Object observable, int index, int type) {
         switch (index) {
             case 0: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observable;
+                MutableLiveData field = (MutableLiveData) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;
@@ -1085,7 +1083,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 return true;
             }
             case 1: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observable;
+                MutableLiveData field = (MutableLiveData) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
@@ -1093,7 +1091,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 return true;
             }
             case 2: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observable;
+                MutableLiveData field = (MutableLiveData) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 4L;
@@ -1101,7 +1099,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 return true;
             }
             case 3: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observable;
+                MutableLiveData field = (MutableLiveData) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 8L;
@@ -1109,7 +1107,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 return true;
             }
             case 4: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observable;
+                MutableLiveData field = (MutableLiveData) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 16L;

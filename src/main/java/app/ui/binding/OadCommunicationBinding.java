@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
 import solsalor.aloraoffline.datalayer.entities.OADCommunication;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -13,19 +14,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binder.BindingUtils;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import checkbinding.CursorUtil;
 import helpers.ViewBindingHelper;
-import layouts.ViewIdMap;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.binding.listeners.CallbackRouter;
-import textbinding.BindingAdapters;
+import adapters.BindingAdapters;
 import app.viewmodel.CommunicationViewModel;
 import app.ui.subjective.BalanceCallback;
-import watchers.IncludeBinder;
 
 /**
  * Binds the OADCommunication held by CommunicationViewModel to the communication form and routes
@@ -35,7 +33,7 @@ import watchers.IncludeBinder;
 public final class OadCommunicationBinding
         extends CommunicationOwnerBase implements ItemClickListener {
 
-    public static final ViewIdMap sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray viewsWithIds;
 
     public final SolsalorRadioButton radioSlowLearnPt;
@@ -150,7 +148,7 @@ public final class OadCommunicationBinding
     static {
         // 51 slots, matching the count passed to mapBindings. Slot 1 holds an include whose root
         // lands in slot 50.
-        sIncludes = new ViewIdMap(51);
+        sIncludes = new IncludedLayouts(51);
         sIncludes.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{50}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         viewsWithIds = new SparseIntArray();
         // The footer is found by id and lands in slot 49.
@@ -164,7 +162,7 @@ public final class OadCommunicationBinding
         final Object footer = os[49];
         // Slot 49 can be null, so the footer is bound only when it exists.
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         // The superclass receives its views by slot index, in the order of its own constructor
         // parameters. Reordering either side swaps widgets silently.
@@ -225,13 +223,13 @@ public final class OadCommunicationBinding
         checkVisual.setTag((Object) null);
         o = os[47];
         if (o != null) {
-            IncludeBinder.bind((View) o);
+            ViewBindingHelper.bind((View) o);
         }
         checkLiteral = (CheckBox) os[36];
         checkLiteral.setTag((Object) null);
         o = os[48];
         if (o != null) {
-            IncludeBinder.bind((View) o);
+            ViewBindingHelper.bind((View) o);
         }
         checkGraphic = (CheckBox) os[37];
         checkGraphic.setTag((Object) null);
@@ -596,7 +594,7 @@ public final class OadCommunicationBinding
                     } else {
                         communication.A1210_COMMU_NORMAL = 1;
                     }
-                    communicationData.j(communication);
+                    ((MutableLiveData) communicationData).setValue(communication);
                     break;
                 }
                 break;
@@ -1417,82 +1415,82 @@ public final class OadCommunicationBinding
         // which keeps normal switchable back off.
         if (viewDirty != 0L) {
             radioLimitEduCgNo.setEnabled(editable);
-            CursorUtil.setChecked(radioLimitEduCgNo, limitEduCgNo);
+            BindingAdapters.setChecked(radioLimitEduCgNo, limitEduCgNo);
             radioLimitEduCgYes.setEnabled(editable);
-            CursorUtil.setChecked(radioLimitEduCgYes, limitEduCgYes);
+            BindingAdapters.setChecked(radioLimitEduCgYes, limitEduCgYes);
             radioMotivaCgNo.setEnabled(editable);
-            CursorUtil.setChecked(radioMotivaCgNo, motivaCgNo);
+            BindingAdapters.setChecked(radioMotivaCgNo, motivaCgNo);
             radioMotivaCgYes.setEnabled(editable);
-            CursorUtil.setChecked(radioMotivaCgYes, motivaCgYes);
+            BindingAdapters.setChecked(radioMotivaCgYes, motivaCgYes);
             radioReadWriteCgNo.setEnabled(editable);
-            CursorUtil.setChecked(radioReadWriteCgNo, readWriteCgNo);
+            BindingAdapters.setChecked(radioReadWriteCgNo, readWriteCgNo);
             radioReadWriteCgYes.setEnabled(editable);
-            CursorUtil.setChecked(radioReadWriteCgYes, readWriteCgYes);
+            BindingAdapters.setChecked(radioReadWriteCgYes, readWriteCgYes);
             radioSlowLearnCgNo.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnCgNo, slowLearnCgNo);
+            BindingAdapters.setChecked(radioSlowLearnCgNo, slowLearnCgNo);
             radioSlowLearnCgYes.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnCgYes, slowLearnCgYes);
+            BindingAdapters.setChecked(radioSlowLearnCgYes, slowLearnCgYes);
             radioSpeechCgNo.setEnabled(editable);
-            CursorUtil.setChecked(radioSpeechCgNo, speechCgNo);
+            BindingAdapters.setChecked(radioSpeechCgNo, speechCgNo);
             radioSpeechCgYes.setEnabled(editable);
-            CursorUtil.setChecked(radioSpeechCgYes, speechCgYes);
+            BindingAdapters.setChecked(radioSpeechCgYes, speechCgYes);
             BindingAdapters.setText(learnPrefCommentsInput, learnPrefComments);
             checkLearnPrefDemons.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefDemons, learnDemonsChecked);
+            BindingAdapters.setChecked(checkLearnPrefDemons, learnDemonsChecked);
             checkLearnPrefGraphic.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefGraphic, learnGraphicChecked);
+            BindingAdapters.setChecked(checkLearnPrefGraphic, learnGraphicChecked);
             checkLearnPrefLiteral.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefLiteral, learnLiteralChecked);
+            BindingAdapters.setChecked(checkLearnPrefLiteral, learnLiteralChecked);
             radioSlowLearnPt.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnPt, interpreYes);
+            BindingAdapters.setChecked(radioSlowLearnPt, interpreYes);
             radioSlowLearnEdu.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnEdu, interpreNo);
+            BindingAdapters.setChecked(radioSlowLearnEdu, interpreNo);
             BindingAdapters.setText(this.commentsInput, primLang);
             this.commentsInput.setEnabled(primLangEnabled);
             this.preferencesLayout.setVisibility(detailsVisibility);
             checkDemons.setEnabled(editable);
-            CursorUtil.setChecked(checkDemons, cgLiteralChecked);
+            BindingAdapters.setChecked(checkDemons, cgLiteralChecked);
             checkVisual.setEnabled(editable);
-            CursorUtil.setChecked(checkVisual, cgVisualChecked);
+            BindingAdapters.setChecked(checkVisual, cgVisualChecked);
             checkLiteral.setEnabled(editable);
-            CursorUtil.setChecked(checkLiteral, cgDemonsChecked);
+            BindingAdapters.setChecked(checkLiteral, cgDemonsChecked);
             checkGraphic.setEnabled(editable);
-            CursorUtil.setChecked(checkGraphic, cgGraphicChecked);
+            BindingAdapters.setChecked(checkGraphic, cgGraphicChecked);
             checkVerbal.setEnabled(editable);
-            CursorUtil.setChecked(checkVerbal, cgVerbalChecked);
+            BindingAdapters.setChecked(checkVerbal, cgVerbalChecked);
             checkOther.setEnabled(editable);
-            CursorUtil.setChecked(checkOther, cgOtherChecked);
+            BindingAdapters.setChecked(checkOther, cgOtherChecked);
             BindingAdapters.setText(this.otherTxtInput, cgLearnPrefOtherTxt);
             this.otherTxtInput.setEnabled(cgOtherTxtEnabled);
-            CursorUtil.setChecked(checkCommuNormal, normalChecked);
+            BindingAdapters.setChecked(checkCommuNormal, normalChecked);
             checkLearnPrefOther.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefOther, learnOtherChecked);
+            BindingAdapters.setChecked(checkLearnPrefOther, learnOtherChecked);
             BindingAdapters.setText(this.learnPrefOtherTxtInput, learnPrefOtherTxt);
             this.learnPrefOtherTxtInput.setEnabled(otherTxtEnabled);
             radioLimitEduPtNo.setEnabled(editable);
-            CursorUtil.setChecked(radioLimitEduPtNo, limitEduPtNo);
+            BindingAdapters.setChecked(radioLimitEduPtNo, limitEduPtNo);
             radioLimitEduPtYes.setEnabled(editable);
-            CursorUtil.setChecked(radioLimitEduPtYes, limitEduPtYes);
+            BindingAdapters.setChecked(radioLimitEduPtYes, limitEduPtYes);
             radioMotivaPtNo.setEnabled(editable);
-            CursorUtil.setChecked(radioMotivaPtNo, motivaPtNo);
+            BindingAdapters.setChecked(radioMotivaPtNo, motivaPtNo);
             radioMotivaPtYes.setEnabled(editable);
-            CursorUtil.setChecked(radioMotivaPtYes, motivaPtYes);
+            BindingAdapters.setChecked(radioMotivaPtYes, motivaPtYes);
             radioReadWritePtNo.setEnabled(editable);
-            CursorUtil.setChecked(radioReadWritePtNo, readWritePtNo);
+            BindingAdapters.setChecked(radioReadWritePtNo, readWritePtNo);
             radioReadWritePtYes.setEnabled(editable);
-            CursorUtil.setChecked(radioReadWritePtYes, readWritePtYes);
+            BindingAdapters.setChecked(radioReadWritePtYes, readWritePtYes);
             radioSlowLearnPtNo.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnPtNo, slowLearnPtNo);
+            BindingAdapters.setChecked(radioSlowLearnPtNo, slowLearnPtNo);
             radioSlowLearnPtYes.setEnabled(editable);
-            CursorUtil.setChecked(radioSlowLearnPtYes, slowLearnPtYes);
+            BindingAdapters.setChecked(radioSlowLearnPtYes, slowLearnPtYes);
             radioSpeechPtNo.setEnabled(editable);
-            CursorUtil.setChecked(radioSpeechPtNo, speechPtNo);
+            BindingAdapters.setChecked(radioSpeechPtNo, speechPtNo);
             radioSpeechPtYes.setEnabled(editable);
-            CursorUtil.setChecked(radioSpeechPtYes, speechPtYes);
+            BindingAdapters.setChecked(radioSpeechPtYes, speechPtYes);
             checkLearnPrefVerbal.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefVerbal, learnVerbalChecked);
+            BindingAdapters.setChecked(checkLearnPrefVerbal, learnVerbalChecked);
             checkLearnPrefVisual.setEnabled(editable);
-            CursorUtil.setChecked(checkLearnPrefVisual, learnVisualChecked);
+            BindingAdapters.setChecked(checkLearnPrefVisual, learnVisualChecked);
         }
 
         // Bit 8 is only set by requestRebind, so click listeners and text watchers are attached on
@@ -1560,7 +1558,7 @@ public final class OadCommunicationBinding
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 8 is kept. The extension mask is cleared because its bits are rebuilt
             // inside every pass.
@@ -1571,7 +1569,7 @@ public final class OadCommunicationBinding
         // The included row is marked for a rebind before this one is scheduled, so the next pass
         // refreshes both.
         buttonRow.requestRebind();
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.OADM1028;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -15,16 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.offlinedata.work.DateFormatter;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.binding.includes.IncludedLayouts;
-import app.ui.helper.ViewBindingHelper;
-import app.util.CursorUtil;
+import databinding.IncludedLayouts;
+import helpers.ViewBindingHelper;
 import app.viewmodel.OADDiagnosisViewModel;
 
 /**
@@ -53,7 +51,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         // Twenty binding slots. The include goes in slot 14 under view 1, and the ID-mapped views
         // fill 13 and 15–19. These indices must match the casts in the constructor.
         INCLUDES = new IncludedLayouts(20);
-        INCLUDES.add(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{14}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        INCLUDES.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{14}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.footer_vo_mode, 13);
         VIEWS_WITH_IDS.put(ResourceIds.instructions_diagnosis_title, 15);
@@ -73,7 +71,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         // the flags to 8.
         this.dirtyFlags = -1;
         if (bindings[13] != null) {
-            CallbackRouter.bind((View) bindings[13]);
+            ViewBindingHelper.bind((View) bindings[13]);
         }
         this.rootView.setTag(null);
         if (this.bindingHolder != null) {
@@ -82,15 +80,15 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (bindings[10] != null) {
-            DateFormatter.attach((View) bindings[10]);
+            ViewBindingHelper.bind((View) bindings[10]);
         }
         this.radioRow = (LinearLayout) bindings[3];
         this.radioRow.setTag(null);
         if (bindings[11] != null) {
-            ViewBindingHelper.attach((View) bindings[11]);
+            ViewBindingHelper.bind((View) bindings[11]);
         }
         if (bindings[12] != null) {
-            ViewBindingHelper.attach((View) bindings[12]);
+            ViewBindingHelper.bind((View) bindings[12]);
         }
         this.pvdPadYesButton = (SolsalorRadioButton) bindings[4];
         this.pvdPadYesButton.setTag(null);
@@ -104,7 +102,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         this.noaYesButton.setTag(null);
         this.noaNaButton = (SolsalorRadioButton) bindings[9];
         this.noaNaButton.setTag(null);
-        bindRootView(root);
+        setRootTag(root);
         // The second argument is the id onRadioChanged switches on: 1/2 are PVD-PAD yes/NA, 3/4
         // diabetes yes/NA, 5/6 NOA yes/NA. Keep both in step.
         this.noaYesListener = new PositionClickListener(this, 5, 0);
@@ -206,7 +204,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
             String M1028_Actv_Diag_DM;
             MutableLiveData liveData = viewModel != null ? viewModel.diagnosisData : null;
             // Slot 1 must match onFieldChange case 1, so a new value sets bit 2.
-            updateRegistration(1, liveData);
+            updateLiveDataRegistration(1, liveData);
             OADM1028 data = liveData != null ? (OADM1028) liveData.getValue() : null;
             if (data != null) {
                 AsmtReason = data.M0100_AsmtReason;
@@ -219,7 +217,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
                 M1028_Actv_Diag_DM = null;
             }
             // reason is compared with 1 and 3 below to decide whether the radio row is shown.
-            reason = BindingUtils.toIntOrZero(AsmtReason);
+            reason = BindingUtils.safeUnbox(AsmtReason);
             if (M1028_Actv_Diag_NOA != null) {
                 // "-" checks the NA button and "1" the yes button. Any other value, or null,
                 // leaves both unchecked.
@@ -285,18 +283,18 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         }
         if ((14 & dirtyFlags) != 0) {
             this.radioRow.setVisibility(showControls);
-            CursorUtil.setChecked(this.pvdPadYesButton, pvdPadYesCheck);
+            BindingAdapters.setChecked(this.pvdPadYesButton, pvdPadYesCheck);
             this.pvdPadYesButton.setEnabled(enableDiag);
-            CursorUtil.setChecked(this.pvdPadNaButton, pvdPadNaCheck);
+            BindingAdapters.setChecked(this.pvdPadNaButton, pvdPadNaCheck);
             this.pvdPadNaButton.setEnabled(enableDiag);
-            CursorUtil.setChecked(this.diabetesYesButton, diabetesYesCheck);
+            BindingAdapters.setChecked(this.diabetesYesButton, diabetesYesCheck);
             this.diabetesYesButton.setEnabled(enableDiag);
-            CursorUtil.setChecked(this.diabetesNaButton, diabetesNaCheck);
+            BindingAdapters.setChecked(this.diabetesNaButton, diabetesNaCheck);
             this.diabetesNaButton.setEnabled(enableDiag);
             // The NOA pair is never disabled here, so NOA can be changed back to release the other
             // choices.
-            CursorUtil.setChecked(this.noaYesButton, noaYesCheck);
-            CursorUtil.setChecked(this.noaNaButton, noaNaCheck);
+            BindingAdapters.setChecked(this.noaYesButton, noaYesCheck);
+            BindingAdapters.setChecked(this.noaNaButton, noaNaCheck);
         }
         // bit 8 is only set by invalidateAll, so listeners are attached once
         if ((8 & dirtyFlags) != 0) {

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADFallRisk;
 
 import android.util.SparseIntArray;
@@ -13,10 +16,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.adapters.BindingAdapters;
-import app.adapters.CompoundButtonAdapters;
-import app.binding.BindingUtils;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.footer.FragmentViewVopaturBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -29,7 +30,7 @@ import app.viewmodel.FallRiskViewModel;
  * of which one is shown. Clicks on the risk boxes come back through onItemClick.
  */
 public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemClickListener {
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsMap;
 
     public final PositionClickListener mCallback58;
@@ -117,7 +118,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         this.mboundView8.setTag(null);
         this.mboundView9 = (CheckBox) arr[9];
         this.mboundView9.setTag(null);
-        setRoot(view);
+        setRootTag(view);
         this.mCallback66 = new PositionClickListener(this, 9, 0);
         this.mCallback65 = new PositionClickListener(this, 8, 0);
         this.mCallback61 = new PositionClickListener(this, 3, 0);
@@ -174,7 +175,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         if ((0x3bL & dirtyFlags) != 0L) {
             long ageDirty = dirtyFlags & 0x31L;
             if (ageDirty != 0L) {
-                androidx.lifecycle.a0_2 ageData;
+                LiveData ageData;
                 if (fallRiskViewModel != null) {
                     ageData = fallRiskViewModel.ageData;
                 } else {
@@ -183,9 +184,9 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 // Registration id 0 must match case 0 in onFieldChange, which sets bit 1. Ids 1
                 // and 3 likewise map to bits 2 and 8. Changing one side without the other stops
                 // that value from triggering a rebind.
-                updateRegistration(0, ageData);
+                updateLiveDataRegistration(0, ageData);
                 if (ageData != null) {
-                    age = (Integer) ageData.d();
+                    age = (Integer) ageData.getValue();
                 } else {
                     age = null;
                 }
@@ -207,16 +208,16 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
             }
             long fallCountDirty = dirtyFlags & 0x32L;
             if (fallCountDirty != 0L) {
-                androidx.lifecycle.a0_2 fallCountData;
+                LiveData fallCountData;
                 if (fallRiskViewModel != null) {
                     fallCountData = fallRiskViewModel.fallCountData;
                 } else {
                     fallCountData = null;
                 }
-                updateRegistration(1, fallCountData);
+                updateLiveDataRegistration(1, fallCountData);
                 Integer fallCountValue;
                 if (fallCountData != null) {
-                    fallCountValue = (Integer) fallCountData.d();
+                    fallCountValue = (Integer) fallCountData.getValue();
                 } else {
                     fallCountValue = null;
                 }
@@ -253,16 +254,16 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
             }
             long riskDirty = dirtyFlags & 0x38L;
             if (riskDirty != 0L) {
-                androidx.lifecycle.a0_2 riskData;
+                LiveData riskData;
                 if (fallRiskViewModel != null) {
                     riskData = fallRiskViewModel.riskData;
                 } else {
                     riskData = null;
                 }
-                updateRegistration(3, riskData);
+                updateLiveDataRegistration(3, riskData);
                 OADFallRisk risk;
                 if (riskData != null) {
-                    risk = (OADFallRisk) riskData.d();
+                    risk = (OADFallRisk) riskData.getValue();
                 } else {
                     risk = null;
                 }
@@ -582,15 +583,15 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         // cognitive impairment. The callbacks attached above carry click ids 1 to 9 in the same
         // order. If a callback is swapped, a box writes a field other than the one it displays.
         if ((dirtyFlags & 0x38L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.mboundView10, painFuncChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView11, cogImpairChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView3, multiDiagChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView4, fallHistoryChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView5, incontiChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView6, visImpairChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView7, mobilImpairChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView8, envirHazardChecked);
-            CompoundButtonAdapters.setChecked(this.mboundView9, polyPharmaChecked);
+            BindingAdapters.setChecked(this.mboundView10, painFuncChecked);
+            BindingAdapters.setChecked(this.mboundView11, cogImpairChecked);
+            BindingAdapters.setChecked(this.mboundView3, multiDiagChecked);
+            BindingAdapters.setChecked(this.mboundView4, fallHistoryChecked);
+            BindingAdapters.setChecked(this.mboundView5, incontiChecked);
+            BindingAdapters.setChecked(this.mboundView6, visImpairChecked);
+            BindingAdapters.setChecked(this.mboundView7, mobilImpairChecked);
+            BindingAdapters.setChecked(this.mboundView8, envirHazardChecked);
+            BindingAdapters.setChecked(this.mboundView9, polyPharmaChecked);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             this.mboundView12.setVisibility(highRiskVisibility);
@@ -599,7 +600,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
             BindingAdapters.setText(this.mboundView15, fallCountOrZero);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            CompoundButtonAdapters.setChecked(this.mboundView2, ageChecked);
+            BindingAdapters.setChecked(this.mboundView2, ageChecked);
         }
         // The included button row rebinds in the same pass, so its pending changes are applied
         // together with this form's.
@@ -636,7 +637,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         boolean changed = false;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.b0_2 ageData = (androidx.lifecycle.b0_2) field;
+                MutableLiveData ageData = (MutableLiveData) field;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1L;
@@ -646,7 +647,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.b0_2 fallCountData = (androidx.lifecycle.b0_2) field;
+                MutableLiveData fallCountData = (MutableLiveData) field;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -668,7 +669,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 return changed;
             }
             case 3: {
-                androidx.lifecycle.b0_2 riskData = (androidx.lifecycle.b0_2) field;
+                MutableLiveData riskData = (MutableLiveData) field;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -708,8 +709,8 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 // the box's state after the toggle, because a CheckBox flips before its click
                 // listener runs.
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData = fallRiskViewModel.riskData;
-                OADFallRisk risk = (OADFallRisk) riskData.d();
+                LiveData riskData = fallRiskViewModel.riskData;
+                OADFallRisk risk = (OADFallRisk) riskData.getValue();
                 if (isChecked) {
                     // Unticking stores null, not 0. Both read as unchecked when the form is
                     // rebound.
@@ -719,7 +720,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 }
                 // The edited record is the same object that was read from riskData, and it is
                 // passed back to riskData.
-                riskData.j(risk);
+                ((MutableLiveData) riskData).setValue(risk);
                 break;
             }
             case 8: {
@@ -730,14 +731,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData2 = fallRiskViewModel.riskData;
-                OADFallRisk risk2 = (OADFallRisk) riskData2.d();
+                LiveData riskData2 = fallRiskViewModel.riskData;
+                OADFallRisk risk2 = (OADFallRisk) riskData2.getValue();
                 if (isChecked) {
                     risk2.A1900_FALL_PAIN_FUNC = 1;
                 } else {
                     risk2.A1900_FALL_PAIN_FUNC = null;
                 }
-                riskData2.j(risk2);
+                ((MutableLiveData) riskData2).setValue(risk2);
                 break;
             }
             case 7: {
@@ -748,14 +749,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData3 = fallRiskViewModel.riskData;
-                OADFallRisk risk3 = (OADFallRisk) riskData3.d();
+                LiveData riskData3 = fallRiskViewModel.riskData;
+                OADFallRisk risk3 = (OADFallRisk) riskData3.getValue();
                 if (isChecked) {
                     risk3.A1900_FALL_POLY_PHARMA = 1;
                 } else {
                     risk3.A1900_FALL_POLY_PHARMA = null;
                 }
-                riskData3.j(risk3);
+                ((MutableLiveData) riskData3).setValue(risk3);
                 break;
             }
             case 6: {
@@ -766,14 +767,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData4 = fallRiskViewModel.riskData;
-                OADFallRisk risk4 = (OADFallRisk) riskData4.d();
+                LiveData riskData4 = fallRiskViewModel.riskData;
+                OADFallRisk risk4 = (OADFallRisk) riskData4.getValue();
                 if (isChecked) {
                     risk4.A1900_FALL_ENVIR_HAZARD = 1;
                 } else {
                     risk4.A1900_FALL_ENVIR_HAZARD = null;
                 }
-                riskData4.j(risk4);
+                ((MutableLiveData) riskData4).setValue(risk4);
                 break;
             }
             case 5: {
@@ -784,14 +785,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData5 = fallRiskViewModel.riskData;
-                OADFallRisk risk5 = (OADFallRisk) riskData5.d();
+                LiveData riskData5 = fallRiskViewModel.riskData;
+                OADFallRisk risk5 = (OADFallRisk) riskData5.getValue();
                 if (isChecked) {
                     risk5.A1900_FALL_MOBIL_IMPAIR = 1;
                 } else {
                     risk5.A1900_FALL_MOBIL_IMPAIR = null;
                 }
-                riskData5.j(risk5);
+                ((MutableLiveData) riskData5).setValue(risk5);
                 break;
             }
             case 4: {
@@ -802,14 +803,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData6 = fallRiskViewModel.riskData;
-                OADFallRisk risk6 = (OADFallRisk) riskData6.d();
+                LiveData riskData6 = fallRiskViewModel.riskData;
+                OADFallRisk risk6 = (OADFallRisk) riskData6.getValue();
                 if (isChecked) {
                     risk6.A1900_FALL_VIS_IMPAIR = 1;
                 } else {
                     risk6.A1900_FALL_VIS_IMPAIR = null;
                 }
-                riskData6.j(risk6);
+                ((MutableLiveData) riskData6).setValue(risk6);
                 break;
             }
             case 3: {
@@ -820,14 +821,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData7 = fallRiskViewModel.riskData;
-                OADFallRisk risk7 = (OADFallRisk) riskData7.d();
+                LiveData riskData7 = fallRiskViewModel.riskData;
+                OADFallRisk risk7 = (OADFallRisk) riskData7.getValue();
                 if (isChecked) {
                     risk7.A1900_FALL_INCONTI = 1;
                 } else {
                     risk7.A1900_FALL_INCONTI = null;
                 }
-                riskData7.j(risk7);
+                ((MutableLiveData) riskData7).setValue(risk7);
                 break;
             }
             case 2: {
@@ -838,14 +839,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData8 = fallRiskViewModel.riskData;
-                OADFallRisk risk8 = (OADFallRisk) riskData8.d();
+                LiveData riskData8 = fallRiskViewModel.riskData;
+                OADFallRisk risk8 = (OADFallRisk) riskData8.getValue();
                 if (isChecked) {
                     risk8.A1900_FALL_HISTORY = 1;
                 } else {
                     risk8.A1900_FALL_HISTORY = null;
                 }
-                riskData8.j(risk8);
+                ((MutableLiveData) riskData8).setValue(risk8);
                 break;
             }
             case 1: {
@@ -856,14 +857,14 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
                 button.isChecked();
                 isChecked = button.isChecked();
                 fallRiskViewModel2.adjustFallCount(isChecked);
-                androidx.lifecycle.a0_2 riskData9 = fallRiskViewModel2.riskData;
-                OADFallRisk risk9 = (OADFallRisk) riskData9.d();
+                LiveData riskData9 = fallRiskViewModel2.riskData;
+                OADFallRisk risk9 = (OADFallRisk) riskData9.getValue();
                 if (isChecked) {
                     risk9.A1900_FALL_MULTI_DIAG = 1;
                 } else {
                     risk9.A1900_FALL_MULTI_DIAG = null;
                 }
-                riskData9.j(risk9);
+                ((MutableLiveData) riskData9).setValue(risk9);
                 break;
             }
         }
@@ -880,8 +881,8 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
     static {
         // One include, at slot 17, is registered out of 20 slots. The id map then places three
         // views that have no binding tag into slots 16, 18 and 19, matching the casts in mapViews.
-        includedLayouts = new AppTaskHandler(20);
-        AppTaskHandler appTaskHandler = includedLayouts;
+        includedLayouts = new IncludedLayouts(20);
+        IncludedLayouts appTaskHandler = includedLayouts;
         String[] layoutNames = new String[]{"buttonrow_oad_saveupdate"};
         int[] indexes = new int[]{17};
         int[] layoutIds = new int[]{LayoutIds.buttonrow_oad_saveupdate};

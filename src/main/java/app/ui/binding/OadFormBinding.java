@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1200;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -7,16 +12,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.t_2;
 
-import app.binding.IncludedLayoutSet;
-import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel.LivingVitalsViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
     /**
      * 19 is the number of slots mapBindings fills; the constructor reads indexes 0 to 18.
      */
-    public static final IncludedLayoutSet includedLayouts = new IncludedLayoutSet(19);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(19);
     public static final SparseIntArray viewsWithIds;
 
     public long dirtyFlags = -1L;
@@ -86,7 +86,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
         View footer = (View) bindings[13];
         // The null check keeps a layout without slot 13 from throwing.
         if (footer != null) {
-            CallbackRouter.bind(footer);
+            ViewBindingHelper.bind(footer);
         }
 
         // Links the include back to this binding; model is null when slot 14 holds no include.
@@ -109,7 +109,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
         this.sixthRadio.setTag(null);
         this.seventhRadio.setTag(null);
         this.eighthRadio.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         // Every id here must have a case in onItemClick. executeBindings wires the radios to them
         // out of order, e.g. eighthRadio uses 5 (pain 0) and fourthRadio uses 9 (pain 4).
         this.clickCallback6 = new PositionClickListener(this, 6, 0);
@@ -227,7 +227,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
         boolean visionIs3;
         boolean visionIs1;
         if (dataDirty != 0L) {
-            a0_2 functionalData;
+            LiveData functionalData;
             if (currentViewModel != null) {
                 functionalData = currentViewModel.functionalData;
             } else {
@@ -236,10 +236,10 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
 
             // Registers functionalData as local field 0, so its changes reach onFieldChange and
             // set bit 1.
-            updateLiveData(0, functionalData);
+            updateLiveDataRegistration(0, functionalData);
             OADM1200 record;
             if (functionalData != null) {
-                record = (OADM1200) functionalData.d();
+                record = (OADM1200) functionalData.getValue();
             } else {
                 record = null;
             }
@@ -480,18 +480,18 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
         // painFrequencyFive match pain 0 to 5.
         if ((0x15L & flags) != 0L) {
             this.painFrequencyFiveRadio.setVisibility(extraOptionVisibility);
-            CursorUtil.setEnabledState(this.painFrequencyFiveRadio, painFrequencyIs5);
+            BindingAdapters.setChecked(this.painFrequencyFiveRadio, painFrequencyIs5);
             this.optionalRow.setVisibility(optionalRowVisibility);
             this.visionThreeRadio.setVisibility(extraOptionVisibility);
-            CursorUtil.setEnabledState(this.visionThreeRadio, visionIs3);
-            CursorUtil.setEnabledState(this.firstRadio, visionZeroChecked);
-            CursorUtil.setEnabledState(this.secondRadio, visionIs1);
-            CursorUtil.setEnabledState(this.thirdRadio, visionIs2);
-            CursorUtil.setEnabledState(this.fourthRadio, painFrequencyIs4);
-            CursorUtil.setEnabledState(this.fifthRadio, painFrequencyIs3);
-            CursorUtil.setEnabledState(this.sixthRadio, painFrequencyIs1);
-            CursorUtil.setEnabledState(this.seventhRadio, painFrequencyIs2);
-            CursorUtil.setEnabledState(this.eighthRadio, painFrequencyZeroChecked);
+            BindingAdapters.setChecked(this.visionThreeRadio, visionIs3);
+            BindingAdapters.setChecked(this.firstRadio, visionZeroChecked);
+            BindingAdapters.setChecked(this.secondRadio, visionIs1);
+            BindingAdapters.setChecked(this.thirdRadio, visionIs2);
+            BindingAdapters.setChecked(this.fourthRadio, painFrequencyIs4);
+            BindingAdapters.setChecked(this.fifthRadio, painFrequencyIs3);
+            BindingAdapters.setChecked(this.sixthRadio, painFrequencyIs1);
+            BindingAdapters.setChecked(this.seventhRadio, painFrequencyIs2);
+            BindingAdapters.setChecked(this.eighthRadio, painFrequencyZeroChecked);
         }
 
         // The listeners never change, so they are attached only on a full rebind (bit 0x10), not
@@ -569,7 +569,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // Forwards the owner so the include's observers follow the same lifecycle.
         super.setLifecycleOwner(owner);
         model.setLifecycleOwner(owner);

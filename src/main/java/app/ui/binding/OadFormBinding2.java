@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADHeader;
 import solsalor.aloraoffline.datalayer.entities.OADM2410M2420;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -11,13 +16,10 @@ import android.widget.RadioButton;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.binding.listeners.CallbackRouter;
 import app.viewmodel.InpatientFacilityViewModel;
 import databinding.BindingUtils;
-import util.CursorUtil;
 
 /**
  * Binds the OAD inpatient facility (M2410) and discharge disposition (M2420) radio groups. Clicks
@@ -25,7 +27,7 @@ import util.CursorUtil;
  * through actionHandler.
  */
 public final class OadFormBinding2 extends DateSelectionBinding implements ItemClickListener {
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdIndex;
     public final PositionClickListener callbackDischarge01;
     public final PositionClickListener callbackDischarge02;
@@ -59,7 +61,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         // There are 16 binding slots: 0-13 are views of this layout, 14 is the footer view and 15
         // is the included button row. The layout in slot 1 hosts the include. Changing a count or
         // an index means changing the casts in the constructor.
-        AppTaskHandler storePermissionResults = new AppTaskHandler(16);
+        IncludedLayouts storePermissionResults = new IncludedLayouts(16);
         includedLayouts = storePermissionResults;
         storePermissionResults.storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{15}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -129,7 +131,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         Object obj = bindings[14];
         // The footer view is wired only when slot 14 was filled.
         if (obj != null) {
-            CallbackRouter.bind((View) obj);
+            ViewBindingHelper.bind((View) obj);
         }
         return bindings;
     }
@@ -296,11 +298,11 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         boolean inpatientf02 = false;
         if ((dirtyFlagSnapshot & 27) != 0) {
             if ((dirtyFlagSnapshot & 25) != 0) {
-                androidx.lifecycle.a0_2 liveDataSingleRecord = viewModel != null ? viewModel.headerData : null;
+                LiveData liveDataSingleRecord = viewModel != null ? viewModel.headerData : null;
                 // Registration index 0 must match indexLocal 0 in onFieldChange, which sets bit 1.
                 // Index 1 below sets bit 2.
                 updateLiveDataRegistration(0, liveDataSingleRecord);
-                OADHeader header = liveDataSingleRecord != null ? (OADHeader) liveDataSingleRecord.d() : null;
+                OADHeader header = liveDataSingleRecord != null ? (OADHeader) liveDataSingleRecord.getValue() : null;
                 if (header != null) {
                     // A null header leaves rFa at 0. Both sections then end up hidden, discharge
                     // buttons 01-04 enabled and NA disabled.
@@ -322,9 +324,9 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
                 dischargeSectionLayoutVisibility = 0;
             }
             if ((dirtyFlagSnapshot & 26) != 0) {
-                androidx.lifecycle.a0_2 liveDataFacility = viewModel != null ? viewModel.facilityData : null;
+                LiveData liveDataFacility = viewModel != null ? viewModel.facilityData : null;
                 updateLiveDataRegistration(1, liveDataFacility);
-                OADM2410M2420 data = liveDataFacility != null ? (OADM2410M2420) liveDataFacility.d() : null;
+                OADM2410M2420 data = liveDataFacility != null ? (OADM2410M2420) liveDataFacility.getValue() : null;
                 String dischDispoOfOad = null;
                 String inpatientFacilty = null;
                 if (data != null) {
@@ -411,16 +413,16 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         }
         // Checked state is pushed only when M2410/M2420 data changed or a full rebind is pending.
         if ((dirtyFlagSnapshot & 26) != 0) {
-            CursorUtil.setChecked(this.radioPainOption02, secondOptionSelected);
-            CursorUtil.setChecked(this.radioPainOption03, dischInpFac03);
-            CursorUtil.setChecked(this.radioPainOption04, dischInpFac04);
-            CursorUtil.setChecked(this.radioPainOptionNa, unknownSelected);
-            CursorUtil.setChecked(this.radioDischarge01, inpatientf01);
-            CursorUtil.setChecked(this.radioDischarge02, inpatientf02);
-            CursorUtil.setChecked(this.radioDischarge03, inpatientf03);
-            CursorUtil.setChecked(this.radioDischarge04, inpatientf04);
-            CursorUtil.setChecked(this.radioDischargeNa, inpatientfNA);
-            CursorUtil.setChecked(this.radioFacility01, dischInpFac01);
+            BindingAdapters.setChecked(this.radioPainOption02, secondOptionSelected);
+            BindingAdapters.setChecked(this.radioPainOption03, dischInpFac03);
+            BindingAdapters.setChecked(this.radioPainOption04, dischInpFac04);
+            BindingAdapters.setChecked(this.radioPainOptionNa, unknownSelected);
+            BindingAdapters.setChecked(this.radioDischarge01, inpatientf01);
+            BindingAdapters.setChecked(this.radioDischarge02, inpatientf02);
+            BindingAdapters.setChecked(this.radioDischarge03, inpatientf03);
+            BindingAdapters.setChecked(this.radioDischarge04, inpatientf04);
+            BindingAdapters.setChecked(this.radioDischargeNa, inpatientfNA);
+            BindingAdapters.setChecked(this.radioFacility01, dischInpFac01);
         }
         if ((dirtyFlagSnapshot & 25) != 0) {
             this.painSectionLayout.setVisibility(painSectionLayoutVisibility);
@@ -491,7 +493,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // Forwards the owner so the included row observes its LiveData under the same lifecycle.
         this.actionHandler.setLifecycleOwner(owner);

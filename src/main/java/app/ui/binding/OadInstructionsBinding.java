@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADInstructionsAndMaterials;
 
 import android.view.View;
@@ -8,13 +12,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
-import binding.BindingUtils;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import resources.R;
 import app.binding.listeners.CallbackRouter;
-import util.CursorUtil;
 import app.viewmodel.InstructionsViewModel;
 
 /**
@@ -24,7 +26,7 @@ import app.viewmodel.InstructionsViewModel;
  */
 public final class OadInstructionsBinding extends J1800ItemBindingBase implements ItemClickListener {
 
-    public static final AppTaskHandler includes = new AppTaskHandler(19);
+    public static final IncludedLayouts includes = new IncludedLayouts(19);
     public static final android.util.SparseIntArray viewsWithIds;
 
     static {
@@ -312,7 +314,7 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
             mDirtyFlags = 0L;
         }
         InstructionsViewModel viewModel = dataModel;
-        androidx.lifecycle.a0_2 materialsLiveData;
+        LiveData materialsLiveData;
         boolean nurse = false;
         boolean mediSafety = false;
         Integer plan = null;
@@ -344,7 +346,7 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
             OADInstructionsAndMaterials materials = null;
 
             if (materialsLiveData != null) {
-                materials = (OADInstructionsAndMaterials) materialsLiveData.d();
+                materials = (OADInstructionsAndMaterials) materialsLiveData.getValue();
             }
             Integer direcNum = null;
             Integer safetyNum = null;
@@ -412,27 +414,27 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
         }
 
         if ((dirtyFlags & 13L) != 0) {
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     nurseInfoCheckBox,
                     nurse
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     stdPrecautionsCheckBox,
                     stdPre
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     safetyInfoCheckBox,
                     safety
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     properDisposalCheckBox,
                     proDisposal
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     mediSafetyCheckBox,
                     mediSafety
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     otherCheckBox,
                     otherCkBoxCur
             );
@@ -445,32 +447,32 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
             otherTextEditText.setEnabled(
                     otherCkBoxCur
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     rightsCheckBox,
                     rights
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     hotlineCheckBox,
                     hotline
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     directiveCheckBox,
                     direc
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     dnrCheckBox,
                     dnr
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     hipaaCheckBox,
                     hipaa
             );
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(
                     oasisCheckBox,
                     oasis
             );
-            CursorUtil.setChecked(planingCheckBox, planing);
-            CursorUtil.setChecked(
+            BindingAdapters.setChecked(planingCheckBox, planing);
+            BindingAdapters.setChecked(
                     agencyPhoneCheckBox,
                     agencyPhone
             );
@@ -535,8 +537,8 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
         // sets bit 2. Only change id 0 marks anything dirty, and all other cases return false.
         switch (mLocalFieldId) {
             case 0: {
-                final androidx.lifecycle.b0_2 liveData =
-                        (androidx.lifecycle.b0_2) obj;
+                final MutableLiveData liveData =
+                        (MutableLiveData) obj;
                 if (mStateFraction == 0) {
                     synchronized (this) {
                         mDirtyFlags =
@@ -565,7 +567,7 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer binding gets the same lifecycle owner as this binding.
         includedLayout.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.entities.OADM2401;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -12,12 +17,10 @@ import android.widget.LinearLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import adapters.CursorUtil;
-import core.BindingUtils;
+import databinding.BindingUtils;
 import layouts.sParams;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.binding.listeners.CallbackRouter;
 import app.viewmodel.InterventionSummaryViewModel;
 
 /**
@@ -97,7 +100,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
         View mboundView26 = (View) objs[26];
         // Slot 26 can be null. The router is bound only when that view is present.
         if (mboundView26 != null) {
-            CallbackRouter.bind(mboundView26);
+            ViewBindingHelper.bind(mboundView26);
         }
         SolsalorRadioGroup radiogroupDbts = (SolsalorRadioGroup) objs[30];
         SolsalorRadioGroup radiogroupFall = (SolsalorRadioGroup) objs[31];
@@ -254,7 +257,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
         boolean diabetesNo;
         boolean preventionYes;
         if (summaryDirty != 0L) {
-            androidx.lifecycle.a0_2 summaryData;
+            LiveData summaryData;
             if (submission != null) {
                 summaryData = submission.summary;
             } else {
@@ -268,7 +271,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                 // The current entity may be null, for example before the data has loaded. Every
                 // field then counts as null, no button is checked, and the version test fails, so
                 // the "=" buttons are hidden.
-                oadm2401 = (OADM2401) summaryData.d();
+                oadm2401 = (OADM2401) summaryData.getValue();
             } else {
                 oadm2401 = null;
             }
@@ -580,36 +583,36 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
         // The checked state of every button is reset from the entity on each data pass, so any
         // local click state is overwritten by the stored value.
         if ((dirtyFlags & 0x15L) != 0L) {
-            CursorUtil.setChecked(this.depressionNoButton, depressionNo);
-            CursorUtil.setChecked(this.depressionYesButton, depressionYes);
-            CursorUtil.setChecked(this.depressionNaButton, depressionNa);
+            BindingAdapters.setChecked(this.depressionNoButton, depressionNo);
+            BindingAdapters.setChecked(this.depressionYesButton, depressionYes);
+            BindingAdapters.setChecked(this.depressionNaButton, depressionNa);
             this.depressionEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.depressionEqualButton, depressionEqual);
-            CursorUtil.setChecked(this.painMonitorNoButton, painNo);
-            CursorUtil.setChecked(this.painMonitorYesButton, painYes);
-            CursorUtil.setChecked(this.painMonitorNaButton, painNa);
+            BindingAdapters.setChecked(this.depressionEqualButton, depressionEqual);
+            BindingAdapters.setChecked(this.painMonitorNoButton, painNo);
+            BindingAdapters.setChecked(this.painMonitorYesButton, painYes);
+            BindingAdapters.setChecked(this.painMonitorNaButton, painNa);
             this.painMonitorEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.painMonitorEqualButton, painEqual);
-            CursorUtil.setChecked(this.pressureUlcerNoButton, preventionNo);
-            CursorUtil.setChecked(this.pressureUlcerYesButton, preventionYes);
-            CursorUtil.setChecked(this.diabetesNoButton, diabetesNo);
-            CursorUtil.setChecked(this.pressureUlcerNaButton, preventionNa);
+            BindingAdapters.setChecked(this.painMonitorEqualButton, painEqual);
+            BindingAdapters.setChecked(this.pressureUlcerNoButton, preventionNo);
+            BindingAdapters.setChecked(this.pressureUlcerYesButton, preventionYes);
+            BindingAdapters.setChecked(this.diabetesNoButton, diabetesNo);
+            BindingAdapters.setChecked(this.pressureUlcerNaButton, preventionNa);
             this.pressureUlcerEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.pressureUlcerEqualButton, preventionEqual);
-            CursorUtil.setChecked(this.wetUlcerNoButton, wetNo);
-            CursorUtil.setChecked(this.wetUlcerYesButton, wetYes);
-            CursorUtil.setChecked(this.wetUlcerNaButton, wetNa);
+            BindingAdapters.setChecked(this.pressureUlcerEqualButton, preventionEqual);
+            BindingAdapters.setChecked(this.wetUlcerNoButton, wetNo);
+            BindingAdapters.setChecked(this.wetUlcerYesButton, wetYes);
+            BindingAdapters.setChecked(this.wetUlcerNaButton, wetNa);
             this.wetUlcerEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.wetUlcerEqualButton, wetEqual);
-            CursorUtil.setChecked(this.diabetesYesButton, diabetesYes);
-            CursorUtil.setChecked(this.diabetesNaButton, diabetesNa);
+            BindingAdapters.setChecked(this.wetUlcerEqualButton, wetEqual);
+            BindingAdapters.setChecked(this.diabetesYesButton, diabetesYes);
+            BindingAdapters.setChecked(this.diabetesNaButton, diabetesNa);
             this.diabetesEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.diabetesEqualButton, diabetesEqual);
-            CursorUtil.setChecked(this.fallPreventionNoButton, fallNo);
-            CursorUtil.setChecked(this.fallPreventionYesButton, fallYes);
-            CursorUtil.setChecked(this.fallPreventionNaButton, fallNa);
+            BindingAdapters.setChecked(this.diabetesEqualButton, diabetesEqual);
+            BindingAdapters.setChecked(this.fallPreventionNoButton, fallNo);
+            BindingAdapters.setChecked(this.fallPreventionYesButton, fallYes);
+            BindingAdapters.setChecked(this.fallPreventionNaButton, fallNa);
             this.fallPreventionEqualButton.setVisibility(equalVisibility);
-            CursorUtil.setChecked(this.fallPreventionEqualButton, fallEqual);
+            BindingAdapters.setChecked(this.fallPreventionEqualButton, fallEqual);
         }
         // The included button row binds after this binding's own views, and it does so on every
         // pass, even when none of this binding's bits were dirty.
@@ -650,7 +653,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
         // returns false.
         switch (i) {
             case 0:
-                androidx.lifecycle.b0_2 summaryData = (androidx.lifecycle.b0_2) obj;
+                MutableLiveData summaryData = (MutableLiveData) obj;
                 // Only a change with id 0 marks the binding dirty. Other change ids return false
                 // without touching the flags.
                 if (i2 != 0) {
@@ -675,7 +678,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the lifecycle owner to the included row so that its own observed data also
         // follows the lifecycle.

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADHeader;
 import solsalor.aloraoffline.datalayer.entities.OADM1060;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -13,16 +18,10 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
-import solsalor.aloraoffline.ui.binding.BindingUtils;
-import solsalor.aloraoffline.ui.binding.BindingAdapters;
+import databinding.BindingUtils;
+import adapters.BindingAdapters;
 
-import adapters.CheckedStateAdapter;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.viewmodel.LivingVitalsViewModel;
@@ -35,7 +34,7 @@ public final class OadM1060FormBinding extends BindingBase3
     /**
      * The 63 slots cover indices 0–62: bound views, the included row and the id-only views.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(63);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(63);
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -159,7 +158,7 @@ public final class OadM1060FormBinding extends BindingBase3
         Object obj = os[53];
         // Slot 53 may be absent from the inflated layout, so it is bound only when present.
         if (obj != null) {
-            CallbackRouter.bind((View) obj);
+            ViewBindingHelper.bind((View) obj);
         }
         RelativeLayout m0080Layout = (RelativeLayout) os[56];
         LinearLayout m1100PatLivingLayout = (LinearLayout) os[58];
@@ -257,7 +256,7 @@ public final class OadM1060FormBinding extends BindingBase3
         this.systolicRightText.setTag((Object) null);
         // The root view is registered before listeners are created and before the first rebind is
         // requested.
-        setRootView(view);
+        setRootTag(view);
         // Each listener's id is the case in onClick that handles its view. For example,
         // clickListener17 sits on heightDashBox and case 17 clears the height.
         this.clickListener32 = new PositionClickListener(this, 32, 0);
@@ -433,13 +432,13 @@ public final class OadM1060FormBinding extends BindingBase3
                 // M1060_Height_A. The record is passed back through j even when that branch is
                 // skipped.
                 if (vitalsViewModel17 != null) {
-                    a0_2 heightVitalsData = vitalsViewModel17.vitalsData;
-                    OADM1060 heightVitals = (OADM1060) heightVitalsData.d();
+                    LiveData heightVitalsData = vitalsViewModel17.vitalsData;
+                    OADM1060 heightVitals = (OADM1060) heightVitalsData.getValue();
                     if (!vitalsViewModel17.heightData.equals("")) {
-                        vitalsViewModel17.heightData.j("");
+                        ((MutableLiveData) vitalsViewModel17.heightData).setValue("");
                         heightVitals.M1060_Height_A = "-";
                     }
-                    heightVitalsData.j(heightVitals);
+                    ((MutableLiveData) heightVitalsData).setValue(heightVitals);
                     return;
                 }
                 return;
@@ -462,14 +461,14 @@ public final class OadM1060FormBinding extends BindingBase3
                 // Unlike the height dash, the weight dash also clears M1060_HEI_WEI_TYPE. This
                 // unchecks both height/weight type radios on the next pass.
                 if (vitalsViewModel20 != null) {
-                    a0_2 weightVitalsData = vitalsViewModel20.vitalsData;
-                    OADM1060 weightVitals = (OADM1060) weightVitalsData.d();
+                    LiveData weightVitalsData = vitalsViewModel20.vitalsData;
+                    OADM1060 weightVitals = (OADM1060) weightVitalsData.getValue();
                     if (!vitalsViewModel20.weightData.equals("")) {
-                        vitalsViewModel20.weightData.j("");
+                        ((MutableLiveData) vitalsViewModel20.weightData).setValue("");
                         weightVitals.M1060_Weight_B = "-";
                         weightVitals.M1060_HEI_WEI_TYPE = null;
                     }
-                    weightVitalsData.j(weightVitals);
+                    ((MutableLiveData) weightVitalsData).setValue(weightVitals);
                     return;
                 }
                 return;
@@ -631,14 +630,14 @@ public final class OadM1060FormBinding extends BindingBase3
         String pocHeight;
         String pocLivingArrangement;
         String weight;
-        a0_2 headerData;
+        LiveData headerData;
         boolean isComprehensive;
         // 0x6bff covers every registration bit except 10 (the button row) and 12, plus bits 13 and
         // 14. A change to the button row alone recomputes nothing here, and the row still runs its
         // own pending bindings at the end.
         if ((0x6bffL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x6001L) != 0L) {
-                a0_2 respirationData;
+                LiveData respirationData;
                 if (livingVitalsViewModel != null) {
                     respirationData = livingVitalsViewModel.respirationData;
                 } else {
@@ -648,9 +647,9 @@ public final class OadM1060FormBinding extends BindingBase3
                 // For example, weight uses index 11, which sets 0x800, and that is the bit in the
                 // 0x6800 weight mask. Renumbering one side without the other leaves the field
                 // unobserved.
-                updateRegistration(0, respirationData);
+                updateLiveDataRegistration(0, respirationData);
                 if (respirationData != null) {
-                    respiration = (String) respirationData.d();
+                    respiration = (String) respirationData.getValue();
                 } else {
                     respiration = null;
                 }
@@ -658,15 +657,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 respiration = null;
             }
             if ((dirtyFlags & 0x6002L) != 0L) {
-                a0_2 diastolicLeftData;
+                LiveData diastolicLeftData;
                 if (livingVitalsViewModel != null) {
                     diastolicLeftData = livingVitalsViewModel.diastolicLeftData;
                 } else {
                     diastolicLeftData = null;
                 }
-                updateRegistration(1, diastolicLeftData);
+                updateLiveDataRegistration(1, diastolicLeftData);
                 if (diastolicLeftData != null) {
-                    diastolicLeft = (String) diastolicLeftData.d();
+                    diastolicLeft = (String) diastolicLeftData.getValue();
                 } else {
                     diastolicLeft = null;
                 }
@@ -678,15 +677,15 @@ public final class OadM1060FormBinding extends BindingBase3
             // equals is never called on null. Both null and "" end with the dash box checked.
             long heightDirty = dirtyFlags & 0x6004L;
             if (heightDirty != 0L) {
-                a0_2 heightData;
+                LiveData heightData;
                 if (livingVitalsViewModel != null) {
                     heightData = livingVitalsViewModel.heightData;
                 } else {
                     heightData = null;
                 }
-                updateRegistration(2, heightData);
+                updateLiveDataRegistration(2, heightData);
                 if (heightData != null) {
-                    height = (String) heightData.d();
+                    height = (String) heightData.getValue();
                 } else {
                     height = null;
                 }
@@ -703,15 +702,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 heightIsNull = false;
             }
             if ((dirtyFlags & 0x6008L) != 0L) {
-                a0_2 systolicLeftData;
+                LiveData systolicLeftData;
                 if (livingVitalsViewModel != null) {
                     systolicLeftData = livingVitalsViewModel.systolicLeftData;
                 } else {
                     systolicLeftData = null;
                 }
-                updateRegistration(3, systolicLeftData);
+                updateLiveDataRegistration(3, systolicLeftData);
                 if (systolicLeftData != null) {
-                    systolicLeft = (String) systolicLeftData.d();
+                    systolicLeft = (String) systolicLeftData.getValue();
                 } else {
                     systolicLeft = null;
                 }
@@ -719,15 +718,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 systolicLeft = null;
             }
             if ((dirtyFlags & 0x6010L) != 0L) {
-                a0_2 pulseData;
+                LiveData pulseData;
                 if (livingVitalsViewModel != null) {
                     pulseData = livingVitalsViewModel.pulseData;
                 } else {
                     pulseData = null;
                 }
-                updateRegistration(4, pulseData);
+                updateLiveDataRegistration(4, pulseData);
                 if (pulseData != null) {
-                    pulse = (String) pulseData.d();
+                    pulse = (String) pulseData.getValue();
                 } else {
                     pulse = null;
                 }
@@ -735,15 +734,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 pulse = null;
             }
             if ((dirtyFlags & 0x6020L) != 0L) {
-                a0_2 temperatureData;
+                LiveData temperatureData;
                 if (livingVitalsViewModel != null) {
                     temperatureData = livingVitalsViewModel.temperatureData;
                 } else {
                     temperatureData = null;
                 }
-                updateRegistration(5, temperatureData);
+                updateLiveDataRegistration(5, temperatureData);
                 if (temperatureData != null) {
-                    temperature = (String) temperatureData.d();
+                    temperature = (String) temperatureData.getValue();
                 } else {
                     temperature = null;
                 }
@@ -757,9 +756,9 @@ public final class OadM1060FormBinding extends BindingBase3
                 } else {
                     headerData = null;
                 }
-                updateRegistration(6, headerData);
+                updateLiveDataRegistration(6, headerData);
                 if (headerData != null) {
-                    header = (OADHeader) headerData.d();
+                    header = (OADHeader) headerData.getValue();
                 } else {
                     header = null;
                 }
@@ -787,16 +786,16 @@ public final class OadM1060FormBinding extends BindingBase3
             // has-flags are refreshed only under 0x6080; otherwise they keep their null/false
             // defaults.
             if ((dirtyFlags & 0x60c0L) != 0L) {
-                a0_2 vitalsData;
+                LiveData vitalsData;
                 if (livingVitalsViewModel != null) {
                     vitalsData = livingVitalsViewModel.vitalsData;
                 } else {
                     vitalsData = null;
                 }
-                updateRegistration(7, vitalsData);
+                updateLiveDataRegistration(7, vitalsData);
                 OADM1060 vitals;
                 if (vitalsData != null) {
-                    vitals = (OADM1060) vitalsData.d();
+                    vitals = (OADM1060) vitalsData.getValue();
                 } else {
                     vitals = null;
                 }
@@ -941,15 +940,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 isReasonFour = false;
             }
             if ((dirtyFlags & 0x6100L) != 0L) {
-                a0_2 diastolicRightData;
+                LiveData diastolicRightData;
                 if (livingVitalsViewModel != null) {
                     diastolicRightData = livingVitalsViewModel.diastolicRightData;
                 } else {
                     diastolicRightData = null;
                 }
-                updateRegistration(8, diastolicRightData);
+                updateLiveDataRegistration(8, diastolicRightData);
                 if (diastolicRightData != null) {
-                    diastolicRight = (String) diastolicRightData.d();
+                    diastolicRight = (String) diastolicRightData.getValue();
                 } else {
                     diastolicRight = null;
                 }
@@ -957,15 +956,15 @@ public final class OadM1060FormBinding extends BindingBase3
                 diastolicRight = null;
             }
             if ((dirtyFlags & 0x6200L) != 0L) {
-                a0_2 systolicRightData;
+                LiveData systolicRightData;
                 if (livingVitalsViewModel != null) {
                     systolicRightData = livingVitalsViewModel.systolicRightData;
                 } else {
                     systolicRightData = null;
                 }
-                updateRegistration(9, systolicRightData);
+                updateLiveDataRegistration(9, systolicRightData);
                 if (systolicRightData != null) {
-                    systolicRight = (String) systolicRightData.d();
+                    systolicRight = (String) systolicRightData.getValue();
                 } else {
                     systolicRight = null;
                 }
@@ -976,15 +975,15 @@ public final class OadM1060FormBinding extends BindingBase3
             // 0x400000000000000 and 0x200000000000000.
             long weightDirty = dirtyFlags & 0x6800L;
             if (weightDirty != 0L) {
-                a0_2 weightData;
+                LiveData weightData;
                 if (livingVitalsViewModel != null) {
                     weightData = livingVitalsViewModel.weightData;
                 } else {
                     weightData = null;
                 }
-                updateRegistration(11, weightData);
+                updateLiveDataRegistration(11, weightData);
                 if (weightData != null) {
-                    weight = (String) weightData.d();
+                    weight = (String) weightData.getValue();
                 } else {
                     weight = null;
                 }
@@ -1385,9 +1384,9 @@ public final class OadM1060FormBinding extends BindingBase3
             if (livingVitalsViewModel != null) {
                 headerData = livingVitalsViewModel.pendingData;
             }
-            updateRegistration(6, headerData);
+            updateLiveDataRegistration(6, headerData);
             if (headerData != null) {
-                header = (OADHeader) headerData.d();
+                header = (OADHeader) headerData.getValue();
             }
             if (header != null) {
                 isComprehensive = header.getIsComprehensive();
@@ -1414,32 +1413,32 @@ public final class OadM1060FormBinding extends BindingBase3
         // The checked states, the POC texts and the assessment-reason visibility are all applied
         // from the vitals record. A header-only change therefore leaves them as they were.
         if ((dirtyFlags & 0x6080L) != 0L) {
-            CheckedStateAdapter.setChecked(this.heightWeightType0Radio, heightWeightType0);
-            CheckedStateAdapter.setChecked(this.heightWeightType1Radio, heightWeightType1);
-            CheckedStateAdapter.setChecked(this.livingSituation1Box, livingSituation1);
-            CheckedStateAdapter.setChecked(this.livingSituation2Box, livingSituation2);
-            CheckedStateAdapter.setChecked(this.livingSituation3Box, livingSituation3);
-            CheckedStateAdapter.setChecked(this.livingSituation4Box, livingSituation4);
-            CheckedStateAdapter.setChecked(this.livingSituation5Box, livingSituation5);
-            CheckedStateAdapter.setChecked(this.livingSituation6Box, livingSituation6);
-            CheckedStateAdapter.setChecked(this.livingSituation7Box, livingSituation7);
-            CheckedStateAdapter.setChecked(this.livingSituation8Box, livingSituation8);
-            CheckedStateAdapter.setChecked(this.livingSituation9Box, livingSituation9);
-            CheckedStateAdapter.setChecked(this.livingSituation10Box, livingSituation10);
-            CheckedStateAdapter.setChecked(this.livingSituation11Box, livingSituation11);
-            CheckedStateAdapter.setChecked(this.livingSituation12Box, livingSituation12);
-            CheckedStateAdapter.setChecked(this.livingSituation13Box, livingSituation13);
-            CheckedStateAdapter.setChecked(this.livingSituation14Box, livingSituation14);
-            CheckedStateAdapter.setChecked(this.livingSituation15Box, livingSituation15);
-            CheckedStateAdapter.setChecked(this.bpType0Radio, bpType0);
-            CheckedStateAdapter.setChecked(this.bpType2Radio, bpType2);
-            CheckedStateAdapter.setChecked(this.bpType1Radio, bpType1);
-            CheckedStateAdapter.setChecked(this.tempTypeORadio, tempTypeO);
-            CheckedStateAdapter.setChecked(this.tempTypeARadio, tempTypeA);
-            CheckedStateAdapter.setChecked(this.tempTypeRRadio, tempTypeR);
-            CheckedStateAdapter.setChecked(this.tempTypeTRadio, tempTypeT);
-            CheckedStateAdapter.setChecked(this.tempTypeTmpRadio, tempTypeTmp);
-            CheckedStateAdapter.setChecked(this.tempTypeOthRadio, tempTypeOth);
+            BindingAdapters.setChecked(this.heightWeightType0Radio, heightWeightType0);
+            BindingAdapters.setChecked(this.heightWeightType1Radio, heightWeightType1);
+            BindingAdapters.setChecked(this.livingSituation1Box, livingSituation1);
+            BindingAdapters.setChecked(this.livingSituation2Box, livingSituation2);
+            BindingAdapters.setChecked(this.livingSituation3Box, livingSituation3);
+            BindingAdapters.setChecked(this.livingSituation4Box, livingSituation4);
+            BindingAdapters.setChecked(this.livingSituation5Box, livingSituation5);
+            BindingAdapters.setChecked(this.livingSituation6Box, livingSituation6);
+            BindingAdapters.setChecked(this.livingSituation7Box, livingSituation7);
+            BindingAdapters.setChecked(this.livingSituation8Box, livingSituation8);
+            BindingAdapters.setChecked(this.livingSituation9Box, livingSituation9);
+            BindingAdapters.setChecked(this.livingSituation10Box, livingSituation10);
+            BindingAdapters.setChecked(this.livingSituation11Box, livingSituation11);
+            BindingAdapters.setChecked(this.livingSituation12Box, livingSituation12);
+            BindingAdapters.setChecked(this.livingSituation13Box, livingSituation13);
+            BindingAdapters.setChecked(this.livingSituation14Box, livingSituation14);
+            BindingAdapters.setChecked(this.livingSituation15Box, livingSituation15);
+            BindingAdapters.setChecked(this.bpType0Radio, bpType0);
+            BindingAdapters.setChecked(this.bpType2Radio, bpType2);
+            BindingAdapters.setChecked(this.bpType1Radio, bpType1);
+            BindingAdapters.setChecked(this.tempTypeORadio, tempTypeO);
+            BindingAdapters.setChecked(this.tempTypeARadio, tempTypeA);
+            BindingAdapters.setChecked(this.tempTypeRRadio, tempTypeR);
+            BindingAdapters.setChecked(this.tempTypeTRadio, tempTypeT);
+            BindingAdapters.setChecked(this.tempTypeTmpRadio, tempTypeTmp);
+            BindingAdapters.setChecked(this.tempTypeOthRadio, tempTypeOth);
             BindingAdapters.setText(this.tempOtherText, tempOther);
             // The free-text temperature field is editable only while the type is OTH. Its text is
             // still set from the record whatever the type.
@@ -1448,8 +1447,8 @@ public final class OadM1060FormBinding extends BindingBase3
             BindingAdapters.setText(this.pocHeightText, pocHeight);
             BindingAdapters.setText(this.pocWeightText, pocWeight);
             BindingAdapters.setText(this.pocLivingArrangementText, pocLivingArrangement);
-            CheckedStateAdapter.setChecked(this.pulseRegularRadio, pulseRegular);
-            CheckedStateAdapter.setChecked(this.pulseIrregularRadio, pulseIrregular);
+            BindingAdapters.setChecked(this.pulseRegularRadio, pulseRegular);
+            BindingAdapters.setChecked(this.pulseIrregularRadio, pulseIrregular);
         }
         // Listeners are attached only on a full rebind (bit 14), not on bit 13 or on field
         // changes. Each view keeps the same listener object for the life of this binding.
@@ -1473,44 +1472,44 @@ public final class OadM1060FormBinding extends BindingBase3
             this.livingSituation13Box.setOnClickListener(this.clickListener33);
             this.livingSituation14Box.setOnClickListener(this.clickListener34);
             this.livingSituation15Box.setOnClickListener(this.clickListener35);
-            BindingAdapters.eventStringATextChangedListener(this.heightText, this.heightTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.weightText, this.weightTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.diastolicRightText, this.diastolicRightTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.systolicLeftText, this.systolicLeftTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.diastolicLeftText, this.diastolicLeftTextChanged);
+            BindingAdapters.setTextWatcher(this.heightText, this.heightTextChanged);
+            BindingAdapters.setTextWatcher(this.weightText, this.weightTextChanged);
+            BindingAdapters.setTextWatcher(this.diastolicRightText, this.diastolicRightTextChanged);
+            BindingAdapters.setTextWatcher(this.systolicLeftText, this.systolicLeftTextChanged);
+            BindingAdapters.setTextWatcher(this.diastolicLeftText, this.diastolicLeftTextChanged);
             this.bpType0Radio.setOnClickListener(this.clickListener6);
             this.bpType2Radio.setOnClickListener(this.clickListener7);
             this.bpType1Radio.setOnClickListener(this.clickListener8);
-            BindingAdapters.eventStringATextChangedListener(this.temperatureText, this.temperatureTextChanged);
+            BindingAdapters.setTextWatcher(this.temperatureText, this.temperatureTextChanged);
             this.tempTypeORadio.setOnClickListener(this.clickListener9);
             this.tempTypeARadio.setOnClickListener(this.clickListener10);
             this.tempTypeRRadio.setOnClickListener(this.clickListener11);
             this.tempTypeTRadio.setOnClickListener(this.clickListener12);
             this.tempTypeTmpRadio.setOnClickListener(this.clickListener13);
             this.tempTypeOthRadio.setOnClickListener(this.clickListener14);
-            BindingAdapters.eventStringATextChangedListener(this.tempOtherText, this.tempOtherTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.respirationText, this.respirationTextChanged);
+            BindingAdapters.setTextWatcher(this.tempOtherText, this.tempOtherTextChanged);
+            BindingAdapters.setTextWatcher(this.respirationText, this.respirationTextChanged);
             this.respirationRegularRadio.setOnClickListener(this.clickListener15);
             this.respirationIrregularRadio.setOnClickListener(this.clickListener16);
-            BindingAdapters.eventStringATextChangedListener(this.pulseText, this.pulseTextChanged);
+            BindingAdapters.setTextWatcher(this.pulseText, this.pulseTextChanged);
             this.pulseTypeRRadio.setOnClickListener(this.clickListener1);
             this.pulseTypeARadio.setOnClickListener(this.clickListener2);
-            BindingAdapters.eventStringATextChangedListener(this.pocHeightText, this.pocHeightTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.pocWeightText, this.pocWeightTextChanged);
-            BindingAdapters.eventStringATextChangedListener(this.pocLivingArrangementText, this.pocLivingArrangementTextChanged);
+            BindingAdapters.setTextWatcher(this.pocHeightText, this.pocHeightTextChanged);
+            BindingAdapters.setTextWatcher(this.pocWeightText, this.pocWeightTextChanged);
+            BindingAdapters.setTextWatcher(this.pocLivingArrangementText, this.pocLivingArrangementTextChanged);
             this.pulseTypeBRadio.setOnClickListener(this.clickListener3);
             this.pulseRegularRadio.setOnClickListener(this.clickListener4);
             this.pulseIrregularRadio.setOnClickListener(this.clickListener5);
-            BindingAdapters.eventStringATextChangedListener(this.systolicRightText, this.systolicRightTextChanged);
+            BindingAdapters.setTextWatcher(this.systolicRightText, this.systolicRightTextChanged);
         }
         // The height dash box and the height text are refreshed together, so the box always
         // reflects the text just set.
         if ((dirtyFlags & 0x6004L) != 0L) {
-            CheckedStateAdapter.setChecked(this.heightDashBox, heightDashChecked);
+            BindingAdapters.setChecked(this.heightDashBox, heightDashChecked);
             BindingAdapters.setText(this.heightText, height);
         }
         if ((dirtyFlags & 0x6800L) != 0L) {
-            CheckedStateAdapter.setChecked(this.weightDashBox, weightDashChecked);
+            BindingAdapters.setChecked(this.weightDashBox, weightDashChecked);
             BindingAdapters.setText(this.weightText, weight);
         }
         if ((0x6100L & dirtyFlags) != 0L) {
@@ -1580,7 +1579,7 @@ public final class OadM1060FormBinding extends BindingBase3
         // returns false and leaves the flags untouched.
         switch (localFieldId) {
             case 0:
-                b0_2 respirationData = (b0_2) obj;
+                MutableLiveData respirationData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1589,7 +1588,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 1:
-                b0_2 diastolicLeftData = (b0_2) obj;
+                MutableLiveData diastolicLeftData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1598,7 +1597,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 2:
-                b0_2 heightData = (b0_2) obj;
+                MutableLiveData heightData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1607,7 +1606,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 3:
-                b0_2 systolicLeftData = (b0_2) obj;
+                MutableLiveData systolicLeftData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1616,7 +1615,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 4:
-                b0_2 pulseData = (b0_2) obj;
+                MutableLiveData pulseData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1625,7 +1624,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 5:
-                b0_2 temperatureData = (b0_2) obj;
+                MutableLiveData temperatureData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1634,7 +1633,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 6:
-                b0_2 headerData = (b0_2) obj;
+                MutableLiveData headerData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1643,7 +1642,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 7:
-                b0_2 vitalsData = (b0_2) obj;
+                MutableLiveData vitalsData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1652,7 +1651,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 8:
-                b0_2 diastolicRightData = (b0_2) obj;
+                MutableLiveData diastolicRightData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1661,7 +1660,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 9:
-                b0_2 systolicRightData = (b0_2) obj;
+                MutableLiveData systolicRightData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1681,7 +1680,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 }
                 return true;
             case 11:
-                b0_2 weightData = (b0_2) obj;
+                MutableLiveData weightData = (MutableLiveData) obj;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -1695,7 +1694,7 @@ public final class OadM1060FormBinding extends BindingBase3
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The lifecycle owner is passed on to the included row so its observers follow the same
         // owner.
         super.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADM1600;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -12,12 +17,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel.UtiViewModel;
 
 /**
@@ -87,14 +90,14 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
       Object footerView = bindings[27];
       // The view at index 27 can be null, and then it is simply not bound.
       if (footerView != null) {
-         CallbackRouter.bind((View) footerView);
+         ViewBindingHelper.bind((View) footerView);
       }
 
       // The included row is told it belongs to this binding, so its rebind requests go through
       // this binding.
       ViewDataBinding footerButtons = this.owner;
       if (footerButtons != null) {
-         footerButtons.mContainingBinding = this;
+         footerButtons.containingBinding = this;
       }
 
       // Clearing the tags on the bound views leaves only the root tag, which setRootTag sets
@@ -175,7 +178,7 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
       }
    }
 
-   private boolean onChangeViewModelFormData(androidx.lifecycle.b0_2 formData, int fieldId) {
+   private boolean onChangeViewModelFormData(MutableLiveData formData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             // Bit 1 lies inside mask 0x15, so a new form-data value recomputes every radio state
@@ -351,7 +354,7 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
       String uti;
       int hasUrinary;
       if (formDataDirty != 0L) {
-         androidx.lifecycle.a0_2 formData;
+         LiveData formData;
          if (viewModel != null) {
             formData = viewModel.formData;
          } else {
@@ -364,7 +367,7 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
          // m1600 stays null when there is no view model or no form data, and every answer then
          // reads as absent.
          if (formData != null) {
-            m1600 = (OADM1600) formData.d();
+            m1600 = (OADM1600) formData.getValue();
          } else {
             m1600 = null;
          }
@@ -835,33 +838,33 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
          this.rowdudM1600NA.setVisibility(version2OptionsVisibility);
          // The button in the rowdudM1600NA field writes urinary incontinence 3 (listener 8) and is
          // checked for urinary value 3. Its listener and its checked flag must stay paired.
-         CursorUtil.setCheckedState(this.rowdudM1600NA, urinaryIs3);
+         BindingAdapters.setChecked(this.rowdudM1600NA, urinaryIs3);
          this.rowdudurinaryContinent.setVisibility(version2OptionsVisibility);
          // This button writes bowel "=" (listener 17), and its checked state follows the same "="
          // value.
-         CursorUtil.setCheckedState(this.rowdudurinaryContinent, bowelIsEqual);
+         BindingAdapters.setChecked(this.rowdudurinaryContinent, bowelIsEqual);
          this.rowtDuOstomy.setVisibility(version2OptionsVisibility);
          // This button writes ostomy 3 (listener 21), and its checked state follows ostomy value
          // 3.
-         CursorUtil.setCheckedState(this.rowtDuOstomy, ostomyIs3);
-         CursorUtil.setCheckedState(this.tvOadRbApi1, utiIs1);
-         CursorUtil.setCheckedState(this.tvOadRbApi10, utiIs2);
-         CursorUtil.setCheckedState(this.tvOadRbApi11, utiIsNa);
-         CursorUtil.setCheckedState(this.tvOadRbApi12, utiIsUk);
-         CursorUtil.setCheckedState(this.tvOadRbApi13, urinaryIs0);
-         CursorUtil.setCheckedState(this.tvOadRbApi14, urinaryIs1);
-         CursorUtil.setCheckedState(this.tvOadRbApi15, urinaryIs2);
-         CursorUtil.setCheckedState(this.tvOadRbApi16, bowelIs0);
-         CursorUtil.setCheckedState(this.tvOadRbApi17, bowelIs1);
-         CursorUtil.setCheckedState(this.tvOadRbApi18, bowelIs2);
-         CursorUtil.setCheckedState(this.tvOadRbApi2, bowelIs3);
-         CursorUtil.setCheckedState(this.tvOadRbApi3, bowelIs4);
-         CursorUtil.setCheckedState(this.tvOadRbApi4, bowelIs5);
-         CursorUtil.setCheckedState(this.tvOadRbApi5, bowelIsNa);
-         CursorUtil.setCheckedState(this.tvOadRbApi6, bowelIsUk);
-         CursorUtil.setCheckedState(this.tvOadRbApi7, ostomyIs0);
-         CursorUtil.setCheckedState(this.tvOadRbApi8, ostomyIs1);
-         CursorUtil.setCheckedState(this.tvOadRbApi9, ostomyIs2);
+         BindingAdapters.setChecked(this.rowtDuOstomy, ostomyIs3);
+         BindingAdapters.setChecked(this.tvOadRbApi1, utiIs1);
+         BindingAdapters.setChecked(this.tvOadRbApi10, utiIs2);
+         BindingAdapters.setChecked(this.tvOadRbApi11, utiIsNa);
+         BindingAdapters.setChecked(this.tvOadRbApi12, utiIsUk);
+         BindingAdapters.setChecked(this.tvOadRbApi13, urinaryIs0);
+         BindingAdapters.setChecked(this.tvOadRbApi14, urinaryIs1);
+         BindingAdapters.setChecked(this.tvOadRbApi15, urinaryIs2);
+         BindingAdapters.setChecked(this.tvOadRbApi16, bowelIs0);
+         BindingAdapters.setChecked(this.tvOadRbApi17, bowelIs1);
+         BindingAdapters.setChecked(this.tvOadRbApi18, bowelIs2);
+         BindingAdapters.setChecked(this.tvOadRbApi2, bowelIs3);
+         BindingAdapters.setChecked(this.tvOadRbApi3, bowelIs4);
+         BindingAdapters.setChecked(this.tvOadRbApi4, bowelIs5);
+         BindingAdapters.setChecked(this.tvOadRbApi5, bowelIsNa);
+         BindingAdapters.setChecked(this.tvOadRbApi6, bowelIsUk);
+         BindingAdapters.setChecked(this.tvOadRbApi7, ostomyIs0);
+         BindingAdapters.setChecked(this.tvOadRbApi8, ostomyIs1);
+         BindingAdapters.setChecked(this.tvOadRbApi9, ostomyIs2);
       }
 
       // Bit 16 is only set by invalidateAll, so listeners are attached once per full invalidation
@@ -934,7 +937,7 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
             return this.onChangeFooterButtons((ButtonRowBinding2) object, fieldId);
          }
       } else {
-         return this.onChangeViewModelFormData((androidx.lifecycle.b0_2) object, fieldId);
+         return this.onChangeViewModelFormData((MutableLiveData) object, fieldId);
       }
    }
 

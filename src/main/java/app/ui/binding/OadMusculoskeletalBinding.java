@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADMusculoskeletalStatus;
 
 import android.util.SparseIntArray;
@@ -7,19 +11,12 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 import app.R;
-import app.adapters.BindingAdapters;
-import app.binding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
-import app.formatting.DateFormatter;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.util.CursorUtil;
-import app.viewbinding.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 import app.viewmodel.MusculoskeletalViewModel;
 
 /**
@@ -33,11 +30,11 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
      * Sized 31 to match the slot count passed to mapBindings in the constructor. The two numbers
      * must change together.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(31);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(31);
     static {
         // The included button row lands in slot 30, the slot bindIncludes casts to
         // ButtonRowBinding2.
-        INCLUDES.storePermissionResults(1, new String[] {"buttonrow_oad_saveupdate"},
+        INCLUDES.setIncludes(1, new String[] {"buttonrow_oad_saveupdate"},
                         new int[] {30},
                         new int[] { R.layout.buttonrow_oad_saveupdate});
     
@@ -139,11 +136,11 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         // Slots 27 and 28 may be missing from the layout, so they are only wired when present.
         final View view0 = (View) bindings[27];
         if (view0 != null){
-            ViewBindingHelper.bindView(view0);
+            ViewBindingHelper.bind(view0);
         }
         final View view2 = (View) bindings[28];
         if (view2 != null){
-            DateFormatter.attachView(view2);
+            ViewBindingHelper.bind(view2);
         }
         // initialize members
         editContractureLoc = (EditText) bindings[11];
@@ -225,7 +222,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         final ButtonRowBinding2 btnContainer = (ButtonRowBinding2) bindings[30];
         final View view1 = (View) bindings[29];
         if (view1 != null){
-            CallbackRouter.bind(view1);
+            ViewBindingHelper.bind(view1);
         }
         return btnContainer;
     }
@@ -261,13 +258,13 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         // row. Any other id is ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeLiveData((b0_2) object, fieldId);
+                return onChangeLiveData((MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeBtnContainer((ButtonRowBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLiveData(b0_2 liveData, int fieldId) {
+    private boolean onChangeLiveData(MutableLiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -297,7 +294,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included row needs the same owner for its own observers.
         btnContainer.setLifecycleOwner(lifecycleOwner);
@@ -342,18 +339,18 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         // the fields are read.
         final boolean compareHasModel = (dirtyFlags & 13) != 0;
         if (compareHasModel) {
-            a0_2 vmLiveData = null;
+            LiveData vmLiveData = null;
             if (vm != null) {
                 vmLiveData = vm.statusLiveData;
             }
 
             // Registers at local id 0 even when vmLiveData is null, so a view model without data
             // ends up with no registration.
-            updateRegistration(0, vmLiveData);
+            updateLiveDataRegistration(0, vmLiveData);
 
             OADMusculoskeletalStatus vmLiveDataValue = null;
             if (vmLiveData != null) {
-                vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.d();
+                vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.getValue();
             }
 
             java.lang.Integer quadroValue = null;
@@ -426,37 +423,37 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         }
         // The same mask as above, so these views are only written when the values were just read.
         if ((dirtyFlags & 13) != 0) {
-            CursorUtil.setChecked(this.checkBoxContracture, stat_contrac);
+            BindingAdapters.setChecked(this.checkBoxContracture, stat_contrac);
             BindingAdapters.setText(this.editContractureLoc, contracLoc);
             // Location boxes are enabled only while their finding is checked. The comments box has
             // no such tie.
             this.editContractureLoc.setEnabled(stat_contrac);
-            CursorUtil.setChecked(this.checkBoxCast, stat_cast);
+            BindingAdapters.setChecked(this.checkBoxCast, stat_cast);
             BindingAdapters.setText(this.editCastLoc, castLoc);
             this.editCastLoc.setEnabled(stat_cast);
-            CursorUtil.setChecked(this.checkBoxDecondition, stat_decondi);
-            CursorUtil.setChecked(this.checkBoxTremor, stat_tremor);
-            CursorUtil.setChecked(this.checkBoxProsthesis, stat_prosth);
-            CursorUtil.setChecked(this.checkBoxBalance, stat_balan);
-            CursorUtil.setChecked(this.checkBoxFallHistory, stat_fallHis);
-            CursorUtil.setChecked(this.checkBoxQuadroplegia, stat_quadro);
-            CursorUtil.setChecked(this.checkBoxNormal, stat_normal);
-            CursorUtil.setChecked(this.checkBoxParaplegia, stat_paraple);
-            CursorUtil.setChecked(this.checkBoxHemiplegia, stat_hemip);
-            CursorUtil.setChecked(this.checkBoxLimitRom, stat_limitRom);
-            CursorUtil.setChecked(this.checkBoxCramps, stat_cramps);
-            CursorUtil.setChecked(this.checkBoxOther, stat_other);
+            BindingAdapters.setChecked(this.checkBoxDecondition, stat_decondi);
+            BindingAdapters.setChecked(this.checkBoxTremor, stat_tremor);
+            BindingAdapters.setChecked(this.checkBoxProsthesis, stat_prosth);
+            BindingAdapters.setChecked(this.checkBoxBalance, stat_balan);
+            BindingAdapters.setChecked(this.checkBoxFallHistory, stat_fallHis);
+            BindingAdapters.setChecked(this.checkBoxQuadroplegia, stat_quadro);
+            BindingAdapters.setChecked(this.checkBoxNormal, stat_normal);
+            BindingAdapters.setChecked(this.checkBoxParaplegia, stat_paraple);
+            BindingAdapters.setChecked(this.checkBoxHemiplegia, stat_hemip);
+            BindingAdapters.setChecked(this.checkBoxLimitRom, stat_limitRom);
+            BindingAdapters.setChecked(this.checkBoxCramps, stat_cramps);
+            BindingAdapters.setChecked(this.checkBoxOther, stat_other);
             BindingAdapters.setText(this.editOtherText, otherTxt);
             this.editOtherText.setEnabled(stat_other);
             BindingAdapters.setText(this.editComments, stat_comments);
             this.footerLayout.setVisibility(visibleIf_normalStat);
-            CursorUtil.setChecked(this.checkBoxFracture, stat_fracture);
+            BindingAdapters.setChecked(this.checkBoxFracture, stat_fracture);
             BindingAdapters.setText(this.editFractureLoc, fractureLoc);
             this.editFractureLoc.setEnabled(stat_fracture);
-            CursorUtil.setChecked(this.checkBoxAmputation, stat_ampul);
+            BindingAdapters.setChecked(this.checkBoxAmputation, stat_ampul);
             BindingAdapters.setText(this.editAmputationLoc, ampulLoc);
             this.editAmputationLoc.setEnabled(stat_ampul);
-            CursorUtil.setChecked(this.checkBoxPainJoint, stat_painJoin);
+            BindingAdapters.setChecked(this.checkBoxPainJoint, stat_painJoin);
             BindingAdapters.setText(this.editPainJointLoc, painJoinLoc);
             this.editPainJointLoc.setEnabled(stat_painJoin);
         }
@@ -501,10 +498,10 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
                 // Toggles "normal"; checking it clears every other finding.
                 final MusculoskeletalViewModel vm = mVM;
                 if (vm != null) {
-                    final a0_2 vmLiveData = vm.statusLiveData;
-                    final OADMusculoskeletalStatus vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.d();
+                    final LiveData vmLiveData = vm.statusLiveData;
+                    final OADMusculoskeletalStatus vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.getValue();
 
-                    final java.lang.Integer normalValue = ((OADMusculoskeletalStatus) vmLiveData.d()).A1750_MUSCUL_STAT_NORMAL;
+                    final java.lang.Integer normalValue = ((OADMusculoskeletalStatus) vmLiveData.getValue()).A1750_MUSCUL_STAT_NORMAL;
                     // A null "normal" counts as unchecked, so clicking it turns "normal" on.
                     if (normalValue != null && normalValue.intValue() == 1) {
 
@@ -516,7 +513,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
                         // Sets 1 and then nulls every finding and location. DECRE_MOBIL is cleared
                         // too, although this form shows no view for it. Comments are kept.
                         vmLiveDataValue.A1750_MUSCUL_STAT_NORMAL = 1;
-                        final OADMusculoskeletalStatus vmLiveDataValue_1 = (OADMusculoskeletalStatus) vmLiveData.d();
+                        final OADMusculoskeletalStatus vmLiveDataValue_1 = (OADMusculoskeletalStatus) vmLiveData.getValue();
                         vmLiveDataValue_1.A1750_MUSCUL_STAT_FRACTURE = null;
                         vmLiveDataValue_1.A1750_MUSCUL_STAT_FRACTURE_LOC = null;
                         vmLiveDataValue_1.A1750_MUSCUL_STAT_LIMIT_ROM = null;
@@ -542,10 +539,10 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
                         vmLiveDataValue_1.A1750_MUSCUL_STAT_OTHER_TXT = null;
                         // j is called here with the cleared object. It is called again below with
                         // the object read before the branch.
-                        vmLiveData.j(vmLiveDataValue_1);
+                        ((MutableLiveData) vmLiveData).setValue(vmLiveDataValue_1);
                     }
 
-                    vmLiveData.j(vmLiveDataValue);
+                    ((MutableLiveData) vmLiveData).setValue(vmLiveDataValue);
                 }
                 break;
             }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus;
 import solsalor.aloraoffline.datalayer.entities.OADHeader;
 import solsalor.aloraoffline.datalayer.entities.OADNutritionalStatus;
@@ -18,13 +24,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
-import checks.CheckBoxAdapters;
 import core.CoreState;
-import app.dao.AppTaskHandler;
 import dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.ui.binding2.TargetDispatcher;
-import footer.FooterViewBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import nutrition.NutritionalHydrationStatusFragment;
@@ -38,7 +41,7 @@ import app.viewmodel.NutritionViewModel;
  * cardiac data from NutritionViewModel, and routes clicks back to itself through position ids.
  */
 public final class OadNutritionalBinding extends NutritionalHydrationStatusBinding implements ItemClickListener {
-	public static final AppTaskHandler INCLUDES;
+	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray SPARSE_VIEW_IDS;
 	public final LinearLayout cardiacSection;
 	public final TextView nutriWeightValue;
@@ -90,7 +93,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	public OadNutritionalBinding(View view) {
 		// The slot count 43 and the slot indices must agree with INCLUDES and SPARSE_VIEW_IDS in
 		// the static block.
-		this(view, CoreState.mapBindings(view, 43, INCLUDES, SPARSE_VIEW_IDS));
+		this(view, BindingUtils.mapBindings(view, 43, INCLUDES, SPARSE_VIEW_IDS));
 	}
 
 	private OadNutritionalBinding(View view, Object[] objects) {
@@ -108,7 +111,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		// reference to it is kept.
 		keepObject = objects[38];
 		if (keepObject != null) {
-			FooterViewBinding.bind((View) keepObject);
+			ViewBindingHelper.bind((View) keepObject);
 		}
 		// The labels and scroll view in slots 40 to 42 are only cast here and are not kept as
 		// fields.
@@ -211,8 +214,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 22: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_UPPER;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -223,7 +226,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					}
 					// Every toggle case writes its flag on the object currently held by
 					// nutritionStatus and then passes that same object back.
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -237,8 +240,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 23: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_LOWER;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -247,7 +250,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_LOWER = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -268,8 +271,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 20: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_DIFFI_PROB;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -278,7 +281,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_DIFFI_PROB = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -292,8 +295,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 5: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_OVER_UNDER;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -302,15 +305,15 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_OVER_UNDER = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
 			case 21: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_DENTUR;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -324,7 +327,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 						_data.A1630_NUTRI_STAT_UPPER = 0;
 						_data.A1630_NUTRI_STAT_LOWER = 0;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -345,8 +348,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 2: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_WEIGHT_LOSS;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -355,15 +358,15 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_WEIGHT_LOSS = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
 			case 18: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_IMPAIR;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -372,15 +375,15 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_IMPAIR = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
 			case 6: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_CHANGE_APPET;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -389,7 +392,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_CHANGE_APPET = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -417,8 +420,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 19: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_CHEW_PROB;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -427,7 +430,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_CHEW_PROB = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -446,8 +449,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 16: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_FOOD_SUPLI;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -456,15 +459,15 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_FOOD_SUPLI = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
 			case 17: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_NPO;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -473,7 +476,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_NPO = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -489,8 +492,8 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			case 1: {
 				_nutritionViewModel = viewModel;
 				if (_nutritionViewModel != null) {
-					androidx.lifecycle.a0_2 _liveData = _nutritionViewModel.nutritionStatus;
-					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.d();
+					LiveData _liveData = _nutritionViewModel.nutritionStatus;
+					OADNutritionalStatus _data = (OADNutritionalStatus)_liveData.getValue();
 					Integer _value = _data.A1630_NUTRI_STAT_NORMAL;
 					boolean _flag = _value != null && _value.intValue() == 1;
 					if(_flag) {
@@ -499,7 +502,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					else {
 						_data.A1630_NUTRI_STAT_NORMAL = 1;
 					}
-					_liveData.j(_data);
+					((MutableLiveData) _liveData).setValue(_data);
 				}
 				break;
 			}
@@ -572,7 +575,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		if ((0x57L & dirty) != 0L) {
 			long statusDirty = dirty & 0x51L;
 			if (statusDirty != 0L) {
-				androidx.lifecycle.a0_2 statusLive;
+				LiveData statusLive;
 				if (nutritionViewModel != null) {
 					statusLive = nutritionViewModel.nutritionStatus;
 				} else {
@@ -583,7 +586,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				updateLiveDataRegistration(0, statusLive);
 				OADNutritionalStatus status;
 				if (statusLive != null) {
-					status = (OADNutritionalStatus) statusLive.d();
+					status = (OADNutritionalStatus) statusLive.getValue();
 				} else {
 					status = null;
 				}
@@ -647,7 +650,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				} else {
 					upperNotNull = 0;
 				}
-				int weightLoss = CoreState.safeUnbox(weightLossObj);
+				int weightLoss = BindingUtils.safeUnbox(weightLossObj);
 				if (weightLossObj != null) {
 					weightLossNotNull = 1;
 				} else {
@@ -668,25 +671,25 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				} else {
 					foodSupplNotNull = 0;
 				}
-				int heightA = CoreState.safeUnbox(heightAObj);
+				int heightA = BindingUtils.safeUnbox(heightAObj);
 				if (dietComplianceObj != null) {
 					dietComplianceNotNull = 1;
 				} else {
 					dietComplianceNotNull = 0;
 				}
-				appetite = CoreState.safeUnbox(appetiteObj);
+				appetite = BindingUtils.safeUnbox(appetiteObj);
 				if (appetiteObj != null) {
 					appetiteNotNull = 1;
 				} else {
 					appetiteNotNull = 0;
 				}
-				int weightB = CoreState.safeUnbox(weightBObj);
+				int weightB = BindingUtils.safeUnbox(weightBObj);
 				if (lostGainObj != null) {
 					lostGainNotNull = 1;
 				} else {
 					lostGainNotNull = 0;
 				}
-				lostGain = CoreState.safeUnbox(lostGainObj);
+				lostGain = BindingUtils.safeUnbox(lostGainObj);
 				if (denturObj != null) {
 					denturNotNull = 1;
 				} else {
@@ -697,7 +700,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				} else {
 					changeAppetNotNull = 0;
 				}
-				int normal = CoreState.safeUnbox(normalObj);
+				int normal = BindingUtils.safeUnbox(normalObj);
 				if (difficultyObj != null) {
 					difficultyNotNull = 1;
 				} else {
@@ -887,7 +890,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			}
 			long headerDirty = dirty & 0x52L;
 			if (headerDirty != 0L) {
-				androidx.lifecycle.a0_2 headerLive;
+				LiveData headerLive;
 				if (nutritionViewModel != null) {
 					headerLive = nutritionViewModel.headerLive;
 				} else {
@@ -897,7 +900,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				updateLiveDataRegistration(1, headerLive);
 				OADHeader header;
 				if (headerLive != null) {
-					header = (OADHeader) headerLive.d();
+					header = (OADHeader) headerLive.getValue();
 				} else {
 					header = null;
 				}
@@ -923,7 +926,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				rfaIsOne = 0;
 			}
 			if ((dirty & 0x54L) != 0L) {
-				androidx.lifecycle.a0_2 cardiacLive;
+				LiveData cardiacLive;
 				if (nutritionViewModel != null) {
 					cardiacLive = nutritionViewModel.cardiacStatusLive;
 				} else {
@@ -933,7 +936,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				updateLiveDataRegistration(2, cardiacLive);
 				OADCardiacStatus cardiacStatus;
 				if (cardiacLive != null) {
-					cardiacStatus = (OADCardiacStatus) cardiacLive.d();
+					cardiacStatus = (OADCardiacStatus) cardiacLive.getValue();
 				} else {
 					cardiacStatus = null;
 				}
@@ -1000,18 +1003,18 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		}
 		boolean upperChecked;
 		if ((dirty & 0x10000000L) != 0L) {
-			upperChecked = CoreState.safeUnbox(upperObj) == 1;
+			upperChecked = BindingUtils.safeUnbox(upperObj) == 1;
 		} else {
 			upperChecked = false;
 		}
 		boolean denturChecked;
 		if ((dirty & 0x4000000L) != 0L) {
-			denturChecked = CoreState.safeUnbox(denturObj) == 1;
+			denturChecked = BindingUtils.safeUnbox(denturObj) == 1;
 		} else {
 			denturChecked = false;
 		}
 		boolean chewProbChecked;
-		if ((dirty & 0x1000L) != 0L && CoreState.safeUnbox(chewProbObj) == 1) {
+		if ((dirty & 0x1000L) != 0L && BindingUtils.safeUnbox(chewProbObj) == 1) {
 			chewProbChecked = true;
 		} else {
 			chewProbChecked = false;
@@ -1028,7 +1031,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		boolean dietNoChecked;
 		boolean dietYesChecked;
 		if ((dirty & 0x1010000L) != 0L) {
-			int dietCompliance = CoreState.safeUnbox(dietComplianceObj);
+			int dietCompliance = BindingUtils.safeUnbox(dietComplianceObj);
 			if ((dirty & 0x10000L) != 0L && dietCompliance == 1) {
 				dietYesChecked = true;
 			} else {
@@ -1045,12 +1048,12 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		}
 		boolean changeAppetChecked;
 		if ((dirty & 0x40000000000L) != 0L) {
-			changeAppetChecked = CoreState.safeUnbox(changeAppetObj) == 1;
+			changeAppetChecked = BindingUtils.safeUnbox(changeAppetObj) == 1;
 		} else {
 			changeAppetChecked = false;
 		}
 		boolean lowerChecked;
-		if ((dirty & 0x1000000000L) != 0L && CoreState.safeUnbox(lowerObj) == 1) {
+		if ((dirty & 0x1000000000L) != 0L && BindingUtils.safeUnbox(lowerObj) == 1) {
 			lowerChecked = true;
 		} else {
 			lowerChecked = false;
@@ -1065,18 +1068,18 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		}
 		boolean foodSupplChecked;
 		if ((dirty & 0x100000000000L) != 0L) {
-			foodSupplChecked = CoreState.safeUnbox(foodSupplObj) == 1;
+			foodSupplChecked = BindingUtils.safeUnbox(foodSupplObj) == 1;
 		} else {
 			foodSupplChecked = false;
 		}
 		boolean difficultyChecked;
 		if ((dirty & 0x100000L) != 0L) {
-			difficultyChecked = CoreState.safeUnbox(difficultyObj) == 1;
+			difficultyChecked = BindingUtils.safeUnbox(difficultyObj) == 1;
 		} else {
 			difficultyChecked = false;
 		}
 		boolean npoChecked;
-		if ((dirty & 0x100000000L) != 0L && CoreState.safeUnbox(npoObj) == 1) {
+		if ((dirty & 0x100000000L) != 0L && BindingUtils.safeUnbox(npoObj) == 1) {
 			npoChecked = true;
 		} else {
 			npoChecked = false;
@@ -1093,12 +1096,12 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			weightLossEditEnabled = false;
 		}
 		boolean impairChecked;
-		if ((dirty & 0x40000000L) != 0L && CoreState.safeUnbox(impairObj) == 1) {
+		if ((dirty & 0x40000000L) != 0L && BindingUtils.safeUnbox(impairObj) == 1) {
 			impairChecked = true;
 		} else {
 			impairChecked = false;
 		}
-		boolean overUnderChecked = (dirty & 0x4000L) != 0L && CoreState.safeUnbox(overUnderObj) == 1;
+		boolean overUnderChecked = (dirty & 0x4000L) != 0L && BindingUtils.safeUnbox(overUnderObj) == 1;
 		int rfaOneOrThree;
 		// This is reached only when the header was read and RFA was not 1 (bit 0x2000000000). RFA
 		// 1 is folded in below, so the value ends up 1 for RFA 1 or 3 and 0 for any other value.
@@ -1194,32 +1197,32 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 			cardiacSectionVisibility = 0;
 		}
 		if ((dirty & 0x51L) != 0L) {
-			CheckBoxAdapters.setChecked(appetite3Box, appetite3);
-			CheckBoxAdapters.setChecked(appetite1Box, appetite1);
-			CheckBoxAdapters.setChecked(appetite0Box, appetite0Checked);
-			CheckBoxAdapters.setChecked(appetite4Box, appetite4);
-			CheckBoxAdapters.setChecked(appetite2Box, appetite2);
-			CheckBoxAdapters.setChecked(changeAppetiteBox, changeAppetChecked);
-			CheckBoxAdapters.setChecked(chewProblemBox, chewProbChecked);
-			CheckBoxAdapters.setChecked(dentureBox, denturChecked);
-			CheckBoxAdapters.setChecked(dietComplianceNoBox, dietNoChecked);
-			CheckBoxAdapters.setChecked(dietComplianceYesBox, dietYesChecked);
-			CheckBoxAdapters.setChecked(difficultyBox, difficultyChecked);
-			CheckBoxAdapters.setChecked(foodSupplementBox, foodSupplChecked);
-			CheckBoxAdapters.setChecked(impairBox, impairChecked);
-			CheckBoxAdapters.setChecked(lostGain1Box, lostGain1);
-			CheckBoxAdapters.setChecked(lostGain0Box, lostGain0Checked);
+			BindingAdapters.setChecked(appetite3Box, appetite3);
+			BindingAdapters.setChecked(appetite1Box, appetite1);
+			BindingAdapters.setChecked(appetite0Box, appetite0Checked);
+			BindingAdapters.setChecked(appetite4Box, appetite4);
+			BindingAdapters.setChecked(appetite2Box, appetite2);
+			BindingAdapters.setChecked(changeAppetiteBox, changeAppetChecked);
+			BindingAdapters.setChecked(chewProblemBox, chewProbChecked);
+			BindingAdapters.setChecked(dentureBox, denturChecked);
+			BindingAdapters.setChecked(dietComplianceNoBox, dietNoChecked);
+			BindingAdapters.setChecked(dietComplianceYesBox, dietYesChecked);
+			BindingAdapters.setChecked(difficultyBox, difficultyChecked);
+			BindingAdapters.setChecked(foodSupplementBox, foodSupplChecked);
+			BindingAdapters.setChecked(impairBox, impairChecked);
+			BindingAdapters.setChecked(lostGain1Box, lostGain1);
+			BindingAdapters.setChecked(lostGain0Box, lostGain0Checked);
 			// The upper and lower denture boxes are enabled only while dentures is checked.
 			// Unchecking dentures in onClick also clears both flags, so they cannot stay set while
 			// disabled.
 			lowerDentureBox.setEnabled(denturChecked);
-			CheckBoxAdapters.setChecked(lowerDentureBox, lowerChecked);
-			CheckBoxAdapters.setChecked(normalBox, normalChecked);
-			CheckBoxAdapters.setChecked(npoBox, npoChecked);
-			CheckBoxAdapters.setChecked(overUnderBox, overUnderChecked);
+			BindingAdapters.setChecked(lowerDentureBox, lowerChecked);
+			BindingAdapters.setChecked(normalBox, normalChecked);
+			BindingAdapters.setChecked(npoBox, npoChecked);
+			BindingAdapters.setChecked(overUnderBox, overUnderChecked);
 			upperDentureBox.setEnabled(denturChecked);
-			CheckBoxAdapters.setChecked(upperDentureBox, upperChecked);
-			CheckBoxAdapters.setChecked(weightLossBox, weightLossChecked);
+			BindingAdapters.setChecked(upperDentureBox, upperChecked);
+			BindingAdapters.setChecked(weightLossBox, weightLossChecked);
 			BindingAdapters.setText(commentsEdit, comments);
 			BindingAdapters.setText(foodSupplementEdit, foodSupplTxt);
 			// The food-supplement text is editable only while its box is checked.
@@ -1300,7 +1303,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	}
 
 	@Override
-	public final void requestRebind() {
+	public final void invalidateAll() {
 		ButtonRowBinding2 baseObs;
 		synchronized (this) {
 			// This assignment replaces the flags rather than ORing into them. 0x40 alone is enough
@@ -1309,7 +1312,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		}
 		baseObs = buttonRow;
 		baseObs.requestRebind();
-		scheduleRebind();
+		requestRebind();
 	}
 
 	/**
@@ -1323,7 +1326,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		boolean flag = false;
 		switch (fieldId) {
 			case 0: {
-				androidx.lifecycle.b0_2 _observableField = ((androidx.lifecycle.b0_2)fieldObject);
+				MutableLiveData _observableField = ((MutableLiveData)fieldObject);
 				if (position == 0) {
 					synchronized (_this) {
 						mDirtyFlags |= 1;
@@ -1333,7 +1336,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				return flag;
 			}
 			case 1: {
-				androidx.lifecycle.b0_2 _observableField = ((androidx.lifecycle.b0_2)fieldObject);
+				MutableLiveData _observableField = ((MutableLiveData)fieldObject);
 				if (position == 0) {
 					synchronized (_this) {
 						mDirtyFlags |= 2;
@@ -1343,7 +1346,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				return flag;
 			}
 			case 2: {
-				androidx.lifecycle.b0_2 _observableField = ((androidx.lifecycle.b0_2)fieldObject);
+				MutableLiveData _observableField = ((MutableLiveData)fieldObject);
 				if (position == 0) {
 					synchronized (_this) {
 						mDirtyFlags |= 4;
@@ -1368,7 +1371,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	}
 
 	@Override
-	public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+	public final void setLifecycleOwner(LifecycleOwner owner) {
 		OadNutritionalBinding binding = this;
 		// The included row gets the same lifecycle owner, so its observations follow this screen's
 		// lifecycle.
@@ -1379,7 +1382,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	static {
 		// The button-row include fills slot 39 of 43. The sparse ids fill slots 38 and 40 to 42.
 		// The constructor casts depend on these indices.
-		INCLUDES = new AppTaskHandler(43);
+		INCLUDES = new IncludedLayouts(43);
 		INCLUDES.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{39}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
 		SPARSE_VIEW_IDS = new SparseIntArray();
 		SPARSE_VIEW_IDS.put(ResourceIds.footer_vo_mode, 38);

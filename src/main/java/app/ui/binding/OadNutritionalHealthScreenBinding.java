@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADNutritionalHealthScreen;
 
 import android.util.SparseIntArray;
@@ -9,21 +12,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import adapters.BindingAdapters;
-import bindingbase.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import layouts.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.ui.notes.NoteHelpers;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import utils.CursorUtil;
 import app.viewmodel.NutritionViewModel;
 
 /**
@@ -87,7 +85,7 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
         // @formatter:on
         if (bindings[31] != null) {
             // Index 31 may be absent from the inflated layout, hence the null check.
-            CallbackRouter.bind((View) bindings[31]);
+            ViewBindingHelper.bind((View) bindings[31]);
         }
         // Tags are cleared after mapping so the binding-lookup tags do not linger on the views.
         this.dentProbCheck.setTag(null);
@@ -115,42 +113,42 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
         ((LinearLayout)bindings[1]).setTag(null);
         // Indices 19 to 30 are optional views and are registered only when present.
         if (bindings[19] != null) {
-            ViewBindingHelper.register((View) bindings[19]);
+            ViewBindingHelper.bind((View) bindings[19]);
         }
         if (bindings[28] != null) {
-            ViewBindingHelper.register((View) bindings[28]);
+            ViewBindingHelper.bind((View) bindings[28]);
         }
         if (bindings[29] != null) {
-            ViewBindingHelper.register((View) bindings[29]);
+            ViewBindingHelper.bind((View) bindings[29]);
         }
         if (bindings[30] != null) {
-            ViewBindingHelper.register((View) bindings[30]);
+            ViewBindingHelper.bind((View) bindings[30]);
         }
         if (bindings[20] != null) {
-            ViewBindingHelper.register((View) bindings[20]);
+            ViewBindingHelper.bind((View) bindings[20]);
         }
         if (bindings[21] != null) {
-            ViewBindingHelper.register((View) bindings[21]);
+            ViewBindingHelper.bind((View) bindings[21]);
         }
         if (bindings[22] != null) {
-            ViewBindingHelper.register((View) bindings[22]);
+            ViewBindingHelper.bind((View) bindings[22]);
         }
         if (bindings[23] != null) {
-            ViewBindingHelper.register((View) bindings[23]);
+            ViewBindingHelper.bind((View) bindings[23]);
         }
         if (bindings[24] != null) {
-            ViewBindingHelper.register((View) bindings[24]);
+            ViewBindingHelper.bind((View) bindings[24]);
         }
         if (bindings[25] != null) {
-            ViewBindingHelper.register((View) bindings[25]);
+            ViewBindingHelper.bind((View) bindings[25]);
         }
         if (bindings[26] != null) {
-            ViewBindingHelper.register((View) bindings[26]);
+            ViewBindingHelper.bind((View) bindings[26]);
         }
         this.totalText = (TextView)bindings[18];
         this.totalText.setTag(null);
         if (bindings[27] != null) {
-            ViewBindingHelper.register((View) bindings[27]);
+            ViewBindingHelper.bind((View) bindings[27]);
         }
         setRootTag(view);
         // The second argument is the index passed to onItemClick and must match its case numbers.
@@ -187,119 +185,119 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
     @Override
     public final void onItemClick(View view, int index) {
         NutritionViewModel nutritionViewModel;
-        a0_2 liveData;
+        LiveData liveData;
         OADNutritionalHealthScreen screenData;
         Integer returnValueInt;
-        b0_2 dietCompliance;
+        MutableLiveData dietCompliance;
         Integer newDiet;
         switch (index) {
             case 1:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_WEIGHT_LOSS;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     // Any value other than 1, null included, counts as unchecked, so this click
                     // checks it. A stored 2, for example, becomes 1 and the weight is added.
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_WEIGHT_LOSS = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 15, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 15, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_WEIGHT_LOSS = 0;
-                        newDiet = (Integer) dietCompliance.d();
+                        newDiet = (Integer) dietCompliance.getValue();
                         // The subtraction has no lower bound. The total only equals the sum of
                         // checked weights if every flip of a scored field goes through this
                         // method.
-                        dietCompliance.j(newDiet.intValue() - 15);
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 15);
                     }
                     // The same mutated object is handed back so observers of appetiteLive see the
                     // change. That raises dirty bit 1 and re-syncs the checkboxes.
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 2:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_FOOD_EAT;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_FOOD_EAT = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 15, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 15, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_FOOD_EAT = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 15);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 15);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 3:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_DENT_PROB;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_DENT_PROB = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 10, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 10, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_DENT_PROB = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 10);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 10);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 4:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_LESS_3_MEAL;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_LESS_3_MEAL = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 10, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 10, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_LESS_3_MEAL = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 10);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 10);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 5:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_LESS_75_MEAL;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_LESS_75_MEAL = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 10, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 10, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_LESS_75_MEAL = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 10);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 10);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 6:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_SKIN_ISSUE;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_SKIN_ISSUE = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 10, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 10, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_SKIN_ISSUE = 0;
                         // Unchecking the parent skin issue also clears its four sub-items. Their
@@ -310,17 +308,17 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                         screenData.A1630_NUTRI_SKIN_ISSUE_OTHER = 0;
                         screenData.A1630_NUTRI_SKIN_ISSUE_WOUND = 0;
                         screenData.A1630_NUTRI_SKIN_ISSUE_BURN = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 10);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 10);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 7:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_SKIN_ISSUE_PRESS;
                     // Sub-items toggle only their own field and leave dietComplianceLive alone.
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
@@ -329,14 +327,14 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                         returnValueInt = 0;
                     }
                     screenData.A1630_NUTRI_SKIN_ISSUE_PRESS = returnValueInt;
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 8:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_SKIN_ISSUE_OTHER;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         returnValueInt = 1;
@@ -344,14 +342,14 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                         returnValueInt = 0;
                     }
                     screenData.A1630_NUTRI_SKIN_ISSUE_OTHER = returnValueInt;
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 9:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_SKIN_ISSUE_WOUND;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         returnValueInt = 1;
@@ -359,14 +357,14 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                         returnValueInt = 0;
                     }
                     screenData.A1630_NUTRI_SKIN_ISSUE_WOUND = returnValueInt;
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 10:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_SKIN_ISSUE_BURN;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         returnValueInt = 1;
@@ -374,115 +372,115 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                         returnValueInt = 0;
                     }
                     screenData.A1630_NUTRI_SKIN_ISSUE_BURN = returnValueInt;
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 11:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_MORE_ALCOH;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_MORE_ALCOH = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_MORE_ALCOH = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 12:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_FEW_FURIT;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_FEW_FURIT = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_FEW_FURIT = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 13:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_LIMIT_RESOUR;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_LIMIT_RESOUR = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_LIMIT_RESOUR = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 14:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_MORE_MEDI;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_MORE_MEDI = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_MORE_MEDI = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 15:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_MEAL_ALONE;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_MEAL_ALONE = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_MEAL_ALONE = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             case 16:
                 nutritionViewModel = this.viewModel;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
-                    screenData = (OADNutritionalHealthScreen)liveData.d();
+                    screenData = (OADNutritionalHealthScreen)liveData.getValue();
                     returnValueInt = screenData.A1630_NUTRI_PREP_ASSIST;
                     dietCompliance = nutritionViewModel.dietComplianceLive;
                     if (returnValueInt == null || returnValueInt.intValue() != 1) {
                         screenData.A1630_NUTRI_PREP_ASSIST = 1;
-                        NoteHelpers.addToLiveData((Integer) dietCompliance.d(), 5, dietCompliance);
+                        NoteHelpers.addToLiveData((Integer) dietCompliance.getValue(), 5, dietCompliance);
                     } else {
                         screenData.A1630_NUTRI_PREP_ASSIST = 0;
-                        newDiet = (Integer) dietCompliance.d();
-                        dietCompliance.j(newDiet.intValue() - 5);
+                        newDiet = (Integer) dietCompliance.getValue();
+                        ((MutableLiveData) dietCompliance).setValue(newDiet.intValue() - 5);
                     }
-                    liveData.j(screenData);
+                    ((MutableLiveData) liveData).setValue(screenData);
                 }
                 return;
             // Ids outside 1 to 16 do nothing.
@@ -525,16 +523,16 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
         boolean prepAssistChecked = false;
         if ((dirtyFlags & 43) != 0) {
             if ((dirtyFlags & 41) != 0) {
-                a0_2 liveData = null;
+                LiveData liveData = null;
                 if (nutritionViewModel != null) {
                     liveData = nutritionViewModel.appetiteLive;
                 }
                 // Registration slot 0 pairs with case 0 in onFieldChange, which sets bit 1. Keep
                 // the slot numbers and the cases in step.
-                updateRegistration(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 OADNutritionalHealthScreen data = null;
                 if (liveData != null) {
-                    data = (OADNutritionalHealthScreen) liveData.d();
+                    data = (OADNutritionalHealthScreen) liveData.getValue();
                 }
                 Integer weightLoss = null;
                 Integer foodEat = null;
@@ -590,40 +588,40 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
                 dentProbChecked = BindingUtils.safeUnbox(dentProb) == 1;
             }
             if ((dirtyFlags & 42) != 0) {
-                a0_2 totalLive = null;
+                LiveData totalLive = null;
                 if (nutritionViewModel != null) {
                     totalLive = nutritionViewModel.dietComplianceLive;
                 }
                 // Slot 1 pairs with case 1 in onFieldChange, which sets bit 2.
-                updateRegistration(1, totalLive);
+                updateLiveDataRegistration(1, totalLive);
                 // The total is shown as a plain integer, e.g. weight loss plus dental checked
                 // gives "25".
-                str = Integer.toString(BindingUtils.safeUnbox(totalLive != null ? (Integer) totalLive.d() : null));
+                str = Integer.toString(BindingUtils.safeUnbox(totalLive != null ? (Integer) totalLive.getValue() : null));
             }
         }
         if ((dirtyFlags & 41) != 0) {
-            CursorUtil.setChecked(this.dentProbCheck, dentProbChecked);
-            CursorUtil.setChecked(this.fewFruitCheck, fewFruitChecked);
-            CursorUtil.setChecked(this.foodEatCheck, foodEatChecked);
-            CursorUtil.setChecked(this.less3MealCheck, less3MealChecked);
-            CursorUtil.setChecked(this.less75MealCheck, less75MealChecked);
-            CursorUtil.setChecked(this.limitResourceCheck, limitResourceChecked);
-            CursorUtil.setChecked(this.mealAloneCheck, mealAloneChecked);
-            CursorUtil.setChecked(this.moreAlcoholCheck, moreAlcoholChecked);
-            CursorUtil.setChecked(this.moreMediCheck, moreMediChecked);
-            CursorUtil.setChecked(this.prepAssistCheck, prepAssistChecked);
-            CursorUtil.setChecked(this.skinIssueCheck, skinIssueChecked);
-            CursorUtil.setChecked(this.skinBurnCheck, skinBurnChecked);
+            BindingAdapters.setChecked(this.dentProbCheck, dentProbChecked);
+            BindingAdapters.setChecked(this.fewFruitCheck, fewFruitChecked);
+            BindingAdapters.setChecked(this.foodEatCheck, foodEatChecked);
+            BindingAdapters.setChecked(this.less3MealCheck, less3MealChecked);
+            BindingAdapters.setChecked(this.less75MealCheck, less75MealChecked);
+            BindingAdapters.setChecked(this.limitResourceCheck, limitResourceChecked);
+            BindingAdapters.setChecked(this.mealAloneCheck, mealAloneChecked);
+            BindingAdapters.setChecked(this.moreAlcoholCheck, moreAlcoholChecked);
+            BindingAdapters.setChecked(this.moreMediCheck, moreMediChecked);
+            BindingAdapters.setChecked(this.prepAssistCheck, prepAssistChecked);
+            BindingAdapters.setChecked(this.skinIssueCheck, skinIssueChecked);
+            BindingAdapters.setChecked(this.skinBurnCheck, skinBurnChecked);
             // The skin sub-item boxes are enabled only while the skin issue box is checked. This
             // pairs with case 6 clearing them when the parent is unchecked.
             this.skinBurnCheck.setEnabled(skinIssueChecked);
-            CursorUtil.setChecked(this.skinOtherCheck, skinOtherChecked);
+            BindingAdapters.setChecked(this.skinOtherCheck, skinOtherChecked);
             this.skinOtherCheck.setEnabled(skinIssueChecked);
-            CursorUtil.setChecked(this.skinPressCheck, skinPressChecked);
+            BindingAdapters.setChecked(this.skinPressCheck, skinPressChecked);
             this.skinPressCheck.setEnabled(skinIssueChecked);
-            CursorUtil.setChecked(this.skinWoundCheck, skinWoundChecked);
+            BindingAdapters.setChecked(this.skinWoundCheck, skinWoundChecked);
             this.skinWoundCheck.setEnabled(skinIssueChecked);
-            CursorUtil.setChecked(this.weightLossCheck, weightLossChecked);
+            BindingAdapters.setChecked(this.weightLossCheck, weightLossChecked);
         }
         // The listeners are final and never change, so they are attached only on a full invalidate
         // (bit 32).
@@ -685,9 +683,9 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
     public final boolean onFieldChange(Object localFieldObj, int fieldId, int type) {
         switch (fieldId) {
             case 0:
-                return onFieldLiveDataAppetiteLiveAppetiteLive((b0_2) localFieldObj, type);
+                return onFieldLiveDataAppetiteLiveAppetiteLive((MutableLiveData) localFieldObj, type);
             case 1:
-                return onFieldLiveDataDietComplianceLiveDietComplianceLive((b0_2) localFieldObj, type);
+                return onFieldLiveDataDietComplianceLiveDietComplianceLive((MutableLiveData) localFieldObj, type);
             case 2:
                 return onFieldPendingHelper((ButtonRowBinding) localFieldObj, type);
             default:
@@ -699,7 +697,7 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
      * Forwarded so the included row observes its data under the same owner as this binding.
      */
     @Override
-    public final void setLifecycleOwner(t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         pendingHelper.setLifecycleOwner(owner);
     }
@@ -708,7 +706,7 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
      * Only change id 0 is treated as a value change. Other ids are ignored and do not mark
      * anything dirty.
      */
-    private boolean onFieldLiveDataAppetiteLiveAppetiteLive(b0_2 obj, int id) {
+    private boolean onFieldLiveDataAppetiteLiveAppetiteLive(MutableLiveData obj, int id) {
         if (id != 0) {
             return false;
         }
@@ -718,7 +716,7 @@ public final class OadNutritionalHealthScreenBinding extends BaseBinding impleme
         return true;
     }
 
-    private boolean onFieldLiveDataDietComplianceLiveDietComplianceLive(b0_2 obj, int id) {
+    private boolean onFieldLiveDataDietComplianceLiveDietComplianceLive(MutableLiveData obj, int id) {
         if (id != 0) {
             return false;
         }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADReason;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -18,21 +22,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import app.assessment.forms.MaskTextWatcher;
-import app.buttonbinding.CompoundButtonBindings;
 import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.dao.OfflineRepository;
-import app.databinding.BindingUtils;
+import databinding.BindingUtils;
 import app.databinding.ViewStubInflateListener;
-import app.footer.FooterVoModeBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
-import app.textbinding.TextViewBindings;
 import app.ui.binding2.TargetDispatcher;
 import app.viewmodel.AssessmentReasonViewModel;
 
@@ -108,7 +107,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
     public OadReasonBinding(View rootView) {
         // 49 is the size of the views array. It must exceed the highest slot used, which is 48 for
         // the footer stub.
-        this(rootView, BindingUtils.inflateViews(rootView, 49, null, VIEW_IDS));
+        this(rootView, BindingUtils.mapBindings(rootView, 49, null, VIEW_IDS));
     }
 
     private OadReasonBinding(View rootView, Object[] views) {
@@ -237,7 +236,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         Object voModeFooter = views[29];
         // Slot 29 can be null, so the vo mode footer is bound only when that view is present.
         if (voModeFooter != null) {
-            FooterVoModeBinding.bind((View) voModeFooter);
+            ViewBindingHelper.bind((View) voModeFooter);
         }
         return footer;
     }
@@ -263,20 +262,20 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        a0_2 reasonData = viewModel.reason;
-                        OADReason reason = (OADReason) reasonData.d();
+                        LiveData reasonData = viewModel.reason;
+                        OADReason reason = (OADReason) reasonData.getValue();
                         // Checking clears socDate, the field that the binding then disables.
                         // Unchecking clears referralDate for the same reason. The change is made
                         // in place on the value read from viewModel.reason and then passed back
                         // through j.
                         if (checked) {
                             reason.M0102_Phy_Ord_SOCROC_Dt_NA = 1;
-                            viewModel.socDate.j("");
+                            ((MutableLiveData) viewModel.socDate).setValue("");
                         } else {
                             reason.M0102_Phy_Ord_SOCROC_Dt_NA = null;
-                            viewModel.referralDate.j("");
+                            ((MutableLiveData) viewModel.referralDate).setValue("");
                         }
-                        reasonData.j(reason);
+                        ((MutableLiveData) reasonData).setValue(reason);
                     }
                 }
                 break;
@@ -288,9 +287,9 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        a0_2 reasonData = viewModel.reason;
-                        ((OADReason) reasonData.d()).IsComprehensive = checked;
-                        reasonData.j((OADReason) reasonData.d());
+                        LiveData reasonData = viewModel.reason;
+                        ((OADReason) reasonData.getValue()).IsComprehensive = checked;
+                        ((MutableLiveData) reasonData).setValue((OADReason) reasonData.getValue());
                     }
                 }
                 break;
@@ -515,7 +514,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         // Dirty bits above 0x3f only record which branch was taken.
         if ((0x3fL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x31L) != 0L) {
-                a0_2 socDate;
+                LiveData socDate;
                 if (viewModel != null) {
                     socDate = viewModel.socDate;
                 } else {
@@ -524,7 +523,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 // Slot 0 must match the case in onFieldChange that sets bit 0x1.
                 updateLiveDataRegistration(0, socDate);
                 if (socDate != null) {
-                    socDateText = (String) socDate.d();
+                    socDateText = (String) socDate.getValue();
                 } else {
                     socDateText = null;
                 }
@@ -538,7 +537,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
             }
             long reasonDirty = dirtyFlags & 0x32L;
             if (reasonDirty != 0L) {
-                a0_2 reasonData;
+                LiveData reasonData;
                 if (viewModel != null) {
                     reasonData = viewModel.reason;
                 } else {
@@ -548,7 +547,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 updateLiveDataRegistration(1, reasonData);
                 OADReason value;
                 if (reasonData != null) {
-                    value = (OADReason) reasonData.d();
+                    value = (OADReason) reasonData.getValue();
                 } else {
                     value = null;
                 }
@@ -574,7 +573,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 }
                 // asmtReasonCode feeds the reason radio flags. asmtReasonMissing is decided
                 // separately from the raw Integer.
-                int asmtReasonCode = BindingUtils.safeInt(asmtReason);
+                int asmtReasonCode = BindingUtils.safeUnbox(asmtReason);
                 // A missing reason is detected from the null itself, not from the int returned by
                 // safeInt.
                 if (asmtReason == null) {
@@ -582,9 +581,9 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 } else {
                     asmtReasonMissing = 0;
                 }
-                int socrocNaCode = BindingUtils.safeInt(socrocNaValue);
-                int oaNumCode = BindingUtils.safeInt(oaNum);
-                int disciplineCode = BindingUtils.safeInt(discipline);
+                int socrocNaCode = BindingUtils.safeUnbox(socrocNaValue);
+                int oaNumCode = BindingUtils.safeUnbox(oaNum);
+                int disciplineCode = BindingUtils.safeUnbox(discipline);
                 if (reasonDirty != 0L) {
                     // Branch bit pairs record which side was taken and are never read back in this
                     // method.
@@ -690,7 +689,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 discipline1 = false;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                a0_2 infoCompDate;
+                LiveData infoCompDate;
                 if (viewModel != null) {
                     infoCompDate = viewModel.infoCompDate;
                 } else {
@@ -699,7 +698,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 // Slot 2 must match the case in onFieldChange that sets bit 0x4.
                 updateLiveDataRegistration(2, infoCompDate);
                 if (infoCompDate != null) {
-                    infoCompDateText = (String) infoCompDate.d();
+                    infoCompDateText = (String) infoCompDate.getValue();
                 } else {
                     infoCompDateText = null;
                 }
@@ -707,7 +706,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 infoCompDateText = null;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                a0_2 referralDate;
+                LiveData referralDate;
                 if (viewModel != null) {
                     referralDate = viewModel.referralDate;
                 } else {
@@ -716,7 +715,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                 // Slot 3 must match the case in onFieldChange that sets bit 0x8.
                 updateLiveDataRegistration(3, referralDate);
                 if (referralDate != null) {
-                    referralDateText = (String) referralDate.d();
+                    referralDateText = (String) referralDate.getValue();
                 } else {
                     referralDateText = null;
                 }
@@ -828,34 +827,34 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
             // when SOCROC NA is not 1, and secondaryText only when it is 1.
             primaryText.setEnabled(socrocDateEnabled);
             secondaryText.setEnabled(socrocNa);
-            CompoundButtonBindings.setChecked(socrocNotApplicableCheckBox, socrocNa);
-            CompoundButtonBindings.setChecked(radioDiscipline4, discipline4);
-            CompoundButtonBindings.setChecked(radioDiscipline2, discipline2);
-            CompoundButtonBindings.setChecked(radioDiscipline1, discipline1);
-            CompoundButtonBindings.setChecked(radioDiscipline3, discipline3);
-            CompoundButtonBindings.setChecked(radioReason8, reason8);
+            BindingAdapters.setChecked(socrocNotApplicableCheckBox, socrocNa);
+            BindingAdapters.setChecked(radioDiscipline4, discipline4);
+            BindingAdapters.setChecked(radioDiscipline2, discipline2);
+            BindingAdapters.setChecked(radioDiscipline1, discipline1);
+            BindingAdapters.setChecked(radioDiscipline3, discipline3);
+            BindingAdapters.setChecked(radioReason8, reason8);
             // Reason radios are enabled only when OANum's safeInt value is -1. Otherwise they show
             // the stored reason but cannot be changed.
             radioReason8.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason9, reason9);
+            BindingAdapters.setChecked(radioReason9, reason9);
             radioReason9.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason5, reason5);
+            BindingAdapters.setChecked(radioReason5, reason5);
             radioReason5.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason7, reason7);
+            BindingAdapters.setChecked(radioReason7, reason7);
             radioReason7.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason6, reason6);
+            BindingAdapters.setChecked(radioReason6, reason6);
             radioReason6.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason4, reason4);
+            BindingAdapters.setChecked(radioReason4, reason4);
             radioReason4.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason3, reason3);
+            BindingAdapters.setChecked(radioReason3, reason3);
             radioReason3.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioReason1, reason1);
+            BindingAdapters.setChecked(radioReason1, reason1);
             radioReason1.setEnabled(oaNumUnset);
-            CompoundButtonBindings.setChecked(radioTiming01, timing01);
-            CompoundButtonBindings.setChecked(radioTiming02, timing02);
-            CompoundButtonBindings.setChecked(radioTimingNa, timingNa);
-            CompoundButtonBindings.setChecked(radioTimingUk, timingUk);
-            CompoundButtonBindings.setChecked(switchComprehensive, comprehensive);
+            BindingAdapters.setChecked(radioTiming01, timing01);
+            BindingAdapters.setChecked(radioTiming02, timing02);
+            BindingAdapters.setChecked(radioTimingNa, timingNa);
+            BindingAdapters.setChecked(radioTimingUk, timingUk);
+            BindingAdapters.setChecked(switchComprehensive, comprehensive);
             switchComprehensive.setEnabled(comprehensiveEnabled);
             textComprehensive.setEnabled(comprehensiveEnabled);
         }
@@ -867,15 +866,15 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
             noteEditText.addTextChangedListener(textWatcher);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextViewBindings.setText(primaryText, socDateText);
+            BindingAdapters.setText(primaryText, socDateText);
         }
         // Bit 0x20 is set only by invalidateAll. Click and text listeners are therefore attached
         // on a full rebind, not on every value change.
         if ((dirtyFlags & 0x20L) != 0L) {
-            TextViewBindings.setTextListener(primaryText, primaryTextListener);
-            TextViewBindings.setTextListener(secondaryText, secondaryTextListener);
+            BindingAdapters.setTextWatcher(primaryText, primaryTextListener);
+            BindingAdapters.setTextWatcher(secondaryText, secondaryTextListener);
             socrocNotApplicableCheckBox.setOnClickListener(listenerSocrocNa);
-            TextViewBindings.setTextListener(noteEditText, noteTextListener);
+            BindingAdapters.setTextWatcher(noteEditText, noteTextListener);
             radioDiscipline4.setOnClickListener(listenerDiscipline4);
             radioDiscipline2.setOnClickListener(listenerDiscipline2);
             radioDiscipline1.setOnClickListener(listenerDiscipline1);
@@ -895,10 +894,10 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
             switchComprehensive.setOnClickListener(listenerComprehensive);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            TextViewBindings.setText(secondaryText, referralDateText);
+            BindingAdapters.setText(secondaryText, referralDateText);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            TextViewBindings.setText(noteEditText, infoCompDateText);
+            BindingAdapters.setText(noteEditText, infoCompDateText);
         }
         // The included footer binding is brought up to date on every pass of this binding.
         BindingUtils footerBinding = (BindingUtils) container.binding;
@@ -934,18 +933,18 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         // executeBindings test.
         switch (idx) {
             case 3:
-                return onChangeReferralDate((b0_2) obj, id);
+                return onChangeReferralDate((MutableLiveData) obj, id);
             case 0:
-                return onChangeSocDate((b0_2) obj, id);
+                return onChangeSocDate((MutableLiveData) obj, id);
             case 2:
-                return onChangeInfoCompDate((b0_2) obj, id);
+                return onChangeInfoCompDate((MutableLiveData) obj, id);
             case 1:
-                return onChangeReason((b0_2) obj, id);
+                return onChangeReason((MutableLiveData) obj, id);
         }
         return false;
     }
 
-    private boolean onChangeSocDate(b0_2 obj, int id) {
+    private boolean onChangeSocDate(MutableLiveData obj, int id) {
         // Only change id 0 marks the binding dirty. Any other id is reported as not handled.
         if (id != 0) {
             return false;
@@ -956,7 +955,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         return true;
     }
 
-    private boolean onChangeReason(b0_2 obj, int id) {
+    private boolean onChangeReason(MutableLiveData obj, int id) {
         if (id != 0) {
             return false;
         }
@@ -966,7 +965,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         return true;
     }
 
-    private boolean onChangeInfoCompDate(b0_2 obj, int id) {
+    private boolean onChangeInfoCompDate(MutableLiveData obj, int id) {
         if (id != 0) {
             return false;
         }
@@ -976,7 +975,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
         return true;
     }
 
-    private boolean onChangeReferralDate(b0_2 obj, int id) {
+    private boolean onChangeReferralDate(MutableLiveData obj, int id) {
         if (id != 0) {
             return false;
         }

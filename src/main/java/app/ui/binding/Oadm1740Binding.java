@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1740;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -11,18 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
-import app.binding.base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 
 /**
  * Binds the M1740 behavior check boxes and the M1745 frequency radio buttons
@@ -35,7 +35,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
      * Describes the one included layout, the save/update button row, which goes into slot 16 of
      * the 21 collected views.
      */
-    public static final AppTaskHandler sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     /**
      * IDs with no binding expressions. Their slot numbers must match the casts in the constructor.
@@ -50,8 +50,8 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
     static {
         // The size 21 must equal the view count passed to collectViews.
-        sIncludes = new AppTaskHandler(21);
-        sIncludes.storePermissionResults(1, new String[] { "buttonrow_oad_saveupdate" },
+        sIncludes = new IncludedLayouts(21);
+        sIncludes.setIncludes(1, new String[] { "buttonrow_oad_saveupdate" },
                 new int[] { 16 },
                 new int[] { LayoutIds.buttonrow_oad_saveupdate });
 
@@ -95,7 +95,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
     public Oadm1740Binding(final View backupView) {
         // Collects 21 views into slots 0 to 20.
-        this(backupView, BindingUtils.collectViews(backupView, 21, sIncludes, sViewsWithIds));
+        this(backupView, BindingUtils.mapBindings(backupView, 21, sIncludes, sViewsWithIds));
     }
 
     /**
@@ -120,7 +120,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
         // The footer slot 15 may be empty.
         if (boundViews[15] != null) {
-            CallbackRouter.bind((View) boundViews[15]);
+            ViewBindingHelper.bind((View) boundViews[15]);
         }
 
         final SolsalorRadioGroup radiogroupM1740 = (SolsalorRadioGroup) boundViews[20];
@@ -213,7 +213,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
         // button-row change by itself only reaches the included binding's executePendingBindings.
         switch (fieldId) {
             case 0:
-                b0_2 observableField = (b0_2) observed;
+                MutableLiveData observableField = (MutableLiveData) observed;
                 if (change == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -410,15 +410,15 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
         // Mask 25 is 0x1 | 0x8 | 0x10, meaning behavior data, bit 8, or a full rebind.
         if ((localDirtyFlags & 25L) != 0L) {
-            a0_2 someData = null;
+            LiveData someData = null;
             if (mentalStatusViewModel != null) {
                 someData = mentalStatusViewModel.behavior;
             }
             // Registered under field 0 to match onFieldChange. A null view model unregisters it.
-            updateRegistration(0, someData);
+            updateLiveDataRegistration(0, someData);
             OADM1740 dataObject = null;
             if (someData != null) {
-                dataObject = ((OADM1740) someData.d());
+                dataObject = ((OADM1740) someData.getValue());
             }
 
             Integer memDeficit = null;
@@ -442,14 +442,14 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
             // A check box is set only when its stored value is exactly 1. Each frequency option is
             // set only when the frequency equals its own value from 0 to 5.
-            int frequency = BindingUtils.toIntOrZero(behaviorFrequency);
-            int memDeficitValue = BindingUtils.toIntOrZero(memDeficit);
-            int verbalValue = BindingUtils.toIntOrZero(verbal);
-            int impDecisionValue = BindingUtils.toIntOrZero(impDecision);
-            int socInapproValue = BindingUtils.toIntOrZero(socInappro);
-            int delusionsValue = BindingUtils.toIntOrZero(delusions);
-            int noneValue = BindingUtils.toIntOrZero(none);
-            int physicalValue = BindingUtils.toIntOrZero(physical);
+            int frequency = BindingUtils.safeUnbox(behaviorFrequency);
+            int memDeficitValue = BindingUtils.safeUnbox(memDeficit);
+            int verbalValue = BindingUtils.safeUnbox(verbal);
+            int impDecisionValue = BindingUtils.safeUnbox(impDecision);
+            int socInapproValue = BindingUtils.safeUnbox(socInappro);
+            int delusionsValue = BindingUtils.safeUnbox(delusions);
+            int noneValue = BindingUtils.safeUnbox(none);
+            int physicalValue = BindingUtils.safeUnbox(physical);
 
             frequencyIs3 = frequency == 3;
             frequencyIs4 = frequency == 4;
@@ -508,19 +508,19 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
         if ((localDirtyFlags & 25L) != 0L) {
             // checkBox1 shows delusions, checkBox2 decisions, checkBox3 memory deficit, checkBox4
             // none, checkBox5 physical, checkBox6 social and checkBox7 verbal.
-            CursorUtil.setChecked(checkBox1, (delusionsChecked));
-            CursorUtil.setChecked(checkBox2, (impDecisionChecked));
-            CursorUtil.setChecked(checkBox3, (memDeficitChecked));
-            CursorUtil.setChecked(checkBox4, (noneChecked));
-            CursorUtil.setChecked(checkBox5, (physicalChecked));
-            CursorUtil.setChecked(checkBox6, (socInapproChecked));
-            CursorUtil.setChecked(checkBox7, (verbalChecked));
-            CursorUtil.setChecked(option1Radio, (neverChecked));
-            CursorUtil.setChecked(option2Radio, (frequencyIs1));
-            CursorUtil.setChecked(option3Radio, (frequencyIs2));
-            CursorUtil.setChecked(option4Radio, (frequencyIs3));
-            CursorUtil.setChecked(option5Radio, (frequencyIs4));
-            CursorUtil.setChecked(option6Radio, (frequencyIs5));
+            BindingAdapters.setChecked(checkBox1, (delusionsChecked));
+            BindingAdapters.setChecked(checkBox2, (impDecisionChecked));
+            BindingAdapters.setChecked(checkBox3, (memDeficitChecked));
+            BindingAdapters.setChecked(checkBox4, (noneChecked));
+            BindingAdapters.setChecked(checkBox5, (physicalChecked));
+            BindingAdapters.setChecked(checkBox6, (socInapproChecked));
+            BindingAdapters.setChecked(checkBox7, (verbalChecked));
+            BindingAdapters.setChecked(option1Radio, (neverChecked));
+            BindingAdapters.setChecked(option2Radio, (frequencyIs1));
+            BindingAdapters.setChecked(option3Radio, (frequencyIs2));
+            BindingAdapters.setChecked(option4Radio, (frequencyIs3));
+            BindingAdapters.setChecked(option5Radio, (frequencyIs4));
+            BindingAdapters.setChecked(option6Radio, (frequencyIs5));
         }
 
         // Listeners are attached only on a full rebind. Each one must match the value its view
@@ -547,7 +547,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
     }
 
     @Override
-    public final void setLifecycleOwner(final t_2 owner) {
+    public final void setLifecycleOwner(final LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included row gets the same lifecycle owner so that it observes data for the same
         // lifetime.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
 import solsalor.aloraoffline.datalayer.entities.OADM1306;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -20,10 +21,8 @@ import androidx.lifecycle.LiveData;
 
 import adapters.BindingAdapters;
 import base.BindingBase;
-import app.binding.listeners.CallbackRouter;
-import common.BindingUtils;
 import app.assessment.forms.MaskTextWatcher;
-import includes.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -111,7 +110,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         INCLUDES = new IncludedLayouts(78);
         // The button row layout is included inside the view in slot 1, and its binding is stored
         // in slot 68.
-        INCLUDES.add(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{68}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        INCLUDES.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{68}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         VIEW_ID_MAP = new SparseIntArray();
         // Only slots 67 (footer) and 72 (the date button passed to the base class) are read in
         // this class.
@@ -162,7 +161,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         // present.
         final Object footer = bindings[67];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         this.option1Radio.setTag(null);
         this.option2Radio.setTag(null);
@@ -635,56 +634,56 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         if ((dirtyFlags & 0x1bfffL) != 0L) {
             if ((dirtyFlags & 0x18001L) != 0L) {
                 final LiveData<?> dressingLabel = fragmentBinding != null ? fragmentBinding.infectionForm : null;
-                updateRegistration(0, dressingLabel);
+                updateLiveDataRegistration(0, dressingLabel);
                 dressingText = dressingLabel != null ? (Spanned) dressingLabel.getValue() : null;
             } else {
                 dressingText = null;
             }
             if ((dirtyFlags & 0x18002L) != 0L) {
                 final LiveData<?> stage4CountLabel = fragmentBinding != null ? fragmentBinding.skinForm : null;
-                updateRegistration(1, stage4CountLabel);
+                updateLiveDataRegistration(1, stage4CountLabel);
                 stage4CountText = stage4CountLabel != null ? (Spanned) stage4CountLabel.getValue() : null;
             } else {
                 stage4CountText = null;
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
                 final LiveData<?> coverageLabel = fragmentBinding != null ? fragmentBinding.surgicalWoundStatusForm : null;
-                updateRegistration(2, coverageLabel);
+                updateLiveDataRegistration(2, coverageLabel);
                 coverageText = coverageLabel != null ? (Spanned) coverageLabel.getValue() : null;
             } else {
                 coverageText = null;
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
                 final LiveData<?> deepTissueLabel = fragmentBinding != null ? fragmentBinding.assessmentForm : null;
-                updateRegistration(3, deepTissueLabel);
+                updateLiveDataRegistration(3, deepTissueLabel);
                 deepTissueText = deepTissueLabel != null ? (Spanned) deepTissueLabel.getValue() : null;
             } else {
                 deepTissueText = null;
             }
             if ((dirtyFlags & 0x18010L) != 0L) {
                 final LiveData<?> stage3SocRocLabel = fragmentBinding != null ? fragmentBinding.mobilityForm : null;
-                updateRegistration(4, stage3SocRocLabel);
+                updateLiveDataRegistration(4, stage3SocRocLabel);
                 stage3SocRocText = stage3SocRocLabel != null ? (Spanned) stage3SocRocLabel.getValue() : null;
             } else {
                 stage3SocRocText = null;
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
                 final LiveData<?> stage4SocRocLabel = fragmentBinding != null ? fragmentBinding.stage4SocRocLabel : null;
-                updateRegistration(5, stage4SocRocLabel);
+                updateLiveDataRegistration(5, stage4SocRocLabel);
                 stage4SocRocText = stage4SocRocLabel != null ? (Spanned) stage4SocRocLabel.getValue() : null;
             } else {
                 stage4SocRocText = null;
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
                 final LiveData<?> stage2SocRocLabel = fragmentBinding != null ? fragmentBinding.stage2SocRocLabel : null;
-                updateRegistration(6, stage2SocRocLabel);
+                updateLiveDataRegistration(6, stage2SocRocLabel);
                 stage2SocRocText = stage2SocRocLabel != null ? (Spanned) stage2SocRocLabel.getValue() : null;
             } else {
                 stage2SocRocText = null;
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
                 final LiveData<?> deepTissueSocRocLabel = fragmentBinding != null ? fragmentBinding.deepTissueSocRocLabel : null;
-                updateRegistration(7, deepTissueSocRocLabel);
+                updateLiveDataRegistration(7, deepTissueSocRocLabel);
                 deepTissueSocRocText = deepTissueSocRocLabel != null ? (Spanned) deepTissueSocRocLabel.getValue() : null;
             } else {
                 deepTissueSocRocText = null;
@@ -695,7 +694,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             final long oadmChanged = dirtyFlags & 0x18100L;
             if (oadmChanged != 0L) {
                 oadmData = fragmentBinding != null ? fragmentBinding.oadmRecord : null;
-                updateRegistration(8, oadmData);
+                updateLiveDataRegistration(8, oadmData);
                 oadm = oadmData != null ? (OADM1306) oadmData.getValue() : null;
                 Integer unhealedStage2;
                 Integer oasisVersion;
@@ -836,7 +835,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
                 final LiveData<?> dateData = fragmentBinding != null ? fragmentBinding.oldestStage2Date : null;
-                updateRegistration(9, dateData);
+                updateLiveDataRegistration(9, dateData);
                 oldestStage2Date = dateData != null ? (String) dateData.getValue() : null;
             } else {
                 oldestStage2Date = null;
@@ -848,28 +847,28 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
                 final LiveData<?> stage2CountLabel = fragmentBinding != null ? fragmentBinding.stage2CountLabel : null;
-                updateRegistration(10, stage2CountLabel);
+                updateLiveDataRegistration(10, stage2CountLabel);
                 stage2CountText = stage2CountLabel != null ? (Spanned) stage2CountLabel.getValue() : null;
             } else {
                 stage2CountText = null;
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
                 final LiveData<?> stage3CountLabel = fragmentBinding != null ? fragmentBinding.stage3CountLabel : null;
-                updateRegistration(11, stage3CountLabel);
+                updateLiveDataRegistration(11, stage3CountLabel);
                 stage3CountText = stage3CountLabel != null ? (Spanned) stage3CountLabel.getValue() : null;
             } else {
                 stage3CountText = null;
             }
             if ((dirtyFlags & 0x19000L) != 0L) {
                 final LiveData<?> dressingSocRocLabel = fragmentBinding != null ? fragmentBinding.dressingSocRocLabel : null;
-                updateRegistration(12, dressingSocRocLabel);
+                updateLiveDataRegistration(12, dressingSocRocLabel);
                 dressingSocRocText = dressingSocRocLabel != null ? (Spanned) dressingSocRocLabel.getValue() : null;
             } else {
                 dressingSocRocText = null;
             }
             if ((dirtyFlags & 0x1a000L) != 0L) {
                 final LiveData<?> coverageSocRocLabel = fragmentBinding != null ? fragmentBinding.coverageSocRocLabel : null;
-                updateRegistration(13, coverageSocRocLabel);
+                updateLiveDataRegistration(13, coverageSocRocLabel);
                 // coverageSocRocText keeps its null initial value when the LiveData or
                 // fragmentBinding is absent.
                 if (coverageSocRocLabel != null) {
@@ -978,7 +977,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             if (fragmentBinding != null) {
                 oadmData = fragmentBinding.oadmRecord;
             }
-            updateRegistration(8, oadmData);
+            updateLiveDataRegistration(8, oadmData);
             final OADM1306 currentOadm = oadmData != null ? (OADM1306) oadmData.getValue() : oadm;
             // The reason is read again from the current oadmRecord value, falling back to the
             // record taken earlier when the LiveData is absent. The three flags below depend on
@@ -1309,21 +1308,21 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             // values 1, 2 and 99. option6 to option10 and radioStatusA reflect M1322 counts 0 to
             // 5. option11 to option15 and radioStatusB reflect M1324 codes "01" to "04", "NA" and
             // "=". A null value checks no button in its group.
-            BindingUtils.setChecked(this.option1Radio, unhealedIs0);
-            BindingUtils.setChecked(this.option2Radio, unhealedIs1);
-            BindingUtils.setChecked(this.option3Radio, oldestStage2Is1);
-            BindingUtils.setChecked(this.option4Radio, oldestStage2Is2);
-            BindingUtils.setChecked(this.option5Radio, oldestStage2Is99);
-            BindingUtils.setChecked(this.option6Radio, stage1CountIs0);
-            BindingUtils.setChecked(this.option7Radio, stage1CountIs1);
-            BindingUtils.setChecked(this.option8Radio, stage1CountIs2);
-            BindingUtils.setChecked(this.option9Radio, stage1CountIs3);
-            BindingUtils.setChecked(this.option10Radio, stage1CountIs4);
-            BindingUtils.setChecked(this.option11Radio, problemUlcerIs01);
-            BindingUtils.setChecked(this.option12Radio, problemUlcerIs02);
-            BindingUtils.setChecked(this.option13Radio, problemUlcerIs03);
-            BindingUtils.setChecked(this.option14Radio, problemUlcerIs04);
-            BindingUtils.setChecked(this.option15Radio, problemUlcerIsNA);
+            BindingAdapters.setChecked(this.option1Radio, unhealedIs0);
+            BindingAdapters.setChecked(this.option2Radio, unhealedIs1);
+            BindingAdapters.setChecked(this.option3Radio, oldestStage2Is1);
+            BindingAdapters.setChecked(this.option4Radio, oldestStage2Is2);
+            BindingAdapters.setChecked(this.option5Radio, oldestStage2Is99);
+            BindingAdapters.setChecked(this.option6Radio, stage1CountIs0);
+            BindingAdapters.setChecked(this.option7Radio, stage1CountIs1);
+            BindingAdapters.setChecked(this.option8Radio, stage1CountIs2);
+            BindingAdapters.setChecked(this.option9Radio, stage1CountIs3);
+            BindingAdapters.setChecked(this.option10Radio, stage1CountIs4);
+            BindingAdapters.setChecked(this.option11Radio, problemUlcerIs01);
+            BindingAdapters.setChecked(this.option12Radio, problemUlcerIs02);
+            BindingAdapters.setChecked(this.option13Radio, problemUlcerIs03);
+            BindingAdapters.setChecked(this.option14Radio, problemUlcerIs04);
+            BindingAdapters.setChecked(this.option15Radio, problemUlcerIsNA);
             // answerEdit n and the nth box of the check group follow the same OADM1306 field. The
             // box is checked when the value is "=", and the edit is disabled at the same time.
             // Clicking the box sends setPressureUlcerStage(n, checked) with the same n:
@@ -1357,36 +1356,36 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             this.otherEdit.setEnabled(oldestStage2Is2);
             this.controlsLayout.setVisibility(sectionVisibility);
             this.checkStage1.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage1, stage2CountEq);
+            BindingAdapters.setChecked(this.checkStage1, stage2CountEq);
             this.checkStage2.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage2, stage2SocRocEq);
+            BindingAdapters.setChecked(this.checkStage2, stage2SocRocEq);
             this.drainLayout.setVisibility(sectionVisibility);
             this.checkStage3.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage3, stage3CountEq);
+            BindingAdapters.setChecked(this.checkStage3, stage3CountEq);
             this.checkStage4.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage4, stage3SocRocEq);
+            BindingAdapters.setChecked(this.checkStage4, stage3SocRocEq);
             this.checkDeepTissue.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkDeepTissue, stage4CountEq);
+            BindingAdapters.setChecked(this.checkDeepTissue, stage4CountEq);
             this.checkDrain.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkDrain, stage4SocRocEq);
+            BindingAdapters.setChecked(this.checkDrain, stage4SocRocEq);
             this.checkCoverage.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkCoverage, dressingEq);
+            BindingAdapters.setChecked(this.checkCoverage, dressingEq);
             this.checkDateOnly.setVisibility(dateOnlyVisibility);
-            BindingUtils.setChecked(this.checkDateOnly, dressingSocRocEq);
+            BindingAdapters.setChecked(this.checkDateOnly, dressingSocRocEq);
             this.checkStage1Unhealed.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage1Unhealed, coverageEq);
+            BindingAdapters.setChecked(this.checkStage1Unhealed, coverageEq);
             this.checkStage2Unhealed.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage2Unhealed, coverageSocRocEq);
+            BindingAdapters.setChecked(this.checkStage2Unhealed, coverageSocRocEq);
             this.checkStage3Unhealed.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage3Unhealed, deepTissueEq);
+            BindingAdapters.setChecked(this.checkStage3Unhealed, deepTissueEq);
             this.checkStage4Unhealed.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.checkStage4Unhealed, deepTissueSocRocEq);
+            BindingAdapters.setChecked(this.checkStage4Unhealed, deepTissueSocRocEq);
             this.stage1CountLayout.setVisibility(stage1CountVisibility);
             this.radioStatusA.setVisibility(dateOnlyVisibility);
-            BindingUtils.setChecked(this.radioStatusA, stage1CountIs5);
+            BindingAdapters.setChecked(this.radioStatusA, stage1CountIs5);
             this.radioStatusLayout.setVisibility(sectionVisibility);
             this.radioStatusB.setVisibility(checkVisibility);
-            BindingUtils.setChecked(this.radioStatusB, problemUlcerIsEq);
+            BindingAdapters.setChecked(this.radioStatusB, problemUlcerIsEq);
             this.row1.setVisibility(rowVisibility);
             this.row2.setVisibility(rowVisibility);
             this.row3.setVisibility(rowVisibility);

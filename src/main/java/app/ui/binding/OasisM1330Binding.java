@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1330;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -7,9 +13,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adapters.CursorUtil;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -24,7 +27,7 @@ import app.viewmodel.UlcerFormViewModel;
  * bits.
  */
 public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemClickListener {
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public final SolsalorRadioButton radioStatusFour;
     public final SolsalorRadioButton radioStatusOne;
@@ -69,8 +72,8 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
     static {
         // The array has 46 slots. Slot 31 holds the included button row, and the ids below map to
         // slots 30 and 32–45. The casts in the constructor depend on these same slot numbers.
-        includedLayouts = new AppTaskHandler(46);
-        includedLayouts.storePermissionResults(1, new String[] {"buttonrow_oad_saveupdate"},
+        includedLayouts = new IncludedLayouts(46);
+        includedLayouts.setIncludes(1, new String[] {"buttonrow_oad_saveupdate"},
             new int[] {31},
             new int[] {LayoutIds.buttonrow_oad_saveupdate});
         viewsWithIds = new SparseIntArray();
@@ -125,7 +128,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         // The footer is bound only when the layout actually produced that view.
         Object footerNode = viewNodes[30];
         if (footerNode != null) {
-            CallbackRouter.bind((View) footerNode);
+            ViewBindingHelper.bind((View) footerNode);
         }
         // Tags are cleared once the views have been collected into this binding.
         this.pressureRowOne.setTag(null);
@@ -220,7 +223,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         UlcerFormViewModel model = this.ownerViewModel;
         long assessmentDirty = dirtyFlags & 0x1aL;
         int statusRowVisibility = View.VISIBLE;
-        androidx.lifecycle.a0_2 assessmentData;
+        LiveData assessmentData;
         OADM1330 assessment;
         Integer stasisStatusValue;
         Integer surgicalPresentValue;
@@ -246,7 +249,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
             }
             updateLiveDataRegistration(1, assessmentData);
             if (assessmentData != null) {
-                assessment = (OADM1330) assessmentData.d();
+                assessment = (OADM1330) assessmentData.getValue();
             } else {
                 assessment = null;
             }
@@ -466,7 +469,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
             }
             updateLiveDataRegistration(1, assessmentData);
             if (assessmentData != null) {
-                assessment = (OADM1330) assessmentData.d();
+                assessment = (OADM1330) assessmentData.getValue();
             }
             presentValue = BindingUtils.safeUnbox(assessment != null ? assessment.M1330_STAS_ULCR_PRSNT : ulcerPresentValue);
             ulcerPresentFour = (0x1000000L & dirtyFlags) != 0L && presentValue == 4;
@@ -743,54 +746,54 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         // radioStatusThree take M1340 values 0–3. Static rows three to six and radioStatusFour
         // take M1342 values 0–4.
         if ((dirtyFlags & 0x1aL) != 0L) {
-            CursorUtil.setChecked(this.pressureRowOne, ulcerPresentZero);
-            CursorUtil.setChecked(this.pressureRowTwo, presentOneChecked);
-            CursorUtil.setChecked(this.pressureRowThree, presentTwoChecked);
-            CursorUtil.setChecked(this.pressureRowFour, ulcerPresentThree);
+            BindingAdapters.setChecked(this.pressureRowOne, ulcerPresentZero);
+            BindingAdapters.setChecked(this.pressureRowTwo, presentOneChecked);
+            BindingAdapters.setChecked(this.pressureRowThree, presentTwoChecked);
+            BindingAdapters.setChecked(this.pressureRowFour, ulcerPresentThree);
             this.stasisRowOne.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.stasisRowOne, countOne);
+            BindingAdapters.setChecked(this.stasisRowOne, countOne);
             this.stasisRowTwo.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.stasisRowTwo, countTwo);
+            BindingAdapters.setChecked(this.stasisRowTwo, countTwo);
             this.stasisRowThree.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.stasisRowThree, countThree);
+            BindingAdapters.setChecked(this.stasisRowThree, countThree);
             this.stasisRowFour.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.stasisRowFour, countFour);
+            BindingAdapters.setChecked(this.stasisRowFour, countFour);
             this.ulcerRowOne.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.ulcerRowOne, stasisStatusOne);
+            BindingAdapters.setChecked(this.ulcerRowOne, stasisStatusOne);
             this.ulcerRowTwo.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.ulcerRowTwo, stasisStatusTwo);
+            BindingAdapters.setChecked(this.ulcerRowTwo, stasisStatusTwo);
             this.ulcerRowThree.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.ulcerRowThree, stasisStatusThree);
-            CursorUtil.setChecked(this.ulcerRowFour, surgicalPresentZero);
-            CursorUtil.setChecked(this.staticRowOne, surgicalPresentOne);
-            CursorUtil.setChecked(this.staticRowTwo, surgicalPresentTwo);
+            BindingAdapters.setChecked(this.ulcerRowThree, stasisStatusThree);
+            BindingAdapters.setChecked(this.ulcerRowFour, surgicalPresentZero);
+            BindingAdapters.setChecked(this.staticRowOne, surgicalPresentOne);
+            BindingAdapters.setChecked(this.staticRowTwo, surgicalPresentTwo);
             // The M1342 status rows and radioStatusFour are enabled only when M1340 is exactly 1
             // and has a value.
             this.staticRowThree.setEnabled(surgicalPresentOne);
-            CursorUtil.setChecked(this.staticRowThree, surgicalStatusZero);
+            BindingAdapters.setChecked(this.staticRowThree, surgicalStatusZero);
             this.staticRowFour.setEnabled(surgicalPresentOne);
-            CursorUtil.setChecked(this.staticRowFour, surgicalStatusOne);
+            BindingAdapters.setChecked(this.staticRowFour, surgicalStatusOne);
             this.staticRowFive.setEnabled(surgicalPresentOne);
-            CursorUtil.setChecked(this.staticRowFive, surgicalStatusTwo);
+            BindingAdapters.setChecked(this.staticRowFive, surgicalStatusTwo);
             this.staticRowSix.setEnabled(surgicalPresentOne);
-            CursorUtil.setChecked(this.staticRowSix, surgicalStatusThree);
+            BindingAdapters.setChecked(this.staticRowSix, surgicalStatusThree);
             this.radioStatusOne.setVisibility(statusButtonVisibility);
             this.radioStatusOne.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.radioStatusOne, countFive);
+            BindingAdapters.setChecked(this.radioStatusOne, countFive);
             this.rowStatusOne.setVisibility(statusRowVisibility);
             this.radioStatusTwo.setVisibility(statusButtonVisibility);
             this.radioStatusTwo.setEnabled(countEnabled);
-            CursorUtil.setChecked(this.radioStatusTwo, stasisStatusFour);
+            BindingAdapters.setChecked(this.radioStatusTwo, stasisStatusFour);
             this.rowStatusTwo.setVisibility(statusRowVisibility);
             this.rowHeader.setVisibility(statusRowVisibility);
             this.radioStatusThree.setVisibility(statusButtonVisibility);
-            CursorUtil.setChecked(this.radioStatusThree, surgicalPresentThree);
+            BindingAdapters.setChecked(this.radioStatusThree, surgicalPresentThree);
             this.rowStatusThree.setVisibility(statusRowVisibility);
             this.radioStatusFour.setVisibility(statusButtonVisibility);
             this.radioStatusFour.setEnabled(surgicalPresentOne);
-            CursorUtil.setChecked(this.radioStatusFour, surgicalStatusFour);
+            BindingAdapters.setChecked(this.radioStatusFour, surgicalStatusFour);
             this.radioStatusZero.setVisibility(statusButtonVisibility);
-            CursorUtil.setChecked(this.radioStatusZero, ulcerPresentFour);
+            BindingAdapters.setChecked(this.radioStatusZero, ulcerPresentFour);
             this.rowStatusZero.setVisibility(zeroRowVisibility);
         }
         // The included button row is flushed on every pass, even when none of this binding's bits
@@ -833,7 +836,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         case 0 :
             return onChangeIncludedBinding((ButtonRowBinding2) object, fieldId);
         case 1 :
-            return onChangeModelOnsetDate((androidx.lifecycle.b0_2) object, fieldId);
+            return onChangeModelOnsetDate((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -850,7 +853,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         }
         return false;
     }
-    private boolean onChangeModelOnsetDate(androidx.lifecycle.b0_2 OnsetDate, int fieldId) {
+    private boolean onChangeModelOnsetDate(MutableLiveData OnsetDate, int fieldId) {
         // Only field id 0 marks bit 0x2. Returning true tells the caller a rebind is needed.
         switch (fieldId) {
             case 0:
@@ -966,7 +969,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         }
     }
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded so the included row's observers follow the same lifecycle as this
         // binding.
         super.setLifecycleOwner(lifecycleOwner);

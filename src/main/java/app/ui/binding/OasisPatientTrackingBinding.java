@@ -1,5 +1,12 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OasisDPatientTracking;
 
 import android.util.SparseIntArray;
@@ -10,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dao.AppTaskHandler;
 import app.dao.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -19,25 +25,20 @@ import app.resources.ResourceIds;
 import app.viewmodel.PatientTrackingViewModel;
 
 import bindingcore.BaseViewBinding;
-import checkadapters.CheckBoxAdapter;
-import footer.FooterBinding;
 import formstate.FormState;
 import livedata.TrackingLiveData;
-import rows.RowBinding;
-import separators.SeparatorBinding;
-import textadapters.EditTextAdapter;
 
 /**
  * Binds the patient-tracking form: ethnicity and payment-source checkboxes, the other-specify
  * input, and two sections whose visibility depends on the assessment reason. Clicks are passed to
  * PatientTrackingViewModel.
  */
-public final class OasisPatientTrackingBinding extends DataBindingBase implements ItemClickListener {
+public final class OasisPatientTrackingBinding extends PatientTrackingBindingBase implements ItemClickListener {
 
     /**
      * 80 matches the slot count passed to mapBindings.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(80);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(80);
     public static final SparseIntArray sViewsWithIds;
     /**
      * Attached to specifyInput as its text-changed listener on a full rebind.
@@ -128,7 +129,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
     }
 
     public OasisPatientTrackingBinding(View view) {
-        this(view, bindIncludedViews(BaseViewBinding.mapBindings(view, 80, INCLUDES, sViewsWithIds)));
+        this(view, bindIncludedViews(BindingUtils.mapBindings(view, 80, INCLUDES, sViewsWithIds)));
     }
 
     // Type-checks the views the base binding does not keep and binds the footer before the base constructor runs.
@@ -161,7 +162,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
         Object footerView = bindings[29];
         // A null footer slot is skipped rather than bound.
         if (footerView != null) {
-            FooterBinding.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
         LinearLayout instructionsTitleLayout = (LinearLayout) bindings[31];
         TextView admissionInfoText = (TextView) bindings[44];
@@ -231,21 +232,21 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
         // Row and separator slots may be null, and only views that are present get bound.
         Object rowView = bindings[28];
         if (rowView != null) {
-            RowBinding.bind((View) rowView);
+            ViewBindingHelper.bind((View) rowView);
         }
         Object separatorView = bindings[25];
         if (separatorView != null) {
-            SeparatorBinding.bind((View) separatorView);
+            ViewBindingHelper.bind((View) separatorView);
         }
         Object secondSeparatorView = bindings[26];
         if (secondSeparatorView != null) {
-            SeparatorBinding.bind((View) secondSeparatorView);
+            ViewBindingHelper.bind((View) secondSeparatorView);
         }
         socRocLayout = (LinearLayout) bindings[3];
         socRocLayout.setTag(null);
         Object secondRowView = bindings[27];
         if (secondRowView != null) {
-            RowBinding.bind((View) secondRowView);
+            ViewBindingHelper.bind((View) secondRowView);
         }
         contentLayout.setTag(null);
         setRootTag(view);
@@ -486,7 +487,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                 } else {
                     state = null;
                 }
-                androidx.lifecycle.a0_2 savedForm;
+                LiveData savedForm;
                 if (state != null) {
                     savedForm = (TrackingLiveData) state.form;
                 } else {
@@ -497,7 +498,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                 updateLiveDataRegistration(1, savedForm);
                 OasisDPatientTracking savedTracking;
                 if (savedForm != null) {
-                    savedTracking = (OasisDPatientTracking) savedForm.d();
+                    savedTracking = (OasisDPatientTracking) savedForm.getValue();
                 } else {
                     savedTracking = null;
                 }
@@ -564,26 +565,26 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                     medicareFfs = null;
                     other = null;
                 }
-                int privateHmoValue = BaseViewBinding.safeUnbox(privateHmo);
-                int medicaidFfsValue = BaseViewBinding.safeUnbox(medicaidFfs);
-                int whiteValue = BaseViewBinding.safeUnbox(white);
-                int hispanicValue = BaseViewBinding.safeUnbox(hispanic);
-                int workCompValue = BaseViewBinding.safeUnbox(workComp);
-                int noneValue = BaseViewBinding.safeUnbox(none);
-                int selfPayValue = BaseViewBinding.safeUnbox(selfPay);
-                int unknownValue = BaseViewBinding.safeUnbox(unknown);
-                savedReason = BaseViewBinding.safeUnbox(reason);
-                int titleProgramsValue = BaseViewBinding.safeUnbox(titlePrograms);
-                int medicareHmoValue = BaseViewBinding.safeUnbox(medicareHmo);
-                int asianValue = BaseViewBinding.safeUnbox(asian);
-                int otherGovtValue = BaseViewBinding.safeUnbox(otherGovt);
-                int blackValue = BaseViewBinding.safeUnbox(black);
-                int pacificValue = BaseViewBinding.safeUnbox(pacific);
-                int medicaidHmoValue = BaseViewBinding.safeUnbox(medicaidHmo);
-                int medicareFfsValue = BaseViewBinding.safeUnbox(medicareFfs);
-                int otherValue = BaseViewBinding.safeUnbox(other);
-                int aiAnValue = BaseViewBinding.safeUnbox(aiAn);
-                int privateInsValue = BaseViewBinding.safeUnbox(privateIns);
+                int privateHmoValue = BindingUtils.safeUnbox(privateHmo);
+                int medicaidFfsValue = BindingUtils.safeUnbox(medicaidFfs);
+                int whiteValue = BindingUtils.safeUnbox(white);
+                int hispanicValue = BindingUtils.safeUnbox(hispanic);
+                int workCompValue = BindingUtils.safeUnbox(workComp);
+                int noneValue = BindingUtils.safeUnbox(none);
+                int selfPayValue = BindingUtils.safeUnbox(selfPay);
+                int unknownValue = BindingUtils.safeUnbox(unknown);
+                savedReason = BindingUtils.safeUnbox(reason);
+                int titleProgramsValue = BindingUtils.safeUnbox(titlePrograms);
+                int medicareHmoValue = BindingUtils.safeUnbox(medicareHmo);
+                int asianValue = BindingUtils.safeUnbox(asian);
+                int otherGovtValue = BindingUtils.safeUnbox(otherGovt);
+                int blackValue = BindingUtils.safeUnbox(black);
+                int pacificValue = BindingUtils.safeUnbox(pacific);
+                int medicaidHmoValue = BindingUtils.safeUnbox(medicaidHmo);
+                int medicareFfsValue = BindingUtils.safeUnbox(medicareFfs);
+                int otherValue = BindingUtils.safeUnbox(other);
+                int aiAnValue = BindingUtils.safeUnbox(aiAn);
+                int privateInsValue = BindingUtils.safeUnbox(privateIns);
                 // Only a stored value of exactly 1 checks a box. 0, 2 or any other value leaves it
                 // unchecked.
                 privateHmoChecked = privateHmoValue == 1;
@@ -702,7 +703,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
             }
             long formBits = dirtyFlags & 0x29L;
             if (formBits != 0L) {
-                androidx.lifecycle.a0_2 editForm;
+                LiveData editForm;
                 if (model != null) {
                     editForm = model.editForm;
                 } else {
@@ -712,7 +713,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                 updateLiveDataRegistration(0, editForm);
                 OasisDPatientTracking formTracking;
                 if (editForm != null) {
-                    formTracking = (OasisDPatientTracking) editForm.d();
+                    formTracking = (OasisDPatientTracking) editForm.getValue();
                 } else {
                     formTracking = null;
                 }
@@ -727,8 +728,8 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                     reason = null;
                     otherSpecify = null;
                 }
-                formReason = BaseViewBinding.safeUnbox(reason);
-                int otherValue = BaseViewBinding.safeUnbox(other);
+                formReason = BindingUtils.safeUnbox(reason);
+                int otherValue = BindingUtils.safeUnbox(other);
                 // Only reason 6 sets this flag. Reason 7 is checked after this block.
                 if (formReason == 6) {
                     isTransferNotDischarged = 1;
@@ -839,28 +840,28 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
         // Checkbox states and the SOC/ROC section follow the saved form, not the edit form. They
         // change only when bit 2 or 32 is set.
         if ((dirtyFlags & 0x2aL) != 0L) {
-            CheckBoxAdapter.setChecked(ethnicAiAnCheckBox, aiAnChecked);
-            CheckBoxAdapter.setChecked(ethnicAsianCheckBox, asianChecked);
-            CheckBoxAdapter.setChecked(ethnicBlackCheckBox, blackChecked);
-            CheckBoxAdapter.setChecked(ethnicHispanicCheckBox, hispanicChecked);
-            CheckBoxAdapter.setChecked(ethnicPacificCheckBox, pacificChecked);
-            CheckBoxAdapter.setChecked(ethnicWhiteCheckBox, whiteChecked);
-            CheckBoxAdapter.setChecked(medicaidFfsCheckBox, medicaidFfsChecked);
-            CheckBoxAdapter.setChecked(medicaidHmoCheckBox, medicaidHmoChecked);
-            CheckBoxAdapter.setChecked(medicareFfsCheckBox, medicareFfsChecked);
-            CheckBoxAdapter.setChecked(medicareHmoCheckBox, medicareHmoChecked);
-            CheckBoxAdapter.setChecked(noPaymentCheckBox, noneChecked);
-            CheckBoxAdapter.setChecked(otherPaymentCheckBox, otherChecked);
-            CheckBoxAdapter.setChecked(otherGovernmentCheckBox, otherGovtChecked);
-            CheckBoxAdapter.setChecked(privateHmoCheckBox, privateHmoChecked);
-            CheckBoxAdapter.setChecked(privateInsuranceCheckBox, privateInsChecked);
-            CheckBoxAdapter.setChecked(selfPayCheckBox, selfPayChecked);
-            CheckBoxAdapter.setChecked(titleProgramsCheckBox, titleProgramsChecked);
+            BindingAdapters.setChecked(ethnicAiAnCheckBox, aiAnChecked);
+            BindingAdapters.setChecked(ethnicAsianCheckBox, asianChecked);
+            BindingAdapters.setChecked(ethnicBlackCheckBox, blackChecked);
+            BindingAdapters.setChecked(ethnicHispanicCheckBox, hispanicChecked);
+            BindingAdapters.setChecked(ethnicPacificCheckBox, pacificChecked);
+            BindingAdapters.setChecked(ethnicWhiteCheckBox, whiteChecked);
+            BindingAdapters.setChecked(medicaidFfsCheckBox, medicaidFfsChecked);
+            BindingAdapters.setChecked(medicaidHmoCheckBox, medicaidHmoChecked);
+            BindingAdapters.setChecked(medicareFfsCheckBox, medicareFfsChecked);
+            BindingAdapters.setChecked(medicareHmoCheckBox, medicareHmoChecked);
+            BindingAdapters.setChecked(noPaymentCheckBox, noneChecked);
+            BindingAdapters.setChecked(otherPaymentCheckBox, otherChecked);
+            BindingAdapters.setChecked(otherGovernmentCheckBox, otherGovtChecked);
+            BindingAdapters.setChecked(privateHmoCheckBox, privateHmoChecked);
+            BindingAdapters.setChecked(privateInsuranceCheckBox, privateInsChecked);
+            BindingAdapters.setChecked(selfPayCheckBox, selfPayChecked);
+            BindingAdapters.setChecked(titleProgramsCheckBox, titleProgramsChecked);
             // The unknown-payment box uses the SOC/ROC visibility, so it is shown only for saved
             // reason 1 or 3.
             unknownPaymentCheckBox.setVisibility(socRocVisibility);
-            CheckBoxAdapter.setChecked(unknownPaymentCheckBox, unknownChecked);
-            CheckBoxAdapter.setChecked(workersCompCheckBox, workCompChecked);
+            BindingAdapters.setChecked(unknownPaymentCheckBox, unknownChecked);
+            BindingAdapters.setChecked(workersCompCheckBox, workCompChecked);
             socRocLayout.setVisibility(socRocVisibility);
         }
         // Click and text listeners are attached only on a full rebind (bit 32), which
@@ -891,14 +892,14 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
             titleProgramsCheckBox.setOnClickListener(mOnClick13);
             unknownPaymentCheckBox.setOnClickListener(mOnClick19);
             workersCompCheckBox.setOnClickListener(mOnClick12);
-            EditTextAdapter.setTextChangedListener(specifyInput, mFieldCallback);
+            BindingAdapters.setTextWatcher(specifyInput, mFieldCallback);
         }
         // The specify input and the non-transfer section follow the edit form, so they react while
         // the form is being edited.
         if ((dirtyFlags & 0x29L) != 0L) {
             specifyInput.setEnabled(otherEnabled);
             // If the edit form has no record, the text is set to null.
-            EditTextAdapter.setText(specifyInput, otherSpecify);
+            BindingAdapters.setText(specifyInput, otherSpecify);
             nonTransferLayout.setVisibility(nonTransferVisibility);
         }
         // The included row runs its pending bindings on every pass, even when none of this
@@ -953,7 +954,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
                 }
                 return changed;
             }
-            androidx.lifecycle.a0_2 savedForm = (androidx.lifecycle.a0_2) observable;
+            LiveData savedForm = (LiveData) observable;
             if (fieldId == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 2L;
@@ -962,7 +963,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
             }
             return changed;
         }
-        androidx.lifecycle.b0_2 editForm = (androidx.lifecycle.b0_2) observable;
+        MutableLiveData editForm = (MutableLiveData) observable;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -973,7 +974,7 @@ public final class OasisPatientTrackingBinding extends DataBindingBase implement
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedBinding.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftListViewModel;
 
 import android.util.SparseIntArray;
@@ -42,7 +43,7 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
         }
         OpenShiftListViewModel viewModel = this.viewModel;
 
-        androidx.lifecycle.a0_2 viewModelRecentShifts = null;
+        LiveData viewModelRecentShifts = null;
         RecyclerView.Adapter recyclerViewAdapter = null;
         List viewModelRecentShiftsGetValue = null;
 
@@ -63,7 +64,7 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
 
             if (viewModelRecentShifts != null) {
                 // read the current list of shifts
-                viewModelRecentShiftsGetValue = (List) viewModelRecentShifts.d();
+                viewModelRecentShiftsGetValue = (List) viewModelRecentShifts.getValue();
             }
         }
         if ((dirtyFlags & 7) != 0) {
@@ -118,12 +119,12 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
     public final boolean onFieldChange(Object viewModel, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRecentShifts((androidx.lifecycle.a0_2) viewModel, fieldId);
+                return onChangeViewModelRecentShifts((LiveData) viewModel, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelRecentShifts(androidx.lifecycle.a0_2 viewModelRecentShifts, int fieldId) {
+    private boolean onChangeViewModelRecentShifts(LiveData viewModelRecentShifts, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and do not trigger a rebind.
         if (fieldId == 0) {
             synchronized (this) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.Orders;
 
 import android.util.SparseIntArray;
@@ -11,12 +13,11 @@ import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import app.binding.core.BindingUtils;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
-import app.util.BindingAdapters;
-import app.util.CursorUtil;
+import adapters.BindingAdapters;
 import app.viewmodel5.SecondViewModel;
 
 /**
@@ -106,10 +107,10 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
     @Override
     public void executeBindings() {
         Orders orders;
-        androidx.lifecycle.a0_2 liveData;
-        androidx.lifecycle.a0_2 liveData2;
-        androidx.lifecycle.a0_2 liveData3;
-        androidx.lifecycle.a0_2 liveData4;
+        LiveData liveData;
+        LiveData liveData2;
+        LiveData liveData3;
+        LiveData liveData4;
         SecondViewModel viewmodel;
         long l;
         String orderText;
@@ -166,7 +167,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                     // Slot 0 pairs with case 0 of onFieldChange and bit 1. Slots 1 to 3 pair with
                     // bits 2, 4 and 8. Keep slot, case and bit in step.
                     updateLiveDataRegistration(0, liveData4);
-                    orders = liveData4 != null ? (Orders)liveData4.d() : null;
+                    orders = liveData4 != null ? (Orders)liveData4.getValue() : null;
                     // With no Orders value every field stays null, so the text boxes are set to
                     // null.
                     if (orders != null) {
@@ -201,7 +202,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                         liveData3 = viewmodel.liveDataB;
                     }
                     updateLiveDataRegistration(1, liveData3);
-                    secondText = liveData3 != null ? (String)liveData3.d() : null;
+                    secondText = liveData3 != null ? (String)liveData3.getValue() : null;
                 }
                 // 100 = 64|32|4.
                 if ((l & 100L) != 0L) {
@@ -210,7 +211,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                         liveData2 = viewmodel.liveDataD;
                     }
                     updateLiveDataRegistration(2, liveData2);
-                    goalLabel = liveData2 != null ? (String)liveData2.d() : null;
+                    goalLabel = liveData2 != null ? (String)liveData2.getValue() : null;
                 }
                 // 104 = 64|32|8.
                 if ((l & 104L) != 0L) {
@@ -219,7 +220,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                         liveData = viewmodel.liveDataC;
                     }
                     updateLiveDataRegistration(3, liveData);
-                    fifthText = liveData != null ? (String)liveData.d() : null;
+                    fifthText = liveData != null ? (String)liveData.getValue() : null;
                 }
             }
         }
@@ -234,23 +235,23 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
         // attach them again.
         if ((l & 64L) != 0L) {
               saveButton.setOnClickListener(clickListener);
-            BindingAdapters.setTextListener(firstEdit, bodySystemWatcher);
-            BindingAdapters.setTextListener(secondEdit, dataWatcher);
-            BindingAdapters.setTextListener(thirdEdit, explanationWatcher);
-            BindingAdapters.setTextListener(fourthEdit, goalTextWatcher);
-            BindingAdapters.setTextListener(fifthEdit, disciplineWatcher);
-            BindingAdapters.setTextListener(goalTextView, goalWatcher);
-            BindingAdapters.setTextListener(sixthEdit, sixthEditWatcher);
-            BindingAdapters.setTextListener(lastEdit, lastEditWatcher);
+            BindingAdapters.setTextWatcher(firstEdit, bodySystemWatcher);
+            BindingAdapters.setTextWatcher(secondEdit, dataWatcher);
+            BindingAdapters.setTextWatcher(thirdEdit, explanationWatcher);
+            BindingAdapters.setTextWatcher(fourthEdit, goalTextWatcher);
+            BindingAdapters.setTextWatcher(fifthEdit, disciplineWatcher);
+            BindingAdapters.setTextWatcher(goalTextView, goalWatcher);
+            BindingAdapters.setTextWatcher(sixthEdit, sixthEditWatcher);
+            BindingAdapters.setTextWatcher(lastEdit, lastEditWatcher);
         }
         if ((l & 97L) != 0L) {
               BindingAdapters.setText(firstEdit, bodySystem);
               BindingAdapters.setText(thirdEdit, explanation);
               BindingAdapters.setText(fourthEdit, goalText);
-            CursorUtil.setChecked(discontinuedCheckBox, discontinuedValue);
-            CursorUtil.setChecked(frequencyCheckBox, frequencyValue);
-            CursorUtil.setChecked(completedCheckBox, completedValue);
-            CursorUtil.setChecked(goalNotMetCheckBox, goalNotMetValue);
+            BindingAdapters.setChecked(discontinuedCheckBox, discontinuedValue);
+            BindingAdapters.setChecked(frequencyCheckBox, frequencyValue);
+            BindingAdapters.setChecked(completedCheckBox, completedValue);
+            BindingAdapters.setChecked(goalNotMetCheckBox, goalNotMetValue);
               BindingAdapters.setText(sixthEdit, disciplineType);
               BindingAdapters.setText(lastEdit, orderText);
         }
@@ -293,7 +294,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
         boolean bindingUpdated = false;
         switch (fieldId) {
             case 0: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }
@@ -304,7 +305,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                 break;
             }
             case 1: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }
@@ -315,7 +316,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                 break;
             }
             case 2: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }
@@ -326,7 +327,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
                 break;
             }
             case 3: {
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2)what;
+                MutableLiveData field = (MutableLiveData)what;
                 if (status != 0) {
                     break;
                 }

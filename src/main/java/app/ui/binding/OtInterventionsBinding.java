@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.OTInterventions;
 import adapters.BindingAdapters;
-import databinding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
-import util.CursorUtil;
 import viewmodel.LoginViewModel;
 
 import android.util.SparseIntArray;
@@ -14,8 +14,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 /**
  * Binds the OTInterventions record held in the view model's live data to sixteen check boxes and
@@ -83,7 +81,7 @@ public final class OtInterventionsBinding extends OTNoteBindingBase {
         Object obj = objArr[19];
         // The footer is bound only when the layout has one; a missing footer leaves slot 19 null.
         if (obj != null) {
-            CallbackRouter.bind((View) obj);
+            ViewBindingHelper.bind((View) obj);
         }
         return objArr;
     }
@@ -163,11 +161,11 @@ public final class OtInterventionsBinding extends OTNoteBindingBase {
         boolean otherChecked = false;
         boolean programChecked = false;
         if (changed != 0) {
-            a0_2 liveData = loginViewModel != null ? loginViewModel.liveData : null;
+            LiveData liveData = loginViewModel != null ? loginViewModel.liveData : null;
             // Registers field id 0, the only id onFieldChange accepts; doing it on each pass makes
             // a replaced live data object the one observed.
             updateLiveDataRegistration(0, liveData);
-            OTInterventions oTInterventions = liveData != null ? (OTInterventions) liveData.d() : null;
+            OTInterventions oTInterventions = liveData != null ? (OTInterventions) liveData.getValue() : null;
             Integer eval = null;
             Integer ortho = null;
             Integer neuro = null;
@@ -222,24 +220,24 @@ public final class OtInterventionsBinding extends OTNoteBindingBase {
             programChecked = safeUnbox(program) == 1;
         }
         if (changed != 0) {
-            CursorUtil.setChecked(this.adaptiveEquipmentCheckBox, adaptiveEquipmentChecked);
-            CursorUtil.setChecked(this.assistDeviceCheckBox, assistDeviceChecked);
-            CursorUtil.setChecked(this.programCheckBox, programChecked);
-            CursorUtil.setChecked(this.perceptionCheckBox, perceptionChecked);
-            CursorUtil.setChecked(this.sensorCheckBox, sensorChecked);
-            CursorUtil.setChecked(this.techAdlCheckBox, techAdlChecked);
-            CursorUtil.setChecked(this.exerciseCheckBox, exerciseChecked);
-            CursorUtil.setChecked(this.otherCheckBox, otherChecked);
+            BindingAdapters.setChecked(this.adaptiveEquipmentCheckBox, adaptiveEquipmentChecked);
+            BindingAdapters.setChecked(this.assistDeviceCheckBox, assistDeviceChecked);
+            BindingAdapters.setChecked(this.programCheckBox, programChecked);
+            BindingAdapters.setChecked(this.perceptionCheckBox, perceptionChecked);
+            BindingAdapters.setChecked(this.sensorCheckBox, sensorChecked);
+            BindingAdapters.setChecked(this.techAdlCheckBox, techAdlChecked);
+            BindingAdapters.setChecked(this.exerciseCheckBox, exerciseChecked);
+            BindingAdapters.setChecked(this.otherCheckBox, otherChecked);
             // Gets null when the view model, live data or record is missing.
             BindingAdapters.setText(this.otherTextEdit, otherText);
-            CursorUtil.setChecked(this.evalCheckBox, evalChecked);
-            CursorUtil.setChecked(this.independenceCheckBox, independenceChecked);
-            CursorUtil.setChecked(this.fineMotorCheckBox, fineMotorChecked);
-            CursorUtil.setChecked(this.orthoCheckBox, orthoChecked);
-            CursorUtil.setChecked(this.cognitiveCheckBox, cognitiveChecked);
-            CursorUtil.setChecked(this.pocCheckBox, pocChecked);
-            CursorUtil.setChecked(this.muscleCheckBox, muscleChecked);
-            CursorUtil.setChecked(this.neuroCheckBox, neuroChecked);
+            BindingAdapters.setChecked(this.evalCheckBox, evalChecked);
+            BindingAdapters.setChecked(this.independenceCheckBox, independenceChecked);
+            BindingAdapters.setChecked(this.fineMotorCheckBox, fineMotorChecked);
+            BindingAdapters.setChecked(this.orthoCheckBox, orthoChecked);
+            BindingAdapters.setChecked(this.cognitiveCheckBox, cognitiveChecked);
+            BindingAdapters.setChecked(this.pocCheckBox, pocChecked);
+            BindingAdapters.setChecked(this.muscleCheckBox, muscleChecked);
+            BindingAdapters.setChecked(this.neuroCheckBox, neuroChecked);
         }
     }
 
@@ -271,7 +269,7 @@ public final class OtInterventionsBinding extends OTNoteBindingBase {
         if (fieldId != 0) {
             return false;
         }
-        b0_2 liveData = (b0_2) obj;
+        MutableLiveData liveData = (MutableLiveData) obj;
         // Other change ids are ignored and report no change.
         if (changeId == 0) {
             synchronized (this) {

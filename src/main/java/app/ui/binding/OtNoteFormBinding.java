@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInfo;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -12,15 +16,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
 import adapters.BindingAdapters;
-import base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import databinding.BindingUtils;
 import converters.NumberTextAdapter;
-import app.dao.AppTaskHandler;
 import app.diagnosis.dialog.DatePickerListener;
 import app.diagnosis.dialog.OTNoteInfoFragment;
 import app.assessment.forms.DatePickerFragment;
@@ -28,9 +27,8 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import util.CursorUtil;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
-import views.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Binds the OT note form to the presenter's noteToDate, noteFromDate, info and noteText, and to
@@ -39,7 +37,7 @@ import views.ViewBindingHelper;
  * from what a view shows or writes; the pairings in executeBindings are what hold.
  */
 public final class OtNoteFormBinding extends EditTextBinding implements ItemClickListener {
-    public static final AppTaskHandler sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Which EditText each text listener watches is set in executeBindings, not by its name. For
@@ -152,37 +150,37 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
         // provides it.
         final Object o2 = mapBindings[43];
         if (o2 != null) {
-            ViewBindingHelper.bindView((View)o2);
+            ViewBindingHelper.bind((View)o2);
         }
         final Object o3 = mapBindings[44];
         if (o3 != null) {
-            ViewBindingHelper.bindView((View)o3);
+            ViewBindingHelper.bind((View)o3);
         }
         final Object o4 = mapBindings[45];
         if (o4 != null) {
-            ViewBindingHelper.bindView((View)o4);
+            ViewBindingHelper.bind((View)o4);
         }
         final Object o5 = mapBindings[46];
         if (o5 != null) {
-            ViewBindingHelper.bindView((View)o5);
+            ViewBindingHelper.bind((View)o5);
         }
         final Object o6 = mapBindings[47];
         if (o6 != null) {
-            ViewBindingHelper.bindView((View)o6);
+            ViewBindingHelper.bind((View)o6);
         }
         final Object o7 = mapBindings[48];
         if (o7 != null) {
-            ViewBindingHelper.bindView((View)o7);
+            ViewBindingHelper.bind((View)o7);
         }
         final Object o8 = mapBindings[49];
         if (o8 != null) {
-            ViewBindingHelper.bindView((View)o8);
+            ViewBindingHelper.bind((View)o8);
         }
         this.mRespRegularRadio = (SolsalorRadioButton)mapBindings[12];
         this.mRespRegularRadio.setTag((Object)null);
         final Object o9 = mapBindings[41];
         if (o9 != null) {
-            ViewBindingHelper.bindView((View)o9);
+            ViewBindingHelper.bind((View)o9);
         }
         this.mPulseEditText = (EditText)mapBindings[13];
         this.mPulseEditText.setTag((Object)null);
@@ -257,7 +255,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
         this.mTempTypeRadio.setTag((Object)null);
         this.typeField.setTag((Object)null);
         // Runs after every view field is assigned and before the click listeners are built.
-        this.initBinding(view);
+        this.setRootTag(view);
         // Numbers 1 to 24 match the cases of onItemClick. Which view gets which listener is
         // decided in executeBindings, not by the field name.
         this.mPulseRegIrregClick = new PositionClickListener(this, 12, 0);
@@ -296,7 +294,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
         final Object[] mapBindings = BindingUtils.mapBindings(view, 52, OtNoteFormBinding.sIncludes, OtNoteFormBinding.sViewsWithIds);
         final Object o = mapBindings[50];
         if (o != null) {
-            CallbackRouter.bind((View)o);
+            ViewBindingHelper.bind((View)o);
         }
         return mapBindings;
     }
@@ -304,7 +302,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
     /**
      * Only property id 0 sets bit 0x1. Any other id returns false and leaves the flags untouched.
      */
-    private boolean onChange(final b0_2 liveData, final int n) {
+    private boolean onChange(final MutableLiveData liveData, final int n) {
         if (n != 0) {
             return false;
         }
@@ -317,7 +315,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
     /**
      * Same rule as onChange, for bit 0x2 (noteFromDate).
      */
-    private boolean onChange1(final b0_2 liveData, final int n) {
+    private boolean onChange1(final MutableLiveData liveData, final int n) {
         if (n != 0) {
             return false;
         }
@@ -330,7 +328,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
     /**
      * Same rule, for bit 0x4 (info).
      */
-    private boolean onChange2(final b0_2 liveData, final int n) {
+    private boolean onChange2(final MutableLiveData liveData, final int n) {
         if (n != 0) {
             return false;
         }
@@ -356,7 +354,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
     /**
      * Same rule, for bit 0x10 (noteText).
      */
-    private boolean onChange4(final b0_2 liveData, final int n) {
+    private boolean onChange4(final MutableLiveData liveData, final int n) {
         if (n != 0) {
             return false;
         }
@@ -515,10 +513,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                         // changed in place and handed back through info.j. Unchecking writes null
                         // instead of the other letter, so the field ends up empty rather than
                         // flipped.
-                        final a0_2 info = mPresenter.info;
-                        final OTNoteInfo value = (OTNoteInfo)info.d();
+                        final LiveData info = mPresenter.info;
+                        final OTNoteInfo value = (OTNoteInfo)info.getValue();
                         value.PulseRegIrreg = checked ? "R" : null;
-                        info.j(value);
+                        ((MutableLiveData) info).setValue(value);
                     }
                 }
                 break;
@@ -530,10 +528,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                     if (radioButton != null) {
                         radioButton.isChecked();
                         final boolean checked = radioButton.isChecked();
-                        final a0_2 info = mPresenter.info;
-                        final OTNoteInfo value = (OTNoteInfo)info.d();
+                        final LiveData info = mPresenter.info;
+                        final OTNoteInfo value = (OTNoteInfo)info.getValue();
                         value.PulseRegIrreg = checked ? "I" : null;
-                        info.j(value);
+                        ((MutableLiveData) info).setValue(value);
                     }
                 }
                 break;
@@ -545,10 +543,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                     if (radioButton != null) {
                         radioButton.isChecked();
                         final boolean checked = radioButton.isChecked();
-                        final a0_2 info = mPresenter.info;
-                        final OTNoteInfo value = (OTNoteInfo)info.d();
+                        final LiveData info = mPresenter.info;
+                        final OTNoteInfo value = (OTNoteInfo)info.getValue();
                         value.RespRegIrreg = checked ? "R" : null;
-                        info.j(value);
+                        ((MutableLiveData) info).setValue(value);
                     }
                 }
                 break;
@@ -560,10 +558,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                     if (radioButton != null) {
                         radioButton.isChecked();
                         final boolean checked = radioButton.isChecked();
-                        final a0_2 info = mPresenter.info;
-                        final OTNoteInfo value = (OTNoteInfo)info.d();
+                        final LiveData info = mPresenter.info;
+                        final OTNoteInfo value = (OTNoteInfo)info.getValue();
                         value.RespRegIrreg = checked ? "I" : null;
-                        info.j(value);
+                        ((MutableLiveData) info).setValue(value);
                     }
                 }
                 break;
@@ -658,10 +656,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                         // Checked stores 1 and unchecked stores 0. executeBindings treats only 1
                         // as denied.
                         final int denies_Pain = checkBox.isChecked() ? 1 : 0;
-                        final a0_2 info = mPresenter.info;
-                        final OTNoteInfo value = (OTNoteInfo)info.d();
+                        final LiveData info = mPresenter.info;
+                        final OTNoteInfo value = (OTNoteInfo)info.getValue();
                         value.DeniesPain = denies_Pain;
-                        info.j(value);
+                        ((MutableLiveData) info).setValue(value);
                     }
                 }
                 break;
@@ -729,7 +727,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
         // rootView's text is rewritten.
         if ((mDirtyFlags & 0xB7L) != 0x0L) {
             if ((mDirtyFlags & 0xA1L) != 0x0L) {
-                final a0_2 noteToDate;
+                final LiveData noteToDate;
                 if (presenter != null) {
                     noteToDate = presenter.noteToDate;
                 }
@@ -739,26 +737,26 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                 // Slot 0 is local field id 0 in onFieldChange, whose handler sets 0x1 and so
                 // brings this block back. Registering again on each matching pass keeps the
                 // current presenter's source as the one observed.
-                this.updateRegistration(0, noteToDate);
+                this.updateLiveDataRegistration(0, noteToDate);
                 if (noteToDate != null) {
-                    noteToDateValue = (String)noteToDate.d();
+                    noteToDateValue = (String)noteToDate.getValue();
                 }
             }
             if ((mDirtyFlags & 0xA2L) != 0x0L) {
-                final a0_2 noteFromDate;
+                final LiveData noteFromDate;
                 if (presenter != null) {
                     noteFromDate = presenter.noteFromDate;
                 }
                 else {
                     noteFromDate = null;
                 }
-                this.updateRegistration(1, noteFromDate);
+                this.updateLiveDataRegistration(1, noteFromDate);
                 if (noteFromDate != null) {
-                    noteFromDateValue = (String)noteFromDate.d();
+                    noteFromDateValue = (String)noteFromDate.getValue();
                 }
             }
             if ((mDirtyFlags & 0xA4L) != 0x0L) {
-                final a0_2 info;
+                final LiveData info;
                 if (presenter != null) {
                     info = presenter.info;
                 }
@@ -767,10 +765,10 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                 }
                 // Slot 2 pairs with onChange2 (bit 0x4). Every text and choice value below comes
                 // from one read of info, so the whole 0xA4 group updates together.
-                this.updateRegistration(2, info);
+                this.updateLiveDataRegistration(2, info);
                 final OTNoteInfo otNoteInfo;
                 if (info != null) {
-                    otNoteInfo = (OTNoteInfo)info.d();
+                    otNoteInfo = (OTNoteInfo)info.getValue();
                 }
                 else {
                     otNoteInfo = null;
@@ -861,16 +859,16 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                 backChecked = backInt == 1;
             }
             if ((mDirtyFlags & 0xB0L) != 0x0L) {
-                final a0_2 noteText;
+                final LiveData noteText;
                 if (presenter != null) {
                     noteText = presenter.noteText;
                 }
                 else {
                     noteText = null;
                 }
-                this.updateRegistration(4, noteText);
+                this.updateLiveDataRegistration(4, noteText);
                 if (noteText != null) {
-                    noteTextValue = (String)noteText.d();
+                    noteTextValue = (String)noteText.getValue();
                 }
             }
         }
@@ -927,22 +925,22 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             BindingAdapters.setText(this.rootView, noteToDateValue);
         }
         if ((mDirtyFlags & 0xA4L) != 0x0L) {
-            CursorUtil.setChecked(this.mPulseRegularRadio, tempTypeR);
-            CursorUtil.setChecked(this.mPulseIrregularRadio, tempTypeA);
-            CursorUtil.setChecked(this.mRespRegularRadio, tempTypeT);
+            BindingAdapters.setChecked(this.mPulseRegularRadio, tempTypeR);
+            BindingAdapters.setChecked(this.mPulseIrregularRadio, tempTypeA);
+            BindingAdapters.setChecked(this.mRespRegularRadio, tempTypeT);
             BindingAdapters.setText(this.mPulseEditText, pulse);
-            CursorUtil.setChecked(this.mBpRegularRadio, pulseTypeR);
-            CursorUtil.setChecked(this.mBpIrregularRadio, pulseTypeA);
-            CursorUtil.setChecked(this.mTempOralRadio, pulseTypeB);
-            CursorUtil.setChecked(this.mTempAxillaryRadio, pulseRegular);
-            CursorUtil.setChecked(this.mTempRectalRadio, pulseIrregular);
+            BindingAdapters.setChecked(this.mBpRegularRadio, pulseTypeR);
+            BindingAdapters.setChecked(this.mBpIrregularRadio, pulseTypeA);
+            BindingAdapters.setChecked(this.mTempOralRadio, pulseTypeB);
+            BindingAdapters.setChecked(this.mTempAxillaryRadio, pulseRegular);
+            BindingAdapters.setChecked(this.mTempRectalRadio, pulseIrregular);
             BindingAdapters.setText(this.mRespEditText, respirations);
-            CursorUtil.setChecked(this.mHipYesRadio, respRegular);
-            CursorUtil.setChecked(this.mHipNoRadio, respIrregular);
-            CursorUtil.setChecked(this.mPainYesCheck, fallRiskChecked);
-            CursorUtil.setChecked(this.mPainNoCheck, hipChecked);
-            CursorUtil.setChecked(this.mPainOtherCheck, backChecked);
-            CursorUtil.setChecked(this.mPainScoreCheck, otherChecked);
+            BindingAdapters.setChecked(this.mHipYesRadio, respRegular);
+            BindingAdapters.setChecked(this.mHipNoRadio, respIrregular);
+            BindingAdapters.setChecked(this.mPainYesCheck, fallRiskChecked);
+            BindingAdapters.setChecked(this.mPainNoCheck, hipChecked);
+            BindingAdapters.setChecked(this.mPainOtherCheck, backChecked);
+            BindingAdapters.setChecked(this.mPainScoreCheck, otherChecked);
             BindingAdapters.setText(this.mPainScoreEditText, otherTxt);
             // Editable only while the box at line 858 (Other == 1) is checked. Its text is
             // Other_Txt.
@@ -950,11 +948,11 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             // mBpLeftEditText shows BP_Right and mBpRightEditText shows BP_Left.
             BindingAdapters.setText(this.mBpLeftEditText, bpRight);
             BindingAdapters.setText(this.mBpRightEditText, bpLeft);
-            CursorUtil.setChecked(this.mFallYesRadio, bpType1);
-            CursorUtil.setChecked(this.mFallNoRadio, bpType2);
-            CursorUtil.setChecked(this.mFallOtherRadio, bpType3);
+            BindingAdapters.setChecked(this.mFallYesRadio, bpType1);
+            BindingAdapters.setChecked(this.mFallNoRadio, bpType2);
+            BindingAdapters.setChecked(this.mFallOtherRadio, bpType3);
             BindingAdapters.setText(this.mOtherTxtEditText, weight);
-            CursorUtil.setChecked(this.mDeniesPainCheck, deniesPain);
+            BindingAdapters.setChecked(this.mDeniesPainCheck, deniesPain);
             // painEnabled gates the four pain inputs. mDeniesPainCheck itself is never disabled
             // here, so a denial can always be undone.
             this.mPainLocEditText.setEnabled(painEnabled);
@@ -968,12 +966,12 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             BindingAdapters.setText(this.mPainOtherEditText, painOther);
             BindingAdapters.setText(this.mVitalNoteEditText, vitalSignsNote);
             BindingAdapters.setText(this.mSplInstructionEditText, splInstruction);
-            CursorUtil.setChecked(this.mTypeOfNoteRadio1, typeOfNote1);
-            CursorUtil.setChecked(this.mTypeOfNoteRadio2, typeOfNote2);
-            CursorUtil.setChecked(this.mTypeOfNoteRadio3, typeOfNote3);
+            BindingAdapters.setChecked(this.mTypeOfNoteRadio1, typeOfNote1);
+            BindingAdapters.setChecked(this.mTypeOfNoteRadio2, typeOfNote2);
+            BindingAdapters.setChecked(this.mTypeOfNoteRadio3, typeOfNote3);
             BindingAdapters.setText(this.mTempEditText, temperature);
             // mTempTypeRadio reflects TempType "O" and writes it through case 6.
-            CursorUtil.setChecked(this.mTempTypeRadio, tempTypeO);
+            BindingAdapters.setChecked(this.mTempTypeRadio, tempTypeO);
         }
         if ((mDirtyFlags & 0xB0L) != 0x0L) {
             // mWeightEditText shows noteText, under bit 0x10.
@@ -1018,25 +1016,25 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                 return false;
             }
             case 4: {
-                return this.onChange4((b0_2)observableField, n);
+                return this.onChange4((MutableLiveData)observableField, n);
             }
             case 3: {
                 return this.onChange3((ButtonRowBinding)observableField, n);
             }
             case 2: {
-                return this.onChange2((b0_2)observableField, n);
+                return this.onChange2((MutableLiveData)observableField, n);
             }
             case 1: {
-                return this.onChange1((b0_2)observableField, n);
+                return this.onChange1((MutableLiveData)observableField, n);
             }
             case 0: {
-                return this.onChange((b0_2)observableField, n);
+                return this.onChange((MutableLiveData)observableField, n);
             }
         }
     }
 
     @Override
-    public final void setLifecycleOwner(final t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         // The nested helper gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         this.bindingHelper.setLifecycleOwner(lifecycleOwner);
@@ -1045,7 +1043,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
     static {
         // 52 slots: the layout's tagged views up to slot 49, the footer at 50 and the included
         // button row at 51.
-        sIncludes = new AppTaskHandler(52);
+        sIncludes = new IncludedLayouts(52);
         OtNoteFormBinding.sIncludes.setIncludes(1, new String[] { "button_row_oad_sn" }, new int[] { 51 }, new int[] { LayoutIds.button_row_oad_sn });
         (sViewsWithIds = new SparseIntArray()).put(ResourceIds.footer_vo_mode, 50);
     }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals2;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -11,16 +15,13 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import helper.ViewBindingHelper;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.subjective.OtNoteGoals2ViewModel;
-import util.CursorUtil;
 
 /**
  * Binds the OT goals list item. It has seven progress groups of radio buttons, each with a label,
@@ -33,7 +34,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
      * Include table sized for 47 bound views. The included button row is mapped to index 46, which
      * the constructor casts to ButtonRowBinding.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(47);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(47);
 
     /**
      * Views located by resource id rather than by binding tag. footer_vo_mode lands at index 45.
@@ -41,7 +42,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        INCLUDES.storePermissionResults(1,
+        INCLUDES.setIncludes(1,
             new String[] {"button_row_oad_sn"},
             new int[] {46},
             new int[] {LayoutIds.button_row_oad_sn});
@@ -174,7 +175,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
             );
         final Object iCancelOtherOptionalView = bindings[45];
         if (iCancelOtherOptionalView != null) {
-            CallbackRouter.bind((View) iCancelOtherOptionalView);
+            ViewBindingHelper.bind((View) iCancelOtherOptionalView);
         }
         // Gives the included row a reference back to this binding.
         final BindingUtils l_binding = this.mIncludedBinding;
@@ -191,12 +192,12 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         this.verbalRadio2.setTag(null);
         final Object iColumnHeaderGoalsLabel1 = bindings[44];
         if (iColumnHeaderGoalsLabel1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsLabel1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsLabel1);
         }
         ((LinearLayout) bindings[12]).setTag(null);
         final Object iColumnHeaderGoalsVerbal1 = bindings[39];
         if (iColumnHeaderGoalsVerbal1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsVerbal1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsVerbal1);
         }
         this.verbalLabel = (TextView) bindings[13];
         this.verbalLabel.setTag(null);
@@ -209,7 +210,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         ((LinearLayout) bindings[17]).setTag(null);
         final Object iColumnHeaderGoalsLe1 = bindings[40];
         if (iColumnHeaderGoalsLe1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsLe1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsLe1);
         }
         this.leLabel = (TextView) bindings[18];
         this.leLabel.setTag(null);
@@ -220,14 +221,14 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         this.indTransRadio1.setTag(null);
         final Object iColumnHeaderGoalsInd1 = bindings[37];
         if (iColumnHeaderGoalsInd1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsInd1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsInd1);
         }
         this.indTransRadio2 = (SolsalorRadioButton) bindings[21];
         this.indTransRadio2.setTag(null);
         ((LinearLayout) bindings[22]).setTag(null);
         final Object iColumnHeaderGoalsTransfers1 = bindings[41];
         if (iColumnHeaderGoalsTransfers1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsTransfers1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsTransfers1);
         }
         this.indTransLabel = (TextView) bindings[23];
         this.indTransLabel.setTag(null);
@@ -240,7 +241,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         ((LinearLayout) bindings[27]).setTag(null);
         final Object iColumnHeaderGoalsRom1 = bindings[42];
         if (iColumnHeaderGoalsRom1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsRom1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsRom1);
         }
         this.impRomLabel = (TextView) bindings[28];
         this.impRomLabel.setTag(null);
@@ -255,7 +256,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         ((LinearLayout) bindings[32]).setTag(null);
         final Object iColumnHeaderGoalsSplint1 = bindings[43];
         if (iColumnHeaderGoalsSplint1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsSplint1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsSplint1);
         }
         this.splintLabel = (TextView) bindings[33];
         this.splintLabel.setTag(null);
@@ -274,7 +275,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         ((LinearLayout) bindings[7]).setTag(null);
         final Object iColumnHeaderGoalsTinetti1 = bindings[38];
         if (iColumnHeaderGoalsTinetti1 != null) {
-            ViewBindingHelper.prepareView((View) iColumnHeaderGoalsTinetti1);
+            ViewBindingHelper.bind((View) iColumnHeaderGoalsTinetti1);
         }
         this.tinettiLabel = (TextView) bindings[8];
         this.tinettiLabel.setTag(null);
@@ -605,14 +606,14 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         String propUseLabelViewModelExtraLiveData1GetValue = null;
         String splintLabelViewModelExtraLiveData7GetValue = null;
         String tinettiLabelViewModelExtraLiveData2GetValue = null;
-        androidx.lifecycle.a0_2 viewModelGoals = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData1 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData2 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData3 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData4 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData5 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData6 = null;
-        androidx.lifecycle.a0_2 viewModelExtraLiveData7 = null;
+        LiveData viewModelGoals = null;
+        LiveData viewModelExtraLiveData1 = null;
+        LiveData viewModelExtraLiveData2 = null;
+        LiveData viewModelExtraLiveData3 = null;
+        LiveData viewModelExtraLiveData4 = null;
+        LiveData viewModelExtraLiveData5 = null;
+        LiveData viewModelExtraLiveData6 = null;
+        LiveData viewModelExtraLiveData7 = null;
         boolean verbalProgEquals1 = false;
         boolean verbalProgEquals2 = false;
         boolean verbalProgEquals3 = false;
@@ -646,9 +647,9 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
                 }
                 // Local field id 0 must stay paired with case 0 in onFieldChange, which sets bit
                 // 0x1.
-                this.updateRegistration(0, viewModelGoals);
+                this.updateLiveDataRegistration(0, viewModelGoals);
                 // A null view model, LiveData or value leaves all seven progress values null.
-                OTNoteGoals2 viewModelGoalsGetValue = (viewModelGoals != null) ? (OTNoteGoals2) viewModelGoals.d() : null;
+                OTNoteGoals2 viewModelGoalsGetValue = (viewModelGoals != null) ? (OTNoteGoals2) viewModelGoals.getValue() : null;
                 Integer viewModelGoalsOTGoalsVerbalProg = null;
                 Integer viewModelGoalsOTGoalsLEProg = null;
                 Integer viewModelGoalsOTGoalsIndTransProg = null;
@@ -667,13 +668,13 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
                 }
                 // A progress outside 1 to 3 matches none of the comparisons below, so every radio
                 // fed from that value ends up unchecked.
-                final int verbalProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsVerbalProg);
-                final int leProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsLEProg);
-                final int indTransProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsIndTransProg);
-                final int impRomProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsImpROMProg);
-                final int propUseProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsPropUseProg);
-                final int splintProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsSplintProg);
-                final int tinettiProg = BindingUtils.intOrZero(viewModelGoalsOTGoalsTinettiProg);
+                final int verbalProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsVerbalProg);
+                final int leProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsLEProg);
+                final int indTransProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsIndTransProg);
+                final int impRomProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsImpROMProg);
+                final int propUseProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsPropUseProg);
+                final int splintProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsSplintProg);
+                final int tinettiProg = BindingUtils.safeUnbox(viewModelGoalsOTGoalsTinettiProg);
                 // Each flag feeds one radio's checked state. Flags derived from the same progress
                 // value are mutually exclusive, because that value can equal only one of 1, 2 or
                 // 3.
@@ -707,82 +708,82 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
                 // Ids 1 to 4 and 6 to 8 belong to the label LiveData, and id 5 is held by the
                 // included row. Each id must match its case in onFieldChange and its bit here. A
                 // missing LiveData or value gives the label null text.
-                this.updateRegistration(1, viewModelExtraLiveData2);
-                tinettiLabelViewModelExtraLiveData2GetValue = (viewModelExtraLiveData2 != null) ? (String) viewModelExtraLiveData2.d() : null;
+                this.updateLiveDataRegistration(1, viewModelExtraLiveData2);
+                tinettiLabelViewModelExtraLiveData2GetValue = (viewModelExtraLiveData2 != null) ? (String) viewModelExtraLiveData2.getValue() : null;
             }
             if ((dirtyFlags & 0x604L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData4
                     viewModelExtraLiveData4 = viewModel.extraLiveData4;
                 }
-                this.updateRegistration(2, viewModelExtraLiveData4);
-                leLabelViewModelExtraLiveData4GetValue = (viewModelExtraLiveData4 != null) ? (String) viewModelExtraLiveData4.d() : null;
+                this.updateLiveDataRegistration(2, viewModelExtraLiveData4);
+                leLabelViewModelExtraLiveData4GetValue = (viewModelExtraLiveData4 != null) ? (String) viewModelExtraLiveData4.getValue() : null;
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData3
                     viewModelExtraLiveData3 = viewModel.extraLiveData3;
                 }
-                this.updateRegistration(3, viewModelExtraLiveData3);
-                verbalLabelViewModelExtraLiveData3GetValue = (viewModelExtraLiveData3 != null) ? (String) viewModelExtraLiveData3.d() : null;
+                this.updateLiveDataRegistration(3, viewModelExtraLiveData3);
+                verbalLabelViewModelExtraLiveData3GetValue = (viewModelExtraLiveData3 != null) ? (String) viewModelExtraLiveData3.getValue() : null;
             }
             if ((dirtyFlags & 0x610L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData7
                     viewModelExtraLiveData7 = viewModel.extraLiveData7;
                 }
-                this.updateRegistration(4, viewModelExtraLiveData7);
-                splintLabelViewModelExtraLiveData7GetValue = (viewModelExtraLiveData7 != null) ? (String) viewModelExtraLiveData7.d() : null;
+                this.updateLiveDataRegistration(4, viewModelExtraLiveData7);
+                splintLabelViewModelExtraLiveData7GetValue = (viewModelExtraLiveData7 != null) ? (String) viewModelExtraLiveData7.getValue() : null;
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData5
                     viewModelExtraLiveData5 = viewModel.extraLiveData5;
                 }
-                this.updateRegistration(6, viewModelExtraLiveData5);
-                indTransLabelViewModelExtraLiveData5GetValue = (viewModelExtraLiveData5 != null) ? (String) viewModelExtraLiveData5.d() : null;
+                this.updateLiveDataRegistration(6, viewModelExtraLiveData5);
+                indTransLabelViewModelExtraLiveData5GetValue = (viewModelExtraLiveData5 != null) ? (String) viewModelExtraLiveData5.getValue() : null;
             }
             if ((dirtyFlags & 0x680L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData1
                     viewModelExtraLiveData1 = viewModel.extraLiveData1;
                 }
-                this.updateRegistration(7, viewModelExtraLiveData1);
-                propUseLabelViewModelExtraLiveData1GetValue = (viewModelExtraLiveData1 != null) ? (String) viewModelExtraLiveData1.d() : null;
+                this.updateLiveDataRegistration(7, viewModelExtraLiveData1);
+                propUseLabelViewModelExtraLiveData1GetValue = (viewModelExtraLiveData1 != null) ? (String) viewModelExtraLiveData1.getValue() : null;
             }
             if ((dirtyFlags & 0x700L) != 0) {
                 if ((viewModel) != null) {
                     // read viewModel.extraLiveData6
                     viewModelExtraLiveData6 = viewModel.extraLiveData6;
                 }
-                this.updateRegistration(8, viewModelExtraLiveData6);
-                impRomLabelViewModelExtraLiveData6GetValue = (viewModelExtraLiveData6 != null) ? (String) viewModelExtraLiveData6.d() : null;
+                this.updateLiveDataRegistration(8, viewModelExtraLiveData6);
+                impRomLabelViewModelExtraLiveData6GetValue = (viewModelExtraLiveData6 != null) ? (String) viewModelExtraLiveData6.getValue() : null;
             }
         }
         // Checked states are pushed only on a goals change or a full rebind. A label-only change
         // leaves the radios untouched.
         if ((dirtyFlags & 0x601L) != 0) {
-            CursorUtil.setChecked(this.verbalRadio1, tinettiProgEquals2);
-            CursorUtil.setChecked(this.verbalRadio2, tinettiProgEquals3);
-            CursorUtil.setChecked(this.verbalRadio3, splintProgEquals1);
-            CursorUtil.setChecked(this.leRadio1, splintProgEquals2);
-            CursorUtil.setChecked(this.leRadio2, splintProgEquals3);
-            CursorUtil.setChecked(this.leRadio3, verbalProgEquals1);
-            CursorUtil.setChecked(this.indTransRadio1, verbalProgEquals2);
-            CursorUtil.setChecked(this.indTransRadio2, verbalProgEquals3);
-            CursorUtil.setChecked(this.indTransRadio3, indTransProgEquals1);
-            CursorUtil.setChecked(this.impRomRadio1, indTransProgEquals2);
-            CursorUtil.setChecked(this.impRomRadio2, indTransProgEquals3);
-            CursorUtil.setChecked(this.impRomRadio3, impRomProgEquals1);
-            CursorUtil.setChecked(this.propUseRadio1, impRomProgEquals2);
-            CursorUtil.setChecked(this.propUseRadio2, impRomProgEquals3);
-            CursorUtil.setChecked(this.splintRadio1, propUseProgEquals1);
-            CursorUtil.setChecked(this.splintRadio2, propUseProgEquals2);
-            CursorUtil.setChecked(this.splintRadio3, propUseProgEquals3);
-            CursorUtil.setChecked(this.tinettiRadio1, leProgEquals1);
-            CursorUtil.setChecked(this.tinettiRadio2, leProgEquals2);
-            CursorUtil.setChecked(this.tinettiRadio3, leProgEquals3);
-            CursorUtil.setChecked(this.tinettiRadio4, tinettiProgEquals1);
+            BindingAdapters.setChecked(this.verbalRadio1, tinettiProgEquals2);
+            BindingAdapters.setChecked(this.verbalRadio2, tinettiProgEquals3);
+            BindingAdapters.setChecked(this.verbalRadio3, splintProgEquals1);
+            BindingAdapters.setChecked(this.leRadio1, splintProgEquals2);
+            BindingAdapters.setChecked(this.leRadio2, splintProgEquals3);
+            BindingAdapters.setChecked(this.leRadio3, verbalProgEquals1);
+            BindingAdapters.setChecked(this.indTransRadio1, verbalProgEquals2);
+            BindingAdapters.setChecked(this.indTransRadio2, verbalProgEquals3);
+            BindingAdapters.setChecked(this.indTransRadio3, indTransProgEquals1);
+            BindingAdapters.setChecked(this.impRomRadio1, indTransProgEquals2);
+            BindingAdapters.setChecked(this.impRomRadio2, indTransProgEquals3);
+            BindingAdapters.setChecked(this.impRomRadio3, impRomProgEquals1);
+            BindingAdapters.setChecked(this.propUseRadio1, impRomProgEquals2);
+            BindingAdapters.setChecked(this.propUseRadio2, impRomProgEquals3);
+            BindingAdapters.setChecked(this.splintRadio1, propUseProgEquals1);
+            BindingAdapters.setChecked(this.splintRadio2, propUseProgEquals2);
+            BindingAdapters.setChecked(this.splintRadio3, propUseProgEquals3);
+            BindingAdapters.setChecked(this.tinettiRadio1, leProgEquals1);
+            BindingAdapters.setChecked(this.tinettiRadio2, leProgEquals2);
+            BindingAdapters.setChecked(this.tinettiRadio3, leProgEquals3);
+            BindingAdapters.setChecked(this.tinettiRadio4, tinettiProgEquals1);
         }
         // Listeners are attached only when 0x400 is set. The listener fields are final, so later
         // passes have nothing to redo.
@@ -868,23 +869,23 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
     public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelGoals((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelGoals((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelExtraLiveData2((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData2((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelExtraLiveData4((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData4((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelExtraLiveData3((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData3((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelExtraLiveData7((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData7((MutableLiveData) object, fieldId);
             case 5 :
                 return onChangeBinding((ButtonRowBinding) object, fieldId);
             case 6 :
-                return onChangeViewModelExtraLiveData5((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData5((MutableLiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelExtraLiveData1((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData1((MutableLiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelExtraLiveData6((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelExtraLiveData6((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -892,7 +893,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
      * Only fieldId 0 sets this bit and returns true. Any other field id returns false and requests
      * no rebind.
      */
-    private boolean onChangeViewModelGoals(androidx.lifecycle.b0_2 ViewModelGoals, int fieldId) {
+    private boolean onChangeViewModelGoals(MutableLiveData ViewModelGoals, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -901,7 +902,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData2(androidx.lifecycle.b0_2 ViewModelExtraLiveData2, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData2(MutableLiveData ViewModelExtraLiveData2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -910,7 +911,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData4(androidx.lifecycle.b0_2 ViewModelExtraLiveData4, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData4(MutableLiveData ViewModelExtraLiveData4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -919,7 +920,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData3(androidx.lifecycle.b0_2 ViewModelExtraLiveData3, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData3(MutableLiveData ViewModelExtraLiveData3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
@@ -928,7 +929,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData7(androidx.lifecycle.b0_2 ViewModelExtraLiveData7, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData7(MutableLiveData ViewModelExtraLiveData7, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
@@ -950,7 +951,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData5(androidx.lifecycle.b0_2 ViewModelExtraLiveData5, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData5(MutableLiveData ViewModelExtraLiveData5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
@@ -959,7 +960,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData1(androidx.lifecycle.b0_2 ViewModelExtraLiveData1, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData1(MutableLiveData ViewModelExtraLiveData1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
@@ -968,7 +969,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         }
         return false;
     }
-    private boolean onChangeViewModelExtraLiveData6(androidx.lifecycle.b0_2 ViewModelExtraLiveData6, int fieldId) {
+    private boolean onChangeViewModelExtraLiveData6(MutableLiveData ViewModelExtraLiveData6, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
@@ -982,7 +983,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
      * binding's.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mIncludedBinding.setLifecycleOwner(lifecycleOwner);
     }

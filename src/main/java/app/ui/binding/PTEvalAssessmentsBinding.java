@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalAssessments;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,18 +14,13 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
-import app.binding.IncludedLayouts;
-import app.binding.adapters.BindingAdapters;
-import app.footer.FooterVoModeBinding;
+import databinding.IncludedLayouts;
+import adapters.BindingAdapters;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import viewmodel.pteval.PTEvalAssessmentsViewModel;
 
 /**
@@ -132,7 +131,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
         // The footer is optional. When it is present it is bound, but the resulting binding is not
         // kept.
         if (footerVoMode != null) {
-            FooterVoModeBinding.bind((View) footerVoMode);
+            ViewBindingHelper.bind((View) footerVoMode);
         }
         super(null, view, buttonRowBinding);
         // The included button row reports its changes back to this binding
@@ -210,7 +209,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
         this.checkboxTrans.setTag(null);
         this.checkboxFallSafe = (CheckBox) objects[9];
         this.checkboxFallSafe.setTag(null);
-        setRootView(view);
+        setRootTag(view);
 
         // Click callbacks; the id selects the branch taken in onItemClick
         fallSafeListener = new PositionClickListener(this, 7, 0);
@@ -262,8 +261,8 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                         // The click has already toggled the box, so isChecked gives the new state.
                         // This requires assessmentsData to hold an entity already, because its
                         // field is written directly.
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             // Checked stores 1 and unchecked stores null, never 0. executeBindings
@@ -274,7 +273,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                         }
                         // The entity read above is changed in place and then handed back through
                         // j.
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -285,15 +284,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_Gait = 1;
                         } else {
                             assessments.Skill_Inerven_Gait = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -304,15 +303,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_Exerci = 1;
                         } else {
                             assessments.Skill_Inerven_Exerci = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -323,15 +322,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_MuscleReEd = 1;
                         } else {
                             assessments.Skill_Inerven_MuscleReEd = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -342,15 +341,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_TheraExer = 1;
                         } else {
                             assessments.Skill_Inerven_TheraExer = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -361,15 +360,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_Trans = 1;
                         } else {
                             assessments.Skill_Inerven_Trans = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -380,15 +379,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_FallSafe = 1;
                         } else {
                             assessments.Skill_Inerven_FallSafe = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -399,15 +398,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_UltraSound = 1;
                         } else {
                             assessments.Skill_Inerven_UltraSound = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -418,15 +417,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_BalTrain = 1;
                         } else {
                             assessments.Skill_Inerven_BalTrain = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -437,15 +436,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_ROM = 1;
                         } else {
                             assessments.Skill_Inerven_ROM = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -456,15 +455,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_MuscleTest = 1;
                         } else {
                             assessments.Skill_Inerven_MuscleTest = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -475,15 +474,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_SafeStair = 1;
                         } else {
                             assessments.Skill_Inerven_SafeStair = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -494,15 +493,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_Electro = 1;
                         } else {
                             assessments.Skill_Inerven_Electro = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -513,15 +512,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_TechPainMana = 1;
                         } else {
                             assessments.Skill_Inerven_TechPainMana = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -532,15 +531,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_PatEd = 1;
                         } else {
                             assessments.Skill_Inerven_PatEd = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -551,15 +550,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.Skill_Inerven_UseAssit = 1;
                         } else {
                             assessments.Skill_Inerven_UseAssit = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -570,8 +569,8 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             // Checking keeps any earlier Skill_Inerven_Other_In text; only
@@ -582,7 +581,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                             assessments.Skill_Inerven_Other = null;
                             assessments.Skill_Inerven_Other_In = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -593,15 +592,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_HomeUseAssit = 1;
                         } else {
                             assessments.HomeBound_HomeUseAssit = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -612,15 +611,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_UnsteadyGait = 1;
                         } else {
                             assessments.HomeBound_UnsteadyGait = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -631,15 +630,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_TaxiEffort = 1;
                         } else {
                             assessments.HomeBound_TaxiEffort = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -650,15 +649,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_SOB = 1;
                         } else {
                             assessments.HomeBound_SOB = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -669,15 +668,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_AssitDevice = 1;
                         } else {
                             assessments.HomeBound_AssitDevice = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -688,15 +687,15 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             assessments.HomeBound_Confuse = 1;
                         } else {
                             assessments.HomeBound_Confuse = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -707,8 +706,8 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                     CheckBox checkBox = (CheckBox) view;
                     if (checkBox != null) {
                         checkBox.isChecked();
-                        a0_2 contExer = pTEvalAssessmentsViewModel.assessmentsData;
-                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.d();
+                        LiveData contExer = pTEvalAssessmentsViewModel.assessmentsData;
+                        PTEvalAssessments assessments = (PTEvalAssessments) contExer.getValue();
                         boolean m = checkBox.isChecked();
                         if (m) {
                             // Checking keeps any earlier HomeBound_Other_In text; only unchecking
@@ -719,7 +718,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
                             assessments.HomeBound_Other = null;
                             assessments.HomeBound_Other_In = null;
                         }
-                        contExer.j(assessments);
+                        ((MutableLiveData) contExer).setValue(assessments);
                     }
                 }
                 break;
@@ -840,11 +839,11 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
         if (dirtyData != 0) {
             // Without a view model every field stays null, so every box ends up unchecked and
             // every text is set to null.
-            a0_2 contExer = pTEvalAssessmentsViewModel != null ? pTEvalAssessmentsViewModel.assessmentsData : null;
+            LiveData contExer = pTEvalAssessmentsViewModel != null ? pTEvalAssessmentsViewModel.assessmentsData : null;
             // Slot 0 here matches case 0 of onObservableChanged, which sets bit 0 when this data
             // changes.
-            updateRegistration(0, contExer);
-            PTEvalAssessments assessments = contExer != null ? (PTEvalAssessments) contExer.d() : null;
+            updateLiveDataRegistration(0, contExer);
+            PTEvalAssessments assessments = contExer != null ? (PTEvalAssessments) contExer.getValue() : null;
 
             // With no entity all the locals stay null, so every Has flag below is false.
             if (assessments != null) {
@@ -1548,8 +1547,8 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
             this.checkboxPatEd.setOnClickListener(this.patEdListener);
             this.checkboxUseAssit.setOnClickListener(this.useAssitListener);
             this.checkboxOther.setOnClickListener(this.otherListener);
-            CursorUtil.setTextWatcher(this.assessmentsText, this.assessmentsTextListener);
-            CursorUtil.setTextWatcher(this.skillOtherInText, this.skillOtherInTextListener);
+            BindingAdapters.setTextWatcher(this.assessmentsText, this.assessmentsTextListener);
+            BindingAdapters.setTextWatcher(this.skillOtherInText, this.skillOtherInTextListener);
             this.checkboxHomeUseAssit.setOnClickListener(this.homeUseAssitListener);
             this.checkboxUnsteadyGait.setOnClickListener(this.unsteadyGaitListener);
             this.checkboxTaxiEffort.setOnClickListener(this.taxiEffortListener);
@@ -1557,7 +1556,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
             this.checkboxAssitDevice.setOnClickListener(this.assitDeviceListener);
             this.checkboxConfuse.setOnClickListener(this.confuseListener);
             this.checkboxHomeBoundOther.setOnClickListener(this.homeBoundOtherListener);
-            CursorUtil.setTextWatcher(this.homeBoundOtherText, this.homeBoundOtherTextListener);
+            BindingAdapters.setTextWatcher(this.homeBoundOtherText, this.homeBoundOtherTextListener);
             this.radioOption1.setOnClickListener(this.option1Listener);
             this.checkboxEval.setOnClickListener(this.evalListener);
             this.radioOption2.setOnClickListener(this.option2Listener);
@@ -1586,8 +1585,8 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
             BindingAdapters.setChecked(this.checkboxPatEd, patEdChecked);
             BindingAdapters.setChecked(this.checkboxUseAssit, useAssitChecked);
             BindingAdapters.setChecked(this.checkboxOther, otherChecked);
-            CursorUtil.setText(this.assessmentsText, AssessmentsNotes);
-            CursorUtil.setText(this.skillOtherInText, SkillOtherIn);
+            BindingAdapters.setText(this.assessmentsText, AssessmentsNotes);
+            BindingAdapters.setText(this.skillOtherInText, SkillOtherIn);
             // The other-skill text is editable only while checkboxOther is checked. Unchecking
             // that box also clears its text in case 17 of onItemClick.
             this.skillOtherInText.setEnabled(otherChecked);
@@ -1598,7 +1597,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
             BindingAdapters.setChecked(this.checkboxAssitDevice, assitDeviceChecked);
             BindingAdapters.setChecked(this.checkboxConfuse, confuseChecked);
             BindingAdapters.setChecked(this.checkboxHomeBoundOther, homeOtherChecked);
-            CursorUtil.setText(this.homeBoundOtherText, HomeBoundOtherIn);
+            BindingAdapters.setText(this.homeBoundOtherText, HomeBoundOtherIn);
             // The homebound other text is editable only while checkboxHomeBoundOther is checked.
             // Unchecking that box also clears its text in case 24 of onItemClick.
             this.homeBoundOtherText.setEnabled(homeOtherChecked);
@@ -1653,7 +1652,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
         // for the button row. Only field id 0 marks anything dirty; any other id returns false.
         switch (i) {
             case 0:
-                b0_2 assessmentsData = (b0_2) obj;
+                MutableLiveData assessmentsData = (MutableLiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         // Bit 0 lies inside the 13 mask, so the next pass reloads the entity.
@@ -1680,7 +1679,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is passed on to the included button row as well.
         super.setLifecycleOwner(lifecycleOwner);
         this.viewModel.setLifecycleOwner(lifecycleOwner);

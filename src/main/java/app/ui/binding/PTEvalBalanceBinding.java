@@ -1,19 +1,21 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalBalance;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import adapters.BindingAdapters;
-import binding.BindingUtils;
+import databinding.BindingUtils;
 import callback.CheckedCallback;
 import callback.ClickCallback;
-import layouts.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.binding.listeners.CallbackRouter;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import viewhelpers.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 import viewmodel.pteval.PTEvalBalanceViewModel;
-import widgets.CompoundButtonAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -404,8 +406,8 @@ public final class PTEvalBalanceBinding
                         // Unchecking a Sign button clears its field to null rather than to 0.
                         // executeBindings then shows that field with no Sign button checked.
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Sit_Stat_Sign = one;
                         } else {
@@ -413,7 +415,7 @@ public final class PTEvalBalanceBinding
                         }
                         // The balance read above is modified in place and then passed back to
                         // balanceData.j.
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -425,14 +427,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Sit_Stat_Sign = two;
                         } else {
                             balance.Support_Sit_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -477,14 +479,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Sit_Dyna_Sign = one;
                         } else {
                             balance.Support_Sit_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -496,14 +498,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Sit_Dyna_Sign = two;
                         } else {
                             balance.Support_Sit_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -548,14 +550,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Sit_Stat_Sign = one;
                         } else {
                             balance.UnSupport_Sit_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -567,14 +569,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Sit_Stat_Sign = two;
                         } else {
                             balance.UnSupport_Sit_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -619,14 +621,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Sit_Dyna_Sign = one;
                         } else {
                             balance.UnSupport_Sit_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -638,14 +640,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Sit_Dyna_Sign = two;
                         } else {
                             balance.UnSupport_Sit_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -690,14 +692,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Stan_Stat_Sign = one;
                         } else {
                             balance.Support_Stan_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -709,14 +711,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Stan_Stat_Sign = two;
                         } else {
                             balance.Support_Stan_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -761,14 +763,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Stan_Dyna_Sign = one;
                         } else {
                             balance.Support_Stan_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -780,14 +782,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.Support_Stan_Dyna_Sign = two;
                         } else {
                             balance.Support_Stan_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -832,14 +834,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Stan_Stat_Sign = one;
                         } else {
                             balance.UnSupport_Stan_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -851,14 +853,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Stan_Stat_Sign = two;
                         } else {
                             balance.UnSupport_Stan_Stat_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -903,14 +905,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Stan_Dyna_Sign = one;
                         } else {
                             balance.UnSupport_Stan_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -922,14 +924,14 @@ public final class PTEvalBalanceBinding
                     if (button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        androidx.lifecycle.a0_2 balanceData = viewModel.balanceData;
-                        PTEvalBalance balance = (PTEvalBalance) balanceData.d();
+                        LiveData balanceData = viewModel.balanceData;
+                        PTEvalBalance balance = (PTEvalBalance) balanceData.getValue();
                         if (checked) {
                             balance.UnSupport_Stan_Dyna_Sign = two;
                         } else {
                             balance.UnSupport_Stan_Dyna_Sign = null;
                         }
-                        balanceData.j(balance);
+                        ((MutableLiveData) balanceData).setValue(balance);
                     }
                 }
                 break;
@@ -970,14 +972,14 @@ public final class PTEvalBalanceBinding
         // change, and invalidateAll sets bit 3. Bit 1, set when the included button row changes,
         // is not in the mask, so a button-row change alone leaves the balance views untouched.
         if ((remaining & 13L) != 0L) {
-            androidx.lifecycle.a0_2 balanceData = viewModel != null ? viewModel.balanceData : null;
+            LiveData balanceData = viewModel != null ? viewModel.balanceData : null;
             // Slot 0 pairs with the id 0 branch of onFieldChange. A later change reported by
             // balanceData arrives there and sets bit 0.
-            updateRegistration(0, balanceData);
+            updateLiveDataRegistration(0, balanceData);
             // A null view model, a null balanceData or a null balance leaves every Integer field
             // null and both score strings null. The pass then empties the texts and leaves every
             // radio button unchecked.
-            PTEvalBalance balance = balanceData != null ? (PTEvalBalance) balanceData.d() : null;
+            PTEvalBalance balance = balanceData != null ? (PTEvalBalance) balanceData.getValue() : null;
             if (balance != null) {
                 unSupportStanDyna = balance.UnSupport_Stan_Dyna;
                 unSupportStanDynaSign = balance.UnSupport_Stan_Dyna_Sign;
@@ -1285,54 +1287,54 @@ public final class PTEvalBalanceBinding
         if ((remaining & 13L) != 0L) {
             BindingAdapters.setText(this.functionalScoreView, functionalScore);
             BindingAdapters.setText(this.tinettiScoreView, tinettiScore);
-            CompoundButtonAdapters.setChecked(this.supportSitDyna2Radio, supportSitDyna2Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitDyna3Radio, supportSitDyna3Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitDynaSign1Radio, supportSitDynaSign1Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitDynaSign2Radio, supportSitDynaSign2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitStat1Radio, unSupportSitStat1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitStat2Radio, unSupportSitStat2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitStat3Radio, unSupportSitStat3Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitStatSign1Radio, unSupportSitStatSign1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitStatSign2Radio, unSupportSitStatSign2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitDyna1Radio, unSupportSitDyna1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitDyna2Radio, unSupportSitDyna2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitDyna3Radio, unSupportSitDyna3Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitDynaSign1Radio, unSupportSitDynaSign1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportSitDynaSign2Radio, unSupportSitDynaSign2Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanStat1Radio, supportStanStat1Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanStat2Radio, supportStanStat2Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanStat3Radio, supportStanStat3Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanStatSign1Radio, supportStanStatSign1Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanStatSign2Radio, supportStanStatSign2Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanDyna1Radio, supportStanDyna1Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanDyna2Radio, supportStanDyna2Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanDyna3Radio, supportStanDyna3Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanDynaSign1Radio, supportStanDynaSign1Checked);
-            CompoundButtonAdapters.setChecked(this.supportStanDynaSign2Radio, supportStanDynaSign2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanStat1Radio, unSupportStanStat1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanStat2Radio, unSupportStanStat2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanStat3Radio, unSupportStanStat3Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanStatSign1Radio, unSupportStanStatSign1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanStatSign2Radio, unSupportStanStatSign2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanDyna1Radio, unSupportStanDyna1Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitStat1Radio, supportSitStat1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanDyna2Radio, unSupportStanDyna2Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanDyna3Radio, unSupportStanDyna3Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanDynaSign1Radio, unSupportStanDynaSign1Checked);
-            CompoundButtonAdapters.setChecked(this.unSupportStanDynaSign2Radio, unSupportStanDynaSign2Checked);
+            BindingAdapters.setChecked(this.supportSitDyna2Radio, supportSitDyna2Checked);
+            BindingAdapters.setChecked(this.supportSitDyna3Radio, supportSitDyna3Checked);
+            BindingAdapters.setChecked(this.supportSitDynaSign1Radio, supportSitDynaSign1Checked);
+            BindingAdapters.setChecked(this.supportSitDynaSign2Radio, supportSitDynaSign2Checked);
+            BindingAdapters.setChecked(this.unSupportSitStat1Radio, unSupportSitStat1Checked);
+            BindingAdapters.setChecked(this.unSupportSitStat2Radio, unSupportSitStat2Checked);
+            BindingAdapters.setChecked(this.unSupportSitStat3Radio, unSupportSitStat3Checked);
+            BindingAdapters.setChecked(this.unSupportSitStatSign1Radio, unSupportSitStatSign1Checked);
+            BindingAdapters.setChecked(this.unSupportSitStatSign2Radio, unSupportSitStatSign2Checked);
+            BindingAdapters.setChecked(this.unSupportSitDyna1Radio, unSupportSitDyna1Checked);
+            BindingAdapters.setChecked(this.unSupportSitDyna2Radio, unSupportSitDyna2Checked);
+            BindingAdapters.setChecked(this.unSupportSitDyna3Radio, unSupportSitDyna3Checked);
+            BindingAdapters.setChecked(this.unSupportSitDynaSign1Radio, unSupportSitDynaSign1Checked);
+            BindingAdapters.setChecked(this.unSupportSitDynaSign2Radio, unSupportSitDynaSign2Checked);
+            BindingAdapters.setChecked(this.supportStanStat1Radio, supportStanStat1Checked);
+            BindingAdapters.setChecked(this.supportStanStat2Radio, supportStanStat2Checked);
+            BindingAdapters.setChecked(this.supportStanStat3Radio, supportStanStat3Checked);
+            BindingAdapters.setChecked(this.supportStanStatSign1Radio, supportStanStatSign1Checked);
+            BindingAdapters.setChecked(this.supportStanStatSign2Radio, supportStanStatSign2Checked);
+            BindingAdapters.setChecked(this.supportStanDyna1Radio, supportStanDyna1Checked);
+            BindingAdapters.setChecked(this.supportStanDyna2Radio, supportStanDyna2Checked);
+            BindingAdapters.setChecked(this.supportStanDyna3Radio, supportStanDyna3Checked);
+            BindingAdapters.setChecked(this.supportStanDynaSign1Radio, supportStanDynaSign1Checked);
+            BindingAdapters.setChecked(this.supportStanDynaSign2Radio, supportStanDynaSign2Checked);
+            BindingAdapters.setChecked(this.unSupportStanStat1Radio, unSupportStanStat1Checked);
+            BindingAdapters.setChecked(this.unSupportStanStat2Radio, unSupportStanStat2Checked);
+            BindingAdapters.setChecked(this.unSupportStanStat3Radio, unSupportStanStat3Checked);
+            BindingAdapters.setChecked(this.unSupportStanStatSign1Radio, unSupportStanStatSign1Checked);
+            BindingAdapters.setChecked(this.unSupportStanStatSign2Radio, unSupportStanStatSign2Checked);
+            BindingAdapters.setChecked(this.unSupportStanDyna1Radio, unSupportStanDyna1Checked);
+            BindingAdapters.setChecked(this.supportSitStat1Radio, supportSitStat1Checked);
+            BindingAdapters.setChecked(this.unSupportStanDyna2Radio, unSupportStanDyna2Checked);
+            BindingAdapters.setChecked(this.unSupportStanDyna3Radio, unSupportStanDyna3Checked);
+            BindingAdapters.setChecked(this.unSupportStanDynaSign1Radio, unSupportStanDynaSign1Checked);
+            BindingAdapters.setChecked(this.unSupportStanDynaSign2Radio, unSupportStanDynaSign2Checked);
             // The comment text is set in the same gated block as the radio buttons, so it
             // refreshes on any balance change, not only on a full bind.
             BindingAdapters.setText(this.balanceCommentField, balanceComment);
-            CompoundButtonAdapters.setChecked(this.supportSitStat2Radio, supportSitStat2Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitStat3Radio, supportSitStat3Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitStatSign1Radio, supportSitStatSign1Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitStatSign2Radio, supportSitStatSign2Checked);
-            CompoundButtonAdapters.setChecked(this.supportSitDyna1Radio, supportSitDyna1Checked);
+            BindingAdapters.setChecked(this.supportSitStat2Radio, supportSitStat2Checked);
+            BindingAdapters.setChecked(this.supportSitStat3Radio, supportSitStat3Checked);
+            BindingAdapters.setChecked(this.supportSitStatSign1Radio, supportSitStatSign1Checked);
+            BindingAdapters.setChecked(this.supportSitStatSign2Radio, supportSitStatSign2Checked);
+            BindingAdapters.setChecked(this.supportSitDyna1Radio, supportSitDyna1Checked);
         }
         // Listeners are attached only on the first full bind
         if ((remaining & 8L) != 0L) {
-            BindingAdapters.setTextListener(this.functionalScoreView, this.functionalScoreWatcher);
-            BindingAdapters.setTextListener(this.tinettiScoreView, this.tinettiScoreWatcher);
+            BindingAdapters.setTextWatcher(this.functionalScoreView, this.functionalScoreWatcher);
+            BindingAdapters.setTextWatcher(this.tinettiScoreView, this.tinettiScoreWatcher);
             this.supportSitDyna2Radio.setOnClickListener(this.supportSitDyna2Callback);
             this.supportSitDyna3Radio.setOnClickListener(this.supportSitDyna3Callback);
             this.supportSitDynaSign1Radio.setOnClickListener(this.supportSitDynaSign1Callback);
@@ -1368,7 +1370,7 @@ public final class PTEvalBalanceBinding
             this.unSupportStanDyna3Radio.setOnClickListener(this.unSupportStanDyna3Callback);
             this.unSupportStanDynaSign1Radio.setOnClickListener(this.unSupportStanDynaSign1Callback);
             this.unSupportStanDynaSign2Radio.setOnClickListener(this.unSupportStanDynaSign2Callback);
-            BindingAdapters.setTextListener(this.balanceCommentField, this.balanceCommentWatcher);
+            BindingAdapters.setTextWatcher(this.balanceCommentField, this.balanceCommentWatcher);
             this.supportSitStat2Radio.setOnClickListener(this.supportSitStat2Callback);
             this.supportSitStat3Radio.setOnClickListener(this.supportSitStat3Callback);
             this.supportSitStatSign1Radio.setOnClickListener(this.supportSitStatSign1Callback);
@@ -1426,7 +1428,7 @@ public final class PTEvalBalanceBinding
             }
         } else {
             // The cast matches the object registered in slot 0 during executeBindings.
-            androidx.lifecycle.b0_2 balanceData = (androidx.lifecycle.b0_2) observed;
+            MutableLiveData balanceData = (MutableLiveData) observed;
             if (mode == 0) {
                 synchronized (this) { dirtyFlagsLow |= 1L; changed = true; }
             }
@@ -1438,7 +1440,7 @@ public final class PTEvalBalanceBinding
      * The included button row gets the same lifecycle owner as this binding.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         helper.setLifecycleOwner(lifecycleOwner);
     }

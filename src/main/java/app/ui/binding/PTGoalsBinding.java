@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals1;
 
 import android.util.SparseIntArray;
@@ -8,16 +10,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import app.viewmodel6.ListViewModel;
 import helpers.ViewBindingHelper;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
-import util.CursorUtil;
 
 /**
  * Binds the goals form: twenty edit fields get text values and nine checkboxes get progress flags
@@ -100,7 +98,7 @@ public final class PTGoalsBinding extends SpinnerBinding {
       Object[] views = BindingUtils.mapBindings(root0, 40, null, viewIdsByIndex);
       Object NavBar = views[39];
       if(NavBar != null) {
-         CallbackRouter.bind((View)NavBar);
+         ViewBindingHelper.bind((View)NavBar);
       }
 
       ((LinearLayout)views[0]).setTag(null);
@@ -114,41 +112,41 @@ public final class PTGoalsBinding extends SpinnerBinding {
       // layout has it.
       localView = views[31];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       localView = views[35];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       this.performTransEdit = (EditText)views[11];
       this.performTransEdit.setTag(null);
       localView = views[36];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       localView = views[37];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       localView = views[38];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       localView = views[32];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       this.performToEdit = (EditText)views[12];
       this.performToEdit.setTag(null);
       localView = views[33];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       this.strengthProgressCheck = (CheckBox)views[13];
@@ -159,7 +157,7 @@ public final class PTGoalsBinding extends SpinnerBinding {
       this.strengthToEdit.setTag(null);
       localView = views[34];
       if(localView != null) {
-         ViewBindingHelper.markIgnored((View)localView);
+         ViewBindingHelper.bind((View)localView);
       }
 
       this.romProgressCheck = (CheckBox)views[16];
@@ -223,7 +221,7 @@ public final class PTGoalsBinding extends SpinnerBinding {
       // Everything starts null or false, so a missing controller, live data or entity binds null
       // text and unchecked boxes.
       QUADERAGoals1 value = null;
-      a0_2 stateLiveData = null;
+      LiveData stateLiveData = null;
       ListViewModel controller = this.ownerController;
 
       String pain10 = null;
@@ -276,9 +274,9 @@ public final class PTGoalsBinding extends SpinnerBinding {
          }
 
          // Registered as local field 0, the only id onFieldChange accepts.
-         this.updateRegistration(0, stateLiveData);
+         this.updateLiveDataRegistration(0, stateLiveData);
          if(stateLiveData != null) {
-            value = (QUADERAGoals1)stateLiveData.d();
+            value = (QUADERAGoals1)stateLiveData.getValue();
          }
 
          if(value != null) {
@@ -330,32 +328,32 @@ public final class PTGoalsBinding extends SpinnerBinding {
       // All views are set from the same entity read, so the form never mixes values from two
       // updates.
       if(endFlags != 0L) {
-         CursorUtil.setChecked(this.performProgressCheck, checkedPerform);
+         BindingAdapters.setChecked(this.performProgressCheck, checkedPerform);
          BindingAdapters.setText(this.performTransEdit, performTrans);
          BindingAdapters.setText(this.performToEdit, performTo);
-         CursorUtil.setChecked(this.strengthProgressCheck, checkedStrength);
+         BindingAdapters.setChecked(this.strengthProgressCheck, checkedStrength);
          BindingAdapters.setText(this.strengthInEdit, strengthIn);
          BindingAdapters.setText(this.strengthToEdit, strengthTo);
-         CursorUtil.setChecked(this.romProgressCheck, checkedRom);
+         BindingAdapters.setChecked(this.romProgressCheck, checkedRom);
          BindingAdapters.setText(this.romInEdit, romIn);
          BindingAdapters.setText(this.romToEdit, romTo);
          BindingAdapters.setText(this.romAbleEdit, romAble);
-         CursorUtil.setChecked(this.ambulProgressCheck, checkedAmbul);
-         CursorUtil.setChecked(this.enduranceProgressCheck, checkedEndurance);
+         BindingAdapters.setChecked(this.ambulProgressCheck, checkedAmbul);
+         BindingAdapters.setChecked(this.enduranceProgressCheck, checkedEndurance);
          BindingAdapters.setText(this.enduranceToEdit, enduranceTo);
          BindingAdapters.setText(this.enduranceAbleEdit, enduranceAble);
-         CursorUtil.setChecked(this.dynamicProgressCheck, checkedDyna);
+         BindingAdapters.setChecked(this.dynamicProgressCheck, checkedDyna);
          BindingAdapters.setText(this.dynamicToEdit, dynamicTo);
-         CursorUtil.setChecked(this.muscleProgressCheck, checkedMuscle);
+         BindingAdapters.setChecked(this.muscleProgressCheck, checkedMuscle);
          BindingAdapters.setText(this.muscleEdit, muscle);
-         CursorUtil.setChecked(this.painProgressCheck, checkedPain);
+         BindingAdapters.setChecked(this.painProgressCheck, checkedPain);
          BindingAdapters.setText(this.painInEdit, painIn);
          BindingAdapters.setText(this.painToEdit, painTo);
          BindingAdapters.setText(this.ambulFeetEdit, ambulFeet);
          BindingAdapters.setText(this.pain10Edit, pain10);
          BindingAdapters.setText(this.ambulAssistEdit, ambulAssist);
          BindingAdapters.setText(this.ambulToEdit, ambulTo);
-         CursorUtil.setChecked(this.assenProgressCheck, checkedAssen);
+         BindingAdapters.setChecked(this.assenProgressCheck, checkedAssen);
          BindingAdapters.setText(this.assenStepsEdit, assenSteps);
          BindingAdapters.setText(this.assenAssistEdit, assenAssist);
          BindingAdapters.setText(this.assenWithEdit, assenWith);
@@ -411,7 +409,7 @@ public final class PTGoalsBinding extends SpinnerBinding {
    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
       switch(localFieldId) {
       case 0: {
-         b0_2 liveData = (b0_2)object;
+         MutableLiveData liveData = (MutableLiveData)object;
          // Only fieldId 0 marks the form dirty. Any other change reported for this live data
          // returns false and causes no rebind.
          if(fieldId == 0) {

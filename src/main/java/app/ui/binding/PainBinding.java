@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADPain;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -10,22 +13,17 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.PainViewModel;
-import binding.BindingUtils;
-import format.DateFormatter;
-import text.TextBindings;
-import util.CursorUtil;
-import views.ViewBindingHelper;
+import databinding.BindingUtils;
+import app.offlinedata.work.DateFormatter;
+import helpers.ViewBindingHelper;
 
 /**
  * Binds the pain assessment form to PainViewModel. Every click reaches onItemClick with a fixed
@@ -37,7 +35,7 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
      * The slot count must match the 87 passed to mapBindings. The include hosted by slot 1 puts
      * the button-row binding in slot 86, which the constructor casts to ButtonRowBinding2.
      */
-    public static final AppTaskHandler sIncludes = new AppTaskHandler(87);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(87);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -54,17 +52,17 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
      * The shared watcher classes take 0 or 1 to choose their field, as the setTextWatcher calls
      * pair them. PainDescriptionTimeLastWatcher: 0 serves descriptionOtherText and 1 serves
      * timeLastText. PainScoreLocationWatcher: 0 serves nonverbalScoreText and 1 serves
-     * locationText. PainCommentsTimeWatcher: 0 serves commentsText and 1 serves timeText.
+     * locationText. PainCheckListener: 0 serves commentsText and 1 serves timeText.
      * PainCauseToolTextWatcher: 0 serves causeDecreaseText and 1 serves nonverbalToolOtherText.
      */
     public final PainDescriptionTimeLastWatcher descriptionOtherWatcher = new PainDescriptionTimeLastWatcher(this, 0);
     public final PainScoreLocationWatcher nonverbalScoreWatcher = new PainScoreLocationWatcher(this, 0);
-    public final PainCommentsTimeWatcher commentsWatcher = new PainCommentsTimeWatcher(this, 0);
+    public final PainCheckListener commentsWatcher = new PainCheckListener(this, 0);
     public final PainCauseToolTextWatcher causeDecreaseWatcher = new PainCauseToolTextWatcher(this, 0);
     public final BindingTextWatcher causeIncreaseWatcher = new BindingTextWatcher(this, 8);
     public final PainDescriptionTimeLastWatcher timeLastWatcher = new PainDescriptionTimeLastWatcher(this, 1);
     public final PainScoreLocationWatcher locationWatcher = new PainScoreLocationWatcher(this, 1);
-    public final PainCommentsTimeWatcher timeWatcher = new PainCommentsTimeWatcher(this, 1);
+    public final PainCheckListener timeWatcher = new PainCheckListener(this, 1);
     public final PainCauseToolTextWatcher nonverbalToolOtherTextWatcher = new PainCauseToolTextWatcher(this, 1);
     /**
      * Every bit starts set. The constructor's invalidateAll then sets mDirtyFlags1 to 16 and
@@ -220,9 +218,9 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         if (bindings[82] != null) ViewBindingHelper.bind((View) bindings[82]);
         if (bindings[83] != null) ViewBindingHelper.bind((View) bindings[83]);
         ((LinearLayout) bindings[45]).setTag(null);
-        if (bindings[77] != null) BindingAdapters.bind((View) bindings[77]);
+        if (bindings[77] != null) ViewBindingHelper.bind((View) bindings[77]);
         ((LinearLayout) bindings[57]).setTag(null);
-        if (bindings[81] != null) BindingAdapters.bind((View) bindings[81]);
+        if (bindings[81] != null) ViewBindingHelper.bind((View) bindings[81]);
         this.nonverbalScoreText.setTag(null);
         this.effectsAmbulating.setTag(null);
         this.effectsAppetite.setTag(null);
@@ -271,7 +269,7 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         this.nonverbalToolOther.setTag(null);
         // The root is bound before the listeners are built and before invalidateAll asks for the
         // first pass.
-        bindRoot(rootView);
+        setRootTag(rootView);
         // Each second argument is the position onItemClick switches on. The case a click reaches
         // is decided by this number alone, not by the field name, so changing a number here means
         // checking the matching case there.
@@ -352,49 +350,49 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
                     // A null or 0 A1242_PAIN_ASSES_DeniesPain counts as "not denied", so the first
                     // tap sets it to 1. Turning it off writes only 0. The answers cleared when it
                     // was turned on are not restored.
-                    a0_2 ld = vm.painData;
+                    LiveData ld = vm.painData;
                     // The holder must contain an OADPain at this point. A null value throws on
                     // this dereference.
-                    if (((OADPain) ld.d()).A1242_PAIN_ASSES_DeniesPain != null
-                            && ((OADPain) ld.d()).A1242_PAIN_ASSES_DeniesPain.intValue() == 1) {
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_DeniesPain = 0;
+                    if (((OADPain) ld.getValue()).A1242_PAIN_ASSES_DeniesPain != null
+                            && ((OADPain) ld.getValue()).A1242_PAIN_ASSES_DeniesPain.intValue() == 1) {
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_DeniesPain = 0;
                     } else {
                         // Denying pain clears every other answer of the assessment.
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_DeniesPain = 1;
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_LOCATION = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EVAL_CURRENT = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EVAL_WORST = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EVAL_BEST = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EVAL_AVERAGE = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_SHARP = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_RADI = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_DULL = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_STABB = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_BURN = null;
-                        ((OADPain) ld.d()).A1242_PAINARP_DESCRI_THROB = null;
-                        ((OADPain) ld.d()).A1242_PAIN_DESCRI_OTHER_TXT = null;
-                        ((OADPain) ld.d()).A1242_PAIN_TIME = null;
-                        ((OADPain) ld.d()).A1242_PAIN_TIME_LAST = null;
-                        ((OADPain) ld.d()).A1242_PAIN_CAUSE_INCRE = null;
-                        ((OADPain) ld.d()).A1242_PAIN_CAUSE_DECRE = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EFFECTS = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EFFECTS_SLEEPING = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EFFECTS_AMBULATING = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EFFECTS_APPETITE = null;
-                        ((OADPain) ld.d()).A1242_PAIN_EFFECTS_MOOD = null;
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_NONVERBAL_TOOL_FLAC = null;
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER = null;
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER_TXT = null;
-                        ((OADPain) ld.d()).A1242_PAIN_ASSES_NONVERBAL_SCORE = null;
-                        ((OADPain) ld.d()).A1242_PAIN_MEDICA = null;
-                        ((OADPain) ld.d()).A1242_PAIN_MEDICA_OFTEN = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_DeniesPain = 1;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_LOCATION = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EVAL_CURRENT = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EVAL_WORST = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EVAL_BEST = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EVAL_AVERAGE = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_SHARP = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_RADI = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_DULL = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_STABB = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_BURN = null;
+                        ((OADPain) ld.getValue()).A1242_PAINARP_DESCRI_THROB = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_DESCRI_OTHER_TXT = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_TIME = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_TIME_LAST = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_CAUSE_INCRE = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_CAUSE_DECRE = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EFFECTS = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EFFECTS_SLEEPING = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EFFECTS_AMBULATING = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EFFECTS_APPETITE = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_EFFECTS_MOOD = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_NONVERBAL_TOOL_FLAC = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER_TXT = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_ASSES_NONVERBAL_SCORE = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_MEDICA = null;
+                        ((OADPain) ld.getValue()).A1242_PAIN_MEDICA_OFTEN = null;
                         // The nonverbal score is shown from scoreText rather than from the pain
                         // object, so it is cleared separately.
-                        vm.scoreText.j(null);
+                        ((MutableLiveData) vm.scoreText).setValue(null);
                     }
                     // Called once, after all field writes in either branch, so the object handed
                     // back to the holder is already complete.
-                    ld.j(ld.d());
+                    ((MutableLiveData) ld).setValue(ld.getValue());
                 }
                 break;
             // Positions 2 to 11 pass position minus 1, giving 1 to 10. For example, position 5
@@ -678,7 +676,7 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         // changes meanwhile.
         PainViewModel vm = this.formState;
 
-        a0_2 painLd = null;
+        LiveData painLd = null;
         OADPain pain = null;
         String scoreText = null;
         String descriOtherTxt = null;
@@ -742,12 +740,12 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
                 if (vm != null) painLd = vm.painData;
                 // Slot 0 is the fieldId that onFieldChange receives for this holder, and it turns
                 // that id into bit 0. When vm is null, a null holder is registered in this slot.
-                updateRegistration(0, painLd);
+                updateLiveDataRegistration(0, painLd);
 
                 // pain stays null when formState or its holder is null. Every value below then
                 // stays null, every answer renders unchecked and empty, and, because
                 // deniesPainChecked is false, the inputs come out enabled.
-                if (painLd != null) pain = (OADPain) painLd.d();
+                if (painLd != null) pain = (OADPain) painLd.getValue();
 
                 if (pain != null) {
                     descriOtherTxt = pain.A1242_PAIN_DESCRI_OTHER_TXT;
@@ -832,11 +830,11 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
             // Mask 0x1a covers bits 1, 3 and 4. scoreText is read on its own, so a change to it
             // alone (bit 1) refreshes the score field without re-reading the pain object.
             if ((dirty1 & 0x1aL) != 0L) {
-                a0_2 scoreLd = null;
+                LiveData scoreLd = null;
                 if (vm != null) scoreLd = vm.scoreText;
                 // Slot 1 is the fieldId that onFieldChange turns into bit 1.
-                updateRegistration(1, scoreLd);
-                if (scoreLd != null) scoreText = (String) scoreLd.d();
+                updateLiveDataRegistration(1, scoreLd);
+                if (scoreLd != null) scoreText = (String) scoreLd.getValue();
             }
         }
 
@@ -883,8 +881,8 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         boolean nonverbalOtherChecked = false;
         if ((dirty2 & 0x4000000L) != 0L) {
             if (vm != null) painLd = vm.painData;
-            updateRegistration(0, painLd);
-            OADPain currentPain = painLd != null ? (OADPain) painLd.d() : pain;
+            updateLiveDataRegistration(0, painLd);
+            OADPain currentPain = painLd != null ? (OADPain) painLd.getValue() : pain;
             nonverbalOtherChecked = BindingUtils.safeUnbox(currentPain != null ? currentPain.A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER : nonverbalOtherVal) == 1;
         }
 
@@ -1098,149 +1096,149 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         boolean nonverbalOtherTextEnabled = painDirty != 0L && inputsEnabled && nonverbalOtherChecked;
 
         if (painDirty != 0L) {
-            CursorUtil.setChecked(this.painAverage1, average1Checked);
+            BindingAdapters.setChecked(this.painAverage1, average1Checked);
             this.painAverage1.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage10, average10Checked);
+            BindingAdapters.setChecked(this.painAverage10, average10Checked);
             this.painAverage10.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage2, average2Checked);
+            BindingAdapters.setChecked(this.painAverage2, average2Checked);
             this.painAverage2.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage3, average3Checked);
+            BindingAdapters.setChecked(this.painAverage3, average3Checked);
             this.painAverage3.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage4, average4Checked);
+            BindingAdapters.setChecked(this.painAverage4, average4Checked);
             this.painAverage4.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage5, average5Checked);
+            BindingAdapters.setChecked(this.painAverage5, average5Checked);
             this.painAverage5.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage6, average6Checked);
+            BindingAdapters.setChecked(this.painAverage6, average6Checked);
             this.painAverage6.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage7, average7Checked);
+            BindingAdapters.setChecked(this.painAverage7, average7Checked);
             this.painAverage7.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage8, average8Checked);
+            BindingAdapters.setChecked(this.painAverage8, average8Checked);
             this.painAverage8.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painAverage9, average9Checked);
+            BindingAdapters.setChecked(this.painAverage9, average9Checked);
             this.painAverage9.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent1, current1Checked);
+            BindingAdapters.setChecked(this.painCurrent1, current1Checked);
             this.painCurrent1.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent10, current10Checked);
+            BindingAdapters.setChecked(this.painCurrent10, current10Checked);
             this.painCurrent10.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent2, current2Checked);
+            BindingAdapters.setChecked(this.painCurrent2, current2Checked);
             this.painCurrent2.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent3, current3Checked);
+            BindingAdapters.setChecked(this.painCurrent3, current3Checked);
             this.painCurrent3.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent4, current4Checked);
+            BindingAdapters.setChecked(this.painCurrent4, current4Checked);
             this.painCurrent4.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent5, current5Checked);
+            BindingAdapters.setChecked(this.painCurrent5, current5Checked);
             this.painCurrent5.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent7, current7Checked);
+            BindingAdapters.setChecked(this.painCurrent7, current7Checked);
             this.painCurrent7.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent9, current9Checked);
+            BindingAdapters.setChecked(this.painCurrent9, current9Checked);
             this.painCurrent9.setEnabled(inputsEnabled);
-            TextBindings.setText(this.descriptionOtherText, descriOtherTxt);
+            BindingAdapters.setText(this.descriptionOtherText, descriOtherTxt);
             this.descriptionOtherText.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medicationOften1, often1Checked);
+            BindingAdapters.setChecked(this.medicationOften1, often1Checked);
             this.medicationOften1.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medicationOften4, often4Checked);
+            BindingAdapters.setChecked(this.medicationOften4, often4Checked);
             this.medicationOften4.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medicationOften0, often0Checked);
+            BindingAdapters.setChecked(this.medicationOften0, often0Checked);
             this.medicationOften0.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medicationOften2, often2Checked);
+            BindingAdapters.setChecked(this.medicationOften2, often2Checked);
             this.medicationOften2.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medicationOften3, often3Checked);
+            BindingAdapters.setChecked(this.medicationOften3, often3Checked);
             this.medicationOften3.setEnabled(inputsEnabled);
             this.footerContainer.setVisibility(contentVisibility);
             // Only the enabled state is set here. The text of this field comes from scoreText, not
             // from the pain object, and is written at the end of this method under mask 0x1a.
             this.nonverbalScoreText.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.effectsAmbulating, ambulatingChecked);
+            BindingAdapters.setChecked(this.effectsAmbulating, ambulatingChecked);
             this.effectsAmbulating.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.effectsAppetite, appetiteChecked);
+            BindingAdapters.setChecked(this.effectsAppetite, appetiteChecked);
             this.effectsAppetite.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest1, best1Checked);
+            BindingAdapters.setChecked(this.painBest1, best1Checked);
             this.painBest1.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest10, best10Checked);
+            BindingAdapters.setChecked(this.painBest10, best10Checked);
             this.painBest10.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest2, best2Checked);
+            BindingAdapters.setChecked(this.painBest2, best2Checked);
             this.painBest2.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest3, best3Checked);
+            BindingAdapters.setChecked(this.painBest3, best3Checked);
             this.painBest3.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest4, best4Checked);
+            BindingAdapters.setChecked(this.painBest4, best4Checked);
             this.painBest4.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest5, best5Checked);
+            BindingAdapters.setChecked(this.painBest5, best5Checked);
             this.painBest5.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest6, best6Checked);
+            BindingAdapters.setChecked(this.painBest6, best6Checked);
             this.painBest6.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest7, best7Checked);
+            BindingAdapters.setChecked(this.painBest7, best7Checked);
             this.painBest7.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest8, best8Checked);
+            BindingAdapters.setChecked(this.painBest8, best8Checked);
             this.painBest8.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painBest9, best9Checked);
+            BindingAdapters.setChecked(this.painBest9, best9Checked);
             this.painBest9.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst1, worst1Checked);
+            BindingAdapters.setChecked(this.painWorst1, worst1Checked);
             this.painWorst1.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst10, worst10Checked);
+            BindingAdapters.setChecked(this.painWorst10, worst10Checked);
             this.painWorst10.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst2, worst2Checked);
+            BindingAdapters.setChecked(this.painWorst2, worst2Checked);
             this.painWorst2.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst3, worst3Checked);
+            BindingAdapters.setChecked(this.painWorst3, worst3Checked);
             this.painWorst3.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst4, worst4Checked);
+            BindingAdapters.setChecked(this.painWorst4, worst4Checked);
             this.painWorst4.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst5, worst5Checked);
+            BindingAdapters.setChecked(this.painWorst5, worst5Checked);
             this.painWorst5.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst6, worst6Checked);
+            BindingAdapters.setChecked(this.painWorst6, worst6Checked);
             this.painWorst6.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst7, worst7Checked);
+            BindingAdapters.setChecked(this.painWorst7, worst7Checked);
             this.painWorst7.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst8, worst8Checked);
+            BindingAdapters.setChecked(this.painWorst8, worst8Checked);
             this.painWorst8.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painWorst9, worst9Checked);
+            BindingAdapters.setChecked(this.painWorst9, worst9Checked);
             this.painWorst9.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionBurning, burnChecked);
+            BindingAdapters.setChecked(this.descriptionBurning, burnChecked);
             this.descriptionBurning.setEnabled(inputsEnabled);
             // Comments are set but never disabled, so they stay editable while pain is denied.
             // onItemClick also keeps A1242_PAIN_COMMENTS when it clears the rest of the form.
-            TextBindings.setText(this.commentsText, comments);
-            TextBindings.setText(this.causeDecreaseText, causeDecre);
+            BindingAdapters.setText(this.commentsText, comments);
+            BindingAdapters.setText(this.causeDecreaseText, causeDecre);
             this.causeDecreaseText.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionDull, dullChecked);
+            BindingAdapters.setChecked(this.descriptionDull, dullChecked);
             this.descriptionDull.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medication0, medica0Checked);
+            BindingAdapters.setChecked(this.medication0, medica0Checked);
             this.medication0.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.medication1, medica1Checked);
+            BindingAdapters.setChecked(this.medication1, medica1Checked);
             this.medication1.setEnabled(inputsEnabled);
-            TextBindings.setText(this.causeIncreaseText, causeIncre);
+            BindingAdapters.setText(this.causeIncreaseText, causeIncre);
             this.causeIncreaseText.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painEffects, effectsChecked);
+            BindingAdapters.setChecked(this.painEffects, effectsChecked);
             this.painEffects.setEnabled(inputsEnabled);
-            TextBindings.setText(this.timeLastText, timeLast);
+            BindingAdapters.setText(this.timeLastText, timeLast);
             this.timeLastText.setEnabled(inputsEnabled);
             this.locationText.setEnabled(inputsEnabled);
-            TextBindings.setText(this.locationText, location);
-            CursorUtil.setChecked(this.effectsMood, moodChecked);
+            BindingAdapters.setText(this.locationText, location);
+            BindingAdapters.setChecked(this.effectsMood, moodChecked);
             this.effectsMood.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionRadiating, radiatingChecked);
+            BindingAdapters.setChecked(this.descriptionRadiating, radiatingChecked);
             this.descriptionRadiating.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionSharp, sharpChecked);
+            BindingAdapters.setChecked(this.descriptionSharp, sharpChecked);
             this.descriptionSharp.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.effectsSleeping, sleepingChecked);
+            BindingAdapters.setChecked(this.effectsSleeping, sleepingChecked);
             this.effectsSleeping.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionStabbing, stabbChecked);
+            BindingAdapters.setChecked(this.descriptionStabbing, stabbChecked);
             this.descriptionStabbing.setEnabled(inputsEnabled);
-            TextBindings.setText(this.timeText, time);
+            BindingAdapters.setText(this.timeText, time);
             this.timeText.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.descriptionThrobbing, throbChecked);
+            BindingAdapters.setChecked(this.descriptionThrobbing, throbChecked);
             this.descriptionThrobbing.setEnabled(inputsEnabled);
             // deniesPain is checked here but never disabled, so it stays reachable as the way out
             // of the disabled state.
-            CursorUtil.setChecked(this.deniesPain, deniesPainChecked);
-            CursorUtil.setChecked(this.painCurrent6, current6Checked);
+            BindingAdapters.setChecked(this.deniesPain, deniesPainChecked);
+            BindingAdapters.setChecked(this.painCurrent6, current6Checked);
             this.painCurrent6.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.painCurrent8, current8Checked);
+            BindingAdapters.setChecked(this.painCurrent8, current8Checked);
             this.painCurrent8.setEnabled(inputsEnabled);
-            CursorUtil.setChecked(this.nonverbalToolFlac, flacChecked);
+            BindingAdapters.setChecked(this.nonverbalToolFlac, flacChecked);
             this.nonverbalToolFlac.setEnabled(inputsEnabled);
-            TextBindings.setText(this.nonverbalToolOtherText, nonverbalOtherTxt);
+            BindingAdapters.setText(this.nonverbalToolOtherText, nonverbalOtherTxt);
             this.nonverbalToolOtherText.setEnabled(nonverbalOtherTextEnabled);
-            CursorUtil.setChecked(this.nonverbalToolOther, nonverbalOtherChecked);
+            BindingAdapters.setChecked(this.nonverbalToolOther, nonverbalOtherChecked);
             this.nonverbalToolOther.setEnabled(inputsEnabled);
         }
 
@@ -1266,13 +1264,13 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
             this.painCurrent5.setOnClickListener(painCurrent5Listener);
             this.painCurrent7.setOnClickListener(painCurrent7Listener);
             this.painCurrent9.setOnClickListener(painCurrent9Listener);
-            TextBindings.setTextWatcher(this.descriptionOtherText, descriptionOtherWatcher);
+            BindingAdapters.setTextWatcher(this.descriptionOtherText, descriptionOtherWatcher);
             this.medicationOften1.setOnClickListener(medicationOften1Listener);
             this.medicationOften4.setOnClickListener(medicationOften4Listener);
             this.medicationOften0.setOnClickListener(medicationOften0Listener);
             this.medicationOften2.setOnClickListener(medicationOften2Listener);
             this.medicationOften3.setOnClickListener(medicationOften3Listener);
-            TextBindings.setTextWatcher(this.nonverbalScoreText, nonverbalScoreWatcher);
+            BindingAdapters.setTextWatcher(this.nonverbalScoreText, nonverbalScoreWatcher);
             this.effectsAmbulating.setOnClickListener(effectsAmbulatingListener);
             this.effectsAppetite.setOnClickListener(effectsAppetiteListener);
             this.painBest1.setOnClickListener(painBest1Listener);
@@ -1296,34 +1294,34 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
             this.painWorst8.setOnClickListener(painWorst8Listener);
             this.painWorst9.setOnClickListener(painWorst9Listener);
             this.descriptionBurning.setOnClickListener(descriptionBurningListener);
-            TextBindings.setTextWatcher(this.commentsText, commentsWatcher);
-            TextBindings.setTextWatcher(this.causeDecreaseText, causeDecreaseWatcher);
+            BindingAdapters.setTextWatcher(this.commentsText, commentsWatcher);
+            BindingAdapters.setTextWatcher(this.causeDecreaseText, causeDecreaseWatcher);
             this.descriptionDull.setOnClickListener(descriptionDullListener);
             this.medication0.setOnClickListener(medication0Listener);
             this.medication1.setOnClickListener(medication1Listener);
-            TextBindings.setTextWatcher(this.causeIncreaseText, causeIncreaseWatcher);
+            BindingAdapters.setTextWatcher(this.causeIncreaseText, causeIncreaseWatcher);
             this.painEffects.setOnClickListener(painEffectsListener);
-            TextBindings.setTextWatcher(this.timeLastText, timeLastWatcher);
-            TextBindings.setTextWatcher(this.locationText, locationWatcher);
+            BindingAdapters.setTextWatcher(this.timeLastText, timeLastWatcher);
+            BindingAdapters.setTextWatcher(this.locationText, locationWatcher);
             this.effectsMood.setOnClickListener(effectsMoodListener);
             this.descriptionRadiating.setOnClickListener(descriptionRadiatingListener);
             this.descriptionSharp.setOnClickListener(descriptionSharpListener);
             this.effectsSleeping.setOnClickListener(effectsSleepingListener);
             this.descriptionStabbing.setOnClickListener(descriptionStabbingListener);
-            TextBindings.setTextWatcher(this.timeText, timeWatcher);
+            BindingAdapters.setTextWatcher(this.timeText, timeWatcher);
             this.descriptionThrobbing.setOnClickListener(descriptionThrobbingListener);
             this.deniesPain.setOnClickListener(deniesPainListener);
             this.painCurrent6.setOnClickListener(painCurrent6Listener);
             this.painCurrent8.setOnClickListener(painCurrent8Listener);
             this.nonverbalToolFlac.setOnClickListener(nonverbalToolFlacListener);
-            TextBindings.setTextWatcher(this.nonverbalToolOtherText, nonverbalToolOtherTextWatcher);
+            BindingAdapters.setTextWatcher(this.nonverbalToolOtherText, nonverbalToolOtherTextWatcher);
             this.nonverbalToolOther.setOnClickListener(nonverbalToolOtherListener);
         }
 
         // Same mask as the scoreText read. The score field is refreshed when scoreText changes or
         // on a full pass, independently of the pain refresh.
         if ((dirty1 & 0x1aL) != 0L) {
-            TextBindings.setText(this.nonverbalScoreText, scoreText);
+            BindingAdapters.setText(this.nonverbalScoreText, scoreText);
         }
 
         // The included button-row section runs after this binding has applied its own values.
@@ -1363,14 +1361,14 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         // Any other variable, or an unknown fieldId, returns false and leaves the flags unchanged.
         switch (fieldId) {
             case 0:
-                b0_2 painData = (b0_2) observable;
+                MutableLiveData painData = (MutableLiveData) observable;
                 if (variable == 0) {
                     synchronized (this) { this.mDirtyFlags1 |= 1L; }
                     return true;
                 }
                 return false;
             case 1:
-                b0_2 scoreData = (b0_2) observable;
+                MutableLiveData scoreData = (MutableLiveData) observable;
                 if (variable == 0) {
                     synchronized (this) { this.mDirtyFlags1 |= 2L; }
                     return true;

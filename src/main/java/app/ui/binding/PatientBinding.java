@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
 import android.util.SparseIntArray;
@@ -11,8 +13,6 @@ import android.widget.ScrollView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import app.assessment.forms.MaskTextWatcher;
@@ -108,16 +108,16 @@ public final class PatientBinding extends EditTextFormBinding4 {
         // sixth field text, 2 first field text. Unknown ids report no change.
         switch(localFieldId) {
             case 0:
-                return onChangePatientData((b0_2) localFieldObject, fieldId);
+                return onChangePatientData((MutableLiveData) localFieldObject, fieldId);
             case 1:
-                return onChangeSixthFieldText((b0_2) localFieldObject, fieldId);
+                return onChangeSixthFieldText((MutableLiveData) localFieldObject, fieldId);
             case 2:
-                return onChangeFirstFieldText((b0_2) localFieldObject, fieldId);
+                return onChangeFirstFieldText((MutableLiveData) localFieldObject, fieldId);
         }
         return false;
     }
 
-    private boolean onChangePatientData(b0_2 fieldObj, int fieldId) {
+    private boolean onChangePatientData(MutableLiveData fieldObj, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and leaves the flags
         // alone.
         if(fieldId == 0) {
@@ -130,7 +130,7 @@ public final class PatientBinding extends EditTextFormBinding4 {
         return false;
     }
 
-    private boolean onChangeSixthFieldText(b0_2 fieldObj, int fieldId) {
+    private boolean onChangeSixthFieldText(MutableLiveData fieldObj, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 2L;
@@ -141,7 +141,7 @@ public final class PatientBinding extends EditTextFormBinding4 {
         return false;
     }
 
-    private boolean onChangeFirstFieldText(b0_2 fieldObj, int fieldId) {
+    private boolean onChangeFirstFieldText(MutableLiveData fieldObj, int fieldId) {
         if(fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 4L;
@@ -184,7 +184,7 @@ public final class PatientBinding extends EditTextFormBinding4 {
             // 25 = 1|8|16. Slot 0 is registered with whatever holder is current, null included,
             // before its value is read.
             if((flags & 25L) != 0L) {
-                a0_2 patientLive = null;
+                LiveData patientLive = null;
                 if(viewModel != null) {
                     patientLive = viewModel.patientData;
                 }
@@ -192,7 +192,7 @@ public final class PatientBinding extends EditTextFormBinding4 {
                 this.updateLiveDataRegistration(0, patientLive);
                 Patient patient = null;
                 if(patientLive != null) {
-                    patient = (Patient) patientLive.d();
+                    patient = (Patient) patientLive.getValue();
                 }
 
                 // With no patient, all four strings stay null and are pushed to the fields as null
@@ -207,26 +207,26 @@ public final class PatientBinding extends EditTextFormBinding4 {
 
             // 26 = 2|8|16. The first field uses 28 = 4|8|16 in the same way.
             if((flags & 26L) != 0L) {
-                a0_2 sixthFieldLive = null;
+                LiveData sixthFieldLive = null;
                 if(viewModel != null) {
                     sixthFieldLive = viewModel.sixthFieldText;
                 }
 
                 this.updateLiveDataRegistration(1, sixthFieldLive);
                 if(sixthFieldLive != null) {
-                    sixthFieldText = (String) sixthFieldLive.d();
+                    sixthFieldText = (String) sixthFieldLive.getValue();
                 }
             }
 
             if((flags & 28L) != 0L) {
-                a0_2 firstFieldLive = null;
+                LiveData firstFieldLive = null;
                 if(viewModel != null) {
                     firstFieldLive = viewModel.firstFieldText;
                 }
 
                 this.updateLiveDataRegistration(2, firstFieldLive);
                 if(firstFieldLive != null) {
-                    firstFieldText = (String) firstFieldLive.d();
+                    firstFieldText = (String) firstFieldLive.getValue();
                 }
             }
         }

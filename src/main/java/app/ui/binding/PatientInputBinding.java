@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
 import solsalor.aloraoffline.datalayer.entities.OADPatientInput;
 
 import android.util.SparseIntArray;
@@ -11,12 +12,11 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.binding.includes.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.viewmodel3.PatientInputViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class PatientInputBinding extends SingleViewBinding2 {
         // Eight slots: the include at 7 under view 1 and the footer at 6. The edit texts sit at
         // 2–5, in the order goals, strengths, preferences, comments.
         INCLUDES = new IncludedLayouts(8);
-        INCLUDES.add(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{7}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        INCLUDES.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{7}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.footer_vo_mode, 6);
     }
@@ -57,7 +57,7 @@ public final class PatientInputBinding extends SingleViewBinding2 {
         // All bits are set until invalidateAll below narrows them to 8.
         this.dirtyFlags = -1;
         if (bindings[6] != null) {
-            CallbackRouter.bind((View) bindings[6]);
+            ViewBindingHelper.bind((View) bindings[6]);
         }
         if (this.bindingHolder != null) {
             this.bindingHolder.owner = this;
@@ -72,7 +72,7 @@ public final class PatientInputBinding extends SingleViewBinding2 {
         this.preferencesEdit.setTag(null);
         this.commentsEdit = (EditText) bindings[5];
         this.commentsEdit.setTag(null);
-        bindRootView(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -156,7 +156,7 @@ public final class PatientInputBinding extends SingleViewBinding2 {
         // 13 covers bit 1 (data), bit 4 and bit 8.
         if ((13 & dirtyFlags) != 0) {
             MutableLiveData liveData = viewModel != null ? viewModel.inputLive : null;
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             OADPatientInput data = liveData != null ? (OADPatientInput) liveData.getValue() : null;
             // When data is null, all four strings stay null and are still written to the fields.
             if (data != null) {
@@ -167,10 +167,10 @@ public final class PatientInputBinding extends SingleViewBinding2 {
             }
         }
         if ((13 & dirtyFlags) != 0) {
-            BindingAdapters.setTextIfChanged(this.goalsEdit, A1020_PATIENT_STATED_GOALS);
-            BindingAdapters.setTextIfChanged(this.strengthsEdit, A1020_PATIENT_IDENTIFIED_STRENGTHS);
-            BindingAdapters.setTextIfChanged(this.preferencesEdit, A1020_PATIENT_IDENTIFIED_CARE_PREFERENCES);
-            BindingAdapters.setTextIfChanged(this.commentsEdit, A1020_PATIENT_STATED_COMMENTS);
+            BindingAdapters.setText(this.goalsEdit, A1020_PATIENT_STATED_GOALS);
+            BindingAdapters.setText(this.strengthsEdit, A1020_PATIENT_IDENTIFIED_STRENGTHS);
+            BindingAdapters.setText(this.preferencesEdit, A1020_PATIENT_IDENTIFIED_CARE_PREFERENCES);
+            BindingAdapters.setText(this.commentsEdit, A1020_PATIENT_STATED_COMMENTS);
         }
         // bit 8 is only set by invalidateAll, so the watchers are attached once
         if ((8 & dirtyFlags) != 0) {

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADM1730;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -10,17 +13,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.binding.layouts.IncludedLayouts;
+import databinding.IncludedLayouts;
 import app.util.CursorUtil;
 import app.viewmodel.MentalStatusViewModel;
-import app.views.FooterVoModeBinding;
 
 /**
  * Binds the PHQ-2 screen. One group of four screening buttons gates two five-option item groups,
@@ -102,11 +102,11 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 		// Slot 18 may be empty, so the footer is bound only when the layout provides it.
 		Object footer = bindings[18];
 		if (footer != null) {
-			FooterVoModeBinding.bind((View) footer);
+			ViewBindingHelper.bind((View) footer);
 		}
 		// The back-link to this binding is set only when mModel exists.
 		if (this.mModel != null) {
-			this.mModel.mContainingBinding = this;
+			this.mModel.containingBinding = this;
 		}
 		((LinearLayout) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
@@ -459,20 +459,20 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 			// does not re-read status.
 			if ((dirtyFlags & 0x32L) != 0) {
 				// read viewModel.status
-				a0_2 fieldDataStatus = model != null ? model.status : null;
+				LiveData fieldDataStatus = model != null ? model.status : null;
 				// Registers under id 1, the same id m sends to onChangeViewModelStatus1. The
 				// depression data below uses id 2.
 				updateLiveDataRegistration(1, fieldDataStatus);
-				regroup1 = safeUnbox(fieldDataStatus != null ? (Boolean) fieldDataStatus.d() : null);
+				regroup1 = safeUnbox(fieldDataStatus != null ? (Boolean) fieldDataStatus.getValue() : null);
 			}
 
 			if ((dirtyFlags & 0x34L) != 0) {
 				// read viewModel.depression
-				a0_2 fieldDataObject = model != null ? model.depression : null;
+				LiveData fieldDataObject = model != null ? model.depression : null;
 				updateLiveDataRegistration(2, fieldDataObject);
 				// A missing record leaves every flag false, so all fourteen buttons show
 				// unchecked.
-				OADM1730 depressionData = fieldDataObject != null ? (OADM1730) fieldDataObject.d() : null;
+				OADM1730 depressionData = fieldDataObject != null ? (OADM1730) fieldDataObject.getValue() : null;
 
 				Integer screening = null;
 				String lackIntrst = null;
@@ -638,7 +638,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 	         * depression. Unknown ids return false.
 	         */
 	        @Override
-	        public final boolean m(Object what, int id, int property)
+	        public final boolean onFieldChange(Object what, int id, int property)
 	        {	
 	    		switch(id)
 	    		{
@@ -659,7 +659,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 	    						return onChangeViewModelStatus1( 
 	    						(
 	    								
-	    									(b0_2) what
+	    									(MutableLiveData) what
 	    								
 	    								) 
 	    						
@@ -670,7 +670,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 	    						return onChangeViewModelDepression2( 
 	    						(
 	    								
-	    									(b0_2) what
+	    									(MutableLiveData) what
 	    									
 	    								) 
 	    						
@@ -727,7 +727,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
         return false;
     }
 
-	    private boolean onChangeViewModelStatus1(final b0_2 o, final int property)
+	    private boolean onChangeViewModelStatus1(final MutableLiveData o, final int property)
 	    {
 
 		 	if (property == 0) { 	
@@ -742,7 +742,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 	        return false;
 		}
 	 
-	 private boolean onChangeViewModelDepression2(final b0_2 o, final int property)
+	 private boolean onChangeViewModelDepression2(final MutableLiveData o, final int property)
 	    {
 
 		 	if (property == 0) { 	

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATROGoals2;
 
 import adapters.BindingAdapters;
@@ -8,12 +11,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import databinding.BaseBinding;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
 import viewmodel.SearchViewModel;
-import views.CompoundButtonAdapters;
-import widgets.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Binds the goal checkboxes and edit fields to the GALLATROGoals2 held in ownerController.goalsLive,
@@ -83,11 +83,11 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
 
     // Maps the layout's views and binds the footer before the base class is set up.
     private static Object[] mapViews(final View root) {
-        final Object[] bindings = BaseBinding.mapBindings(root, 30, null, sViewsWithIds);
+        final Object[] bindings = BindingUtils.mapBindings(root, 30, null, sViewsWithIds);
         // The footer is optional. When slot 29 is null the router is not bound.
         if (bindings[29] != null)
         {
-            CallbackRouter.bind((View) bindings[29]);
+            ViewBindingHelper.bind((View) bindings[29]);
         }
         return bindings;
     }
@@ -203,16 +203,16 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
         boolean splint = false;
         boolean verbal = false;
         if (goalsDirty != 0L) {
-            androidx.lifecycle.a0_2 goalsLive = null;
+            LiveData goalsLive = null;
             if (controller != null) {
                 goalsLive = controller.goalsLive;
             }
             // Registration id 0 must match the only fieldId that onFieldChange accepts. Changing
             // one without the other stops goal changes from marking the binding dirty.
-            updateRegistration(0, goalsLive);
+            updateLiveDataRegistration(0, goalsLive);
             GALLATROGoals2 goals = null;
             if (goalsLive != null) {
-                goals = (GALLATROGoals2) goalsLive.d();
+                goals = (GALLATROGoals2) goalsLive.getValue();
             }
             Integer splintValue = null;
             Integer indTransValue = null;
@@ -245,13 +245,13 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
                 indTransWithin = goals.OTGoalsIndTransWithin;
                 propUseValue = goals.OTGoalsPropUse;
             }
-            final int splintFlag = BaseBinding.safeUnbox(splintValue);
-            final int indTransFlag = BaseBinding.safeUnbox(indTransValue);
-            final int impRomFlag = BaseBinding.safeUnbox(impRomValue);
-            final int verbalFlag = BaseBinding.safeUnbox(verbalValue);
-            final int tinettiFlag = BaseBinding.safeUnbox(tinettiValue);
-            final int leFlag = BaseBinding.safeUnbox(leValue);
-            final int propUseFlag = BaseBinding.safeUnbox(propUseValue);
+            final int splintFlag = BindingUtils.safeUnbox(splintValue);
+            final int indTransFlag = BindingUtils.safeUnbox(indTransValue);
+            final int impRomFlag = BindingUtils.safeUnbox(impRomValue);
+            final int verbalFlag = BindingUtils.safeUnbox(verbalValue);
+            final int tinettiFlag = BindingUtils.safeUnbox(tinettiValue);
+            final int leFlag = BindingUtils.safeUnbox(leValue);
+            final int propUseFlag = BindingUtils.safeUnbox(propUseValue);
             // Only a stored value of exactly 1 checks a box. 0, 2 or any other number leaves it
             // unchecked.
             indTrans = indTransFlag == 1;
@@ -264,27 +264,27 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
         }
         if (goalsDirty != 0L) {
             BindingAdapters.setText(splintWithinEdit, splintWithin);
-            CompoundButtonAdapters.setChecked(verbalCheck, verbal);
+            BindingAdapters.setChecked(verbalCheck, verbal);
             BindingAdapters.setText(verbalWithinEdit, verbalWithin);
-            CompoundButtonAdapters.setChecked(indTransCheck, indTrans);
+            BindingAdapters.setChecked(indTransCheck, indTrans);
             BindingAdapters.setText(indTransWithinEdit, indTransWithin);
-            CompoundButtonAdapters.setChecked(impRomCheck, impRom);
+            BindingAdapters.setChecked(impRomCheck, impRom);
             BindingAdapters.setText(impRomToEdit, impRomTo);
             // Both ImpROM "to" edit fields show the same OTGoalsImpROMto value.
             BindingAdapters.setText(impRomToSecondEdit, impRomTo);
             BindingAdapters.setText(impRomAndEdit, impRomAnd);
             BindingAdapters.setText(impRomWithinEdit, impRomWithin);
-            CompoundButtonAdapters.setChecked(leCheck, le);
-            CompoundButtonAdapters.setChecked(propUseCheck, propUse);
+            BindingAdapters.setChecked(leCheck, le);
+            BindingAdapters.setChecked(propUseCheck, propUse);
             BindingAdapters.setText(propUseOfEdit, propUseOf);
             BindingAdapters.setText(propUseWithinEdit, propUseWithin);
             BindingAdapters.setText(leToEdit, leTo);
             BindingAdapters.setText(leWithinEdit, leWithin);
             BindingAdapters.setText(leTaskEdit, leTask);
-            CompoundButtonAdapters.setChecked(tinettiCheck, tinetti);
+            BindingAdapters.setChecked(tinettiCheck, tinetti);
             BindingAdapters.setText(tinettiOfEdit, tinettiOf);
             BindingAdapters.setText(tinettiWithinEdit, tinettiWithin);
-            CompoundButtonAdapters.setChecked(splintCheck, splint);
+            BindingAdapters.setChecked(splintCheck, splint);
         }
         // the text listeners are attached only on the first full bind
         if ((dirtyFlags & 4L) != 0L) {
@@ -336,7 +336,7 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
         if (fieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         // Only state 0 marks the goals dirty. Other states leave the flags as they are and return
         // false.
         if (state == 0) {

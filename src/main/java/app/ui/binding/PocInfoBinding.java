@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAInfo;
 
 import android.util.SparseIntArray;
@@ -10,10 +12,8 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingUtils;
-import app.binding.CursorUtil;
-import app.binding.listeners.CallbackRouter;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 import app.viewmodel6.SignatureViewModel;
 
@@ -45,7 +45,7 @@ public final class PocInfoBinding
         pendingFlags = -1L;
         Object footer = views[8];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         ((LinearLayout) views[0]).setTag(null);
         ((LinearLayout) views[1]).setTag(null);
@@ -85,27 +85,27 @@ public final class PocInfoBinding
             // Each mask is that slot's bit plus 16 and 32, e.g. 49 = 1 + 16 + 32. A change to
             // error alone (bit 2) passes only the 50 checks, so only urineText is rewritten.
             if ((dirtyFields & 49L) != 0L) {
-                androidx.lifecycle.a0_2 ld = (vm != null ? vm.saved : null);
-                updateRegistration(0, ld);
+                LiveData ld = (vm != null ? vm.saved : null);
+                updateLiveDataRegistration(0, ld);
                 if (ld != null) {
-                    savedVal = (String) ld.d();
+                    savedVal = (String) ld.getValue();
                 }
             }
 
             if ((dirtyFields & 50L) != 0L) {
-                androidx.lifecycle.a0_2 ldError = (vm != null ? vm.error : null);
-                updateRegistration(1, ldError);
+                LiveData ldError = (vm != null ? vm.error : null);
+                updateLiveDataRegistration(1, ldError);
                 if (ldError != null) {
-                    errorVal = (String) ldError.d();
+                    errorVal = (String) ldError.getValue();
                 }
             }
 
             if ((dirtyFields & 52L) != 0L) {
-                androidx.lifecycle.a0_2 ldLoading = (vm != null ? vm.loading : null);
-                updateRegistration(2, ldLoading);
+                LiveData ldLoading = (vm != null ? vm.loading : null);
+                updateLiveDataRegistration(2, ldLoading);
                 // The loading value is cast to QUADERAInfo, while saved, error and progress are read
                 // as strings.
-                QUADERAInfo infoItem = (ldLoading != null ? (QUADERAInfo) ldLoading.d() : null);
+                QUADERAInfo infoItem = (ldLoading != null ? (QUADERAInfo) ldLoading.getValue() : null);
                 Integer typeOfPOCNum = null;
 
                 if (infoItem != null) {
@@ -115,24 +115,24 @@ public final class PocInfoBinding
 
                 // TypeofPOC 1 checks activeCheck and 2 checks inactiveCheck. Any other value
                 // leaves both unchecked.
-                int typeOfPoc = BindingUtils.unboxInt(typeOfPOCNum);
+                int typeOfPoc = BindingUtils.safeUnbox(typeOfPOCNum);
                 isInactiveIssue = typeOfPoc == 1;
                 isActive = (typeOfPoc == 2);
             }
 
             if ((dirtyFields & 56L) != 0L) {
-                androidx.lifecycle.a0_2 ldComment = (vm != null ? vm.progress : null);
-                updateRegistration(3, ldComment);
+                LiveData ldComment = (vm != null ? vm.progress : null);
+                updateLiveDataRegistration(3, ldComment);
                 if (ldComment != null) {
-                    commentVal = (String) ldComment.d();
+                    commentVal = (String) ldComment.getValue();
                 }
             }
         }
 
         if ((dirtyFields & 52L) != 0L) {
             BindingAdapters.setText(sexText, sexVal3);
-            CursorUtil.setChecked(activeCheck, isInactiveIssue);
-            CursorUtil.setChecked(inactiveCheck, isActive);
+            BindingAdapters.setChecked(activeCheck, isInactiveIssue);
+            BindingAdapters.setChecked(inactiveCheck, isActive);
         }
 
         if ((dirtyFields & 50L) != 0L) {

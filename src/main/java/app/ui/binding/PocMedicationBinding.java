@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCMedications;
 
 import android.util.SparseIntArray;
@@ -7,12 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
 import medication.MedicationsViewModel;
 import app.resources.ResourceIds;
 
@@ -42,7 +42,7 @@ public final class PocMedicationBinding extends ViewDataBindingBase {
       Object[] views = BindingUtils.mapBindings(root0, 4, null, viewIdsByIndex);
       Object NavBar = views[3];
       if(NavBar != null) {
-         CallbackRouter.bind((View)NavBar);
+         ViewBindingHelper.bind((View)NavBar);
       }
 
       ((LinearLayout)views[0]).setTag(null);
@@ -68,16 +68,16 @@ public final class PocMedicationBinding extends ViewDataBindingBase {
       viewModel = this.lifecycleBinding;
       medication = null;
       if((dirtySnapshot & 7L) != 0L) {
-         a0_2 liveData = null;
+         LiveData liveData = null;
          if(viewModel != null) {
             liveData = viewModel.liveData;
          }
 
          // Registered as local field 0, the only id onFieldChange accepts.
-         this.updateRegistration(0, liveData);
+         this.updateLiveDataRegistration(0, liveData);
          LivingPOCMedications success = null;
          if(liveData != null) {
-            success = (LivingPOCMedications)liveData.d();
+            success = (LivingPOCMedications)liveData.getValue();
          }
 
          if(success != null) {
@@ -119,7 +119,7 @@ public final class PocMedicationBinding extends ViewDataBindingBase {
    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
       switch(localFieldId) {
       case 0: {
-         b0_2 liveData = (b0_2)object;
+         MutableLiveData liveData = (MutableLiveData)object;
          if(fieldId == 0) {
             // Marks the view model's live data as changed
             synchronized(this) {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.BindingComponent;
+import databinding.BindingComponent;
 
 /**
  * Binding with no observed data: it only maps the footer and the recycler view and keeps the

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNGenInterv;
 
 import android.util.SparseIntArray;
@@ -7,10 +11,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.BindingAdapters;
-import app.binding.core.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.nursing.viewmodel.GeneralInterventionViewModel;
 import app.openshift.MultiPurposeHandler;
 import app.resources.LayoutIds;
@@ -22,7 +25,7 @@ import app.resources.ResourceIds;
  */
 public final class ProgressGoalsBinding extends SectionBindingBase {
 
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -35,8 +38,8 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
     static {
         // Seven mapped slots. 0–2 are tagged views, 5 is the included button row, and 3, 4 and 6
         // are the views registered by id below.
-        INCLUDES = new AppTaskHandler(7);
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{5}, new int[]{LayoutIds.button_row_oad_sn});
+        INCLUDES = new IncludedLayouts(7);
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{5}, new int[]{LayoutIds.button_row_oad_sn});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.general_interventions, 3);
         VIEWS_WITH_IDS.put(ResourceIds.footer_vo_mode, 4);
@@ -90,7 +93,7 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
             }
             return handled;
         }
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) observable;
+        MutableLiveData liveData = (MutableLiveData) observable;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -124,7 +127,7 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.sectionLiveData.setLifecycleOwner(lifecycleOwner);
     }
@@ -145,16 +148,16 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
         // The mask is 13 = 1 + 4 + 8, so a full invalidation also refreshes the text. The button
         // row's bit 1 does not.
         if (interventionDirty != 0) {
-            androidx.lifecycle.a0_2 interventionLiveData = null;
+            LiveData interventionLiveData = null;
             SNGenInterv intervention = null;
             if (sectionViewModel != null) {
                 interventionLiveData = sectionViewModel.interventionLiveData;
             }
             // This is called even with null, so a previous view model's live data stops being
             // tracked.
-            updateRegistration(0, interventionLiveData);
+            updateLiveDataRegistration(0, interventionLiveData);
             if (interventionLiveData != null) {
-                intervention = (SNGenInterv) interventionLiveData.d();
+                intervention = (SNGenInterv) interventionLiveData.getValue();
             }
             // With no view model or no intervention, the field is given null.
             if (intervention != null) {
@@ -162,11 +165,11 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
             }
         }
         if (interventionDirty != 0) {
-            BindingAdapters.setTextIfChanged(this.progressGoalsInput, progressToGoals);
+            BindingAdapters.setText(this.progressGoalsInput, progressToGoals);
         }
         // The watcher is attached only on a full pass, not on each data change.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.addTextWatcher(this.progressGoalsInput, this.mCallback);
+            BindingAdapters.setTextWatcher(this.progressGoalsInput, this.mCallback);
         }
         this.sectionLiveData.flushUpdates();
     }

@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalDignosis;
 
 import android.util.SparseIntArray;
@@ -10,15 +15,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
-import app.offlinedata.work.DateFormatter;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import bindingbase.BindingUtils;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import util.CursorUtil;
 import viewmodel.pteval.PTEvalDiagnosisViewModel;
 
 /**
@@ -27,7 +28,7 @@ import viewmodel.pteval.PTEvalDiagnosisViewModel;
  */
 public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements ItemClickListener {
 
-    public static final AppTaskHandler includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray sViewsWithIds;
 
     public final TextFieldUpdater otherTextUpdater;
@@ -58,8 +59,8 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
     static {
         // Registers the button_row_oad_sn include so its binding fills slot 15, which the
         // constructor passes up as the ButtonRowBinding footer.
-        includedLayouts = new AppTaskHandler(18);
-        includedLayouts.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{15}, new int[]{LayoutIds.button_row_oad_sn});
+        includedLayouts = new IncludedLayouts(18);
+        includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{15}, new int[]{LayoutIds.button_row_oad_sn});
 
         sViewsWithIds = new SparseIntArray();
         // Ids that resolve into slots 14, 16 and 17; with the include in 15 the array needs all 18
@@ -104,7 +105,7 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
         Object boundView = views[13];
         // Slot 13 is bound through DateFormatter and kept in no field.
         if (boundView != null) {
-            DateFormatter.bind((View) boundView);
+            ViewBindingHelper.bind((View) boundView);
         }
 
         priorFunctionText = (EditText) views[3];
@@ -147,7 +148,7 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
 
         Object vFooter = views[14];
         if (vFooter != null) {
-            CallbackRouter.bind((View) vFooter);
+            ViewBindingHelper.bind((View) vFooter);
         }
         return views;
     }
@@ -169,11 +170,11 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                         // A CheckBox toggles before its click listener runs, so this reads the
                         // state the user left it in.
                         int isOriented = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
+                        LiveData ld = viewModel.diagnosisData;
                         // The stored object is changed in place and then passed back through j.
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSOriented = isOriented;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -185,10 +186,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isComatose = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSComatose = isComatose;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -200,10 +201,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isForgetful = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSForgetful = isForgetful;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -215,10 +216,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isDepressed = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSDepressed = isDepressed;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -230,10 +231,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isDisoriented = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSDisoriented = isDisoriented;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -245,10 +246,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isLethargic = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSLethargic = isLethargic;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -260,10 +261,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isAgitated = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSAgitated = isAgitated;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -275,10 +276,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                     if (cb != null) {
                         cb.isChecked();
                         int isOther = cb.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 ld = viewModel.diagnosisData;
-                        PTEvalDignosis data = (PTEvalDignosis) ld.d();
+                        LiveData ld = viewModel.diagnosisData;
+                        PTEvalDignosis data = (PTEvalDignosis) ld.getValue();
                         data.MSOther = isOther;
-                        ld.j(data);
+                        ((MutableLiveData) ld).setValue(data);
                     }
                 }
                 break;
@@ -325,10 +326,10 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
         boolean isLethargic = false;
 
         if (flags != 0L) {
-            androidx.lifecycle.a0_2 ld = viewModel != null ? viewModel.diagnosisData : null;
+            LiveData ld = viewModel != null ? viewModel.diagnosisData : null;
             // Registers diagnosisData as field id 0, which onFieldChange turns into bit 0x1.
             updateLiveDataRegistration(0, ld);
-            PTEvalDignosis data = ld != null ? (PTEvalDignosis) ld.d() : null;
+            PTEvalDignosis data = ld != null ? (PTEvalDignosis) ld.getValue() : null;
 
             if (data != null) {
                 forgetful = data.MSForgetful;
@@ -343,14 +344,14 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
                 oriented = data.MSOriented;
             }
 
-            int forgetfulVal = BindingUtils.safeUnboxInt(forgetful);
-            int otherVal = BindingUtils.safeUnboxInt(other);
-            int comatoseVal = BindingUtils.safeUnboxInt(comatose);
-            int agitatedVal = BindingUtils.safeUnboxInt(agitated);
-            int disorientedVal = BindingUtils.safeUnboxInt(disoriented);
-            int lethargicVal = BindingUtils.safeUnboxInt(lethargic);
-            int depressedVal = BindingUtils.safeUnboxInt(depressed);
-            int orientedVal = BindingUtils.safeUnboxInt(oriented);
+            int forgetfulVal = BindingUtils.safeUnbox(forgetful);
+            int otherVal = BindingUtils.safeUnbox(other);
+            int comatoseVal = BindingUtils.safeUnbox(comatose);
+            int agitatedVal = BindingUtils.safeUnbox(agitated);
+            int disorientedVal = BindingUtils.safeUnbox(disoriented);
+            int lethargicVal = BindingUtils.safeUnbox(lethargic);
+            int depressedVal = BindingUtils.safeUnbox(depressed);
+            int orientedVal = BindingUtils.safeUnbox(oriented);
 
             // Only a stored 1 checks a box.
             isForgetful = forgetfulVal == 1;
@@ -407,17 +408,17 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
 
         // With no view model or no data the two texts are passed to the adapters as null.
         if ((dirtyFlags & 0x19L) != 0L) {
-            CursorUtil.setChecked(this.agitatedCheck, isAgitated);
-            CursorUtil.setChecked(this.otherCheck, isOther);
+            BindingAdapters.setChecked(this.agitatedCheck, isAgitated);
+            BindingAdapters.setChecked(this.otherCheck, isOther);
             BindingAdapters.setText(this.otherText, otherTxt);
             this.otherText.setEnabled(isOtherValue);
             BindingAdapters.setText(this.priorFunctionText, priorFunction);
-            CursorUtil.setChecked(this.orientedCheck, isOriented);
-            CursorUtil.setChecked(this.comatoseCheck, isComatose);
-            CursorUtil.setChecked(this.forgetfulCheck, isForgetful);
-            CursorUtil.setChecked(this.depressedCheck, isDepressed);
-            CursorUtil.setChecked(this.disorientedCheck, isDisoriented);
-            CursorUtil.setChecked(this.lethargicCheck, isLethargic);
+            BindingAdapters.setChecked(this.orientedCheck, isOriented);
+            BindingAdapters.setChecked(this.comatoseCheck, isComatose);
+            BindingAdapters.setChecked(this.forgetfulCheck, isForgetful);
+            BindingAdapters.setChecked(this.depressedCheck, isDepressed);
+            BindingAdapters.setChecked(this.disorientedCheck, isDisoriented);
+            BindingAdapters.setChecked(this.lethargicCheck, isLethargic);
         }
 
         // The footer runs its own pending bindings on every pass, even when none of this form's
@@ -450,7 +451,7 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
         // Field 0 is diagnosisData (bit 0x1); field 1 is the included footer (bit 0x2).
         switch (fieldId) {
             case 0:
-                return onChangeViewModelDiagnosisData((androidx.lifecycle.b0_2) source, status);
+                return onChangeViewModelDiagnosisData((MutableLiveData) source, status);
             case 1:
                 return onChangeOadActionFooter((ButtonRowBinding) source, status);
             default:
@@ -458,7 +459,7 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
         }
     }
 
-    private boolean onChangeViewModelDiagnosisData(androidx.lifecycle.b0_2 liveData, int status) {
+    private boolean onChangeViewModelDiagnosisData(MutableLiveData liveData, int status) {
         // Only status 0 counts as a change; other statuses request no rebind.
         if (status != 0) return false;
         synchronized (this) {
@@ -477,7 +478,7 @@ public final class PtEvalDiagnosisBinding extends ActionFooterBinding implements
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
         this.actionFooter.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -17,18 +19,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.assessment.forms.DatePickerFragment;
 import app.assessment.forms.MaskTextWatcher;
-import app.binding.adapters.BindingAdapters;
-import app.binding.compound.CompoundButtonAdapters;
+import adapters.BindingAdapters;
 import app.binding.core.BaseDataBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import app.binding.utils.ViewBindingHelper;
-import app.dao.AppTaskHandler;
+import helpers.ViewBindingHelper;
 import app.pt.eval.PtEvalVitalSignsFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.ui.adapters.IntegerTextAdapter;
-import app.ui.footer.FooterVoModeBinding;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -40,12 +39,12 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
     /**
      * Built for 37 binding slots, matching the count passed to bind in the constructor.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(37);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(37);
     public static final SparseIntArray VIEW_IDS;
     static {
         // The include named button_row_oad_sn lands in slot 36, which the constructor casts to
         // ButtonRowBinding.
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"},
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"},
             new int[]{36},
             new int[]{LayoutIds.button_row_oad_sn});
         VIEW_IDS = new SparseIntArray();
@@ -133,7 +132,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
         super(root, (EditText) bindings[3], (EditText) bindings[2], (ButtonRowBinding) bindings[36], null);
         // Slots 35 and 34 may be null when the layout lacks that view, hence the checks.
         if (bindings[35] != null) {
-            FooterVoModeBinding.bind((View) bindings[35]);
+            ViewBindingHelper.bind((View) bindings[35]);
         }
         // Tags are used to locate views while binding. Clearing them here leaves each view's tag
         // empty once binding is set up.
@@ -149,7 +148,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
         this.pulseEdit = (EditText) bindings[11];
         this.pulseEdit.setTag(null);
         if (bindings[34] != null) {
-            ViewBindingHelper.bindIncluded((View) bindings[34]);
+            ViewBindingHelper.bind((View) bindings[34]);
         }
         this.pulseTypeRadio = (SolsalorRadioButton) bindings[12];
         this.pulseTypeRadio.setTag(null);
@@ -621,9 +620,9 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 }
                 // safeUnbox turns a null Integer into 0, so bpType alone cannot tell a missing
                 // BP_Type from 0. bpTypeNotNull keeps that distinction.
-                bpType = BaseDataBinding.safeUnbox(bPType);
+                bpType = BindingUtils.safeUnbox(bPType);
                 bpTypeNotNull = bPType != null;
-                deniesPain = BaseDataBinding.safeUnbox(deniesPainValue);
+                deniesPain = BindingUtils.safeUnbox(deniesPainValue);
                 deniesPainNull = deniesPainValue == null;
                 // From here on, bits 0x100-0x800 are set only on the local copy. They record which
                 // branch a value took, are read later in this pass, and are never stored back into
@@ -746,22 +745,22 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             BindingAdapters.setText(this.firstInput, firstLiveValue);
         }
         if((dirtyFlags & 0xa4L) != 0) {
-            CompoundButtonAdapters.setChecked(this.tempTypeRadio, tempTypeEqualsT);
+            BindingAdapters.setChecked(this.tempTypeRadio, tempTypeEqualsT);
             BindingAdapters.setText(this.pulseEdit, pulse);
-            CompoundButtonAdapters.setChecked(this.pulseTypeRadio, pulseTypeEqualsR);
-            CompoundButtonAdapters.setChecked(this.pulseTypeBRadio, pulseTypeEqualsA);
-            CompoundButtonAdapters.setChecked(this.pulseTypeARadio, pulseTypeEqualsB);
-            CompoundButtonAdapters.setChecked(this.pulseRegularRadio, pulseRegIrregEqualsR);
-            CompoundButtonAdapters.setChecked(this.pulseIrregularRadio, pulseRegIrregEqualsI);
+            BindingAdapters.setChecked(this.pulseTypeRadio, pulseTypeEqualsR);
+            BindingAdapters.setChecked(this.pulseTypeBRadio, pulseTypeEqualsA);
+            BindingAdapters.setChecked(this.pulseTypeARadio, pulseTypeEqualsB);
+            BindingAdapters.setChecked(this.pulseRegularRadio, pulseRegIrregEqualsR);
+            BindingAdapters.setChecked(this.pulseIrregularRadio, pulseRegIrregEqualsI);
             BindingAdapters.setText(this.respEdit, respirations);
-            CompoundButtonAdapters.setChecked(this.respRegularRadio, respRegIrregEqualsR);
+            BindingAdapters.setChecked(this.respRegularRadio, respRegIrregEqualsR);
             BindingAdapters.setText(this.bpLeftEdit, bpRight);
             BindingAdapters.setText(this.bpRightEdit, bpLeft);
-            CompoundButtonAdapters.setChecked(this.painYesRadio, bpTypeZeroChecked);
-            CompoundButtonAdapters.setChecked(this.painNoRadio, bpTypeEquals2);
-            CompoundButtonAdapters.setChecked(this.painOtherRadio, bpTypeEquals3);
+            BindingAdapters.setChecked(this.painYesRadio, bpTypeZeroChecked);
+            BindingAdapters.setChecked(this.painNoRadio, bpTypeEquals2);
+            BindingAdapters.setChecked(this.painOtherRadio, bpTypeEquals3);
             BindingAdapters.setText(this.weightEdit, weight);
-            CompoundButtonAdapters.setChecked(this.deniesPainCheck, deniesPainEquals1);
+            BindingAdapters.setChecked(this.deniesPainCheck, deniesPainEquals1);
             BindingAdapters.setText(this.painLocationEdit, painLocation);
             // Disabling only blocks editing; the field still shows whatever text signsLive holds.
             this.painLocationEdit.setEnabled(painFieldsEnabled);
@@ -776,11 +775,11 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             BindingAdapters.setText(this.vitalNoteEdit, vitalSingsNote);
             BindingAdapters.setText(this.curMedEdit, curMedHist);
             BindingAdapters.setText(this.priorMedEdit, priorMedHist);
-            CompoundButtonAdapters.setChecked(this.evalTypeERadio, typeOfEvalEqualsE);
-            CompoundButtonAdapters.setChecked(this.evalTypeRRadio, typeOfEvalEqualsR);
-            CompoundButtonAdapters.setChecked(this.tempTypeARadio, tempTypeEquals0);
-            CompoundButtonAdapters.setChecked(this.tempTypeBRadio, tempTypeEqualsA);
-            CompoundButtonAdapters.setChecked(this.tempTypeTRadio, tempTypeEqualsR);
+            BindingAdapters.setChecked(this.evalTypeERadio, typeOfEvalEqualsE);
+            BindingAdapters.setChecked(this.evalTypeRRadio, typeOfEvalEqualsR);
+            BindingAdapters.setChecked(this.tempTypeARadio, tempTypeEquals0);
+            BindingAdapters.setChecked(this.tempTypeBRadio, tempTypeEqualsA);
+            BindingAdapters.setChecked(this.tempTypeTRadio, tempTypeEqualsR);
         }
         // Runs on a full rebind or when bit 0x20 is set. The same watcher instance is added to
         // both BP fields.

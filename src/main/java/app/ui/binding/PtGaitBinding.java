@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADPTGait;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -14,19 +19,15 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import bindingcore.BindingUtils;
-import app.dao.AppTaskHandler;
+import databinding.BindingUtils;
 import bindingsupport.CallbackRouter;
 import app.dao.MultiCallback;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
-import checkadapter.CheckedBindingAdapter;
-import divider.ViewBindingHelper;
-import footer.FooterVoModeBinding;
+import helpers.ViewBindingHelper;
 import app.ui.binding2.TargetDispatcher;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import textadapter.TextBindingAdapter;
 import app.viewmodel.PtViewModel;
 import app.ui.subjective.BalanceCallback;
 
@@ -44,7 +45,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
      * slot the private constructor reads is 92, so both numbers must grow together if views are
      * added.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(93);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(93);
     /**
      * Views listed here are found by resource id and stored at the given slot. Every slot from 67
      * to 92 comes from this table except 74, which holds the included button row.
@@ -203,7 +204,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
         // missing view is skipped rather than dereferenced.
         final Object footer = objects[73];
         if (footer != null) {
-            FooterVoModeBinding.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         final TextView pt_banner_gait = (TextView) objects[76];
         final Object ptDiv1 = objects[67];
@@ -421,16 +422,16 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     // flag equal to 1 becomes null. Clearing HasGaitWBRLE also clears GaitWBRLE,
                     // so no level survives while groupWbRle is hidden. Worked: null → 1; 0 → 1; 1
                     // → null, with GaitWBRLE also set to null.
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).HasGaitWBRLE, checked)) {
-                        ((OADPTGait) liveGait.d()).HasGaitWBRLE = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBRLE, checked)) {
+                        ((OADPTGait) liveGait.getValue()).HasGaitWBRLE = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).HasGaitWBRLE = null;
-                        ((OADPTGait) liveGait.d()).GaitWBRLE = null;
+                        ((OADPTGait) liveGait.getValue()).HasGaitWBRLE = null;
+                        ((OADPTGait) liveGait.getValue()).GaitWBRLE = null;
                     }
                     // The object is changed in place before updateGait is called, and nothing in
                     // this method copies it.
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
@@ -474,14 +475,14 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                 if (viewModel != null) {
                     // Same rule as the HasGaitWBRLE toggle. Clearing HasGaitWBLLE also sets
                     // GaitWBLLE to null, matching groupWbLle becoming GONE.
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).HasGaitWBLLE, checked)) {
-                        ((OADPTGait) liveGait.d()).HasGaitWBLLE = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBLLE, checked)) {
+                        ((OADPTGait) liveGait.getValue()).HasGaitWBLLE = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).HasGaitWBLLE = null;
-                        ((OADPTGait) liveGait.d()).GaitWBLLE = null;
+                        ((OADPTGait) liveGait.getValue()).HasGaitWBLLE = null;
+                        ((OADPTGait) liveGait.getValue()).GaitWBLLE = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
@@ -597,201 +598,201 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 26: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gait;
                     // Same toggle rule as the weight-bearing flags, but there is no linked value
                     // to clear.
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_Walker, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Walker = checked;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Walker, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Walker = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Walker = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Walker = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 27: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_WheelWalker, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_WheelWalker = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_WheelWalker = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 28: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_Quad, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Quad = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Quad, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Quad = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Quad = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Quad = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 29: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_Crutch, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Crutch = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Crutch, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Crutch = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Crutch = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Crutch = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 30: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_Cane, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Cane = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Cane, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Cane = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Cane = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Cane = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 31: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gait;
                     // Clearing GaitAssit_Other also drops GaitAssit_OtherTxt. editAssistOther
                     // stays disabled whenever this flag is not 1, so it never shows stale text as
                     // editable.
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitAssit_Other, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Other = checked;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Other, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Other = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitAssit_Other = null;
-                        ((OADPTGait) liveGait.d()).GaitAssit_OtherTxt = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_Other = null;
+                        ((OADPTGait) liveGait.getValue()).GaitAssit_OtherTxt = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 32: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepSymmetrical, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepSymmetrical = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepSymmetrical, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepSymmetrical = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepSymmetrical = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepSymmetrical = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 33: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepAsymmetrical, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepAsymmetrical = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepAsymmetrical = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 34: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepContinuous, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepContinuous = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepContinuous, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepContinuous = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepContinuous = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepContinuous = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 35: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepDiscontinuous, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepDiscontinuous = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepDiscontinuous = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 36: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepsShuffling, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepsShuffling = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepsShuffling, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepsShuffling = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepsShuffling = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepsShuffling = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 37: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepDecrease, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepDecrease = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDecrease, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepDecrease = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepDecrease = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepDecrease = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 38: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepLacks, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepLacks = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepLacks, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepLacks = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepLacks = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepLacks = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 39: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStepAtaxic, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStepAtaxic = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAtaxic, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStepAtaxic = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStepAtaxic = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStepAtaxic = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 40: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStep_Pathdevi, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStep_Pathdevi = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStep_Pathdevi = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
@@ -863,92 +864,92 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 50: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gait;
                     // Same toggle rule: 1 becomes null, and anything else becomes 1.
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_Walker, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Walker = checked;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Walker, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Walker = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Walker = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Walker = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 51: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_WheelWalker, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_WheelWalker = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_WheelWalker = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 52: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_Quad, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Quad = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Quad, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Quad = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Quad = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Quad = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 53: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_Crutch, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Crutch = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Crutch, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Crutch = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Crutch = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Crutch = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 54: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_Cane, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Cane = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Cane, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Cane = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_Cane = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_Cane = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 55: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_HandRail, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_HandRail = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_HandRail, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_HandRail = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_HandRail = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_HandRail = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
             case 56: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 liveGait = viewModel.gait;
-                    if (liveGait.d() != null && !Objects.equals(((OADPTGait) liveGait.d()).GaitStairs_BiLat, checked)) {
-                        ((OADPTGait) liveGait.d()).GaitStairs_BiLat = checked;
+                    LiveData liveGait = viewModel.gait;
+                    if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_BiLat, checked)) {
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_BiLat = checked;
                     } else {
-                        ((OADPTGait) liveGait.d()).GaitStairs_BiLat = null;
+                        ((OADPTGait) liveGait.getValue()).GaitStairs_BiLat = null;
                     }
-                    viewModel.updateGait((OADPTGait) liveGait.d());
+                    viewModel.updateGait((OADPTGait) liveGait.getValue());
                 }
                 break;
             }
@@ -961,7 +962,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
     public final boolean onFieldChange(Object observable, final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeContentBindingButtonViewModel((androidx.lifecycle.b0_2) observable, fieldId);
+                return onChangeContentBindingButtonViewModel((MutableLiveData) observable, fieldId);
             case 1:
                 return onChangeIncludedBinding((ButtonRowSaveUpdateBinding) observable, fieldId);
             default:
@@ -973,7 +974,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
      * Only fieldId 0 counts. Its bit (value 1) lies inside the 0xd mask, so the next pass reloads
      * every gait value and rewrites all controls.
      */
-    private boolean onChangeContentBindingButtonViewModel(final androidx.lifecycle.b0_2 liveGait, final int fieldId) {
+    private boolean onChangeContentBindingButtonViewModel(final MutableLiveData liveGait, final int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -1001,7 +1002,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
     }
 
     @Override
-    public final void setLifecycleOwner(final androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         contentBinding.setLifecycleOwner(lifecycleOwner);
     }
@@ -1115,7 +1116,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
         boolean assistOtherSet = false;
         boolean assistQuadSet = false;
         if (gaitDirty != 0L) {
-            androidx.lifecycle.a0_2 liveGait;
+            LiveData liveGait;
             if (buttonViewModel != null) {
                 liveGait = buttonViewModel.gait;
             } else {
@@ -1129,7 +1130,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             if (liveGait != null) {
                 // d() is read once, and the fields copied below are the only values applied in
                 // this pass.
-                gait = (OADPTGait) liveGait.d();
+                gait = (OADPTGait) liveGait.getValue();
             } else {
                 gait = null;
             }
@@ -1606,75 +1607,75 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
         // Controls are written only when gait data was reloaded, so a pass caused only by the
         // included row leaves them as they are.
         if (gaitDirty != 0L) {
-            CheckedBindingAdapter.setChecked(checkAssistCane, assistCaneChecked);
-            CheckedBindingAdapter.setChecked(checkAssistCrutch, assistCrutchChecked);
-            CheckedBindingAdapter.setChecked(checkAssistOther, assistOtherChecked);
-            CheckedBindingAdapter.setChecked(checkAssistQuad, assistQuadChecked);
-            CheckedBindingAdapter.setChecked(checkAssistWalker, assistWalkerChecked);
-            CheckedBindingAdapter.setChecked(checkAssistWheelWalker, assistWheelWalkerChecked);
-            CheckedBindingAdapter.setChecked(checkStairsBilat, stairsBilatChecked);
-            CheckedBindingAdapter.setChecked(checkStairsCane, stairsCaneChecked);
-            CheckedBindingAdapter.setChecked(checkStairsCrutch, stairsCrutchChecked);
-            CheckedBindingAdapter.setChecked(checkStairsHandRail, stairsHandRailChecked);
-            CheckedBindingAdapter.setChecked(checkStairsQuad, stairsQuadChecked);
-            CheckedBindingAdapter.setChecked(checkStairsWalker, stairsWalkerChecked);
-            CheckedBindingAdapter.setChecked(checkStairsWheelWalker, stairsWheelWalkerChecked);
-            CheckedBindingAdapter.setChecked(checkStepAsymmetrical, stepAsymmetricalChecked);
-            CheckedBindingAdapter.setChecked(checkStepAtaxic, stepAtaxicChecked);
-            CheckedBindingAdapter.setChecked(checkStepContinuous, stepContinuousChecked);
-            CheckedBindingAdapter.setChecked(checkStepDecrease, stepDecreaseChecked);
-            CheckedBindingAdapter.setChecked(checkStepDiscontinuous, stepDiscontinuousChecked);
-            CheckedBindingAdapter.setChecked(checkStepLacks, stepLacksChecked);
-            CheckedBindingAdapter.setChecked(checkStepPathDeviation, stepPathDeviationChecked);
-            CheckedBindingAdapter.setChecked(checkStepsShuffling, stepsShufflingChecked);
-            CheckedBindingAdapter.setChecked(checkStepSymmetrical, stepSymmetricalChecked);
-            CheckedBindingAdapter.setChecked(checkWbLle, hasWbLleChecked);
-            CheckedBindingAdapter.setChecked(checkWbRle, hasWbRleChecked);
+            BindingAdapters.setChecked(checkAssistCane, assistCaneChecked);
+            BindingAdapters.setChecked(checkAssistCrutch, assistCrutchChecked);
+            BindingAdapters.setChecked(checkAssistOther, assistOtherChecked);
+            BindingAdapters.setChecked(checkAssistQuad, assistQuadChecked);
+            BindingAdapters.setChecked(checkAssistWalker, assistWalkerChecked);
+            BindingAdapters.setChecked(checkAssistWheelWalker, assistWheelWalkerChecked);
+            BindingAdapters.setChecked(checkStairsBilat, stairsBilatChecked);
+            BindingAdapters.setChecked(checkStairsCane, stairsCaneChecked);
+            BindingAdapters.setChecked(checkStairsCrutch, stairsCrutchChecked);
+            BindingAdapters.setChecked(checkStairsHandRail, stairsHandRailChecked);
+            BindingAdapters.setChecked(checkStairsQuad, stairsQuadChecked);
+            BindingAdapters.setChecked(checkStairsWalker, stairsWalkerChecked);
+            BindingAdapters.setChecked(checkStairsWheelWalker, stairsWheelWalkerChecked);
+            BindingAdapters.setChecked(checkStepAsymmetrical, stepAsymmetricalChecked);
+            BindingAdapters.setChecked(checkStepAtaxic, stepAtaxicChecked);
+            BindingAdapters.setChecked(checkStepContinuous, stepContinuousChecked);
+            BindingAdapters.setChecked(checkStepDecrease, stepDecreaseChecked);
+            BindingAdapters.setChecked(checkStepDiscontinuous, stepDiscontinuousChecked);
+            BindingAdapters.setChecked(checkStepLacks, stepLacksChecked);
+            BindingAdapters.setChecked(checkStepPathDeviation, stepPathDeviationChecked);
+            BindingAdapters.setChecked(checkStepsShuffling, stepsShufflingChecked);
+            BindingAdapters.setChecked(checkStepSymmetrical, stepSymmetricalChecked);
+            BindingAdapters.setChecked(checkWbLle, hasWbLleChecked);
+            BindingAdapters.setChecked(checkWbRle, hasWbRleChecked);
             // GaitStairs_Ascend may be null here; PtViewModel.setIntegerText receives it as is.
             PtViewModel.setIntegerText(editStairsAscend, stairsAscendValue);
             // editAssistOther is enabled only while GaitAssit_Other equals 1. Its text is still
             // written while it is disabled.
             editAssistOther.setEnabled(assistOtherChecked);
-            TextBindingAdapter.setText(editAssistOther, assistOtherText);
-            TextBindingAdapter.setText(editDistance, distanceText);
-            TextBindingAdapter.setText(editLossOfBalance, lossOfBalanceText);
-            TextBindingAdapter.setText(editQuality, qualityText);
+            BindingAdapters.setText(editAssistOther, assistOtherText);
+            BindingAdapters.setText(editDistance, distanceText);
+            BindingAdapters.setText(editLossOfBalance, lossOfBalanceText);
+            BindingAdapters.setText(editQuality, qualityText);
             // editStairsOther is enabled only while the stairs assist level is 9. Its
             // StairsOtherText is still written while it is disabled.
             editStairsOther.setEnabled(stairsAssist9Checked);
-            TextBindingAdapter.setText(editStairsOther, stairsOtherText);
-            CheckedBindingAdapter.setChecked(radioAssistance5, assistance5Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance1, assistance1Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance8, assistance8Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance6, assistance6Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance7, assistance7Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance2, assistance2Checked);
-            CheckedBindingAdapter.setChecked(radioRecoveryA, recoveryAChecked);
-            CheckedBindingAdapter.setChecked(radioRecoveryI, recoveryIChecked);
-            CheckedBindingAdapter.setChecked(radioAssistance4, assistance4Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist5, stairsAssist5Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist1, stairsAssist1Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist8, stairsAssist8Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist6, stairsAssist6Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist7, stairsAssist7Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist2, stairsAssist2Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist9, stairsAssist9Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist4, stairsAssist4Checked);
-            CheckedBindingAdapter.setChecked(radioStairsAssist3, stairsAssist3Checked);
-            CheckedBindingAdapter.setChecked(radioAssistance3, assistance3Checked);
-            CheckedBindingAdapter.setChecked(radioVerbalCuing3, verbalCuing3Checked);
-            CheckedBindingAdapter.setChecked(radioVerbalCuing1, verbalCuing1Checked);
-            CheckedBindingAdapter.setChecked(radioVerbalCuing2, verbalCuing2Checked);
-            CheckedBindingAdapter.setChecked(radioWbLle1, wbLle1Checked);
-            CheckedBindingAdapter.setChecked(radioWbLle5, wbLle5Checked);
-            CheckedBindingAdapter.setChecked(radioWbLle3, wbLle3Checked);
-            CheckedBindingAdapter.setChecked(radioWbLle4, wbLle4Checked);
-            CheckedBindingAdapter.setChecked(radioWbLle2, wbLle2Checked);
-            CheckedBindingAdapter.setChecked(radioWbRle1, wbRle1Checked);
-            CheckedBindingAdapter.setChecked(radioWbRle5, wbRle5Checked);
-            CheckedBindingAdapter.setChecked(radioWbRle3, wbRle3Checked);
-            CheckedBindingAdapter.setChecked(radioWbRle4, wbRle4Checked);
-            CheckedBindingAdapter.setChecked(radioWbRle2, wbRle2Checked);
+            BindingAdapters.setText(editStairsOther, stairsOtherText);
+            BindingAdapters.setChecked(radioAssistance5, assistance5Checked);
+            BindingAdapters.setChecked(radioAssistance1, assistance1Checked);
+            BindingAdapters.setChecked(radioAssistance8, assistance8Checked);
+            BindingAdapters.setChecked(radioAssistance6, assistance6Checked);
+            BindingAdapters.setChecked(radioAssistance7, assistance7Checked);
+            BindingAdapters.setChecked(radioAssistance2, assistance2Checked);
+            BindingAdapters.setChecked(radioRecoveryA, recoveryAChecked);
+            BindingAdapters.setChecked(radioRecoveryI, recoveryIChecked);
+            BindingAdapters.setChecked(radioAssistance4, assistance4Checked);
+            BindingAdapters.setChecked(radioStairsAssist5, stairsAssist5Checked);
+            BindingAdapters.setChecked(radioStairsAssist1, stairsAssist1Checked);
+            BindingAdapters.setChecked(radioStairsAssist8, stairsAssist8Checked);
+            BindingAdapters.setChecked(radioStairsAssist6, stairsAssist6Checked);
+            BindingAdapters.setChecked(radioStairsAssist7, stairsAssist7Checked);
+            BindingAdapters.setChecked(radioStairsAssist2, stairsAssist2Checked);
+            BindingAdapters.setChecked(radioStairsAssist9, stairsAssist9Checked);
+            BindingAdapters.setChecked(radioStairsAssist4, stairsAssist4Checked);
+            BindingAdapters.setChecked(radioStairsAssist3, stairsAssist3Checked);
+            BindingAdapters.setChecked(radioAssistance3, assistance3Checked);
+            BindingAdapters.setChecked(radioVerbalCuing3, verbalCuing3Checked);
+            BindingAdapters.setChecked(radioVerbalCuing1, verbalCuing1Checked);
+            BindingAdapters.setChecked(radioVerbalCuing2, verbalCuing2Checked);
+            BindingAdapters.setChecked(radioWbLle1, wbLle1Checked);
+            BindingAdapters.setChecked(radioWbLle5, wbLle5Checked);
+            BindingAdapters.setChecked(radioWbLle3, wbLle3Checked);
+            BindingAdapters.setChecked(radioWbLle4, wbLle4Checked);
+            BindingAdapters.setChecked(radioWbLle2, wbLle2Checked);
+            BindingAdapters.setChecked(radioWbRle1, wbRle1Checked);
+            BindingAdapters.setChecked(radioWbRle5, wbRle5Checked);
+            BindingAdapters.setChecked(radioWbRle3, wbRle3Checked);
+            BindingAdapters.setChecked(radioWbRle4, wbRle4Checked);
+            BindingAdapters.setChecked(radioWbRle2, wbRle2Checked);
             groupWbLle.setVisibility(wbLleVisibility);
             groupWbRle.setVisibility(wbRleVisibility);
         }
@@ -1711,10 +1712,10 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             // Attaches the four text watchers by id: editStairsAscend gets mCallback15 (26),
             // editAssistOther gets verbalCallback (25), editQuality gets recoveryCallback (27),
             // and editStairsOther gets lossCallback (24).
-            TextBindingAdapter.setTextWatcher(editStairsAscend, mCallback15);
-            TextBindingAdapter.setTextWatcher(editAssistOther, verbalCallback);
-            TextBindingAdapter.setTextWatcher(editQuality, recoveryCallback);
-            TextBindingAdapter.setTextWatcher(editStairsOther, lossCallback);
+            BindingAdapters.setTextWatcher(editStairsAscend, mCallback15);
+            BindingAdapters.setTextWatcher(editAssistOther, verbalCallback);
+            BindingAdapters.setTextWatcher(editQuality, recoveryCallback);
+            BindingAdapters.setTextWatcher(editStairsOther, lossCallback);
             radioAssistance5.setOnClickListener(distanceOption5);
             radioAssistance1.setOnClickListener(distanceOption1);
             radioAssistance8.setOnClickListener(distanceOption8);

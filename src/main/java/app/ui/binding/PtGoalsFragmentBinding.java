@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaGoals3;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -12,8 +17,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.pelnovia.GarveZaGoals3ViewModel;
@@ -33,7 +36,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
    /**
     * The size 69 must equal the count passed to mapBindings and cover indices up to 68.
     */
-   public static final AppTaskHandler includes = new AppTaskHandler(69);
+   public static final IncludedLayouts includes = new IncludedLayouts(69);
    public static final SparseIntArray viewsWithIds;
 
    static {
@@ -307,7 +310,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       this.longGoal5Container.setTag(null);
       this.longGoal5Title = (TextView)os[9];
       this.longGoal5Title.setTag(null);
-      this.bindRootView(v);
+      this.setRootTag(v);
       // The second argument comes back to onItemClick as callbackId and selects the case there. It
       // is not the button's position in the layout.
       this.clickCallback20 = new PositionClickListener(this,20,0);
@@ -350,7 +353,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       ButtonRowBinding buttonRow = (ButtonRowBinding)os[68];
       Object footer = os[67];
       if(footer!=null) {
-         CallbackRouter.bind((View)footer);
+         ViewBindingHelper.bind((View)footer);
       }
       return buttonRow;
    }
@@ -592,15 +595,15 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
                   // Cases 19 to 21 write PTGoalsShort4Prog on the goals object directly instead of
                   // through a view model setter. goalsLive must already hold a value, since its
                   // field is assigned without a null check.
-                  androidx.lifecycle.a0_2 goalsLive = viewModel.goalsLive;
-                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.d();
+                  LiveData goalsLive = viewModel.goalsLive;
+                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.getValue();
                   if(checked) {
                      progress = 1;
                   }
                   // An unchecked button stores null, not 0, so the goal is left with no progress
                   // value.
                   goals.PTGoalsShort4Prog = progress;
-                  goalsLive.j(goals);
+                  ((MutableLiveData) goalsLive).setValue(goals);
                   return;
                }
             }
@@ -613,13 +616,13 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
                if(button != null) {
                   button.isChecked();
                   boolean checked = button.isChecked();
-                  androidx.lifecycle.a0_2 goalsLive = viewModel.goalsLive;
-                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.d();
+                  LiveData goalsLive = viewModel.goalsLive;
+                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.getValue();
                   if(checked) {
                      progress = 2;
                   }
                   goals.PTGoalsShort4Prog = progress;
-                  goalsLive.j(goals);
+                  ((MutableLiveData) goalsLive).setValue(goals);
                   return;
                }
             }
@@ -632,13 +635,13 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
                if(button != null) {
                   button.isChecked();
                   boolean checked = button.isChecked();
-                  androidx.lifecycle.a0_2 goalsLive = viewModel.goalsLive;
-                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.d();
+                  LiveData goalsLive = viewModel.goalsLive;
+                  GarveZaGoals3 goals = (GarveZaGoals3)goalsLive.getValue();
                   if(checked) {
                      progress = 3;
                   }
                   goals.PTGoalsShort4Prog = progress;
-                  goalsLive.j(goals);
+                  ((MutableLiveData) goalsLive).setValue(goals);
                   return;
                }
             }
@@ -838,56 +841,56 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       // reads the include's data; its own pending bindings run at the end of the method.
       if((dirty & 0x3effL) != 0L) {
          if((dirty & 0x3001L) != 0L) {
-            androidx.lifecycle.a0_2 shortGoal3Live = viewModel == null ? null : viewModel.shortGoal3TextLive;
+            LiveData shortGoal3Live = viewModel == null ? null : viewModel.shortGoal3TextLive;
             // Slot numbers passed to registerLiveData must match onFieldChange, where slot n sets
             // bit 1 << n. Slot 0 sets 0x1, which the 0x3001 masks here and before shortGoal3Title
             // test.
-            this.registerLiveData(0, shortGoal3Live);
-            shortGoal3Text = shortGoal3Live == null ? null : (Spanned)shortGoal3Live.d();
+            this.updateLiveDataRegistration(0, shortGoal3Live);
+            shortGoal3Text = shortGoal3Live == null ? null : (Spanned)shortGoal3Live.getValue();
          }
          if((dirty & 0x3002L) != 0L) {
-            androidx.lifecycle.a0_2 longGoal4Live = viewModel == null ? null : viewModel.longGoal4TextLive;
-            this.registerLiveData(1, longGoal4Live);
-            longGoal4Text = longGoal4Live == null ? null : (Spanned)longGoal4Live.d();
+            LiveData longGoal4Live = viewModel == null ? null : viewModel.longGoal4TextLive;
+            this.updateLiveDataRegistration(1, longGoal4Live);
+            longGoal4Text = longGoal4Live == null ? null : (Spanned)longGoal4Live.getValue();
          }
          if((dirty & 0x3004L) != 0L) {
-            androidx.lifecycle.a0_2 shortGoal2Live = viewModel == null ? null : viewModel.shortGoal2TextLive;
-            this.registerLiveData(2, shortGoal2Live);
-            shortGoal2Text = shortGoal2Live == null ? null : (Spanned)shortGoal2Live.d();
+            LiveData shortGoal2Live = viewModel == null ? null : viewModel.shortGoal2TextLive;
+            this.updateLiveDataRegistration(2, shortGoal2Live);
+            shortGoal2Text = shortGoal2Live == null ? null : (Spanned)shortGoal2Live.getValue();
          }
          if((dirty & 0x3008L) != 0L) {
-            androidx.lifecycle.a0_2 longGoal1Live = viewModel == null ? null : viewModel.longGoal1TextLive;
-            this.registerLiveData(3, longGoal1Live);
-            longGoal1Text = longGoal1Live == null ? null : (Spanned)longGoal1Live.d();
+            LiveData longGoal1Live = viewModel == null ? null : viewModel.longGoal1TextLive;
+            this.updateLiveDataRegistration(3, longGoal1Live);
+            longGoal1Text = longGoal1Live == null ? null : (Spanned)longGoal1Live.getValue();
          }
          if((dirty & 0x3010L) != 0L) {
-            androidx.lifecycle.a0_2 longGoal2Live = viewModel == null ? null : viewModel.longGoal2TextLive;
-            this.registerLiveData(4, longGoal2Live);
-            longGoal2Text = longGoal2Live == null ? null : (Spanned)longGoal2Live.d();
+            LiveData longGoal2Live = viewModel == null ? null : viewModel.longGoal2TextLive;
+            this.updateLiveDataRegistration(4, longGoal2Live);
+            longGoal2Text = longGoal2Live == null ? null : (Spanned)longGoal2Live.getValue();
          }
          if((dirty & 0x3020L) != 0L) {
-            androidx.lifecycle.a0_2 shortGoal4Live = viewModel == null ? null : viewModel.shortGoal4TextLive;
-            this.registerLiveData(5, shortGoal4Live);
-            shortGoal4Text = shortGoal4Live == null ? null : (Spanned)shortGoal4Live.d();
+            LiveData shortGoal4Live = viewModel == null ? null : viewModel.shortGoal4TextLive;
+            this.updateLiveDataRegistration(5, shortGoal4Live);
+            shortGoal4Text = shortGoal4Live == null ? null : (Spanned)shortGoal4Live.getValue();
          }
          if((dirty & 0x3040L) != 0L) {
-            androidx.lifecycle.a0_2 longGoal3Live = viewModel == null ? null : viewModel.longGoal3TextLive;
-            this.registerLiveData(6, longGoal3Live);
-            longGoal3Text = longGoal3Live == null ? null : (Spanned)longGoal3Live.d();
+            LiveData longGoal3Live = viewModel == null ? null : viewModel.longGoal3TextLive;
+            this.updateLiveDataRegistration(6, longGoal3Live);
+            longGoal3Text = longGoal3Live == null ? null : (Spanned)longGoal3Live.getValue();
          }
          if((dirty & 0x3080L) != 0L) {
-            androidx.lifecycle.a0_2 shortGoal1Live = viewModel == null ? null : viewModel.shortGoal1TextLive;
-            this.registerLiveData(7, shortGoal1Live);
-            shortGoal1Text = shortGoal1Live == null ? null : (Spanned)shortGoal1Live.d();
+            LiveData shortGoal1Live = viewModel == null ? null : viewModel.shortGoal1TextLive;
+            this.updateLiveDataRegistration(7, shortGoal1Live);
+            shortGoal1Text = shortGoal1Live == null ? null : (Spanned)shortGoal1Live.getValue();
          }
          if((dirty & 0x3200L) != 0L) {
-            androidx.lifecycle.a0_2 goalsLive = viewModel == null ? null : viewModel.goalsLive;
+            LiveData goalsLive = viewModel == null ? null : viewModel.goalsLive;
             // Slot 9 maps to bit 0x200, so any change to the goals value recomputes all ten
             // has-flags, the visibilities and the thirty checked flags in one pass.
-            this.registerLiveData(9, goalsLive);
+            this.updateLiveDataRegistration(9, goalsLive);
             // With no view model or no current goals value, every string stays null. Every
             // has-flag is then false, and every row and container bound to them is set to gone.
-            GarveZaGoals3 goals = goalsLive == null ? null : (GarveZaGoals3)goalsLive.d();
+            GarveZaGoals3 goals = goalsLive == null ? null : (GarveZaGoals3)goalsLive.getValue();
             Integer short1ProgValue = null;
             Integer short2ProgValue = null;
             Integer short3ProgValue = null;
@@ -1028,14 +1031,14 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             long1Is2 = long1Prog == 2;
          }
          if((dirty & 0x3400L) != 0L) {
-            androidx.lifecycle.a0_2 shortGoal5Live = viewModel == null ? null : viewModel.shortGoal5TextLive;
-            this.registerLiveData(10, shortGoal5Live);
-            shortGoal5Text = shortGoal5Live == null ? null : (Spanned)shortGoal5Live.d();
+            LiveData shortGoal5Live = viewModel == null ? null : viewModel.shortGoal5TextLive;
+            this.updateLiveDataRegistration(10, shortGoal5Live);
+            shortGoal5Text = shortGoal5Live == null ? null : (Spanned)shortGoal5Live.getValue();
          }
          if((dirty & 0x3800L) != 0L) {
-            androidx.lifecycle.a0_2 longGoal5Live = viewModel == null ? null : viewModel.longGoal5TextLive;
-            this.registerLiveData(11, longGoal5Live);
-            longGoal5Text = longGoal5Live == null ? null : (Spanned)longGoal5Live.d();
+            LiveData longGoal5Live = viewModel == null ? null : viewModel.longGoal5TextLive;
+            this.updateLiveDataRegistration(11, longGoal5Live);
+            longGoal5Text = longGoal5Live == null ? null : (Spanned)longGoal5Live.getValue();
          }
       }
       if((dirty & 0x3200L) != 0L) {
@@ -1242,7 +1245,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       boolean changed = true;
       switch(localFieldId) {
          case 0: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 1L;
@@ -1254,7 +1257,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 1: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 2L;
@@ -1266,7 +1269,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 2: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 4L;
@@ -1278,7 +1281,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 3: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 8L;
@@ -1290,7 +1293,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 4: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x10L;
@@ -1302,7 +1305,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 5: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x20L;
@@ -1314,7 +1317,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 6: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x40L;
@@ -1326,7 +1329,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 7: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x80L;
@@ -1352,7 +1355,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 9: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x200L;
@@ -1364,7 +1367,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 10: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x400L;
@@ -1376,7 +1379,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             return changed;
          }
          case 11: {
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2)object;
+            MutableLiveData observed = (MutableLiveData)object;
             if(fieldId == 0) {
                synchronized(this) {
                   this.dirtyFlags |= 0x800L;
@@ -1396,7 +1399,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
     * The owner is forwarded to the include as well, so both bindings use one lifecycle owner.
     */
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       super.setLifecycleOwner(owner);
       this.liveState.setLifecycleOwner(owner);
    }

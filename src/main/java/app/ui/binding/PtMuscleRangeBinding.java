@@ -15,8 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import includes.IncludedLayouts;
-import app.binding.listeners.CallbackRouter;
+import databinding.IncludedLayouts;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import viewmodel.pteval.PTEvalFormViewModelF;
@@ -261,7 +260,7 @@ public final class PtMuscleRangeBinding extends EditTextFormBinding3 {
         // null-checked; the EditText and LinearLayout slots are cast directly.
         Object footerView = bindings[64];
         if (footerView != null) {
-            CallbackRouter.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
         LinearLayout elbowExtStrengthLeftRow = (LinearLayout) bindings[85];
         LinearLayout elbowExtStrengthRightRow = (LinearLayout) bindings[86];

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAProblems;
 
 import android.util.SparseIntArray;
@@ -7,14 +10,10 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
 import app.viewmodel6.NoteViewModel;
 import databinding.BindingUtils;
-import util.CursorUtil;
 
 /**
  * Binds the PT problems and interventions form. Its 34 check boxes and one EditText follow the
@@ -86,7 +85,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
         Object mBoundAny37 = mapBindings[37];
         // The footer is optional; CallbackRouter gets it only when root contains it.
         if (mBoundAny37 != null)
-            CallbackRouter.bind((View) mBoundAny37);
+            ViewBindingHelper.bind((View) mBoundAny37);
         ((LinearLayout) mapBindings[0]).setTag(null);
         ((LinearLayout) mapBindings[1]).setTag(null);
         // Field numbers do not equal slots: mboundView1 is slot 10 and mboundView11 is slot 2. A
@@ -277,14 +276,14 @@ public final class PtProblemsBinding extends ViewModelBinding {
         String txtProgress = null;
         String txtError = null;
 
-        a0_2 ptLvData = null;
+        LiveData ptLvData = null;
 
         // bits 0-5 mark the view model's observed fields as changed, bit 7 requests a full rebind
         if ((bindingFlags & 255L) != 0L) {
             // Each mask is the slot's own bit plus bits 6 and 7. For example, 193 = 128 + 64 + 1
             // for slot 0, and 224 = 128 + 64 + 32 for slot 5.
             if ((bindingFlags & 193L) != 0L) {
-                a0_2 visibLvData = null;
+                LiveData visibLvData = null;
                 if (shMod != null) {
                     visibLvData = shMod.visible;
                 }
@@ -292,47 +291,47 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 // case n in onFieldChange, which sets bit 1 << n; slot 3, for example, sets 8.
                 updateLiveDataRegistration(0, visibLvData);
                 if (visibLvData != null) {
-                    txtVisible = (String) visibLvData.d();
+                    txtVisible = (String) visibLvData.getValue();
                 }
             }
             if ((bindingFlags & 194L) != 0L) {
-                a0_2 saveLvData = null;
+                LiveData saveLvData = null;
                 if (shMod != null) {
                     saveLvData = shMod.saved;
                 }
                 updateLiveDataRegistration(1, saveLvData);
                 if (saveLvData != null) {
-                    txtSaved = (String) saveLvData.d();
+                    txtSaved = (String) saveLvData.getValue();
                 }
             }
             if ((bindingFlags & 196L) != 0L) {
-                a0_2 doneLvData = null;
+                LiveData doneLvData = null;
                 if (shMod != null) {
                     doneLvData = shMod.result;
                 }
                 updateLiveDataRegistration(2, doneLvData);
                 if (doneLvData != null) {
-                    txtResult = (String) doneLvData.d();
+                    txtResult = (String) doneLvData.getValue();
                 }
             }
             if ((bindingFlags & 200L) != 0L) {
-                a0_2 taskLvData = null;
+                LiveData taskLvData = null;
                 if (shMod != null) {
                     taskLvData = shMod.progress;
                 }
                 updateLiveDataRegistration(3, taskLvData);
                 if (taskLvData != null) {
-                    txtProgress = (String) taskLvData.d();
+                    txtProgress = (String) taskLvData.getValue();
                 }
             }
             if ((bindingFlags & 208L) != 0L) {
-                a0_2 errLvData = null;
+                LiveData errLvData = null;
                 if (shMod != null) {
                     errLvData = shMod.error;
                 }
                 updateLiveDataRegistration(4, errLvData);
                 if (errLvData != null) {
-                    txtError = (String) errLvData.d();
+                    txtError = (String) errLvData.getValue();
                 }
             }
             // Slot 5 feeds all 34 check boxes and the EditText, so any change to the loading value
@@ -344,7 +343,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 updateLiveDataRegistration(5, ptLvData);
                 QUADERAProblems pnProblems = null;
                 if (ptLvData != null) {
-                    pnProblems = (QUADERAProblems) ptLvData.d();
+                    pnProblems = (QUADERAProblems) ptLvData.getValue();
                 }
                 // A null QUADERAProblems leaves every Integer and the other-text null.
                 if (pnProblems != null) {
@@ -459,43 +458,43 @@ public final class PtProblemsBinding extends ViewModelBinding {
         if ((bindingFlags & 0b11100000L) != 0L) {
             // Only these lines fix which value drives which box. The field numbers follow no order
             // of the QUADERAProblems fields, so swapping two lines checks the wrong boxes.
-            CursorUtil.setChecked(this.mboundView1, mjvalPTProbNeedSafeInt);
-            CursorUtil.setChecked(this.mboundView2, mjvalPTProbImpairStep);
-            CursorUtil.setChecked(this.mboundView3, mjvalPTProbNeedInstruInt);
-            CursorUtil.setChecked(this.mboundView4, mjvalPTProbOthers);
+            BindingAdapters.setChecked(this.mboundView1, mjvalPTProbNeedSafeInt);
+            BindingAdapters.setChecked(this.mboundView2, mjvalPTProbImpairStep);
+            BindingAdapters.setChecked(this.mboundView3, mjvalPTProbNeedInstruInt);
+            BindingAdapters.setChecked(this.mboundView4, mjvalPTProbOthers);
             // mboundView5 is the one EditText and takes PTProbOtherTxt. The value is null when no
             // QUADERAProblems is loaded.
             BindingAdapters.setText(this.mboundView5, strPTProbOtherText);
-            CursorUtil.setChecked(this.mboundView6, mjvalPTInterEvalInts);
-            CursorUtil.setChecked(this.mboundView7, mjvalPTInterEduca);
-            CursorUtil.setChecked(this.mboundView8, mjvalPTInterTransTrain);
-            CursorUtil.setChecked(this.mboundView9, mjvalPTInterBal);
-            CursorUtil.setChecked(this.mboundView10, mjvalPTInterProsthe);
-            CursorUtil.setChecked(this.mboundView11, mjvalPTProbDecreStren);
-            CursorUtil.setChecked(this.mboundView12, mjvalPTInterClimbing);
-            CursorUtil.setChecked(this.mboundView13, mjvalPTInterBodyMech);
-            CursorUtil.setChecked(this.mboundView14, mjvalPTInterUltra);
-            CursorUtil.setChecked(this.mboundView15, mjvalPTInterMuscleInt);
-            CursorUtil.setChecked(this.mboundView16, mjvalPTInterTechBed);
-            CursorUtil.setChecked(this.mboundView17, mjvalPTInterTechEner);
-            CursorUtil.setChecked(this.mboundView18, mjvalPTInterProgram);
-            CursorUtil.setChecked(this.mboundView19, mjvalPTInterExercise);
-            CursorUtil.setChecked(this.mboundView20, mjvalPTInterGaitTrain);
-            CursorUtil.setChecked(this.mboundView21, mjvalPTInterFunctional);
-            CursorUtil.setChecked(this.mboundView22, mjvalPTProbDecreROM);
-            CursorUtil.setChecked(this.mboundView23, mjvalPTInterPulmon);
-            CursorUtil.setChecked(this.mboundView24, mjvalPTInterTechFall);
-            CursorUtil.setChecked(this.mboundView25, mjvalPTInterElectro);
-            CursorUtil.setChecked(this.mboundView26, mjvalPTInterAssitDevice);
-            CursorUtil.setChecked(this.mboundView27, mjvalPTInterTens);
-            CursorUtil.setChecked(this.mboundView28, mjvalPTInterStretch);
-            CursorUtil.setChecked(this.mboundView29, mjvalPTInterOther);
-            CursorUtil.setChecked(this.mboundView30, mjvalPTProbDecreEndur);
-            CursorUtil.setChecked(this.mboundView31, mjvalPTProbImpairBal);
-            CursorUtil.setChecked(this.mboundView32, mjvalPTProbIncreasePain);
-            CursorUtil.setChecked(this.mboundView33, mjvalPTProbImpairCoord);
-            CursorUtil.setChecked(this.mboundView34, mjvalPTProbImpairTrans);
-            CursorUtil.setChecked(this.mboundView35, mjvalPTProbImpairAmbul);
+            BindingAdapters.setChecked(this.mboundView6, mjvalPTInterEvalInts);
+            BindingAdapters.setChecked(this.mboundView7, mjvalPTInterEduca);
+            BindingAdapters.setChecked(this.mboundView8, mjvalPTInterTransTrain);
+            BindingAdapters.setChecked(this.mboundView9, mjvalPTInterBal);
+            BindingAdapters.setChecked(this.mboundView10, mjvalPTInterProsthe);
+            BindingAdapters.setChecked(this.mboundView11, mjvalPTProbDecreStren);
+            BindingAdapters.setChecked(this.mboundView12, mjvalPTInterClimbing);
+            BindingAdapters.setChecked(this.mboundView13, mjvalPTInterBodyMech);
+            BindingAdapters.setChecked(this.mboundView14, mjvalPTInterUltra);
+            BindingAdapters.setChecked(this.mboundView15, mjvalPTInterMuscleInt);
+            BindingAdapters.setChecked(this.mboundView16, mjvalPTInterTechBed);
+            BindingAdapters.setChecked(this.mboundView17, mjvalPTInterTechEner);
+            BindingAdapters.setChecked(this.mboundView18, mjvalPTInterProgram);
+            BindingAdapters.setChecked(this.mboundView19, mjvalPTInterExercise);
+            BindingAdapters.setChecked(this.mboundView20, mjvalPTInterGaitTrain);
+            BindingAdapters.setChecked(this.mboundView21, mjvalPTInterFunctional);
+            BindingAdapters.setChecked(this.mboundView22, mjvalPTProbDecreROM);
+            BindingAdapters.setChecked(this.mboundView23, mjvalPTInterPulmon);
+            BindingAdapters.setChecked(this.mboundView24, mjvalPTInterTechFall);
+            BindingAdapters.setChecked(this.mboundView25, mjvalPTInterElectro);
+            BindingAdapters.setChecked(this.mboundView26, mjvalPTInterAssitDevice);
+            BindingAdapters.setChecked(this.mboundView27, mjvalPTInterTens);
+            BindingAdapters.setChecked(this.mboundView28, mjvalPTInterStretch);
+            BindingAdapters.setChecked(this.mboundView29, mjvalPTInterOther);
+            BindingAdapters.setChecked(this.mboundView30, mjvalPTProbDecreEndur);
+            BindingAdapters.setChecked(this.mboundView31, mjvalPTProbImpairBal);
+            BindingAdapters.setChecked(this.mboundView32, mjvalPTProbIncreasePain);
+            BindingAdapters.setChecked(this.mboundView33, mjvalPTProbImpairCoord);
+            BindingAdapters.setChecked(this.mboundView34, mjvalPTProbImpairTrans);
+            BindingAdapters.setChecked(this.mboundView35, mjvalPTProbImpairAmbul);
         }
 
         // Listeners are attached only when bit 7 is set. They are attached once per invalidateAll,
@@ -548,7 +547,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
     public final boolean onFieldChange(Object bindingInputId, int ARecordId, int bindingInput3) {
         switch (ARecordId) {
             case 0:
-                b0_2 mArg0 = (b0_2) bindingInputId;
+                MutableLiveData mArg0 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }
@@ -557,7 +556,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 }
                 return true;
             case 1:
-                b0_2 mArg1 = (b0_2) bindingInputId;
+                MutableLiveData mArg1 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }
@@ -566,7 +565,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 }
                 return true;
             case 2:
-                b0_2 mArg2 = (b0_2) bindingInputId;
+                MutableLiveData mArg2 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }
@@ -575,7 +574,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 }
                 return true;
             case 3:
-                b0_2 mArg3 = (b0_2) bindingInputId;
+                MutableLiveData mArg3 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }
@@ -584,7 +583,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 }
                 return true;
             case 4:
-                b0_2 mArg4 = (b0_2) bindingInputId;
+                MutableLiveData mArg4 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }
@@ -593,7 +592,7 @@ public final class PtProblemsBinding extends ViewModelBinding {
                 }
                 return true;
             case 5:
-                b0_2 mArg5 = (b0_2) bindingInputId;
+                MutableLiveData mArg5 = (MutableLiveData) bindingInputId;
                 if (bindingInput3 != 0) {
                     return false;
                 }

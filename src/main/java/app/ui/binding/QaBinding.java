@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCQa;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -8,10 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingUtils;
-import app.binding.CursorUtil;
-import app.binding.listeners.CallbackRouter;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 import app.viewmodel5.EleventhViewModel;
 
@@ -41,7 +41,7 @@ public final class QaBinding
         Object[] views = BindingUtils.mapBindings(root, 8, null, sViewIds);
         Object footer = views[7];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         ((LinearLayout) views[0]).setTag(null);
         ((LinearLayout) views[1]).setTag(null);
@@ -79,11 +79,11 @@ public final class QaBinding
         boolean hasStatus = false;
         Integer selectedOption = null;
         if ((dirtyFields & 7L) != 0L) {
-            androidx.lifecycle.a0_2 ld = (vm != null ? vm.liveData : null);
+            LiveData ld = (vm != null ? vm.liveData : null);
             // Slot 0 is registered again on every data pass, so a swapped LiveData instance is
             // observed from then on.
-            updateRegistration(0, ld);
-            LivingPOCQa qa = (ld != null ? (LivingPOCQa) ld.d() : null);
+            updateLiveDataRegistration(0, ld);
+            LivingPOCQa qa = (ld != null ? (LivingPOCQa) ld.getValue() : null);
             if (qa != null) {
                 selectedOption = qa.QAStatus;
                 notesText = qa.QANotes;
@@ -101,7 +101,7 @@ public final class QaBinding
         if ((dirtyFields & 1360L) != 0L) {
             // Status 0 to 3 checks radioOne to radioFour in turn. Any other value leaves all four
             // unchecked.
-            int opt = BindingUtils.unboxInt(selectedOption);
+            int opt = BindingUtils.safeUnbox(selectedOption);
             radioTwoChecked = (dirtyFields & 256L) != 0L && opt == 1;
             radioThreeChecked = (dirtyFields & 64L) != 0L && opt == 2;
             radioOneChecked = (dirtyFields & 16L) != 0L && opt == 0;
@@ -120,10 +120,10 @@ public final class QaBinding
                 radioFourChecked = false;
         }
         if ((dirtyFields & 7L) != 0L) {
-            CursorUtil.setChecked(radioOne, radioOneChecked);
-            CursorUtil.setChecked(radioTwo, radioTwoChecked);
-            CursorUtil.setChecked(radioThree, radioThreeChecked);
-            CursorUtil.setChecked(radioFour, radioFourChecked);
+            BindingAdapters.setChecked(radioOne, radioOneChecked);
+            BindingAdapters.setChecked(radioTwo, radioTwoChecked);
+            BindingAdapters.setChecked(radioThree, radioThreeChecked);
+            BindingAdapters.setChecked(radioFour, radioFourChecked);
             BindingAdapters.setText(notesInput, notesText);
         }
 

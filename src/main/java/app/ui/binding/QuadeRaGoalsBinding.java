@@ -10,11 +10,9 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LiveData;
 
-import app.binding.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingUtils;
-import app.util.CursorUtil;
-import app.view.ViewBindingHelper;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import app.viewmodel6.DetailViewModel;
 
 /**
@@ -68,7 +66,7 @@ public final class QuadeRaGoalsBinding extends NoteBindingBase
         // The slot is null when the layout has no footer, so binding is skipped.
         if (view1 != null)
         {
-            CallbackRouter.bind(view1);
+            ViewBindingHelper.bind(view1);
         }
         return aobj;
     }
@@ -230,7 +228,7 @@ public final class QuadeRaGoalsBinding extends NoteBindingBase
             LiveData livedata = detailviewmodel != null ? detailviewmodel.state : null;
             // Registration is kept in step with the current handler even when the LiveData is
             // null.
-            updateRegistration(0, livedata);
+            updateLiveDataRegistration(0, livedata);
             QUADERAGoals2 goals = livedata != null ? (QUADERAGoals2)livedata.getValue() : null;
             Integer tinettiProg = null;
             Integer injuryProg = null;
@@ -259,13 +257,13 @@ public final class QuadeRaGoalsBinding extends NoteBindingBase
             }
             // A box is checked only when its flag value is exactly 1. For example, 0 or 2 both
             // leave it unchecked.
-            int i = BindingUtils.flagValue(tinettiProg);
-            int j = BindingUtils.flagValue(injuryProg);
-            int k = BindingUtils.flagValue(exerciseProg);
-            int i1 = BindingUtils.flagValue(dmeProg);
-            int j1 = BindingUtils.flagValue(bodyMechProg);
-            int k1 = BindingUtils.flagValue(otherProg);
-            int l2 = BindingUtils.flagValue(donnProg);
+            int i = BindingUtils.safeUnbox(tinettiProg);
+            int j = BindingUtils.safeUnbox(injuryProg);
+            int k = BindingUtils.safeUnbox(exerciseProg);
+            int i1 = BindingUtils.safeUnbox(dmeProg);
+            int j1 = BindingUtils.safeUnbox(bodyMechProg);
+            int k1 = BindingUtils.safeUnbox(otherProg);
+            int l2 = BindingUtils.safeUnbox(donnProg);
             tinettiChecked = i == 1;
             injuryChecked = j == 1;
             exerciseChecked = k == 1;
@@ -279,18 +277,18 @@ public final class QuadeRaGoalsBinding extends NoteBindingBase
         if (l1 != 0L)
         {
             BindingAdapters.setText(dmeToInput, dmeTo);
-            CursorUtil.setChecked(bodyMechCheck, bodyMechChecked);
-            CursorUtil.setChecked(otherCheck, otherChecked);
+            BindingAdapters.setChecked(bodyMechCheck, bodyMechChecked);
+            BindingAdapters.setChecked(otherCheck, otherChecked);
             BindingAdapters.setText(otherInput, otherText);
             BindingAdapters.setText(additionalInput, additionalText);
-            CursorUtil.setChecked(injuryCheck, injuryChecked);
-            CursorUtil.setChecked(tinettiCheck, tinettiChecked);
+            BindingAdapters.setChecked(injuryCheck, injuryChecked);
+            BindingAdapters.setChecked(tinettiCheck, tinettiChecked);
             BindingAdapters.setText(tinettiInput, tinettiTo);
-            CursorUtil.setChecked(donnCheck, donnChecked);
+            BindingAdapters.setChecked(donnCheck, donnChecked);
             BindingAdapters.setText(donnInput, donnTo);
-            CursorUtil.setChecked(exerciseCheck, exerciseChecked);
+            BindingAdapters.setChecked(exerciseCheck, exerciseChecked);
             BindingAdapters.setText(exerciseInput, exerciseTo);
-            CursorUtil.setChecked(dmeCheck, dmeChecked);
+            BindingAdapters.setChecked(dmeCheck, dmeChecked);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.base.BindingComponent;
+import databinding.BindingComponent;
 import app.resources.ResourceIds;
 
 /**

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1041;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -9,13 +15,10 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel.VaccineViewModel;
 
 /**
@@ -23,9 +26,9 @@ import app.viewmodel.VaccineViewModel;
  * asmtReasonButton, and routes their clicks back to the view model. Each button's state is
  * recomputed from the stored answers, never from the click itself.
  */
-public final class RadioGroupBinding4 extends ViewDataBindingBase implements ItemClickListener
+public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements ItemClickListener
 {
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
 
     public long dirtyFlags;
@@ -53,8 +56,8 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
         // There are 26 binding slots. Slot 21 holds the included buttonrow_oad_saveupdate layout.
         // VIEWS_WITH_IDS places the footer in slot 20 and the four radio groups in slots 22 to 25,
         // and all 26 slot counts must match.
-        INCLUDES = new AppTaskHandler(26);
-        INCLUDES.storePermissionResults(1, new String[] {"buttonrow_oad_saveupdate"},
+        INCLUDES = new IncludedLayouts(26);
+        INCLUDES.setIncludes(1, new String[] {"buttonrow_oad_saveupdate"},
             new int[] {21}, new int[] {LayoutIds.buttonrow_oad_saveupdate});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.footer_vo_mode, 20);
@@ -85,7 +88,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
         this.dirtyFlags = -1L;
         View footerView = (View)objs[20];
         if (footerView != null) {
-            CallbackRouter.bind(footerView);
+            ViewBindingHelper.bind(footerView);
         }
         // The four radio groups are only looked up, and no reference to them is kept.
         SolsalorRadioGroup radioGroupM1041 = (SolsalorRadioGroup)objs[22];
@@ -124,7 +127,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
 
         // The root view is bound before the listeners are created and before invalidateAll
         // requests the first bind.
-        this.bindRootView(view);
+        this.setRootTag(view);
         this.callback8 = new PositionClickListener(this, 8, 0);
         this.callback12 = new PositionClickListener(this, 12, 0);
         this.callback7 = new PositionClickListener(this, 7, 0);
@@ -268,14 +271,14 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
                     if (localView != null) {
                         localView.isChecked();
                         boolean flag = localView.isChecked();
-                        androidx.lifecycle.a0_2 localObserver = localVm.hepapriz;
-                        localData = (OADM1041) localObserver.d();
+                        LiveData localObserver = localVm.hepapriz;
+                        localData = (OADM1041) localObserver.getValue();
                         if (flag) {
                             localData.M1041_In_Inflnz_Season = 0;
                         } else {
                             localData.M1041_In_Inflnz_Season = null;
                         }
-                        localObserver.j(localData);
+                        ((MutableLiveData) localObserver).setValue(localData);
                     }
                 }
                 break;
@@ -346,14 +349,14 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
                     if (localView != null) {
                         localView.isChecked();
                         boolean flag = localView.isChecked();
-                        androidx.lifecycle.a0_2 localObserver = localVm.hepapriz;
-                        localData = (OADM1041) localObserver.d();
+                        LiveData localObserver = localVm.hepapriz;
+                        localData = (OADM1041) localObserver.getValue();
                         if (flag) {
                             localData.M1041_In_Inflnz_Season = 1;
                         } else {
                             localData.M1041_In_Inflnz_Season = null;
                         }
-                        localObserver.j(localData);
+                        ((MutableLiveData) localObserver).setValue(localData);
                     }
                 }
                 break;
@@ -399,7 +402,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
         // recomputes every widget below. Bit 0x1 alone (a header change) skips this block and only
         // reaches headerSection.executeBindingsInternal at the end.
         if ((localFlags & 0x1aL) != 0L) {
-            androidx.lifecycle.a0_2 localObserver;
+            LiveData localObserver;
             if (localVm != null) {
                 localObserver = localVm.hepapriz;
             } else {
@@ -409,7 +412,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
             // dirty bit 0x2. Passing a null observer here still updates the registration for id 1.
             this.updateLiveDataRegistration(1, localObserver);
             if (localObserver != null) {
-                localData = (OADM1041) localObserver.d();
+                localData = (OADM1041) localObserver.getValue();
             } else {
                 localData = null;
             }
@@ -577,42 +580,42 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
             this.asmtReasonButton.setVisibility(asmtReasonVisibility);
             // The second argument is whether the stored M1051 answer equals 2, the same code that
             // setPneumococcalAgency(2) sends for this button.
-            CursorUtil.setVisible(this.asmtReasonButton, pneumoAgency2);
+            BindingAdapters.setChecked(this.asmtReasonButton, pneumoAgency2);
             // M1041 answer 0 applies only when present, and answer 1 uses the raw comparison.
-            CursorUtil.setVisible(this.choiceButton1, inFluSeasonNo);
-            CursorUtil.setVisible(this.choiceButton2, inFluSeasonYesChecked);
-            CursorUtil.setVisible(this.choiceButton3, influenzaReceived7);
+            BindingAdapters.setChecked(this.choiceButton1, inFluSeasonNo);
+            BindingAdapters.setChecked(this.choiceButton2, inFluSeasonYesChecked);
+            BindingAdapters.setChecked(this.choiceButton3, influenzaReceived7);
             // choiceButton3 to 10 are enabled only while M1041 is present and equals 1.
             this.choiceButton3.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton4, influenzaReceived5);
+            BindingAdapters.setChecked(this.choiceButton4, influenzaReceived5);
             this.choiceButton4.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton5, influenzaReceived4);
+            BindingAdapters.setChecked(this.choiceButton5, influenzaReceived4);
             this.choiceButton5.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton6, influenzaReceived6);
+            BindingAdapters.setChecked(this.choiceButton6, influenzaReceived6);
             this.choiceButton6.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton7, influenzaReceived8);
+            BindingAdapters.setChecked(this.choiceButton7, influenzaReceived8);
             this.choiceButton7.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton8, influenzaReceived3);
+            BindingAdapters.setChecked(this.choiceButton8, influenzaReceived3);
             this.choiceButton8.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton9, influenzaReceived1);
+            BindingAdapters.setChecked(this.choiceButton9, influenzaReceived1);
             this.choiceButton9.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton10, influenzaReceived2);
+            BindingAdapters.setChecked(this.choiceButton10, influenzaReceived2);
             this.choiceButton10.setEnabled(inFluSeasonYes);
-            CursorUtil.setVisible(this.choiceButton11, pneumoAgencyNone);
-            CursorUtil.setVisible(this.choiceButton12, pneumoAgency1);
-            CursorUtil.setVisible(this.choiceButton13, reasonNotReceived1);
+            BindingAdapters.setChecked(this.choiceButton11, pneumoAgencyNone);
+            BindingAdapters.setChecked(this.choiceButton12, pneumoAgency1);
+            BindingAdapters.setChecked(this.choiceButton13, reasonNotReceived1);
             // choiceButton13 to 17 are enabled only while M1051 is present and equals 0.
             this.choiceButton13.setEnabled(pneumoAgencyNone);
             // asmtReasonButton and choiceButton14 share the OASIS version and assessment reason
             // gate computed above.
             this.choiceButton14.setVisibility(asmtReasonVisibility);
-            CursorUtil.setVisible(this.choiceButton14, reasonNotReceived5);
+            BindingAdapters.setChecked(this.choiceButton14, reasonNotReceived5);
             this.choiceButton14.setEnabled(pneumoAgencyNone);
-            CursorUtil.setVisible(this.choiceButton15, reasonNotReceived2);
+            BindingAdapters.setChecked(this.choiceButton15, reasonNotReceived2);
             this.choiceButton15.setEnabled(pneumoAgencyNone);
-            CursorUtil.setVisible(this.choiceButton16, reasonNotReceived4);
+            BindingAdapters.setChecked(this.choiceButton16, reasonNotReceived4);
             this.choiceButton16.setEnabled(pneumoAgencyNone);
-            CursorUtil.setVisible(this.choiceButton17, reasonNotReceived3);
+            BindingAdapters.setChecked(this.choiceButton17, reasonNotReceived3);
             this.choiceButton17.setEnabled(pneumoAgencyNone);
         }
         // Listeners are attached only on a full invalidation (bit 0x10), not on every data change,
@@ -680,7 +683,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
     @Override
     public final boolean onFieldChange(Object obj, int fieldId, int pos) {
         boolean localFlag = true;
-        androidx.lifecycle.b0_2 liveData = null;
+        MutableLiveData liveData = null;
         ButtonRowBinding2 header = null;
         switch(fieldId) {
             // Field 0 is the included header binding, and it maps to bit 0x1.
@@ -698,7 +701,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
                 return localFlag;
             // Field 1 is the live data registered in executeBindings, and it maps to bit 0x2.
             case 1:
-                liveData = (androidx.lifecycle.b0_2)obj;
+                liveData = (MutableLiveData)obj;
                 if (pos == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 0x2L;
@@ -713,7 +716,7 @@ public final class RadioGroupBinding4 extends ViewDataBindingBase implements Ite
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The owner is forwarded to the header so that its own registrations follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

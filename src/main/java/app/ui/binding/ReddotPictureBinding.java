@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import databinding.BindingComponent;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LiveData;
+import databinding.BindingUtils;
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +31,7 @@ public final class ReddotPictureBinding extends FrameButtonImageBinding {
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock, so bits set by m() or j() during this pass
         // survive for the next one.
         long dirty;
@@ -40,21 +45,21 @@ public final class ReddotPictureBinding extends FrameButtonImageBinding {
         if (changed != 0L) {
             // The bitmap holder is a static field of BodyPictureViewModel and is not read from an
             // instance.
-            androidx.lifecycle.a0_2 bitmapData = BodyPictureViewModel.bitmapData;
-            w(0, bitmapData);
+            LiveData bitmapData = BodyPictureViewModel.bitmapData;
+            updateLiveDataRegistration(0, bitmapData);
             if (bitmapData != null) {
-                Bitmap bitmap = (Bitmap) bitmapData.d();
+                Bitmap bitmap = (Bitmap) bitmapData.getValue();
             }
         }
         if (changed != 0L) {
             ImageView imageView = this.secondImageView;
-            BodyPictureViewModel.setupBodyPicture(imageView, redDotImage,
-                    g4.a_2.a(imageView.getContext(), DrawableIds.body_picture), imageContainer);
+            BodyPictureViewModel.setupBodyPicture(imageView, this.imageView,
+                    ContextCompat.getDrawable(imageView.getContext(), DrawableIds.body_picture), this.frameLayout);
         }
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -64,23 +69,23 @@ public final class ReddotPictureBinding extends FrameButtonImageBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR: a rebind request replaces any pending bits with 4.
             dirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         boolean changed = false;
         // Only observed slot 0 with fieldId 0 marks the binding dirty. Anything else returns
         // false.
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2) object;
+        MutableLiveData observed = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
@@ -90,7 +95,19 @@ public final class ReddotPictureBinding extends FrameButtonImageBinding {
         return changed;
     }
 
-    public ReddotPictureBinding(x5.e_2 component, View view, Button cancelButton, FrameLayout imageContainer,
+    public ReddotPictureBinding(View root) {
+        this(root, BindingUtils.mapBindings(root, 6, null, viewIds));
+    }
+
+    private ReddotPictureBinding(View root, Object[] bindings) {
+        this(null, root, (Button) bindings[5], (FrameLayout) bindings[2], (ImageView) bindings[3], (Button) bindings[4], (ImageView) bindings[1]);
+        this.dirtyFlags = -1L;
+        this.secondImageView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public ReddotPictureBinding(BindingComponent component, View view, Button cancelButton, FrameLayout imageContainer,
             ImageView redDotImage, Button saveButton, ImageView secondImageView) {
         super(component, view, cancelButton, imageContainer, redDotImage, saveButton, secondImageView);
     }

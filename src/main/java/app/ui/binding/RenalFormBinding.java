@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.entities.OADRenal;
@@ -10,20 +14,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 import app.assessment.forms.MaskTextWatcher;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.viewmodel.RenalViewModel;
-import bindings.BindingUtils;
-import format.DateFormatter;
+import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import layouts.IncludedLayoutBinding;
-import util.CursorUtil;
 
 /**
  * Binds the renal form to RenalViewModel. Checked states, texts, enabled states and section
@@ -31,7 +27,7 @@ import util.CursorUtil;
  */
 public final class RenalFormBinding extends WoundFormBindingBase implements ItemClickListener{
     
-    public static final AppTaskHandler sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -142,7 +138,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         // Slots 34 to 40 are bound only when present in the mapped array; absent views are skipped
         // rather than cast.
         if (obj != null) {
-            CallbackRouter.bind((View) obj);
+            ViewBindingHelper.bind((View) obj);
         }
         // Slot 22 is the input that shows catheterDate, slot 42 the button from
         // date_last_changed_btn, and slot 41 the included button row.
@@ -168,7 +164,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         this.oliguriaCheck.setTag(null);
         Object obj2 = objArr[39];
         if (obj2 != null) {
-            DateFormatter.bind((View) obj2);
+            ViewBindingHelper.bind((View) obj2);
         }
         this.polyCheck = (CheckBox) objArr[12];
         this.polyCheck.setTag(null);
@@ -218,7 +214,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         this.reproPapRadio.setTag(null);
         Object obj4 = objArr[35];
         if (obj4 != null) {
-            IncludedLayoutBinding.bind((View) obj4);
+            ViewBindingHelper.bind((View) obj4);
         }
         this.reproProstateRadio = (SolsalorRadioButton) objArr[32];
         this.reproProstateRadio.setTag(null);
@@ -234,7 +230,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         }
         Object obj7 = objArr[38];
         if (obj7 != null) {
-            IncludedLayoutBinding.bind((View) obj7);
+            ViewBindingHelper.bind((View) obj7);
         }
         this.renalEndCheck = (CheckBox) objArr[4];
         this.renalEndCheck.setTag(null);
@@ -292,8 +288,8 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
             case 1:
                 RenalViewModel renalViewModel = this.dataModel;
                 if (renalViewModel != null) {
-                    a0_2 loiveData = renalViewModel.renalData;
-                    OADRenal renal = (OADRenal) loiveData.d();
+                    LiveData loiveData = renalViewModel.renalData;
+                    OADRenal renal = (OADRenal) loiveData.getValue();
                     Integer num = renal.A1615_RENAL_URI_NORMAL;
                     // Toggle rule: a stored 1 becomes 0, and null or any other value becomes 1.
                     if (num != null && num.intValue() == 1) {
@@ -301,7 +297,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                     } else {
                         renal.A1615_RENAL_URI_NORMAL = (num5);
                         // Marking urination as normal clears every recorded finding
-                        OADRenal renal2 = (OADRenal) loiveData.d();
+                        OADRenal renal2 = (OADRenal) loiveData.getValue();
                         renal2.A1615_RENAL_URI_HISTORY = null;
                         renal2.A1615_RENAL_URI_RECENT = null;
                         renal2.A1615_RENAL_URI_COLOR = null;
@@ -328,35 +324,35 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                         renal2.A1615_RENAL_REPRO_UROSTO = null;
                         renal2.A1615_RENAL_REPRO_RENAL_END = null;
                         renal2.A1615_RENAL_REPRO_UROSTO_MANAGE = null;
-                        renalViewModel.catheterDate.j(null);
-                        loiveData.j(renal2);
+                        ((MutableLiveData) renalViewModel.catheterDate).setValue(null);
+                        ((MutableLiveData) loiveData).setValue(renal2);
                     }
                     // renal is written back in both branches. When normal was just set, this comes
                     // after the cleared record.
-                    loiveData.j(renal);
+                    ((MutableLiveData) loiveData).setValue(renal);
                     return;
                 }
                 return;
             case 2: 
                 RenalViewModel renalViewModel2 = this.dataModel;
                 if (renalViewModel2 != null) {
-                    a0_2 loiveData2 = renalViewModel2.renalData;
-                    OADRenal renal3 = (OADRenal) loiveData2.d();
+                    LiveData loiveData2 = renalViewModel2.renalData;
+                    OADRenal renal3 = (OADRenal) loiveData2.getValue();
                     Integer num2 = renal3.A1615_RENAL_URI_HISTORY;
                     if (num2 != null && num2.intValue() == 1) {
                         renal3.A1615_RENAL_URI_HISTORY = 0;
                     } else {
                         renal3.A1615_RENAL_URI_HISTORY = (num5);
                     }
-                    loiveData2.j(renal3);
+                    ((MutableLiveData) loiveData2).setValue(renal3);
                     return;
                 }
                 return;
             case 3:
                 RenalViewModel renalViewModel3 = this.dataModel;
                 if (renalViewModel3 != null) {
-                    a0_2 loiveData3 = renalViewModel3.renalData;
-                    OADRenal renal4 = (OADRenal) loiveData3.d();
+                    LiveData loiveData3 = renalViewModel3.renalData;
+                    OADRenal renal4 = (OADRenal) loiveData3.getValue();
                     Integer num3 = renal4.A1615_RENAL_URI_RECENT;
                     // Turning recent on only sets the flag. Turning it off also clears color and
                     // amount, the two inputs that are enabled only while it is on.
@@ -367,7 +363,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                         renal4.A1615_RENAL_URI_COLOR = null;
                         renal4.A1615_RENAL_URI_AMOUNT = null;
                     }
-                    loiveData3.j(renal4);
+                    ((MutableLiveData) loiveData3).setValue(renal4);
                     return;
                 }
                 return;
@@ -594,7 +590,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         bindRenal: {
             if ((dirtyFlags & 0x1dL) != 0L) {
                 if ((dirtyFlags & 0x19L) != 0L) {
-                    a0_2 catheterDateData;
+                    LiveData catheterDateData;
                     if (renalViewModel != null) {
                         catheterDateData = renalViewModel.catheterDate;
                     } else {
@@ -604,7 +600,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                     // it to bit 1.
                     updateLiveDataRegistration(0, catheterDateData);
                     if (catheterDateData != null) {
-                        catheterDateText = (String) catheterDateData.d();
+                        catheterDateText = (String) catheterDateData.getValue();
                     } else {
                         catheterDateText = null;
                     }
@@ -618,7 +614,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                 }
                 long renalChanged = dirtyFlags & 0x1cL;
                 if (renalChanged != 0L) {
-                    a0_2 renalData;
+                    LiveData renalData;
                     if (renalViewModel != null) {
                         renalData = renalViewModel.renalData;
                     } else {
@@ -629,7 +625,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                     updateLiveDataRegistration(2, renalData);
                     OADRenal renal;
                     if (renalData != null) {
-                        renal = (OADRenal) renalData.d();
+                        renal = (OADRenal) renalData.getValue();
                     } else {
                         renal = null;
                     }
@@ -961,41 +957,41 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         // All checked states, texts, enabled states and the section visibility are written
         // together whenever bit 4, bit 8 or the full-rebind bit is pending.
         if (renalDirty != 0L) {
-            CursorUtil.setChecked(this.hematurCheck, hematurChecked);
-            CursorUtil.setChecked(this.oliguriaCheck, oliguriaChecked);
-            CursorUtil.setChecked(this.polyCheck, polyChecked);
-            CursorUtil.setChecked(this.burningCheck, burningChecked);
-            CursorUtil.setChecked(this.incontinenceCheck, incontinChecked);
-            CursorUtil.setChecked(this.retentionCheck, retenChecked);
-            CursorUtil.setChecked(this.dysuriaCheck, dysuriaChecked);
-            CursorUtil.setChecked(this.sedimentCheck, sedimenChecked);
-            CursorUtil.setChecked(this.catheterTypeRadio, catheTypeYes);
-            CursorUtil.setChecked(this.uriNormalRadio, catheTypeNo);
-            CursorUtil.setChecked(this.uriNormalCheck, uriNormalChecked);
+            BindingAdapters.setChecked(this.hematurCheck, hematurChecked);
+            BindingAdapters.setChecked(this.oliguriaCheck, oliguriaChecked);
+            BindingAdapters.setChecked(this.polyCheck, polyChecked);
+            BindingAdapters.setChecked(this.burningCheck, burningChecked);
+            BindingAdapters.setChecked(this.incontinenceCheck, incontinChecked);
+            BindingAdapters.setChecked(this.retentionCheck, retenChecked);
+            BindingAdapters.setChecked(this.dysuriaCheck, dysuriaChecked);
+            BindingAdapters.setChecked(this.sedimentCheck, sedimenChecked);
+            BindingAdapters.setChecked(this.catheterTypeRadio, catheTypeYes);
+            BindingAdapters.setChecked(this.uriNormalRadio, catheTypeNo);
+            BindingAdapters.setChecked(this.uriNormalCheck, uriNormalChecked);
             BindingAdapters.setText(this.uriColorInput, catheterSize);
             BindingAdapters.setText(this.uriAmountInput, catheterFr);
-            CursorUtil.setChecked(this.uriHistoryCheck, lumpsChecked);
-            CursorUtil.setChecked(this.uriRecentCheck, lackChecked);
-            CursorUtil.setChecked(this.uriReten2Check, mensesChecked);
-            CursorUtil.setChecked(this.uriCathe2Check, discharChecked);
-            CursorUtil.setChecked(this.reproLumpsCheck, papChecked);
-            CursorUtil.setChecked(this.reproLackCheck, prostateChecked);
-            CursorUtil.setChecked(this.reproMensesCheck, urostoChecked);
+            BindingAdapters.setChecked(this.uriHistoryCheck, lumpsChecked);
+            BindingAdapters.setChecked(this.uriRecentCheck, lackChecked);
+            BindingAdapters.setChecked(this.uriReten2Check, mensesChecked);
+            BindingAdapters.setChecked(this.uriCathe2Check, discharChecked);
+            BindingAdapters.setChecked(this.reproLumpsCheck, papChecked);
+            BindingAdapters.setChecked(this.reproLackCheck, prostateChecked);
+            BindingAdapters.setChecked(this.reproMensesCheck, urostoChecked);
             this.uriSectionLayout.setVisibility(sectionVisibility);
-            CursorUtil.setChecked(this.reproDischargeCheck, renalEndChecked);
-            CursorUtil.setChecked(this.reproPapRadio, urostoManageYes);
-            CursorUtil.setChecked(this.reproProstateRadio, urostoManageNo);
+            BindingAdapters.setChecked(this.reproDischargeCheck, renalEndChecked);
+            BindingAdapters.setChecked(this.reproPapRadio, urostoManageYes);
+            BindingAdapters.setChecked(this.reproProstateRadio, urostoManageNo);
             BindingAdapters.setText(this.commentsInput, comments);
-            CursorUtil.setChecked(this.renalEndCheck, historyChecked);
-            CursorUtil.setChecked(this.reproUrostoCheck, recentChecked);
+            BindingAdapters.setChecked(this.renalEndCheck, historyChecked);
+            BindingAdapters.setChecked(this.reproUrostoCheck, recentChecked);
             // These two inputs are editable only while the recent flag is checked. onClick case 3
             // clears the color and amount when that flag is turned off.
             this.cathePrimaryInput.setEnabled(recentChecked);
             BindingAdapters.setText(this.cathePrimaryInput, uriColor);
             this.catheterSizeInput.setEnabled(recentChecked);
             BindingAdapters.setText(this.catheterSizeInput, uriAmount);
-            CursorUtil.setChecked(this.uriOdorRadio, odorYes);
-            CursorUtil.setChecked(this.uriBurningRadio, odorNo);
+            BindingAdapters.setChecked(this.uriOdorRadio, odorYes);
+            BindingAdapters.setChecked(this.uriBurningRadio, odorNo);
         }
         // viewModel is always executed after this binding, whatever flags were set.
         this.viewModel.executePendingBindings();
@@ -1034,12 +1030,12 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
     public final boolean onFieldChange(Object viewModel, int any, int i) {
         boolean z;
         if (any != 0) {
-            b0_2 observableField;
+            MutableLiveData observableField;
             if (any != 1) {
                 if (any != 2) {
                     return false;
                 }
-                observableField = (b0_2) viewModel;
+                observableField = (MutableLiveData) viewModel;
                 if (i == 0) {
                     synchronized (this) {
                         this.pendingFlags |= 4;
@@ -1058,7 +1054,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
                 }
             }
         } else {
-            b0_2 observableField = (b0_2) viewModel;
+            MutableLiveData observableField = (MutableLiveData) viewModel;
             if (i == 0) {
                 synchronized (this) {
                     this.pendingFlags |= 1;
@@ -1072,7 +1068,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
     }
 
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner to viewModel so its observers follow the same lifecycle.
         this.viewModel.setLifecycleOwner(lifecycleOwner);
@@ -1080,7 +1076,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
 
     static {
         // 43 matches the slot count passed to mapBindings in the constructor.
-        AppTaskHandler appTaskHandler = new AppTaskHandler(43);
+        IncludedLayouts appTaskHandler = new IncludedLayouts(43);
         sIncludes = appTaskHandler;
         // Slot 41 is paired with the buttonrow_oad_saveupdate layout; the constructor casts that
         // slot to ButtonRowBinding2.

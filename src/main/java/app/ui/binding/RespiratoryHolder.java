@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADM1400;
 import solsalor.aloraoffline.datalayer.entities.OADRespiratory;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -14,16 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.t_2;
 
-import app.binding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.checkable.CheckedAdapters;
-import app.clicks.BindingAdapters;
-import app.dao.AppTaskHandler;
-import app.format.DateFormatter;
+import databinding.BindingUtils;
+import adapters.BindingAdapters;
 import app.listeners3.ChipGroupCheckListener;
 import app.listeners3.ClickHandler;
 import app.listeners3.PositionClickListener;
@@ -33,7 +31,7 @@ import app.viewmodel.NumberTextAdapter;
 import app.viewmodel.RespiratoryViewModel;
 
 public final class RespiratoryHolder extends RespiratoryForm implements ClickHandler {
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**
      * The second constructor argument (1, 2, 0) is shared within each group. Despite the prefixes,
@@ -100,10 +98,10 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
     static {
         // 77 is the total number of binding slots and must equal the count passed to mapBindings.
         // The highest slot read is 76.
-        INCLUDES = new AppTaskHandler(77);
+        INCLUDES = new IncludedLayouts(77);
         // The button row include occupies slot 56, which the private constructor casts to
         // ButtonRowBinding2.
-        INCLUDES.storePermissionResults(1, new String[] {"buttonrow_oad_saveupdate"}, new int[] {56}, new int[] {LayoutIds.buttonrow_oad_saveupdate});
+        INCLUDES.setIncludes(1, new String[] {"buttonrow_oad_saveupdate"}, new int[] {56}, new int[] {LayoutIds.buttonrow_oad_saveupdate});
         // These views are located by resource id into slots 55 and 57 to 76. Of them, only slot 55
         // is read in the constructor.
         VIEWS_WITH_IDS = new SparseIntArray();
@@ -142,7 +140,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         // mapped into them.
         Object bindingInclude10 = bindings[55];
         if (bindingInclude10 != null) {
-            CallbackRouter.bind((View) bindingInclude10);
+            ViewBindingHelper.bind((View) bindingInclude10);
         }
         this.normalCheckBox.setTag(null);
         this.coughCheckBox.setTag(null);
@@ -199,7 +197,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         this.lungSoundsLayout.setTag(null);
         Object binding11 = bindings[54];
         if (binding11 != null) {
-            DateFormatter.bindTo((View) binding11);
+            ViewBindingHelper.bind((View) binding11);
         }
         this.dyspneicRadio0.setTag(null);
         this.dyspneicRadio1.setTag(null);
@@ -212,7 +210,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         this.trachNoRadio.setTag(null);
         this.coughRadioGroup.setTag(null);
         this.trachManagesLayout.setTag(null);
-        this.setRootView(root);
+        this.setRootTag(root);
         // The int argument is the id that onItemClick switches on. executeBindings pairs each
         // listener with its widget, for example clickListener7 with normalCheckBox.
         this.clickListener20 = new PositionClickListener(this, 20, 0);
@@ -251,7 +249,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         this.clickListener27 = new PositionClickListener(this, 27, 0);
         // This runs last so that every listener field is assigned before the 0x20 pass attaches
         // them.
-        this.invalidateAllBindings();
+        this.invalidateAll();
     }
 
     /**
@@ -314,93 +312,93 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
                     if (check != null) {
                         check.isChecked();
                         boolean checked = check.isChecked();
-                        a0_2 liveData1 = model7.respiratoryData;
-                        OADRespiratory data = (OADRespiratory) liveData1.d();
+                        LiveData liveData1 = model7.respiratoryData;
+                        OADRespiratory data = (OADRespiratory) liveData1.getValue();
                         if (checked) {
                             data.A1410_RESPIRA_NORMAL = one;
                         } else {
                             // unchecking "normal" clears every dependent answer
                             data.A1410_RESPIRA_NORMAL = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_SMOKER = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_SMOKER_DAY = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_SMOKER_YEAR = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_SESSA_INFO = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_COUGH = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_COUGH_PRODUC = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_SPUTUM = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_HEMOPTY = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_ORTHO = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_DYSPNEA = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_CYANOS = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_PAIN = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_O2_LITER = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_O2_LITER_TXT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_O2_SAFETY = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_O2_SATUR = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_TRACH = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_TRACH_MANAGES = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_TRACH_MANAGES = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_TRACH_COMMENT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_CLEAR = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_CRACK = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_RALES = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_WHEE = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_RHON = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_DIMINI = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_LUNG_ABSENT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_ANTERIOR_LEFT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_ANTERIOR_RIGHT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_POSTER_UPLEFT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_POSTER_LOLEFT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_POSTER_UPRIGHT = null;
-                            ((OADRespiratory) liveData1.d()).A1410_RESPIRA_POSTER_LORIGHT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_SMOKER = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_SMOKER_DAY = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_SMOKER_YEAR = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_SESSA_INFO = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_COUGH = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_COUGH_PRODUC = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_SPUTUM = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_HEMOPTY = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_ORTHO = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_DYSPNEA = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_CYANOS = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_PAIN = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_O2_LITER = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_O2_LITER_TXT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_O2_SAFETY = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_O2_SATUR = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_TRACH = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_TRACH_MANAGES = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_TRACH_MANAGES = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_TRACH_COMMENT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_CLEAR = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_CRACK = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_RALES = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_WHEE = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_RHON = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_DIMINI = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_LUNG_ABSENT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_ANTERIOR_LEFT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_ANTERIOR_RIGHT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_POSTER_UPLEFT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_POSTER_LOLEFT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_POSTER_UPRIGHT = null;
+                            ((OADRespiratory) liveData1.getValue()).A1410_RESPIRA_POSTER_LORIGHT = null;
                         }
-                        liveData1.j(data);
+                        ((MutableLiveData) liveData1).setValue(data);
                     }
                 }
                 break;
             case  8: 
                 RespiratoryViewModel model8 = this.formState;
                 if (model8 != null) {
-                    a0_2 liveData2 = model8.respiratoryData;
+                    LiveData liveData2 = model8.respiratoryData;
                     // This is the toggle rule used by the checkbox cases: store 1 when the value
                     // is not already 1, otherwise store null. A second click therefore returns the
                     // value to null, not 0. Unticking smoker also nulls day, year and sessa info.
-                    if (liveData2 != null && !one.equals(((OADRespiratory) liveData2.d()).A1410_RESPIRA_SMOKER)) {
-                        ((OADRespiratory) liveData2.d()).A1410_RESPIRA_SMOKER = one;
+                    if (liveData2 != null && !one.equals(((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SMOKER)) {
+                        ((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SMOKER = one;
                     } else {
-                        ((OADRespiratory) liveData2.d()).A1410_RESPIRA_SMOKER = null;
-                        ((OADRespiratory) liveData2.d()).A1410_RESPIRA_SMOKER_DAY = null;
-                        ((OADRespiratory) liveData2.d()).A1410_RESPIRA_SMOKER_YEAR = null;
-                        ((OADRespiratory) liveData2.d()).A1410_RESPIRA_SESSA_INFO = null;
+                        ((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SMOKER = null;
+                        ((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SMOKER_DAY = null;
+                        ((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SMOKER_YEAR = null;
+                        ((OADRespiratory) liveData2.getValue()).A1410_RESPIRA_SESSA_INFO = null;
                     }
-                    liveData2.j((OADRespiratory) liveData2.d());
+                    ((MutableLiveData) liveData2).setValue((OADRespiratory) liveData2.getValue());
                 }
                 break;
             case  9: 
                 RespiratoryViewModel model20 = this.formState;
                 if (model20 != null) {
-                    a0_2 liveData9 = model20.respiratoryData;
-                    if (liveData9 != null && !one.equals(((OADRespiratory) liveData9.d()).A1410_RESPIRA_SESSA_INFO))
-                        ((OADRespiratory) liveData9.d()).A1410_RESPIRA_SESSA_INFO = one;
+                    LiveData liveData9 = model20.respiratoryData;
+                    if (liveData9 != null && !one.equals(((OADRespiratory) liveData9.getValue()).A1410_RESPIRA_SESSA_INFO))
+                        ((OADRespiratory) liveData9.getValue()).A1410_RESPIRA_SESSA_INFO = one;
                     else
-                        ((OADRespiratory) liveData9.d()).A1410_RESPIRA_SESSA_INFO = null;
-                    liveData9.j((OADRespiratory) liveData9.d());
+                        ((OADRespiratory) liveData9.getValue()).A1410_RESPIRA_SESSA_INFO = null;
+                    ((MutableLiveData) liveData9).setValue((OADRespiratory) liveData9.getValue());
                 }
                 break;
             case  10: {
                 RespiratoryViewModel model9 = this.formState;
                 if (model9 != null) {
-                    a0_2 cough = model9.respiratoryData;
+                    LiveData cough = model9.respiratoryData;
                     // Unticking cough also nulls productivity, so the productive and
                     // non-productive radios come back empty when cough is ticked again.
-                    if (cough != null && !one.equals(((OADRespiratory) cough.d()).A1410_RESPIRA_COUGH))
-                        ((OADRespiratory) cough.d()).A1410_RESPIRA_COUGH = one;
+                    if (cough != null && !one.equals(((OADRespiratory) cough.getValue()).A1410_RESPIRA_COUGH))
+                        ((OADRespiratory) cough.getValue()).A1410_RESPIRA_COUGH = one;
                     else {
-                        ((OADRespiratory) cough.d()).A1410_RESPIRA_COUGH = null;
-                        ((OADRespiratory) cough.d()).A1410_RESPIRA_COUGH_PRODUC = null;
+                        ((OADRespiratory) cough.getValue()).A1410_RESPIRA_COUGH = null;
+                        ((OADRespiratory) cough.getValue()).A1410_RESPIRA_COUGH_PRODUC = null;
                     }
-                    cough.j((OADRespiratory) cough.d());
+                    ((MutableLiveData) cough).setValue((OADRespiratory) cough.getValue());
                 }
             }
             break;
@@ -415,110 +413,110 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             case  13: {
                 RespiratoryViewModel model12 = this.formState;
                 if (model12 != null) {
-                    a0_2 sputum = model12.respiratoryData;
-                    if (sputum != null && !one.equals(((OADRespiratory) sputum.d()).A1410_RESPIRA_SPUTUM))
-                        ((OADRespiratory) sputum.d()).A1410_RESPIRA_SPUTUM = one;
-                    else ((OADRespiratory) sputum.d()).A1410_RESPIRA_SPUTUM = null;
-                    sputum.j((OADRespiratory) sputum.d());
+                    LiveData sputum = model12.respiratoryData;
+                    if (sputum != null && !one.equals(((OADRespiratory) sputum.getValue()).A1410_RESPIRA_SPUTUM))
+                        ((OADRespiratory) sputum.getValue()).A1410_RESPIRA_SPUTUM = one;
+                    else ((OADRespiratory) sputum.getValue()).A1410_RESPIRA_SPUTUM = null;
+                    ((MutableLiveData) sputum).setValue((OADRespiratory) sputum.getValue());
                 }
             }
             break;
             case  14: {
                 RespiratoryViewModel model13 = this.formState;
                 if (model13 != null) {
-                    a0_2 hemoptysis = model13.respiratoryData;
-                    if (hemoptysis != null && !one.equals(((OADRespiratory) hemoptysis.d()).A1410_RESPIRA_HEMOPTY))
-                        ((OADRespiratory) hemoptysis.d()).A1410_RESPIRA_HEMOPTY = one;
+                    LiveData hemoptysis = model13.respiratoryData;
+                    if (hemoptysis != null && !one.equals(((OADRespiratory) hemoptysis.getValue()).A1410_RESPIRA_HEMOPTY))
+                        ((OADRespiratory) hemoptysis.getValue()).A1410_RESPIRA_HEMOPTY = one;
                     else
-                        ((OADRespiratory) hemoptysis.d()).A1410_RESPIRA_HEMOPTY = null;
-                    hemoptysis.j((OADRespiratory) hemoptysis.d());
+                        ((OADRespiratory) hemoptysis.getValue()).A1410_RESPIRA_HEMOPTY = null;
+                    ((MutableLiveData) hemoptysis).setValue((OADRespiratory) hemoptysis.getValue());
                 }
             }
             break;
             case  15: {
                 RespiratoryViewModel model14 = this.formState;
                 if (model14 != null) {
-                    a0_2 ortho = model14.respiratoryData;
-                    if (ortho != null && !one.equals(((OADRespiratory) ortho.d()).A1410_RESPIRA_ORTHO))
-                        ((OADRespiratory) ortho.d()).A1410_RESPIRA_ORTHO = one;
-                    else ((OADRespiratory) ortho.d()).A1410_RESPIRA_ORTHO = null;
-                    ortho.j((OADRespiratory) ortho.d());
+                    LiveData ortho = model14.respiratoryData;
+                    if (ortho != null && !one.equals(((OADRespiratory) ortho.getValue()).A1410_RESPIRA_ORTHO))
+                        ((OADRespiratory) ortho.getValue()).A1410_RESPIRA_ORTHO = one;
+                    else ((OADRespiratory) ortho.getValue()).A1410_RESPIRA_ORTHO = null;
+                    ((MutableLiveData) ortho).setValue((OADRespiratory) ortho.getValue());
                 }
             }
             break;
             case  16: {
                 RespiratoryViewModel model15 = this.formState;
                 if (model15 != null) {
-                    a0_2 dyspnea = model15.respiratoryData;
-                    if (dyspnea != null && !one.equals(((OADRespiratory) dyspnea.d()).A1410_RESPIRA_DYSPNEA))
-                        ((OADRespiratory) dyspnea.d()).A1410_RESPIRA_DYSPNEA = one;
-                    else ((OADRespiratory) dyspnea.d()).A1410_RESPIRA_DYSPNEA = null;
-                    dyspnea.j((OADRespiratory) dyspnea.d());
+                    LiveData dyspnea = model15.respiratoryData;
+                    if (dyspnea != null && !one.equals(((OADRespiratory) dyspnea.getValue()).A1410_RESPIRA_DYSPNEA))
+                        ((OADRespiratory) dyspnea.getValue()).A1410_RESPIRA_DYSPNEA = one;
+                    else ((OADRespiratory) dyspnea.getValue()).A1410_RESPIRA_DYSPNEA = null;
+                    ((MutableLiveData) dyspnea).setValue((OADRespiratory) dyspnea.getValue());
                 }
             }
             break;
             case  17: {
                 RespiratoryViewModel model16 = this.formState;
                 if (model16 != null) {
-                    a0_2 cyanosis = model16.respiratoryData;
-                    if (cyanosis != null && !one.equals(((OADRespiratory) cyanosis.d()).A1410_RESPIRA_CYANOS))
-                        ((OADRespiratory) cyanosis.d()).A1410_RESPIRA_CYANOS = one;
+                    LiveData cyanosis = model16.respiratoryData;
+                    if (cyanosis != null && !one.equals(((OADRespiratory) cyanosis.getValue()).A1410_RESPIRA_CYANOS))
+                        ((OADRespiratory) cyanosis.getValue()).A1410_RESPIRA_CYANOS = one;
                     else
-                        ((OADRespiratory) cyanosis.d()).A1410_RESPIRA_CYANOS = null;
-                    cyanosis.j((OADRespiratory) cyanosis.d());
+                        ((OADRespiratory) cyanosis.getValue()).A1410_RESPIRA_CYANOS = null;
+                    ((MutableLiveData) cyanosis).setValue((OADRespiratory) cyanosis.getValue());
                 }
             }
                 break;
             case  18: {
                 RespiratoryViewModel model17 = this.formState;
                 if (model17 != null) {
-                    a0_2 pain = model17.respiratoryData;
-                    if (pain != null && !one.equals(((OADRespiratory) pain.d()).A1410_RESPIRA_PAIN))
-                        ((OADRespiratory) pain.d()).A1410_RESPIRA_PAIN = one;
-                    else ((OADRespiratory) pain.d()).A1410_RESPIRA_PAIN = null;
-                    pain.j((OADRespiratory) pain.d());
+                    LiveData pain = model17.respiratoryData;
+                    if (pain != null && !one.equals(((OADRespiratory) pain.getValue()).A1410_RESPIRA_PAIN))
+                        ((OADRespiratory) pain.getValue()).A1410_RESPIRA_PAIN = one;
+                    else ((OADRespiratory) pain.getValue()).A1410_RESPIRA_PAIN = null;
+                    ((MutableLiveData) pain).setValue((OADRespiratory) pain.getValue());
                 }
             }
             break;
             case  19: {
                 RespiratoryViewModel model18 = this.formState;
                 if (model18 != null) {
-                    a0_2 o2_liter = model18.respiratoryData;
+                    LiveData o2_liter = model18.respiratoryData;
                     // Unticking O2 liter also nulls the liter text that the disabled field would
                     // otherwise keep.
-                    if (o2_liter != null && !one.equals(((OADRespiratory) o2_liter.d()).A1410_RESPIRA_O2_LITER))
-                        ((OADRespiratory) o2_liter.d()).A1410_RESPIRA_O2_LITER = one;
+                    if (o2_liter != null && !one.equals(((OADRespiratory) o2_liter.getValue()).A1410_RESPIRA_O2_LITER))
+                        ((OADRespiratory) o2_liter.getValue()).A1410_RESPIRA_O2_LITER = one;
                     else {
-                        ((OADRespiratory) o2_liter.d()).A1410_RESPIRA_O2_LITER = null;
-                        ((OADRespiratory) o2_liter.d()).A1410_RESPIRA_O2_LITER_TXT = null;
+                        ((OADRespiratory) o2_liter.getValue()).A1410_RESPIRA_O2_LITER = null;
+                        ((OADRespiratory) o2_liter.getValue()).A1410_RESPIRA_O2_LITER_TXT = null;
                     }
-                    o2_liter.j((OADRespiratory) o2_liter.d());
+                    ((MutableLiveData) o2_liter).setValue((OADRespiratory) o2_liter.getValue());
                 }
             }
                 break;
             case  20: {
                 RespiratoryViewModel model19 = this.formState;
                 if (model19 != null) {
-                    a0_2 o2_safety = model19.respiratoryData;
-                    if (o2_safety != null && !one.equals(((OADRespiratory) o2_safety.d()).A1410_RESPIRA_O2_SAFETY))
-                        ((OADRespiratory) o2_safety.d()).A1410_RESPIRA_O2_SAFETY = one;
+                    LiveData o2_safety = model19.respiratoryData;
+                    if (o2_safety != null && !one.equals(((OADRespiratory) o2_safety.getValue()).A1410_RESPIRA_O2_SAFETY))
+                        ((OADRespiratory) o2_safety.getValue()).A1410_RESPIRA_O2_SAFETY = one;
                     else
-                        ((OADRespiratory) o2_safety.d()).A1410_RESPIRA_O2_SAFETY = null;
-                    o2_safety.j((OADRespiratory) o2_safety.d());
+                        ((OADRespiratory) o2_safety.getValue()).A1410_RESPIRA_O2_SAFETY = null;
+                    ((MutableLiveData) o2_safety).setValue((OADRespiratory) o2_safety.getValue());
                 }
             }
             break;
             case  21: {
                 RespiratoryViewModel model21 = this.formState;
                 if (model21 != null) {
-                    a0_2 liveData10 = model21.respiratoryData;
+                    LiveData liveData10 = model21.respiratoryData;
                     // Ticking N/A nulls the stored saturation. Unticking N/A only nulls N/A and
                     // does not restore any saturation.
-                    if (liveData10 != null && !one.equals(((OADRespiratory) liveData10.d()).A1410_RESPIRA_O2_NA)) {
-                        ((OADRespiratory) liveData10.d()).A1410_RESPIRA_O2_NA = one;
-                        ((OADRespiratory) liveData10.d()).A1410_RESPIRA_O2_SATUR = null;
-                    } else ((OADRespiratory) liveData10.d()).A1410_RESPIRA_O2_NA = null;
-                    liveData10.j((OADRespiratory) liveData10.d());
+                    if (liveData10 != null && !one.equals(((OADRespiratory) liveData10.getValue()).A1410_RESPIRA_O2_NA)) {
+                        ((OADRespiratory) liveData10.getValue()).A1410_RESPIRA_O2_NA = one;
+                        ((OADRespiratory) liveData10.getValue()).A1410_RESPIRA_O2_SATUR = null;
+                    } else ((OADRespiratory) liveData10.getValue()).A1410_RESPIRA_O2_NA = null;
+                    ((MutableLiveData) liveData10).setValue((OADRespiratory) liveData10.getValue());
                 }
             }
             break;
@@ -537,108 +535,108 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             case  24: {
                 RespiratoryViewModel model24 = this.formState;
                 if (model24 != null) {
-                    a0_2 manages = model24.respiratoryData;
+                    LiveData manages = model24.respiratoryData;
                     // Yes (here) and No (case 25) share A1410_RESPIRA_TRACH_MANAGES, which holds
                     // 1, 0 or null. Clicking the other box overwrites the value, and clicking the
                     // chosen box again clears it.
-                    if (manages != null && !one.equals(((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES))
-                        ((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES = one;
+                    if (manages != null && !one.equals(((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES))
+                        ((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES = one;
                     else
-                        ((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES = null;
-                    manages.j((OADRespiratory) manages.d());
+                        ((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES = null;
+                    ((MutableLiveData) manages).setValue((OADRespiratory) manages.getValue());
                 }
             }
             break;
             case  25: {
                 RespiratoryViewModel model25 = this.formState;
                 if (model25 != null) {
-                    a0_2 manages = model25.respiratoryData;
+                    LiveData manages = model25.respiratoryData;
                     // No stores 0 rather than 1. executeBindings ticks the No box on a value of 0.
-                    if (manages != null && !zero.equals(((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES))
-                        ((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES = zero;
-                    else ((OADRespiratory) manages.d()).A1410_RESPIRA_TRACH_MANAGES = null;
-                    manages.j((OADRespiratory) manages.d());
+                    if (manages != null && !zero.equals(((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES))
+                        ((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES = zero;
+                    else ((OADRespiratory) manages.getValue()).A1410_RESPIRA_TRACH_MANAGES = null;
+                    ((MutableLiveData) manages).setValue((OADRespiratory) manages.getValue());
                 }
             }
             break;
             case  26: {
                 RespiratoryViewModel model26 = this.formState;
                 if (model26 != null) {
-                    a0_2 clear = model26.respiratoryData;
-                    if (clear != null && !one.equals(((OADRespiratory) clear.d()).A1410_RESPIRA_LUNG_CLEAR))
-                        ((OADRespiratory) clear.d()).A1410_RESPIRA_LUNG_CLEAR = one;
-                    else ((OADRespiratory) clear.d()).A1410_RESPIRA_LUNG_CLEAR = null;
-                    clear.j((OADRespiratory) clear.d());
+                    LiveData clear = model26.respiratoryData;
+                    if (clear != null && !one.equals(((OADRespiratory) clear.getValue()).A1410_RESPIRA_LUNG_CLEAR))
+                        ((OADRespiratory) clear.getValue()).A1410_RESPIRA_LUNG_CLEAR = one;
+                    else ((OADRespiratory) clear.getValue()).A1410_RESPIRA_LUNG_CLEAR = null;
+                    ((MutableLiveData) clear).setValue((OADRespiratory) clear.getValue());
                 }
             }
             break;
             case  27: {
                 RespiratoryViewModel model27 = this.formState;
                 if (model27 != null) {
-                    a0_2 crackles = model27.respiratoryData;
-                    if (crackles != null && !one.equals(((OADRespiratory) crackles.d()).A1410_RESPIRA_LUNG_CRACK))
-                        ((OADRespiratory) crackles.d()).A1410_RESPIRA_LUNG_CRACK = one;
-                    else ((OADRespiratory) crackles.d()).A1410_RESPIRA_LUNG_CRACK = null;
-                    crackles.j((OADRespiratory) crackles.d());
+                    LiveData crackles = model27.respiratoryData;
+                    if (crackles != null && !one.equals(((OADRespiratory) crackles.getValue()).A1410_RESPIRA_LUNG_CRACK))
+                        ((OADRespiratory) crackles.getValue()).A1410_RESPIRA_LUNG_CRACK = one;
+                    else ((OADRespiratory) crackles.getValue()).A1410_RESPIRA_LUNG_CRACK = null;
+                    ((MutableLiveData) crackles).setValue((OADRespiratory) crackles.getValue());
                 }
             }
             break;
             case  28: {
                 RespiratoryViewModel model28 = this.formState;
                 if (model28 != null) {
-                    a0_2 rales = model28.respiratoryData;
-                    if (rales != null && !one.equals(((OADRespiratory) rales.d()).A1410_RESPIRA_LUNG_RALES))
-                        ((OADRespiratory) rales.d()).A1410_RESPIRA_LUNG_RALES = one;
+                    LiveData rales = model28.respiratoryData;
+                    if (rales != null && !one.equals(((OADRespiratory) rales.getValue()).A1410_RESPIRA_LUNG_RALES))
+                        ((OADRespiratory) rales.getValue()).A1410_RESPIRA_LUNG_RALES = one;
                     else
-                        ((OADRespiratory) rales.d()).A1410_RESPIRA_LUNG_RALES = null;
-                    rales.j((OADRespiratory) rales.d());
+                        ((OADRespiratory) rales.getValue()).A1410_RESPIRA_LUNG_RALES = null;
+                    ((MutableLiveData) rales).setValue((OADRespiratory) rales.getValue());
                 }
             }
             break;
             case  29: {
                 RespiratoryViewModel model29 = this.formState;
                 if (model29 != null) {
-                    a0_2 wheezes = model29.respiratoryData;
-                    if (wheezes != null && !one.equals(((OADRespiratory) wheezes.d()).A1410_RESPIRA_LUNG_WHEE))
-                        ((OADRespiratory) wheezes.d()).A1410_RESPIRA_LUNG_WHEE = one;
-                    else ((OADRespiratory) wheezes.d()).A1410_RESPIRA_LUNG_WHEE = null;
-                    wheezes.j((OADRespiratory) wheezes.d());
+                    LiveData wheezes = model29.respiratoryData;
+                    if (wheezes != null && !one.equals(((OADRespiratory) wheezes.getValue()).A1410_RESPIRA_LUNG_WHEE))
+                        ((OADRespiratory) wheezes.getValue()).A1410_RESPIRA_LUNG_WHEE = one;
+                    else ((OADRespiratory) wheezes.getValue()).A1410_RESPIRA_LUNG_WHEE = null;
+                    ((MutableLiveData) wheezes).setValue((OADRespiratory) wheezes.getValue());
                 }
             }
             break;
             case  30: {
                 RespiratoryViewModel model30 = this.formState;
                 if (model30 != null) {
-                    a0_2 rhonchi = model30.respiratoryData;
-                    if (rhonchi != null && !one.equals(((OADRespiratory) rhonchi.d()).A1410_RESPIRA_LUNG_RHON))
-                        ((OADRespiratory) rhonchi.d()).A1410_RESPIRA_LUNG_RHON = one;
+                    LiveData rhonchi = model30.respiratoryData;
+                    if (rhonchi != null && !one.equals(((OADRespiratory) rhonchi.getValue()).A1410_RESPIRA_LUNG_RHON))
+                        ((OADRespiratory) rhonchi.getValue()).A1410_RESPIRA_LUNG_RHON = one;
                     else
-                        ((OADRespiratory) rhonchi.d()).A1410_RESPIRA_LUNG_RHON = null;
-                    rhonchi.j((OADRespiratory) rhonchi.d());
+                        ((OADRespiratory) rhonchi.getValue()).A1410_RESPIRA_LUNG_RHON = null;
+                    ((MutableLiveData) rhonchi).setValue((OADRespiratory) rhonchi.getValue());
                 }
             }
             break;
             case  31: {
                 RespiratoryViewModel model31 = this.formState;
                 if (model31 != null) {
-                    a0_2 diminished = model31.respiratoryData;
-                    if (diminished != null && !one.equals(((OADRespiratory) diminished.d()).A1410_RESPIRA_LUNG_DIMINI))
-                        ((OADRespiratory) diminished.d()).A1410_RESPIRA_LUNG_DIMINI = one;
+                    LiveData diminished = model31.respiratoryData;
+                    if (diminished != null && !one.equals(((OADRespiratory) diminished.getValue()).A1410_RESPIRA_LUNG_DIMINI))
+                        ((OADRespiratory) diminished.getValue()).A1410_RESPIRA_LUNG_DIMINI = one;
                     else
-                        ((OADRespiratory) diminished.d()).A1410_RESPIRA_LUNG_DIMINI = null;
-                    diminished.j((OADRespiratory) diminished.d());
+                        ((OADRespiratory) diminished.getValue()).A1410_RESPIRA_LUNG_DIMINI = null;
+                    ((MutableLiveData) diminished).setValue((OADRespiratory) diminished.getValue());
                 }
             }
             break;
             case  32: {
                 RespiratoryViewModel model32 = this.formState;
                 if (model32 != null) {
-                    a0_2 absent = model32.respiratoryData;
-                    if (absent != null && !one.equals(((OADRespiratory) absent.d()).A1410_RESPIRA_LUNG_ABSENT))
-                        ((OADRespiratory) absent.d()).A1410_RESPIRA_LUNG_ABSENT = one;
+                    LiveData absent = model32.respiratoryData;
+                    if (absent != null && !one.equals(((OADRespiratory) absent.getValue()).A1410_RESPIRA_LUNG_ABSENT))
+                        ((OADRespiratory) absent.getValue()).A1410_RESPIRA_LUNG_ABSENT = one;
                     else
-                        ((OADRespiratory) absent.d()).A1410_RESPIRA_LUNG_ABSENT = null;
-                    absent.j((OADRespiratory) absent.d());
+                        ((OADRespiratory) absent.getValue()).A1410_RESPIRA_LUNG_ABSENT = null;
+                    ((MutableLiveData) absent).setValue((OADRespiratory) absent.getValue());
                 }
             }
             break;
@@ -721,7 +719,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         if ((0x2bL & dirtyFlags) != 0L) {
             long respiratoryDirty = dirtyFlags & 0x29L;
             if (respiratoryDirty != 0L) {
-                a0_2 respiratoryData;
+                LiveData respiratoryData;
                 if (model != null) {
                     respiratoryData = model.respiratoryData;
                 } else {
@@ -731,13 +729,13 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
                 // which this section runs, so a model swap is followed. onFieldChange turns a
                 // slot-0 notification for field 0 into bit 0x1. With a null model the registration
                 // is given null.
-                this.updateRegistration(0, respiratoryData);
+                this.updateLiveDataRegistration(0, respiratoryData);
                 OADRespiratory respiratory;
                 if (respiratoryData != null) {
                     // A null model, a null respiratoryData or a null d() result all lead to the
                     // else branch. There every field reads as null and every box ends up
                     // unchecked.
-                    respiratory = (OADRespiratory) respiratoryData.d();
+                    respiratory = (OADRespiratory) respiratoryData.getValue();
                 } else {
                     respiratory = null;
                 }
@@ -978,15 +976,15 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             // change, but never on a respiratory change alone.
             long m1400Dirty = dirtyFlags & 0x2aL;
             if (m1400Dirty != 0L) {
-                a0_2 dyspneaData;
+                LiveData dyspneaData;
                 if (model != null) {
                     dyspneaData = model.dyspneaData;
                 } else {
                     dyspneaData = null;
                 }
-                this.updateRegistration(1, dyspneaData);
+                this.updateLiveDataRegistration(1, dyspneaData);
                 if (dyspneaData != null) {
-                    m1400 = (OADM1400) dyspneaData.d();
+                    m1400 = (OADM1400) dyspneaData.getValue();
                 } else {
                     m1400 = null;
                 }
@@ -1338,28 +1336,28 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             this.trachNoRadio.setOnClickListener(clickListener22);
         }
         if ((dirtyFlags & 0x29L) != 0L) {
-            CheckedAdapters.setChecked(this.normalCheckBox, normalChecked);
-            CheckedAdapters.setChecked(this.coughCheckBox, coughChecked);
-            CheckedAdapters.setChecked(this.cyanosisCheckBox, cyanosisChecked);
-            CheckedAdapters.setChecked(this.dyspneaCheckBox, dyspneaChecked);
-            CheckedAdapters.setChecked(this.hemoptysisCheckBox, hemoptysisChecked);
-            CheckedAdapters.setChecked(this.lungAbsentCheckBox, absentChecked);
-            CheckedAdapters.setChecked(this.lungClearCheckBox, lungClearChecked);
-            CheckedAdapters.setChecked(this.lungCracklesCheckBox, cracklesChecked);
-            CheckedAdapters.setChecked(this.lungDiminishedCheckBox, diminishedChecked);
-            CheckedAdapters.setChecked(this.lungRalesCheckBox, ralesChecked);
-            CheckedAdapters.setChecked(this.lungRhonchiCheckBox, rhonchiChecked);
-            CheckedAdapters.setChecked(this.lungWheezesCheckBox, wheezesChecked);
-            CheckedAdapters.setChecked(this.o2LiterCheckBox, o2LiterChecked);
-            CheckedAdapters.setChecked(this.o2NaCheckBox, o2NaChecked);
-            CheckedAdapters.setChecked(this.o2SafetyCheckBox, o2SafetyChecked);
-            CheckedAdapters.setChecked(this.orthopneaCheckBox, orthopneaChecked);
-            CheckedAdapters.setChecked(this.painCheckBox, painChecked);
-            CheckedAdapters.setChecked(this.sessaInfoCheckBox, sessaInfoChecked);
-            CheckedAdapters.setChecked(this.smokerCheckBox, smokerChecked);
-            CheckedAdapters.setChecked(this.sputumCheckBox, sputumChecked);
-            CheckedAdapters.setChecked(this.trachManagesNoCheckBox, trachManagesNoChecked);
-            CheckedAdapters.setChecked(this.trachManagesYesCheckBox, trachManagesYesChecked);
+            BindingAdapters.setChecked(this.normalCheckBox, normalChecked);
+            BindingAdapters.setChecked(this.coughCheckBox, coughChecked);
+            BindingAdapters.setChecked(this.cyanosisCheckBox, cyanosisChecked);
+            BindingAdapters.setChecked(this.dyspneaCheckBox, dyspneaChecked);
+            BindingAdapters.setChecked(this.hemoptysisCheckBox, hemoptysisChecked);
+            BindingAdapters.setChecked(this.lungAbsentCheckBox, absentChecked);
+            BindingAdapters.setChecked(this.lungClearCheckBox, lungClearChecked);
+            BindingAdapters.setChecked(this.lungCracklesCheckBox, cracklesChecked);
+            BindingAdapters.setChecked(this.lungDiminishedCheckBox, diminishedChecked);
+            BindingAdapters.setChecked(this.lungRalesCheckBox, ralesChecked);
+            BindingAdapters.setChecked(this.lungRhonchiCheckBox, rhonchiChecked);
+            BindingAdapters.setChecked(this.lungWheezesCheckBox, wheezesChecked);
+            BindingAdapters.setChecked(this.o2LiterCheckBox, o2LiterChecked);
+            BindingAdapters.setChecked(this.o2NaCheckBox, o2NaChecked);
+            BindingAdapters.setChecked(this.o2SafetyCheckBox, o2SafetyChecked);
+            BindingAdapters.setChecked(this.orthopneaCheckBox, orthopneaChecked);
+            BindingAdapters.setChecked(this.painCheckBox, painChecked);
+            BindingAdapters.setChecked(this.sessaInfoCheckBox, sessaInfoChecked);
+            BindingAdapters.setChecked(this.smokerCheckBox, smokerChecked);
+            BindingAdapters.setChecked(this.sputumCheckBox, sputumChecked);
+            BindingAdapters.setChecked(this.trachManagesNoCheckBox, trachManagesNoChecked);
+            BindingAdapters.setChecked(this.trachManagesYesCheckBox, trachManagesYesChecked);
             BindingAdapters.setText(this.anteriorLeftEdit, anteriorLeft);
             BindingAdapters.setText(this.anteriorRightEdit, anteriorRight);
             BindingAdapters.setText(this.commentsEdit, comments);
@@ -1381,12 +1379,12 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             this.respStatusLayout.setVisibility(respStatusVisibility);
             this.oxygenLayout.setVisibility(respStatusVisibility);
             this.tracheostomyLayout.setEnabled(smokerChecked);
-            CheckedAdapters.setChecked(this.coughProductiveRadio, coughProductiveChecked);
+            BindingAdapters.setChecked(this.coughProductiveRadio, coughProductiveChecked);
             this.coughProductiveRadio.setEnabled(coughPositive);
-            CheckedAdapters.setChecked(this.coughNonProductiveRadio, coughNonProductiveChecked);
+            BindingAdapters.setChecked(this.coughNonProductiveRadio, coughNonProductiveChecked);
             this.coughNonProductiveRadio.setEnabled(coughPositive);
-            CheckedAdapters.setChecked(this.trachYesRadio, trachYesChecked);
-            CheckedAdapters.setChecked(this.trachNoRadio, trachNoChecked);
+            BindingAdapters.setChecked(this.trachYesRadio, trachYesChecked);
+            BindingAdapters.setChecked(this.trachNoRadio, trachNoChecked);
             this.coughRadioGroup.setEnabled(coughChecked);
             this.trachManagesLayout.setEnabled(trachManagesEnabled);
         }
@@ -1394,13 +1392,13 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             this.comprehensiveRadio.setVisibility(comprehensiveVisibility);
             // comprehensiveRadio reflects the stored value 5. Its listener has id 6, and in
             // onItemClick id 6 writes 5 through setWhenDyspneic.
-            CheckedAdapters.setChecked(this.comprehensiveRadio, dyspneic5Checked);
+            BindingAdapters.setChecked(this.comprehensiveRadio, dyspneic5Checked);
             this.lungSoundsLayout.setVisibility(lungSoundsVisibility);
-            CheckedAdapters.setChecked(this.dyspneicRadio0, dyspneic0Checked);
-            CheckedAdapters.setChecked(this.dyspneicRadio1, dyspneic1Checked);
-            CheckedAdapters.setChecked(this.dyspneicRadio2, dyspneic2Checked);
-            CheckedAdapters.setChecked(this.dyspneicRadio3, dyspneic3Checked);
-            CheckedAdapters.setChecked(this.dyspneicRadio4, dyspneic4Checked);
+            BindingAdapters.setChecked(this.dyspneicRadio0, dyspneic0Checked);
+            BindingAdapters.setChecked(this.dyspneicRadio1, dyspneic1Checked);
+            BindingAdapters.setChecked(this.dyspneicRadio2, dyspneic2Checked);
+            BindingAdapters.setChecked(this.dyspneicRadio3, dyspneic3Checked);
+            BindingAdapters.setChecked(this.dyspneicRadio4, dyspneic4Checked);
         }
         // The include's own pending bindings run at the end of every pass, whatever flags this
         // pass handled.
@@ -1431,12 +1429,12 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
      * attached. The include is invalidated too before a rebind is requested.
      */
     @Override
-    public final void invalidateAllBindings() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32L;
         }
 
-        this.eventHandler.invalidateAllBindings();
+        this.eventHandler.invalidateAll();
         this.requestRebind();
     }
 
@@ -1449,7 +1447,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
     public final boolean onFieldChange(Object object, int sleepTime, int eyeopentype) {
         switch (sleepTime) {
             case 0: {
-                b0_2 respiratoryLiveData = (b0_2) object;
+                MutableLiveData respiratoryLiveData = (MutableLiveData) object;
                 if (eyeopentype == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -1461,7 +1459,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             break;
 
             case 1: {
-                b0_2 dyspneaLiveData = (b0_2) object;
+                MutableLiveData dyspneaLiveData = (MutableLiveData) object;
                 if (eyeopentype == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -1492,7 +1490,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
      * The include receives the same lifecycle owner as this holder.
      */
     @Override
-    public final void setLifecycleOwner(t_2 lifecycleowner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleowner) {
         super.setLifecycleOwner(lifecycleowner);
         eventHandler.setLifecycleOwner(lifecycleowner);
     }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNCardioPulmonar;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -12,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Spinner;
 
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -21,12 +24,9 @@ import app.openshift.MultiPurposeHandler;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.ui.notes.NoteHelpers;
-import bindingbase.BindingUtils;
-import buttons.CheckedStateAdapters;
-import footer.FooterVoModeBinding;
-import sections.ViewBindingHelper;
-import spinners.SpinnerAdapters;
-import textviews.BindingAdapters;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import adapters.BindingAdapters;
 
 // Binding for the skilled-nursing cardio-pulmonary form.
 public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding implements ItemClickListener, ItemActionListener {
@@ -35,19 +35,19 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
      * This holds 70 binding slots, numbered 0 to 69, the same count passed to mapBindings. A new
      * view needs a slot below 70, or both counts must be raised together.
      */
-    public static final AppTaskHandler INCLUDES = new AppTaskHandler(70);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(70);
     public static final SparseIntArray VIEW_IDS;
 
     public final CardioPulmonarSetter edemaOtherTextListener = new CardioPulmonarSetter(this, 0);
     public final PulmonarFieldUpdater chPainLocOtherTextListener = new PulmonarFieldUpdater(this, 0);
-    public final PulmonarTextUpdater chPainDurationTextListener = new PulmonarTextUpdater(this, 0);
-    public final SnCardioPulmonarTextUpdater chPainScaleTextListener = new SnCardioPulmonarTextUpdater(this, 1);
+    public final PulmonarFieldUpdater chPainDurationTextListener = new PulmonarFieldUpdater(this, 0);
+    public final SnCardioPulmonarSetter chPainScaleTextListener = new SnCardioPulmonarSetter(this, 1);
     public final SnCardioPulmonarSetter chPainAggRelFacTextListener = new SnCardioPulmonarSetter(this, 1);
     public final CardioPulmonarSetter cardiovascNoteTextListener = new CardioPulmonarSetter(this, 1);
     public final PulmonarFieldUpdater coughNoteTextListener = new PulmonarFieldUpdater(this, 1);
-    public final PulmonarTextUpdater oxygenTextListener = new PulmonarTextUpdater(this, 1);
-    public final SnCardioPulmonarTextUpdater pulseOxTextListener = new SnCardioPulmonarTextUpdater(this, 2);
-    public final SnCardioPulmonarTextUpdater pulmNoteTextListener = new SnCardioPulmonarTextUpdater(this, 0);
+    public final PulmonarFieldUpdater oxygenTextListener = new PulmonarFieldUpdater(this, 1);
+    public final SnCardioPulmonarSetter pulseOxTextListener = new SnCardioPulmonarSetter(this, 2);
+    public final SnCardioPulmonarSetter pulmNoteTextListener = new SnCardioPulmonarSetter(this, 0);
     public final SnCardioPulmonarSetter heartSoundNoteTextListener = new SnCardioPulmonarSetter(this, 0);
 
     // Pending-change bits: 1 form data, 2 pitting severity, 4 button row, 16 full rebind.
@@ -158,7 +158,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
     static {
         // The include in layout slot 1 fills binding slot 69, which the constructor hands to the
         // superclass as the button row.
-        INCLUDES.addIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{69}, new int[]{LayoutIds.button_row_oad_sn});
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{69}, new int[]{LayoutIds.button_row_oad_sn});
         // These ids map to binding slots 62, 67 and 68. Each is checked for null in the
         // constructor before use.
         VIEW_IDS = new SparseIntArray();
@@ -182,7 +182,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                 (ButtonRowBinding) bindings[69],
                 bindings[67] != null ? MultiPurposeHandler.bind((View) bindings[67]) : null);
         if (bindings[68] != null) {
-            FooterVoModeBinding.bind((View) bindings[68]);
+            ViewBindingHelper.bind((View) bindings[68]);
         }
         pittingSeveritySpinner.setTag(null);
         // When ownerViewModel is present, it gets a back-reference to this binding through
@@ -401,11 +401,11 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                     if (button != null) {
                         button.isChecked();
                         int checked = button.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 data = vm.pulmonarLiveData;
+                        LiveData data = vm.pulmonarLiveData;
                         // pulmonarLiveData must already hold a record, since the fields below are
                         // written without a null check. The record is changed in place and then
                         // passed back to the same holder.
-                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.d();
+                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.getValue();
                         pulmonar.CardioNormal = checked;
                         if (checked != 0) {
                             pulmonar.HeartSounds = null;
@@ -430,7 +430,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                             pulmonar.ChPainAggRelFac = null;
                             pulmonar.ChPainScale = null;
                         }
-                        data.j(pulmonar);
+                        ((MutableLiveData) data).setValue(pulmonar);
                     }
                 }
                 break;
@@ -537,8 +537,8 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                     CompoundButton button = (CheckBox) view;
                     if (button != null) {
                         int checked = button.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 data = vm.pulmonarLiveData;
-                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.d();
+                        LiveData data = vm.pulmonarLiveData;
+                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.getValue();
                         pulmonar.ChPainNone = checked;
                         if (checked != 0) {
                             pulmonar.ChPainLocSubst = null;
@@ -553,7 +553,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                             pulmonar.ChPainAggRelFac = null;
                             pulmonar.ChPainScale = null;
                         }
-                        data.j(pulmonar);
+                        ((MutableLiveData) data).setValue(pulmonar);
                     }
                 }
                 break;
@@ -640,8 +640,8 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                     CompoundButton button = (CheckBox) view;
                     if (button != null) {
                         int checked = button.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 data = vm.pulmonarLiveData;
-                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.d();
+                        LiveData data = vm.pulmonarLiveData;
+                        SNCardioPulmonar pulmonar = (SNCardioPulmonar) data.getValue();
                         pulmonar.PulmonNormal = checked;
                         if (checked != 0) {
                             pulmonar.PulmonNotAssessed = null;
@@ -678,7 +678,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
                             pulmonar.ResOxyContin = null;
                             pulmonar.PulseOx = null;
                         }
-                        data.j(pulmonar);
+                        ((MutableLiveData) data).setValue(pulmonar);
                     }
                 }
                 break;
@@ -968,8 +968,8 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
             // bit 2 (registration slot 1) to position the spinner. Example: picking 3 stores 3
             // there. EdePittingSvrty is then set on the record in place, and this method does not
             // hand the record back to pulmonarLiveData.
-            vm.pageIndexLiveData.j(selected);
-            ((SNCardioPulmonar) vm.pulmonarLiveData.d()).EdePittingSvrty = NoteHelpers.appendInt(value, "+");
+            ((MutableLiveData) vm.pageIndexLiveData).setValue(selected);
+            ((SNCardioPulmonar) vm.pulmonarLiveData.getValue()).EdePittingSvrty = NoteHelpers.appendInt(value, "+");
         }
     }
 
@@ -1049,9 +1049,9 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
         // skips the severity lookup. Bit 16 sits in every mask, so a full rebind runs both.
         if ((dirty & 0x1bL) != 0L) {
             if ((dirty & 0x19L) != 0L) {
-                androidx.lifecycle.a0_2 data = vm != null ? vm.pulmonarLiveData : null;
+                LiveData data = vm != null ? vm.pulmonarLiveData : null;
                 updateLiveDataRegistration(0, data);
-                SNCardioPulmonar pulmonar = data != null ? (SNCardioPulmonar) data.d() : null;
+                SNCardioPulmonar pulmonar = data != null ? (SNCardioPulmonar) data.getValue() : null;
                 String heartSounds = null;
                 if (pulmonar != null) {
                     heartSounds = pulmonar.HeartSounds;
@@ -1140,9 +1140,9 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
             }
             // This runs for bits 2, 8 or 16, even when the record was not re-read in this pass.
             if ((dirty & 0x1aL) != 0L) {
-                androidx.lifecycle.a0_2 severity = vm != null ? vm.pageIndexLiveData : null;
+                LiveData severity = vm != null ? vm.pageIndexLiveData : null;
                 updateLiveDataRegistration(1, severity);
-                pittingSeverity = BindingUtils.safeUnbox(severity != null ? (Integer) severity.d() : null);
+                pittingSeverity = BindingUtils.safeUnbox(severity != null ? (Integer) severity.getValue() : null);
             }
         }
         // Chest pain details unlock only when three things hold. This pass re-read the form, the
@@ -1158,121 +1158,121 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
             // switched back, and its note always edited.
             pittingSeveritySpinner.setEnabled(cardioEditable);
             edeClaudicationCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(edeClaudicationCheck, edeClaudication);
+            BindingAdapters.setChecked(edeClaudicationCheck, edeClaudication);
             edePedalCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(edePedalCheck, edePedal);
+            BindingAdapters.setChecked(edePedalCheck, edePedal);
             edemaOtherEdit.setEnabled(cardioEditable);
             BindingAdapters.setText(edemaOtherEdit, edemaOther);
             chPainNoneCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(chPainNoneCheck, chPainNone);
+            BindingAdapters.setChecked(chPainNoneCheck, chPainNone);
             chPainLocSubstCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainLocSubstCheck, chPainLocSubst);
+            BindingAdapters.setChecked(chPainLocSubstCheck, chPainLocSubst);
             chPainLocLftShCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainLocLftShCheck, chPainLocLftSh);
+            BindingAdapters.setChecked(chPainLocLftShCheck, chPainLocLftSh);
             chPainLocOtherEdit.setEnabled(chPainEditable);
             BindingAdapters.setText(chPainLocOtherEdit, chPainLocOther);
             chPainDurationEdit.setEnabled(chPainEditable);
             BindingAdapters.setText(chPainDurationEdit, chPainDuration);
             chPainScaleEdit.setEnabled(chPainEditable);
             BindingAdapters.setText(chPainScaleEdit, chPainScale);
-            CheckedStateAdapters.setChecked(cardioNormalCheck, cardioNormal);
+            BindingAdapters.setChecked(cardioNormalCheck, cardioNormal);
             chPainTypeDullCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainTypeDullCheck, chPainTypeDull);
+            BindingAdapters.setChecked(chPainTypeDullCheck, chPainTypeDull);
             chPainTypeAchCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainTypeAchCheck, chPainTypeAch);
+            BindingAdapters.setChecked(chPainTypeAchCheck, chPainTypeAch);
             chPainTypeShaCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainTypeShaCheck, chPainTypeSha);
+            BindingAdapters.setChecked(chPainTypeShaCheck, chPainTypeSha);
             chPainTypeAngCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainTypeAngCheck, chPainTypeAng);
+            BindingAdapters.setChecked(chPainTypeAngCheck, chPainTypeAng);
             chPainTypeRadCheck.setEnabled(chPainEditable);
-            CheckedStateAdapters.setChecked(chPainTypeRadCheck, chPainTypeRad);
+            BindingAdapters.setChecked(chPainTypeRadCheck, chPainTypeRad);
             chPainAggRelFacEdit.setEnabled(chPainEditable);
             BindingAdapters.setText(chPainAggRelFacEdit, chPainAggRelFac);
             BindingAdapters.setText(cardiovascNoteEdit, cardiovascNote);
-            CheckedStateAdapters.setChecked(pulmonNormalCheck, pulmonNormal);
+            BindingAdapters.setChecked(pulmonNormalCheck, pulmonNormal);
             lungSoClearCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(lungSoClearCheck, lungSoClear);
-            CheckedStateAdapters.setChecked(lungSoCrackleCheck, lungSoCrackle);
+            BindingAdapters.setChecked(lungSoClearCheck, lungSoClear);
+            BindingAdapters.setChecked(lungSoCrackleCheck, lungSoCrackle);
             lungSoCrackleCheck.setEnabled(pulmonEditable);
             heartSoundsRRadio.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(heartSoundsRRadio, heartSoundsR);
-            CheckedStateAdapters.setChecked(lungSoRalesCheck, lungSoRales);
+            BindingAdapters.setChecked(heartSoundsRRadio, heartSoundsR);
+            BindingAdapters.setChecked(lungSoRalesCheck, lungSoRales);
             lungSoRalesCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(lungSoWheezeCheck, lungSoWheeze);
+            BindingAdapters.setChecked(lungSoWheezeCheck, lungSoWheeze);
             lungSoWheezeCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(lungSoRhonchiCheck, lungSoRhonchi);
+            BindingAdapters.setChecked(lungSoRhonchiCheck, lungSoRhonchi);
             lungSoRhonchiCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(lungSoDiminiCheck, lungSoDimini);
+            BindingAdapters.setChecked(lungSoDiminiCheck, lungSoDimini);
             lungSoDiminiCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(lungSoAbsentCheck, lungSoAbsent);
+            BindingAdapters.setChecked(lungSoAbsentCheck, lungSoAbsent);
             lungSoAbsentCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(anteRightCheck, anteRight);
+            BindingAdapters.setChecked(anteRightCheck, anteRight);
             anteRightCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(anteLeftCheck, anteLeft);
+            BindingAdapters.setChecked(anteLeftCheck, anteLeft);
             anteLeftCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(posteRightUpCheck, posteRightUp);
+            BindingAdapters.setChecked(posteRightUpCheck, posteRightUp);
             posteRightUpCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(posteRightLoCheck, posteRightLo);
+            BindingAdapters.setChecked(posteRightLoCheck, posteRightLo);
             posteRightLoCheck.setEnabled(pulmonEditable);
             posteLeftUpCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(posteLeftUpCheck, posteLeftUp);
+            BindingAdapters.setChecked(posteLeftUpCheck, posteLeftUp);
             heartSoundsIRadio.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(heartSoundsIRadio, heartSoundsI);
-            CheckedStateAdapters.setChecked(posteLeftLoCheck, posteLeftLo);
+            BindingAdapters.setChecked(heartSoundsIRadio, heartSoundsI);
+            BindingAdapters.setChecked(posteLeftLoCheck, posteLeftLo);
             posteLeftLoCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughNoneCheck, coughNone);
+            BindingAdapters.setChecked(coughNoneCheck, coughNone);
             coughNoneCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughAcuteCheck, coughAcute);
+            BindingAdapters.setChecked(coughAcuteCheck, coughAcute);
             coughAcuteCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughChronicCheck, coughChronic);
+            BindingAdapters.setChecked(coughChronicCheck, coughChronic);
             coughChronicCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughDryCheck, coughDry);
+            BindingAdapters.setChecked(coughDryCheck, coughDry);
             coughDryCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughProdCheck, coughProd);
+            BindingAdapters.setChecked(coughProdCheck, coughProd);
             coughProdCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughUnableSecrCheck, coughUnableSecr);
+            BindingAdapters.setChecked(coughUnableSecrCheck, coughUnableSecr);
             coughUnableSecrCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(coughSuctionCheck, coughSuction);
+            BindingAdapters.setChecked(coughSuctionCheck, coughSuction);
             coughSuctionCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(hemoptysisCheck, hemoptysis);
+            BindingAdapters.setChecked(hemoptysisCheck, hemoptysis);
             hemoptysisCheck.setEnabled(pulmonEditable);
             coughNoteEdit.setEnabled(pulmonEditable);
             BindingAdapters.setText(coughNoteEdit, coughNote);
             heartSoundsMRadio.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(heartSoundsMRadio, heartSoundsM);
-            CheckedStateAdapters.setChecked(resSobCheck, resSob);
+            BindingAdapters.setChecked(heartSoundsMRadio, heartSoundsM);
+            BindingAdapters.setChecked(resSobCheck, resSob);
             resSobCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(resDyspneaCheck, resDyspnea);
+            BindingAdapters.setChecked(resDyspneaCheck, resDyspnea);
             resDyspneaCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(resOrthopneaCheck, resOrthopnea);
+            BindingAdapters.setChecked(resOrthopneaCheck, resOrthopnea);
             resOrthopneaCheck.setEnabled(pulmonEditable);
             oxygenEdit.setEnabled(pulmonEditable);
             BindingAdapters.setText(oxygenEdit, oxygen);
             resOxyPrnCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(resOxyPrnCheck, resOxyPrn);
+            BindingAdapters.setChecked(resOxyPrnCheck, resOxyPrn);
             resOxyContinCheck.setEnabled(pulmonEditable);
-            CheckedStateAdapters.setChecked(resOxyContinCheck, resOxyContin);
+            BindingAdapters.setChecked(resOxyContinCheck, resOxyContin);
             pulseOxEdit.setEnabled(pulmonEditable);
             BindingAdapters.setText(pulseOxEdit, pulseOx);
             BindingAdapters.setText(pulmNoteEdit, pulmNote);
             heartSoundNoteEdit.setEnabled(cardioEditable);
             BindingAdapters.setText(heartSoundNoteEdit, heartSoundNote);
             edeSacralCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(edeSacralCheck, edeSacral);
+            BindingAdapters.setChecked(edeSacralCheck, edeSacral);
             edePittingCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(edePittingCheck, edePitting);
+            BindingAdapters.setChecked(edePittingCheck, edePitting);
             edeNonPittingCheck.setEnabled(cardioEditable);
-            CheckedStateAdapters.setChecked(edeNonPittingCheck, edeNonPitting);
+            BindingAdapters.setChecked(edeNonPittingCheck, edeNonPitting);
         }
         // The spinner position comes from pageIndexLiveData, not from the EdePittingSvrty text on
         // the record.
         if ((dirty & 0x1aL) != 0L) {
-            SpinnerAdapters.setSelection(pittingSeveritySpinner, pittingSeverity);
+            BindingAdapters.setSelectedItemPosition(pittingSeveritySpinner, pittingSeverity);
         }
         // Listeners and text watchers are attached only on a full rebind (bit 16), not on every
         // data change.
         if ((dirty & 0x10L) != 0L) {
-            SpinnerAdapters.setOnItemSelectedListener(pittingSeveritySpinner, pittingSeveritySelectedListener);
+            BindingAdapters.setOnItemSelectedListener(pittingSeveritySpinner, pittingSeveritySelectedListener);
             edeClaudicationCheck.setOnClickListener(edeClaudicationClickListener);
             edePedalCheck.setOnClickListener(edePedalClickListener);
             BindingAdapters.setTextWatcher(edemaOtherEdit, edemaOtherTextListener);
@@ -1365,7 +1365,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
      * Slot 0 is pulmonarLiveData, matching updateLiveDataRegistration(0, ...) in executeBindings.
      * Only fieldId 0 marks bit 1; other field ids report no change.
      */
-    private boolean onChangeData(androidx.lifecycle.b0_2 data, int fieldId) {
+    private boolean onChangeData(MutableLiveData data, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -1379,7 +1379,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
      * Slot 1 is pageIndexLiveData. fieldId 0 marks bit 2, which re-runs only the spinner
      * selection.
      */
-    private boolean onChangePittingSeverity(androidx.lifecycle.b0_2 severity, int fieldId) {
+    private boolean onChangePittingSeverity(MutableLiveData severity, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -1409,9 +1409,9 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
         // and 1 for pageIndexLiveData. Slot 2 is the button row, and unknown ids return false.
         switch (localFieldId) {
             case 0:
-                return onChangeData((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeData((MutableLiveData) object, fieldId);
             case 1:
-                return onChangePittingSeverity((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangePittingSeverity((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeButtonRow((ButtonRowBinding) object, fieldId);
             default:
@@ -1420,7 +1420,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner is passed on to ownerViewModel so both bindings share it.
         super.setLifecycleOwner(lifecycleOwner);
         ownerViewModel.setLifecycleOwner(lifecycleOwner);

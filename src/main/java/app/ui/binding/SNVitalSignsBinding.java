@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
-import app.binding.listeners.CallbackRouter;
-import compound.CompoundButtonAdapters;
 import converters.NumberTextAdapter;
-import app.dao.AppTaskHandler;
 import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
 import listeners.ClickCallback;
@@ -38,13 +39,13 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
      * Slots 79 and 81 to 83 given here must stay below the array size of 84.
      */
     public static final SparseIntArray viewIdToIndex;
-    public static final AppTaskHandler sparseInfo;
+    public static final IncludedLayouts sparseInfo;
 
     // Included button row layout and the views that are only looked up by id
     static {
         // The slot count of 84 must equal the count passed to BindingUtils.bindViews in the public
         // constructor. Every index used in this class, up to 83, has to fit in it.
-        sparseInfo = new AppTaskHandler(84);
+        sparseInfo = new IncludedLayouts(84);
         // The included button row takes slot 80, which the private constructor hands to the
         // superclass as its ButtonRowBinding.
         sparseInfo.storePermissionResults(
@@ -220,7 +221,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
      * viewIdToIndex for the id-only views.
      */
     public SNVitalSignsBinding(View view) {
-        this(view, BindingUtils.bindViews(view, 84, sparseInfo, viewIdToIndex));
+        this(view, BindingUtils.mapBindings(view, 84, sparseInfo, viewIdToIndex));
     }
 
     private SNVitalSignsBinding(View view, Object[] bindings) {
@@ -233,7 +234,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         // inflated layout. Other slots are cast and dereferenced directly, so a layout without one
         // of them fails here.
         if (footerView != null) {
-            CallbackRouter.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
 
         TableRow row1 = (TableRow) bindings[81];
@@ -259,15 +260,15 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
 
         Object focusViewHolder = bindings[76];
         if (focusViewHolder != null) {
-            ViewBindingHelper.attach((View) focusViewHolder);
+            ViewBindingHelper.bind((View) focusViewHolder);
         }
         Object focusHandler = bindings[77];
         if (focusHandler != null) {
-            ViewBindingHelper.attach((View) focusHandler);
+            ViewBindingHelper.bind((View) focusHandler);
         }
         Object listControllerFactory = bindings[78];
         if (listControllerFactory != null) {
-            ViewBindingHelper.attach((View) listControllerFactory);
+            ViewBindingHelper.bind((View) listControllerFactory);
         }
 
         visitTypeOtherText = (EditText) bindings[12];
@@ -403,7 +404,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         painMedLastTakenField.setTag(null);
         firstPickerField.setTag(null);
 
-        setRootView(view);
+        setRootTag(view);
 
         // The second argument is the id handled by onItemClick. Ids 1 to 49 are each used once,
         // and a new id needs a matching case there, or the click falls into the empty default.
@@ -769,14 +770,14 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 {
                     VitalSignsViewModel viewModel = handler;
                     if (viewModel != null) {
-                        androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
+                        LiveData signsData = viewModel.signsLiveData;
                         // Regular and irregular are edited on the record here rather than through
                         // the view model. Clicking the code already stored clears it to null, so
                         // once the record is rebound the radio shows unchecked; this is how a
                         // rhythm radio gets deselected. Example: PulseRegIrreg is "R" and Regular
                         // is clicked, so it becomes null and both pulse rhythm radios are
                         // unchecked.
-                        SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                        SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                         String pulseRegIrreg = signs.PulseRegIrreg;
                         if (pulseRegIrreg != null && pulseRegIrreg.equals("R")) {
                             signs.PulseRegIrreg = null;
@@ -785,7 +786,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                         }
                         // The record is edited in place and then passed to signsData.j once. Keep
                         // every edit on the record before this call.
-                        signsData.j(signs);
+                        ((MutableLiveData) signsData).setValue(signs);
                     }
                     break;
                 }
@@ -793,15 +794,15 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 {
                     VitalSignsViewModel viewModel = handler;
                     if (viewModel != null) {
-                        androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                        SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                        LiveData signsData = viewModel.signsLiveData;
+                        SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                         String pulseRegIrreg = signs.PulseRegIrreg;
                         if (pulseRegIrreg != null && pulseRegIrreg.equals("I")) {
                             signs.PulseRegIrreg = null;
                         } else {
                             signs.PulseRegIrreg = "I";
                         }
-                        signsData.j(signs);
+                        ((MutableLiveData) signsData).setValue(signs);
                     }
                     break;
                 }
@@ -809,15 +810,15 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 {
                     VitalSignsViewModel viewModel = handler;
                     if (viewModel != null) {
-                        androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                        SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                        LiveData signsData = viewModel.signsLiveData;
+                        SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                         String respRegIrreg = signs.RespRegIrreg;
                         if (respRegIrreg != null && respRegIrreg.equals("R")) {
                             signs.RespRegIrreg = null;
                         } else {
                             signs.RespRegIrreg = "R";
                         }
-                        signsData.j(signs);
+                        ((MutableLiveData) signsData).setValue(signs);
                     }
                     break;
                 }
@@ -825,15 +826,15 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 {
                     VitalSignsViewModel viewModel = handler;
                     if (viewModel != null) {
-                        androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                        SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                        LiveData signsData = viewModel.signsLiveData;
+                        SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                         String respRegIrreg = signs.RespRegIrreg;
                         if (respRegIrreg != null && respRegIrreg.equals("I")) {
                             signs.RespRegIrreg = null;
                         } else {
                             signs.RespRegIrreg = "I";
                         }
-                        signsData.j(signs);
+                        ((MutableLiveData) signsData).setValue(signs);
                     }
                     break;
                 }
@@ -873,8 +874,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                            SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                            LiveData signsData = viewModel.signsLiveData;
+                            SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                             // Denying pain wipes every pain answer, including the last-taken text.
                             // That text lives in painMedTakenText rather than on the record, so it
                             // is cleared separately. Unchecking only sets 0; the cleared values
@@ -889,11 +890,11 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                                 signs.PainMngmntIntervention = null;
                                 signs.PainScore = null;
                                 signs.PainDuration = null;
-                                viewModel.painMedTakenText.j(null);
+                                ((MutableLiveData) viewModel.painMedTakenText).setValue(null);
                             } else {
                                 signs.DeniesPain = no;
                             }
-                            signsData.j(signs);
+                            ((MutableLiveData) signsData).setValue(signs);
                         }
                     }
                     break;
@@ -940,8 +941,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                            SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                            LiveData signsData = viewModel.signsLiveData;
+                            SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                             // A checked Yes stores 1. Otherwise the answer returns to null and the
                             // description and date are wiped, so those fields never keep text for
                             // an answer that is no longer yes.
@@ -950,9 +951,9 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                             } else {
                                 signs.InfectionsSinceLastVisit = null;
                                 signs.InfectionDescription = "";
-                                viewModel.infectionDateText.j("");
+                                ((MutableLiveData) viewModel.infectionDateText).setValue("");
                             }
-                            signsData.j(signs);
+                            ((MutableLiveData) signsData).setValue(signs);
                         }
                     }
                     break;
@@ -965,8 +966,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 signsData = viewModel.signsLiveData;
-                            SNVitalSigns signs = (SNVitalSigns) signsData.d();
+                            LiveData signsData = viewModel.signsLiveData;
+                            SNVitalSigns signs = (SNVitalSigns) signsData.getValue();
                             // A checked No stores 0. The date and description are wiped whether or
                             // not the radio ended up checked, because executeBindings enables both
                             // only while InfectionsSinceLastVisit is 1.
@@ -975,9 +976,9 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                             } else {
                                 signs.InfectionsSinceLastVisit = null;
                             }
-                            viewModel.infectionDateText.j("");
+                            ((MutableLiveData) viewModel.infectionDateText).setValue("");
                             signs.InfectionDescription = "";
-                            signsData.j(signs);
+                            ((MutableLiveData) signsData).setValue(signs);
                         }
                     }
                     break;
@@ -1170,7 +1171,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         // statusLiveData.executePendingBindings at the end.
         if ((0x19ffL & flags) != 0L) {
             if ((flags & 0x1801L) != 0L) {
-                androidx.lifecycle.a0_2 infectionDateData;
+                LiveData infectionDateData;
                 if (viewModel != null) {
                     infectionDateData = viewModel.infectionDateText;
                 } else {
@@ -1180,7 +1181,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 // must equal the bit position in this block's mask, here 0 for 0x1.
                 updateLiveDataRegistration(0, infectionDateData);
                 if (infectionDateData != null) {
-                    infectionDateValue = (String) infectionDateData.d();
+                    infectionDateValue = (String) infectionDateData.getValue();
                 } else {
                     infectionDateValue = null;
                 }
@@ -1188,7 +1189,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 infectionDateValue = null;
             }
             if ((flags & 0x1802L) != 0L) {
-                androidx.lifecycle.a0_2 subHeaderData;
+                LiveData subHeaderData;
                 if (viewModel != null) {
                     subHeaderData = viewModel.subHeaderText;
                 } else {
@@ -1196,7 +1197,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 updateLiveDataRegistration(1, subHeaderData);
                 if (subHeaderData != null) {
-                    subHeaderValue = (String) subHeaderData.d();
+                    subHeaderValue = (String) subHeaderData.getValue();
                 } else {
                     subHeaderValue = null;
                 }
@@ -1205,14 +1206,14 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             }
             long patientIdMask = flags & 0x1804L;
             if (patientIdMask != 0L) {
-                androidx.lifecycle.a0_2 patientIdData;
+                LiveData patientIdData;
                 if (viewModel != null) {
                     patientIdData = viewModel.showPatientId;
                 } else {
                     patientIdData = null;
                 }
                 updateLiveDataRegistration(2, patientIdData);
-                boolean patientIdVisible = BindingUtils.toBoolean(patientIdData != null ? (Boolean) patientIdData.d() : null);
+                boolean patientIdVisible = BindingUtils.safeUnbox(patientIdData != null ? (Boolean) patientIdData.getValue() : null);
                 if (patientIdMask != 0L) {
                     // These derived bits go only into the local copy of flags. dirtyFlags was
                     // already cleared at the top, so they never outlive this pass.
@@ -1230,7 +1231,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             }
             long signsMask = flags & 0x1808L;
             if (signsMask != 0L) {
-                androidx.lifecycle.a0_2 signsData;
+                LiveData signsData;
                 if (viewModel != null) {
                     signsData = viewModel.signsLiveData;
                 } else {
@@ -1241,7 +1242,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 updateLiveDataRegistration(3, signsData);
                 SNVitalSigns signs;
                 if (signsData != null) {
-                    signs = (SNVitalSigns) signsData.d();
+                    signs = (SNVitalSigns) signsData.getValue();
                 } else {
                     signs = null;
                 }
@@ -1379,16 +1380,16 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 // Integer flags on the record are converted once here. The checked and enabled
                 // states below compare the results with 1, or with 0 and 2 for the BP type.
-                int initializedInt = BindingUtils.toInt(initialized);
-                int narrativeInt = BindingUtils.toInt(hasAlneTorNarrative);
-                int homeBoundAdlInt = BindingUtils.toInt(homeBoundAdl);
-                int homeBoundOtherInt = BindingUtils.toInt(homeBoundOther);
-                int homeBoundMediInt = BindingUtils.toInt(homeBoundMedi);
-                int homeBoundTaxiInt = BindingUtils.toInt(homeBoundTaxi);
-                int pidCgKnewPtInt = BindingUtils.toInt(pidCgKnewPt);
-                int homeBoundUnsafeInt = BindingUtils.toInt(homeBoundUnsafe);
-                int intakeOutputInt = BindingUtils.toInt(hasAlneTorIntakeOutput);
-                int deniesPainInt = BindingUtils.toInt(deniesPain);
+                int initializedInt = BindingUtils.safeUnbox(initialized);
+                int narrativeInt = BindingUtils.safeUnbox(hasAlneTorNarrative);
+                int homeBoundAdlInt = BindingUtils.safeUnbox(homeBoundAdl);
+                int homeBoundOtherInt = BindingUtils.safeUnbox(homeBoundOther);
+                int homeBoundMediInt = BindingUtils.safeUnbox(homeBoundMedi);
+                int homeBoundTaxiInt = BindingUtils.safeUnbox(homeBoundTaxi);
+                int pidCgKnewPtInt = BindingUtils.safeUnbox(pidCgKnewPt);
+                int homeBoundUnsafeInt = BindingUtils.safeUnbox(homeBoundUnsafe);
+                int intakeOutputInt = BindingUtils.safeUnbox(hasAlneTorIntakeOutput);
+                int deniesPainInt = BindingUtils.safeUnbox(deniesPain);
                 // Whether DeniesPain is null is tracked apart from its converted value;
                 // painFieldsEnabled below depends on that difference.
                 if (deniesPain == null) {
@@ -1396,8 +1397,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 } else {
                     deniesPainUnset = 0;
                 }
-                int treatmentInt = BindingUtils.toInt(hasAlneTorTreatment);
-                int pidPtStateAddrInt = BindingUtils.toInt(pidPtStateAddr);
+                int treatmentInt = BindingUtils.safeUnbox(hasAlneTorTreatment);
+                int pidPtStateAddrInt = BindingUtils.safeUnbox(pidPtStateAddr);
                 // Nullness of InfectionsSinceLastVisit and BP_Type is kept separately, so a
                 // missing answer checks neither radio of its pair.
                 if (infections != null) {
@@ -1405,21 +1406,21 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 } else {
                     infectionsSet = 0;
                 }
-                infectionsInt = BindingUtils.toInt(infections);
-                int homeBoundDepenInt = BindingUtils.toInt(homeBoundDepen);
+                infectionsInt = BindingUtils.safeUnbox(infections);
+                int homeBoundDepenInt = BindingUtils.safeUnbox(homeBoundDepen);
                 if (bpType != null) {
                     bpTypeSet = 1;
                 } else {
                     bpTypeSet = 0;
                 }
-                bpTypeInt = BindingUtils.toInt(bpType);
-                int pidPtStateNameInt = BindingUtils.toInt(pidPtStateName);
-                int homeBoundPatInt = BindingUtils.toInt(homeBoundPat);
-                int pidOtherInt = BindingUtils.toInt(pidOther);
-                int homeBoundSobInt = BindingUtils.toInt(homeBoundSob);
-                int pidCgStatePtNameInt = BindingUtils.toInt(pidCgStatePtName);
-                int vitalChecksInt = BindingUtils.toInt(hasAlneTorVitalChecks);
-                int pidPtStateDobInt = BindingUtils.toInt(pidPtStateDob);
+                bpTypeInt = BindingUtils.safeUnbox(bpType);
+                int pidPtStateNameInt = BindingUtils.safeUnbox(pidPtStateName);
+                int homeBoundPatInt = BindingUtils.safeUnbox(homeBoundPat);
+                int pidOtherInt = BindingUtils.safeUnbox(pidOther);
+                int homeBoundSobInt = BindingUtils.safeUnbox(homeBoundSob);
+                int pidCgStatePtNameInt = BindingUtils.safeUnbox(pidCgStatePtName);
+                int vitalChecksInt = BindingUtils.safeUnbox(hasAlneTorVitalChecks);
+                int pidPtStateDobInt = BindingUtils.safeUnbox(pidPtStateDob);
                 if (signsMask != 0L) {
                     // Each null check also sets one bit of a pair in the local flags. 0x1000000
                     // (part of 16793600) marks a non-null infections answer and 0x100000 a
@@ -1641,7 +1642,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 bpType2Checked = false;
             }
             if ((flags & 0x1810L) != 0L) {
-                androidx.lifecycle.a0_2 painMedData;
+                LiveData painMedData;
                 if (viewModel != null) {
                     painMedData = viewModel.painMedTakenText;
                 } else {
@@ -1649,7 +1650,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 updateLiveDataRegistration(4, painMedData);
                 if (painMedData != null) {
-                    painMedLastTakenValue = (String) painMedData.d();
+                    painMedLastTakenValue = (String) painMedData.getValue();
                 } else {
                     painMedLastTakenValue = null;
                 }
@@ -1657,7 +1658,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 painMedLastTakenValue = null;
             }
             if ((flags & 0x1820L) != 0L) {
-                androidx.lifecycle.a0_2 firstPickerData;
+                LiveData firstPickerData;
                 if (viewModel != null) {
                     firstPickerData = viewModel.firstPickerText;
                 } else {
@@ -1665,7 +1666,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 updateLiveDataRegistration(5, firstPickerData);
                 if (firstPickerData != null) {
-                    firstPickerValue = (String) firstPickerData.d();
+                    firstPickerValue = (String) firstPickerData.getValue();
                 } else {
                     firstPickerValue = null;
                 }
@@ -1673,7 +1674,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 firstPickerValue = null;
             }
             if ((flags & 0x1840L) != 0L) {
-                androidx.lifecycle.a0_2 noteData;
+                LiveData noteData;
                 if (viewModel != null) {
                     noteData = viewModel.noteText;
                 } else {
@@ -1681,7 +1682,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 updateLiveDataRegistration(6, noteData);
                 if (noteData != null) {
-                    noteValue = (String) noteData.d();
+                    noteValue = (String) noteData.getValue();
                 } else {
                     noteValue = null;
                 }
@@ -1689,7 +1690,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 noteValue = null;
             }
             if ((flags & 0x1880L) != 0L) {
-                androidx.lifecycle.a0_2 headerData;
+                LiveData headerData;
                 if (viewModel != null) {
                     headerData = viewModel.headerText;
                 } else {
@@ -1697,7 +1698,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
                 updateLiveDataRegistration(7, headerData);
                 if (headerData != null) {
-                    headerValue = (String) headerData.d();
+                    headerValue = (String) headerData.getValue();
                 } else {
                     headerValue = null;
                 }
@@ -1705,7 +1706,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 headerValue = null;
             }
             if ((flags & 0x1900L) != 0L) {
-                androidx.lifecycle.a0_2 secondPickerData;
+                LiveData secondPickerData;
                 if (viewModel != null) {
                     secondPickerData = viewModel.secondPickerText;
                 } else {
@@ -1715,7 +1716,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 // secondPickerValue stays null when there is no source, because it was initialised
                 // to null where it was declared.
                 if (secondPickerData != null) {
-                    secondPickerValue = (String) secondPickerData.d();
+                    secondPickerValue = (String) secondPickerData.getValue();
                 }
             }
         } else {
@@ -1932,8 +1933,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setText(j1900BField, j1900B);
             BindingAdapters.setText(j1900CField, j1900C);
             infectionDateField.setEnabled(hasInfections);
-            CompoundButtonAdapters.setChecked(visitTypeDRadio, visitTypeD);
-            CompoundButtonAdapters.setChecked(visitTypeORadio, visitTypeO);
+            BindingAdapters.setChecked(visitTypeDRadio, visitTypeD);
+            BindingAdapters.setChecked(visitTypeORadio, visitTypeO);
             // Free-text fields are enabled only by their selector. visitTypeOtherText needs visit
             // type O, tempOtherText needs OTH, homeBoundReasonText needs HomeBoundOther 1,
             // pidReasonText needs PIDOther 1, and infection date and description need infections
@@ -1943,52 +1944,52 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setText(visitTypeOtherText, typeOfVisitText);
             // The shift-note checkboxes lock once Initialized is 1.
             alneTorVitalChecksCheck.setEnabled(notInitialized);
-            CompoundButtonAdapters.setChecked(alneTorVitalChecksCheck, vitalChecksChecked);
+            BindingAdapters.setChecked(alneTorVitalChecksCheck, vitalChecksChecked);
             alneTorIntakeOutputCheck.setEnabled(notInitialized);
-            CompoundButtonAdapters.setChecked(alneTorIntakeOutputCheck, intakeOutputChecked);
+            BindingAdapters.setChecked(alneTorIntakeOutputCheck, intakeOutputChecked);
             alneTorTreatmentCheck.setEnabled(notInitialized);
-            CompoundButtonAdapters.setChecked(alneTorTreatmentCheck, treatmentChecked);
+            BindingAdapters.setChecked(alneTorTreatmentCheck, treatmentChecked);
             alneTorNarrativeCheck.setEnabled(notInitialized);
-            CompoundButtonAdapters.setChecked(alneTorNarrativeCheck, narrativeChecked);
-            CompoundButtonAdapters.setChecked(homeBoundAdlCheck, homeBoundAdlChecked);
-            CompoundButtonAdapters.setChecked(homeBoundMediCheck, homeBoundMediChecked);
-            CompoundButtonAdapters.setChecked(homeBoundDepenCheck, homeBoundDepenChecked);
-            CompoundButtonAdapters.setChecked(homeBoundUnsafeCheck, homeBoundUnsafeChecked);
-            CompoundButtonAdapters.setChecked(homeBoundTaxiCheck, homeBoundTaxiChecked);
-            CompoundButtonAdapters.setChecked(homeBoundSobCheck, homeBoundSobChecked);
-            CompoundButtonAdapters.setChecked(homeBoundPatCheck, homeBoundPatChecked);
-            CompoundButtonAdapters.setChecked(homeBoundOtherCheck, homeBoundOtherChecked);
+            BindingAdapters.setChecked(alneTorNarrativeCheck, narrativeChecked);
+            BindingAdapters.setChecked(homeBoundAdlCheck, homeBoundAdlChecked);
+            BindingAdapters.setChecked(homeBoundMediCheck, homeBoundMediChecked);
+            BindingAdapters.setChecked(homeBoundDepenCheck, homeBoundDepenChecked);
+            BindingAdapters.setChecked(homeBoundUnsafeCheck, homeBoundUnsafeChecked);
+            BindingAdapters.setChecked(homeBoundTaxiCheck, homeBoundTaxiChecked);
+            BindingAdapters.setChecked(homeBoundSobCheck, homeBoundSobChecked);
+            BindingAdapters.setChecked(homeBoundPatCheck, homeBoundPatChecked);
+            BindingAdapters.setChecked(homeBoundOtherCheck, homeBoundOtherChecked);
             BindingAdapters.setText(homeBoundReasonText, homeBoundReason);
             homeBoundReasonText.setEnabled(homeBoundOtherChecked);
             BindingAdapters.setText(homeBoundCommentsText, homeBoundComments);
-            CompoundButtonAdapters.setChecked(tempTypeORadio, tempTypeO);
-            CompoundButtonAdapters.setChecked(tempTypeARadio, tempTypeA);
-            CompoundButtonAdapters.setChecked(tempTypeRRadio, tempTypeR);
-            CompoundButtonAdapters.setChecked(tempTypeTRadio, tempTypeT);
-            CompoundButtonAdapters.setChecked(tempTypeTmpRadio, tempTypeTmp);
-            CompoundButtonAdapters.setChecked(tempTypeOtherRadio, tempTypeOther);
+            BindingAdapters.setChecked(tempTypeORadio, tempTypeO);
+            BindingAdapters.setChecked(tempTypeARadio, tempTypeA);
+            BindingAdapters.setChecked(tempTypeRRadio, tempTypeR);
+            BindingAdapters.setChecked(tempTypeTRadio, tempTypeT);
+            BindingAdapters.setChecked(tempTypeTmpRadio, tempTypeTmp);
+            BindingAdapters.setChecked(tempTypeOtherRadio, tempTypeOther);
             tempOtherText.setEnabled(tempTypeOther);
             BindingAdapters.setText(tempOtherText, tempOther);
             // Integer fields go through NumberTextAdapter. Weight is a String and uses
             // BindingAdapters.setText.
             NumberTextAdapter.setNumber(pulseText, pulse);
-            CompoundButtonAdapters.setChecked(pulseTypeRRadio, pulseTypeR);
-            CompoundButtonAdapters.setChecked(pulseTypeARadio, pulseTypeA);
-            CompoundButtonAdapters.setChecked(pulseTypeBRadio, pulseTypeB);
-            CompoundButtonAdapters.setChecked(pulseRegularRadio, pulseRegular);
-            CompoundButtonAdapters.setChecked(pulseIrregularRadio, pulseIrregular);
+            BindingAdapters.setChecked(pulseTypeRRadio, pulseTypeR);
+            BindingAdapters.setChecked(pulseTypeARadio, pulseTypeA);
+            BindingAdapters.setChecked(pulseTypeBRadio, pulseTypeB);
+            BindingAdapters.setChecked(pulseRegularRadio, pulseRegular);
+            BindingAdapters.setChecked(pulseIrregularRadio, pulseIrregular);
             NumberTextAdapter.setNumber(respirationsText, respirations);
-            CompoundButtonAdapters.setChecked(respRegularRadio, respRegular);
+            BindingAdapters.setChecked(respRegularRadio, respRegular);
             NumberTextAdapter.setNumber(bpSystolicRightText, bpSystolicRight);
             NumberTextAdapter.setNumber(bpDiastolicRightText, bpDiastolicRight);
             NumberTextAdapter.setNumber(bpSystolicLeftText, bpSystolicLeft);
             NumberTextAdapter.setNumber(bpDiastolicLeftText, bpDiastolicLeft);
-            CompoundButtonAdapters.setChecked(bpType0Radio, bpType0Checked);
-            CompoundButtonAdapters.setChecked(bpType2Radio, bpType2Checked);
-            CompoundButtonAdapters.setChecked(bpType1Radio, bpType1Checked);
+            BindingAdapters.setChecked(bpType0Radio, bpType0Checked);
+            BindingAdapters.setChecked(bpType2Radio, bpType2Checked);
+            BindingAdapters.setChecked(bpType1Radio, bpType1Checked);
             BindingAdapters.setText(weightText, weight);
             // Checked only when DeniesPain converts to 1.
-            CompoundButtonAdapters.setChecked(deniesPainCheck, deniesPainChecked);
+            BindingAdapters.setChecked(deniesPainCheck, deniesPainChecked);
             BindingAdapters.setText(painLocationText, painLocation);
             painLocationText.setEnabled(painFieldsEnabled);
             NumberTextAdapter.setNumber(painScoreText, painScore);
@@ -2003,21 +2004,21 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             painInterventionText.setEnabled(painNotDenied);
             visitTypeHint.setVisibility(visitTypeHintVisibility);
             BindingAdapters.setText(vitalSignsNoteText, vitalSignsNote);
-            CompoundButtonAdapters.setChecked(infectionsYesRadio, infectionsYesChecked);
-            CompoundButtonAdapters.setChecked(infectionsNoRadio, infectionsNoChecked);
+            BindingAdapters.setChecked(infectionsYesRadio, infectionsYesChecked);
+            BindingAdapters.setChecked(infectionsNoRadio, infectionsNoChecked);
             BindingAdapters.setText(infectionDescriptionText, infectionDescription);
             infectionDescriptionText.setEnabled(hasInfections);
-            CompoundButtonAdapters.setChecked(pidPtStateNameCheck, pidPtStateNameChecked);
-            CompoundButtonAdapters.setChecked(visitTypeRRadio, visitTypeR);
-            CompoundButtonAdapters.setChecked(pidPtStateAddrCheck, pidPtStateAddrChecked);
-            CompoundButtonAdapters.setChecked(pidPtStateDobCheck, pidPtStateDobChecked);
-            CompoundButtonAdapters.setChecked(pidCgStatePtNameCheck, pidCgStatePtNameChecked);
-            CompoundButtonAdapters.setChecked(pidCgKnewPtCheck, pidCgKnewPtChecked);
-            CompoundButtonAdapters.setChecked(pidOtherCheck, pidOtherChecked);
+            BindingAdapters.setChecked(pidPtStateNameCheck, pidPtStateNameChecked);
+            BindingAdapters.setChecked(visitTypeRRadio, visitTypeR);
+            BindingAdapters.setChecked(pidPtStateAddrCheck, pidPtStateAddrChecked);
+            BindingAdapters.setChecked(pidPtStateDobCheck, pidPtStateDobChecked);
+            BindingAdapters.setChecked(pidCgStatePtNameCheck, pidCgStatePtNameChecked);
+            BindingAdapters.setChecked(pidCgKnewPtCheck, pidCgKnewPtChecked);
+            BindingAdapters.setChecked(pidOtherCheck, pidOtherChecked);
             pidReasonText.setEnabled(pidOtherChecked);
             BindingAdapters.setText(pidReasonText, pidReason);
-            CompoundButtonAdapters.setChecked(visitTypeNRadio, visitTypeN);
-            CompoundButtonAdapters.setChecked(visitTypeSRadio, visitTypeS);
+            BindingAdapters.setChecked(visitTypeNRadio, visitTypeN);
+            BindingAdapters.setChecked(visitTypeSRadio, visitTypeS);
             painMedLastTakenField.setEnabled(painNotDenied);
         }
         // Each of these sources has its own bit, so a change to one rewrites only its own view.
@@ -2089,7 +2090,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         switch (localFieldId) {
             case 0:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -2101,7 +2102,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 1:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -2113,7 +2114,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 2:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -2125,7 +2126,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 3:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -2137,7 +2138,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 4:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -2149,7 +2150,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 5:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -2161,7 +2162,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 6:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -2173,7 +2174,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 7:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -2185,7 +2186,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                 }
             case 8:
                 {
-                    androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                    MutableLiveData liveData = (MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
@@ -2216,7 +2217,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
      * Forwarded so the included row uses the same lifecycle owner as this binding.
      */
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         statusLiveData.setLifecycleOwner(lifecycleOwner);
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADSafety;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioGroup;
@@ -14,19 +16,15 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
 import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.subjective.BindingAdapters;
+import adapters.BindingAdapters;
 import app.viewmodel.SafetyViewModel;
-import base.BindingUtils;
-import format.DateFormatter;
-import helper.ViewBindingHelper;
-import util.CursorUtil;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 
 /**
  * Binding for the safety form: checkboxes and radio buttons for hazards, oxygen hazards and
@@ -97,7 +95,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
 
     public final EntityTextUpdater mCallbackSearch7 = new EntityTextUpdater(this, 7);
 
-    public static final AppTaskHandler sIncludes;
+    public static final IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -119,7 +117,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         // 41 slots: the layout's tagged views plus slots 35 to 40 from sViewsWithIds. Slot 36 is
         // the included button row declared in sIncludes. The slot indices used here must match
         // both static tables.
-        final Object[] bindings = BindingUtils.bindChildren(view, 41, sIncludes, sViewsWithIds);
+        final Object[] bindings = BindingUtils.mapBindings(view, 41, sIncludes, sViewsWithIds);
         final CheckBox item19 = (CheckBox) bindings[19];
         final CheckBox item25 = (CheckBox) bindings[25];
         final CheckBox item2 = (CheckBox) bindings[2];
@@ -129,7 +127,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         final Object block35 = bindings[35];
         // Slots 31 to 35 may be null, so each is checked before anything is attached.
         if (block35 != null) {
-            CallbackRouter.bind((View) block35);
+            ViewBindingHelper.bind((View) block35);
         }
         final CheckBox item6 = (CheckBox) bindings[6];
         final CheckBox item8 = (CheckBox) bindings[8];
@@ -174,19 +172,19 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         ((LinearLayout) bindings[0]).setTag((Object) null);
         final Object block36 = bindings[31];
         if (block36 != null) {
-            BindingAdapters.attach((View) block36);
+            ViewBindingHelper.bind((View) block36);
         }
         final Object block37 = bindings[32];
         if (block37 != null) {
-            ViewBindingHelper.attach((View) block37);
+            ViewBindingHelper.bind((View) block37);
         }
         final Object block38 = bindings[33];
         if (block38 != null) {
-            BindingAdapters.attach((View) block38);
+            ViewBindingHelper.bind((View) block38);
         }
         final Object block39 = bindings[34];
         if (block39 != null) {
-            DateFormatter.attach((View) block39);
+            ViewBindingHelper.bind((View) block39);
         }
         mCheckBox10.setTag((Object) null);
         mRadio1.setTag((Object) null);
@@ -964,60 +962,60 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
             mCheckBox13.setOnClickListener(listener6);
             mCheckBox14.setOnClickListener(listener11);
             mCheckBox15.setOnClickListener(listener25);
-            TextBindingAdapter.setTextWatcher(mEditText1, mCallbackLoad5);
+            BindingAdapters.setTextWatcher(mEditText1, mCallbackLoad5);
             mRadio3.setOnClickListener(listener13);
             mCheckBox16.setOnClickListener(listener18);
             mCheckBox17.setOnClickListener(listener22);
-            TextBindingAdapter.setTextWatcher(mEditText2, mCallbackClick29);
-            TextBindingAdapter.setTextWatcher(mEditText3, mCallbackSwitch11);
+            BindingAdapters.setTextWatcher(mEditText2, mCallbackClick29);
+            BindingAdapters.setTextWatcher(mEditText3, mCallbackSwitch11);
             mCheckBox18.setOnClickListener(listener19);
             mCheckBox19.setOnClickListener(listener9);
             mCheckBox20.setOnClickListener(listener24);
-            TextBindingAdapter.setTextWatcher(mEditText4, mCallbackSearch7);
+            BindingAdapters.setTextWatcher(mEditText4, mCallbackSearch7);
             mCheckBox21.setOnClickListener(listener16);
             mCheckBox22.setOnClickListener(listener4);
         }
         // View writes run only when the data or the view model changed. A change reported by the
         // button row alone (0x2) skips them, and only the included binding rebinds.
         if ((highFlags & 0xdL) != 0L) {
-            CursorUtil.setChecked(mCheckBox1, anticoaChecked);
-            CursorUtil.setChecked(mCheckBox2, aspirPrecauChecked);
-            CursorUtil.setChecked(mCheckBox3, clutterChecked);
-            CursorUtil.setChecked(mCheckBox4, fallPrecauChecked);
-            CursorUtil.setChecked(mCheckBox5, noRefrigChecked);
-            CursorUtil.setChecked(mCheckBox6, noLightChecked);
-            CursorUtil.setChecked(mCheckBox7, insectsChecked);
-            CursorUtil.setChecked(mCheckBox8, keepClearChecked);
-            CursorUtil.setChecked(mCheckBox9, keepRailsChecked);
-            CursorUtil.setChecked(mCheckBox10, unsafeMediChecked);
-            CursorUtil.setChecked(mRadio1, oxyNoTankChecked);
-            CursorUtil.setChecked(mCheckBox11, noFireSafeChecked);
-            CursorUtil.setChecked(mCheckBox12, noRunwaterChecked);
-            CursorUtil.setChecked(mRadio2, oxyNoSignChecked);
-            CursorUtil.setChecked(mCheckBox13, noPhoneChecked);
-            CursorUtil.setChecked(mCheckBox14, hazOtherChecked);
-            CursorUtil.setChecked(mCheckBox15, measOtherChecked);
-            TextBindingAdapter.setText(mEditText1, a1100_SAFE_MEASU_OTHER_TXT);
+            BindingAdapters.setChecked(mCheckBox1, anticoaChecked);
+            BindingAdapters.setChecked(mCheckBox2, aspirPrecauChecked);
+            BindingAdapters.setChecked(mCheckBox3, clutterChecked);
+            BindingAdapters.setChecked(mCheckBox4, fallPrecauChecked);
+            BindingAdapters.setChecked(mCheckBox5, noRefrigChecked);
+            BindingAdapters.setChecked(mCheckBox6, noLightChecked);
+            BindingAdapters.setChecked(mCheckBox7, insectsChecked);
+            BindingAdapters.setChecked(mCheckBox8, keepClearChecked);
+            BindingAdapters.setChecked(mCheckBox9, keepRailsChecked);
+            BindingAdapters.setChecked(mCheckBox10, unsafeMediChecked);
+            BindingAdapters.setChecked(mRadio1, oxyNoTankChecked);
+            BindingAdapters.setChecked(mCheckBox11, noFireSafeChecked);
+            BindingAdapters.setChecked(mCheckBox12, noRunwaterChecked);
+            BindingAdapters.setChecked(mRadio2, oxyNoSignChecked);
+            BindingAdapters.setChecked(mCheckBox13, noPhoneChecked);
+            BindingAdapters.setChecked(mCheckBox14, hazOtherChecked);
+            BindingAdapters.setChecked(mCheckBox15, measOtherChecked);
+            BindingAdapters.setText(mEditText1, a1100_SAFE_MEASU_OTHER_TXT);
             // The free-text field is editable only while its box is checked. Unchecking disables
             // it, but the text bound above keeps whatever the data holds.
             mEditText1.setEnabled(measOtherChecked);
-            CursorUtil.setChecked(mRadio3, oxyKeptFlameChecked);
-            CursorUtil.setChecked(mCheckBox16, o2PrecauChecked);
-            CursorUtil.setChecked(mCheckBox17, assisDeviceChecked);
-            TextBindingAdapter.setText(mEditText2, a1100_SAFE_HAZ_OTHER_TXT);
+            BindingAdapters.setChecked(mRadio3, oxyKeptFlameChecked);
+            BindingAdapters.setChecked(mCheckBox16, o2PrecauChecked);
+            BindingAdapters.setChecked(mCheckBox17, assisDeviceChecked);
+            BindingAdapters.setText(mEditText2, a1100_SAFE_HAZ_OTHER_TXT);
             // Same rule as the other-measure text: editable only while the other-hazard box is
             // checked.
             mEditText2.setEnabled(hazOtherChecked);
             // The comments field has no enabled toggle here and keeps whatever state the layout
             // gives it.
-            TextBindingAdapter.setText(mEditText3, a1100_SAFE_MEASU_COMMENTS);
-            CursorUtil.setChecked(mCheckBox18, seizPrecauChecked);
-            CursorUtil.setChecked(mCheckBox19, stairsChecked);
-            CursorUtil.setChecked(mCheckBox20, supervisionChecked);
-            TextBindingAdapter.setText(mEditText4, a1100_SAFE_MEASU_ASPIR_PRECA_HRS);
+            BindingAdapters.setText(mEditText3, a1100_SAFE_MEASU_COMMENTS);
+            BindingAdapters.setChecked(mCheckBox18, seizPrecauChecked);
+            BindingAdapters.setChecked(mCheckBox19, stairsChecked);
+            BindingAdapters.setChecked(mCheckBox20, supervisionChecked);
+            BindingAdapters.setText(mEditText4, a1100_SAFE_MEASU_ASPIR_PRECA_HRS);
             mEditText4.setEnabled(supervisionChecked);
-            CursorUtil.setChecked(mCheckBox21, univerPrecauChecked);
-            CursorUtil.setChecked(mCheckBox22, unsafeElecChecked);
+            BindingAdapters.setChecked(mCheckBox21, univerPrecauChecked);
+            BindingAdapters.setChecked(mCheckBox22, unsafeElecChecked);
         }
         // Runs on every pass, whatever the flags, so the button row catches up even when this form
         // had nothing to rebind.
@@ -1051,7 +1049,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
     public final boolean onFieldChange(final Object object, final int localFieldId, final int fieldId) {
         switch (localFieldId) {
             case 0: {
-                final androidx.lifecycle.b0_2 safetyData = (androidx.lifecycle.b0_2) object;
+                final MutableLiveData safetyData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // 0x1 lies inside the 0xd mask, so a new OADSafety value reloads every
@@ -1087,7 +1085,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
     }
 
     static {
-        (sIncludes = new AppTaskHandler(41)).storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{36}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        (sIncludes = new IncludedLayouts(41)).storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{36}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         (sViewsWithIds = new SparseIntArray()).put(ResourceIds.footer_vo_mode, 35);
         // Maps view ids to the binding slots read in the constructor: 37 and 40 are banners, 38
         // the container and 39 the radio group. The footer, mapped just above, goes to slot 35,

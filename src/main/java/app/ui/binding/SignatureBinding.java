@@ -6,7 +6,8 @@ import android.widget.Button;
 
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import app.binding.core.BindingComponent;
+import databinding.BindingComponent;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 
 /**
@@ -43,7 +44,7 @@ public final class SignatureBinding extends SignaturePadBinding {
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting 2 keeps hasPendingBindings true until the next pass clears it.
             this.dirtyFlags = 2L;
@@ -58,6 +59,17 @@ public final class SignatureBinding extends SignaturePadBinding {
     }
 
    
+
+   public SignatureBinding(View root) {
+      this(root, BindingUtils.mapBindings(root, 6, null, VIEW_IDS));
+   }
+
+   private SignatureBinding(View root, Object[] bindings) {
+      this(null, root, (Button) bindings[5], (Button) bindings[3], (Button) bindings[4], (SignaturePad) bindings[2]);
+      this.dirtyFlags = -1L;
+      setRootTag(root);
+      invalidateAll();
+   }
 
    public SignatureBinding(BindingComponent bindingComponent, View view, Button button, Button button2, Button button3, SignaturePad signaturePad) {
       super(bindingComponent, view, button, button2, button3, signaturePad);

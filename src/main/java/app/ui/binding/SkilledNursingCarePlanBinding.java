@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
 
 import android.util.SparseIntArray;
@@ -10,16 +15,12 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.binding.utils.BindingUtils;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
-import app.util.DateFormatter;
 import app.viewmodel.VitalSignsViewModel;
 
 /**
@@ -33,7 +34,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
      * The size 33 must match the slot count passed to mapBindings and must cover the highest slot,
      * 32.
      */
-    public static final AppTaskHandler includedLayouts = new AppTaskHandler(33);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(33);
     public static final SparseIntArray viewIdToIndex;
     /**
      * Each watcher class is paired with the numbers 0, 1 and 2 exactly once, so all fifteen edit
@@ -118,7 +119,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
         // Slots 30 and 31 may be absent from the layout, so each one is bound only when it is
         // found.
         if (os[31] != null) {
-            CallbackRouter.bind((View) os[31]);
+            ViewBindingHelper.bind((View) os[31]);
         }
         // Links the included button row back to this binding.
         if (this.handler != null) {
@@ -153,7 +154,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
         this.tempHighEdit.setTag(null);
 
         if (os[30] != null) {
-            DateFormatter.bind((View) os[30]);
+            ViewBindingHelper.bind((View) os[30]);
         }
         this.tempLowEdit = (EditText) os[18];
         this.tempLowEdit.setTag(null);
@@ -251,15 +252,15 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
+                        LiveData of = vm.carePlan;
                         // The plan returned by d() is changed in place and then handed back
                         // through j. No other field of the plan is touched by this case.
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_VITAL = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_VITAL = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -272,13 +273,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_NEURO = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_NEURO = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -291,13 +292,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_INTEGRI = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_INTEGRI = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -310,13 +311,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_GENI = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_GENI = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -329,13 +330,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_ENDO = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_ENDO = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -348,13 +349,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_PAIN = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_PAIN = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -367,13 +368,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_MEDI = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_MEDI = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -386,13 +387,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_RESPIR = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_RESPIR = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -405,13 +406,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_GASTRO = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_GASTRO = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -424,13 +425,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_CARDIO = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_CARDIO = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -443,13 +444,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_MUSCUL = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_MUSCUL = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -462,13 +463,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_NUTRI = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_NUTRI = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -481,13 +482,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                     if (checkBox != null) {
                         checkBox.isChecked();
                         boolean checked = checkBox.isChecked();
-                        androidx.lifecycle.a0_2 of = vm.carePlan;
-                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.d();
+                        LiveData of = vm.carePlan;
+                        OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_PAT_SAFE = 1;
                         else
                             plan.A1020_GEN_ORDER_ASSESS_PAT_SAFE = null;
-                        of.j(plan);
+                        ((MutableLiveData) of).setValue(plan);
                         return;
                     } else
                         return;
@@ -584,14 +585,14 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
             neuroFlag = false;
             painFlag = false;
         } else {
-            androidx.lifecycle.a0_2 planLiveData = null;
+            LiveData planLiveData = null;
             if (viewModel != null) {
                 planLiveData = viewModel.carePlan;
             }
             // Field id 0 here is the one that onFieldChange case 0 turns into dirty bit 1, so a
             // later change reported for carePlan schedules another pass through this branch.
             updateLiveDataRegistration(0, planLiveData);
-            OADSkilledNursingCarePlan plan = planLiveData != null ? (OADSkilledNursingCarePlan) planLiveData.d() : null;
+            OADSkilledNursingCarePlan plan = planLiveData != null ? (OADSkilledNursingCarePlan) planLiveData.getValue() : null;
             if (plan != null) {
                 geni = plan.A1020_GEN_ORDER_ASSESS_GENI;
                 assessEval = plan.A1020_GEN_ORDER_ASSES_AND_EVAL;
@@ -762,13 +763,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
         // Values are pushed on a plan change (bit 1) or a full invalidation (bit 16). They are
         // never pushed on a button row change alone, because its bit 2 is outside mask 25.
         if ((flags & 25) != 0) {
-            CursorUtil.setChecked(this.mediCheckBox, mediFlag);
-            CursorUtil.setChecked(this.respirCheckBox, respirFlag);
-            CursorUtil.setChecked(this.gastroCheckBox, gastroFlag);
-            CursorUtil.setChecked(this.cardioCheckBox, cardioFlag);
-            CursorUtil.setChecked(this.musculCheckBox, musculFlag);
-            CursorUtil.setChecked(this.nutriCheckBox, nutriFlag);
-            CursorUtil.setChecked(this.patSafeCheckBox, patFlag);
+            BindingAdapters.setChecked(this.mediCheckBox, mediFlag);
+            BindingAdapters.setChecked(this.respirCheckBox, respirFlag);
+            BindingAdapters.setChecked(this.gastroCheckBox, gastroFlag);
+            BindingAdapters.setChecked(this.cardioCheckBox, cardioFlag);
+            BindingAdapters.setChecked(this.musculCheckBox, musculFlag);
+            BindingAdapters.setChecked(this.nutriCheckBox, nutriFlag);
+            BindingAdapters.setChecked(this.patSafeCheckBox, patFlag);
             BindingAdapters.setText(this.tempHighEdit, tempHigh);
             BindingAdapters.setText(this.tempLowEdit, tempLow);
             BindingAdapters.setText(this.systolicHighEdit, systolicHigh);
@@ -784,12 +785,12 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
             BindingAdapters.setText(this.pulseOxLowEdit, pulseOxLow);
             BindingAdapters.setText(this.paramOtherEdit, paramOther);
             BindingAdapters.setText(this.assessEvalEdit, assessEval);
-            CursorUtil.setChecked(this.vitalCheckBox, vitalFlag);
-            CursorUtil.setChecked(this.neuroCheckBox, neuroFlag);
-            CursorUtil.setChecked(this.integrityCheckBox, integrityFlag);
-            CursorUtil.setChecked(this.geniCheckBox, geniFlag);
-            CursorUtil.setChecked(this.endoCheckBox, endoFlag);
-            CursorUtil.setChecked(this.painCheckBox, painFlag);
+            BindingAdapters.setChecked(this.vitalCheckBox, vitalFlag);
+            BindingAdapters.setChecked(this.neuroCheckBox, neuroFlag);
+            BindingAdapters.setChecked(this.integrityCheckBox, integrityFlag);
+            BindingAdapters.setChecked(this.geniCheckBox, geniFlag);
+            BindingAdapters.setChecked(this.endoCheckBox, endoFlag);
+            BindingAdapters.setChecked(this.painCheckBox, painFlag);
         }
         // The included button row runs its own pending work in the same pass, even when none of
         // this form's bits were set.
@@ -822,13 +823,13 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
 
     @Override
     public final boolean onFieldChange(Object objectChanged, int fieldId, int propertyId) {
-        androidx.lifecycle.b0_2 liveData;
+        MutableLiveData liveData;
         ButtonRowBinding2 buttonRowBinding;
         // Only property id 0 marks anything dirty. Any other property returns false and leaves the
         // flags unchanged.
         switch (fieldId) {
             case 0:
-                liveData = (androidx.lifecycle.b0_2) objectChanged;
+                liveData = (MutableLiveData) objectChanged;
                 if (propertyId != 0) {
                     return false;
                 }
@@ -856,7 +857,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The button row is given the same lifecycle owner, so its observations follow the same
         // owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);

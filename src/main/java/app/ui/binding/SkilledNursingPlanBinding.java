@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNPlan;
 
 import android.util.SparseIntArray;
@@ -8,16 +13,13 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.binding.BindingAdapters;
-import app.binding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.PlanViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 
 /**
  * Binds the skilled nursing plan form to PlanViewModel.planData. Dirty bits: 0x1 is the included
@@ -29,7 +31,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
    * Declares one include: layout slot 1 holds the button_row_oad_sn row, whose binding is stored
    * at bindings index 17.
    */
-  public static final AppTaskHandler sIncludes;
+  public static final IncludedLayouts sIncludes;
 
   /**
    * Maps the footer view id to bindings index 16; the constructor passes that view to
@@ -114,11 +116,11 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
 
     if (bindings[16] != null) {
       // The footer view is optional in the layout, so it is bound only when it was found.
-      CallbackRouter.bind((View) bindings[16]);
+      ViewBindingHelper.bind((View) bindings[16]);
     }
     if (mButtonContainer != null) {
       // Lets the included row report its changes back to this binding.
-      mButtonContainer.mContainingBinding = this;
+      mButtonContainer.containingBinding = this;
     }
     LinearLayout t0 = (LinearLayout) bindings[0];
     // Tags are cleared so these views no longer carry the layout tag used while mapping the
@@ -207,7 +209,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
       case 1 :
         // Local field id 1 is the plan LiveData registered in executeBindings; a change there sets
         // bit 0x2.
-        return onChangeData((androidx.lifecycle.b0_2) object, fieldId);
+        return onChangeData((MutableLiveData) object, fieldId);
     }
     return false;
   }
@@ -223,7 +225,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
     return false;
   }
 
-  private boolean onChangeData(androidx.lifecycle.b0_2 Data, int fieldId) {
+  private boolean onChangeData(MutableLiveData Data, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -234,7 +236,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
   }
 
   @Override
-  public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     // The lifecycle owner is passed to the included row so that its LiveData follows the same
     // owner.
     super.setLifecycleOwner(lifecycleOwner);
@@ -269,7 +271,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
 
     // The mask 0xe covers bits 0x2, 0x4 and 0x8. A row change (0x1) alone skips reading the plan.
     if ((dirtyFlags & 0xeL) != 0) {
-        androidx.lifecycle.a0_2 planData = null;
+        LiveData planData = null;
         if (data != null) {
           // read data.planData
           planData = data.planData;
@@ -281,7 +283,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
         SNPlan plan = null;
         if (planData != null) {
           // read the current plan
-          plan = (SNPlan) planData.d();
+          plan = (SNPlan) planData.getValue();
         }
 
         java.lang.Integer dataCareCoordPhy = null;
@@ -312,23 +314,23 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
 
         // A box is checked only when its stored flag converts to 1. With no plan, every value
         // stays null or false.
-        careCoordPhyChecked = BindingUtils.toInt(dataCareCoordPhy)
+        careCoordPhyChecked = BindingUtils.safeUnbox(dataCareCoordPhy)
             == 1;
-        carePlanAchChecked = BindingUtils.toInt(dataCarePlanAch)
+        carePlanAchChecked = BindingUtils.safeUnbox(dataCarePlanAch)
             == 1;
-        careCoorSNChecked = BindingUtils.toInt(dataCareCoorSN)
+        careCoorSNChecked = BindingUtils.safeUnbox(dataCareCoorSN)
             == 1;
-        careCoorOthChecked = BindingUtils.toInt(dataCareCoorOth)
+        careCoorOthChecked = BindingUtils.safeUnbox(dataCareCoorOth)
             == 1;
-        carePlanRevChecked = BindingUtils.toInt(dataCarePlanRev)
+        carePlanRevChecked = BindingUtils.safeUnbox(dataCarePlanRev)
             == 1;
-        careCoorMSWChecked = BindingUtils.toInt(dataCareCoorMSW)
+        careCoorMSWChecked = BindingUtils.safeUnbox(dataCareCoorMSW)
             == 1;
-        careCoorPTChecked = BindingUtils.toInt(dataCareCoorPT)
+        careCoorPTChecked = BindingUtils.safeUnbox(dataCareCoorPT)
             == 1;
-        careCoorSTChecked = BindingUtils.toInt(dataCareCoorST)
+        careCoorSTChecked = BindingUtils.safeUnbox(dataCareCoorST)
             == 1;
-        careCoorOTChecked = BindingUtils.toInt(dataCareCoorOT)
+        careCoorOTChecked = BindingUtils.safeUnbox(dataCareCoorOT)
             == 1;
     }
     // The listeners do not depend on the plan, so they are attached only on a full invalidate.
@@ -342,29 +344,29 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
         this.stCheckBox.setOnClickListener(stClickListener);
         this.mswCheckBox.setOnClickListener(mswClickListener);
         this.othCheckBox.setOnClickListener(othClickListener);
-        BindingAdapters.bindTextListener(this.othEditText, othTextListener);
-        BindingAdapters.bindTextListener(this.planNoteEditText, planNoteTextListener);
-        BindingAdapters.bindTextListener(this.otherNotesEditText, otherNotesTextListener);
-        BindingAdapters.bindTextListener(this.nextPhyVisitEditText, nextPhyVisitTextListener);
-        BindingAdapters.bindTextListener(this.nextNurseVisitEditText, nextNurseVisitTextListener);
+        BindingAdapters.setTextWatcher(this.othEditText, othTextListener);
+        BindingAdapters.setTextWatcher(this.planNoteEditText, planNoteTextListener);
+        BindingAdapters.setTextWatcher(this.otherNotesEditText, otherNotesTextListener);
+        BindingAdapters.setTextWatcher(this.nextPhyVisitEditText, nextPhyVisitTextListener);
+        BindingAdapters.setTextWatcher(this.nextNurseVisitEditText, nextNurseVisitTextListener);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-        CursorUtil.setCheckedValue(this.ptCheckBox, careCoorPTChecked);
-        CursorUtil.setCheckedValue(this.snCheckBox, careCoorSNChecked);
-        CursorUtil.setCheckedValue(this.planRevCheckBox, carePlanRevChecked);
-        CursorUtil.setCheckedValue(this.planAchCheckBox, carePlanAchChecked);
-        CursorUtil.setCheckedValue(this.phyCheckBox, careCoordPhyChecked);
-        CursorUtil.setCheckedValue(this.otCheckBox, careCoorOTChecked);
-        CursorUtil.setCheckedValue(this.stCheckBox, careCoorSTChecked);
-        CursorUtil.setCheckedValue(this.mswCheckBox, careCoorMSWChecked);
-        CursorUtil.setCheckedValue(this.othCheckBox, careCoorOthChecked);
+        BindingAdapters.setChecked(this.ptCheckBox, careCoorPTChecked);
+        BindingAdapters.setChecked(this.snCheckBox, careCoorSNChecked);
+        BindingAdapters.setChecked(this.planRevCheckBox, carePlanRevChecked);
+        BindingAdapters.setChecked(this.planAchCheckBox, carePlanAchChecked);
+        BindingAdapters.setChecked(this.phyCheckBox, careCoordPhyChecked);
+        BindingAdapters.setChecked(this.otCheckBox, careCoorOTChecked);
+        BindingAdapters.setChecked(this.stCheckBox, careCoorSTChecked);
+        BindingAdapters.setChecked(this.mswCheckBox, careCoorMSWChecked);
+        BindingAdapters.setChecked(this.othCheckBox, careCoorOthChecked);
         // The free-text "other" field is editable only while the "other" box is checked.
         this.othEditText.setEnabled(careCoorOthChecked);
-        BindingAdapters.setTextValue(this.othEditText, dataCareCoorOthTxt);
-        BindingAdapters.setTextValue(this.planNoteEditText, dataPlanNote);
-        BindingAdapters.setTextValue(this.otherNotesEditText, dataOtherNotes);
-        BindingAdapters.setTextValue(this.nextPhyVisitEditText, dataNextPhyVisit);
-        BindingAdapters.setTextValue(this.nextNurseVisitEditText, dataNextNurseVisit);
+        BindingAdapters.setText(this.othEditText, dataCareCoorOthTxt);
+        BindingAdapters.setText(this.planNoteEditText, dataPlanNote);
+        BindingAdapters.setText(this.otherNotesEditText, dataOtherNotes);
+        BindingAdapters.setText(this.nextPhyVisitEditText, dataNextPhyVisit);
+        BindingAdapters.setText(this.nextNurseVisitEditText, dataNextNurseVisit);
     }
 
     // The included row is flushed last so that its views are bound in the same frame.
@@ -481,10 +483,10 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
   }
 
   static {
-      sIncludes = new AppTaskHandler(18);
+      sIncludes = new IncludedLayouts(18);
       // Ties layout slot 1 to the row tagged button_row_oad_sn at bindings index 17, using that
       // row's layout id.
-      sIncludes.storePermissionResults(1,
+      sIncludes.setIncludes(1,
         new String[] {"button_row_oad_sn"}, 
         new int[] {17}, 
         new int[] {LayoutIds.button_row_oad_sn});

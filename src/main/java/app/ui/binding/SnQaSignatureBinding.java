@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNQASignature;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -15,17 +20,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import adapters.BindingAdapters;
-import bindingbase.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
-import dates.DateFormatter;
+import databinding.BindingUtils;
+import app.offlinedata.work.DateFormatter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.QASignatureViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.assessment.forms.SessionHolder;
-import utils.CursorUtil;
 
 /**
  * Binds the QA signature form to a QASignatureViewModel. It implements ItemClickListener so the
@@ -69,7 +71,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         // The footer slot may be null when the layout has no footer view.
         Object footer = bindings[13];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         this.firstButton.setTag(null);
         // Links the included row back to this binding, which owns it.
@@ -108,14 +110,14 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         invalidateAll();
     }
 
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // The included layout goes into slot 14. The three ids below go into slots 13, 15 and 16,
         // matching the casts in the constructor.
-        INCLUDES = new AppTaskHandler(17);
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{14}, new int[]{LayoutIds.button_row_oad_sn});
+        INCLUDES = new IncludedLayouts(17);
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{14}, new int[]{LayoutIds.button_row_oad_sn});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ResourceIds.footer_vo_mode, 13);
         sViewsWithIds.put(ResourceIds.add_pat_signature, 15);
@@ -175,27 +177,27 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
             case 5: {
                 QASignatureViewModel assessment3 = lifecycleOwner;
                 if (assessment3 != null) {
-                    androidx.lifecycle.a0_2 dateData_notesData_length = assessment3.dateData;
+                    LiveData dateData_notesData_length = assessment3.dateData;
                     // dateData is the text shown in searchField.
-                    String getValue = (String) dateData_notesData_length.d();
+                    String getValue = (String) dateData_notesData_length.getValue();
 
                     // A null or empty entry does nothing, so the notes never get an empty stamped
                     // line.
                     if (getValue != null && !getValue.isEmpty()) {
-                        androidx.lifecycle.a0_2 notesData_line = assessment3.notesData;
-                        String qaStatus = notesData_line.d() == null ? "" : (String) notesData_line.d();
+                        LiveData notesData_line = assessment3.notesData;
+                        String qaStatus = notesData_line.getValue() == null ? "" : (String) notesData_line.getValue();
                         // Notes "x" plus entry "y" become x, a blank line, then "<now> First Last:
                         // y". Empty notes get no leading separators. This requires SessionHolder
                         // to hold an Authorization with a user; otherwise the cast or getUm()
                         // fails.
                         String newLine = (!qaStatus.isEmpty() ? System.getProperty("line.separator") : "");
                         // append a stamped entry by the signed-in user to the notes
-                        notesData_line.j(qaStatus + newLine + newLine + DateFormatter.formatNow() + " " +
+                        ((MutableLiveData) notesData_line).setValue(qaStatus + newLine + newLine + DateFormatter.formatNow() + " " +
                                 ((Authorization) SessionHolder.getInstance().value).getUm().ufName + " " +
                                 ((Authorization) SessionHolder.getInstance().value).getUm().ulName + ": " + getValue);
                         // Clearing the entry empties searchField on the next rebind, so a repeated
                         // click appends nothing.
-                        dateData_notesData_length.j(null);
+                        ((MutableLiveData) dateData_notesData_length).setValue(null);
                     }
                 }
                 return;
@@ -232,42 +234,42 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         // 0x3DF leaves out bit 5, the included row, which rebinds itself at the end.
         if ((dirtyFlags_dirtyFlags & 0x3DFL) != 0) {
             if ((dirtyFlags_dirtyFlags & 0x301L) != 0) {
-                androidx.lifecycle.a0_2 notesData_data = null;
+                LiveData notesData_data = null;
                 if (cckcancel != null) {
                     notesData_data = cckcancel.notesData;
                 }
                 // The index given to updateRegistration is the localFieldId that onFieldChange
                 // uses for this field.
-                updateRegistration(0, notesData_data);
+                updateLiveDataRegistration(0, notesData_data);
 
 
                 if (notesData_data != null) {
-                    notesData = (String) notesData_data.d();
+                    notesData = (String) notesData_data.getValue();
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x302L) != 0) {
-                androidx.lifecycle.a0_2 dateData_data = null;
+                LiveData dateData_data = null;
                 if (cckcancel != null) {
                     dateData_data = cckcancel.dateData;
                 }
-                updateRegistration(1, dateData_data);
+                updateLiveDataRegistration(1, dateData_data);
 
 
                 if (dateData_data != null) {
-                    dateData = (String) dateData_data.d();
+                    dateData = (String) dateData_data.getValue();
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x304L) != 0) {
                 SNQASignature signatureData_signatureData_QAStatus = null;
-                androidx.lifecycle.a0_2 signatureData_data = null;
+                LiveData signatureData_data = null;
                 if (cckcancel != null) {
                     signatureData_data = cckcancel.signatureData;
                 }
-                updateRegistration(2, signatureData_data);
+                updateLiveDataRegistration(2, signatureData_data);
 
 
                 if (signatureData_data != null) {
-                    signatureData_signatureData_QAStatus = (SNQASignature) signatureData_data.d();
+                    signatureData_signatureData_QAStatus = (SNQASignature) signatureData_data.getValue();
                 }
 
                 if (signatureData_signatureData_QAStatus != null) {
@@ -288,51 +290,51 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x308L) != 0) {
-                androidx.lifecycle.a0_2 nameData_data = null;
+                LiveData nameData_data = null;
                 if (cckcancel != null) {
                     nameData_data = cckcancel.nameData;
                 }
-                updateRegistration(3, nameData_data);
+                updateLiveDataRegistration(3, nameData_data);
 
 
                 if (nameData_data != null) {
-                    nameData = (Bitmap) nameData_data.d();
+                    nameData = (Bitmap) nameData_data.getValue();
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x310L) != 0) {
-                androidx.lifecycle.a0_2 stampData_data = null;
+                LiveData stampData_data = null;
                 if (cckcancel != null) {
                     stampData_data = cckcancel.stampData;
                 }
-                updateRegistration(4, stampData_data);
+                updateLiveDataRegistration(4, stampData_data);
 
 
                 if (stampData_data != null) {
-                    stampData = (String) stampData_data.d();
+                    stampData = (String) stampData_data.getValue();
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x340L) != 0) {
-                androidx.lifecycle.a0_2 timeData_data = null;
+                LiveData timeData_data = null;
                 if (cckcancel != null) {
                     timeData_data = cckcancel.timeData;
                 }
-                updateRegistration(6, timeData_data);
+                updateLiveDataRegistration(6, timeData_data);
 
 
                 if (timeData_data != null) {
-                    timeData = (String) timeData_data.d();
+                    timeData = (String) timeData_data.getValue();
                 }
             }
             if ((dirtyFlags_dirtyFlags & 0x380L) != 0) {
-                androidx.lifecycle.a0_2 roleData_data = null;
+                LiveData roleData_data = null;
                 if (cckcancel != null) {
                     roleData_data = cckcancel.roleData;
                 }
-                updateRegistration(7, roleData_data);
+                updateLiveDataRegistration(7, roleData_data);
 
 
                 if (roleData_data != null) {
-                    roleData = (Bitmap) roleData_data.d();
+                    roleData = (Bitmap) roleData_data.getValue();
                 }
             }
         }
@@ -381,10 +383,10 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         }
         if (statusFlags != 0) {
             // A null QAStatus clears all four options.
-            CursorUtil.setChecked(radioOptionA, optionA);
-            CursorUtil.setChecked(radioOptionB, optionB);
-            CursorUtil.setChecked(radioOptionC, optionC);
-            CursorUtil.setChecked(radioOptionD, optionD);
+            BindingAdapters.setChecked(radioOptionA, optionA);
+            BindingAdapters.setChecked(radioOptionB, optionB);
+            BindingAdapters.setChecked(radioOptionC, optionC);
+            BindingAdapters.setChecked(radioOptionD, optionD);
         }
         if ((dirtyFlags_dirtyFlags & 0x301L) != 0) {
             BindingAdapters.setText(authorEdit, notesData);
@@ -437,7 +439,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         // whole-value change, marks anything dirty.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
@@ -447,7 +449,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 1: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
@@ -457,7 +459,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 2: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -467,7 +469,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 3: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 8L;
@@ -477,7 +479,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 4: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x10L;
@@ -498,7 +500,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 6: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x40L;
@@ -508,7 +510,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return false;
             }
             case 7: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x80L;
@@ -523,7 +525,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner2) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner2) {
         super.setLifecycleOwner(lifecycleOwner2);
         // The included row must observe its LiveData with the same owner as this binding.
         searchBinding.setLifecycleOwner(lifecycleOwner2);

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixAssessments;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -14,16 +17,13 @@ import android.widget.RadioButton;
 import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel4.AssessmentsViewModel;
 import databinding.BindingUtils;
-import util.CursorUtil;
-import viewbinding.ViewBindingHelper;
+import helpers.ViewBindingHelper;
 
 /**
  * Binding for the OT evaluation assessments form: seventeen skill check boxes, three "continue to"
@@ -35,7 +35,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
     * 27 is the size of the bindings array that mapBindings fills (slots 0 to 26). Every cast in
     * the constructor depends on these slot indices.
     */
-   public static final AppTaskHandler includes = new AppTaskHandler(27);
+   public static final IncludedLayouts includes = new IncludedLayouts(27);
    public static final SparseIntArray viewIds;
    public final TextFieldUpdater assessmentsTextListener = new TextFieldUpdater(this, 12);
    public final EntityTextUpdater otherTextListener = new EntityTextUpdater(this, 8);
@@ -91,7 +91,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
    static {
       // The button row include goes in slot 26 and the footer view in slot 25. bindFooter reads
       // both by index, so these numbers must stay in step with it.
-      includes.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{26}, new int[]{LayoutIds.button_row_oad_sn});
+      includes.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{26}, new int[]{LayoutIds.button_row_oad_sn});
       viewIds = new SparseIntArray();
       viewIds.put(ResourceIds.footer_vo_mode, 25);
    }
@@ -197,7 +197,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
       ButtonRowBinding buttonRow = (ButtonRowBinding)bindings[26];
       Object footer = bindings[25];
       if (footer != null) {
-         CallbackRouter.bind((View)footer);
+         ViewBindingHelper.bind((View)footer);
       }
 
       return buttonRow;
@@ -457,7 +457,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
       boolean perceptualChecked = false;
       boolean pocChecked = false;
       if (valuesDirty) {
-         androidx.lifecycle.a0_2 liveData;
+         LiveData liveData;
          if (viewModel != null) {
             liveData = viewModel.liveData;
          } else {
@@ -470,7 +470,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
          this.updateLiveDataRegistration(0, liveData);
          SollaNixAssessments assessments;
          if (liveData != null) {
-            assessments = (SollaNixAssessments)liveData.d();
+            assessments = (SollaNixAssessments)liveData.getValue();
          } else {
             assessments = null;
          }
@@ -554,8 +554,8 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
          this.teachSafeCheck.setOnClickListener(this.teachSafeClickListener);
          this.perceptualCheck.setOnClickListener(this.perceptualClickListener);
          this.otherCheck.setOnClickListener(this.otherClickListener);
-         BindingAdapters.setTextListener(this.assessmentsEdit, this.assessmentsTextListener);
-         BindingAdapters.setTextListener(this.otherEdit, this.otherTextListener);
+         BindingAdapters.setTextWatcher(this.assessmentsEdit, this.assessmentsTextListener);
+         BindingAdapters.setTextWatcher(this.otherEdit, this.otherTextListener);
          this.continueTo1Radio.setOnClickListener(this.continueTo1ClickListener);
          this.continueTo2Radio.setOnClickListener(this.continueTo2ClickListener);
          this.continueTo3Radio.setOnClickListener(this.continueTo3ClickListener);
@@ -569,31 +569,31 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
       }
 
       if (valuesDirty) {
-         CursorUtil.setChecked(this.sensoryCheck, sensoryChecked);
-         CursorUtil.setChecked(this.orthoCheck, orthoChecked);
-         CursorUtil.setChecked(this.creationCheck, creationChecked);
-         CursorUtil.setChecked(this.painCheck, painChecked);
-         CursorUtil.setChecked(this.teachAlterAdlCheck, teachAlterAdlChecked);
-         CursorUtil.setChecked(this.cognitiveCheck, cognitiveChecked);
-         CursorUtil.setChecked(this.therapeuticCheck, therapeuticChecked);
-         CursorUtil.setChecked(this.teachSafeCheck, teachSafeChecked);
-         CursorUtil.setChecked(this.perceptualCheck, perceptualChecked);
-         CursorUtil.setChecked(this.otherCheck, otherChecked);
+         BindingAdapters.setChecked(this.sensoryCheck, sensoryChecked);
+         BindingAdapters.setChecked(this.orthoCheck, orthoChecked);
+         BindingAdapters.setChecked(this.creationCheck, creationChecked);
+         BindingAdapters.setChecked(this.painCheck, painChecked);
+         BindingAdapters.setChecked(this.teachAlterAdlCheck, teachAlterAdlChecked);
+         BindingAdapters.setChecked(this.cognitiveCheck, cognitiveChecked);
+         BindingAdapters.setChecked(this.therapeuticCheck, therapeuticChecked);
+         BindingAdapters.setChecked(this.teachSafeCheck, teachSafeChecked);
+         BindingAdapters.setChecked(this.perceptualCheck, perceptualChecked);
+         BindingAdapters.setChecked(this.otherCheck, otherChecked);
          BindingAdapters.setText(this.assessmentsEdit, assessmentsString);
          // The "other" text field is editable only while the other skill is checked. It still
          // shows the stored text when disabled.
          this.otherEdit.setEnabled(otherChecked);
          BindingAdapters.setText(this.otherEdit, otherInString);
-         CursorUtil.setChecked(this.continueTo1Radio, continueTo1Checked);
-         CursorUtil.setChecked(this.continueTo2Radio, continueTo2Checked);
-         CursorUtil.setChecked(this.continueTo3Radio, continueTo3Checked);
-         CursorUtil.setChecked(this.evalCheck, evalChecked);
-         CursorUtil.setChecked(this.pocCheck, pocChecked);
-         CursorUtil.setChecked(this.exerciseCheck, exerciseChecked);
-         CursorUtil.setChecked(this.indepLivingCheck, indepLivingChecked);
-         CursorUtil.setChecked(this.muscleReEdCheck, muscleReEdChecked);
-         CursorUtil.setChecked(this.fineMotorCheck, fineMotorChecked);
-         CursorUtil.setChecked(this.neuroDevCheck, neuroDevChecked);
+         BindingAdapters.setChecked(this.continueTo1Radio, continueTo1Checked);
+         BindingAdapters.setChecked(this.continueTo2Radio, continueTo2Checked);
+         BindingAdapters.setChecked(this.continueTo3Radio, continueTo3Checked);
+         BindingAdapters.setChecked(this.evalCheck, evalChecked);
+         BindingAdapters.setChecked(this.pocCheck, pocChecked);
+         BindingAdapters.setChecked(this.exerciseCheck, exerciseChecked);
+         BindingAdapters.setChecked(this.indepLivingCheck, indepLivingChecked);
+         BindingAdapters.setChecked(this.muscleReEdCheck, muscleReEdChecked);
+         BindingAdapters.setChecked(this.fineMotorCheck, fineMotorChecked);
+         BindingAdapters.setChecked(this.neuroDevCheck, neuroDevChecked);
       }
 
       // The included row runs its own pending bindings at the end of every pass, whatever bits
@@ -656,7 +656,7 @@ public final class SollaNixAssessmentsBinding extends SollaNixAssessmentsBinding
          return changed;
       }
 
-      androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2)object;
+      MutableLiveData liveData = (MutableLiveData)object;
       if (fieldId == 0) {
          synchronized(this) {
             this.dirtyFlags |= 1L;

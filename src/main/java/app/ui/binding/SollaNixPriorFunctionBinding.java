@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixPriorFunction;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -8,15 +12,12 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwner;
-import app.adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
-import app.databinding.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 import app.viewmodel4.PriorFunctionViewModel;
 
 /**
@@ -25,7 +26,7 @@ import app.viewmodel4.PriorFunctionViewModel;
  * PositionClickListener.
  */
 public final class SollaNixPriorFunctionBinding extends SectionHolder implements ItemClickListener {
-    public static final AppTaskHandler includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIdMap;
     public final TextFieldCallback msOtherTextWatcher;
     public final TextFieldUpdater perceAlertValueWatcher;
@@ -64,7 +65,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
     public final PositionClickListener perceOtherListener;
 
     static {
-        AppTaskHandler appTaskHandler = new AppTaskHandler(21);
+        IncludedLayouts appTaskHandler = new IncludedLayouts(21);
         includes = appTaskHandler;
         // Slot 20 of the 21 bound views holds the included button row layout, which the
         // constructor casts to ButtonRowBinding.
@@ -94,7 +95,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
         this.dirtyFlags = -1L;
         Object footer = objArr[19];
         if(footer != null) {
-            CallbackRouter.bind((View)footer);
+            ViewBindingHelper.bind((View)footer);
         }
 
         // Links the included binding back to this one so its changes can reach onFieldChange as
@@ -355,7 +356,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
         boolean msDisorientedChecked;
         String priorFunctionValue;
         if(dataDirty != 0L) {
-            androidx.lifecycle.a0_2 data;
+            LiveData data;
             if(priorFunctionViewModel != null) {
                 data = priorFunctionViewModel.liveData;
             }
@@ -368,7 +369,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
             this.updateLiveDataRegistration(0, data);
             SollaNixPriorFunction function;
             if(data != null) {
-                function = (SollaNixPriorFunction)data.d();
+                function = (SollaNixPriorFunction)data.getValue();
             }
             else {
                 function = null;
@@ -482,28 +483,28 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
         }
 
         if(dataDirty != 0L) {
-            CursorUtil.setChecked(this.msOtherCheck, msOtherChecked);
+            BindingAdapters.setChecked(this.msOtherCheck, msOtherChecked);
             BindingAdapters.setText(this.msOtherText, msOtherTextValue);
             // Each "other" text field and the alert value field can only be edited while its own
             // checkbox is checked.
             this.msOtherText.setEnabled(msOtherChecked);
-            CursorUtil.setChecked(this.perceAlertCheck, perceAlertChecked);
+            BindingAdapters.setChecked(this.perceAlertCheck, perceAlertChecked);
             this.perceAlertValue.setEnabled(perceAlertChecked);
             BindingAdapters.setText(this.perceAlertValue, perceAlertValueText);
-            CursorUtil.setChecked(this.perceCooperativeCheck, perceCooperatChecked);
-            CursorUtil.setChecked(this.perceCombativeCheck, perceCombativeChecked);
-            CursorUtil.setChecked(this.perceRefusesCheck, perceRefusesChecked);
-            CursorUtil.setChecked(this.perceOtherCheck, perceOtherChecked);
+            BindingAdapters.setChecked(this.perceCooperativeCheck, perceCooperatChecked);
+            BindingAdapters.setChecked(this.perceCombativeCheck, perceCombativeChecked);
+            BindingAdapters.setChecked(this.perceRefusesCheck, perceRefusesChecked);
+            BindingAdapters.setChecked(this.perceOtherCheck, perceOtherChecked);
             this.perceOtherText.setEnabled(perceOtherChecked);
             BindingAdapters.setText(this.perceOtherText, perceOtherTextValue);
             BindingAdapters.setText(this.priorFunctionText, priorFunctionValue);
-            CursorUtil.setChecked(this.msOrientedCheck, msOrientedChecked);
-            CursorUtil.setChecked(this.msComatoseCheck, msComatoseChecked);
-            CursorUtil.setChecked(this.msForgetfulCheck, msForgetfulChecked);
-            CursorUtil.setChecked(this.msDepressedCheck, msDepressedChecked);
-            CursorUtil.setChecked(this.msDisorientedCheck, msDisorientedChecked);
-            CursorUtil.setChecked(this.msLethargicCheck, msLethargicChecked);
-            CursorUtil.setChecked(this.msAgitatedCheck, msAgitatedChecked);
+            BindingAdapters.setChecked(this.msOrientedCheck, msOrientedChecked);
+            BindingAdapters.setChecked(this.msComatoseCheck, msComatoseChecked);
+            BindingAdapters.setChecked(this.msForgetfulCheck, msForgetfulChecked);
+            BindingAdapters.setChecked(this.msDepressedCheck, msDepressedChecked);
+            BindingAdapters.setChecked(this.msDisorientedCheck, msDisorientedChecked);
+            BindingAdapters.setChecked(this.msLethargicCheck, msLethargicChecked);
+            BindingAdapters.setChecked(this.msAgitatedCheck, msAgitatedChecked);
         }
 
         // Listeners and watchers are attached only on a full rebind.
@@ -582,7 +583,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
             return changed;
         }
 
-        androidx.lifecycle.b0_2 data = (androidx.lifecycle.b0_2)object;
+        MutableLiveData data = (MutableLiveData)object;
         if(changeType == 0) {
             synchronized(this) {
                 // Bit 1 causes the next pass to re-read the entity and refresh all checkboxes and

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteSubjective;
 
 import android.util.SparseIntArray;
@@ -8,7 +14,6 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.footer.FooterVoModeBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -50,24 +55,24 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
      * must be attached. Mask 13 is 8+4+1, so a full rebind rewrites every value.
      */
     public long dirtyFlags;
-    public static final f.e0 sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewIds;
 
     static {
         // 16 matches the slot count passed to l() in the public constructor.
-        sIncludes = new f.e0(16);
+        sIncludes = new IncludedLayouts(16);
         String[] layouts = new String[1];
         layouts[0] = "button_row_oad_sn";
         // Slots 1 and 15 line up with the constructor: bindings[1] is the content layout and
         // bindings[15] is cast to ButtonRowBinding.
-        sIncludes.g(1, layouts, new int[]{15}, new int[]{LayoutIds.button_row_oad_sn});
+        sIncludes.setIncludes(1, layouts, new int[]{15}, new int[]{LayoutIds.button_row_oad_sn});
         sViewIds = new SparseIntArray();
         // The footer goes into slot 14.
         sViewIds.put(ResourceIds.footer_vo_mode, 14);
     }
 
     public SubjectiveNoteBinding(View viewRoot) {
-        this(viewRoot, x5.n.l(viewRoot, 16, sIncludes, sViewIds));
+        this(viewRoot, BindingUtils.mapBindings(viewRoot, 16, sIncludes, sViewIds));
     }
 
     // Receives the views of the layout, indexed as in its binding map.
@@ -75,7 +80,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         super(null, viewRoot, (ButtonRowBinding) bindings[15]);
         // Slot 14 can be null, so the footer is bound only when its view is present.
         if (bindings[14] != null) {
-            FooterVoModeBinding.bind((View) bindings[14]);
+            ViewBindingHelper.bind((View) bindings[14]);
         }
 
         this.noteEditListener = new FooterBindingListener(this, 19);
@@ -83,9 +88,9 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         // j() at the end of the constructor replaces -1 with 8. 8 is inside mask 13, so the first
         // pass still writes all values and listeners.
         this.dirtyFlags = -1;
-        x5.n includedBinding = this.viewModel;
+        BindingUtils includedBinding = this.viewModel;
         if (includedBinding != null) {
-            includedBinding.j = this;
+            includedBinding.containingBinding = this;
         }
 
         LinearLayout rootLayout = (LinearLayout) bindings[0];
@@ -116,7 +121,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         this.otherCheckBox.setTag((Object) null);
         this.cogniCheckBox = (CheckBox) bindings[9];
         this.cogniCheckBox.setTag((Object) null);
-        v(viewRoot);
+        setRootTag(viewRoot);
         // The number given to each listener is the source id that onItemClick passes on as the
         // problem index.
         this.romListener = new PositionClickListener(this, 3, 0);
@@ -129,7 +134,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         this.defiListener = new PositionClickListener(this, 2, 0);
         this.otherListener = new PositionClickListener(this, 6, 0);
         this.diffIadlListener = new PositionClickListener(this, 10, 0);
-        j();
+        invalidateAll();
     }
 
     /**
@@ -212,7 +217,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         // The flags are read and cleared under the lock. A change flagged during this pass stays
         // set for the next one.
@@ -237,7 +242,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         boolean diffAdlChecked;
         boolean cogniChecked;
         if (subjectiveChanged) {
-            androidx.lifecycle.a0_2 subjectiveData;
+            LiveData subjectiveData;
             if (subjectiveModel != null) {
                 subjectiveData = subjectiveModel.liveData;
             } else {
@@ -245,10 +250,10 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
             }
 
             // Index 0 pairs with case 0 in m(), which sets bit 1.
-            this.w(0, subjectiveData);
+            this.updateLiveDataRegistration(0, subjectiveData);
             OTNoteSubjective subjective;
             if (subjectiveData != null) {
-                subjective = (OTNoteSubjective) subjectiveData.d();
+                subjective = (OTNoteSubjective) subjectiveData.getValue();
             } else {
                 subjective = null;
             }
@@ -291,16 +296,16 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
 
             // A box counts as checked only when its converted flag equals exactly 1. Any other
             // result leaves it unchecked.
-            int diffAdlFlag = x5.n.q(probDiffAdl);
-            int defiFlag = x5.n.q(probDefi);
-            int visualFlag = x5.n.q(probVisual);
-            int upperFlag = x5.n.q(probUpper);
-            int diffIadlFlag = x5.n.q(probDiffIadl);
-            int romFlag = x5.n.q(probRom);
-            int attenFlag = x5.n.q(probAtten);
-            int solvingFlag = x5.n.q(probSolving);
-            int otherFlag = x5.n.q(probOther);
-            int cogniFlag = x5.n.q(probCogni);
+            int diffAdlFlag = BindingUtils.safeUnbox(probDiffAdl);
+            int defiFlag = BindingUtils.safeUnbox(probDefi);
+            int visualFlag = BindingUtils.safeUnbox(probVisual);
+            int upperFlag = BindingUtils.safeUnbox(probUpper);
+            int diffIadlFlag = BindingUtils.safeUnbox(probDiffIadl);
+            int romFlag = BindingUtils.safeUnbox(probRom);
+            int attenFlag = BindingUtils.safeUnbox(probAtten);
+            int solvingFlag = BindingUtils.safeUnbox(probSolving);
+            int otherFlag = BindingUtils.safeUnbox(probOther);
+            int cogniFlag = BindingUtils.safeUnbox(probCogni);
             defiChecked = defiFlag == 1;
             visualChecked = visualFlag == 1;
             upperChecked = upperFlag == 1;
@@ -359,11 +364,11 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         }
 
         // Runs on every pass, whatever bits were set.
-        this.viewModel.f();
+        this.viewModel.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -379,21 +384,21 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
 
         // The included binding is reset in the same step as this one.
-        this.viewModel.j();
-        p();
+        this.viewModel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object field, int fieldId, int changeId) {
+    public final boolean onFieldChange(Object field, int fieldId, int changeId) {
         switch(fieldId) {
             case 0:
-                return this.onChangeDataState((androidx.lifecycle.b0_2) field, changeId);
+                return this.onChangeDataState((MutableLiveData) field, changeId);
             case 1:
                 return this.onChangeViewModel((ButtonRowBinding) field, changeId);
             default:
@@ -404,7 +409,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
     /**
      * Only changeId 0 marks the data dirty. Other ids return false.
      */
-    private boolean onChangeDataState(androidx.lifecycle.b0_2 data, int changeId) {
+    private boolean onChangeDataState(MutableLiveData data, int changeId) {
         boolean changed = true;
         if (changeId != 0) {
             return false;
@@ -420,9 +425,9 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
      * The lifecycle owner is passed on to the included binding too, so both follow the same owner.
      */
     @Override
-    public final void t(androidx.lifecycle.t_2 owner) {
-        super.t(owner);
-        this.viewModel.t(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.viewModel.setLifecycleOwner(owner);
     }
 
     private boolean onChangeViewModel(ButtonRowBinding buttonRow, int changeId) {

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.OADTherapyPlanOfCare;
 
 import android.util.SparseIntArray;
@@ -10,23 +14,18 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.assessment.forms.MaskTextWatcher;
 import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.dao.MultiCallback;
-import app.databinding.BindingUtils;
-import app.formatting.DateFormatter;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.ui.subjective.BalanceCallback;
 import app.viewmodel.TherapyPlanViewModel;
-import app.widgets.CursorUtil;
 
 public final class TherapyPlanOfCareBinding extends EditRowsBinding implements ItemClickListener
 {
@@ -34,7 +33,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
      * The layout maps to 29 binding slots, indices 0 to 28. The static block registers only the
      * included button row and the views that are found by resource id.
      */
-    public static final AppTaskHandler INCLUDED_LAYOUTS = new AppTaskHandler(29);
+    public static final IncludedLayouts INCLUDED_LAYOUTS = new IncludedLayouts(29);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public final TextFieldUpdater mHeightTextWatcher;
@@ -147,7 +146,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
         // must be filled.
         View footerView = (View) bindings[26];
         if( footerView != null )
-            DateFormatter.bindView( footerView );
+            ViewBindingHelper.bind( footerView );
         this.mCheckBoxG = (CheckBox) bindings[19];
         this.mCheckBoxG.setTag( null );
         this.mCheckBoxH = (CheckBox) bindings[2];
@@ -226,7 +225,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
         ButtonRowBinding2 buttonRowBinding = (ButtonRowBinding2) bindings[28];
         View footerModeView = (View) bindings[27];
         if( footerModeView != null )
-            CallbackRouter.bind( footerModeView );
+            ViewBindingHelper.bind( footerModeView );
         return buttonRowBinding;
     }
 
@@ -412,27 +411,27 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
         else {
             if( (dirty & 0x61L) == 0L ) stEffectiveDate = null;
             else {
-                a0_2 stEffectiveData = (viewModel != null) ? viewModel.stEffectiveDate : null;
+                LiveData stEffectiveData = (viewModel != null) ? viewModel.stEffectiveDate : null;
                 // Registering again on each pass moves the observer to whatever data object the
                 // current view model holds, or drops it when there is none. Id 0 is the
                 // onFieldChange case that sets bit 0x01.
-                updateRegistration( 0, stEffectiveData );
-                if( stEffectiveData != null )   stEffectiveDate = (String) stEffectiveData.d();
+                updateLiveDataRegistration( 0, stEffectiveData );
+                if( stEffectiveData != null )   stEffectiveDate = (String) stEffectiveData.getValue();
             }
 
             if( (dirty & 0x62L) == 0L ) otEffectiveDate = null;
             else {
-                a0_2 otEffectiveData = (viewModel != null) ? viewModel.otEffectiveDate : null;
-                updateRegistration( 1, otEffectiveData );
-                if( otEffectiveData != null )     otEffectiveDate = (String) otEffectiveData.d();
+                LiveData otEffectiveData = (viewModel != null) ? viewModel.otEffectiveDate : null;
+                updateLiveDataRegistration( 1, otEffectiveData );
+                if( otEffectiveData != null )     otEffectiveDate = (String) otEffectiveData.getValue();
             }
 
             if( (dirty & 0x64L) == 0L ) ptEffectiveDate = null;
             else {
-                a0_2 ptEffectiveData = (viewModel != null) ? viewModel.ptEffectiveDate : null;
-                updateRegistration( 2, ptEffectiveData );
+                LiveData ptEffectiveData = (viewModel != null) ? viewModel.ptEffectiveDate : null;
+                updateLiveDataRegistration( 2, ptEffectiveData );
 
-                if( ptEffectiveData != null )   ptEffectiveDate = (String) ptEffectiveData.d();
+                if( ptEffectiveData != null )   ptEffectiveDate = (String) ptEffectiveData.getValue();
             }
 
             // The formatter is read only when 0x40 or 0x20 is set. A plain data change keeps the
@@ -442,9 +441,9 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
             // Within this branch, a missing view model or plan leaves every box false and both
             // texts null.
             if( (dirty & 0x70L) != 0L ) {
-                a0_2 therapyPlanData = (viewModel != null) ? viewModel.therapyPlan : null;
-                updateRegistration( 4, therapyPlanData );
-                OADTherapyPlanOfCare therapyPlanItem = (therapyPlanData != null) ? (OADTherapyPlanOfCare) therapyPlanData.d() : null;
+                LiveData therapyPlanData = (viewModel != null) ? viewModel.therapyPlan : null;
+                updateLiveDataRegistration( 4, therapyPlanData );
+                OADTherapyPlanOfCare therapyPlanItem = (therapyPlanData != null) ? (OADTherapyPlanOfCare) therapyPlanData.getValue() : null;
 
                 Integer caneValue = null;
                 Integer independentValue = null;
@@ -484,22 +483,22 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
                     walkerValue = therapyPlanItem.A2040_ACTI_APWALKER;
                 }
 
-                int caneCode = BindingUtils.toInt( caneValue );
-                int independentCode = BindingUtils.toInt( independentValue );
-                int transferCode = BindingUtils.toInt( transferValue );
-                int upAsToleratedCode = BindingUtils.toInt( upAsToleratedValue );
-                int partialWeightCode = BindingUtils.toInt( partialWeightValue );
-                int crutchesCode = BindingUtils.toInt( crutchesValue );
-                int otherCode = BindingUtils.toInt( otherValue );
-                int completeBedCode = BindingUtils.toInt( completeBedValue );
-                int noRestrictionsCode = BindingUtils.toInt( noRestrictionsValue );
-                int wheelchairCode = BindingUtils.toInt( wheelchairValue );
-                int exercisesCode = BindingUtils.toInt( exercisesValue );
-                int stToAssessCode = BindingUtils.toInt( stToAssessValue );
-                int bedRestCode = BindingUtils.toInt( bedRestValue );
-                int ptToAssessCode = BindingUtils.toInt( ptToAssessValue );
-                int otToAssessCode = BindingUtils.toInt( otToAssessValue );
-                int walkerCode = BindingUtils.toInt( walkerValue );
+                int caneCode = BindingUtils.safeUnbox( caneValue );
+                int independentCode = BindingUtils.safeUnbox( independentValue );
+                int transferCode = BindingUtils.safeUnbox( transferValue );
+                int upAsToleratedCode = BindingUtils.safeUnbox( upAsToleratedValue );
+                int partialWeightCode = BindingUtils.safeUnbox( partialWeightValue );
+                int crutchesCode = BindingUtils.safeUnbox( crutchesValue );
+                int otherCode = BindingUtils.safeUnbox( otherValue );
+                int completeBedCode = BindingUtils.safeUnbox( completeBedValue );
+                int noRestrictionsCode = BindingUtils.safeUnbox( noRestrictionsValue );
+                int wheelchairCode = BindingUtils.safeUnbox( wheelchairValue );
+                int exercisesCode = BindingUtils.safeUnbox( exercisesValue );
+                int stToAssessCode = BindingUtils.safeUnbox( stToAssessValue );
+                int bedRestCode = BindingUtils.safeUnbox( bedRestValue );
+                int ptToAssessCode = BindingUtils.safeUnbox( ptToAssessValue );
+                int otToAssessCode = BindingUtils.safeUnbox( otToAssessValue );
+                int walkerCode = BindingUtils.safeUnbox( walkerValue );
 
                 // Only a stored code of exactly 1 checks a box. A 0, a 2 or any other value leaves
                 // it unchecked.
@@ -549,14 +548,14 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
             this.mCheckBoxD.setOnClickListener( this.mCallbackA );
             this.mCheckBoxE.setOnClickListener( this.mCallbackB );
 
-            BindingAdapters.setListener( this.mEditTextA, this.mHeightTextWatcher );
+            BindingAdapters.setTextWatcher( this.mEditTextA, this.mHeightTextWatcher );
 
             this.mCheckBoxF.setOnClickListener( this.mCallbackK );
             this.mCheckBoxG.setOnClickListener( this.mCallbackO );
             this.mCheckBoxH.setOnClickListener( this.mCallbackC );
             this.mCheckBoxI.setOnClickListener( this.mCallbackD );
 
-            BindingAdapters.setListener( this.mEditTextB, this.mWeightTextWatcher );
+            BindingAdapters.setTextWatcher( this.mEditTextB, this.mWeightTextWatcher );
 
             this.mCheckBoxJ.setOnClickListener( this.mCallbackM );
             this.mCheckBoxK.setOnClickListener( this.mCallbackN );
@@ -566,37 +565,37 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
             this.mCheckBoxO.setOnClickListener( this.mCallbackP );
             this.mCheckBoxP.setOnClickListener( this.mCallbackH );
 
-            BindingAdapters.setListener( this.mFirstEdit, this.mNoteTextWatcher );
-            BindingAdapters.setListener( this.mSecondEdit, this.mOtherTextWatcher );
-            BindingAdapters.setListener( this.mThirdEdit, this.mOtherCallback );
+            BindingAdapters.setTextWatcher( this.mFirstEdit, this.mNoteTextWatcher );
+            BindingAdapters.setTextWatcher( this.mSecondEdit, this.mOtherTextWatcher );
+            BindingAdapters.setTextWatcher( this.mThirdEdit, this.mOtherCallback );
         }
 
         if( (dirty & 0x70L) != 0L ) {
-            CursorUtil.setChecked( this.mCheckBoxA, cane );
-            CursorUtil.setChecked( this.mCheckBoxB, wheelchair );
-            CursorUtil.setChecked( this.mCheckBoxC, walker );
-            CursorUtil.setChecked( this.mCheckBoxD, noRsestrictions );
-            CursorUtil.setChecked( this.mCheckBoxE, other );
+            BindingAdapters.setChecked( this.mCheckBoxA, cane );
+            BindingAdapters.setChecked( this.mCheckBoxB, wheelchair );
+            BindingAdapters.setChecked( this.mCheckBoxC, walker );
+            BindingAdapters.setChecked( this.mCheckBoxD, noRsestrictions );
+            BindingAdapters.setChecked( this.mCheckBoxE, other );
 
             // The free-text field follows the "other" box and is disabled unless the plan's other
             // code is 1. Its text is still written either way.
             this.mEditTextA.setEnabled( other );
             BindingAdapters.setText( this.mEditTextA, otherText );
 
-            CursorUtil.setChecked( this.mCheckBoxF, ptToAssess );
-            CursorUtil.setChecked( this.mCheckBoxG, otToAssess );
-            CursorUtil.setChecked( this.mCheckBoxH, completeBed );
-            CursorUtil.setChecked( this.mCheckBoxI, speech );
+            BindingAdapters.setChecked( this.mCheckBoxF, ptToAssess );
+            BindingAdapters.setChecked( this.mCheckBoxG, otToAssess );
+            BindingAdapters.setChecked( this.mCheckBoxH, completeBed );
+            BindingAdapters.setChecked( this.mCheckBoxI, speech );
 
             BindingAdapters.setText( this.mEditTextB, ptFrequency );
 
-            CursorUtil.setChecked( this.mCheckBoxJ, bedRest );
-            CursorUtil.setChecked( this.mCheckBoxK, upAsToleal );
-            CursorUtil.setChecked( this.mCheckBoxL, transfer );
-            CursorUtil.setChecked( this.mCheckBoxM, physical );
-            CursorUtil.setChecked( this.mCheckBoxN, partialWeight );
-            CursorUtil.setChecked( this.mCheckBoxO, indepdendence );
-            CursorUtil.setChecked( this.mCheckBoxP, crutches );
+            BindingAdapters.setChecked( this.mCheckBoxJ, bedRest );
+            BindingAdapters.setChecked( this.mCheckBoxK, upAsToleal );
+            BindingAdapters.setChecked( this.mCheckBoxL, transfer );
+            BindingAdapters.setChecked( this.mCheckBoxM, physical );
+            BindingAdapters.setChecked( this.mCheckBoxN, partialWeight );
+            BindingAdapters.setChecked( this.mCheckBoxO, indepdendence );
+            BindingAdapters.setChecked( this.mCheckBoxP, crutches );
 
             // Each date field shares one flag with its button, so the two are enabled or locked
             // together.
@@ -667,7 +666,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
         switch( fieldId ) {
             case 0:
             {
-                b0_2 stEffectiveDate = (b0_2) localFieldObject;
+                MutableLiveData stEffectiveDate = (MutableLiveData) localFieldObject;
                 if( change != 0 ) dirty = false;
                 else {
                     synchronized( this )
@@ -681,7 +680,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
 
             case 1:
             {
-                b0_2 otEffectiveDate = (b0_2) localFieldObject;
+                MutableLiveData otEffectiveDate = (MutableLiveData) localFieldObject;
                 if( change != 0 ) dirty = false;
                 else  {
                     synchronized( this )
@@ -695,7 +694,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
 
             case 2:
             {
-                b0_2 ptEffectiveDate = (b0_2) localFieldObject;
+                MutableLiveData ptEffectiveDate = (MutableLiveData) localFieldObject;
                 if( change != 0 ) dirty = false;
                 else {
                     synchronized( this )
@@ -725,7 +724,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
 
             case 4:
             {
-                b0_2 therapyPlan = (b0_2) localFieldObject;
+                MutableLiveData therapyPlan = (MutableLiveData) localFieldObject;
                 if( change != 0 ) dirty = false;
                 else {
                     synchronized( this )

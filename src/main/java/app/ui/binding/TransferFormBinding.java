@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTTransfers;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -11,15 +15,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import cursor.CursorUtil;
-import app.dao.AppTaskHandler;
 import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import util.BindingUtils;
+import databinding.BindingUtils;
 import viewmodel.pteval.PTTransfersViewModel;
 
 /**
@@ -35,7 +36,7 @@ public final class TransferFormBinding
    * Sized 95, the number of slots mapBindings fills. The static block records the included row at
    * slot 94.
    */
-  public static final AppTaskHandler includes = new AppTaskHandler(95);
+  public static final IncludedLayouts includes = new IncludedLayouts(95);
   public static final SparseIntArray sViewsWithIds;
   /**
    * Attached to noteEdit only on passes where bit 0x8 is set.
@@ -141,7 +142,7 @@ public final class TransferFormBinding
   {
     // Records the included button row at slot 94 with its layout. That is the slot the constructor
     // passes on as the ButtonRowBinding.
-    includes.storePermissionResults(1, new String[] { "button_row_oad_sn" }, new int[] { 94 }, new int[] { LayoutIds.button_row_oad_sn });
+    includes.setIncludes(1, new String[] { "button_row_oad_sn" }, new int[] { 94 }, new int[] { LayoutIds.button_row_oad_sn });
     sViewsWithIds = new SparseIntArray();
     // Slot 93 is looked up by view id rather than by tag, and the constructor hands it to
     // CallbackRouter.
@@ -173,7 +174,7 @@ public final class TransferFormBinding
     // array holds a view there.
     Object localObject = paramArrayOfObject[93];
     if (localObject != null) {
-      CallbackRouter.bind((View)localObject);
+      ViewBindingHelper.bind((View)localObject);
     }
     this.radioButton1.setTag(null);
     this.radioButton2.setTag(null);
@@ -1614,7 +1615,7 @@ public final class TransferFormBinding
     boolean hasSupinetoSit = false;
     if (viewModelDirty != 0L)
     {
-      androidx.lifecycle.a0_2 transfersData;
+      LiveData transfersData;
       if (localViewModel != null) {
         transfersData = localViewModel.transfersData;
       } else {
@@ -1627,7 +1628,7 @@ public final class TransferFormBinding
       if (transfersData != null) {
         // The transfers object is read once per pass, and every category value and the note come
         // from that single object.
-        transfers = (PTTransfers)transfersData.d();
+        transfers = (PTTransfers)transfersData.getValue();
       } else {
         transfers = null;
       }
@@ -2496,87 +2497,87 @@ public final class TransferFormBinding
       // is 1. The blocks follow Floor, Rolling, Scooting, SittoSupine, StandPivot, StepArou,
       // SupinetoSit, Toilet, Tub. The listener block below uses the same order, so a click on a
       // button reports the value the button is shown checked for.
-      CursorUtil.setChecked(this.radioButton1, floor5);
-      CursorUtil.setChecked(this.radioButton2, floor1);
-      CursorUtil.setChecked(this.radioButton3, floor8);
-      CursorUtil.setChecked(this.radioButton4, floor6);
-      CursorUtil.setChecked(this.radioButton5, floor7);
-      CursorUtil.setChecked(this.radioButton6, floor2);
-      CursorUtil.setChecked(this.radioButton7, floor4);
-      CursorUtil.setChecked(this.radioButton8, floor3);
-      CursorUtil.setChecked(this.radioButton9, floor9);
-      CursorUtil.setChecked(this.radioButton10, rolling5);
-      CursorUtil.setChecked(this.radioButton11, rolling1);
-      CursorUtil.setChecked(this.radioButton12, rolling8);
-      CursorUtil.setChecked(this.radioButton13, rolling6);
-      CursorUtil.setChecked(this.radioButton14, rolling7);
-      CursorUtil.setChecked(this.radioButton15, rolling2);
-      CursorUtil.setChecked(this.radioButton16, rolling4);
-      CursorUtil.setChecked(this.radioButton17, rolling3);
-      CursorUtil.setChecked(this.radioButton18, rolling9);
-      CursorUtil.setChecked(this.radioButton19, scooting5);
-      CursorUtil.setChecked(this.radioButton20, scooting1);
-      CursorUtil.setChecked(this.radioButton21, scooting8);
-      CursorUtil.setChecked(this.radioButton22, scooting6);
-      CursorUtil.setChecked(this.radioButton23, scooting7);
-      CursorUtil.setChecked(this.radioButton24, scooting2);
-      CursorUtil.setChecked(this.radioButton25, scooting4);
-      CursorUtil.setChecked(this.radioButton26, scooting3);
-      CursorUtil.setChecked(this.radioButton27, scooting9);
-      CursorUtil.setChecked(this.radioButton28, sittoSupine5);
-      CursorUtil.setChecked(this.radioButton29, sittoSupine1);
-      CursorUtil.setChecked(this.radioButton30, sittoSupine8);
-      CursorUtil.setChecked(this.radioButton31, sittoSupine6);
-      CursorUtil.setChecked(this.radioButton32, sittoSupine7);
-      CursorUtil.setChecked(this.radioButton33, sittoSupine2);
-      CursorUtil.setChecked(this.radioButton34, sittoSupine4);
-      CursorUtil.setChecked(this.radioButton35, sittoSupine3);
-      CursorUtil.setChecked(this.radioButton36, sittoSupine9);
-      CursorUtil.setChecked(this.radioButton37, standPivot5);
-      CursorUtil.setChecked(this.radioButton38, standPivot1);
-      CursorUtil.setChecked(this.radioButton39, standPivot8);
-      CursorUtil.setChecked(this.radioButton40, standPivot6);
-      CursorUtil.setChecked(this.radioButton41, standPivot7);
-      CursorUtil.setChecked(this.radioButton42, standPivot2);
-      CursorUtil.setChecked(this.radioButton43, standPivot4);
-      CursorUtil.setChecked(this.radioButton44, standPivot3);
-      CursorUtil.setChecked(this.radioButton45, standPivot9);
-      CursorUtil.setChecked(this.radioButton46, stepArou5);
-      CursorUtil.setChecked(this.radioButton47, stepArou1);
-      CursorUtil.setChecked(this.radioButton48, stepArou8);
-      CursorUtil.setChecked(this.radioButton49, stepArou6);
-      CursorUtil.setChecked(this.radioButton50, stepArou7);
-      CursorUtil.setChecked(this.radioButton51, stepArou2);
-      CursorUtil.setChecked(this.radioButton52, stepArou4);
-      CursorUtil.setChecked(this.radioButton53, stepArou3);
-      CursorUtil.setChecked(this.radioButton54, stepArou9);
-      CursorUtil.setChecked(this.radioButton55, supinetoSit5);
-      CursorUtil.setChecked(this.radioButton56, supinetoSit1);
-      CursorUtil.setChecked(this.radioButton57, supinetoSit8);
-      CursorUtil.setChecked(this.radioButton58, supinetoSit6);
-      CursorUtil.setChecked(this.radioButton59, supinetoSit7);
-      CursorUtil.setChecked(this.radioButton60, supinetoSit2);
-      CursorUtil.setChecked(this.radioButton61, supinetoSit4);
-      CursorUtil.setChecked(this.radioButton62, supinetoSit3);
-      CursorUtil.setChecked(this.radioButton63, supinetoSit9);
-      CursorUtil.setChecked(this.radioButton64, toilet5);
-      CursorUtil.setChecked(this.radioButton65, toilet1);
-      CursorUtil.setChecked(this.radioButton66, toilet8);
-      CursorUtil.setChecked(this.radioButton67, toilet6);
-      CursorUtil.setChecked(this.radioButton68, toilet7);
-      CursorUtil.setChecked(this.radioButton69, toilet2);
-      CursorUtil.setChecked(this.radioButton70, toilet4);
-      CursorUtil.setChecked(this.radioButton71, toilet3);
-      CursorUtil.setChecked(this.radioButton72, toilet9);
-      CursorUtil.setChecked(this.radioButton73, tub5);
-      CursorUtil.setChecked(this.radioButton74, tub1);
-      CursorUtil.setChecked(this.radioButton75, tub8);
-      CursorUtil.setChecked(this.radioButton76, tub6);
-      CursorUtil.setChecked(this.radioButton77, tub7);
-      CursorUtil.setChecked(this.radioButton78, tub2);
-      CursorUtil.setChecked(this.radioButton79, tub4);
-      CursorUtil.setChecked(this.radioButton80, tub3);
-      CursorUtil.setChecked(this.radioButton81, tub9);
+      BindingAdapters.setChecked(this.radioButton1, floor5);
+      BindingAdapters.setChecked(this.radioButton2, floor1);
+      BindingAdapters.setChecked(this.radioButton3, floor8);
+      BindingAdapters.setChecked(this.radioButton4, floor6);
+      BindingAdapters.setChecked(this.radioButton5, floor7);
+      BindingAdapters.setChecked(this.radioButton6, floor2);
+      BindingAdapters.setChecked(this.radioButton7, floor4);
+      BindingAdapters.setChecked(this.radioButton8, floor3);
+      BindingAdapters.setChecked(this.radioButton9, floor9);
+      BindingAdapters.setChecked(this.radioButton10, rolling5);
+      BindingAdapters.setChecked(this.radioButton11, rolling1);
+      BindingAdapters.setChecked(this.radioButton12, rolling8);
+      BindingAdapters.setChecked(this.radioButton13, rolling6);
+      BindingAdapters.setChecked(this.radioButton14, rolling7);
+      BindingAdapters.setChecked(this.radioButton15, rolling2);
+      BindingAdapters.setChecked(this.radioButton16, rolling4);
+      BindingAdapters.setChecked(this.radioButton17, rolling3);
+      BindingAdapters.setChecked(this.radioButton18, rolling9);
+      BindingAdapters.setChecked(this.radioButton19, scooting5);
+      BindingAdapters.setChecked(this.radioButton20, scooting1);
+      BindingAdapters.setChecked(this.radioButton21, scooting8);
+      BindingAdapters.setChecked(this.radioButton22, scooting6);
+      BindingAdapters.setChecked(this.radioButton23, scooting7);
+      BindingAdapters.setChecked(this.radioButton24, scooting2);
+      BindingAdapters.setChecked(this.radioButton25, scooting4);
+      BindingAdapters.setChecked(this.radioButton26, scooting3);
+      BindingAdapters.setChecked(this.radioButton27, scooting9);
+      BindingAdapters.setChecked(this.radioButton28, sittoSupine5);
+      BindingAdapters.setChecked(this.radioButton29, sittoSupine1);
+      BindingAdapters.setChecked(this.radioButton30, sittoSupine8);
+      BindingAdapters.setChecked(this.radioButton31, sittoSupine6);
+      BindingAdapters.setChecked(this.radioButton32, sittoSupine7);
+      BindingAdapters.setChecked(this.radioButton33, sittoSupine2);
+      BindingAdapters.setChecked(this.radioButton34, sittoSupine4);
+      BindingAdapters.setChecked(this.radioButton35, sittoSupine3);
+      BindingAdapters.setChecked(this.radioButton36, sittoSupine9);
+      BindingAdapters.setChecked(this.radioButton37, standPivot5);
+      BindingAdapters.setChecked(this.radioButton38, standPivot1);
+      BindingAdapters.setChecked(this.radioButton39, standPivot8);
+      BindingAdapters.setChecked(this.radioButton40, standPivot6);
+      BindingAdapters.setChecked(this.radioButton41, standPivot7);
+      BindingAdapters.setChecked(this.radioButton42, standPivot2);
+      BindingAdapters.setChecked(this.radioButton43, standPivot4);
+      BindingAdapters.setChecked(this.radioButton44, standPivot3);
+      BindingAdapters.setChecked(this.radioButton45, standPivot9);
+      BindingAdapters.setChecked(this.radioButton46, stepArou5);
+      BindingAdapters.setChecked(this.radioButton47, stepArou1);
+      BindingAdapters.setChecked(this.radioButton48, stepArou8);
+      BindingAdapters.setChecked(this.radioButton49, stepArou6);
+      BindingAdapters.setChecked(this.radioButton50, stepArou7);
+      BindingAdapters.setChecked(this.radioButton51, stepArou2);
+      BindingAdapters.setChecked(this.radioButton52, stepArou4);
+      BindingAdapters.setChecked(this.radioButton53, stepArou3);
+      BindingAdapters.setChecked(this.radioButton54, stepArou9);
+      BindingAdapters.setChecked(this.radioButton55, supinetoSit5);
+      BindingAdapters.setChecked(this.radioButton56, supinetoSit1);
+      BindingAdapters.setChecked(this.radioButton57, supinetoSit8);
+      BindingAdapters.setChecked(this.radioButton58, supinetoSit6);
+      BindingAdapters.setChecked(this.radioButton59, supinetoSit7);
+      BindingAdapters.setChecked(this.radioButton60, supinetoSit2);
+      BindingAdapters.setChecked(this.radioButton61, supinetoSit4);
+      BindingAdapters.setChecked(this.radioButton62, supinetoSit3);
+      BindingAdapters.setChecked(this.radioButton63, supinetoSit9);
+      BindingAdapters.setChecked(this.radioButton64, toilet5);
+      BindingAdapters.setChecked(this.radioButton65, toilet1);
+      BindingAdapters.setChecked(this.radioButton66, toilet8);
+      BindingAdapters.setChecked(this.radioButton67, toilet6);
+      BindingAdapters.setChecked(this.radioButton68, toilet7);
+      BindingAdapters.setChecked(this.radioButton69, toilet2);
+      BindingAdapters.setChecked(this.radioButton70, toilet4);
+      BindingAdapters.setChecked(this.radioButton71, toilet3);
+      BindingAdapters.setChecked(this.radioButton72, toilet9);
+      BindingAdapters.setChecked(this.radioButton73, tub5);
+      BindingAdapters.setChecked(this.radioButton74, tub1);
+      BindingAdapters.setChecked(this.radioButton75, tub8);
+      BindingAdapters.setChecked(this.radioButton76, tub6);
+      BindingAdapters.setChecked(this.radioButton77, tub7);
+      BindingAdapters.setChecked(this.radioButton78, tub2);
+      BindingAdapters.setChecked(this.radioButton79, tub4);
+      BindingAdapters.setChecked(this.radioButton80, tub3);
+      BindingAdapters.setChecked(this.radioButton81, tub9);
       // The note text follows the same 0xd gate as the radio states and comes only from the
       // transfers object, so it is null when that object is absent.
       BindingAdapters.setText(this.noteEdit, transferNote);
@@ -2735,7 +2736,7 @@ public final class TransferFormBinding
       return false;
     }
     // The cast throws a ClassCastException if field 0 ever carries another type.
-    paramObject = (androidx.lifecycle.b0_2)paramObject;
+    paramObject = (MutableLiveData)paramObject;
     if (paramInt2 != 0) {
       return false;
     }
@@ -2747,7 +2748,7 @@ public final class TransferFormBinding
   }
   
   @Override
-  public final void setLifecycleOwner(androidx.lifecycle.t_2 paramLifecycleOwner)
+  public final void setLifecycleOwner(LifecycleOwner paramLifecycleOwner)
   {
     // The owner is passed on so the included row gets the same one as this binding.
     super.setLifecycleOwner(paramLifecycleOwner);

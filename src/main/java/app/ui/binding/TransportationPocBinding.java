@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.hha.poc.AidePocTransportation;
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocTransportationViewModel;
 
@@ -9,15 +11,11 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.adapters.BindingAdapters;
-import app.binding.base.BindingUtils;
-import app.binding.listeners.CallbackRouter;
-import app.helpers.ViewBindingHelper;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 import app.resources.ResourceIds;
-import app.util.CursorUtil;
 
 /**
  * Binds the transportation check boxes and the "other" note field to the
@@ -52,7 +50,7 @@ public final class TransportationPocBinding extends TransportationFormBinding {
     public TransportationPocBinding(final View rootView) {
         // Collects 11 views into slots 0 to 10. The indices read in the next constructor depend on
         // this count.
-        this(rootView, BindingUtils.collectViews(rootView, 11, null, sViewsWithIds));
+        this(rootView, BindingUtils.mapBindings(rootView, 11, null, sViewsWithIds));
     }
 
     private TransportationPocBinding(final View rootView, final Object[] boundViews) {
@@ -60,7 +58,7 @@ public final class TransportationPocBinding extends TransportationFormBinding {
 
         // The footer slot can be empty, so it is only bound when present.
         if (boundViews[10] != null) {
-            CallbackRouter.bind((View) boundViews[10]);
+            ViewBindingHelper.bind((View) boundViews[10]);
         }
 
         ((LinearLayout) boundViews[0]).setTag(null);  // root LinearLayout
@@ -68,7 +66,7 @@ public final class TransportationPocBinding extends TransportationFormBinding {
 
         // Slot 9 is optional, like the footer.
         if (boundViews[9] != null) {
-            ViewBindingHelper.attach((View) boundViews[9]);
+            ViewBindingHelper.bind((View) boundViews[9]);
         }
 
         cbToDoctor = (CheckBox) boundViews[2];
@@ -125,7 +123,7 @@ public final class TransportationPocBinding extends TransportationFormBinding {
             return false;
         }
 
-        final b0_2 dataSource = (b0_2) observable;
+        final MutableLiveData dataSource = (MutableLiveData) observable;
 
         if (change == 0) {
             synchronized (this) {
@@ -168,13 +166,13 @@ public final class TransportationPocBinding extends TransportationFormBinding {
         String transToOtherNote_LocalText = null;
 
         if (hasViewModel) {
-            a0_2 liveData = vm != null ? vm.transportation : null;
+            LiveData liveData = vm != null ? vm.getTransportation() : null;
             // Registers the live data under field 0, which matches the check in onFieldChange. A
             // null vm unregisters it.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
 
             final AidePocTransportation resolved = liveData != null
-                    ? (AidePocTransportation) liveData.d() : null;
+                    ? (AidePocTransportation) liveData.getValue() : null;
 
             if (resolved != null) {
                 otherActivities_Unwrap_Copy = resolved.getTranspOtherActivities();
@@ -186,12 +184,12 @@ public final class TransportationPocBinding extends TransportationFormBinding {
                 toErrands_Unwrapped = resolved.getTransToErrands();
             }
 
-            int valOtherActivities = BindingUtils.toIntOrZero(otherActivities_Unwrap_Copy);
-            int valPreventWandering = BindingUtils.toIntOrZero(preventWandering_Unwrapped);
-            int valToDoctor = BindingUtils.toIntOrZero(toDoctor_Unwrapped);
-            int valToOther = BindingUtils.toIntOrZero(toOther_Unwrapped);
-            int valToShopping = BindingUtils.toIntOrZero(toShopping_Unwrapped);
-            int valToErrands = BindingUtils.toIntOrZero(toErrands_Unwrapped);
+            int valOtherActivities = BindingUtils.safeUnbox(otherActivities_Unwrap_Copy);
+            int valPreventWandering = BindingUtils.safeUnbox(preventWandering_Unwrapped);
+            int valToDoctor = BindingUtils.safeUnbox(toDoctor_Unwrapped);
+            int valToOther = BindingUtils.safeUnbox(toOther_Unwrapped);
+            int valToShopping = BindingUtils.safeUnbox(toShopping_Unwrapped);
+            int valToErrands = BindingUtils.safeUnbox(toErrands_Unwrapped);
 
             // A box is checked only when its stored value is exactly 1. Any other value, such as
             // 2, leaves it unchecked.
@@ -204,13 +202,19 @@ public final class TransportationPocBinding extends TransportationFormBinding {
         }
 
         if ((snapshot & 7L) != 0L) {  // same bitmask — skip re-binding if nothing dirty
-            CursorUtil.setChecked(cbToDoctor, checked_cbToDoctor);
-            CursorUtil.setChecked(cbToShopping, checked_cbToShopping);
-            CursorUtil.setChecked(cbToErrands, checked_cbToErrands);
-            CursorUtil.setChecked(cbToOther, checked_cbToOther);
-            BindingAdapters.setTextIfChanged(etTransToOtherNote, transToOtherNote_LocalText);
-            CursorUtil.setChecked(cbPreventWandering, checked_cbPreventWandering);
-            CursorUtil.setChecked(cbOtherActivities, checked_cbOtherActivities);
+            BindingAdapters.setChecked(cbToDoctor, checked_cbToDoctor);
+            BindingAdapters.setChecked(cbToShopping, checked_cbToShopping);
+            BindingAdapters.setChecked(cbToErrands, checked_cbToErrands);
+            BindingAdapters.setChecked(cbToOther, checked_cbToOther);
+            BindingAdapters.setText(etTransToOtherNote, transToOtherNote_LocalText);
+            BindingAdapters.setChecked(cbPreventWandering, checked_cbPreventWandering);
+            BindingAdapters.setChecked(cbOtherActivities, checked_cbOtherActivities);
         }
+    }
+
+    /** Sets the view model the layout shows and rebinds all of it. */
+    public void setViewModel(AidePocTransportationViewModel viewModel) {
+        this.viewModel = viewModel;
+        invalidateAll();
     }
 }

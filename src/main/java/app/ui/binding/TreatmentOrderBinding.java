@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusTreatmentOrder;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusTreatmentOrderTime;
 import solsalor.aloraoffline.validation.SolsalorValidationEntry;
@@ -11,15 +13,13 @@ import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.PatientAndTreatmentAdapter;
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.DatePickerFragment;
-import app.binding.adapters.BindingAdapters;
-import app.binding.core.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.callbacks.FieldCallback;
 import app.dao.MultiCallback;
 import app.dao.CallbackRouter;
@@ -42,7 +42,7 @@ import java.util.concurrent.ExecutorService;
  * frequency, the pending time entry's date and comment, and the date, add-time and save clicks.
  */
 public final class TreatmentOrderBinding
-  extends RecyclerHeaderBinding
+  extends RecyclerSectionBinding
   implements ItemClickListener
 {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -116,14 +116,14 @@ public final class TreatmentOrderBinding
         int id = fragment.docId;
         TaskViewModel viewModel = fragment.viewModel;
         ArrayList<SolsalorValidationEntry> list = new ArrayList<>();
-        a0_2 dateData = viewModel.taskDetailLiveData;
+        LiveData dateData = viewModel.taskDetailLiveData;
         // Both checks run before validation, so every missing field is reported at once rather
         // than only the first.
-        if ((dateData.d() == null) || (((String)dateData.d()).isEmpty())) {
+        if ((dateData.getValue() == null) || (((String)dateData.getValue()).isEmpty())) {
           list.add(new SolsalorValidationEntry("Date/Time is required.", "Error", null, null, "Treatment Order"));
         }
-        a0_2 commentData = viewModel.taskErrorLiveData;
-        if ((commentData.d() == null) || (((String)commentData.d()).isEmpty())) {
+        LiveData commentData = viewModel.taskErrorLiveData;
+        if ((commentData.getValue() == null) || (((String)commentData.getValue()).isEmpty())) {
           list.add(new SolsalorValidationEntry("Comment is required.", "Error", null, null, "Treatment Order"));
         }
         // A time entry is built only when validation passes; otherwise the view model is left
@@ -132,20 +132,20 @@ public final class TreatmentOrderBinding
         {
           TaskViewModel model = fragment.viewModel;
           AlneTorPlusTreatmentOrderTime time = new AlneTorPlusTreatmentOrderTime();
-          a0_2 comment = model.taskErrorLiveData;
-          time.Comments = (String)comment.d();
-          a0_2 order = model.taskLiveData;
-          time.SNNoteNum = ((AlneTorPlusTreatmentOrder)order.d()).SNNoteNum;
-          a0_2 date = model.taskDetailLiveData;
-          time.TreatmentOrderDate = DateFormats.parseDateTime((String)date.d());
+          LiveData comment = model.taskErrorLiveData;
+          time.Comments = (String)comment.getValue();
+          LiveData order = model.taskLiveData;
+          time.SNNoteNum = ((AlneTorPlusTreatmentOrder)order.getValue()).SNNoteNum;
+          LiveData date = model.taskDetailLiveData;
+          time.TreatmentOrderDate = DateFormats.parseDateTime((String)date.getValue());
           // Comment and date are cleared only after being copied into the entry, leaving the
           // inputs empty for the next one.
-          comment.j(null);
-          date.j(null);
+          ((MutableLiveData) comment).setValue(null);
+          ((MutableLiveData) date).setValue(null);
           // The link id is set only for an order with a positive Id; otherwise the entry keeps its
           // default.
-          if (((AlneTorPlusTreatmentOrder)order.d()).Id > 0) {
-            time.AlneTorPlusTreatmentOrderId = ((AlneTorPlusTreatmentOrder)order.d()).Id;
+          if (((AlneTorPlusTreatmentOrder)order.getValue()).Id > 0) {
+            time.AlneTorPlusTreatmentOrderId = ((AlneTorPlusTreatmentOrder)order.getValue()).Id;
           }
           PatientAndTreatmentAdapter adapter = model.settings.adapter;
           ((ArrayList)adapter.dataSource).add(time);
@@ -164,7 +164,7 @@ public final class TreatmentOrderBinding
         int id = fragment.docId;
         TaskViewModel viewModel = fragment.viewModel;
         ArrayList<SolsalorValidationEntry> list = new ArrayList<>();
-        AlneTorPlusTreatmentOrder order = (AlneTorPlusTreatmentOrder)viewModel.taskLiveData.d();
+        AlneTorPlusTreatmentOrder order = (AlneTorPlusTreatmentOrder)viewModel.taskLiveData.getValue();
         String description = order.Description;
         if ((description == null) || (description.isEmpty())) {
           list.add(new SolsalorValidationEntry("Description is required.", "Error", null, null, "Treatment Order"));
@@ -179,21 +179,21 @@ public final class TreatmentOrderBinding
           PatientAndTreatmentAdapter adapter = fragment.adapter;
           ArrayList items = (ArrayList)adapter.dataSource;
           ArrayList otherItems = (ArrayList)adapter.otherItems;
-          a0_2 orderData = model.taskLiveData;
-          int orderId = ((AlneTorPlusTreatmentOrder)orderData.d()).Id;
+          LiveData orderData = model.taskLiveData;
+          int orderId = ((AlneTorPlusTreatmentOrder)orderData.getValue()).Id;
           SyncRepository repository = model.syncRepo;
           // A positive Id takes the j_2 path, which gets both items and otherItems. Any other Id
           // takes BackgroundTaskRunnable, which gets items alone. Both are handed to the shared
           // executor.
           if (orderId > 0)
           {
-            AlneTorPlusTreatmentOrder current = (AlneTorPlusTreatmentOrder)orderData.d();
+            AlneTorPlusTreatmentOrder current = (AlneTorPlusTreatmentOrder)orderData.getValue();
             TypedHolder holder = (TypedHolder)repository.target;
             ((ExecutorService)TypedHolder.getInstance().primary).execute(new androidx.media.j_2(holder, current, items, otherItems, 1));
           }
           else
           {
-            AlneTorPlusTreatmentOrder current = (AlneTorPlusTreatmentOrder)orderData.d();
+            AlneTorPlusTreatmentOrder current = (AlneTorPlusTreatmentOrder)orderData.getValue();
             TypedHolder holder = (TypedHolder)repository.target;
             ((ExecutorService)TypedHolder.getInstance().primary).execute(new BackgroundTaskRunnable(holder, current, items, 5));
           }
@@ -231,7 +231,7 @@ public final class TreatmentOrderBinding
     {
       if ((l & 0x31L) != 0L)
       {
-        a0_2 orderData;
+        LiveData orderData;
         if (localTaskViewModel != null) {
           orderData = localTaskViewModel.taskLiveData;
         } else {
@@ -240,7 +240,7 @@ public final class TreatmentOrderBinding
         updateLiveDataRegistration(0, orderData);
         AlneTorPlusTreatmentOrder order;
         if (orderData != null) {
-          order = (AlneTorPlusTreatmentOrder)orderData.d();
+          order = (AlneTorPlusTreatmentOrder)orderData.getValue();
         } else {
           order = null;
         }
@@ -262,7 +262,7 @@ public final class TreatmentOrderBinding
       }
       if ((l & 0x32L) != 0L)
       {
-        a0_2 dateData;
+        LiveData dateData;
         if (localTaskViewModel != null) {
           dateData = localTaskViewModel.taskDetailLiveData;
         } else {
@@ -270,7 +270,7 @@ public final class TreatmentOrderBinding
         }
         updateLiveDataRegistration(1, dateData);
         if (dateData != null) {
-          date = (String)dateData.d();
+          date = (String)dateData.getValue();
         } else {
           date = null;
         }
@@ -281,7 +281,7 @@ public final class TreatmentOrderBinding
       }
       if ((l & 0x34L) != 0L)
       {
-        a0_2 commentData;
+        LiveData commentData;
         if (localTaskViewModel != null) {
           commentData = localTaskViewModel.taskErrorLiveData;
         } else {
@@ -289,7 +289,7 @@ public final class TreatmentOrderBinding
         }
         updateLiveDataRegistration(2, commentData);
         if (commentData != null) {
-          comment = (String)commentData.d();
+          comment = (String)commentData.getValue();
         } else {
           comment = null;
         }
@@ -310,10 +310,10 @@ public final class TreatmentOrderBinding
     if ((0x20L & l) != 0L)
     {
       noteEdit.setOnClickListener(dateClickListener);
-      BindingAdapters.setTextListener(noteEdit, dateTextListener);
-      BindingAdapters.setTextListener(descriptionEdit, descriptionTextListener);
-      BindingAdapters.setTextListener(frequencyEdit, frequencyTextListener);
-      BindingAdapters.setTextListener(commentEdit, commentTextListener);
+      BindingAdapters.setTextWatcher(noteEdit, dateTextListener);
+      BindingAdapters.setTextWatcher(descriptionEdit, descriptionTextListener);
+      BindingAdapters.setTextWatcher(frequencyEdit, frequencyTextListener);
+      BindingAdapters.setTextWatcher(commentEdit, commentTextListener);
       addTimeButton.setOnClickListener(addTimeClickListener);
       saveButton.setOnClickListener(saveClickListener);
     }
@@ -361,7 +361,7 @@ public final class TreatmentOrderBinding
     {
     case 0: 
     {
-      b0_2 liveData = (b0_2)object;
+      MutableLiveData liveData = (MutableLiveData)object;
       // Only flag 0 marks the binding dirty, and true is returned only in that case.
       if (flag == 0)
       {
@@ -375,7 +375,7 @@ public final class TreatmentOrderBinding
     }
     case 1: 
     {
-      b0_2 liveData = (b0_2)object;
+      MutableLiveData liveData = (MutableLiveData)object;
       if (flag == 0)
       {
         synchronized (this)
@@ -388,7 +388,7 @@ public final class TreatmentOrderBinding
     }
     case 2: 
     {
-      b0_2 liveData = (b0_2)object;
+      MutableLiveData liveData = (MutableLiveData)object;
       if (flag == 0)
       {
         synchronized (this)

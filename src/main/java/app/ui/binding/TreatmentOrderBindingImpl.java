@@ -1,28 +1,31 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LifecycleOwner;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dao.AppTaskHandler;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import binding.BindingComponent;
+import databinding.BindingComponent;
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
 
 /**
  * Has no bound views of its own. Its dirty state only decides whether the included button row
  * needs flushing.
  */
-public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
-    public static final AppTaskHandler sIncludes = 
-            new AppTaskHandler(6);
+public final class TreatmentOrderBindingImpl extends ButtonRecyclerBinding {
+    public static final IncludedLayouts sIncludes = 
+            new IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     static {
         // The button row include goes into binding slot 3. The footer, add button and list occupy
         // slots 2, 4 and 5.
-        sIncludes.storePermissionResults(
+        sIncludes.setIncludes(
                 1, new String[] {"button_row_oad_sn"},
                 new int[] {3}, new int[] {LayoutIds.button_row_oad_sn});
         sViewsWithIds = new SparseIntArray();
@@ -31,6 +34,21 @@ public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
         sViewsWithIds.put(ResourceIds.treatment_order_rv, 5);
     }
     
+    public TreatmentOrderBindingImpl(View root) {
+        this(root, BindingUtils.mapBindings(root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private TreatmentOrderBindingImpl(View root, Object[] bindings) {
+        this(null, root, (Button) bindings[4], (ButtonRowBinding) bindings[3], (RecyclerView) bindings[5]);
+        if (bindings[2] != null) {
+            ViewBindingHelper.bind((View) bindings[2]);
+        }
+        ((View) bindings[1]).setTag(null);
+        this.buttonRows.containingBinding = this;
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public TreatmentOrderBindingImpl(BindingComponent bindingComponent, View root, Button addTreatmenets, ButtonRowBinding pendingData, RecyclerView recycler) {
         super(bindingComponent, root, addTreatmenets, pendingData, recycler);
     }
@@ -40,9 +58,9 @@ public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
      */
     public long mDirtyFlags;
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        liveData.setLifecycleOwner(lifecycleOwner);
+        buttonRows.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
@@ -69,7 +87,7 @@ public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
                 // executeBindings clears it.
                 mDirtyFlags = 0x4L;
         }
-        liveData.invalidateAll();
+        buttonRows.invalidateAll();
         requestRebind();
     }
     
@@ -80,7 +98,7 @@ public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
                 return true;
             }
         }
-        if (liveData.hasPendingBindings()) {
+        if (buttonRows.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -93,6 +111,6 @@ public final class TreatmentOrderBindingImpl extends _ButtonRecyclerBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        liveData.executePendingBindings();
+        buttonRows.executePendingBindings();
     }
 }

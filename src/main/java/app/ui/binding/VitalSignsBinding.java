@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,13 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
 import app.resources.ResourceIds;
-import util.BindingAdapters;
+import adapters.BindingAdapters;
 import app.viewmodel.AssessmentViewModel;
 
 /**
@@ -127,47 +127,47 @@ public final class VitalSignsBinding extends ButtonBarBinding {
             // Each mask is 128 | 64 | one source bit, e.g. 193 = 128 + 64 + 1. The source's own
             // change, bit 64, or a full rebind all refresh it.
             if ((dirtyFlags & 193) != 0) {
-                a0_2 nxtApptLiveData = viewModel != null ? viewModel.nxtApptLiveData : null;
+                LiveData nxtApptLiveData = viewModel != null ? viewModel.nxtApptLiveData : null;
                 // The registration slot must match the fieldId checked in onFieldChange. A null
                 // holder, as with no view model, is still passed, and the text becomes null.
                 updateLiveDataRegistration(0, nxtApptLiveData);
-                nxtApptDt = nxtApptLiveData != null ? (String) nxtApptLiveData.d() : null;
+                nxtApptDt = nxtApptLiveData != null ? (String) nxtApptLiveData.getValue() : null;
             } else {
                 nxtApptDt = null;
             }
             if ((dirtyFlags & 194) != 0) {
-                a0_2 mpainNoteLiveData = viewModel != null ? viewModel.mPainNoteLiveData : null;
+                LiveData mpainNoteLiveData = viewModel != null ? viewModel.mPainNoteLiveData : null;
                 updateLiveDataRegistration(1, mpainNoteLiveData);
-                painNote = mpainNoteLiveData != null ? (String) mpainNoteLiveData.d() : null;
+                painNote = mpainNoteLiveData != null ? (String) mpainNoteLiveData.getValue() : null;
             } else {
                 painNote = null;
             }
             if ((dirtyFlags & 196) != 0) {
-                a0_2 mtouchNoteLiveData = viewModel != null ? viewModel.mTouchNoteLiveData : null;
+                LiveData mtouchNoteLiveData = viewModel != null ? viewModel.mTouchNoteLiveData : null;
                 updateLiveDataRegistration(2, mtouchNoteLiveData);
-                touchNote = mtouchNoteLiveData != null ? (String) mtouchNoteLiveData.d() : null;
+                touchNote = mtouchNoteLiveData != null ? (String) mtouchNoteLiveData.getValue() : null;
             } else {
                 touchNote = null;
             }
             if ((dirtyFlags & 200) != 0) {
-                a0_2 mpainScoreLiveData = viewModel != null ? viewModel.mPainScoreLiveData : null;
+                LiveData mpainScoreLiveData = viewModel != null ? viewModel.mPainScoreLiveData : null;
                 updateLiveDataRegistration(3, mpainScoreLiveData);
-                painScore = mpainScoreLiveData != null ? (String) mpainScoreLiveData.d() : null;
+                painScore = mpainScoreLiveData != null ? (String) mpainScoreLiveData.getValue() : null;
             } else {
                 painScore = null;
             }
             if ((dirtyFlags & 208) != 0) {
-                a0_2 mpainNoteDLiveData = viewModel != null ? viewModel.mPainNoteDLiveData : null;
+                LiveData mpainNoteDLiveData = viewModel != null ? viewModel.mPainNoteDLiveData : null;
                 updateLiveDataRegistration(4, mpainNoteDLiveData);
-                mPainNote = mpainNoteDLiveData != null ? (String) mpainNoteDLiveData.d() : null;
+                mPainNote = mpainNoteDLiveData != null ? (String) mpainNoteDLiveData.getValue() : null;
             } else {
                 mPainNote = null;
             }
             if ((dirtyFlags & 224) != 0) {
-                a0_2 mpainScorePLiveData = viewModel != null ? viewModel.mPainScorePLiveData : null;
+                LiveData mpainScorePLiveData = viewModel != null ? viewModel.mPainScorePLiveData : null;
                 updateLiveDataRegistration(5, mpainScorePLiveData);
                 if (mpainScorePLiveData != null) {
-                    painScoreP = (String) mpainScorePLiveData.d();
+                    painScoreP = (String) mpainScorePLiveData.getValue();
                 }
             }
         } else {
@@ -220,7 +220,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
     public final boolean onFieldChange(Object object, int fieldId, int state) {
         switch (fieldId) {
             case 0: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }
@@ -230,7 +230,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 return true;
             }
             case 1: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }
@@ -240,7 +240,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 return true;
             }
             case 2: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }
@@ -250,7 +250,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 return true;
             }
             case 3: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }
@@ -260,7 +260,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 return true;
             }
             case 4: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }
@@ -270,7 +270,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 return true;
             }
             case 5: {
-                b0_2 data = (b0_2) object;
+                MutableLiveData data = (MutableLiveData) object;
                 if (state != 0) {
                     return false;
                 }

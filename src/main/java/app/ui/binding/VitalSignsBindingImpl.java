@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -16,14 +21,11 @@ import adapters.BindingAdapters;
 import app.assessment.forms.MaskTextWatcher;
 import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
-import app.dao.AppTaskHandler;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.PtViewModel;
-import binding.BindingUtils;
+import databinding.BindingUtils;
 import converters.IntegerTextAdapter;
-import footer.FooterVoModeBinding;
-import util.CursorUtil;
 
 /**
  * Binds the vital signs form to PtViewModel.vitalSigns in both directions: executeBindings pushes
@@ -36,7 +38,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
      * 39 binding slots: 0 to 35 are views in the layout, 36 a frame, 37 the footer and 38 the
      * included button row.
      */
-    public static final AppTaskHandler sIncludes = new AppTaskHandler(39);
+    public static final IncludedLayouts sIncludes = new IncludedLayouts(39);
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -188,7 +190,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
     static {
         // Pairs the include name with binding slot 38 and its layout id. The constructor reads
         // slot 38 as the ButtonRowBinding.
-        sIncludes.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{38}, new int[]{LayoutIds.button_row_oad_sn});
+        sIncludes.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{38}, new int[]{LayoutIds.button_row_oad_sn});
         sViewsWithIds = new SparseIntArray();
         // The footer is looked up by resource id into slot 37. It may be absent, which is why the
         // constructor checks it for null.
@@ -203,7 +205,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
         super(null, root, (ButtonRowBinding) bindings[38]);
         Object footer = bindings[37];
         if (footer != null) {
-            FooterVoModeBinding.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         // Links the included row back to this binding when it exists.
         BindingUtils included = this.pendingData;
@@ -413,10 +415,10 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                             // The GarveZaVitalSigns instance read from vitalSigns is changed in
                             // place and then handed back through j, so the change reaches the
                             // observer registered in slot 0.
-                            androidx.lifecycle.a0_2 vitalSigns = viewModel.vitalSigns;
-                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.d();
+                            LiveData vitalSigns = viewModel.vitalSigns;
+                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.PulseRegIrreg = checked ? "R" : cleared;
-                            vitalSigns.j(signs);
+                            ((MutableLiveData) vitalSigns).setValue(signs);
                         }
                     }
                     break;
@@ -429,10 +431,10 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 vitalSigns = viewModel.vitalSigns;
-                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.d();
+                            LiveData vitalSigns = viewModel.vitalSigns;
+                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.PulseRegIrreg = checked ? "I" : cleared;
-                            vitalSigns.j(signs);
+                            ((MutableLiveData) vitalSigns).setValue(signs);
                         }
                     }
                     break;
@@ -445,10 +447,10 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 vitalSigns = viewModel.vitalSigns;
-                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.d();
+                            LiveData vitalSigns = viewModel.vitalSigns;
+                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.RespRegIrreg = checked ? "R" : cleared;
-                            vitalSigns.j(signs);
+                            ((MutableLiveData) vitalSigns).setValue(signs);
                         }
                     }
                     break;
@@ -461,10 +463,10 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 vitalSigns = viewModel.vitalSigns;
-                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.d();
+                            LiveData vitalSigns = viewModel.vitalSigns;
+                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.RespRegIrreg = checked ? "I" : cleared;
-                            vitalSigns.j(signs);
+                            ((MutableLiveData) vitalSigns).setValue(signs);
                         }
                     }
                     break;
@@ -565,8 +567,8 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            androidx.lifecycle.a0_2 vitalSigns = viewModel.vitalSigns;
-                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.d();
+                            LiveData vitalSigns = viewModel.vitalSigns;
+                            GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             // Denying pain clears all pain details
                             if (checked) {
                                 signs.DeniesPain = 1;
@@ -577,7 +579,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                             } else {
                                 signs.DeniesPain = 0;
                             }
-                            vitalSigns.j(signs);
+                            ((MutableLiveData) vitalSigns).setValue(signs);
                         }
                     }
                     break;
@@ -637,7 +639,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
         boolean painEnabled;
         MaskTextWatcher maskWatcher;
         if (vitalSignsDirty != 0L) {
-            androidx.lifecycle.a0_2 vitalSigns;
+            LiveData vitalSigns;
             if (viewModel != null) {
                 vitalSigns = viewModel.vitalSigns;
             } else {
@@ -649,7 +651,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             updateLiveDataRegistration(0, vitalSigns);
             GarveZaVitalSigns signs;
             if (vitalSigns != null) {
-                signs = (GarveZaVitalSigns) vitalSigns.d();
+                signs = (GarveZaVitalSigns) vitalSigns.getValue();
             } else {
                 signs = null;
             }
@@ -831,29 +833,29 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             maskWatcher = null;
         }
         if (vitalSignsDirty != 0L) {
-            CursorUtil.setChecked(mboundView10, pulseTypeIsA);
-            CursorUtil.setChecked(mboundView11, pulseTypeIsB);
-            CursorUtil.setChecked(mboundView12, pulseRegular);
-            CursorUtil.setChecked(mboundView13, pulseIrregular);
+            BindingAdapters.setChecked(mboundView10, pulseTypeIsA);
+            BindingAdapters.setChecked(mboundView11, pulseTypeIsB);
+            BindingAdapters.setChecked(mboundView12, pulseRegular);
+            BindingAdapters.setChecked(mboundView13, pulseIrregular);
             BindingAdapters.setText(mboundView14, respirations);
-            CursorUtil.setChecked(mboundView15, respRegular);
-            CursorUtil.setChecked(mboundView16, respIrregular);
-            CursorUtil.setChecked(mboundView17, fallRisk);
-            CursorUtil.setChecked(mboundView18, hip);
-            CursorUtil.setChecked(mboundView19, back);
+            BindingAdapters.setChecked(mboundView15, respRegular);
+            BindingAdapters.setChecked(mboundView16, respIrregular);
+            BindingAdapters.setChecked(mboundView17, fallRisk);
+            BindingAdapters.setChecked(mboundView18, hip);
+            BindingAdapters.setChecked(mboundView19, back);
             BindingAdapters.setText(mboundView2, temperature);
-            CursorUtil.setChecked(mboundView20, other);
+            BindingAdapters.setChecked(mboundView20, other);
             BindingAdapters.setText(mboundView21, otherText);
             mboundView21.setEnabled(other);
             BindingAdapters.setText(mboundView22, bpRight);
             BindingAdapters.setText(mboundView23, bpLeft);
-            CursorUtil.setChecked(mboundView24, bpType1);
-            CursorUtil.setChecked(mboundView25, bpType2);
-            CursorUtil.setChecked(mboundView26, bpType3);
+            BindingAdapters.setChecked(mboundView24, bpType1);
+            BindingAdapters.setChecked(mboundView25, bpType2);
+            BindingAdapters.setChecked(mboundView26, bpType3);
             BindingAdapters.setText(mboundView27, weight);
             BindingAdapters.setText(mboundView28, o2Saturations);
-            CursorUtil.setChecked(mboundView29, deniesPain);
-            CursorUtil.setChecked(mboundView3, tempTypeIsO);
+            BindingAdapters.setChecked(mboundView29, deniesPain);
+            BindingAdapters.setChecked(mboundView3, tempTypeIsO);
             mboundView30.setEnabled(painEnabled);
             BindingAdapters.setText(mboundView30, painLocation);
             mboundView31.setEnabled(painEnabled);
@@ -864,11 +866,11 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             BindingAdapters.setText(mboundView33, painOther);
             BindingAdapters.setText(mboundView34, vitalSignsNote);
             BindingAdapters.setText(mboundView35, subjective);
-            CursorUtil.setChecked(mboundView4, tempTypeIsR);
-            CursorUtil.setChecked(mboundView5, tempTypeIsA);
-            CursorUtil.setChecked(mboundView6, tempTypeIsT);
+            BindingAdapters.setChecked(mboundView4, tempTypeIsR);
+            BindingAdapters.setChecked(mboundView5, tempTypeIsA);
+            BindingAdapters.setChecked(mboundView6, tempTypeIsT);
             BindingAdapters.setText(mboundView7, pulse);
-            CursorUtil.setChecked(mboundView9, pulseTypeIsR);
+            BindingAdapters.setChecked(mboundView9, pulseTypeIsR);
         }
         // Click and text-change listeners are attached only on bit 8, which only invalidateAll
         // sets, so they go on once per full rebind rather than on every data change.
@@ -877,34 +879,34 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             mboundView11.setOnClickListener(mCallback7);
             mboundView12.setOnClickListener(mCallback8);
             mboundView13.setOnClickListener(mCallback9);
-            BindingAdapters.setTextChangedListener(mboundView14, mOnVitalOne);
+            BindingAdapters.setTextWatcher(mboundView14, mOnVitalOne);
             mboundView15.setOnClickListener(mCallback10);
             mboundView16.setOnClickListener(mCallback11);
             mboundView17.setOnClickListener(mCallback12);
             mboundView18.setOnClickListener(mCallback13);
             mboundView19.setOnClickListener(mCallback14);
-            BindingAdapters.setTextChangedListener(mboundView2, mOnVitalTwo);
+            BindingAdapters.setTextWatcher(mboundView2, mOnVitalTwo);
             mboundView20.setOnClickListener(mCallback15);
-            BindingAdapters.setTextChangedListener(mboundView21, mOnVitalThree);
-            BindingAdapters.setTextChangedListener(mboundView22, mOnVitalFour);
-            BindingAdapters.setTextChangedListener(mboundView23, mOnVitalFive);
+            BindingAdapters.setTextWatcher(mboundView21, mOnVitalThree);
+            BindingAdapters.setTextWatcher(mboundView22, mOnVitalFour);
+            BindingAdapters.setTextWatcher(mboundView23, mOnVitalFive);
             mboundView24.setOnClickListener(mCallback16);
             mboundView25.setOnClickListener(mCallback17);
             mboundView26.setOnClickListener(mCallback18);
-            BindingAdapters.setTextChangedListener(mboundView27, mOnVitalSix);
-            BindingAdapters.setTextChangedListener(mboundView28, mOnVitalSeven);
+            BindingAdapters.setTextWatcher(mboundView27, mOnVitalSix);
+            BindingAdapters.setTextWatcher(mboundView28, mOnVitalSeven);
             mboundView29.setOnClickListener(mCallback19);
             mboundView3.setOnClickListener(mCallback1);
-            BindingAdapters.setTextChangedListener(mboundView30, mOnVitalEight);
-            BindingAdapters.setTextChangedListener(mboundView31, mOnVitalNine);
-            BindingAdapters.setTextChangedListener(mboundView32, mOnVitalTen);
-            BindingAdapters.setTextChangedListener(mboundView33, mOnVitalEleven);
-            BindingAdapters.setTextChangedListener(mboundView34, mOnVitalTwelve);
-            BindingAdapters.setTextChangedListener(mboundView35, mOnVitalThirteen);
+            BindingAdapters.setTextWatcher(mboundView30, mOnVitalEight);
+            BindingAdapters.setTextWatcher(mboundView31, mOnVitalNine);
+            BindingAdapters.setTextWatcher(mboundView32, mOnVitalTen);
+            BindingAdapters.setTextWatcher(mboundView33, mOnVitalEleven);
+            BindingAdapters.setTextWatcher(mboundView34, mOnVitalTwelve);
+            BindingAdapters.setTextWatcher(mboundView35, mOnVitalThirteen);
             mboundView4.setOnClickListener(mCallback2);
             mboundView5.setOnClickListener(mCallback3);
             mboundView6.setOnClickListener(mCallback4);
-            BindingAdapters.setTextChangedListener(mboundView7, mOnVitalFourteen);
+            BindingAdapters.setTextWatcher(mboundView7, mOnVitalFourteen);
             mboundView9.setOnClickListener(mCallback5);
         }
         // Same 0xc test as above, so maskWatcher is non-null here whenever a view model was
@@ -961,7 +963,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             }
             return changed;
         }
-        androidx.lifecycle.b0_2 vitalSigns = (androidx.lifecycle.b0_2) object;
+        MutableLiveData vitalSigns = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -972,7 +974,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included row receives the same owner, so its own observers follow this binding's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNSkinWound;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -14,17 +18,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingAdapters;
-import app.binding.core.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.SkinWoundViewModel;
 import app.openshift.MultiPurposeHandler;
 import app.resources.ResourceIds;
 import app.resources.LayoutIds;
-import app.util.CursorUtil;
 
 /**
  * Binds the skin and wound assessment section. Radio buttons and check boxes write their choice
@@ -32,7 +34,7 @@ import app.util.CursorUtil;
  */
 public final class WoundAssessmentBinding extends ItemBindingBase2 implements ItemClickListener {
 
-    public static final AppTaskHandler INCLUDES;
+    public static final IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
 
@@ -105,8 +107,8 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
     static {
         // 25 mapped slots. 0–18 are tagged views, 22 is the included button row, and 19–21, 23 and
         // 24 are the views registered by id below.
-        INCLUDES = new AppTaskHandler(25);
-        INCLUDES.storePermissionResults(1, new String[]{"button_row_oad_sn"}, new int[]{22}, new int[]{LayoutIds.button_row_oad_sn});
+        INCLUDES = new IncludedLayouts(25);
+        INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{22}, new int[]{LayoutIds.button_row_oad_sn});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(ResourceIds.wounds_header, 19);
         VIEWS_WITH_IDS.put(ResourceIds.integ_interventions, 20);
@@ -208,10 +210,10 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                         // The value is stored as 1 or 0, and executeBindings treats only exactly 1
                         // as checked.
                         int onNormalSkinClicked = checkBox.isChecked() ? 1 : 0;
-                        androidx.lifecycle.a0_2 woundLiveData = skinWoundViewModel.woundData;
-                        SNSkinWound wound = (SNSkinWound) woundLiveData.d();
+                        LiveData woundLiveData = skinWoundViewModel.woundData;
+                        SNSkinWound wound = (SNSkinWound) woundLiveData.getValue();
                         wound.SkinNormal = onNormalSkinClicked;
-                        woundLiveData.j(wound);
+                        ((MutableLiveData) woundLiveData).setValue(wound);
                     }
                 }
                 break;
@@ -293,8 +295,8 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                     if (radioButton != null) {
                         radioButton.isChecked();
                         boolean onTempClicked = radioButton.isChecked();
-                        androidx.lifecycle.a0_2 woundLiveData = skinWoundViewModel.woundData;
-                        SNSkinWound wound = (SNSkinWound) woundLiveData.d();
+                        LiveData woundLiveData = skinWoundViewModel.woundData;
+                        SNSkinWound wound = (SNSkinWound) woundLiveData.getValue();
                         // Unchecking clears the field to null rather than keeping "W", so neither
                         // temperature radio shows as checked.
                         if (onTempClicked) {
@@ -302,7 +304,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                         } else {
                             wound.SkinTemp = null;
                         }
-                        woundLiveData.j(wound);
+                        ((MutableLiveData) woundLiveData).setValue(wound);
                     }
                 }
                 break;
@@ -314,15 +316,15 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                     if (radioButton != null) {
                         radioButton.isChecked();
                         boolean onTempClicked = radioButton.isChecked();
-                        androidx.lifecycle.a0_2 woundLiveData = skinWoundViewModel.woundData;
-                        SNSkinWound wound = (SNSkinWound) woundLiveData.d();
+                        LiveData woundLiveData = skinWoundViewModel.woundData;
+                        SNSkinWound wound = (SNSkinWound) woundLiveData.getValue();
                         // "C" is the value executeBindings reads back to check coolTempRadio.
                         if (onTempClicked) {
                             wound.SkinTemp = "C";
                         } else {
                             wound.SkinTemp = null;
                         }
-                        woundLiveData.j(wound);
+                        ((MutableLiveData) woundLiveData).setValue(wound);
                     }
                 }
                 break;
@@ -334,8 +336,8 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                     if (radioButton != null) {
                         radioButton.isChecked();
                         boolean onConditionClicked = radioButton.isChecked();
-                        androidx.lifecycle.a0_2 woundLiveData = skinWoundViewModel.woundData;
-                        SNSkinWound wound = (SNSkinWound) woundLiveData.d();
+                        LiveData woundLiveData = skinWoundViewModel.woundData;
+                        SNSkinWound wound = (SNSkinWound) woundLiveData.getValue();
                         // "M" and "D" pair with moistConditionRadio and dryConditionRadio. Null
                         // shows neither as checked.
                         if (onConditionClicked) {
@@ -343,7 +345,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                         } else {
                             wound.SkinCondition = null;
                         }
-                        woundLiveData.j(wound);
+                        ((MutableLiveData) woundLiveData).setValue(wound);
                     }
                 }
                 break;
@@ -355,14 +357,14 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                     if (radioButton != null) {
                         radioButton.isChecked();
                         boolean onConditionClicked = radioButton.isChecked();
-                        androidx.lifecycle.a0_2 woundLiveData = skinWoundViewModel.woundData;
-                        SNSkinWound wound = (SNSkinWound) woundLiveData.d();
+                        LiveData woundLiveData = skinWoundViewModel.woundData;
+                        SNSkinWound wound = (SNSkinWound) woundLiveData.getValue();
                         if (onConditionClicked) {
                             wound.SkinCondition = "D";
                         } else {
                             wound.SkinCondition = null;
                         }
-                        woundLiveData.j(wound);
+                        ((MutableLiveData) woundLiveData).setValue(wound);
                     }
                 }
                 break;
@@ -427,7 +429,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
             }
             return handled;
         }
-        androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) observable;
+        MutableLiveData liveData = (MutableLiveData) observable;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -462,7 +464,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.itemLiveData.setLifecycleOwner(lifecycleOwner);
     }
@@ -500,7 +502,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
         // The mask is 13 = 1 + 4 + 8, so a full invalidation also refreshes the values. The button
         // row's bit 1 does not.
         if (woundDirty != 0) {
-            androidx.lifecycle.a0_2 woundLiveData;
+            LiveData woundLiveData;
             if (skinWoundViewModel != null) {
                 woundLiveData = skinWoundViewModel.woundData;
             } else {
@@ -508,10 +510,10 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
             }
             // This is called even with null, so a previous view model's live data stops being
             // tracked.
-            updateRegistration(0, woundLiveData);
+            updateLiveDataRegistration(0, woundLiveData);
             SNSkinWound wound;
             if (woundLiveData != null) {
-                wound = (SNSkinWound) woundLiveData.d();
+                wound = (SNSkinWound) woundLiveData.getValue();
             } else {
                 wound = null;
             }
@@ -553,13 +555,13 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
                 SkinCondition = null;
             }
             // The fields are converted to ints here for the == 1 tests below.
-            int paleValue = BindingUtils.intOrZero(SkinColorPale);
-            int pinkValue = BindingUtils.intOrZero(SkinColorPink);
-            int flushValue = BindingUtils.intOrZero(SkinColorFlush);
-            int noSignsValue = BindingUtils.intOrZero(WouNoSigns);
-            int signsValue = BindingUtils.intOrZero(Wousigns);
-            int doctorNotifiedValue = BindingUtils.intOrZero(WouDoctorNotification);
-            int skinNormalValue = BindingUtils.intOrZero(SkinNormal);
+            int paleValue = BindingUtils.safeUnbox(SkinColorPale);
+            int pinkValue = BindingUtils.safeUnbox(SkinColorPink);
+            int flushValue = BindingUtils.safeUnbox(SkinColorFlush);
+            int noSignsValue = BindingUtils.safeUnbox(WouNoSigns);
+            int signsValue = BindingUtils.safeUnbox(Wousigns);
+            int doctorNotifiedValue = BindingUtils.safeUnbox(WouDoctorNotification);
+            int skinNormalValue = BindingUtils.safeUnbox(SkinNormal);
             // A null code leaves both radios of the group unchecked.
             if (SkinTemp != null) {
                 tempCool = SkinTemp.equals("C");
@@ -619,10 +621,10 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
             this.coolTempRadio.setOnClickListener(this.optionListener9);
             this.moistConditionRadio.setOnClickListener(this.optionListener10);
             this.dryConditionRadio.setOnClickListener(this.optionListener11);
-            BindingAdapters.addTextWatcher(this.skinNoteInput, this.skinNoteWatcher);
+            BindingAdapters.setTextWatcher(this.skinNoteInput, this.skinNoteWatcher);
             this.ulcerOption1Radio.setOnClickListener(this.optionListener12);
             this.ulcerOption2Radio.setOnClickListener(this.optionListener13);
-            BindingAdapters.addTextWatcher(this.expansionInput, this.expansionWatcher);
+            BindingAdapters.setTextWatcher(this.expansionInput, this.expansionWatcher);
             this.normalSkinCheckBox.setOnClickListener(this.optionListener14);
             this.woundOption5CheckBox.setOnClickListener(this.optionListener1);
             this.woundOption6Radio.setOnClickListener(this.optionListener2);
@@ -634,25 +636,25 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
             this.woundOption12Radio.setOnClickListener(this.optionListener8);
         }
         if (woundDirty != 0) {
-            CursorUtil.setChecked(this.coolTempRadio, tempCool);
-            CursorUtil.setChecked(this.moistConditionRadio, conditionMoist);
-            CursorUtil.setChecked(this.dryConditionRadio, conditionDry);
-            BindingAdapters.setTextIfChanged(this.skinNoteInput, SkinNote);
-            CursorUtil.setChecked(this.ulcerOption1Radio, noSignsChecked);
-            CursorUtil.setChecked(this.ulcerOption2Radio, signsChecked);
-            BindingAdapters.setTextIfChanged(this.expansionInput, WousignsExp);
+            BindingAdapters.setChecked(this.coolTempRadio, tempCool);
+            BindingAdapters.setChecked(this.moistConditionRadio, conditionMoist);
+            BindingAdapters.setChecked(this.dryConditionRadio, conditionDry);
+            BindingAdapters.setText(this.skinNoteInput, SkinNote);
+            BindingAdapters.setChecked(this.ulcerOption1Radio, noSignsChecked);
+            BindingAdapters.setChecked(this.ulcerOption2Radio, signsChecked);
+            BindingAdapters.setText(this.expansionInput, WousignsExp);
             // The expansion text can be edited only while Wousigns is exactly 1.
             this.expansionInput.setEnabled(signsChecked);
             this.normalSkinCheckBox.setEnabled(doctorNotifiedEnabled);
-            CursorUtil.setChecked(this.normalSkinCheckBox, doctorNotifiedChecked);
-            CursorUtil.setChecked(this.woundOption5CheckBox, skinNormalChecked);
-            CursorUtil.setChecked(this.woundOption6Radio, pinkChecked);
-            CursorUtil.setChecked(this.woundOption7Radio, paleChecked);
-            CursorUtil.setChecked(this.woundOption8Radio, flushChecked);
-            CursorUtil.setChecked(this.woundOption9Radio, turgorGood);
-            CursorUtil.setChecked(this.woundOption10Radio, turgorFair);
-            CursorUtil.setChecked(this.woundOption11Radio, turgorPoor);
-            CursorUtil.setChecked(this.woundOption12Radio, tempWarm);
+            BindingAdapters.setChecked(this.normalSkinCheckBox, doctorNotifiedChecked);
+            BindingAdapters.setChecked(this.woundOption5CheckBox, skinNormalChecked);
+            BindingAdapters.setChecked(this.woundOption6Radio, pinkChecked);
+            BindingAdapters.setChecked(this.woundOption7Radio, paleChecked);
+            BindingAdapters.setChecked(this.woundOption8Radio, flushChecked);
+            BindingAdapters.setChecked(this.woundOption9Radio, turgorGood);
+            BindingAdapters.setChecked(this.woundOption10Radio, turgorFair);
+            BindingAdapters.setChecked(this.woundOption11Radio, turgorPoor);
+            BindingAdapters.setChecked(this.woundOption12Radio, tempWarm);
         }
         this.itemLiveData.flushUpdates();
     }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.OADWoundCare;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -9,18 +13,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import app.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import app.callbacks.TextAttrChangedListener;
-import app.checkable.CheckedStateAdapter;
-import app.databinding.BindingUtils;
-import app.footer.FooterBinding;
-import app.includes.IncludedLayouts;
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.rows.RowBinding;
-import app.sections.SectionBinding;
 import app.viewmodel.WoundCareViewModel;
 
 /**
@@ -186,12 +186,12 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
         // Slots 34 and 35 may be null, so each is bound only when present. The returned bindings
         // are not kept.
         if (bindings[34] != null) {
-            SectionBinding.bind((View) bindings[34]);
+            ViewBindingHelper.bind((View) bindings[34]);
         }
         this.etSkinComments = (EditText) bindings[32];
         this.etSkinComments.setTag(null);
         if (bindings[35] != null) {
-            RowBinding.bind((View) bindings[35]);
+            ViewBindingHelper.bind((View) bindings[35]);
         }
         this.rbTurgorGood = (SolsalorRadioButton) bindings[4];
         this.rbTurgorGood.setTag(null);
@@ -239,7 +239,7 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
     // The footer is bound before the header that goes to the base binding.
     private static Header bindHeader(Object[] bindings) {
         if (bindings[36] != null) {
-            FooterBinding.bind((View) bindings[36]);
+            ViewBindingHelper.bind((View) bindings[36]);
         }
         // When slot 33 is null, the base binding receives a null header.
         return bindings[33] != null ? Header.bind((View) bindings[33]) : null;
@@ -259,8 +259,8 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 WoundCareViewModel viewModel = this.viewModel;
                 // Clicks made before a view model is set are dropped without changing anything.
                 if (viewModel != null) {
-                    androidx.lifecycle.a0_2 careData = viewModel.careData;
-                    OADWoundCare care = (OADWoundCare) careData.d();
+                    LiveData careData = viewModel.careData;
+                    OADWoundCare care = (OADWoundCare) careData.getValue();
                     Integer skinNormal = care.A1350_INTEG_SKIN_NORMAL;
                     // toggles between 1 and unset
                     if (skinNormal == null) {
@@ -272,7 +272,7 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                         // always leaves the box checked.
                         care.A1350_INTEG_SKIN_NORMAL = integer1;
                     }
-                    careData.j(care);
+                    ((MutableLiveData) careData).setValue(care);
                 }
                 break;
             }
@@ -503,11 +503,11 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
         int skinDetailsVisibility = 0;
         // bit 0: care data changed, bit 4: full rebind
         if ((dirtyFlags & 0x15L) != 0L) {
-            androidx.lifecycle.a0_2 careData = viewModel != null ? viewModel.careData : null;
+            LiveData careData = viewModel != null ? viewModel.careData : null;
             // Slot 0 must match case 0 in onFieldChange, which turns a careData change into bit 0
             // and a later rebind of the widgets.
-            updateRegistration(0, careData);
-            OADWoundCare care = careData != null ? (OADWoundCare) careData.d() : null;
+            updateLiveDataRegistration(0, careData);
+            OADWoundCare care = careData != null ? (OADWoundCare) careData.getValue() : null;
             Integer skinOtherValue = null;
             Integer skinWarmValue = null;
             Integer hairInfestationValue = null;
@@ -607,40 +607,40 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
         // This uses the same mask as the read above, so widgets are written only with values read
         // in this pass. If care is null, every box is cleared and every text field is given null.
         if ((dirtyFlags & 0x15L) != 0L) {
-            CheckedStateAdapter.setChecked(cbSkinUlcer, skinUlcer);
-            CheckedStateAdapter.setChecked(cbSkinIncision, skinIncision);
-            CheckedStateAdapter.setChecked(cbSkinRash, skinRash);
-            CheckedStateAdapter.setChecked(cbSkinOther, skinOther);
+            BindingAdapters.setChecked(cbSkinUlcer, skinUlcer);
+            BindingAdapters.setChecked(cbSkinIncision, skinIncision);
+            BindingAdapters.setChecked(cbSkinRash, skinRash);
+            BindingAdapters.setChecked(cbSkinOther, skinOther);
             // The free-text field is enabled only while its Other box is checked. Its stored text
             // is still written when it is disabled.
             etSkinOtherText.setEnabled(skinOther);
             BindingAdapters.setText(etSkinOtherText, skinOtherText);
-            CheckedStateAdapter.setChecked(cbColorPink, colorPink);
-            CheckedStateAdapter.setChecked(cbColorPale, colorPale);
-            CheckedStateAdapter.setChecked(cbColorJaundiced, colorJaundiced);
-            CheckedStateAdapter.setChecked(cbColorCyanotic, colorCyanotic);
-            CheckedStateAdapter.setChecked(rbSkinWarm, skinWarm);
-            CheckedStateAdapter.setChecked(cbSkinNormal, skinNormal);
-            CheckedStateAdapter.setChecked(rbSkinCool, skinCool);
-            CheckedStateAdapter.setChecked(rbNailsNormal, nailsNormal);
-            CheckedStateAdapter.setChecked(rbNailsAbnormal, nailsAbnormal);
-            CheckedStateAdapter.setChecked(rbInfectionControlNo, infectionControlNo);
-            CheckedStateAdapter.setChecked(rbInfectionControlYes, infectionControlYes);
-            CheckedStateAdapter.setChecked(cbHairNormal, hairNormal);
-            CheckedStateAdapter.setChecked(cbHairAlopecia, hairAlopecia);
-            CheckedStateAdapter.setChecked(cbHairInfestation, hairInfestation);
-            CheckedStateAdapter.setChecked(cbHairOther, hairOther);
+            BindingAdapters.setChecked(cbColorPink, colorPink);
+            BindingAdapters.setChecked(cbColorPale, colorPale);
+            BindingAdapters.setChecked(cbColorJaundiced, colorJaundiced);
+            BindingAdapters.setChecked(cbColorCyanotic, colorCyanotic);
+            BindingAdapters.setChecked(rbSkinWarm, skinWarm);
+            BindingAdapters.setChecked(cbSkinNormal, skinNormal);
+            BindingAdapters.setChecked(rbSkinCool, skinCool);
+            BindingAdapters.setChecked(rbNailsNormal, nailsNormal);
+            BindingAdapters.setChecked(rbNailsAbnormal, nailsAbnormal);
+            BindingAdapters.setChecked(rbInfectionControlNo, infectionControlNo);
+            BindingAdapters.setChecked(rbInfectionControlYes, infectionControlYes);
+            BindingAdapters.setChecked(cbHairNormal, hairNormal);
+            BindingAdapters.setChecked(cbHairAlopecia, hairAlopecia);
+            BindingAdapters.setChecked(cbHairInfestation, hairInfestation);
+            BindingAdapters.setChecked(cbHairOther, hairOther);
             etHairOtherText.setEnabled(hairOther);
             BindingAdapters.setText(etHairOtherText, hairOtherText);
             llSkinDetails.setVisibility(skinDetailsVisibility);
             BindingAdapters.setText(etHairComments, hairComments);
             BindingAdapters.setText(etSkinComments, skinComments);
-            CheckedStateAdapter.setChecked(rbTurgorGood, turgorGood);
-            CheckedStateAdapter.setChecked(rbTurgorFair, turgorFair);
-            CheckedStateAdapter.setChecked(rbTurgorPoor, turgorPoor);
-            CheckedStateAdapter.setChecked(cbSkinDiaphoretic, skinDiaphoretic);
-            CheckedStateAdapter.setChecked(cbSkinDry, skinDry);
-            CheckedStateAdapter.setChecked(cbSkinWound, skinWound);
+            BindingAdapters.setChecked(rbTurgorGood, turgorGood);
+            BindingAdapters.setChecked(rbTurgorFair, turgorFair);
+            BindingAdapters.setChecked(rbTurgorPoor, turgorPoor);
+            BindingAdapters.setChecked(cbSkinDiaphoretic, skinDiaphoretic);
+            BindingAdapters.setChecked(cbSkinDry, skinDry);
+            BindingAdapters.setChecked(cbSkinWound, skinWound);
         }
         // Listeners and text watchers are attached only on a full rebind (bit 16), not on each
         // care data change. The callback objects are created once in the constructor and never
@@ -715,14 +715,14 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
         // captureHandler. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCareData((androidx.lifecycle.b0_2) object, fieldId);
+                return onChangeViewModelCareData((MutableLiveData) object, fieldId);
             case 1:
                 return onChangeCaptureHandler((ButtonRowBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCareData(androidx.lifecycle.b0_2 object, int fieldId) {
+    private boolean onChangeViewModelCareData(MutableLiveData object, int fieldId) {
         // Only fieldId 0 raises bit 0. Any other fieldId returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized (this) {
@@ -745,7 +745,7 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The owner is also handed to the included button row so it observes with the same owner
         // as this binding.
         super.setLifecycleOwner(owner);

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
 import solsalor.aloraoffline.datalayer.entities.Wounds;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -14,16 +15,13 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
-import app.adapters.BindingAdapters;
-import app.databinding.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
 import app.ui.binding2.TargetDispatcher;
-import app.util.CursorUtil;
 import app.viewmodel.PtViewModel;
 import app.viewmodel.WoundViewModel;
 
@@ -209,17 +207,17 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
             // Each mask is one field bit plus 64 and 128. For example, 193 = 1 + 64 + 128 for the
             // depth LiveData in slot 0. observeLiveData is called even when the source is null.
             if ((dirty & 193) != 0) {
-                a0_2 d = null;
+                LiveData d = null;
                 if (model != null) d = model.depthLiveData;
                 observeLiveData(0, d);
-                if (d != null) textD = (String) d.d();
+                if (d != null) textD = (String) d.getValue();
             }
             if ((dirty & 194) != 0) {
-                a0_2 w = null;
+                LiveData w = null;
                 if (model != null) w = model.woundLiveData;
                 observeLiveData(1, w);
                 Wounds wound = null;
-                if (w != null) wound = (Wounds) w.d();
+                if (w != null) wound = (Wounds) w.getValue();
                 Integer edema = null;
                 Integer odor = null;
                 if (wound != null) {
@@ -232,8 +230,8 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
                     odor = wound.WoOdor;
                     textT = wound.WoTunnel;
                 }
-                int edVal = BindingUtils.unboxInt(edema);
-                int odVal = BindingUtils.unboxInt(odor);
+                int edVal = BindingUtils.safeUnbox(edema);
+                int odVal = BindingUtils.safeUnbox(odor);
                 // Odor and edema are stored as 1 or 2. Any other value leaves both radios of that
                 // pair unchecked.
                 isEdNo = edVal == 2;
@@ -242,37 +240,37 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
                 isOdYes = odVal == 1;
             }
             if ((dirty & 196) != 0) {
-                a0_2 w2 = null;
+                LiveData w2 = null;
                 if (model != null) w2 = model.widthLiveData;
                 observeLiveData(2, w2);
-                if (w2 != null) textW = (String) w2.d();
+                if (w2 != null) textW = (String) w2.getValue();
             }
             if ((dirty & 200) != 0) {
-                a0_2 ph = null;
+                LiveData ph = null;
                 if (model != null) ph = model.photoImageLiveData;
                 observeLiveData(3, ph);
-                if (ph != null) imgPh = (Bitmap) ph.d();
+                if (ph != null) imgPh = (Bitmap) ph.getValue();
             }
             if ((dirty & 208) != 0) {
-                a0_2 l = null;
+                LiveData l = null;
                 if (model != null) l = model.lengthLiveData;
                 observeLiveData(4, l);
-                if (l != null) textL = (String) l.d();
+                if (l != null) textL = (String) l.getValue();
             }
             if ((dirty & 224) != 0) {
-                a0_2 loc = null;
+                LiveData loc = null;
                 if (model != null) loc = model.locationImageLiveData;
                 observeLiveData(5, loc);
-                if (loc != null) imgLoc = (Bitmap) loc.d();
+                if (loc != null) imgLoc = (Bitmap) loc.getValue();
             }
         }
         // All four radios and six text fields come from the one Wounds object, so they share bit 1
         // and refresh together.
         if ((dirty & 194) != 0) {
-            CursorUtil.setChecked(yesRadio, isOdYes);
-            CursorUtil.setChecked(noRadio, isOdNo);
-            CursorUtil.setChecked(firstOptionRadio, isEdYes);
-            CursorUtil.setChecked(secondOptionRadio, isEdNo);
+            BindingAdapters.setChecked(yesRadio, isOdYes);
+            BindingAdapters.setChecked(noRadio, isOdNo);
+            BindingAdapters.setChecked(firstOptionRadio, isEdYes);
+            BindingAdapters.setChecked(secondOptionRadio, isEdNo);
             BindingAdapters.setText(secondEdit, textDr);
             BindingAdapters.setText(fourthEdit, textLo);
             BindingAdapters.setText(fifthEdit, textSurr);
@@ -324,7 +322,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs, which is enough because 128 is in every mask and every
             // block runs. Binding then happens immediately on the calling thread.

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder;
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel;
 
@@ -37,7 +40,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
 
     public ZallaTecReceivedBinding2(View view) {
         // 12 slots cover indices 0 through 11, all of which the private constructor reads.
-        this(view, x5.n.l(view, 12, null, viewIds));
+        this(view, BindingUtils.mapBindings(view, 12, null, viewIds));
     }
 
     private ZallaTecReceivedBinding2(View view, Object[] views) {
@@ -54,12 +57,12 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
         bodyText.setTag(null);
         subjectText.setTag(null);
         // Every view field is assigned and tagged before j() requests the first pass.
-        v(view);
-        j();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -77,15 +80,15 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
         String mailSub;
         if ((0xfL & dirty) != 0L) {
             if ((dirty & 0xdL) != 0L) {
-                androidx.lifecycle.a0_2 titleData;
+                LiveData titleData;
                 if (model != null) {
                     titleData = model.titleLiveData;
                 } else {
                     titleData = null;
                 }
-                w(0, titleData);
+                updateLiveDataRegistration(0, titleData);
                 if (titleData != null) {
-                    title = (String) titleData.d();
+                    title = (String) titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -94,16 +97,16 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             }
             long mailDirty = dirty & 0xeL;
             if (mailDirty != 0L) {
-                androidx.lifecycle.a0_2 mailData;
+                LiveData mailData;
                 if (model != null) {
                     mailData = model.mailLiveData;
                 } else {
                     mailData = null;
                 }
-                w(1, mailData);
+                updateLiveDataRegistration(1, mailData);
                 ZallaTecWithFolder folder;
                 if (mailData != null) {
-                    folder = (ZallaTecWithFolder) mailData.d();
+                    folder = (ZallaTecWithFolder) mailData.getValue();
                 } else {
                     folder = null;
                 }
@@ -197,7 +200,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -207,17 +210,17 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting only bit 8 is enough because it falls inside both the title mask and the
             // mail mask.
             dirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is titleLiveData and sets bit 1; localFieldId 1 is mailLiveData and sets
         // bit 2. Any other id returns false.
@@ -225,7 +228,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2) object;
+            MutableLiveData observed = (MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -234,7 +237,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             }
             return changed;
         }
-        androidx.lifecycle.b0_2 observed = (androidx.lifecycle.b0_2) object;
+        MutableLiveData observed = (MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.FolderListAdapter;
 import app.adapters.MailListAdapter;
-import app.databinding.BindingComponent;
+import databinding.BindingComponent;
 import app.resources.ResourceIds;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;

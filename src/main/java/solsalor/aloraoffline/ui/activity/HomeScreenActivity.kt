@@ -37,9 +37,9 @@ import app.resources.ColorResources
 import app.resources.DrawableIds
 import app.resources.LayoutIds
 import app.resources.StringIds
-import app.resources.ViewIds
+import app.resources.ResourceIds
 
-import app.binding.CloseBannerClickListener
+import app.binding.ActionClickListener as CloseBannerClickListener
 import app.binding.FunctionObserver
 
 import com.google.firebase.installations.FirebaseInstallations
@@ -52,7 +52,7 @@ import app.dao.OfflineRepository
 
 import offlinedata.TokenSaver
 
-import app.dispatch.RepositoryRunnable
+import app.dispatch.DispatchRunnable as RepositoryRunnable
 
 import app.sync2.AideConnectSync
 
@@ -64,10 +64,10 @@ import app.dispatch2.TypedHolder
 
 import app.ui.subjective.TabUtil
 
-import app.adapters.DashboardCardClickListener
+import app.adapters.NavigationClickListener
 import app.adapters.NoFeatureAdapter
 
-import app.background.VisitChannelUtils
+import app.background.NotificationChannels
 
 import app.handlers.BadgeCountObserver
 import app.handlers.HomeClickListener
@@ -106,10 +106,10 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //create Notification Channel for Android Oreo and up, then post notification
                 val notificationManager = getSystemService(NotificationManager::class.java)
-                var channel = VisitChannelUtils.getVisitChannel(notificationManager)
+                var channel = NotificationChannels.getVisitChannel(notificationManager)
                 if (channel == null) {
-                    channel = VisitChannelUtils.createVisitChannel()
-                    VisitChannelUtils.setVisitChannelDescription(channel)
+                    channel = NotificationChannels.createVisitChannel()
+                    NotificationChannels.setVisitChannelDescription(channel)
                     notificationManager.createNotificationChannel(channel)
                 }
             }
@@ -195,9 +195,9 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         setContentView(LayoutIds.activity_home_screen)
 
         // Observe the visit in progress and show it on its card
-        val visitInProgressCard: View = findViewById(ViewIds.visit_in_progress_card)
-        val visitInProgressPatient: TextView = visitInProgressCard.findViewById(ViewIds.visit_in_progress_patient)
-        val visitInProgressTime: TextView = visitInProgressCard.findViewById(ViewIds.visit_in_progress_time)
+        val visitInProgressCard: View = findViewById(ResourceIds.visit_in_progress_card)
+        val visitInProgressPatient: TextView = visitInProgressCard.findViewById(ResourceIds.visit_in_progress_patient)
+        val visitInProgressTime: TextView = visitInProgressCard.findViewById(ResourceIds.visit_in_progress_time)
 
         val aideConnectDao = AideConnectSync(application).aideConnectDao
         // The second argument is the number of bound parameters and must match the "?" count in
@@ -210,7 +210,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         )
         // The query reruns whenever one of these tables changes. A table used in the SQL but left
         // out of this list would not trigger an update.
-        aideConnectDao.db.invalidationTracker.createLiveData(
+        aideConnectDao.database.invalidationTracker.createLiveData(
             arrayOf("AideConnect", "Visit", "Patient"),
             EvvQueryTask(aideConnectDao, visitInProgressQuery, 2)
         ).observe(this, InProgressVisitObserver(this, visitInProgressCard, visitInProgressPatient, visitInProgressTime))
@@ -219,24 +219,24 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         // visible.
         updateCovidBanner()
 
-        val warningMsg = findViewById<TextView>(ViewIds.non_cg_warn_msg)
+        val warningMsg = findViewById<TextView>(ResourceIds.non_cg_warn_msg)
         val activePage = mutableListOf<Int>()
 
         // The twelve containers are only made available when a discipline type is set. Otherwise
         // the warning is shown and no slot is available for a card.
         if (!disciplineType.isNullOrEmpty()) {
-            activePage.add(ViewIds.db_container_1)
-            activePage.add(ViewIds.db_container_2)
-            activePage.add(ViewIds.db_container_3)
-            activePage.add(ViewIds.db_container_4)
-            activePage.add(ViewIds.db_container_5)
-            activePage.add(ViewIds.db_container_6)
-            activePage.add(ViewIds.db_container_7)
-            activePage.add(ViewIds.db_container_8)
-            activePage.add(ViewIds.db_container_9)
-            activePage.add(ViewIds.db_container_10)
-            activePage.add(ViewIds.db_container_11)
-            activePage.add(ViewIds.db_container_12)
+            activePage.add(ResourceIds.db_container_1)
+            activePage.add(ResourceIds.db_container_2)
+            activePage.add(ResourceIds.db_container_3)
+            activePage.add(ResourceIds.db_container_4)
+            activePage.add(ResourceIds.db_container_5)
+            activePage.add(ResourceIds.db_container_6)
+            activePage.add(ResourceIds.db_container_7)
+            activePage.add(ResourceIds.db_container_8)
+            activePage.add(ResourceIds.db_container_9)
+            activePage.add(ResourceIds.db_container_10)
+            activePage.add(ResourceIds.db_container_11)
+            activePage.add(ResourceIds.db_container_12)
         } else {
             warningMsg.visibility = View.VISIBLE
         }
@@ -348,7 +348,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         val cards = mutableListOf<DashboardCard>()
         for (cardCaption in cardList) {
             var drawable: Drawable? = null
-            var clickListener: DashboardCardClickListener? = null
+            var clickListener: NavigationClickListener? = null
             var caption: String? = null
             var isNotificationsCard = false
             var isOpenShiftCard = false
@@ -359,38 +359,38 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             when (cardCaption) {
                 "OASISD" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_notes_white, null)
-                    clickListener = DashboardCardClickListener(14)
+                    clickListener = NavigationClickListener(14)
                     caption = "OASIS"
                 }
                 "OTDocs" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_ot, null)
-                    clickListener = DashboardCardClickListener(10)
+                    clickListener = NavigationClickListener(10)
                     caption = "Occupational\nTherapy"
                 }
                 "PTDocs" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_pt, null)
-                    clickListener = DashboardCardClickListener(11)
+                    clickListener = NavigationClickListener(11)
                     caption = "Physical Therapy"
                 }
                 "SN Note" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_snap, null)
-                    clickListener = DashboardCardClickListener(2)
+                    clickListener = NavigationClickListener(2)
                     caption = "SN Note"
                 }
                 "Downloads" -> {
                     caption = "Downloads"
                     drawable = resources.getDrawable(DrawableIds.ic_new_download, null)
-                    clickListener = DashboardCardClickListener(12)
+                    clickListener = NavigationClickListener(12)
                 }
                 "OpenShift" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_open_shift, null)
-                    clickListener = DashboardCardClickListener(6)
+                    clickListener = NavigationClickListener(6)
                     caption = "Open Shifts"
                     isOpenShiftCard = true
                 }
                 "Solsalor Mail" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_solsalor_mail, null)
-                    clickListener = DashboardCardClickListener(9)
+                    clickListener = NavigationClickListener(9)
                     caption = "ZallaTec"
                     isZallaTecCard = true
                 }
@@ -400,36 +400,36 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
                     // any other value gives "Scheduler".
                     caption = if (offlineEvv == null || offlineEvv != 1) "Scheduler" else "EVV and\nScheduler"
                     drawable = resources.getDrawable(DrawableIds.ic_new_evv_scheduler, null)
-                    clickListener = DashboardCardClickListener(1)
+                    clickListener = NavigationClickListener(1)
                 }
                 "QuateRia" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_medication_profile, null)
-                    clickListener = DashboardCardClickListener(4)
+                    clickListener = NavigationClickListener(4)
                     caption = "Medication Profile"
                 }
                 "Employee COVID Screen" -> {
                     caption = "Employee COVID Screen"
                     drawable = resources.getDrawable(DrawableIds.ic_new_covid, null)
-                    clickListener = DashboardCardClickListener(8)
+                    clickListener = NavigationClickListener(8)
                 }
                 "POCPlus" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_poc_plus, null)
-                    clickListener = DashboardCardClickListener(3)
+                    clickListener = NavigationClickListener(3)
                     caption = "POC Plus"
                 }
                 "Aide Documents" -> {
                     caption = "Aide Documents"
                     drawable = resources.getDrawable(DrawableIds.ic_new_aide_dcuments, null)
-                    clickListener = DashboardCardClickListener(7)
+                    clickListener = NavigationClickListener(7)
                 }
                 "Patient" -> {
                     caption = "Patient"
                     drawable = resources.getDrawable(DrawableIds.ic_new_patient, null)
-                    clickListener = DashboardCardClickListener(13)
+                    clickListener = NavigationClickListener(13)
                 }
                 "Notifications" -> {
                     drawable = resources.getDrawable(DrawableIds.ic_new_dvn, null)
-                    clickListener = DashboardCardClickListener(5)
+                    clickListener = NavigationClickListener(5)
                     caption = "Delayed Visit Alerts"
                     isNotificationsCard = true
                 }
@@ -468,12 +468,12 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         }
 
         val offlineRepository = OfflineRepository(application, 7)
-        (TypedHolder.getInstance().executor as ExecutorService).execute(RepositoryRunnable(offlineRepository, 19, this))
+        (TypedHolder.getInstance().secondary as ExecutorService).execute(RepositoryRunnable(offlineRepository, 19, this))
 
-        findViewById<TextView>(ViewIds.sign_out_tv).setOnClickListener(HomeClickListener(this, 1))
+        findViewById<TextView>(ResourceIds.sign_out_tv).setOnClickListener(HomeClickListener(this, 1))
 
         val offlineDatabase = OfflineDatabase.getDatabase(application)
-        val notificationDao = offlineDatabase.notificationDao()
+        val notificationDao = offlineDatabase.appResourceHelper
         val onlineUmNum = (SessionHolder.getInstance().authorization as Authorization).um.onlineUMNum
         val notificationQuery = RoomSQLiteQuery.acquire(
             "SELECT N.notificationNum, N.onlineVisitNum, N.notificationTitle, N.notificationTimeStamp, N.notificationMessage, N.notificationType, N.messageSender, N.read FROM Notification N LEFT JOIN Visit V ON V.OnlineVisitNum = N.onlineVisitNum WHERE umNum = ? AND N.onlineVisitNum IS NOT NULL AND read = 0 AND (notificationsDisabled is NULL OR notificationsDisabled = 0)",
@@ -481,7 +481,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         )
         // Parameter indexes are 1-based and bind the single "?" to the current user.
         notificationQuery.bindLong(1, onlineUmNum.toLong())
-        notificationDao.db.invalidationTracker.createLiveData(
+        (notificationDao.transportName as OfflineDatabase).invalidationTracker.createLiveData(
             arrayOf("Notification", "Visit"),
             NotificationQueryCallable(notificationDao, notificationQuery, 2)
         ).observe(this, BadgeCountObserver(0))
@@ -551,7 +551,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
         // The no-feature list appears only when offline EVV, offline clinical, notifications and
         // open shifts are all off.
         if(!dashboardCardsViewModel.hasOfflineEVV && !dashboardCardsViewModel.hasOfflineClinical && !dashboardCardsViewModel.showNotifications && !dashboardCardsViewModel.showOpenShift) {
-            val recyclerView = findViewById<RecyclerView>(ViewIds.no_feature_rv)
+            val recyclerView = findViewById<RecyclerView>(ResourceIds.no_feature_rv)
             val adapter = NoFeatureAdapter(resources)
             val layoutManager = LinearLayoutManager(this)
             layoutManager.orientation = LinearLayoutManager.VERTICAL
@@ -568,9 +568,9 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
     }
 
     fun updateCovidBanner() {
-        val covidBanner: View = findViewById(ViewIds.telmerel_banner_start)
-        val covidBannerBtn: Button = covidBanner.findViewById(ViewIds.covid_banner_btn)
-        val closeBannerBtnView: ImageButton = covidBanner.findViewById(ViewIds.close_banner_btn)
+        val covidBanner: View = findViewById(ResourceIds.telmerel_banner_start)
+        val covidBannerBtn: Button = covidBanner.findViewById(ResourceIds.covid_banner_btn)
+        val closeBannerBtnView: ImageButton = covidBanner.findViewById(ResourceIds.close_banner_btn)
         covidBannerBtn.setOnClickListener(HomeClickListener(this, 0))
 
         closeBannerBtnView.setOnClickListener(CloseBannerClickListener(this, 26, covidBanner))

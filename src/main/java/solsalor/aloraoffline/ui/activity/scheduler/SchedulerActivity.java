@@ -16,7 +16,7 @@ import android.window.OnBackInvokedCallback;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import compat.BackInvokedCompat;
 
@@ -120,9 +120,9 @@ public class SchedulerActivity extends LogActivity {
             // The tag lookup keeps a second copy from being added when the FragmentManager has
             // already restored the fragment after recreation.
             if (fm.findFragmentByTag(SchedulerVisitFragment.class.getSimpleName()) == null) {
-                a_2 transaction = new a_2(fm);
-                transaction.h(ResourceIds.container, schedulerFragment, SchedulerVisitFragment.class.getSimpleName(), 1);
-                transaction.e();
+                FragmentTransaction transaction = fm.beginTransaction();
+                transaction.add(ResourceIds.container, schedulerFragment, SchedulerVisitFragment.class.getSimpleName());
+                transaction.commit();
             }
         }
     }

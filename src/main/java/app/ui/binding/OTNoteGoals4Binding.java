@@ -1,5 +1,10 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals4;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -13,14 +18,11 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import app.adapters.BindingAdapters;
-import app.binding.listeners.CallbackRouter;
-import app.dao.AppTaskHandler;
-import app.databinding.BindingUtils;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.R;
-import app.util.CursorUtil;
 import app.viewmodel.subjective.OtNoteGoals4ViewModel;
 
 /**
@@ -28,8 +30,8 @@ import app.viewmodel.subjective.OtNoteGoals4ViewModel;
  * note and an included button row. Radio clicks go through onItemClick to the view model, and
  * values read back from the goals object decide which option is checked.
  */
-public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemClickListener {
-   public static final AppTaskHandler INCLUDES;
+public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemClickListener {
+   public static final IncludedLayouts INCLUDES;
    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
    public final SolsalorRadioButton additionalOption1Radio;
    public final PositionClickListener additionalOption1Listener;
@@ -77,20 +79,20 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
 
    static {
       // Sized for 35 binding slots, matching the count passed to mapBindings in bindViews.
-      INCLUDES = new AppTaskHandler(35);
+      INCLUDES = new IncludedLayouts(35);
       // The included button row lands in slot 34, which the constructor hands to the base class as
       // the nested binding.
-      INCLUDES.addIncludes(1, new String[]{"button_row_oad_sn"},
+      INCLUDES.setIncludes(1, new String[]{"button_row_oad_sn"},
               new int[]{34}, new int[]{R.layout.button_row_oad_sn});
       // The footer is mapped to slot 33; bindViews skips it when the layout has no such view.
       VIEWS_WITH_IDS.put(R.id.footer_vo_mode, 33);
    }
 
-   public OTNoteGoalsBinding(View view) {
+   public OTNoteGoals4Binding(View view) {
       this(view, bindViews(view));
    }
 
-   private OTNoteGoalsBinding(View view, Object[] bindings) {
+   private OTNoteGoals4Binding(View view, Object[] bindings) {
       // Slot 34 must hold a ButtonRowBinding, or this cast throws.
       super(null, view, (ButtonRowBinding) bindings[34]);
       // Points the nested row back at this binding before any bindings run.
@@ -223,7 +225,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       Object[] bindings = BindingUtils.mapBindings(view, 35, INCLUDES, VIEWS_WITH_IDS);
       View footer = (View)bindings[33];
       if (footer != null) {
-         CallbackRouter.bind(footer);
+         ViewBindingHelper.bind(footer);
       }
       return bindings;
    }
@@ -410,7 +412,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
     * Only fieldId 0, a change of the whole observed object, marks the matching bit. Other field
     * ids return false so no rebind is requested. The same rule holds for the six handlers below.
     */
-   private boolean onChangeExtraData2(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeExtraData2(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 1L;
@@ -421,7 +423,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       }
    }
 
-   private boolean onChangeExtraData5(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeExtraData5(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -432,7 +434,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       }
    }
 
-   private boolean onChangeExtraData4(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeExtraData4(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 4L;
@@ -459,7 +461,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       }
    }
 
-   private boolean onChangeExtraData3(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeExtraData3(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 16L;
@@ -470,7 +472,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       }
    }
 
-   private boolean onChangeExtraData1(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeExtraData1(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 32L;
@@ -481,7 +483,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       }
    }
 
-   private boolean onChangeViewModelGoals(androidx.lifecycle.b0_2 data, int fieldId) {
+   private boolean onChangeViewModelGoals(MutableLiveData data, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.dirtyFlags |= 64L;
@@ -534,7 +536,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       // example, 385 = 256 + 128 + 1 covers the long 4 title.
       if ((dirty & 503L) != 0L) {
          if ((dirty & 385L) != 0L) {
-            androidx.lifecycle.a0_2 titleData = null;
+            LiveData titleData = null;
             if (model != null) {
                titleData = model.extraData2;
             }
@@ -545,61 +547,61 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
             if (titleData != null) {
                // The LiveData value must be a Spanned or this cast throws; the same holds for the
                // other four titles.
-               long4Title = (Spanned) titleData.d();
+               long4Title = (Spanned) titleData.getValue();
             }
          }
 
          if ((dirty & 386L) != 0L) {
-            androidx.lifecycle.a0_2 titleData = null;
+            LiveData titleData = null;
             if (model != null) {
                titleData = model.extraData5;
             }
 
             this.updateLiveDataRegistration(1, titleData);
             if (titleData != null) {
-               short5Title = (Spanned) titleData.d();
+               short5Title = (Spanned) titleData.getValue();
             }
          }
 
          if ((dirty & 388L) != 0L) {
-            androidx.lifecycle.a0_2 titleData = null;
+            LiveData titleData = null;
             if (model != null) {
                titleData = model.extraData4;
             }
 
             this.updateLiveDataRegistration(2, titleData);
             if (titleData != null) {
-               additionalTitle = (Spanned) titleData.d();
+               additionalTitle = (Spanned) titleData.getValue();
             }
          }
 
          if ((dirty & 400L) != 0L) {
-            androidx.lifecycle.a0_2 titleData = null;
+            LiveData titleData = null;
             if (model != null) {
                titleData = model.extraData3;
             }
 
             this.updateLiveDataRegistration(4, titleData);
             if (titleData != null) {
-               long5Title = (Spanned) titleData.d();
+               long5Title = (Spanned) titleData.getValue();
             }
          }
 
          if ((dirty & 416L) != 0L) {
-            androidx.lifecycle.a0_2 titleData = null;
+            LiveData titleData = null;
             if (model != null) {
                titleData = model.extraData1;
             }
 
             this.updateLiveDataRegistration(5, titleData);
             if (titleData != null) {
-               short4Title = (Spanned) titleData.d();
+               short4Title = (Spanned) titleData.getValue();
             }
          }
 
          // 448 = 256 + 128 + 64, where 64 is the goals bit.
          if ((dirty & 448L) != 0L) {
-            androidx.lifecycle.a0_2 goalsData = null;
+            LiveData goalsData = null;
             if (model != null) {
                goalsData = model.goals;
             }
@@ -607,7 +609,7 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
             this.updateLiveDataRegistration(6, goalsData);
             OTNoteGoals4 goals = null;
             if (goalsData != null) {
-               goals = (OTNoteGoals4) goalsData.d();
+               goals = (OTNoteGoals4) goalsData.getValue();
             }
 
             Integer short5Prog = null;
@@ -652,22 +654,22 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
       // Radio states and the note text are written only when the goals bit, 128 or 256 is set, so
       // a title change alone never resets the user's choices.
       if ((dirty & 448L) != 0L) {
-         CursorUtil.setChecked(this.long4Option2Radio, long4Option2Checked);
-         CursorUtil.setChecked(this.long4Option3Radio, long4Option3Checked);
-         CursorUtil.setChecked(this.short5Option1Radio, short5Option1Checked);
-         CursorUtil.setChecked(this.short5Option2Radio, short5Option2Checked);
-         CursorUtil.setChecked(this.short5Option3Radio, short5Option3Checked);
-         CursorUtil.setChecked(this.long5Option1Radio, long5Option1Checked);
-         CursorUtil.setChecked(this.long5Option2Radio, long5Option2Checked);
-         CursorUtil.setChecked(this.long5Option3Radio, long5Option3Checked);
-         CursorUtil.setChecked(this.additionalOption1Radio, additionalOption1Checked);
-         CursorUtil.setChecked(this.additionalOption2Radio, additionalOption2Checked);
-         CursorUtil.setChecked(this.additionalOption3Radio, additionalOption3Checked);
+         BindingAdapters.setChecked(this.long4Option2Radio, long4Option2Checked);
+         BindingAdapters.setChecked(this.long4Option3Radio, long4Option3Checked);
+         BindingAdapters.setChecked(this.short5Option1Radio, short5Option1Checked);
+         BindingAdapters.setChecked(this.short5Option2Radio, short5Option2Checked);
+         BindingAdapters.setChecked(this.short5Option3Radio, short5Option3Checked);
+         BindingAdapters.setChecked(this.long5Option1Radio, long5Option1Checked);
+         BindingAdapters.setChecked(this.long5Option2Radio, long5Option2Checked);
+         BindingAdapters.setChecked(this.long5Option3Radio, long5Option3Checked);
+         BindingAdapters.setChecked(this.additionalOption1Radio, additionalOption1Checked);
+         BindingAdapters.setChecked(this.additionalOption2Radio, additionalOption2Checked);
+         BindingAdapters.setChecked(this.additionalOption3Radio, additionalOption3Checked);
          BindingAdapters.setText(this.notesEditText, note);
-         CursorUtil.setChecked(this.short4Option1Radio, short4Option1Checked);
-         CursorUtil.setChecked(this.short4Option2Radio, short4Option2Checked);
-         CursorUtil.setChecked(this.short4Option3Radio, short4Option3Checked);
-         CursorUtil.setChecked(this.long4Option1Radio, long4Option1Checked);
+         BindingAdapters.setChecked(this.short4Option1Radio, short4Option1Checked);
+         BindingAdapters.setChecked(this.short4Option2Radio, short4Option2Checked);
+         BindingAdapters.setChecked(this.short4Option3Radio, short4Option3Checked);
+         BindingAdapters.setChecked(this.long4Option1Radio, long4Option1Checked);
       }
 
       // Listeners and the text watcher never change, so they are attached only on a full rebind.
@@ -744,26 +746,26 @@ public final class OTNoteGoalsBinding extends ItemBindingBase implements ItemCli
    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
       switch(localFieldId) {
       case 0:
-         return this.onChangeExtraData2((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeExtraData2((MutableLiveData)object, fieldId);
       case 1:
-         return this.onChangeExtraData5((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeExtraData5((MutableLiveData)object, fieldId);
       case 2:
-         return this.onChangeExtraData4((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeExtraData4((MutableLiveData)object, fieldId);
       case 3:
          return this.onChangeViewModelButtonBinding((ButtonRowBinding)object, fieldId);
       case 4:
-         return this.onChangeExtraData3((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeExtraData3((MutableLiveData)object, fieldId);
       case 5:
-         return this.onChangeExtraData1((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeExtraData1((MutableLiveData)object, fieldId);
       case 6:
-         return this.onChangeViewModelGoals((androidx.lifecycle.b0_2)object, fieldId);
+         return this.onChangeViewModelGoals((MutableLiveData)object, fieldId);
       default:
          return false;
       }
    }
 
    @Override
-   public final void setLifecycleOwner(androidx.lifecycle.t_2 owner) {
+   public final void setLifecycleOwner(LifecycleOwner owner) {
       // The nested button row gets the same owner, so its LiveData observers follow the same
       // lifecycle.
       super.setLifecycleOwner(owner);

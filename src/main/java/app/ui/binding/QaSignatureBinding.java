@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.OADCompQASignature;
 import solsalor.aloraoffline.datalayer.entities.OADQaSignature;
@@ -18,9 +21,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.assessment.forms.SessionHolder;
 import app.binding.listeners.CallbackRouter;
-import app.databinding.BindingAdapters;
-import app.databinding.BindingUtils;
-import app.dao.IncludedLayouts;
+import adapters.BindingAdapters;
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
 import app.dao.IndexedCallback;
 import app.dao.MultiCallback;
 import app.listeners3.ItemClickListener;
@@ -28,8 +31,7 @@ import app.listeners3.PositionClickListener;
 import app.ui.binding2.TargetDispatcher;
 import app.ui.notes.NoteHelpers;
 import app.ui.subjective.BalanceCallback;
-import app.util.CursorUtil;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel.QaSignatureViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
@@ -68,7 +70,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
         // 19 slots, which must match the count passed to mapBindings. Slot 1 hosts the included
         // button row, whose binding lands in slot 16.
         sIncludes = new IncludedLayouts(19);
-        sIncludes.include(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{16}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        sIncludes.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{16}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         sViewsWithIds = new SparseIntArray();
         // These views are found by id rather than by tag, into slots 15, 17 and 18.
         sViewsWithIds.put(ResourceIds.footer_vo_mode, 15);
@@ -156,7 +158,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
         boolean handled = true;
         switch (fieldIndex) {
             case 0:
-                androidx.lifecycle.b0_2 field = (androidx.lifecycle.b0_2) observedObject;
+                MutableLiveData field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;
@@ -166,7 +168,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 1:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
@@ -176,7 +178,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 2:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -186,7 +188,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 3:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 8L;
@@ -196,7 +198,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 4:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 16L;
@@ -216,7 +218,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 6:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 64L;
@@ -226,7 +228,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 7:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 128L;
@@ -236,7 +238,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 }
                 return handled;
             case 8:
-                field = (androidx.lifecycle.b0_2) observedObject;
+                field = (MutableLiveData) observedObject;
                 if (changeType == 0) {
                     synchronized (this) {
                         dirtyFlags |= 256L;
@@ -251,7 +253,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.t_2 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included row receives the same lifecycle owner, so its observers follow this screen.
         super.setLifecycleOwner(lifecycleOwner);
         pickerField.setLifecycleOwner(lifecycleOwner);
@@ -285,25 +287,25 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
         if ((dirty & 0xbdfL) != 0L) {
 
             if ((dirty & 0xa01L) != 0L) {
-                androidx.lifecycle.a0_2 qaSignatureLiveData = viewModel != null ? viewModel.validationErrors : null;
-                this.updateRegistration(0, qaSignatureLiveData);
-                thumbnailImage = qaSignatureLiveData != null ? (Bitmap) qaSignatureLiveData.d() : null;
+                LiveData qaSignatureLiveData = viewModel != null ? viewModel.validationErrors : null;
+                this.updateLiveDataRegistration(0, qaSignatureLiveData);
+                thumbnailImage = qaSignatureLiveData != null ? (Bitmap) qaSignatureLiveData.getValue() : null;
             } else {
                 thumbnailImage = null;
             }
 
             if ((dirty & 0xa02L) != 0L) {
-                androidx.lifecycle.a0_2 qaNotesSourceLiveData = viewModel != null ? viewModel.qaNotesSource : null;
-                this.updateRegistration(1, qaNotesSourceLiveData);
-                qaNotesSourceText = qaNotesSourceLiveData != null ? (String) qaNotesSourceLiveData.d() : null;
+                LiveData qaNotesSourceLiveData = viewModel != null ? viewModel.qaNotesSource : null;
+                this.updateLiveDataRegistration(1, qaNotesSourceLiveData);
+                qaNotesSourceText = qaNotesSourceLiveData != null ? (String) qaNotesSourceLiveData.getValue() : null;
             } else {
                 qaNotesSourceText = null;
             }
 
             if ((dirty & 0xa04L) != 0L) {
-                androidx.lifecycle.a0_2 qaNotesLiveData = viewModel != null ? viewModel.qaNotes : null;
-                this.updateRegistration(2, qaNotesLiveData);
-                qaNotesText = qaNotesLiveData != null ? (String) qaNotesLiveData.d() : null;
+                LiveData qaNotesLiveData = viewModel != null ? viewModel.qaNotes : null;
+                this.updateLiveDataRegistration(2, qaNotesLiveData);
+                qaNotesText = qaNotesLiveData != null ? (String) qaNotesLiveData.getValue() : null;
             } else {
                 qaNotesText = null;
             }
@@ -312,13 +314,13 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
             // record signatureSent false/true, and 0x1000/0x2000 record qaComplete false/true.
             long signatureDirty = dirty & 0xa08L;
             if (signatureDirty != 0L) {
-                androidx.lifecycle.a0_2 signatureLiveData = viewModel != null ? viewModel.signatureData : null;
-                this.updateRegistration(3, signatureLiveData);
-                OADQaSignature oadQaSignature = signatureLiveData != null ? (OADQaSignature) signatureLiveData.d() : null;
+                LiveData signatureLiveData = viewModel != null ? viewModel.signatureData : null;
+                this.updateLiveDataRegistration(3, signatureLiveData);
+                OADQaSignature oadQaSignature = signatureLiveData != null ? (OADQaSignature) signatureLiveData.getValue() : null;
 
                 // signatureSent only means that QAStatus is non-null; qaStatus holds the int form.
                 Integer qaStatusInteger = oadQaSignature != null ? oadQaSignature.QAStatus : null;
-                qaStatus = BindingUtils.toInt(qaStatusInteger);
+                qaStatus = BindingUtils.safeUnbox(qaStatusInteger);
                 signatureSent = qaStatusInteger != null;
                 if (signatureDirty != 0L) {
                     dirty |= signatureSent ? 32768L : 16384L;
@@ -334,25 +336,25 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
             }
 
             if ((dirty & 0xa10L) != 0L) {
-                androidx.lifecycle.a0_2 signatureDateLiveData = viewModel != null ? viewModel.signatureStatus : null;
-                this.updateRegistration(4, signatureDateLiveData);
-                signatureStatus = signatureDateLiveData != null ? (String) signatureDateLiveData.d() : null;
+                LiveData signatureDateLiveData = viewModel != null ? viewModel.signatureStatus : null;
+                this.updateLiveDataRegistration(4, signatureDateLiveData);
+                signatureStatus = signatureDateLiveData != null ? (String) signatureDateLiveData.getValue() : null;
             } else {
                 signatureStatus = null;
             }
 
             if ((dirty & 0xa40L) != 0L) {
-                androidx.lifecycle.a0_2 photoLiveData = viewModel != null ? viewModel.saveStatus : null;
-                this.updateRegistration(6, photoLiveData);
-                signatureImage = photoLiveData != null ? (Bitmap) photoLiveData.d() : null;
+                LiveData photoLiveData = viewModel != null ? viewModel.saveStatus : null;
+                this.updateLiveDataRegistration(6, photoLiveData);
+                signatureImage = photoLiveData != null ? (Bitmap) photoLiveData.getValue() : null;
             } else {
                 signatureImage = null;
             }
 
             if ((dirty & 0xa80L) != 0L) {
-                androidx.lifecycle.a0_2 qaSignatureLiveData = viewModel != null ? viewModel.qaSignatureData : null;
-                this.updateRegistration(7, qaSignatureLiveData);
-                OADCompQASignature oadCompQASignature = qaSignatureLiveData != null ? (OADCompQASignature) qaSignatureLiveData.d() : null;
+                LiveData qaSignatureLiveData = viewModel != null ? viewModel.qaSignatureData : null;
+                this.updateLiveDataRegistration(7, qaSignatureLiveData);
+                OADCompQASignature oadCompQASignature = qaSignatureLiveData != null ? (OADCompQASignature) qaSignatureLiveData.getValue() : null;
 
                 if (oadCompQASignature != null) {
                     signatureTimeOut = oadCompQASignature.A2250_TIME_OUT;
@@ -367,10 +369,10 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
             }
 
             if ((dirty & 0xb00L) != 0L) {
-                androidx.lifecycle.a0_2 currentDateLiveData = viewModel != null ? viewModel.submitStatus : null;
-                this.updateRegistration(8, currentDateLiveData);
+                LiveData currentDateLiveData = viewModel != null ? viewModel.submitStatus : null;
+                this.updateLiveDataRegistration(8, currentDateLiveData);
                 if (currentDateLiveData != null) {
-                    submitStatus = (String) currentDateLiveData.d();
+                    submitStatus = (String) currentDateLiveData.getValue();
                 }
             }
         } else {
@@ -457,8 +459,8 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
         }
 
         if ((0xA08L & dirty) != 0L) {
-            CursorUtil.setChecked(this.yesRadio, qaComplete);
-            CursorUtil.setChecked(this.noRadio, qaNeedsSignature);
+            BindingAdapters.setChecked(this.yesRadio, qaComplete);
+            BindingAdapters.setChecked(this.noRadio, qaNeedsSignature);
         }
 
         // The included row rebinds last, after this screen's own views.
@@ -483,10 +485,10 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                         radioButton.isChecked();
                         radioButton.isChecked();
 
-                        androidx.lifecycle.a0_2 signature = qaSignatureViewModel.signatureData;
-                        OADQaSignature signature1 = (OADQaSignature) signature.d();
+                        LiveData signature = qaSignatureViewModel.signatureData;
+                        OADQaSignature signature1 = (OADQaSignature) signature.getValue();
                         signature1.QAStatus = 0;
-                        signature.j(signature1);
+                        ((MutableLiveData) signature).setValue(signature1);
                     }
                 }
                 return;
@@ -497,10 +499,10 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 if (qaSignatureViewModel != null) {
                     // Reached from nurseSignButton. Clears only A2250_TIME_OUT and leaves the
                     // time-in value as is.
-                    androidx.lifecycle.a0_2 signature = qaSignatureViewModel.qaSignatureData;
-                    OADCompQASignature signature1 = (OADCompQASignature) signature.d();
+                    LiveData signature = qaSignatureViewModel.qaSignatureData;
+                    OADCompQASignature signature1 = (OADCompQASignature) signature.getValue();
                     signature1.A2250_TIME_OUT = null;
-                    signature.j((OADCompQASignature) signature.d());
+                    ((MutableLiveData) signature).setValue((OADCompQASignature) signature.getValue());
                 }
                 return;
             }
@@ -510,10 +512,10 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
 
                 if (qaSignatureViewModel != null) {
                     // Reached from patientSignButton. Clears only A2250_TIME_IN.
-                    androidx.lifecycle.a0_2 signature = qaSignatureViewModel.qaSignatureData;
-                    OADCompQASignature signature1 = (OADCompQASignature) signature.d();
+                    LiveData signature = qaSignatureViewModel.qaSignatureData;
+                    OADCompQASignature signature1 = (OADCompQASignature) signature.getValue();
                     signature1.A2250_TIME_IN = null;
-                    signature.j((OADCompQASignature) signature.d());
+                    ((MutableLiveData) signature).setValue((OADCompQASignature) signature.getValue());
                 }
                 return;
             }
@@ -529,10 +531,10 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                         radioButton.isChecked();
                         radioButton.isChecked();
 
-                        androidx.lifecycle.a0_2 signature = qaSignatureViewModel.signatureData;
-                        OADQaSignature signature1 = (OADQaSignature) signature.d();
+                        LiveData signature = qaSignatureViewModel.signatureData;
+                        OADQaSignature signature1 = (OADQaSignature) signature.getValue();
                         signature1.QAStatus = 1;
-                        signature.j(signature1);
+                        ((MutableLiveData) signature).setValue(signature1);
                     }
                 }
                 return;
@@ -543,13 +545,13 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 // twice.
                 QaSignatureViewModel qaSignatureViewModel = this.viewModel;
                 if (qaSignatureViewModel != null) {
-                    androidx.lifecycle.a0_2 nurseNotesSource = qaSignatureViewModel.qaNotesSource;
-                    String notesSource = (String) nurseNotesSource.d();
+                    LiveData nurseNotesSource = qaSignatureViewModel.qaNotesSource;
+                    String notesSource = (String) nurseNotesSource.getValue();
                     if ((notesSource != null) && (!notesSource.equals(""))) {
-                        androidx.lifecycle.a0_2 nurseNotes = qaSignatureViewModel.qaNotes;
+                        LiveData nurseNotes = qaSignatureViewModel.qaNotes;
                         // A null notes value is treated as "", so the first entry starts from
                         // empty text.
-                        String existingNotes = nurseNotes.d() == null ? "" : (String) nurseNotes.d();
+                        String existingNotes = nurseNotes.getValue() == null ? "" : (String) nurseNotes.getValue();
                         // Appends "<date> <first> <last>: <note>" on a new line to the existing notes
                         StringBuilder updatedNotesBuilder = NoteHelpers.newBuilder(existingNotes);
                         StringBuilder nurseNoteBuilder = updatedNotesBuilder.append(System.getProperty("line.separator")).append(DateFormatter.getCurrentDate()).append(" ");
@@ -558,8 +560,8 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                         String lastName = ((Authorization) SessionHolder.getInstance().authorization).getUm().ulName;
                         nurseNoteBuilder = nurseNoteBuilder.append(lastName).append(": ").append(notesSource);
                         String updatedNotes = nurseNoteBuilder.toString();
-                        nurseNotes.j(updatedNotes);
-                        nurseNotesSource.j("");
+                        ((MutableLiveData) nurseNotes).setValue(updatedNotes);
+                        ((MutableLiveData) nurseNotesSource).setValue("");
                     }
                 }
                 return;

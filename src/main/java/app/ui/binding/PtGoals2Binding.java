@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals3;
 
 import adapters.BindingAdapters;
@@ -7,12 +9,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import core.BindingUtils;
+import databinding.BindingUtils;
 import app.viewmodel6.MainViewModel;
 import helpers.ViewBindingHelper;
-import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
 
 /**
@@ -20,7 +19,7 @@ import app.resources.ResourceIds;
  * observed LiveData slots, with localFieldId n setting 1 << n. 2048 is an extra bit included in
  * every mask, and 4096 is a full invalidate.
  */
-public final class PtGoalsBinding extends BaseFormBinding2 {
+public final class PtGoals2Binding extends BaseFormBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with all bits set, so bindings read as pending until the constructor narrows it to
@@ -62,7 +61,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
         sViewsWithIds.put(ResourceIds.footer_vo_mode, 27);
     }
 
-    public PtGoalsBinding(View root) {
+    public PtGoals2Binding(View root) {
         // 28 binding slots, where slot 27 is the footer from sViewsWithIds. The footer is bound
         // inside the this(...) argument because nothing may run before that call.
         this(root, bindFooter(BindingUtils.mapBindings(root, 28, null, sViewsWithIds)));
@@ -72,12 +71,12 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
     private static Object[] bindFooter(Object[] bindings) {
         Object footer = bindings[27];
         if (footer != null) {
-            CallbackRouter.bind((View) footer);
+            ViewBindingHelper.bind((View) footer);
         }
         return bindings;
     }
 
-    private PtGoalsBinding(View root, Object[] bindings) {
+    private PtGoals2Binding(View root, Object[] bindings) {
         // 11 observed slots, one for each localFieldId 0 to 10 handled in onFieldChange.
         super(11, root, null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -139,7 +138,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
         this.goalLong2Edit.setTag(null);
         this.goalEdit3 = (EditText) bindings[9];
         this.goalEdit3.setTag(null);
-        setRootView(root);
+        setRootTag(root);
         // Sets 4096 so the first pass fills all twenty fields.
         invalidateAll();
     }
@@ -157,7 +156,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
         // Each branch ORs in 1 << localFieldId, for example slot 3 sets 8. Only fieldId 0, a
         // whole-value change, counts. An id above 10 returns false and is ignored.
         if (localFieldId == 0) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -167,7 +166,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 1) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -177,7 +176,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 2) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -187,7 +186,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 3) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -197,7 +196,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 4) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -207,7 +206,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 5) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -217,7 +216,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 6) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -227,7 +226,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 7) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -237,7 +236,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 8) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -247,7 +246,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             return true;
         }
         if (localFieldId == 9) {
-            b0_2 liveData = (b0_2) object;
+            MutableLiveData liveData = (MutableLiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -259,7 +258,7 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
         if (localFieldId != 10) {
             return false;
         }
-        b0_2 liveData = (b0_2) object;
+        MutableLiveData liveData = (MutableLiveData) object;
         if (fieldId != 0) {
             return false;
         }
@@ -306,14 +305,14 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             // 1 for count. A single LiveData change therefore rereads and rewrites only its own
             // field.
             if ((dirtyFlags & 6145) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.count : null;
+                LiveData liveData = mainViewModel != null ? mainViewModel.count : null;
                 // Moves slot n onto the LiveData of the current view model, so a replaced view
                 // model stops driving this field.
-                updateRegistration(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
                     // Each of the ten single-field LiveData must hold a String, and any other
                     // value type fails this cast.
-                    countText = (String) liveData.d();
+                    countText = (String) liveData.getValue();
                 } else {
                     countText = null;
                 }
@@ -321,10 +320,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 countText = null;
             }
             if ((dirtyFlags & 6146) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.selection : null;
-                updateRegistration(1, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.selection : null;
+                updateLiveDataRegistration(1, liveData);
                 if (liveData != null) {
-                    selectionText = (String) liveData.d();
+                    selectionText = (String) liveData.getValue();
                 } else {
                     selectionText = null;
                 }
@@ -332,10 +331,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 selectionText = null;
             }
             if ((dirtyFlags & 6148) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.status : null;
-                updateRegistration(2, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.status : null;
+                updateLiveDataRegistration(2, liveData);
                 if (liveData != null) {
-                    statusText = (String) liveData.d();
+                    statusText = (String) liveData.getValue();
                 } else {
                     statusText = null;
                 }
@@ -343,10 +342,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 statusText = null;
             }
             if ((dirtyFlags & 6152) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.message : null;
-                updateRegistration(3, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.message : null;
+                updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    messageText = (String) liveData.d();
+                    messageText = (String) liveData.getValue();
                 } else {
                     messageText = null;
                 }
@@ -354,10 +353,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 messageText = null;
             }
             if ((dirtyFlags & 6160) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.enabled : null;
-                updateRegistration(4, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.enabled : null;
+                updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    enabledText = (String) liveData.d();
+                    enabledText = (String) liveData.getValue();
                 } else {
                     enabledText = null;
                 }
@@ -365,10 +364,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 enabledText = null;
             }
             if ((dirtyFlags & 6176) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.error : null;
-                updateRegistration(5, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.error : null;
+                updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    errorText = (String) liveData.d();
+                    errorText = (String) liveData.getValue();
                 } else {
                     errorText = null;
                 }
@@ -376,10 +375,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 errorText = null;
             }
             if ((dirtyFlags & 6208) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.saved : null;
-                updateRegistration(6, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.saved : null;
+                updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    savedText = (String) liveData.d();
+                    savedText = (String) liveData.getValue();
                 } else {
                     savedText = null;
                 }
@@ -387,10 +386,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 savedText = null;
             }
             if ((dirtyFlags & 6272) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.progress : null;
-                updateRegistration(7, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.progress : null;
+                updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
-                    progressText = (String) liveData.d();
+                    progressText = (String) liveData.getValue();
                 } else {
                     progressText = null;
                 }
@@ -398,10 +397,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 progressText = null;
             }
             if ((dirtyFlags & 6400) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.result : null;
-                updateRegistration(8, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.result : null;
+                updateLiveDataRegistration(8, liveData);
                 if (liveData != null) {
-                    resultText = (String) liveData.d();
+                    resultText = (String) liveData.getValue();
                 } else {
                     resultText = null;
                 }
@@ -409,10 +408,10 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
                 resultText = null;
             }
             if ((dirtyFlags & 6656) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.visible : null;
-                updateRegistration(9, liveData);
+                LiveData liveData = mainViewModel != null ? mainViewModel.visible : null;
+                updateLiveDataRegistration(9, liveData);
                 if (liveData != null) {
-                    visibleText = (String) liveData.d();
+                    visibleText = (String) liveData.getValue();
                 } else {
                     visibleText = null;
                 }
@@ -422,9 +421,9 @@ public final class PtGoalsBinding extends BaseFormBinding2 {
             // 7168 = 4096 + 2048 + 1024. Slot 10 carries a whole QUADERAGoals3 record, which feeds
             // all ten short and long goal fields at once.
             if ((dirtyFlags & 7168) != 0) {
-                a0_2 liveData = mainViewModel != null ? mainViewModel.loading : null;
-                updateRegistration(10, liveData);
-                QUADERAGoals3 goals = liveData != null ? (QUADERAGoals3) liveData.d() : null;
+                LiveData liveData = mainViewModel != null ? mainViewModel.loading : null;
+                updateLiveDataRegistration(10, liveData);
+                QUADERAGoals3 goals = liveData != null ? (QUADERAGoals3) liveData.getValue() : null;
                 // A null record sets all ten goal fields to null instead of keeping the old text.
                 if (goals != null) {
                     goalsLong5 = goals.PTGoalsLong5;

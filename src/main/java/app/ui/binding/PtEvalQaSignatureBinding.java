@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import helpers.ViewBindingHelper;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalQASignature;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
@@ -15,16 +18,12 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
 
 import adapters.BindingAdapters;
 import app.assessment.forms.SessionHolder;
-import compound.CheckedAdapters;
 import databinding.BindingUtils;
-import dates.DateFormatter;
-import app.binding.listeners.CallbackRouter;
-import layouts.IncludedLayouts;
+import app.offlinedata.work.DateFormatter;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import viewmodel.pteval.PTEvalQASignatureViewModel;
@@ -37,7 +36,7 @@ import app.resources.ResourceIds;
  * signature, 128 start bitmap, 512 full rebind. Bit 256 is in every read mask but is not set in
  * this class.
  */
-public final class QASignatureBinding extends AbstractFormBinding2 implements ItemClickListener {
+public final class PtEvalQaSignatureBinding extends AbstractFormBinding2 implements ItemClickListener {
     public final EntityTextUpdater commentWatcher = new EntityTextUpdater(this, 26);
     public final TextFieldSaver dateWatcher = new TextFieldSaver(this, 25);
     public final ModelTextUpdater timeWatcher = new ModelTextUpdater(this, 20);
@@ -74,11 +73,11 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
         VIEW_IDS.put(ResourceIds.add_nurse_signature, 16);
     }
 
-    public QASignatureBinding(View rootView) {
+    public PtEvalQaSignatureBinding(View rootView) {
         this(rootView, mapBindings(rootView, 17, INCLUDES, VIEW_IDS));
     }
 
-    private QASignatureBinding(View rootView, Object[] objArray) {
+    private PtEvalQaSignatureBinding(View rootView, Object[] objArray) {
         super(null, rootView,
                 (Button) objArray[7],
                 (Button) objArray[16],
@@ -90,7 +89,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
         // Slot 13 can be null, so it is bound only when present.
         Object footerView = objArray[13];
         if (footerView != null) {
-            CallbackRouter.bind((View) footerView);
+            ViewBindingHelper.bind((View) footerView);
         }
 
         this.buttonOne.setTag(null);
@@ -166,7 +165,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
         // is the included row. In every case only fieldId 0 sets a bit.
         switch(localFieldId) {
             case 0: {
-                b0_2 commentInputLive = (b0_2) obj;
+                MutableLiveData commentInputLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 1L;
@@ -177,7 +176,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 1: {
-                b0_2 commentTextLive = (b0_2) obj;
+                MutableLiveData commentTextLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 2L;
@@ -188,7 +187,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 2: {
-                b0_2 endBitmapLive = (b0_2) obj;
+                MutableLiveData endBitmapLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 4L;
@@ -199,7 +198,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 3: {
-                b0_2 timeTextLive = (b0_2) obj;
+                MutableLiveData timeTextLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 8L;
@@ -221,7 +220,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 5: {
-                b0_2 qaNotesLive = (b0_2) obj;
+                MutableLiveData qaNotesLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 32L;
@@ -232,7 +231,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 6: {
-                b0_2 signatureLive = (b0_2) obj;
+                MutableLiveData signatureLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 64L;
@@ -243,7 +242,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 return changed;
             }
             case 7: {
-                b0_2 startBitmapLive = (b0_2) obj;
+                MutableLiveData startBitmapLive = (MutableLiveData) obj;
                 if (flag == 0) {
                     synchronized(this) {
                         this.dirtyFlags |= 128L;
@@ -321,18 +320,18 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                     // This branch needs commentInputText and qaNotesData on the view model to be
                     // non-null. It also needs the session authorization to be an Authorization
                     // whose getUm() is non-null.
-                    a0_2 commentInputLive = localViewModel.commentInputText;
-                    String comment = (String) commentInputLive.d();
+                    LiveData commentInputLive = localViewModel.commentInputText;
+                    String comment = (String) commentInputLive.getValue();
                     // A null or empty comment leaves the notes unchanged.
                     if (comment != null && !comment.isEmpty()) {
-                        a0_2 qaNotesDataLive = localViewModel.qaNotesData;
-                        Object currentNotes = qaNotesDataLive.d();
+                        LiveData qaNotesDataLive = localViewModel.qaNotesData;
+                        Object currentNotes = qaNotesDataLive.getValue();
                         String separator = "";
                         String existingNotes;
                         if (currentNotes == null) {
                             existingNotes = "";
                         } else {
-                            existingNotes = (String) qaNotesDataLive.d();
+                            existingNotes = (String) qaNotesDataLive.getValue();
                         }
                         // The separator is written twice, so an existing note is followed by one
                         // blank line, and the first note gets no leading separator. Example:
@@ -341,10 +340,10 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                         if (!existingNotes.isEmpty()) {
                             separator = System.getProperty("line.separator");
                         }
-                        qaNotesDataLive.j(existingNotes + separator + separator + DateFormatter.currentTimestamp() + " "
+                        ((MutableLiveData) qaNotesDataLive).setValue(existingNotes + separator + separator + DateFormatter.currentTimestamp() + " "
                                 + ((Authorization) SessionHolder.getInstance().authorization).getUm().ufName
                                 + " " + ((Authorization) SessionHolder.getInstance().authorization).getUm().ulName + ": " + comment);
-                        commentInputLive.j(null);
+                        ((MutableLiveData) commentInputLive).setValue(null);
                     }
                 }
         }
@@ -375,62 +374,62 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
             // Each read mask is the source bit plus 0x300 (256|512). For example, 0x301 is for the
             // comment input.
             if((flag & 0x301L) != 0L) {
-                a0_2 commentInputLive = null;
+                LiveData commentInputLive = null;
                 if(viewModel != null) {
                     commentInputLive = viewModel.commentInputText;
                 }
 
                 this.updateLiveDataRegistration(0, commentInputLive);
                 if(commentInputLive != null) {
-                    commentInput = (String) commentInputLive.d();
+                    commentInput = (String) commentInputLive.getValue();
                 }
             }
 
             if((flag & 0x302L) != 0L) {
-                a0_2 commentTextLive = null;
+                LiveData commentTextLive = null;
                 if(viewModel != null) {
                     commentTextLive = viewModel.commentEditText;
                 }
 
                 this.updateLiveDataRegistration(1, commentTextLive);
                 if(commentTextLive != null) {
-                    commentText = (String) commentTextLive.d();
+                    commentText = (String) commentTextLive.getValue();
                 }
             }
 
             if((flag & 0x304L) != 0L) {
-                a0_2 endBitmapLive = null;
+                LiveData endBitmapLive = null;
                 if(viewModel != null) {
                     endBitmapLive = viewModel.iconEndBitmap;
                 }
 
                 this.updateLiveDataRegistration(2, endBitmapLive);
                 if(endBitmapLive != null) {
-                    endBitmap = (Bitmap) endBitmapLive.d();
+                    endBitmap = (Bitmap) endBitmapLive.getValue();
                 }
             }
 
             if((flag & 0x308L) != 0L) {
-                a0_2 timeTextLive = null;
+                LiveData timeTextLive = null;
                 if(viewModel != null) {
                     timeTextLive = viewModel.timeEditText;
                 }
 
                 this.updateLiveDataRegistration(3, timeTextLive);
                 if(timeTextLive != null) {
-                    timeText = (String) timeTextLive.d();
+                    timeText = (String) timeTextLive.getValue();
                 }
             }
 
             if((flag & 0x320L) != 0L) {
-                a0_2 qaNotesLive = null;
+                LiveData qaNotesLive = null;
                 if(viewModel != null) {
                     qaNotesLive = viewModel.qaNotesData;
                 }
 
                 this.updateLiveDataRegistration(5, qaNotesLive);
                 if(qaNotesLive != null) {
-                    qaNotes = (String) qaNotesLive.d();
+                    qaNotes = (String) qaNotesLive.getValue();
                 }
             }
 
@@ -439,7 +438,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
             // it does not.
             long signatureFlags = flag & 0x340L;
             if(signatureFlags != 0L) {
-                a0_2 signatureLive = null;
+                LiveData signatureLive = null;
                 if(viewModel != null) {
                     signatureLive = viewModel.signatureData;
                 }
@@ -447,7 +446,7 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
                 this.updateLiveDataRegistration(6, signatureLive);
                 PTEvalQASignature signature = null;
                 if(signatureLive != null) {
-                    signature = (PTEvalQASignature) signatureLive.d();
+                    signature = (PTEvalQASignature) signatureLive.getValue();
                 }
 
                 if(signature != null) {
@@ -465,14 +464,14 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
             }
 
             if((flag & 0x380L) != 0L) {
-                a0_2 startBitmapLive = null;
+                LiveData startBitmapLive = null;
                 if(viewModel != null) {
                     startBitmapLive = viewModel.iconStartBitmap;
                 }
 
                 this.updateLiveDataRegistration(7, startBitmapLive);
                 if(startBitmapLive != null) {
-                    startBitmap = (Bitmap) startBitmapLive.d();
+                    startBitmap = (Bitmap) startBitmapLive.getValue();
                 }
             }
         }
@@ -546,10 +545,10 @@ public final class QASignatureBinding extends AbstractFormBinding2 implements It
         // Radios are set only when the signature or view model bits changed, and are left alone on
         // other passes.
         if(signatureFlags != 0L) {
-            CheckedAdapters.setChecked(this.radioYes, statusOne);
-            CheckedAdapters.setChecked(this.radioNo, checkedTwo);
-            CheckedAdapters.setChecked(this.radioNotApplicable, statusThree);
-            CheckedAdapters.setChecked(this.radioOther, statusFour);
+            BindingAdapters.setChecked(this.radioYes, statusOne);
+            BindingAdapters.setChecked(this.radioNo, checkedTwo);
+            BindingAdapters.setChecked(this.radioNotApplicable, statusThree);
+            BindingAdapters.setChecked(this.radioOther, statusFour);
         }
 
         if((0x320L & flag) != 0L) {

@@ -1,12 +1,17 @@
 package app.ui.binding;
 
+import databinding.BindingUtils;
+import helpers.ViewBindingHelper;
+import databinding.IncludedLayouts;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LifecycleOwner;
 import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals3;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.viewmodel.subjective.OtNoteGoals3ViewModel;
-import viewbinding.FooterVoModeBinding;
 
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -22,8 +27,8 @@ import android.widget.TextView;
  * and three long goals has three progress levels. A click reports its level to the view model, and
  * the stored progress decides which button in each triple is checked.
  */
-public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemClickListener {
-    public static final f.e0 sViewPool;
+public final class OTNoteGoals3Binding extends ListItemBinding2 implements ItemClickListener {
+    public static final IncludedLayouts sViewPool;
     public static final SparseIntArray sViewIds;
     /**
      * Starts with every bit set, and the constructor's j() replaces it with 512 before the first
@@ -78,7 +83,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         // 40 is the number of binding slots, indices 0 to 39. Slot 39 holds the included button
         // row and slot 38 the footer, so adding a view means raising this count and the one passed
         // in mapViews together.
-        sViewPool = new f.e0(40);
+        sViewPool = new IncludedLayouts(40);
         // Includes button_row_oad_sn inside the view at slot 1 and stores its binding in slot 39,
         // which the constructor hands to the super class.
         sViewPool.g(1,
@@ -90,26 +95,26 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         sViewIds.put(R.id.footer_vo_mode, 38);
     }
 
-    public OTNoteGoalsBinding(View view) {
+    public OTNoteGoals3Binding(View view) {
         this(view, mapViews(view));
     }
 
     // Maps the layout's views and binds the footer before the super constructor runs
     private static Object[] mapViews(View view) {
-        final Object[] bindings = x5.n.l(view, 40, sViewPool, sViewIds);
+        final Object[] bindings = BindingUtils.mapBindings(view, 40, sViewPool, sViewIds);
         final Object footerVoMode = bindings[38];
         if (footerVoMode != null) {
-            FooterVoModeBinding.bind((View) footerVoMode);
+            ViewBindingHelper.bind((View) footerVoMode);
         }
         return bindings;
     }
 
-    private OTNoteGoalsBinding(View view, Object[] bindings) {
+    private OTNoteGoals3Binding(View view, Object[] bindings) {
         super(null, view, (ButtonRowBinding) bindings[39]);
         // The included row gets this binding as its j only when the layout produced it. e(), i(),
         // j() and t() call model with no null check, so the layout must include the row.
         if (model != null) {
-            model.j = this;
+            model.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
@@ -195,7 +200,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         this.labelShort3Goal.setTag(null);
         this.rbLong1Prog1 = (SolsalorRadioButton) bindings[9];
         this.rbLong1Prog1.setTag(null);
-        v(view);
+        setRootTag(view);
         // The second argument is the source id that onItemClick switches on. Ids 1 to 18 run
         // short1, long1, short2, long2, short3, long3, three levels each, so 5 is long goal 1 at
         // level 2.
@@ -219,7 +224,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         listenerShort2Prog1 = new PositionClickListener(this, 7, 0);
         // Runs last so that the full pass it requests finds every view field and listener already
         // assigned. e() attaches the listeners under bit 0x200, which j() sets.
-        j();
+        invalidateAll();
     }
 
     @Override
@@ -429,7 +434,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
     }
 
     @Override
-    public final void e() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are taken and cleared under the lock. A bit that m() sets while this pass runs is
         // kept for the next pass instead of being lost.
@@ -466,38 +471,38 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         // to the row alone skips all view-model reads.
         if ((dirtyFlags & 0x3dfL) != 0L) {
             if ((dirtyFlags & 0x301L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData1 = null;
+                LiveData extraLiveData1 = null;
                 if (viewModel != null) {
                     extraLiveData1 = viewModel.extraLiveData1;
                 }
                 // w registers the live data under local id 0, whose changes m() turns into bit
                 // 0x1. The id passed to w must match the bit in the surrounding mask.
-                w(0, extraLiveData1);
+                updateLiveDataRegistration(0, extraLiveData1);
                 if (extraLiveData1 != null) {
-                    extraText1 = (Spanned) extraLiveData1.d();
+                    extraText1 = (Spanned) extraLiveData1.getValue();
                 }
             }
             if ((dirtyFlags & 0x302L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData6 = null;
+                LiveData extraLiveData6 = null;
                 if (viewModel != null) {
                     extraLiveData6 = viewModel.extraLiveData6;
                 }
-                w(1, extraLiveData6);
+                updateLiveDataRegistration(1, extraLiveData6);
                 if (extraLiveData6 != null) {
-                    extraText6 = (Spanned) extraLiveData6.d();
+                    extraText6 = (Spanned) extraLiveData6.getValue();
                 }
             }
             if ((dirtyFlags & 0x304L) != 0L) {
-                androidx.lifecycle.a0_2 viewModelGoals = null;
+                LiveData viewModelGoals = null;
                 if (viewModel != null) {
                     viewModelGoals = viewModel.goals;
                 }
                 // Local id 2 pairs with bit 0x4, the bit this block and the checked-state writes
                 // below test.
-                w(2, viewModelGoals);
+                updateLiveDataRegistration(2, viewModelGoals);
                 OTNoteGoals3 goals = null;
                 if (viewModelGoals != null) {
-                    goals = (OTNoteGoals3) viewModelGoals.d();
+                    goals = (OTNoteGoals3) viewModelGoals.getValue();
                 }
                 Integer short1Prog = null;
                 Integer long2Prog = null;
@@ -516,12 +521,12 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 // Each triple reflects one stored progress. If q yields 2 for long2, only
                 // rbLong2Prog2 is checked. A value outside 1 to 3 leaves all three of that goal's
                 // buttons unchecked.
-                int short1 = x5.n.q(short1Prog);
-                int long2 = x5.n.q(long2Prog);
-                int long3 = x5.n.q(long3Prog);
-                int short2 = x5.n.q(short2Prog);
-                int short3 = x5.n.q(short3Prog);
-                int long1 = x5.n.q(long1Prog);
+                int short1 = BindingUtils.safeUnbox(short1Prog);
+                int long2 = BindingUtils.safeUnbox(long2Prog);
+                int long3 = BindingUtils.safeUnbox(long3Prog);
+                int short2 = BindingUtils.safeUnbox(short2Prog);
+                int short3 = BindingUtils.safeUnbox(short3Prog);
+                int long1 = BindingUtils.safeUnbox(long1Prog);
                 checkedShort1Prog1 = short1 == 1;
                 checkedShort1Prog3 = short1 == 3;
                 checkedShort1Prog2 = short1 == 2;
@@ -542,44 +547,44 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 checkedShort3Prog1 = short3 == 1;
             }
             if ((dirtyFlags & 0x308L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData5 = null;
+                LiveData extraLiveData5 = null;
                 if (viewModel != null) {
                     extraLiveData5 = viewModel.extraLiveData5;
                 }
-                w(3, extraLiveData5);
+                updateLiveDataRegistration(3, extraLiveData5);
                 if (extraLiveData5 != null) {
-                    extraText5 = (Spanned) extraLiveData5.d();
+                    extraText5 = (Spanned) extraLiveData5.getValue();
                 }
             }
             if ((dirtyFlags & 0x310L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData3 = null;
+                LiveData extraLiveData3 = null;
                 if (viewModel != null) {
                     extraLiveData3 = viewModel.extraLiveData3;
                 }
-                w(4, extraLiveData3);
+                updateLiveDataRegistration(4, extraLiveData3);
                 if (extraLiveData3 != null) {
-                    extraText3 = (Spanned) extraLiveData3.d();
+                    extraText3 = (Spanned) extraLiveData3.getValue();
                 }
             }
             if ((dirtyFlags & 0x340L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData4 = null;
+                LiveData extraLiveData4 = null;
                 if (viewModel != null) {
                     extraLiveData4 = viewModel.extraLiveData4;
                 }
                 // Local id 5 belongs to the button row, so this live data uses id 6 and bit 0x40.
-                w(6, extraLiveData4);
+                updateLiveDataRegistration(6, extraLiveData4);
                 if (extraLiveData4 != null) {
-                    extraText4 = (Spanned) extraLiveData4.d();
+                    extraText4 = (Spanned) extraLiveData4.getValue();
                 }
             }
             if ((dirtyFlags & 0x380L) != 0L) {
-                androidx.lifecycle.a0_2 extraLiveData2 = null;
+                LiveData extraLiveData2 = null;
                 if (viewModel != null) {
                     extraLiveData2 = viewModel.extraLiveData2;
                 }
-                w(7, extraLiveData2);
+                updateLiveDataRegistration(7, extraLiveData2);
                 if (extraLiveData2 != null) {
-                    extraText2 = (Spanned) extraLiveData2.d();
+                    extraText2 = (Spanned) extraLiveData2.getValue();
                 }
             }
         }
@@ -649,11 +654,11 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
         }
         // The included button row runs its own pending bindings after this binding's views are
         // set.
-        model.f();
+        model.executePendingBindings();
     }
 
     @Override
-    public final boolean i() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -666,21 +671,21 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
     }
 
     @Override
-    public final void j() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 512L;
         }
-        model.j();
-        p();
+        model.invalidateAll();
+        requestRebind();
     }
 
     // fieldId 0 means the whole observed object changed
     @Override
-    public final boolean m(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 1L;
@@ -691,7 +696,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 1: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 2L;
@@ -702,7 +707,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 2: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;
@@ -713,7 +718,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 3: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 8L;
@@ -724,7 +729,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 4: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 16L;
@@ -746,7 +751,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 6: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 64L;
@@ -757,7 +762,7 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
                 return changed;
             }
             case 7: {
-                androidx.lifecycle.b0_2 liveData = (androidx.lifecycle.b0_2) object;
+                MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 128L;
@@ -773,8 +778,8 @@ public final class OTNoteGoalsBinding extends ListItemBinding2 implements ItemCl
     }
 
     @Override
-    public final void t(androidx.lifecycle.t_2 lifecycleOwner) {
-        super.t(lifecycleOwner);
-        model.t(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        model.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -1,0 +1,168 @@
+package app.ui.binding;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.Date;
+
+import app.dao.AssessmentLoadTask;
+import app.dao.DependencyGraph;
+import app.dao.InsertionAdapter;
+import app.dao.OfflineDaoRegistry;
+import converters.DateConverter;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.UM;
+import solsalor.aloraoffline.datalayer.entities.quateria.QuateRia;
+
+/**
+ * Holder merged from several small classes; kind selects the role. Built from the Application it
+ * keeps the DAO of its kind (target, dao); built from (kind, owner) it keeps the owner in target.
+ */
+public final class CallbackDispatcher {
+    public final int kind;
+    public Object target;
+    public Object dao;
+    private OfflineDatabase database;
+
+    public CallbackDispatcher(int kind, Object owner) {
+        this.kind = kind;
+        this.target = owner;
+    }
+
+    public CallbackDispatcher(Application application, int kind) {
+        this.kind = kind;
+        OfflineDatabase database = OfflineDatabase.getDatabase(application);
+        this.database = database;
+        switch (kind) {
+            case 19:
+                this.target = database.getOfflineDaosRegistry();
+                return;
+            case 20:
+                this.target = database.getPtEvalDao();
+                return;
+            case 21:
+                this.dao = database.getNotesMinimumDataDao();
+                this.target = this.dao;
+                return;
+            case 26:
+                // The QuateRia (med profile) DAO.
+                this.target = database.getDependencyGraph();
+                return;
+        }
+    }
+
+    /** Kind 19: the OACompDGeneric row of this assessment, refreshed when the table changes. */
+    public LiveData<Object> loadCompDGeneric(int oaNum) {
+        OfflineDaoRegistry registry = (OfflineDaoRegistry) this.target;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        return registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false, new AssessmentLoadTask(registry, query, 0));
+    }
+
+    public LiveData<Object> observeOaCompD(int oaNum) {
+        return loadCompDGeneric(oaNum);
+    }
+
+    /** Kind 21: the user who signed in last (null when none is stored). */
+    public UM loadLatestUm() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UM ORDER BY lastLogin DESC LIMIT 1", 0);
+        RoomDatabase database = this.database;
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, query, false, null);
+        try {
+            if (!cursor.moveToFirst()) {
+                return null;
+            }
+            UM um = new UM();
+            um.localUMNum = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "LocalUMNum"));
+            um.onlineUMNum = cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "onlineUMNum"));
+            um.ufName = text(cursor, "ufName");
+            um.ulName = text(cursor, "ulName");
+            um.umi = text(cursor, "umi");
+            um.email = text(cursor, "email");
+            um.password = text(cursor, "UP");
+            um.lastLogin = DateConverter.fromTimestamp(number(cursor, "lastLogin"));
+            um.cgNum = integer(cursor, "cgNum");
+            um.groupName = text(cursor, "groupName");
+            um.Admin = integer(cursor, "Admin");
+            um.disNum = integer(cursor, "disNum");
+            um.disType = text(cursor, "disType");
+            um.AideConnectPermission = flag(cursor, "AideConnectPermission");
+            um.OfflineClinical = integer(cursor, "OfflineClinical");
+            um.OfflineEVV = integer(cursor, "OfflineEVV");
+            um.actualHash = text(cursor, "actualHash");
+            um.GeofencingOverride = flag(cursor, "GeofencingOverride");
+            um.lastZallaTecUpdatedDate = DateConverter.fromTimestamp(number(cursor, "lastZallaTecUpdatedDate"));
+            um.MVCLicense = flag(cursor, "MVCLicense");
+            um.AideConnectOnLogin = flag(cursor, "AideConnectOnLogin");
+            return um;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+
+    /**
+     * Kind 26: stores a downloaded med profile: the row with its OnlineMedNum is updated, and when
+     * there is none the profile is inserted.
+     */
+    public void insertOrUpdate(QuateRia med) {
+        DependencyGraph dao = (DependencyGraph) this.target;
+        RoomDatabase database = (RoomDatabase) dao.lruCache;
+        SharedSQLiteStatement update = (SharedSQLiteStatement) dao.visitedSet;
+        Object[] values = {med.PatNum, med.MedSpanID, med.Medication, med.Frequency, med.StartDate, med.EndDate,
+                med.Change, med.FreqUnit, med.FreqType, med.Comments, med.MedClass, med.MedRoute, med.AdministeredBy,
+                med.AdministeredOther, med.AdministeredFamily, med.AdministeredPaidCaregiver,
+                med.AdministeredPrimaryCaregiver, med.LastVONum, med.OnlineMedNum};
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = update.acquire();
+        for (int i = 0; i < values.length; i++) {
+            Object value = values[i] instanceof Date ? DateConverter.dateToTimestamp((Date) values[i]) : values[i];
+            if (value == null) {
+                statement.bindNull(i + 1);
+            } else if (value instanceof Number) {
+                statement.bindLong(i + 1, ((Number) value).longValue());
+            } else {
+                statement.bindString(i + 1, value.toString());
+            }
+        }
+        database.beginTransaction();
+        try {
+            if (statement.executeUpdateDelete() == 0) {
+                ((InsertionAdapter) dao.dependencyMap).insert(med);
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            update.release(statement);
+        }
+    }
+
+    private static String text(Cursor cursor, String column) {
+        int index = CursorUtil.getColumnIndexOrThrow(cursor, column);
+        return cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    private static Long number(Cursor cursor, String column) {
+        int index = CursorUtil.getColumnIndexOrThrow(cursor, column);
+        return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+
+    private static Integer integer(Cursor cursor, String column) {
+        Long value = number(cursor, column);
+        return value == null ? null : value.intValue();
+    }
+
+    private static Boolean flag(Cursor cursor, String column) {
+        Long value = number(cursor, column);
+        return value == null ? null : value != 0;
+    }
+}
