@@ -3,12 +3,12 @@ package app.adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * This class for detail row items
  */
-public final class DetailRowHolder extends i1_2 {
+public final class DetailRowHolder extends RecyclerView.ViewHolder {
     public TextView sixthView,
             firstView,
             secondView,

@@ -14,7 +14,7 @@ import app.resources.ResourceIds;
  */
 public final class EmailViewHolder extends RecyclerView.ViewHolder {
 
-    public final EmailAdapter adapter;
+    public final MailListAdapter adapter;
 
     public final TextView dateText;
     public final CheckBox selectedCheckBox;
@@ -22,7 +22,7 @@ public final class EmailViewHolder extends RecyclerView.ViewHolder {
     public final TextView subjectText;
     public final TextView timeText;
 
-    public EmailViewHolder(EmailAdapter adapter, View view) {
+    public EmailViewHolder(MailListAdapter adapter, View view) {
         super(view);
 
         this.adapter = adapter;

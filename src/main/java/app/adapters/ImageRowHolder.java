@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * This class for image row items
  */
-public final class ImageRowHolder extends i1_2 {
+public final class ImageRowHolder extends RecyclerView.ViewHolder {
     // UI
     public ImageView imageView;
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.viewModels
 import app.ui.binding.AidePocParamsBinding
 import app.resources.LayoutIds

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.room.RoomSQLiteQuery
 import app.ui.binding.TransportationFormBinding
-import persistence.HhaPlanOfCareQueryCallable
+import app.dao.HhaPlanOfCareLoader as HhaPlanOfCareQueryCallable
 import app.resources.LayoutIds
 
 /**

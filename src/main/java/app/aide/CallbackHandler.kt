@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.aide.fragments.AideDocsSummaryFragment
 import app.assessment.forms.SessionHolder
 import app.compat.handler.ComponentManagerHolder
-import app.zallatec.coroutines.ComposeUpdateCoroutine
+import app.zallatec.coroutines.composeUpdateCoroutine
 import app.telmerel.EmployeeCovidSummaryFragment
 import app.errors.AideDocAdapterRefException
 import app.oasis.observers.InsertNotePlusCallback
@@ -61,13 +61,13 @@ class CallbackHandler(
 
             1 -> {
                 val error = p1 as Throwable?
-                val ref = target as kotlin.jvm.internal.s_2
+                val ref = target as kotlin.jvm.internal.Ref.ObjectRef<Long>
                 val mailComposeModel = owner as ZallaTecComposeViewModel
                 // A new scope on the main dispatcher is used so ComposeUpdateCoroutine runs on the
                 // UI thread.
-                CoroutineScope(Dispatchers.Main).launch(
-                    block = ComposeUpdateCoroutine(mailComposeModel, ref, null)
-                )
+                CoroutineScope(Dispatchers.Main).launch {
+                    composeUpdateCoroutine(mailComposeModel, ref)
+                }
             }
 
             2 -> {

@@ -44,10 +44,9 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.widget.PopupMenu
-import androidx.appcompat.app.c_2
-import androidx.appcompat.app.g_2
-import androidx.fragment.app.a_2
-import androidx.lifecycle.n0_2
+import androidx.appcompat.app.AlertDialog.Builder as g_2
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.adapters.ClinicalListAdapter
 import app.adapters.CustomTaskNoteAdapter
 import app.adapters.DetailedItemViewHolder
@@ -95,7 +94,7 @@ import app.sync2.RangeUpdater
 import app.sync2.VitalSignsInterventionSync
 import app.tasks.CoroutineLauncher
 import app.ui.binding.ChipEditBinding
-import app.ui.subjective.DaoHolder
+import app.dao.DaoHolder
 import com.google.android.material.chip.Chip
 import java.io.Serializable
 import java.util.Date
@@ -123,11 +122,11 @@ class ActionClickListener(
                 val instance = target as NotificationFragment
                 // Back is pressed before the write is queued. The write runs on the shared
                 // executor, not the main thread.
-                instance.m()?.onBackPressed()
+                instance.activity?.onBackPressed()
                 instance.viewModel?.let { vm ->
                     val num = argument as Int
                     val od = vm.offlineData
-                    val single = TypedHolder.getInstance().executor as ExecutorService
+                    val single = TypedHolder.getInstance().secondary as ExecutorService
                     // The notification number picked in the list is handed to the write task.
                     val r = OasisWriteTask(od, num, 0)
                     single.execute(r)
@@ -140,19 +139,19 @@ class ActionClickListener(
                 val v = instance.listener
                 val f = v.fragment as AideDocSelectFragment
                 // The dialog is built on the current activity, not on the fragment's context.
-                val builder = g_2(app.dao.U(), StyleIds.AlertDialogTheme)
-                val actBuilder = builder.b as c_2
-                actBuilder.d = "Plan of Care Selected"
-                actBuilder.f = "Are you sure you want to select the Care Plan?"
-                val yesLabel = f.r().getString(StringIds.yes)
+                val builder = g_2(f.requireActivity(), StyleIds.AlertDialogTheme)
+                val actBuilder = builder
+                actBuilder.setTitle("Plan of Care Selected")
+                actBuilder.setMessage("Are you sure you want to select the Care Plan?")
+                val yesLabel = f.resources.getString(StringIds.yes)
                 // Confirming hands the plan's hhaPOCNum to the fragment through the mode-2
                 // listener. Declining only dismisses the dialog.
                 val yesListener = DialogClickListener(hhaNum, 2, f)
-                builder.g(yesLabel, yesListener)
+                builder.setPositiveButton(yesLabel, yesListener)
                 val noLabel = android.R.string.no
                 val noListener = DismissClickListener(13)
-                builder.d(noLabel, noListener)
-                builder.i()
+                builder.setNegativeButton(noLabel, noListener)
+                builder.show()
             }
             2 -> {
                 val instance = target as ClinicalListAdapter
@@ -200,12 +199,12 @@ class ActionClickListener(
                 val mailNum = withFolder.mailNum!!
                 val follower = instance.selectionListener
                 val f = follower.database as ZallaTecSummaryFragment
-                val intent = Intent(app.dao.U(), ZallaTecReceivedActivity::class.java)
+                val intent = Intent(f.requireActivity(), ZallaTecReceivedActivity::class.java)
                 val folderNum = f.viewModel.folderNumLive.d() as Int?
                 intent.putExtra("mailNum", mailNum)
                 intent.putExtra("folderNum", f.viewModel.folderNumLive.d() as Serializable?)
-                f.c0(intent)
-                val act = f.m()
+                f.startActivity(intent)
+                val act = f.activity
                 // Finishing the summary activity after starting the new one keeps it off the back
                 // stack.
                 act?.finish()
@@ -219,18 +218,18 @@ class ActionClickListener(
                     val custId = it.toInt()
                     val taskClick = customTaskNoteAdapter.onTaskClick
                     val f = taskClick.owner as AlraRiaMainFragment
-                    val fm = app.dao.U().supportFragmentManager
-                    val ft = a_2(fm)
-                    val tag = fm.D(AlraRiaCustomTaskCompletionStatusFragment::class.java.simpleName)
+                    val fm = f.requireActivity().supportFragmentManager
+                    val ft = fm.beginTransaction()
+                    val tag = fm.findFragmentByTag(AlraRiaCustomTaskCompletionStatusFragment::class.java.simpleName)
                     // Looking up by the class simple name as tag means repeated taps do not stack
                     // a second copy of the fragment.
                     if (tag == null) {
                         val frag = AlraRiaCustomTaskCompletionStatusFragment()
                         val bundle = Bundle()
                         bundle.putInt("DocId", custId)
-                        frag.Z(bundle)
-                        ft.h(ResourceIds.container, frag, AlraRiaCustomTaskCompletionStatusFragment::class.java.simpleName, 1)
-                        ft.e()
+                        frag.arguments = bundle
+                        ft.add(ResourceIds.container, frag, AlraRiaCustomTaskCompletionStatusFragment::class.java.simpleName)
+                        ft.commit()
                     }
                 }
             }
@@ -247,12 +246,12 @@ class ActionClickListener(
                     val snNoteNum = f.snNoteNum
                     val synced = vm.syncRepository.dao
                     val sync = synced as VitalSignsInterventionSync
-                    val single = TypedHolder.getInstance().executor as ExecutorService
+                    val single = TypedHolder.getInstance().secondary as ExecutorService
                     // The intervention task runs on the shared background executor, so the click
                     // returns before it completes.
                     val task = NoteInterventionTask(sync, localLPOCID, snNoteNum, 0)
                     single.execute(task)
-                    f.e0(false, false)
+                    f.dismiss()
                 }
             }
             7 -> {
@@ -260,8 +259,8 @@ class ActionClickListener(
                 val item = argument as NotificationListItem
                 val a = instance.activity
                 val fm = a.supportFragmentManager
-                val ft = a_2(fm)
-                var frag = fm.D(NotificationFragment::class.java.simpleName)
+                val ft = fm.beginTransaction()
+                var frag = fm.findFragmentByTag(NotificationFragment::class.java.simpleName)
                 // The fragment is created only if none with this tag is already in the manager, so
                 // double taps open one detail screen.
                 if (frag == null) {
@@ -269,9 +268,9 @@ class ActionClickListener(
                     val num = item.notificationNum!!
                     bundle.putInt("notificationNum", num)
                     frag = NotificationFragment()
-                    frag.Z(bundle)
-                    ft.h(ResourceIds.container, frag, NotificationFragment::class.java.simpleName, 1)
-                    ft.e()
+                    frag.arguments = bundle
+                    ft.add(ResourceIds.container, frag, NotificationFragment::class.java.simpleName)
+                    ft.commit()
                 }
             }
             8 -> {
@@ -286,12 +285,12 @@ class ActionClickListener(
                     val otNoteNum = it.otNoteNum
                     val repo = vm.repository
                     val holder = repo.dao as OfflineDataHolder
-                    val single = TypedHolder.getInstance().executor as ExecutorService
+                    val single = TypedHolder.getInstance().secondary as ExecutorService
                     // The same task class serves the PT branch with mode 1. Here mode 0 is used
                     // with the OT note number.
                     val task = RangeUpdater(holder, otpNum, onlineNum, otNoteNum, 0)
                     single.execute(task)
-                    it.e0(false, false)
+                    it.dismiss()
                     val note = it.selectedPoc
                     note?.let { n ->
                         if (n.awaitingTimeSet) {
@@ -336,18 +335,18 @@ class ActionClickListener(
                 val shift = argument as OpenShift
                 val a = instance.activity
                 val fm = a.supportFragmentManager
-                val ft = a_2(fm)
+                val ft = fm.beginTransaction()
                 // Same single-instance rule as the notification branch, keyed by class simple
                 // name.
-                var frag = fm.D(OpenShiftDetailFragment::class.java.simpleName)
+                var frag = fm.findFragmentByTag(OpenShiftDetailFragment::class.java.simpleName)
                 if (frag == null) {
                     val bundle = Bundle()
                     val id = shift.onlineOpenShiftId
                     bundle.putInt("OpenShiftId", id)
                     frag = OpenShiftDetailFragment()
-                    frag.Z(bundle)
-                    ft.h(ResourceIds.container, frag, OpenShiftDetailFragment::class.java.simpleName, 1)
-                    ft.e()
+                    frag.arguments = bundle
+                    ft.add(ResourceIds.container, frag, OpenShiftDetailFragment::class.java.simpleName)
+                    ft.commit()
                 }
             }
             11 -> {
@@ -367,9 +366,9 @@ class ActionClickListener(
                 summaryFrag?.let {
                     val item = argument as LivingPOCListItem
                     val id = item.localLPOCID
-                    val i = Intent(it.m(), POCPlusActivity::class.java)
+                    val i = Intent(it.requireActivity(), POCPlusActivity::class.java)
                     i.putExtra("pocplusID", id)
-                    it.c0(i)
+                    it.startActivity(i)
                 }
             }
             13 -> {
@@ -380,9 +379,9 @@ class ActionClickListener(
                 summaryFrag?.let {
                     val order = argument as LivingVerbalOrderListItem
                     val id = order.localLOrderID
-                    val i = Intent(it.m(), LVOPlusActivity::class.java)
+                    val i = Intent(it.requireActivity(), LVOPlusActivity::class.java)
                     i.putExtra("lvoID", id)
-                    it.c0(i)
+                    it.startActivity(i)
                 }
             }
             14 -> {
@@ -398,10 +397,10 @@ class ActionClickListener(
                     val noteNum = f.garveZaNum
                     val repo = vm.repository
                     val holder2 = repo.dao as DaoHolder
-                    val single = TypedHolder.getInstance().executor as ExecutorService
+                    val single = TypedHolder.getInstance().secondary as ExecutorService
                     val task = RangeUpdater(holder2, quaderaNum, onlineNum, noteNum, 1)
                     single.execute(task)
-                    f.e0(false, false)
+                    f.dismiss()
                     val info = f.noteInfoFragment
                     info?.let { infoFrag ->
                         if (infoFrag.pendingTimeSet) {
@@ -505,19 +504,19 @@ class ActionClickListener(
                 if (!isVisible) {
                     inner.visibility = 8
                     icon.animate().rotation(0f)
-                    val pos = holder.b()
+                    val pos = holder.bindingAdapterPosition
                     list.remove(pos)
                 } else {
                     // 0 is View.VISIBLE and 8 is View.GONE. The icon turns to 90 degrees when
                     // expanded and back to 0 when collapsed.
                     inner.visibility = 0
                     icon.animate().rotation(90f)
-                    val pos = holder.b()
+                    val pos = holder.bindingAdapterPosition
                     list.add(pos)
                 }
                 // The flag is written to the backing item so a rebound row can restore its open or
                 // closed state.
-                val pos = holder.b()
+                val pos = holder.bindingAdapterPosition
                 val item = instance.visits[pos]
                 val expanded = isVisible
                 item.expanded = expanded
@@ -554,63 +553,63 @@ class ActionClickListener(
                 val reqRef = Ref.ObjectRef<ZallaTecSendRequest>()
                 val req = ZallaTecSendRequest(ids)
                 reqRef.element = req
-                val title = dim.titleInput
+                val title = dim.edtxtMailBody
                 val text = title.text.toString()
                 // The body comes from titleInput and the subject from descriptionInput, so the
                 // checks below test the fields in that mapping.
                 req.mailBody = text
-                val desc = dim.descriptionInput
+                val desc = dim.edtxtMailSubj
                 val sub = desc.text.toString()
                 req.mailSub = sub
                 req.mailDate = Date()
                 // Checks run in a fixed order: recipients, then subject, then body. The first one
                 // that fails shows its alert and stops the send.
                 if (req.mailTo.isEmpty()) {
-                    val act = instance.U()
+                    val act = instance.requireContext()
                     val theme = StyleIds.AlertDialogTheme
                     val builder = g_2(act, theme)
-                    val actBuilder = builder.b as c_2
-                    actBuilder.d = "Team Inbox"
-                    actBuilder.f = "Please specify at least one recipient"
+                    val actBuilder = builder
+                    actBuilder.setTitle("Team Inbox")
+                    actBuilder.setMessage("Please specify at least one recipient")
                     val okListener = DialogDismissListener(9)
-                    builder.g("Okay", okListener)
-                    builder.i()
+                    builder.setPositiveButton("Okay", okListener)
+                    builder.show()
                 } else {
                     val sub2 = req.mailSub
                     // A blank subject blocks sending. A blank body does not block it and only asks
                     // for confirmation.
                     if (sub2 == "" || sub2 == null) {
-                        val act2 = instance.U()
+                        val act2 = instance.requireContext()
                         val theme2 = StyleIds.AlertDialogTheme
                         val builder2 = g_2(act2, theme2)
-                        val actBuilder2 = builder2.b as c_2
-                        actBuilder2.d = "Team Inbox"
-                        actBuilder2.f = "Please add a Subject"
+                        val actBuilder2 = builder2
+                        actBuilder2.setTitle("Team Inbox")
+                        actBuilder2.setMessage("Please add a Subject")
                         val okListener2 = DialogDismissListener(10)
-                        builder2.g("Okay", okListener2)
-                        builder2.i()
+                        builder2.setPositiveButton("Okay", okListener2)
+                        builder2.show()
                     } else {
                         val body = req.mailBody
                         if (body == "" || body == null) {
-                            val act3 = instance.U()
+                            val act3 = instance.requireContext()
                             val theme3 = StyleIds.AlertDialogTheme
                             val builder3 = g_2(act3, theme3)
-                            val actBuilder3 = builder3.b as c_2
-                            actBuilder3.d = "Team Inbox"
-                            actBuilder3.f = "Are you sure you want to send this email without text in the body?"
+                            val actBuilder3 = builder3
+                            actBuilder3.setTitle("Team Inbox")
+                            actBuilder3.setMessage("Are you sure you want to send this email without text in the body?")
                             val yesListener = DialogClickListener2(instance, reqRef, 1)
                             val yesLabel = "Yes"
-                            builder3.g(yesLabel, yesListener)
+                            builder3.setPositiveButton(yesLabel, yesListener)
                             val noListener = DialogDismissListener(11)
                             val noLabel = "No"
-                            builder3.e(noLabel, noListener)
-                            builder3.i()
+                            builder3.setNegativeButton(noLabel, noListener)
+                            builder3.show()
                         } else {
                             // Sending runs in a coroutine scoped to this fragment rather than on
                             // the click thread.
-                            val scope = n0_2.e(instance)
-                            val r = SendMailAltCoroutine(instance, reqRef, null)
-                            CoroutineLauncher.launch(scope, null, 0, r, 3)
+                            val scope = instance.lifecycleScope
+                            val r = SendMailAltCoroutine(instance, reqRef.element)
+                            scope.launch { r.run() }
                         }
                     }
                 }
@@ -627,7 +626,7 @@ class ActionClickListener(
                 val instance = target as ZallaTecReceivedFragment
                 // Gravity 5 is Gravity.RIGHT, so the menu aligns to the right edge of the clicked
                 // view.
-                val popup = PopupMenu(instance.o(), argument as View?, 5)
+                val popup = PopupMenu(instance.requireContext(), argument as View?, 5)
                 popup.inflate(MenuIds.solsalor_mail_main_view_options)
                 val cb = ReceivedMailMenuListener(instance)
                 popup.setOnMenuItemClickListener(cb)

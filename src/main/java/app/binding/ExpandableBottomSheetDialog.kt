@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import app.dao.AppTaskHandler
 import app.resources2.ViewIds
-import app.transmit2.BaseBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
 
 class ExpandableBottomSheetDialog(context: Context, theme: Int) : BaseBottomSheetDialog(context, theme) {
 

@@ -51,7 +51,7 @@ import app.oasis.qasignature.OasisQaSignatureFragment
 import app.oasis.ui.OadElimFragment
 import app.ui.click2.PatientTrackingFragment
 import app.ui.notes.NoteHelpers
-import app.util.DateFormatter
+import app.offlinedata.work.DateFormatter
 import click.NeuroM1700Fragment
 import click.NeuroM1730Fragment
 import click.NeuroM1740Fragment

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.clicks.DialogClickDispatcher
 import app.clicks.TaskRunnable
 import compat.ColorCompatUtil
-import util.CursorUtil
+import app.db.util.CursorUtil
 
 class FingerprintDialogFragment : DialogFragment() {
 
@@ -124,7 +124,7 @@ class FingerprintDialogFragment : DialogFragment() {
         errorView = layout.findViewById(R.id.fingerprint_error)
 
         // Negative button; offers the device credential option when it is allowed.
-        if (!CursorUtil.isDeviceCredentialAllowed(viewModel.authenticators())) {
+        if (!r.a_2.H(viewModel.authenticators())) {
             builder.e(
                 viewModel.negativeButtonText(), DialogClickDispatcher(18, this))
         } else {

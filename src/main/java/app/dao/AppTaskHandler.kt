@@ -353,13 +353,13 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
     override fun onPositionChanged(folderNum: Int, position: Int) {
         val fragment = first as ZallaTecSummaryFragment
         val folder = fragment.viewModel.mails.find {
-            it.folderNum == folderNum
+            (it as ZallaTecFolder).folderNum == folderNum
         }
         if (folder != null) {
             // The third slot must be an ArrayList for this launch.
-            fragment.lifecycleScope.launch(
-                block = LoadMailsCoroutine2(fragment, folderNum, position, third as ArrayList<*>, null)
-            )
+            fragment.lifecycleScope.launch {
+                LoadMailsCoroutine2(fragment, folderNum, position, third as ArrayList<Any>).run()
+            }
         }
         (second as AlertDialog).dismiss()
     }

@@ -72,7 +72,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
      */
     public List<DiagICD10> queryListDefault() {
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.first, this.query, false, null);
         try {
             int codeIndex = CursorUtil.indexOf(cursor, "DiagCode");
             int descIndex = CursorUtil.indexOf(cursor, "DiagDesc");
@@ -136,7 +136,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
     public DiagICD10 querySingle() {
         DiagICD10 diagICD10;
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.first, this.query, false, null);
         try {
             // Any rows after the first are ignored.
             if (cursor.moveToFirst()) {
@@ -186,7 +186,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
      */
     public List<DiagICD10> queryList() {
         AppTaskHandler appTaskHandler = this.holder;
-        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.target, this.query, false, null);
+        Cursor cursor = DBUtil.query((OfflineDatabase_Impl) appTaskHandler.first, this.query, false, null);
         try {
             int codeIndex = CursorUtil.indexOf(cursor, "DiagCode");
             int descIndex = CursorUtil.indexOf(cursor, "DiagDesc");

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 // What target, state and data hold depends on the constructor that was used.
-class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.FolderSelectionListener {
+class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.PositionChangeListener {
 
     /**
      * type records which constructor ran: 0 database adapters, 1 Toolbar; the Application
@@ -42,7 +42,7 @@ class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.FolderSelecti
     ) {
         this.type = type
         when (type) {
-            5 -> target = app.sync2.ApplicationRepository(application, 1)
+            5 -> target = app.sync2.OasisAssessmentRepository(application, 1)
             else -> {
                 val database = OfflineDatabase.getDatabase(application).getMultiDelegate()
                 state = database.state
@@ -94,8 +94,8 @@ class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.FolderSelecti
      * Folders with a null folderNum never match. If nothing matches, no task is launched, but the
      * dialog is still dismissed.
      */
-    override fun onFolderSelected(folderNum: Int, itemNum: Int) {
-        val fragment = target as app.zallatec.compose.MailFragment
+    override fun onPositionChanged(folderNum: Int, itemNum: Int) {
+        val fragment = target as app.zallatec.compose.ZallaTecReceivedFragment
         var selectedFolder: ZallaTecFolder? = null
         for (candidate in fragment.viewModel.folders) {
             val candidateNum = (candidate as ZallaTecFolder).folderNum

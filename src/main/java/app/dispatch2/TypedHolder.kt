@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import actionmode.CompatActionMode
 import app.adapters.AideDocAdapter
 import app.adapters.DocumentSummaryAdapter
 import app.aide.fragments.AideDocClickListener
@@ -11,16 +12,31 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
 import app.zallatec.coroutines.setReadFinishedCoroutine
 import android.app.AlertDialog
 import android.app.Application
+import android.content.Context
 import android.graphics.Rect
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
+import android.os.Messenger
+import android.os.RemoteException
+import android.util.Log
+import android.view.ActionMode
+import android.view.Menu
+import androidx.appcompat.app.m_2
+import androidx.appcompat.app.v_2
+import androidx.cardview.widget.CardView
 import app.ui.binding.ActionRouter
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
+import com.google.android.gms.cloudmessaging.zzd
 import androidx.room.RoomSQLiteQuery
 import app.telmerel.DismissClickListener
 import java.util.concurrent.Executors
+import maps.SimpleMap
+import menu.MenuModel
+import menu.MenuWrapper
 import app.offlinedata.work.OfflineDataHolder
+import queue.QueuedMessage
 import app.sync2.OasisAssessmentRepository
 import app.sync2.OasisDataSource
 import app.resources.StringIds
@@ -28,6 +44,7 @@ import app.resources.StyleIds
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import app.dao.ActionModeDelegate
 import dao.ChartContext
 import app.dao.OasisRecordLoader
 import app.alnetor.ui.SnSummaryFragment
@@ -37,14 +54,11 @@ import app.ui.subjective.Dispatcher
 import swipe.SwipeListener
 import app.tasks.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
+import views.InsetsSupport
+import views.ViewSupport
 import kotlinx.coroutines.launch
 
-/**
- * Holder of two objects whose behavior depends on [type]. The shared instance holds the two
- * background executors. Library code that the build had merged into this class (an IPC messenger,
- * the action-mode and card-view internals of AppCompat and CardView, EventBus's pending queue)
- * is left to those libraries.
- */
+/** Holder of two objects whose behavior depends on [type]. */
 class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Factory {
     @JvmField
     val type: Int
@@ -84,6 +98,26 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         this.type = type
         this.primary = primary
         this.secondary = secondary
+    }
+
+    @Throws(RemoteException::class)
+    constructor(binder: IBinder) {
+        this.type = 11
+        val interfaceDescriptor = binder.interfaceDescriptor
+        // Two descriptors are accepted. A plain Messenger fills primary and the compat form fills
+        // secondary, so exactly one of them is non-null. Any other descriptor is logged and rejected
+        // with a RemoteException.
+        if (interfaceDescriptor == "android.os.IMessenger") {
+            primary = Messenger(binder)
+            secondary = null
+        } else {
+            if (interfaceDescriptor != "com.google.android.gms.iid.IMessengerCompat") {
+                Log.w("MessengerIpcClient", "Invalid interface descriptor: $interfaceDescriptor")
+                throw RemoteException()
+            }
+            secondary = zzd(binder)
+            primary = null
+        }
     }
 
     constructor(application: Application, type: Int) {
@@ -144,8 +178,50 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         primary = chars
     }
 
+    constructor(cardView: CardView) {
+        this.type = 13
+        secondary = cardView
+    }
+
     override fun create(config: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         return FrameworkSQLiteOpenHelperFactory().create(config)
+    }
+
+    /**
+     * Appends a message to the queue and wakes any waiting threads.
+     */
+    @Synchronized
+    fun enqueue(msg: QueuedMessage) {
+        // The queue keeps primary as head and secondary as tail, and both are null or both are set. A head
+        // with no tail breaks that rule, so the enqueue fails instead of losing the head.
+        if (secondary != null) {
+            (secondary as QueuedMessage).next = msg
+            // The new message is linked after the old tail and becomes the tail. It is also what
+            // dequeue reaches last.
+            secondary = msg
+        } else {
+            if (primary != null) {
+                throw IllegalStateException("Head present, but no tail")
+            }
+            secondary = msg
+            primary = msg
+        }
+        (this as Object).notifyAll()
+    }
+
+    /** Removes and returns the head of the queue, or null when it is empty. */
+    @Synchronized
+    fun dequeue(): QueuedMessage? {
+        val msg: QueuedMessage? = primary as QueuedMessage?
+        if (msg != null) {
+            primary = msg.next
+            // Once the last message is taken the tail is cleared too. This keeps both ends null
+            // together, which enqueue relies on.
+            if (primary == null) {
+                secondary = null
+            }
+        }
+        return msg
     }
 
     fun observeCognitiveFunction(primaryKey: Int) = (primary as ChartContext).let { dao ->
@@ -246,6 +322,72 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
     }
 
     override fun onFailure(call: Call<Any?>, t: Throwable) {}
+
+    /**
+     * Prepares the wrapped action mode's menu, creating and caching its menu wrapper on first use.
+     */
+    fun prepareMenu(mode: CompatActionMode?, menuModel: MenuModel): Boolean {
+        val subDecor = (secondary as v_2).v
+        // Reading the static map makes sure ViewSupport is initialized
+        val animatorMap = ViewSupport.animatorMap
+        InsetsSupport.requestApplyInsets(subDecor)
+        val delegate = primary as ActionModeDelegate
+        val actionModeWrapper = delegate.getActionModeWrapper(mode)
+        @Suppress("UNCHECKED_CAST")
+        val menus = delegate.menus as SimpleMap<Any?, Any?>
+        // One MenuWrapper is cached per MenuModel, so later prepares of the same menu reuse the
+        // same wrapper.
+        var menu = menus.getOrDefault(menuModel, null) as Menu?
+        if (menu == null) {
+            menu = MenuWrapper(delegate.context as Context, menuModel)
+            menus.put(menuModel, menu)
+        }
+        return (delegate.callback as ActionMode.Callback).onPrepareActionMode(actionModeWrapper, menu)
+    }
+
+    /**
+     * Forwards the destroy call to the wrapped callback, then fades out the action mode view
+     * and clears the current action mode.
+     */
+    fun finishActionMode(mode: CompatActionMode?) {
+        val delegate = primary as ActionModeDelegate
+        val actionModeWrapper = delegate.getActionModeWrapper(mode)
+        (delegate.callback as ActionMode.Callback).onDestroyActionMode(actionModeWrapper)
+
+        val appDelegate = secondary as v_2
+        if (appDelegate.r != null) {
+            // Pending callbacks are removed only when r is set.
+            appDelegate.e.decorView.removeCallbacks(appDelegate.s)
+        }
+        if (appDelegate.q != null) {
+            // A running animation is cancelled before the fade-out starts, so the two never
+            // animate the same view together.
+            appDelegate.t?.cancel()
+            val animation = ViewSupport.animate(appDelegate.q)
+            // Fades to fully transparent. The listener attached below is notified when the
+            // animation ends.
+            animation.alpha(0.0f)
+            appDelegate.t = animation
+            animation.setListener(m_2(2, this))
+        }
+        appDelegate.p = null
+        val subDecor = appDelegate.v
+        // Reading the static map makes sure ViewSupport is initialized
+        val animatorMap = ViewSupport.animatorMap
+        InsetsSupport.requestApplyInsets(subDecor)
+    }
+
+    /**
+     * Stores the shadow bounds of the card and pads it by them plus its content padding.
+     */
+    fun setPadding(left: Int, top: Int, right: Int, bottom: Int) {
+        val cardView = secondary as CardView
+        cardView.d.set(left, top, right, bottom)
+        val r = cardView.c
+        // Each side is the shadow inset plus the content padding. For example, left 2 with c.left
+        // 4 pads the card by 6 on the left.
+        CardView.a(cardView, left + r.left, top + r.top, right + r.right, bottom + r.bottom)
+    }
 
     private fun noopI(position: Int) = Unit
     private fun noopJ(position: Int) = Unit

@@ -13,7 +13,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageButton
 
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 

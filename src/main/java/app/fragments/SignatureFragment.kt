@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 
@@ -15,7 +15,7 @@ import app.resources.LayoutIds
 
 import app.ui.binding.SignaturePadBinding
 
-import app.ui.subjective.DaoHolder
+import app.dao.DaoHolder
 
 import app.viewmodel.FormViewModelFactory
 import app.viewmodel.SharedStateViewModel

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui.binding.ActionRouter;
-import app.ui.binding.DaoHolder;
+import app.dao.DaoHolder;
 
 import app.ui.notes.ValidationHelper;
 

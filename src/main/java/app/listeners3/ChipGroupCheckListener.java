@@ -6,6 +6,8 @@ import app.oasis.ui2.OasisReasonFragment;
 import app.ui.binding.RespiratoryHolder;
 import app.viewmodel.RespiratoryViewModel;
 
+import com.google.android.material.chip.ChipGroup;
+
 /**
  * Checked-change listener shared by several owners; {@code kind} selects which target
  * the event is routed to.
@@ -20,7 +22,8 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
     }
 
     /**
-     * The checked flag is ignored by case 0 and stored as is by case 1.
+     * The checked flag is ignored by case 0, stored as is by case 1, and only used by the default
+     * branch.
      */
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton chip, boolean checked) {
@@ -39,8 +42,32 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
                 ((OasisReasonFragment) this.target).needsReload = checked;
                 return;
             default:
-                // Other kinds were ChipGroup's own checked-state tracking, which the library keeps.
-                return;
+                ChipGroup chipGroup = (ChipGroup) this.target;
+                // The order of tests matters: m ends handling first, and an empty checked set with
+                // h set wins over the checked branch.
+                if (chipGroup.m) {
+                    return;
+                }
+                int id = chip.getId();
+                if (chipGroup.getCheckedChipIds().isEmpty() && chipGroup.h) {
+                    chipGroup.d(chip.getId(), true);
+                    chipGroup.l = chip.getId();
+                    return;
+                } else if (checked) {
+                    int i = chipGroup.l;
+                    // The earlier l is passed to d with false only when it is set, differs from
+                    // this chip, and g is true.
+                    if (!(i == -1 || i == id || !chipGroup.g)) {
+                        chipGroup.d(i, false);
+                    }
+                    ChipGroup.b(chipGroup, id);
+                    return;
+                } else if (chipGroup.l == id) {
+                    ChipGroup.b(chipGroup, -1);
+                    return;
+                } else {
+                    return;
+                }
         }
     }
 }

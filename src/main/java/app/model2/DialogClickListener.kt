@@ -35,7 +35,7 @@ class DialogClickListener(arg: Int, kind: Int, owner: Fragment) : DialogInterfac
                 mModel.loading.j(true)
                 // Runs on the IO dispatcher in viewModelScope, so it outlives the dialog but stops
                 // when the view model is cleared.
-                mModel.viewModelScope.launch(Dispatchers.IO) { VisitNoteTransmitJob(mModel, arg, sink) }
+                mModel.viewModelScope.launch(Dispatchers.IO) { VisitNoteTransmitJob(mModel, arg, sink)() }
             }
             else -> {
                 val fragment = owner as AideDocSelectFragment

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.clinical.fragments.OasisBaseFragment;
 import app.hilt.ActivityComponentManager2;
 import app.hilt.LayoutInflaterContext;
-import app.hilt.holder.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.offlinedata.work.DateFormatter;
 
 /**
  * Fragment base that creates its component once and exposes a context wrapper in place of the
  * plain context.
  */
-public abstract class InjectableFragment extends OasisBaseFragment implements ComponentManagerHolder {
+public abstract class InjectableFragment extends OasisBaseFragment implements GeneratedComponentManager {
     public boolean injected;
 
     public volatile ActivityComponentManager2 componentManager;

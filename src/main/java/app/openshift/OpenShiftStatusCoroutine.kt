@@ -2,7 +2,7 @@ package app.openshift
 
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
-import app.dao.OpenShiftDao
+import app.dao.OpenShiftMessageDao
 import app.dao.OpenShiftStatusCallable
 import app.util.CommonUtils
 
@@ -12,7 +12,7 @@ import app.util.CommonUtils
  */
 internal suspend fun openShiftStatus(viewModel: OpenShiftDetailViewModel, openShiftStatus: OpenShiftStatus) {
     val detailLiveDataValue = (viewModel.detailLiveData.value as Int?)
-    val openShiftDao: OpenShiftDao = viewModel.repository.dao
+    val openShiftDao: OpenShiftMessageDao = viewModel.repository.dao
     CommonUtils.execute(
         openShiftDao.database,
         OpenShiftStatusCallable(openShiftStatus.statusCode, openShiftDao, detailLiveDataValue)

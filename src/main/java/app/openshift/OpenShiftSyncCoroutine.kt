@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftWithMessages
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
-import app.dao.OpenShiftDao
+import app.dao.OpenShiftMessageDao
 import app.dao.OpenShiftIdCallable
 import app.util.CommonUtils
 
@@ -13,7 +13,7 @@ import app.util.CommonUtils
  */
 internal suspend fun syncOpenShift(viewModel: OpenShiftDetailViewModel, openShiftWithMessages: OpenShiftWithMessages) {
     val openShift: OpenShift = openShiftWithMessages.openShift!!
-    val openShiftDao: OpenShiftDao = viewModel.repository.dao
+    val openShiftDao: OpenShiftMessageDao = viewModel.repository.dao
 
     openShift.apply {
         val statusCode: Int? = openShift.status

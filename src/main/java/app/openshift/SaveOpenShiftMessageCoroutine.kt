@@ -7,5 +7,5 @@ import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
  * Stores the message through the view model's message repository.
  */
 internal suspend fun saveOpenShiftMessage(viewModel: OpenShiftDetailViewModel, openShiftMessage: OpenShiftMessage) {
-    viewModel.messageRepo.save(openShiftMessage)
+    viewModel.messageRepo.insertMessage(openShiftMessage)
 }

@@ -7,13 +7,13 @@ import app.binding.ExpandSheetRunnable;
 
 import app.resources2.SyncContext;
 
-import app.transmit2.BaseBottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * Bottom sheet whose variant picks the ExpandSheetRunnable mode used on show: variant 0 gives 1,
  * variant 1 gives 2, anything else gives 3.
  */
-public final class PtBottomSheetDialog extends BaseBottomSheetDialog {
+public final class PtBottomSheetDialog extends BottomSheetDialog {
     public Object payload;
     public final int variant;
 

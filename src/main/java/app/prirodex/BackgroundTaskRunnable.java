@@ -58,29 +58,29 @@ import android.widget.OverScroller;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.work.impl.background.systemalarm.ConstraintProxy;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import androidx.work.impl.background.systemalarm.ConstraintProxy; */
 
 import app.resources.StringIds;
 import app.resources.StyleIds;
 
-import com.google.android.gms.cloudmessaging.CloudMessage;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import com.google.android.gms.cloudmessaging.CloudMessage; */
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.database.SharedSqlStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import app.dao.AlneTorTreatmentOrderDao;
 import app.dao.AlneTorTimeDao;
 import app.dao.OTNoteDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.InterventionRepository;
 import app.dao.QuaderaDao;
-import app.dao.LivingPocQueryDao;
-import app.dao.OrdersDao;
-import app.dao.SNNotePlusDao;
+import dao.LivingPocDao;
+import app.dao.OrdersRepository;
+import dao.SNNoteDao;
 
-import app.livingpoc.LivingPocDao;
+import dao.LivingPocDao;
 
-import app.verbalorders.VerbalOrdersDao;
+import app.dao.NoFeatureViewHolder;
 
 import app.pt.note.GarveZaInfoFragment;
 import app.pt.note.QUADERASelectionFragment;
@@ -101,22 +101,22 @@ import app.sync2.ListCallback;
 
 import app.holder.LabelHolder;
 
-import app.tasks.DatabaseWorker;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.tasks.DatabaseWorker; */
 
-import mail.ipc.DispatchTask;
-import mail.ipc.MailIpcClient;
-import mail.ipc.MailRequest;
-import mail.ipc.MailCallbackExecutor;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import mail.ipc.DispatchTask; */
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import mail.ipc.MailIpcClient; */
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import mail.ipc.MailRequest; */
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import mail.ipc.MailCallbackExecutor; */
 
 import app.ui.subjective.Dispatcher;
 import app.dao.DaoHolder;
 
-import app.async.ResultCallable;
-import app.async.ResultHolder;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.async.ResultCallable; */
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.async.ResultHolder; */
 
-import app.behavior.OverScrollBehavior;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.behavior.OverScrollBehavior; */
 
-import app.components.ComponentEnabler;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.components.ComponentEnabler; */
 
 import converters.DateConverter;
 
@@ -137,7 +137,7 @@ import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.view.ViewInvalidator;
+/* Library-internal role (cases 1, 6, 7, 8 below): */ /* import app.view.ViewInvalidator; */
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -376,16 +376,16 @@ class BackgroundTaskRunnable implements Runnable
                                         new ActionRunnable((LivingPocDao) ((PriroDexViewModel)context).livingPocStore.primary, 23, p));
                                 for (final LivingVerbalOrders lvo : p.livingVerbalOrders) {
                                     ((ExecutorService) TypedHolder.getInstance().primary).execute(
-                                            new ActionRunnable((VerbalOrdersDao) ((PriroDexViewModel)context).verbalOrdersWriter.primary, 24, lvo));
+                                            new ActionRunnable((NoFeatureViewHolder) ((PriroDexViewModel)context).verbalOrdersWriter.primary, 24, lvo));
                                     for (Orders order : lvo.orders) {
                                         ((ExecutorService) TypedHolder.getInstance().primary).execute(
-                                                new EvalRecordWriter((OrdersDao) ((PriroDexViewModel)context).ordersWriter.dao, 20, order));
+                                                new EvalRecordWriter((OrdersRepository) ((PriroDexViewModel)context).ordersWriter.dao, 20, order));
                                     }
                                 }
 
                                 for (Orders order : p.orders) {
                                     ((ExecutorService) TypedHolder.getInstance().primary).execute(
-                                            new EvalRecordWriter((OrdersDao) ((PriroDexViewModel)context).ordersWriter.dao, 20, order));
+                                            new EvalRecordWriter((OrdersRepository) ((PriroDexViewModel)context).ordersWriter.dao, 20, order));
                                 }
                             }
                             ((PriroDexViewModel)context).demographicsLog.append(pic.livingPOCList.size() + " POC Plus synchronized").append("\n");
@@ -545,6 +545,8 @@ class BackgroundTaskRunnable implements Runnable
             }
             // payload is the broadcast Intent, extra is the application Context, and context is
             // the PendingResult to finish.
+            /* Library-internal role of this R8-merged class (WorkManager ConstraintProxyUpdateReceiver: package-private ConstraintProxy), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             case 1: {
                 BroadcastReceiver.PendingResult pr = (BroadcastReceiver.PendingResult) context;
                 Context appContext = (Context) extra;
@@ -568,6 +570,7 @@ class BackgroundTaskRunnable implements Runnable
                 }
                 return;
             }
+            */
             // payload is the OT note, context is an OfflineDataHolder, and extra is the
             // ListCallback that receives the matching POCs. The POC lookup runs only when the note
             // has no POC yet. The note-info update further down runs every time.
@@ -665,14 +668,14 @@ class BackgroundTaskRunnable implements Runnable
 
                     }
 
-                    ((ListCallback) extra).deliver(response);
+                    ((ListCallback) extra).deliver((ArrayList) response);
                 }
 
                 // The edited note fields are persisted whether or not a POC was found above.
                 OTNoteDao noteDao = (OTNoteDao) ((OfflineDataHolder) context).interventionDao;
                 RoomDatabase noteDatabase = noteDao.database;
                 noteDatabase.assertNotMainThread();
-                SharedSqlStatement updateStatement = noteDao.updateNoteInfoStatement;
+                SharedSQLiteStatement updateStatement = noteDao.updateNoteInfoStatement;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 // Parameters 1 to 26 must follow the column order of updateNoteInfoStatement.
                 // NoteNum comes last as parameter 27.
@@ -912,7 +915,7 @@ class BackgroundTaskRunnable implements Runnable
                         NoteNum = info.NoteNum;
 
                         //link the note to the single matching POC
-                        ((GarveZaDao) ((DaoHolder) context).garveZaDao).updateThreeIds(QUADERANum, OnlineQUADERANum, NoteNum);
+                        ((DatabaseHolder3) ((DaoHolder) context).garveZaDao).updateThreeIds(QUADERANum, OnlineQUADERANum, NoteNum);
 
                     }
 
@@ -989,10 +992,10 @@ class BackgroundTaskRunnable implements Runnable
 
                 // As in the OT case, this update runs whether or not the lookup ran. NoteNum,
                 // bound last, selects the row.
-                GarveZaDao quaderaDao = (GarveZaDao) ((DaoHolder) context).garveZaDao;
+                DatabaseHolder3 quaderaDao = (DatabaseHolder3) ((DaoHolder) context).garveZaDao;
                 RoomDatabase noteDatabase = quaderaDao.database;
                 noteDatabase.assertNotMainThread();
-                SharedSqlStatement updateStatement = quaderaDao.updateNoteInfoStatement;
+                SharedSQLiteStatement updateStatement = quaderaDao.updateNoteInfoStatement;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 if (info.TypeOfNote == null) {
                     statement.bindNull(1);
@@ -1066,6 +1069,8 @@ class BackgroundTaskRunnable implements Runnable
             }
             // extra is the received CloudMessage, payload is the Context for the IPC client, and
             // context is a CountDownLatch handed to the completion listener.
+            /* Library-internal role of this R8-merged class (Firebase Messaging FcmBroadcastProcessor message ack over the play-services IPC client), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             case 6: {
                 CloudMessage msg = (CloudMessage) extra;
                 Intent intent = msg.getIntent();
@@ -1115,9 +1120,12 @@ class BackgroundTaskRunnable implements Runnable
                 task.addListener(direct, new OfflineDataHolder(14, callback));
                 return;
             }
+            */
             // payload is the ResultCallable, extra is the ResultHolder, and context is the Handler
             // that delivers the result. The call runs on the current thread. If it throws, null is
             // posted in its place.
+            /* Library-internal role of this R8-merged class (play-services result callable posted to a Handler), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             case 7: {
                 Object obj = null;
                 try {
@@ -1129,9 +1137,12 @@ class BackgroundTaskRunnable implements Runnable
                 handler.post(dispatchTask);
                 return;
             }
+            */
             // One animation step of a fling. context is the OverScrollBehavior, payload is the
             // CoordinatorLayout, and extra is the child view. A null child or scroller ends the
             // animation without re-posting.
+            /* Library-internal role of this R8-merged class (material AppBarLayout.BaseBehavior fling runnable: protected BaseBehavior internals), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             case 8: {
                 View child = (View) extra;
                 if (child != null) {
@@ -1160,6 +1171,7 @@ class BackgroundTaskRunnable implements Runnable
                 }
                 return;
             }
+            */
             // payload is the dialog title, extra is the message, and context is the LoginActivity.
             // alert.show() is called directly, so this branch must run on the UI thread.
             default: {
@@ -1190,7 +1202,7 @@ class BackgroundTaskRunnable implements Runnable
         vitals.Initialized = 1;
 
         if (vitals.POCNum == null) {
-            LivingPocQueryDao livingPocDao = ((VitalSignsInterventionSync) context).visitDao;
+            LivingPocDao livingPocDao = ((VitalSignsInterventionSync) context).visitDao;
             // These bounds are strict, unlike the inclusive OT and PT lookups, and they compare
             // the visit start and end rather than note dates. A POC certified from day 1 to day 60
             // does not match a visit that starts on day 1 or ends on day 60. A null visit date
@@ -1493,10 +1505,10 @@ class BackgroundTaskRunnable implements Runnable
         }
 
         // The write-back runs on every save, whether or not a POC was found.
-        SNNotePlusDao snNoteDao = ((VitalSignsInterventionSync) context).snNoteDao;
+        SNNoteDao snNoteDao = ((VitalSignsInterventionSync) context).snNoteDao;
         RoomDatabase database = snNoteDao.database;
         database.assertNotMainThread();
-        SharedSqlStatement updateStatement = snNoteDao.updateVitalSignsStatement;
+        SharedSQLiteStatement updateStatement = snNoteDao.updateVitalSignsStatement;
         SupportSQLiteStatement statement = updateStatement.acquire();
         // Parameters 1 to 57 must follow the column order of updateVitalSignsStatement.
         Long visitStartValue = DateConverter.toLong(vitals.VisitStart);

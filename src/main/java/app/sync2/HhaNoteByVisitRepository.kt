@@ -2,7 +2,7 @@ package app.sync2
 
 import app.dao.HHANoteByVisitDao
 
-class HhaNoteByVisitRepository(private val dao: HHANoteByVisitDao) {
+class HhaNoteByVisitRepository(val dao: HHANoteByVisitDao) {
 
     /**
      * Both reads are keyed by the visit number; only getNoteByVisitNum must be called from a

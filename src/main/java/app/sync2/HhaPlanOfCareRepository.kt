@@ -15,4 +15,10 @@ class HhaPlanOfCareRepository(private val dao: HhaPlanOfCareDao) {
         dao.savePlanOfCare(planOfCare)
     }
 
+    /**
+     * Stores downloaded plans of care one by one, as savePlanOfCare does for one.
+     */
+    suspend fun insertPoCs(planOfCares: List<HHAPlanOfCare>) {
+        planOfCares.forEach { dao.savePlanOfCare(it) }
+    }
 }

@@ -85,7 +85,7 @@ public final class NoteInterventionTask implements Runnable {
                     while (it.hasNext()) {
                         ordersToAchieveGoal.addAll(sync.ordersDao.findOrdersByVerbalOrder(((Integer) it.next()).intValue()));
                     }
-                    Collections.sort(ordersToAchieveGoal, new androidx.viewpager2.widget.a_2(4));
+                    Collections.sort(ordersToAchieveGoal, new ListComparator(4));
                     Iterator it2 = ordersToAchieveGoal.iterator();
                     while (it2.hasNext()) {
                         Orders order2 = (Orders) it2.next();

@@ -10,10 +10,10 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 import android.app.Application;
 
 import app.assessment.forms.SessionHolder;
-import app.dao.ActionModeDelegate;
+import app.dao.NoFeatureViewHolder;
 import app.dao.InterventionRepository;
 import app.dao.OrdersRepository;
-import app.dao.PocFragmentStore;
+import dao.LivingPocDao;
 import app.dao.SNNotePlusDao;
 import app.dao.AlneTorIntakeOrderDao;
 import app.dao.AlneTorOutputOrderDao;
@@ -39,9 +39,9 @@ public final class VitalSignsInterventionSync {
     public final VitalCheckRepository fallRiskDao;
     public final AlneTorTreatmentOrderDao vitalSignsDao;
     public final AlneTorIntakeOrderDao diagnosisDao;
-    public final PocFragmentStore visitDao;
+    public final LivingPocDao visitDao;
     public final InterventionRepository interventionDao;
-    public final ActionModeDelegate patientVisitDao;
+    public final NoFeatureViewHolder patientVisitDao;
     public final OrdersRepository ordersDao;
 
     public VitalSignsInterventionSync(Application application) {
@@ -72,7 +72,7 @@ public final class VitalSignsInterventionSync {
         while (it.hasNext()) {
             ordersToAchieveGoal.addAll(svc.ordersDao.findOrdersByVerbalOrder(((Integer) it.next()).intValue()));
         }
-        Collections.sort(ordersToAchieveGoal, new androidx.viewpager2.widget.a_2(5));
+        Collections.sort(ordersToAchieveGoal, new ListComparator(5));
         Iterator it2 = ordersToAchieveGoal.iterator();
         while (it2.hasNext()) {
             Orders order2 = (Orders) it2.next();

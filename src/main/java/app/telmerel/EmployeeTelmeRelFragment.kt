@@ -21,7 +21,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -33,7 +33,7 @@ import app.assessment.forms.DateFormats
 import java.util.Date
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

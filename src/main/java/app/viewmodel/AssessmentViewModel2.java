@@ -15,7 +15,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dao.AppResourceHelper;
-import app.dao.OfflineDao;
+import dao.ChartContext;
 import app.dao.OfflineRepository;
 import androidx.lifecycle.LiveData;
 import app.resources.StringIds;
@@ -70,7 +70,7 @@ public class AssessmentViewModel2 extends AndroidViewModel {
      */
     public final void submitJ1800() {
         OADJ1800[] jobs = {(OADJ1800) jobData.getValue()};
-        new OasisSaveTask((OfflineDao) ((OfflineRepository) taskHost.source).dao, 10).execute(jobs);
+        new OasisSaveTask((ChartContext) ((OfflineRepository) taskHost.source).dao, 10).execute(jobs);
     }
 
 
@@ -159,7 +159,7 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final void submitM2001() {
         // The M2005 value is saved too, because setMdctnIntrvtn writes into this same instance.
         OADM2001[] config = {(OADM2001) drugReviewData.getValue()};
-        new OasisSaveTask((OfflineDao) ((OfflineRepository) taskHost.source).dao, 12).execute(config);
+        new OasisSaveTask((ChartContext) ((OfflineRepository) taskHost.source).dao, 12).execute(config);
     }
 
     // Selecting the current value again clears it; selecting 1 also clears the therapy visit count.
@@ -431,11 +431,11 @@ public class AssessmentViewModel2 extends AndroidViewModel {
         // the main thread, as it does in every setter here.
         therapyNeedData.setValue((OADM2200_GG0130)therapyNeedData.getValue());
         therapyNeedConf[0] = (OADM2200_GG0130) therapyNeedData.getValue();
-        new OasisSaveTask((OfflineDao) ((OfflineRepository) taskHost.source).dao, 13).execute(therapyNeedConf);
+        new OasisSaveTask((ChartContext) ((OfflineRepository) taskHost.source).dao, 13).execute(therapyNeedConf);
     }
 
     public final void submitGg0170(){
         OADGG0170[] gg0170Conf = {(OADGG0170) selfCareData.getValue()};
-        new OasisSaveTask((OfflineDao) ((OfflineRepository) taskHost.source).dao, 11).execute(gg0170Conf);
+        new OasisSaveTask((ChartContext) ((OfflineRepository) taskHost.source).dao, 11).execute(gg0170Conf);
     }
 }

@@ -14,7 +14,7 @@ import app.assessment.forms.DateFormats;
 import app.assessment.forms.MaskTextWatcher;
 import dao.ChartContext;
 import app.dao.PatNumResolver;
-import dao.QueryCallable;
+import app.dao.OasisRecordLoader;
 import dao.SuppDocDao;
 import app.dao.OfflineDaoRegistry;
 import androidx.room.RoomDatabase;
@@ -92,12 +92,12 @@ public class AssessmentViewModel3 extends AndroidViewModel {
                     "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1000_DC_LTC_14_DA, M1000_DC_SNF_14_DA, M1000_DC_IPPS_14_DA, M1000_DC_LTCH_14_DA,M1000_DC_IRF_14_DA, M1000_DC_PSYCH_14_DA, M1000_DC_OTH_14_DA, M1000_DC_NONE_14_DA, M1005_INP_Discharge_DT, M1005_INP_Dschg_Unknown, M1030_THH_IV_Infusion, M1030_THH_PAR_Nutrition, M1030_THH_ENT_Nutrition, M1030_THH_NONE_ABOVE, M1033_HOSP_RISK_HSTRY_FALLS, M1033_HOSP_RISK_Weight_Loss, M1033_HOSP_RISK_MLTPL_HOSPZTN,M1033_HOSP_RISK_Mltpl_Ed_Visit, M1033_HOSP_RISK_MNTL_BHV_DCLN, M1033_HOSP_RISK_Compliance, M1033_HOSP_RISK_5PLUS_MDCTN, M1033_HOSP_RISK_CRNT_EXHSTN, M1033_HOSP_RISK_OTHR_RISK, M1033_HOSP_RISK_NONE_ABOVE, M1033_HOSP_RISK_OTHER_DESC, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
             // SQLite placeholders are 1-based, so index 1 is the single "?" in the WHERE clause.
             query.bindLong(1, offlineoano);
-            RoomDatabase db = oasisDao.db;
+            RoomDatabase db = oasisDao.database;
             // The invalidation tracker re-runs the callable after writes to OasisD, so the
             // returned LiveData refreshes without another call here.
             String[] tables = {"OasisD"};
-            QueryCallable callable = new QueryCallable(oasisDao, query, 7);
-            repository.oasisLive = db.invalidationTracker.createLiveData(tables, callable);
+            OasisRecordLoader callable = new OasisRecordLoader(oasisDao, query, 7);
+            repository.oasisLive = db.getInvalidationTracker().createLiveData(tables, callable);
         }
         return (LiveData) repository.oasisLive;
 }

@@ -23,7 +23,7 @@ import app.sync2.VisitDispatchTask;
 
 import app.dispatch2.TypedHolder;
 
-import app.ui.subjective.DaoHolder;
+import app.dao.DaoHolder;
 
 import java.util.concurrent.ExecutorService;
 
@@ -33,11 +33,11 @@ import java.util.concurrent.ExecutorService;
  */
 public class VisitGeofenceViewModel extends AndroidViewModel
 {
-    public final MutableLiveData visitDetailsLiveData=new MutableLiveData();
+    public final MutableLiveData<VisitDetails> visitDetailsLiveData=new MutableLiveData<>();
 
-    public final MutableLiveData distanceLiveData = new MutableLiveData();
+    public final MutableLiveData<Float> distanceLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData accuracyLiveData = new MutableLiveData();
+    public final MutableLiveData<Float> accuracyLiveData = new MutableLiveData<>();
 
     public final DaoHolder dispatcher;
     public final OfflineRepository executor;
@@ -95,9 +95,9 @@ public class VisitGeofenceViewModel extends AndroidViewModel
                     // distance of 200 and gives -1.
                     if (distance > ((Company) SessionHolder.getInstance().company).GeofencingWarningDistance.intValue()) {
                         result = 9;  //Geofence warning
-                        this.distanceLiveData.j(distance);
+                        this.distanceLiveData.setValue(distance);
                         Float accuracy2 = startLocation.getAccuracy();
-                        this.accuracyLiveData.j(accuracy2);
+                        this.accuracyLiveData.setValue(accuracy2);
                     } else {
                         result = -1; //All good
                     }
@@ -117,13 +117,13 @@ public class VisitGeofenceViewModel extends AndroidViewModel
             AideConnectSync sync = (AideConnectSync) this.dispatcher.delegate;
             // Pending work on the static AideConnectSync handler is cleared before the dispatch is
             // queued.
-            AideConnectSync.handler.removeCallbacksAndMessages(null);
-            ((ExecutorService) TypedHolder.getInstance().executor).execute(new VisitDispatchTask(sync, visitNum, isHHAOfficer));
+            AideConnectSync.mainHandler.removeCallbacksAndMessages(null);
+            ((ExecutorService) TypedHolder.getInstance().secondary).execute(new VisitDispatchTask(sync, visitNum, isHHAOfficer));
         }
         else {
             AideConnectSync sync = (AideConnectSync) this.dispatcher.delegate;
-            AideConnectSync.handler.removeCallbacksAndMessages(null);
-            ((ExecutorService) TypedHolder.getInstance().executor).execute(new VisitDispatchTask(sync, visitNum, isHHAOfficer));
+            AideConnectSync.mainHandler.removeCallbacksAndMessages(null);
+            ((ExecutorService) TypedHolder.getInstance().secondary).execute(new VisitDispatchTask(sync, visitNum, isHHAOfficer));
         }
         return status;
     }

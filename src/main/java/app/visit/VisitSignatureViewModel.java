@@ -39,9 +39,9 @@ import java.util.concurrent.ExecutorService;
 public class VisitSignatureViewModel extends AndroidViewModel {
     public final MutableLiveData visitLiveData = new MutableLiveData();
 
-    public final MutableLiveData distanceLiveData = new MutableLiveData();
+    public final MutableLiveData<Float> distanceLiveData = new MutableLiveData<>();
 
-    public final MutableLiveData accuracyLiveData = new MutableLiveData();
+    public final MutableLiveData<Float> accuracyLiveData = new MutableLiveData<>();
 
     public final MutableLiveData statusLiveData = new MutableLiveData();
 
@@ -118,9 +118,9 @@ public class VisitSignatureViewModel extends AndroidViewModel {
                     // example, 100 m apart is 328.084 ft, which exceeds a limit of 300.
                     if (distance > ((Company) SessionHolder.getInstance().company).GeofencingWarningDistance.intValue()) {
                         result = 9;  //Geofence warning
-                        this.distanceLiveData.j(distance);
+                        this.distanceLiveData.setValue(distance);
                         Float accuracy2 = location2.getAccuracy();
-                        this.accuracyLiveData.j(accuracy2);
+                        this.accuracyLiveData.setValue(accuracy2);
                     } else {
                         result = -1; //All good
                     }
@@ -150,8 +150,8 @@ public class VisitSignatureViewModel extends AndroidViewModel {
         AideConnectSync sync = (AideConnectSync) this.executors.delegate;
         // Pending callbacks and messages on the static AideConnectSync handler are cleared before
         // the new submission is queued.
-        AideConnectSync.handler.removeCallbacksAndMessages(null);
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(
+        AideConnectSync.mainHandler.removeCallbacksAndMessages(null);
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(
                 new VisitSubmitTask(sync, aideConnectNum, signedAt, latitude0, longitude0, fullName.toString(), status));
 
         return status;
@@ -171,7 +171,7 @@ public class VisitSignatureViewModel extends AndroidViewModel {
         }
         AideConnectQASignature signature = (AideConnectQASignature) this.signatureLiveData.getValue();
         AideConnectSync sync = (AideConnectSync) this.executors.delegate;
-        ((ExecutorService) TypedHolder.getInstance().executor).execute(new ActionRunnable(sync, 19, signature));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(sync, 19, signature));
     }
 
 }

@@ -32,7 +32,7 @@ class DialogActionListener(
             5 -> {
                 // The dialog closes before DownloadActivity starts.
                 dialog!!.dismiss()
-                val activity = fragment.U()
+                val activity = fragment.requireContext()
                 val intent = Intent(activity, DownloadActivity::class.java)
                 fragment.startActivity(intent)
             }
@@ -53,7 +53,7 @@ class DialogActionListener(
                         )
                     }
                     dialog.dismiss()
-                    (fragment.U() as SchedulerActivity).schedulerFragment.openAlraRia(noteId)
+                    (fragment.requireActivity() as SchedulerActivity).schedulerFragment.openAlraRia(noteId)
                 }
             }
             // Like 1 to 4, but the list is also redrawn.

@@ -1,6 +1,6 @@
 package app.visit2
 
-import androidx.appcompat.app.g_2
+import androidx.appcompat.app.AlertDialog.Builder as g_2
 
 class DialogShowRunnable(
     private val builder: g_2,
@@ -13,8 +13,8 @@ class DialogShowRunnable(
             0,
             1,
             2,
-            3 -> builder.i()
-            else -> builder.a().show()
+            3 -> builder.show()
+            else -> builder.create().show()
         }
     }
 }

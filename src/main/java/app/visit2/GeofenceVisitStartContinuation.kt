@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun geofenceVisitStart(fragment: SchedulerVisitFragment, visitDetailsId: Int, dialog: DialogInterface) {
-    val visitDetails = withContext(Dispatchers.IO, LoadVisitDetailsCoroutine(fragment, visitDetailsId)) as VisitDetails?
-    val patient = withContext(Dispatchers.IO, FetchPatientCoroutine(fragment, visitDetails)) as Patient?
+    val visitDetails = withContext(Dispatchers.IO) { loadVisitDetailsCoroutine(fragment, visitDetailsId) }
+    val patient = withContext(Dispatchers.IO) { fetchPatientCoroutine(fragment, visitDetails!!) }
     val company = SessionHolder.getInstance().company
 
 
@@ -37,7 +37,7 @@ suspend fun geofenceVisitStart(fragment: SchedulerVisitFragment, visitDetailsId:
         }
     }
     val visitNoteViewModel = fragment.visitNoteViewModel!!
-    visitNoteViewModel.visitDetailsLiveData.j(visitDetails)
+    visitNoteViewModel.visitDetailsLiveData.value = visitDetails
     // The code is stored back on the fragment. -1 means no geofence issue; 8 and 9 get dialogs
     // below. Any other code shows nothing and leaves the dialog open.
     fragment.lastSelectedIndex = visitNoteViewModel.checkGeofence(visitDetailsId, true, fragment.lastSelectedIndex, isConsent)
@@ -60,28 +60,28 @@ suspend fun geofenceVisitStart(fragment: SchedulerVisitFragment, visitDetailsId:
                 && (visitDetails.GeofencingOverrideId ?: 0) == 0
             ) {
                 // The user does not have an override, the hard stop is enabled, and no override is in place.
-                val builder = AlertDialog.Builder(fragment.U(), StyleIds.AlertDialogTheme)
-                builder.b.d = "Warning: Location not available"
-                builder.b.f = MessageFormat.format("Distance from current location to expected service location could not be calculated. Service for this visit should be conducted at {0} {1}, {2}, {3}," +
+                val builder = AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
+                builder.setTitle("Warning: Location not available")
+                builder.setMessage(MessageFormat.format("Distance from current location to expected service location could not be calculated. Service for this visit should be conducted at {0} {1}, {2}, {3}," +
                         " but no GPS coordinates could be calculated for that address.\n\n" +
                         "Per your Vantacare rules, the current operation has been cancelled. To request an override to this GPS validation, please contact your Vantacare administrator.",
-                    street1, street2, city, state)
-                builder.g("Go Back", DialogActionListener(fragment, 2))
-                builder.a().show()
+                    street1, street2, city, state))
+                builder.setPositiveButton("Go Back", DialogActionListener(fragment, 2))
+                builder.create().show()
                 // Returning here keeps the Continue dialog below from showing as well.
                 return
             }
-            val builder = AlertDialog.Builder(fragment.U(), StyleIds.AlertDialogTheme)
-            builder.b.d = "Warning: Location not available"
-            builder.b.f = MessageFormat.format("Distance from current location to expected service location could not be calculated. Service for this visit should be conducted at {0} {1}, {2}, {3}," +
+            val builder = AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
+            builder.setTitle("Warning: Location not available")
+            builder.setMessage(MessageFormat.format("Distance from current location to expected service location could not be calculated. Service for this visit should be conducted at {0} {1}, {2}, {3}," +
                     " but no GPS coordinates could be calculated for that address.\n\n" +
                     "If you continue, this visit will appear in CareConnect Conflicts for administrative checking. Are you sure you want to start this visit now?",
-                street1, street2, city, state)
+                street1, street2, city, state))
             // Continue passes the same code and consent value so the retry repeats this check with
             // the same inputs.
-            builder.g("Continue", RetryDialogListener(fragment, visitDetailsId, i, isConsent, 1))
-            builder.e("Go Back", DialogActionListener(fragment, 4))
-            builder.a().show()
+            builder.setPositiveButton("Continue", RetryDialogListener(fragment, visitDetailsId, i, isConsent, 1))
+            builder.setNegativeButton("Go Back", DialogActionListener(fragment, 4))
+            builder.create().show()
         } else if (i == 9) { // Geofence warning
             // Warning, current location is more than x ft from target address for this visit.
             // Location accuracy is only +- n ft.
@@ -96,31 +96,31 @@ suspend fun geofenceVisitStart(fragment: SchedulerVisitFragment, visitDetailsId:
                 // dialog is shown and the call ends silently.
                 if (distance > company.GeofencingWarningDistance.toFloat()) {
                     // The device is further from the visit address than is permitted
-                    val builder = AlertDialog.Builder(fragment.U(), StyleIds.AlertDialogTheme)
-                    builder.b.d = "Unable to start visit."
-                    builder.b.f = MessageFormat.format("Your current location is more than {0} away from the scheduled service location for this patient.\n\n" +
+                    val builder = AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
+                    builder.setTitle("Unable to start visit.")
+                    builder.setMessage(MessageFormat.format("Your current location is more than {0} away from the scheduled service location for this patient.\n\n" +
                             "Per your Vantacare rules, the current operation has been cancelled. To request an override to this GPS validation, please contact your Vantacare administrator.",
-                        company.GeofencingWarningDistance)
-                    builder.g("Go Back", DialogActionListener(fragment, 1))
-                    builder.a().show()
+                        company.GeofencingWarningDistance))
+                    builder.setPositiveButton("Go Back", DialogActionListener(fragment, 1))
+                    builder.create().show()
                 }
             } else {
                 distance = visitNoteViewModel.distanceLiveData.value!!
                 if (distance > company.GeofencingWarningDistance.toFloat()) {
-                    val builder = AlertDialog.Builder(fragment.U(), StyleIds.AlertDialogTheme)
-                    builder.b.d = "Warning: Outside service area"
+                    val builder = AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
+                    builder.setTitle("Warning: Outside service area")
                     var accuracy: Float? = null
                     // Accuracy may stay null, and MessageFormat then prints the text "null" in the
                     // message.
                     if (visitNoteViewModel.accuracyLiveData != null) accuracy = visitNoteViewModel.accuracyLiveData.value
-                    builder.b.f = MessageFormat.format("Your current location with an accuracy of +- {0} ft is more than {1} ft away from the scheduled service location for this patient." +
+                    builder.setMessage(MessageFormat.format("Your current location with an accuracy of +- {0} ft is more than {1} ft away from the scheduled service location for this patient." +
                                                        " Completing this visit may result in a GPS exception for this visit.\n\n" +
                                                        "If you feel this warning is in error, please check your device settings to ensure that fine GPS location is enabled and/or step outside to ensure" +
                                                        " you have a clear line of sight to the sky to improve GPS location capture.\n\nAre you sure you want to start this visit now?",
-                                                        accuracy, company.GeofencingWarningDistance)
-                    builder.g("Continue", RetryDialogListener(fragment, visitDetailsId, i, isConsent, 0))
-                    builder.e("Go Back", DialogActionListener(fragment, 3))
-                    builder.a().show()
+                                                        accuracy, company.GeofencingWarningDistance))
+                    builder.setPositiveButton("Continue", RetryDialogListener(fragment, visitDetailsId, i, isConsent, 0))
+                    builder.setNegativeButton("Go Back", DialogActionListener(fragment, 3))
+                    builder.create().show()
                 }
             }
         }

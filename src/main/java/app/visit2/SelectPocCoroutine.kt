@@ -7,6 +7,7 @@ import app.aide.fragments.AideDocSelectFragment
 import app.resources.AppResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.visit2.DialogActionListener as SchedulerDialogClickListener
 
 /**
  * Branches on SafetyFragment's result: 0 offers Downloads, a positive value opens that aide visit

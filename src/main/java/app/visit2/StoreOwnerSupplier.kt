@@ -17,12 +17,12 @@ internal class StoreOwnerSupplier(
         return when (kind) {
             0 -> {
                 // Reading ownerLazy.value resolves the lazy owner on first call.
-                val owner = (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-                owner ?: fragment.getDefaultViewModelProviderFactory()
+                val owner = (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                owner ?: fragment.defaultViewModelProviderFactory
             }
             else -> {
-                val owner = (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-                owner ?: fragment.getDefaultViewModelProviderFactory()
+                val owner = (ownerLazy.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                owner ?: fragment.defaultViewModelProviderFactory
             }
         }
     }

@@ -31,7 +31,7 @@ class VisitActionRunnable(
                     val patientNum = visit.PatNum.toInt()
                     val visitNum = visit.VisitNum
                     val otNoteNum = fragment.oasisViewModel!!.insertNote(patientNum, visitNum)
-                    val intent = Intent(fragment.m(), OTNoteActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), OTNoteActivity::class.java)
                     // The key must match the one OTNoteActivity reads, and the returned number is
                     // narrowed to Int.
                     intent.putExtra("OTNoteNum", otNoteNum.toInt())
@@ -43,7 +43,7 @@ class VisitActionRunnable(
                     val patientNum = visit.PatNum.toInt()
                     val visitNum = visit.VisitNum
                     val evalNum = fragment.clinicalViewModel!!.insertEval(patientNum, visitNum)
-                    val intent = Intent(fragment.m(), PTEvalActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), PTEvalActivity::class.java)
                     intent.putExtra("EvalNum", evalNum.toInt())
                     fragment.startActivity(intent)
                 }
@@ -53,7 +53,7 @@ class VisitActionRunnable(
                     val patientNum = visit.PatNum.toInt()
                     val visitNum = visit.VisitNum
                     val sollaNixNum = fragment.oasisViewModel!!.insertEval(patientNum, visitNum)
-                    val intent = Intent(fragment.m(), SollaNixActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), SollaNixActivity::class.java)
                     intent.putExtra("SollaNixNum", sollaNixNum.toInt())
                     fragment.startActivity(intent)
                 }
@@ -63,7 +63,7 @@ class VisitActionRunnable(
                     val patientNum = visit.PatNum.toInt()
                     val visitNum = visit.VisitNum
                     val garveZaNum = fragment.clinicalViewModel!!.insertNote(patientNum, visitNum)
-                    val intent = Intent(fragment.m(), GarveZaActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), GarveZaActivity::class.java)
                     intent.putExtra("GarveZaNum", garveZaNum.toInt())
                     fragment.startActivity(intent)
                 }
@@ -77,13 +77,13 @@ class VisitActionRunnable(
                     // Unlike the other branches, the nursing note also gets the visit's start and
                     // end times.
                     val nursingNoteNum = fragment.evvViewModel!!.createNote(patientNum, startTime, endTime, visitNum)
-                    val intent = Intent(fragment.m(), SNActivity::class.java)
+                    val intent = Intent(fragment.requireActivity(), SNActivity::class.java)
                     intent.putExtra("SNNoteNum", nursingNoteNum.toInt())
                     fragment.startActivity(intent)
                 }
             }
             // The only action that needs no selected visit.
-            5 -> { fragment.visitAdapter!!.d() }
+            5 -> { fragment.visitAdapter!!.notifyDataSetChanged() }
             6 -> {
                 fragment.selectedVisit!!.let { visit ->
                     val num = visit.AideConnectNum
@@ -100,7 +100,7 @@ class VisitActionRunnable(
 
                     // 2. Prepare Intent
                     val intent = Intent(
-                        fragment.m(),
+                        fragment.requireActivity(),
                         solsalor.aloraoffline.ui.activity.evv.EVVStartEndVisitActivity::class.java
                     )
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.viewmodel.OasisSubmitTask
 import app.jobwork.BackgroundTask
 import kotlinx.coroutines.launch
+import app.visit2.geofenceVisitStart as geofenceVisitStartContinuation
 
 /**
  * onClickType chooses the action: 0 updates the visit, 1 starts the geofence flow, 2 submits

@@ -4,9 +4,9 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
 import solsalor.aloraoffline.datalayer.entities.Authorization
 import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails
 import converters.DateConverter
-import dao.OfflineDatabaseHolder
-import data.BindingAdapters
-import app.db.core.SqlQuery
+import app.dao.OfflineDatabaseHolder
+import app.db.util.CursorUtil as BindingAdapters
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.assessment.forms.SessionHolder
 import java.util.ArrayList
 import java.util.Date
@@ -28,7 +28,7 @@ class VisitLoader(
         val viewModel = fragment.visitViewModel!!
         // Limits results to this session's caregiver; bound as parameter 3.
         val cgNum = (SessionHolder.getInstance().authorization as Authorization).um.cgNum.toInt()
-        val db = viewModel.context.syncHelper.visitDao as OfflineDatabaseHolder
+        val db = (viewModel.loader.source as app.sync2.AideConnectSync).visitDao as OfflineDatabaseHolder
         // The cursor is read by position below, so this column order is a contract: adding,
         // removing or reordering a column shifts every later index. Each joined row becomes its
         // own VisitDetails, so a visit matching several rows in one LEFT JOIN table appears
@@ -48,7 +48,7 @@ class VisitLoader(
                 "WHERE (VisitDateTime >= ? AND VisitDateTime <= ?) AND V.CGNum = ? ORDER BY V.VisitDateTime"
         // Three placeholders, matching the three binds below; paired with release() in the finally
         // block.
-        val query = SqlQuery.acquire(3, sql)
+        val query = SqlQuery.acquire(sql, 3)
         with(query) {
             // Dates are bound as the Long timestamps DateConverter stores. If it yields null, NULL
             // is bound and the range test matches no rows.

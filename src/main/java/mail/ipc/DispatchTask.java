@@ -261,7 +261,7 @@ public final class DispatchTask implements Runnable {
             }
             default: {
                 QaSignatureFragment qaSignatureFragment = (QaSignatureFragment) this.payload;
-                SollaNixQASignature sollaNixQASignature = (SollaNixQASignature) qaSignatureFragment.viewModel.qaSignature.d();
+                SollaNixQASignature sollaNixQASignature = (SollaNixQASignature) qaSignatureFragment.viewModel.qaSignature.getValue();
                 String fieldName = (String) this.target;
                 if (fieldName.equals("nurse_signature")) {
                     Integer num = sollaNixQASignature.DocCompStat;

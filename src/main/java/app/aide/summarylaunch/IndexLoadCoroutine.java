@@ -2,19 +2,19 @@ package app.aide.summarylaunch;
 
 import solsalor.aloraoffline.ui.activity.hha.AideDocumentsIndexActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.subjective.BindingAdapters;
+import kotlin.ResultKt;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class IndexLoadCoroutine extends SuspendLambda implements Function2 {
     public final AideDocumentsIndexActivity activity;
@@ -43,9 +43,9 @@ public final class IndexLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        BindingAdapters.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Never suspends: the load result is returned directly, after result has gone through
         // throwOnFailure.
-        return activity.appHelper.load(index);
+        return activity.getAppHelper().getPatient(index);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
-import app.databinding.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringIds

@@ -9,7 +9,7 @@ import app.prirodex.PriroDexViewModel;
 import app.resources.StringIds;
 import app.sync2.NoteInterventionTask;
 
-import dateutil.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.Calendar;
 import java.util.Date;

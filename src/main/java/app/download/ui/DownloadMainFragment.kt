@@ -16,7 +16,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats
@@ -34,7 +34,7 @@ import app.resources.ResourceIds
 import app.alnetor.ui.MultiActionClickListener
 import app.ui.binding.FormLayoutBinding
 import app.ui.binding.MultiHandler
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

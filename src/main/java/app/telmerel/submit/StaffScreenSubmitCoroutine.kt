@@ -11,7 +11,7 @@ import android.util.Base64
 
 import app.dao.StaffScreeningQuery
 import app.assessment.forms.SessionHolder
-import app.network.ApiClient
+import api.ApiClient
 import app.ui.subjective.BindingAdapters
 import app.ui.subjective.Dispatcher
 
@@ -26,8 +26,8 @@ class StaffScreenSubmitCoroutine(val viewModel: EmployeeCovidSummaryScreenViewMo
         // The callback receives the holder of the loaded screening
         val screeningRef = Ref.ObjectRef<Any?>()
         val dao = this.viewModel.repo.dataSource.offlineDao
-        val acquire = p6.a0_2.a(1, "SELECT * FROM Covid19StaffScreening WHERE id = ? ")
-        acquire.P(1, this.screeningId.toLong())
+        val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Covid19StaffScreening WHERE id = ? ", 1)
+        acquire.bindLong(1, this.screeningId.toLong())
         val signal = CancellationSignal()
         val loader = StaffScreeningQuery(dao, acquire, 1)
         screeningRef.element = BindingAdapters.executeQuery(dao.database, signal, loader)

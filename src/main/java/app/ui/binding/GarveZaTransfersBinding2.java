@@ -190,7 +190,7 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
         // liveState is pointed back at this binding before any binding pass runs.
         BindingUtils binding = liveState;
         if (binding != null) {
-            binding.binding = this;
+            binding.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -217,7 +217,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         this.dirtyFlagsExtra = -1L;
         // Links the included row back to this binding before invalidateAll below forwards to it.
         if (this.item != null) {
-            this.item.binding = this;
+            this.item.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag((Object) null);
         ((LinearLayout) bindings[1]).setTag((Object) null);

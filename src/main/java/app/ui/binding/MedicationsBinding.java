@@ -51,7 +51,7 @@ public final class MedicationsBinding extends SingleViewBinding {
             ViewBindingHelper.bind((View) bindings[3]);
         }
         if (this.bindingHolder != null) {
-            this.bindingHolder.owner = this;
+            this.bindingHolder.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -103,7 +103,7 @@ public final class MuscleRangeEvalBinding extends FormBindingBase implements Ite
         }
         // Gives the included row a back reference to this binding.
         if (this.buttonRow != null) {
-            this.buttonRow.binding = this;
+            this.buttonRow.containingBinding = this;
         }
         ((LinearLayout) arr[0]).setTag(null);
         ((LinearLayout) arr[1]).setTag(null);

@@ -75,7 +75,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
         }
         this.rootView.setTag(null);
         if (this.bindingHolder != null) {
-            this.bindingHolder.owner = this;
+            this.bindingHolder.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -84,7 +84,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         // The included button row reports its clicks to this binding.
         final BindingUtils includedBinding = this.actionHandler;
         if (includedBinding != null) {
-            includedBinding.listener = this;
+            includedBinding.containingBinding = this;
         }
         ((LinearLayout) arr[0]).setTag(null);
         ((LinearLayout) arr[1]).setTag(null);

@@ -29,7 +29,7 @@ import app.resources.ResourceIds;
  * to the behavior data of the view model; the save/update button row is an
  * included layout.
  */
-public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemClickListener {
+public final class Oadm1740Binding extends MentalStatusCheckBinding implements ItemClickListener {
 
     /**
      * Describes the one included layout, the save/update button row, which goes into slot 16 of
@@ -138,7 +138,7 @@ public final class Oadm1740Binding extends CheckBoxFormBinding implements ItemCl
 
         // The included button row reports its events back to this binding.
         if (detailViewModel != null) {
-            detailViewModel.listener = this; // the included layout reports to this binding
+            detailViewModel.containingBinding = this; // the included layout reports to this binding
         }
 
         ((LinearLayout) boundViews[0]).setTag(null);

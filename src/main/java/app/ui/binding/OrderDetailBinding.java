@@ -96,9 +96,9 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
 
     @Override
     public void onItemClick(View view, int position) {
-        androidx.fragment.app.t_2 viewmodel = statusModel;
+        androidx.fragment.app.DialogFragment viewmodel = statusModel;
         if (viewmodel != null) {
-            viewmodel.e0(false, false);
+            viewmodel.dismiss();
         }
     }
 

@@ -138,7 +138,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
         this.rootView.setTag((Object)null);
         final BindingUtils helper = this.bindingHelper;
         if (helper != null) {
-            helper.owner = this;
+            helper.containingBinding = this;
         }
         ((LinearLayout)mapBindings[0]).setTag((Object)null);
         ((LinearLayout)mapBindings[1]).setTag((Object)null);

@@ -60,7 +60,7 @@ public final class PatientInputBinding extends SingleViewBinding2 {
             ViewBindingHelper.bind((View) bindings[6]);
         }
         if (this.bindingHolder != null) {
-            this.bindingHolder.owner = this;
+            this.bindingHolder.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

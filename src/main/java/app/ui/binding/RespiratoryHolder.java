@@ -181,7 +181,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
         // The include gets a back reference to this holder.
         BindingUtils oRespInclude = this.eventHandler;
         if (oRespInclude != null) {
-            oRespInclude.binding = this;
+            oRespInclude.containingBinding = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -248,7 +248,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         // Points the included binding back at this one before any rebind runs.
         BindingUtils included = this.statusLiveData;
         if (included != null) {
-            included.owner = this;
+            included.containingBinding = this;
         }
         infectionDateField.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);

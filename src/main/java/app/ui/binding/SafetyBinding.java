@@ -162,7 +162,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         final BindingUtils includedBinding = this.mIncludedBinding;
         // The included row is linked back to this binding only when it is present.
         if (includedBinding != null) {
-            includedBinding.owner = this;
+            includedBinding.containingBinding = this;
         }
         mCheckBox5.setTag((Object) null);
         mCheckBox6.setTag((Object) null);

@@ -39,7 +39,8 @@ import app.sync2.AideConnectSync
 import app.sync2.OasisRepository
 import app.ui.binding.ActionRouter
 import app.viewmodel.MailRepository
-import app.viewmodel.SyncFoldersCoroutine
+import app.viewmodel.syncFolders
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import androidx.room.RoomSQLiteQuery
 import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
@@ -224,7 +225,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 return
             }
             3 -> {
-                (source as EmployeeCovidSummaryScreenViewModel).isLoading.j(true)
+                (source as EmployeeCovidSummaryScreenViewModel).isLoading.setValue(true)
                 return
             }
             else -> {
@@ -251,7 +252,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                     val repo = source as MailRepository
                     // For kind 1, target holds the owner name string passed on to the folder sync.
                     val ownerName = target as String
-                    CoroutineLauncher.launch(scope, null, 0, SyncFoldersCoroutine(list, repo, ownerName, null), 3)
+                    scope.launch { syncFolders(list as List<ZallaTecByFolder>, repo, ownerName) }
                 }
                 return
             }
@@ -279,7 +280,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 // Runs whether or not the upload succeeded, so loading is always cleared once a
                 // response arrives.
                 val loading = false
-                viewModel.isLoading.j(loading)
+                viewModel.isLoading.setValue(loading)
                 return
             }
             else -> {

@@ -17,7 +17,8 @@ import app.database.AppDatabase
 import app.aide.DialogDismissListener
 import app.dispatch2.TypedHolder
 import app.download.DownloadResultListener
-import app.functions.ActionEvent
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.model.WorkGenerationalId
 import app.binding.DialogShower
 import app.binding.NotificationDetailFragment
 import app.patient.PatientSummaryFragment
@@ -136,7 +137,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
      * Takes the same lock as the other router lookups, so this read never interleaves with their
      * changes. The cast requires router.map to be a LinkedHashMap.
      */
-    internal fun hasEntry(workSpecId: WorkGenerationalId): Boolean {
+    fun hasEntry(workSpecId: WorkGenerationalId): Boolean {
         synchronized(this.lock!!) {
             return ((source as ActionRouter).map as LinkedHashMap<Any?, Any?>).containsKey(workSpecId)
         }
@@ -189,9 +190,9 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         (this.lock as Handler).post(dialog)
     }
 
-    internal fun loadWorkInfo(id: WorkGenerationalId): ActionEvent? {
+    fun loadWorkInfo(id: WorkGenerationalId): StartStopToken? {
         synchronized(lock!!) {
-            val event: ActionEvent? = (source as ActionRouter).removeById(id)
+            val event: StartStopToken? = (source as ActionRouter).removeById(id)
             return event
         }
     }
@@ -221,9 +222,9 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
         }
     }
 
-    internal fun loadInfo(control: WorkGenerationalId): ActionEvent? {
+    fun loadInfo(control: WorkGenerationalId): StartStopToken? {
         synchronized(lock!!) {
-            val result = (source as ActionRouter).getOrCreate(control) as ActionEvent?
+            val result = (source as ActionRouter).getOrCreate(control) as StartStopToken?
             return result
         }
     }

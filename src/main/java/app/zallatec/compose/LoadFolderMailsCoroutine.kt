@@ -2,7 +2,7 @@ package app.zallatec.compose
 
 import androidx.lifecycle.viewModelScope
 import app.adapters.MailListAdapter
-import app.zallatec.coroutines.DeleteMessagesCoroutine
+import app.zallatec.coroutines.deleteMessagesCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ fun ZallaTecSummaryFragment.loadFolderMails(adapter: MailListAdapter) {
     // dispatcher.
     val selectedFolders = adapter.copySelectedMails()
     model.viewModelScope.launch(Dispatchers.IO) {
-        DeleteMessagesCoroutine(selectedFolders, model).invoke(this@launch)
+        deleteMessagesCoroutine(selectedFolders, model)
 
     }
 }

@@ -1,7 +1,7 @@
 package app.zallatec.compose
 
 import solsalor.aloraoffline.datalayer.entities.Authorization
-import app.zallatec.coroutines.QueryMailSummaries
+import app.zallatec.coroutines.queryMailSummaries
 import app.assessment.forms.SessionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +19,10 @@ fun ZallaTecSummaryFragment.loadMails(arr: Array<String>) {
 
     // This is not tied to the fragment or model scope, so it is not cancelled with them.
     CoroutineScope(Dispatchers.Main).launch {
-        QueryMailSummaries(
+        queryMailSummaries(
             model, arr, folder,
             onlineUMNum
-        ).invoke(this@launch)
+        )
     }
 
 

@@ -1,6 +1,6 @@
 package app.zallatec.compose
 
-import app.zallatec.coroutines.MoveMailsRequestTask
+import app.zallatec.coroutines.moveMailsRequestTask
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,7 +19,7 @@ class LoadMailsCoroutine2(private val fragment: ZallaTecSummaryFragment, private
 
         viewmodel.viewModelScope.launch(Dispatchers.IO) {
 
-            MoveMailsRequestTask(mails, mailNum!!,viewmodel,folderNum).run()
+            moveMailsRequestTask(mails, mailNum!!,viewmodel,folderNum)
 
         }
 

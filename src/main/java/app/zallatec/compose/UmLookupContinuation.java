@@ -5,9 +5,9 @@ import solsalor.aloraoffline.services.UmService;
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel;
 
 import app.assessment.forms.SessionHolder;
-import app.di.factory.ApiClient;
+import api.ApiClient;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BindingAdapters;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class UmLookupContinuation extends SuspendLambda implements Functio
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure.
-        BindingAdapters.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ZallaTecComposeViewModel zallaTecComposeViewModel = this.viewModel.getViewModel();
         // The session must already hold an authorization here. enqueue returns at once, so this
         // body always completes with Unit and the reply arrives later through TargetDispatcher.

@@ -14,7 +14,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -47,7 +47,7 @@ import java.util.ArrayList
 
 import kotlinx.coroutines.launch
 
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -84,9 +84,9 @@ class ZallaTecSummaryFragment : Fragment() {
             container,
             false
         )
-        rvFolders = binding.summaryFoldersRv
-        val recyclerMailList = binding.summarySolsalorMailsRv
-        val recipientTv = binding.editTvSearch
+        rvFolders = binding.detailRecyclerView
+        val recyclerMailList = binding.listRecyclerView
+        val recipientTv = binding.searchEdit
         // These toolbar views belong to the host activity's layout, not this binding; a missing id
         // there throws when assigned to these non-null types.
         val prevMail: ImageView = requireActivity().findViewById(R.id.toolbar_back)

@@ -11,5 +11,5 @@ fun composeUpdateCoroutine(
     vm: ZallaTecComposeViewModel,
     result: Ref.ObjectRef<Long>
 ) {
-    vm.sendingLiveData.j(result.element)
+    vm.sendingLiveData.setValue(result.element)
 }

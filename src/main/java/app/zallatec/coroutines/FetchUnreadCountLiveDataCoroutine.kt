@@ -8,7 +8,7 @@ import app.assessment.forms.SessionHolder
  * through j.
  */
 suspend fun fetchUnreadCountLiveDataCoroutine(zallaTecHomeScreenVM: ZallaTecSummaryScreenViewModel) {
-    zallaTecHomeScreenVM.dataStatusLiveData.j(
+    zallaTecHomeScreenVM.dataStatusLiveData.setValue(
         zallaTecHomeScreenVM.zallaTecModel.getZallaTecUnreadLiveData(
             folderLiveData = zallaTecHomeScreenVM.folderLiveData.value!!,
             umId = SessionHolder.getInstance().authorization.um.onlineUMNum

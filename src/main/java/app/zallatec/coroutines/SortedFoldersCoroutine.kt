@@ -8,7 +8,7 @@ fun sortedFoldersCoroutine(allFolders: List<ZallaTecFolder>, vm: ZallaTecCompose
     // An empty list posts nothing, so sentLiveData keeps its previous value.
     if (allFolders.isNotEmpty()) {
         // sort
-        val sortedFolders = allFolders.sortedWith(androidx.viewpager2.widget.a_2(2))
-        vm.sentLiveData.j(sortedFolders)
+        val sortedFolders = allFolders.sortedWith(app.sync2.ListComparator(2))
+        vm.sentLiveData.setValue(sortedFolders)
     }
 }

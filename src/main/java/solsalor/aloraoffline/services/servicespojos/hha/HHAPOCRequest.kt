@@ -4,10 +4,10 @@ import solsalor.aloraoffline.services.servicespojos.PatientRequest
 import java.util.Date
 
 /**
- * Covers every listed patient between dateFrom and dateTo; no field is nullable.
+ * Covers every listed patient between dateFrom and dateTo; the dates may be null.
  */
 class HHAPOCRequest(
     var patients: List<PatientRequest>,
-    var dateFrom: Date,
-    var dateTo: Date
+    var dateFrom: Date?,
+    var dateTo: Date?
 )

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.offlinedata.work.DateFormatter;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_EmployeeTelmeRelActivity extends LogActivity implements ComponentManagerHolder {
+public abstract class Hilt_EmployeeTelmeRelActivity extends LogActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public Hilt_EmployeeTelmeRelActivity() {
-        l(new HiltInjectionTask(this, 13));
+        addOnContextAvailableListener(new HiltInjectionTask(this, 13));
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -32,7 +32,7 @@ public abstract class Hilt_EmployeeTelmeRelActivity extends LogActivity implemen
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

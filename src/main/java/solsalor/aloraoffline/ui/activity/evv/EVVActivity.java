@@ -18,18 +18,18 @@ import app.resources.LayoutIds;
 
 import app.offlinedata.work.DateFormatter;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.model2.EVVFragment;
 
-import app.hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.resources.ResourceIds;
 
 /**
  * This activity hosts the electronic visit verification fragment
  */
-public class EVVActivity extends ViewPagerActivity implements ComponentManagerHolder {
+public class EVVActivity extends ViewPagerActivity implements GeneratedComponentManager {
 
     /**
      * Same lazy single-manager pattern as the Hilt_ classes: volatile field, lock and a second
@@ -42,11 +42,11 @@ public class EVVActivity extends ViewPagerActivity implements ComponentManagerHo
     public static final int defaultValue = 0;
 
     public EVVActivity() {
-        l(new HiltInjectionTask(this, 0));
+        addOnContextAvailableListener(new HiltInjectionTask(this, 0));
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
@@ -54,7 +54,7 @@ public class EVVActivity extends ViewPagerActivity implements ComponentManagerHo
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.resources.ResourceIds;
 import app.resources.LayoutIds;
 
-import listeners.ItemRemover;
+import callbacks.ItemRemover;
 
 import app.fragments.PatientListFragment;
 

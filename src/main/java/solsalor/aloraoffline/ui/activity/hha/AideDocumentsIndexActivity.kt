@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import app.clicks.DispatchingClickListener
 import app.dao.OfflineRepository
-import listeners.ItemRemover
+import callbacks.ItemRemover
 import app.fragments.PatientListFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -16,7 +16,7 @@ import app.tasks.CoroutineLauncher
 
 class AideDocumentsIndexActivity : LogActivity() , ItemRemover{
 
-    val appHelper = OfflineRepository(application, 7)
+    val appHelper by lazy { OfflineRepository(application, 7) }
 
     /**
      * Reached through ItemRemover with a list position. Opening the patient summary runs in

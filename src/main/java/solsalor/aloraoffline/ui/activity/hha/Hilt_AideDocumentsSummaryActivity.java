@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.clicks.HiltInjectionTask;
 
-import app.hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.offlinedata.work.DateFormatter;
 
@@ -18,7 +18,7 @@ import app.offlinedata.work.DateFormatter;
  * Injection base for the aide documents summary screen. It creates the activity component lazily
  * and injects once the context is available.
  */
-public abstract class Hilt_AideDocumentsSummaryActivity extends LogActivity implements ComponentManagerHolder {
+public abstract class Hilt_AideDocumentsSummaryActivity extends LogActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

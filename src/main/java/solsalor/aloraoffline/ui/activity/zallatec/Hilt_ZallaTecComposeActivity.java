@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.offlinedata.work.DateFormatter;
 
-import components.ComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.hilt.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class Hilt_ZallaTecComposeActivity extends LogActivity implements ComponentManagerHolder {
+public abstract class Hilt_ZallaTecComposeActivity extends LogActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public Hilt_ZallaTecComposeActivity() {
-        l(new HiltInjectionTask(this, 10));
+        addOnContextAvailableListener(new HiltInjectionTask(this, 10));
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field and the lock mean component() builds at most
         // one ActivityComponentManager, even with concurrent callers. After that, calls skip the
         // lock.
@@ -35,7 +35,7 @@ public abstract class Hilt_ZallaTecComposeActivity extends LogActivity implement
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -4,13 +4,13 @@ import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19Staff
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.assessment.forms.DateFormats
-import app.db.core.QueryLiveData
-import covid.signature.SignatureRepoAdapter
+import androidx.lifecycle.LiveData
+import app.sync2.Covid19ScreeningRepository
 import app.offlinedata.work.DateFormatter
 import java.util.Calendar
 import java.util.Date
 
-class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: SignatureRepoAdapter) : ViewModel() {
+class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: Covid19ScreeningRepository) : ViewModel() {
 
     private val repo = employeeTelmeRelModel
     val isLoading = MutableLiveData<Boolean>(false)
@@ -22,7 +22,7 @@ class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: SignatureRepoAd
      * Both bounds come from the same parsed date, so the query covers the whole current day, from
      * start of day to end of day. The !! assertions throw if parsing yields null.
      */
-    fun loadSummaries(): QueryLiveData<List<Covid19StaffScreening>> {
+    fun loadSummaries(): LiveData<List<Covid19StaffScreening>> {
 
         val cal=Calendar.getInstance()
 

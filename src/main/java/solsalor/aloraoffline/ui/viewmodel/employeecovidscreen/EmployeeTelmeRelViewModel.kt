@@ -3,9 +3,9 @@ package solsalor.aloraoffline.ui.viewmodel.employeecovidscreen
 import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import covid.signature.SignatureRepoAdapter
+import app.sync2.Covid19ScreeningRepository
 
-class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: SignatureRepoAdapter) : ViewModel() {
+class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository) : ViewModel() {
     private val repo = employeeTelmeRelRepo
     val screening = MutableLiveData<Covid19StaffScreening>()
     val tempType = MutableLiveData<String>()

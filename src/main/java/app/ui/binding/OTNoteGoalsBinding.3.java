@@ -97,7 +97,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
       super(null, view, (ButtonRowBinding) bindings[34]);
       // Points the nested row back at this binding before any bindings run.
       if (this.bindingComponent != null) {
-         this.bindingComponent.binding = this;
+         this.bindingComponent.containingBinding = this;
       }
       LinearLayout row = (LinearLayout)bindings[0];
       row.setTag(null);

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import android.view.View;
+import medication.MedicationsViewModel;
+import databinding.BindingUtils;
+
+/**
+ * Fields and constructor half of the generated binding PocMedicationBinding: the views it hands up and the
+ * variables it reads.
+ */
+public abstract class ViewDataBindingBase extends BindingUtils {
+    public MedicationsViewModel lifecycleBinding;
+
+    protected ViewDataBindingBase(int localFieldCount, View _root, Object _bindingComponent) {
+        super(localFieldCount, _root, _bindingComponent);
+    }
+}
