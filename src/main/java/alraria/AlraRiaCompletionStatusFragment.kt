@@ -46,11 +46,11 @@ class AlraRiaCompletionStatusFragment : Fragment() {
         // to pick which task to show.
         viewModelLazy.value.also { viewModel ->
             viewModel.stepIndex = customTask
-            viewModel.aideConnectRepo.getConnect(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver<AideConnect>(
+            viewModel.aideConnectRepo.getConnect(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver(0,
                 CompletionStatusObserver(this@AlraRiaCompletionStatusFragment, 0)
             ))
 
-            viewModel.alraRiaRepo.getVisitNote(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver<HHANoteByVisit>(
+            viewModel.alraRiaRepo.getVisitNote(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver(2,
                 CompletionStatusObserver(this@AlraRiaCompletionStatusFragment, 2)
             ))
         }

@@ -361,7 +361,7 @@ class CompletionStatusObserver(
                     // result comes back through a type 1 observer and may be null.
                     fragment.viewModel.apply {
                         aidePocRepo.getPoc(it).observe(fragment,
-                            FunctionObserver<HHAPlanOfCare>(
+                            FunctionObserver(1,
                                 CompletionStatusObserver(fragment, 1)
                             )
                         )

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.assessment.forms.SessionHolder
 import com.google.android.material.snackbar.Snackbar
 import kotlinx.coroutines.launch
+import app.hha.alraria.saveCustomTaskStatus
 
 /**
  * listenerType 0 validates and saves the custom task status before closing. Any other type closes

@@ -1104,4 +1104,188 @@ public final class LivingPocDao {
 		}
 
 	}
+
+
+	/**
+	 * Fragment-store role. removalHandler is not set here, so it has to be assigned before
+	 * makeInactive reaches a fragment whose F is true.
+	 */
+/* Library-internal role of this R8-merged class (androidx.fragment FragmentStore), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+	public LivingPocDao() {
+		activeFragments = new ArrayList();
+		activeStates = new HashMap();
+		bundleConverter = new HashMap();
+	}
+
+
+*/
+	/**
+	 * Registers the manager under its fragment's f key. An existing non-null entry wins and is
+	 * left in place. A key mapped to null by makeInactive counts as free and is overwritten.
+	 */
+/*
+	public void makeActive(FragmentStateManager fragmentStateManager) {
+		Fragment f = fragmentStateManager.c;
+		String who = f.f;
+		HashMap activeStates = ((HashMap) this.activeStates);
+
+		if (activeStates.get(who) != null) {
+			return;
+		}
+		activeStates.put(f.f, fragmentStateManager);
+		if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
+			// the string is built but not logged
+			f.toString();
+		}
+	}
+
+*/
+	/**
+	 * Clears the entry only when it still holds this exact manager, compared by identity. A stale
+	 * manager therefore cannot clear a newer one registered under the same key.
+	 */
+/*
+	public void makeInactive(FragmentStateManager fragmentStateManager) {
+		Fragment fragment = fragmentStateManager.c;
+
+		// Runs before the identity check below, so it happens even when the entry belongs to
+		// another manager or is already null.
+		if (fragment.F) {
+			((w0_2) removalHandler).h(fragment);
+		}
+		HashMap activeStates = ((HashMap) this.activeStates);
+		if (activeStates.get(fragment.f) != fragmentStateManager) {
+			return;
+		}
+		// The key is kept with a null value rather than removed. getFragments still reports it as
+		// a null slot, and makeActive treats it as free and reuses it.
+		if (((FragmentStateManager) activeStates.put(fragment.f, null)) == null) {
+			return;
+		}
+		if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
+			// the string is built but not logged
+			fragment.toString();
+		}
+	}
+
+*/
+	/**
+	 * Returns null both for a key never registered and for a key cleared by makeInactive.
+	 */
+/*
+	public Fragment getFragment(String who) {
+		FragmentStateManager fragmentStateManager = (FragmentStateManager) ((HashMap) activeStates).get(who);
+		return fragmentStateManager != null ? fragmentStateManager.c : null;
+	}
+
+*/
+	/**
+	 * Skips null slots, so the result holds only managers that are currently active. Order follows
+	 * HashMap iteration and is unspecified.
+	 */
+/*
+	public ArrayList getActiveStates() {
+		ArrayList result = new ArrayList();
+		for (FragmentStateManager fragmentStateManager :
+				((HashMap<String, FragmentStateManager>) activeStates).values()) {
+			if (fragmentStateManager != null) {
+				result.add(fragmentStateManager);
+			}
+		}
+		return result;
+	}
+
+*/
+	/**
+	 * Returns the first non-null match in HashMap iteration order, so the result is unspecified
+	 * when several fragments match. A fragment whose f differs from who is searched further
+	 * through f.y.c.findFragment. A null who throws NullPointerException as soon as a non-null
+	 * entry is reached.
+	 */
+/*
+	public Fragment findFragment(String who) {
+		HashMap<String, FragmentStateManager> activeStates = ((HashMap<String, FragmentStateManager>) this.activeStates);
+		for (FragmentStateManager fragmentStateManager : activeStates.values()) {
+			if (fragmentStateManager == null) continue;
+			Fragment f = fragmentStateManager.c;
+			if (!who.equals(f.f)) {
+				// search the child fragment manager's store
+				f = f.y.c.findFragment(who);
+			}
+			if (f != null) {
+				return f;
+			}
+		}
+		return null;
+	}
+
+*/
+	/**
+	 * Unlike getActiveStates, adds a null for every cleared slot, so the list size always equals
+	 * the number of keys in the map.
+	 */
+/*
+	public ArrayList getFragments() {
+		ArrayList result = new ArrayList();
+		for (FragmentStateManager fragmentStateManager :
+				((HashMap<String, FragmentStateManager>) activeStates).values()) {
+			if (fragmentStateManager != null) {
+				result.add(fragmentStateManager.c);
+			} else {
+				result.add(null);
+			}
+		}
+		return result;
+	}
+
+*/
+	/**
+	 * The copy is taken under the list's lock, so callers may keep or modify it without affecting
+	 * the store. An empty store returns the immutable Collections.emptyList(), which callers must
+	 * not modify.
+	 */
+/*
+	public List getAddedFragments() {
+		ArrayList added = (ArrayList) activeFragments;
+		if (added.isEmpty()) {
+			return Collections.emptyList();
+		}
+		synchronized (added) {
+			return new ArrayList(added);
+		}
+
+	}
+
+*/
+	/**
+	 * Duplicates are found with equals through contains and rejected with IllegalStateException
+	 * before the list or the fragment is changed.
+	 */
+/*
+	public void addFragment(Fragment fragment) {
+		ArrayList added = (ArrayList) activeFragments;
+		if (added.contains(fragment)) {
+			throw new IllegalStateException("Fragment already added: " + fragment);
+		}
+		synchronized (added) {
+			added.add(fragment);
+		}
+		// Set only after the fragment is in the list, so a rejected duplicate leaves the flag
+		// untouched.
+		fragment.m_3 = true;
+	}
+
+*/
+	/**
+	 * A non-null bundle replaces the saved state for who, and a null bundle deletes it. Either way
+	 * the previous Bundle, or null if there was none, is returned.
+	 */
+/*
+	public Bundle setSavedState(String who, Bundle bundle) {
+		Bundle insert = bundle != null ? ((Bundle) ((HashMap) bundleConverter).put(who, bundle)) : ((Bundle) ((HashMap) bundleConverter).remove(who));
+		return insert;
+	}
+
+*/
 }

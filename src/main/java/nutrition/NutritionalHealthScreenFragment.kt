@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.OadNutritionalHealthScreenBinding
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.ReadAssessmentCallable
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.sync2.AssessmentSaveTask
 import app.viewmodel.NutritionViewModel
@@ -35,8 +35,8 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
             val compDao = dataSource.database.compDao
             // One bind argument, matching the single "?" placeholder in the SQL.
             val query = SqlQuery.acquire(
-                1,
-                "SELECT OANum, A1630_NUTRI_WEIGHT_LOSS, A1630_NUTRI_FOOD_EAT, A1630_NUTRI_DENT_PROB, A1630_NUTRI_LESS_3_MEAL, A1630_NUTRI_LESS_75_MEAL, A1630_NUTRI_SKIN_ISSUE, A1630_NUTRI_SKIN_ISSUE_PRESS, A1630_NUTRI_SKIN_ISSUE_OTHER, A1630_NUTRI_SKIN_ISSUE_WOUND, A1630_NUTRI_SKIN_ISSUE_BURN, A1630_NUTRI_MORE_ALCOH, A1630_NUTRI_FEW_FURIT, A1630_NUTRI_LIMIT_RESOUR, A1630_NUTRI_MORE_MEDI, A1630_NUTRI_MEAL_ALONE, A1630_NUTRI_PREP_ASSIST FROM OACompDGeneric WHERE OANum = ?"
+                "SELECT OANum, A1630_NUTRI_WEIGHT_LOSS, A1630_NUTRI_FOOD_EAT, A1630_NUTRI_DENT_PROB, A1630_NUTRI_LESS_3_MEAL, A1630_NUTRI_LESS_75_MEAL, A1630_NUTRI_SKIN_ISSUE, A1630_NUTRI_SKIN_ISSUE_PRESS, A1630_NUTRI_SKIN_ISSUE_OTHER, A1630_NUTRI_SKIN_ISSUE_WOUND, A1630_NUTRI_SKIN_ISSUE_BURN, A1630_NUTRI_MORE_ALCOH, A1630_NUTRI_FEW_FURIT, A1630_NUTRI_LIMIT_RESOUR, A1630_NUTRI_MORE_MEDI, A1630_NUTRI_MEAL_ALONE, A1630_NUTRI_PREP_ASSIST FROM OACompDGeneric WHERE OANum = ?",
+                1
             )
             // Bind indexes start at 1.
             query.bindLong(1, oasisId.toLong())

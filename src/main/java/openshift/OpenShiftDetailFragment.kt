@@ -59,7 +59,7 @@ class OpenShiftDetailFragment : Fragment() {
 
         binding.messageListRv.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = OpenShiftMessageAdapter(mutableListOf())
+            adapter = OpenShiftMessageAdapter(arrayListOf())
 
         }
 

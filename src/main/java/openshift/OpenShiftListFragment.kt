@@ -38,7 +38,7 @@ class OpenShiftListFragment : Fragment() {
             container, false
         )
 
-        binding.openShiftListRv.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = OpenShiftAdapter(mutableListOf(),requireActivity())
 
@@ -50,7 +50,7 @@ class OpenShiftListFragment : Fragment() {
         // The binding needs a lifecycle owner and since we are binding the viewModel which contains the data to display, the viewModel needs to be lifecycle aware
         binding.lifecycleOwner = this
 
-        swipeRefresh = binding.swipeRefreshLayout
+        swipeRefresh = binding.view3
 
         // Runs on every view creation, so returning to this fragment fetches the list again.
         loadOpenShifts()
@@ -65,7 +65,7 @@ class OpenShiftListFragment : Fragment() {
         synchronized(this) {
             val callback = ResultCallback(21, this)
             // The bearer is read on each load, so a token changed since the last load is used.
-            val authBearer = SessionHolder.getInstance().getAuthBearer()
+            val authBearer = SessionHolder.getInstance().getAuthorizationHeader()
             viewModel.apiService.getOpenShifts(authBearer)
                 .enqueue(DispatchingCallback(callback, 0, viewModel))
         }

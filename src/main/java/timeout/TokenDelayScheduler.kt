@@ -4,7 +4,7 @@ import android.os.Handler
 import app.ui.binding.MultiListener
 import app.dao.OfflineRepository
 import app.dispatch.DispatchRunnable
-import app.functions.ActionEvent
+import androidx.work.impl.StartStopToken
 import java.util.LinkedHashMap
 import java.util.concurrent.TimeUnit
 
@@ -14,9 +14,9 @@ class TokenDelayScheduler(val runnableScheduler: MultiListener, val listener: Of
      */
     val delayMillis: Long = TimeUnit.MINUTES.toMillis(90)
     val lock = Any()
-    val pendingTasks = LinkedHashMap<ActionEvent, Runnable>()
+    val pendingTasks = LinkedHashMap<StartStopToken, Runnable>()
 
-    fun schedule(token: ActionEvent) {
+    fun schedule(token: StartStopToken) {
         val task = DispatchRunnable(this, 3, token)
         // Only map access is guarded by the lock. The post itself runs outside it.
         synchronized(lock) {
@@ -25,7 +25,7 @@ class TokenDelayScheduler(val runnableScheduler: MultiListener, val listener: Of
         (runnableScheduler.handler as Handler).postDelayed(task, delayMillis)
     }
 
-    fun cancel(token: ActionEvent) {
+    fun cancel(token: StartStopToken) {
         val task = synchronized(lock) {
             pendingTasks.remove(token)
         }

@@ -5,14 +5,14 @@ import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity;
 
 import android.graphics.Color;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import oasis.codes.AssessmentReason;
 
-public final class ReasonObserver implements c0_2 {
+public final class ReasonObserver implements Observer {
 	public final NavigationMenuActivity activity;
 	public final int mode;
 
@@ -22,7 +22,7 @@ public final class ReasonObserver implements c0_2 {
 	}
 
 	@Override
-	public final void d(Object object) {
+	public final void onChanged(Object object) {
 		var v = activity;
 		// mode 0 observes a Date; any other mode observes an OADReason.
 		switch (mode) {
@@ -49,11 +49,11 @@ public final class ReasonObserver implements c0_2 {
                 OADReason oadReason = (OADReason) object;
                 // A null reason only refreshes the navigation.
                 if (oadReason != null) {
-                    v.pendingData.j(oadReason.TransmitStatus);
+                    v.pendingData.setValue(oadReason.TransmitStatus);
                     // View-only applies when the pending status is 1 or the activity is not
                     // editable.
-                    if ((v.pendingData.d() != null
-                            && ((Integer) v.pendingData.d()).intValue() == 1)
+                    if ((v.pendingData.getValue() != null
+                            && ((Integer) v.pendingData.getValue()).intValue() == 1)
                             || !v.editable) {
                         // The contains check stops the suffix being appended again each time the
                         // observer fires.
@@ -62,7 +62,7 @@ public final class ReasonObserver implements c0_2 {
                                     + "\n(View Only Mode)");
                         }
                     }
-                    v.reasonTypeData.j(oadReason.M0080_Assessor_Discipline);
+                    v.reasonTypeData.setValue(oadReason.M0080_Assessor_Discipline);
                     // Codes 1 and 3 to 9 map to assessment types; 2 and any other code set it to
                     // null.
                     switch (oadReason.M0100_AsmtReason) {
@@ -96,14 +96,14 @@ public final class ReasonObserver implements c0_2 {
                             break;
                     }
 
-                    v.statusData.j(v.assessmentType);
+                    v.statusData.setValue(v.assessmentType);
                     v.buildMenu(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
-                    v.dischargeTypeData.j(oadReason.M0100_AsmtReason);
-                    v.assessmentTypeData.j(oadReason.IsComprehensive);
+                    v.dischargeTypeData.setValue(oadReason.M0100_AsmtReason);
+                    v.assessmentTypeData.setValue(oadReason.IsComprehensive);
                     v.isFullAssessment = oadReason.IsComprehensive;
-                    v.comorbidityData.j(oadReason.OASIS_VERSION);
+                    v.comorbidityData.setValue(oadReason.OASIS_VERSION);
                     v.m0090Date = oadReason.M0090_InfoCompDt;
-                    v.sessionData.j(v.m0090Date);
+                    v.sessionData.setValue(v.m0090Date);
                     NavigationMenuActivity.refreshNavigation(v);
                     v.buildMenu(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
                 } else {

@@ -1,12 +1,12 @@
 package ui2;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.u0_2;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends y0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
 	public final ArrayList fragments;
 
@@ -15,42 +15,42 @@ public final class TabPagerAdapter extends y0_2 {
 	 */
 	public final ArrayList titles;
 
-	public TabPagerAdapter(u0_2 fragmentManager) {
+	public TabPagerAdapter(FragmentManager fragmentManager) {
 		super(fragmentManager);
 		fragments = new ArrayList();
 		titles = new ArrayList();
 	}
 
 	@Override
-	public final int c() {
+	public final int getCount() {
 		return fragments.size();
 	}
 
 	@Override
-	public final String d(int pos) {
+	public final String getPageTitle(int pos) {
 		return (String) titles.get(pos);
 	}
 
 	@Override
-	public final b0_2 l(int p) {
-		return (b0_2) fragments.get(p);
+	public final Fragment getItem(int p) {
+		return (Fragment) fragments.get(p);
 	}
 
-	public final void addFragment(b0_2 fragment, String title) {
+	public final void addFragment(Fragment fragment, String title) {
 		ArrayList al = fragments;
 		// A fragment already present is ignored, so neither list gains a duplicate.
 		if (al.indexOf(fragment) < 0) {
 			al.add(fragment);
 			titles.add(title);
-			g();
+			notifyDataSetChanged();
 		}
 	}
 
-	public final void removeFragment(b0_2 fragment) {
+	public final void removeFragment(Fragment fragment) {
 		// A null fragment is ignored.
 		if (fragment != null) {
 			fragments.remove(fragment);
-			g();
+			notifyDataSetChanged();
 		}
 	}
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.assessment.forms.SessionHolder
 import app.offlinedata.work.OfflineDataHolder
-import app.offlinedata.work.formatDate
+import app.offlinedata.work.DateFormatter.formatDate
 import app.resources.R
 import java.util.ArrayList
 import java.util.Date

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AlertDialog
 import app.aide.fragments.AideDocsSummaryFragment
 import app.resources.R
 import app.telmerel.DismissClickListener
-import app.ui.transmit.DialogClickListener
+import app.model2.DialogClickListener
 
 /**
  * The constructor's argument order sets the mode. (summary, adapter) gives mode 1, which opens the
@@ -41,7 +41,7 @@ class AideDocClickListener : View.OnClickListener{
                 val status = summary.transmitStatus as Int?
                 val holder = this.adapter.navigator
                 val fragment = holder.source as AideDocsSummaryFragment
-                val alert = AlertDialog.Builder(fragment.U(),
+                val alert = AlertDialog.Builder(fragment.requireContext(),
                     R.style.AlertDialogTheme)
                 // A transmitStatus above 0 picks the retransmit title and second warning. A null,
                 // zero or negative status picks the first-transmit text.
@@ -59,18 +59,18 @@ class AideDocClickListener : View.OnClickListener{
                 }
 
 
-                alert.h(titleStringResId)
-                alert.b(messageStringResId)
-                alert.f(R.string.yes,
+                alert.setTitle(titleStringResId)
+                alert.setMessage(messageStringResId)
+                alert.setPositiveButton(R.string.yes,
                     DialogClickListener(
                         docId,
                         1, fragment
                     )
                 )
-                alert.d(R.string.cancel,
+                alert.setNegativeButton(R.string.cancel,
                     DismissClickListener(9)
                 )
-                alert.a().show()
+                alert.create().show()
             }
             else -> {
                 val docId = summary.docId
@@ -82,7 +82,7 @@ class AideDocClickListener : View.OnClickListener{
                     if(type == "Aide Plan of Care"){
 
                         val fragment = holder.source as AideDocsSummaryFragment
-                        val intent = Intent(fragment.m(),
+                        val intent = Intent(fragment.requireActivity(),
                             AidePlanOfCareActivity::class.java)
                         // Passed as an Int under the key "DocId", so the receiving activity must
                         // read it as an Int.
@@ -94,7 +94,7 @@ class AideDocClickListener : View.OnClickListener{
                     else if(type == "Aide Visit Note") {
 
                         val fragment = holder.source as AideDocsSummaryFragment
-                        val intent = Intent(fragment.m(),
+                        val intent = Intent(fragment.requireActivity(),
                             AlraRiaActivity::class.java)
                         intent.putExtra("DocId", docId.toInt())
                         fragment.startActivity(intent)

@@ -23,6 +23,9 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
     public RecyclerView recyclerView;
     public View separatorView;
     public View footerView;
+    public View notificationActionView;
+    public TextView notificationActionTxt;
+    public ImageView notificationIconImg;
 
     public CardViewHolder(View itemView) {
         super(itemView);

@@ -520,20 +520,20 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 // button hands df and diagIndex to DiagnosisDialogClickListener together with the
                 // constant 1.
                 if (df != null) {
-                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(df.m(),
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(df.requireActivity(),
                             AppResources.StyleIds.AlertDialogTheme);
 
-                    alertDialog.setTitle(df.r().getString(
+                    alertDialog.setTitle(df.getResources().getString(
                             AppResources.StringIds.delete_patient_diagnosis_title));
 
-                    alertDialog.setMessage(df.r().getString(
+                    alertDialog.setMessage(df.getResources().getString(
                             AppResources.StringIds.delete_patient_diagnosis_msg));
 
                     // Setup a dialog for deleting
-                    alertDialog.setPositiveButton(df.r().getString(
+                    alertDialog.setPositiveButton(df.getResources().getString(
                             AppResources.StringIds.delete),
                             new DiagnosisDialogClickListener(df, diagIndex, 1));
-                    alertDialog.setNegativeButton(df.r().getString(AppResources.StringIds.no),
+                    alertDialog.setNegativeButton(df.getResources().getString(AppResources.StringIds.no),
                             new DismissDialogClickListener(15));
 
                     alertDialog.create().show();

@@ -512,17 +512,17 @@ public final class DiagnosisRowListener implements View.OnClickListener {
                 // on as is.
                 if (fragment != null) {
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme);
+                    AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
 
 
-                    builder.setTitle(fragment.r().getString(StringIds.delete_patient_diagnosis_title));
-                    builder.setMessage(fragment.r().getString(StringIds.delete_patient_diagnosis_msg));
+                    builder.setTitle(fragment.getResources().getString(StringIds.delete_patient_diagnosis_title));
+                    builder.setMessage(fragment.getResources().getString(StringIds.delete_patient_diagnosis_msg));
 
 
                     // The position is copied into the dialog listener now. If rows change while
                     // the dialog is open, it still carries this index.
-                    builder.setPositiveButton(fragment.r().getString(StringIds.delete), new DiagnosisDialogClickListener(fragment, position, 6));
-                    builder.setNegativeButton(fragment.r().getString(StringIds.no), new DialogClickListener(11));
+                    builder.setPositiveButton(fragment.getResources().getString(StringIds.delete), new DiagnosisDialogClickListener(fragment, position, 6));
+                    builder.setNegativeButton(fragment.getResources().getString(StringIds.no), new DialogClickListener(11));
 
                     AlertDialog dialog = builder.create();
 

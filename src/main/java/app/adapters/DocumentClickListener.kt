@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 
 import app.zallatec.compose.ZallaTecSummaryFragment
 import app.zallatec.compose.CreateFolderCoroutine
-import app.tasks.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * One listener serves two screens, chosen by mode, and the four slots change meaning with it. In
@@ -32,7 +32,7 @@ class DocumentClickListener(val owner: Any, val trigger: Any, val input: Any, va
         when (mode) {
             0 -> {
                 val adapter = owner as ScheduleListAdapter
-                val fragment = adapter.callback.reloadAction.fragment
+                val fragment = adapter.host.selectionListener.fragment
                 // The action may be null, and then nothing is launched.
                 val action = (trigger as Pair<*, *>).second as ItemAction?
                 val record = target as DocumentItem
@@ -41,16 +41,16 @@ class DocumentClickListener(val owner: Any, val trigger: Any, val input: Any, va
                 // An unlisted document type yields no intent, so the click does nothing. Each type
                 // stores the id under its own extra key.
                 val intent = when(docType){
-                    "OASIS"-> Intent(fragment.m(), OADPatientTrackingActivity::class.java).apply {
+                    "OASIS"-> Intent(fragment.requireActivity(), OADPatientTrackingActivity::class.java).apply {
                         this.putExtra("oasis_id",id)
                         this.putExtra("redirectActivity",SchedulerActivity::class.java)
                     }
-                    "PT Eval" -> Intent(fragment.m(), PTEvalActivity::class.java).apply { this.putExtra("EvalNum",id) }
-                    "PT Note"-> Intent(fragment.m(), GarveZaActivity::class.java).apply { this.putExtra("GarveZaNum",id) }
-                    "OT Eval"-> Intent(fragment.m(), SollaNixActivity::class.java).apply { this.putExtra("SollaNixNum",id) }
-                    "OT Note"-> Intent(fragment.m(), OTNoteActivity::class.java).apply { this.putExtra("OTNoteNum",id) }
-                    "SN VISIT NOTE"-> Intent(fragment.m(), SNActivity::class.java).apply { this.putExtra("SNNoteNum",id) }
-                    "EVV"-> Intent(fragment.m(), EVVActivity::class.java).apply { this.putExtra("AideConnectNum",id) }
+                    "PT Eval" -> Intent(fragment.requireActivity(), PTEvalActivity::class.java).apply { this.putExtra("EvalNum",id) }
+                    "PT Note"-> Intent(fragment.requireActivity(), GarveZaActivity::class.java).apply { this.putExtra("GarveZaNum",id) }
+                    "OT Eval"-> Intent(fragment.requireActivity(), SollaNixActivity::class.java).apply { this.putExtra("SollaNixNum",id) }
+                    "OT Note"-> Intent(fragment.requireActivity(), OTNoteActivity::class.java).apply { this.putExtra("OTNoteNum",id) }
+                    "SN VISIT NOTE"-> Intent(fragment.requireActivity(), SNActivity::class.java).apply { this.putExtra("SNNoteNum",id) }
+                    "EVV"-> Intent(fragment.requireActivity(), EVVActivity::class.java).apply { this.putExtra("AideConnectNum",id) }
                     else -> null
                 }
                 // Only VIEW and EDIT open a document. EDIT differs only by the added "Editable"
@@ -59,7 +59,7 @@ class DocumentClickListener(val owner: Any, val trigger: Any, val input: Any, va
                     intent?.let {
                         if(action == ItemAction.EDIT)
                             it.putExtra("Editable",true)
-                        fragment.c0(it)
+                        fragment.startActivity(it)
                     }
                 }
             }
@@ -67,7 +67,7 @@ class DocumentClickListener(val owner: Any, val trigger: Any, val input: Any, va
                 // Any mode other than 0 creates a mail folder from the dialog's text field.
                 val fragment = owner as ZallaTecSummaryFragment
                 // Runs the folder coroutine in the fragment's lifecycle scope
-                CoroutineLauncher.launch(fragment.lifecycleScope, null, 0, CreateFolderCoroutine(input as EditText, target as Int?, fragment, null), 3)
+                fragment.lifecycleScope.launch { CreateFolderCoroutine(input as EditText, target as Int?, fragment).run() }
                 (trigger as AlertDialog).dismiss()
             }
         }

@@ -23,7 +23,7 @@ import app.clicks.DispatchingClickListener;
 import app.resources.ColorResources;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.List;
 

@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.resources.ColorResources
 import app.resources.DrawableIds
 import app.resources.LayoutIds
-import app.text.TextUtil
-import app.ui.binding.FolderSelectionListener
-import app.util.ColorUtil
+import app.ui.binding.ActionRouter
+import androidx.core.content.ContextCompat as ColorUtil
 
-class FolderListAdapter(val folders: ArrayList<ZallaTecFolder>, val listener: FolderSelectionListener) : RecyclerView.Adapter<FolderViewHolder2>(){
+class FolderListAdapter(val folders: ArrayList<ZallaTecFolder>, val host: ActionRouter) : RecyclerView.Adapter<FolderViewHolder2>(){
     
     /**
      * A selectedPosition of -1 means no folder is chosen. In that state Inbox is drawn highlighted
@@ -62,7 +61,7 @@ class FolderListAdapter(val folders: ArrayList<ZallaTecFolder>, val listener: Fo
             holder.summaryButton.setBackgroundResource(DrawableIds.blue_solsalor_mail_folder_summary_background)
             holder.adapter.selectPending = false
         }
-        else if(holder.adapter.selectedPosition == -1 && !TextUtil.matches(item.folderName, "Inbox", false)){
+        else if(holder.adapter.selectedPosition == -1 && !item.folderName.equals("Inbox", false)){
             holder.selectButton.setColorFilter(ColorUtil.getColor(context, ColorResources.dimgray), PorterDuff.Mode.MULTIPLY)
             holder.nameText.setTextColor(ColorUtil.getColor(context, ColorResources.dimgray))
             holder.summaryButton.setBackgroundResource(DrawableIds.white_solsalor_mail_folder_summary_background)

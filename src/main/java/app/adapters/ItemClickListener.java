@@ -15,9 +15,9 @@ import app.evreno.ui.PocPlusDiagnosisProcedureFragment;
  * other mode opens a procedure detail dialog for that row.
  */
 public final class ItemClickListener implements View.OnClickListener {
-  public final androidx.recyclerview.widget.i0 owner; public final int position; public final ListItem item; public final int mode;
+  public final androidx.recyclerview.widget.RecyclerView.Adapter owner; public final int position; public final ListItem item; public final int mode;
 
-  public ItemClickListener(androidx.recyclerview.widget.i0 owner, int position, ListItem item, int mode)
+  public ItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter owner, int position, ListItem item, int mode)
   {
     this.mode=mode;
     this.owner = owner; this.position = position; this.item = item;

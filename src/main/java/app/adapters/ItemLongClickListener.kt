@@ -47,7 +47,7 @@ class ItemLongClickListener(val first: Any, val second: Any, val third: Any, val
                 val adapter = first as NotificationAdapter2
                 val holder = second as NotificationListItem
                 val resources = third as Resources
-                val cxt0 = adapter.context
+                val cxt0 = adapter.activity
                 val dialog = ExpandableBottomSheetDialog(cxt0, StyleIds.BottomSheetDialog)
                 val dialogView = dialog.layoutInflater.inflate(LayoutIds.dialog_notification_actions, null)
                 dialogView.findViewById<View>(ResourceIds.read_notification_btn).setOnClickListener(

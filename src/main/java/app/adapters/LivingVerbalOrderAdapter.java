@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.assessment.forms.DateFormats;
-import handlers.SetTitleRunnable;
+import app.binding.ActionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
@@ -80,7 +80,7 @@ public final class LivingVerbalOrderAdapter extends BaseAdapter {
             divider.setVisibility(0);
         }
         // The click handler receives the whole order item and mode 13.
-        imageView.setOnClickListener(new SetTitleRunnable(this, 13, obj));
+        imageView.setOnClickListener(new ActionClickListener(this, 13, obj));
         return view;
     }
 }

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.PopupMenu
 import androidx.lifecycle.lifecycleScope
 import app.ui.binding.ZallaTecSummaryBinding
-import app.tasks.CoroutineLauncher
+import kotlinx.coroutines.launch
 import app.resources.MenuIds
 
 /**
@@ -35,10 +35,10 @@ class MailActionClickListener(
         val adapter = owner as FolderListAdapter
         val holder = first as FolderViewHolder
         val folder = second as ZallaTecFolder
-        adapter.selectedPosition = holder.b()
+        adapter.selectedPosition = holder.bindingAdapterPosition
         // Every folder's flag is rewritten, not just the old and new rows, so a full refresh
         // follows.
-        adapter.folders.forEach { it.isSelected = adapter.folders.indexOf(it) == holder.b() }
+        adapter.folders.forEach { it.isSelected = adapter.folders.indexOf(it) == holder.bindingAdapterPosition }
         adapter.notifyDataSetChanged()
         val folderNum = folder.folderNum!!
         val folderName = folder.folderName!!
@@ -52,8 +52,8 @@ class MailActionClickListener(
       // Toggle selection of a mail row
       1 -> {
         val email = owner as ZallaTecWithFolder
-        val holder = first as MailViewHolder
-        val adapter = second as EmailAdapter
+        val holder = first as EmailViewHolder
+        val adapter = second as MailListAdapter
         // Null or false both count as unselected, so the first tap selects the mail.
         if (email.isMessageSelected != null && email.isMessageSelected == true) {
           holder.selectedCheckBox.isChecked = false
@@ -64,7 +64,7 @@ class MailActionClickListener(
         }
         // Selection mode stays on while any mail is selected and turns off when the last one is
         // cleared.
-        adapter.selectionMode = adapter.selectedMails().isNotEmpty()
+        adapter.selectionMode = adapter.copySelectedMails().isNotEmpty()
         adapter.notifyDataSetChanged()
         // A mail without a number throws here, before the selection listener is told.
         email.mailNum!!
@@ -73,12 +73,12 @@ class MailActionClickListener(
       2 -> {
         val fragment = owner as ZallaTecSummaryFragment
         // first is the folder number (nullable) and second is the dialog being shown.
-        CoroutineLauncher.launch(fragment.lifecycleScope, null, 0, FolderDeleteCoroutine(fragment, first as Int?, second as AlertDialog, null), 3)
+        fragment.lifecycleScope.launch { FolderDeleteCoroutine(fragment, first as Int?, second as AlertDialog).run() }
       }
       3 -> {
         val fragment = owner as ZallaTecSummaryFragment
         val binding = first as ZallaTecSummaryBinding
-        val adapter = second as EmailAdapter
+        val adapter = second as MailListAdapter
         val popupMenu = PopupMenu(fragment.context, binding.fab)
         popupMenu.inflate(MenuIds.solsalor_mail_main_view_options)
         popupMenu.setOnMenuItemClickListener(FolderMenuItemListener(fragment, adapter))

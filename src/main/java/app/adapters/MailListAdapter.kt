@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.assessment.forms.DateFormats
 import app.binding.ActionClickListener
 import app.dao.VitalCheckRepository
-import app.formatting.DateFormatter
+import app.offlinedata.work.DateFormatter
 
 /**
  * Rows are drawn from the caller's own list, and setMails changes that same list in place, so

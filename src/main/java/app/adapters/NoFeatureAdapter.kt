@@ -34,8 +34,8 @@ class NoFeatureAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // This cast holds because onCreateViewHolder only creates NoFeatureViewHolder.
-        val viewHolder = holder as NoFeatureViewHolder
+        // This cast holds because onCreateViewHolder only creates TwoLineViewHolder.
+        val viewHolder = holder as TwoLineViewHolder
         val item = items[position]
         viewHolder.firstText.text = item.first
 
@@ -47,7 +47,7 @@ class NoFeatureAdapter(
             .inflate(R.layout.no_feature_card, parent, false)
         // The text fields are set here, after construction. Binding relies on both being assigned
         // before the first bind.
-        val noFeatureViewHolder = NoFeatureViewHolder(v)
+        val noFeatureViewHolder = TwoLineViewHolder(v)
         noFeatureViewHolder.run {
             firstText = v.findViewById(R.id.no_feature_title)
             secondText = v.findViewById(R.id.no_feature_text)

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.formatTimestamp
+import app.offlinedata.work.DateFormatter.format as formatTimestamp
 import app.binding.ActionClickListener
 import app.binding.NotificationListFragment
 import app.resources.R

@@ -16,7 +16,7 @@ import app.patient.CallbackItemDecoration
 import swipe.SwipeCallback
 import app.viewmodel.NotificationListViewModel
 import app.schedule.sync.VisitRepository
-import app.formatting.DateFormatter
+import app.offlinedata.work.DateFormatter
 
 class NotificationAdapter2(val activity: AppCompatActivity) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -74,8 +74,8 @@ class NotificationAdapter2(val activity: AppCompatActivity) :
             }
             // A fresh nested adapter and layout manager are made on every bind, so a recycled row
             // never shows another notification's children.
-            val childListAdapter = NestedNotificationAdapter(activity = activity).apply {
-                listener = this@NotificationAdapter2.childListener
+            val childListAdapter = NotificationAdapter(activity = activity).apply {
+                clickListener = this@NotificationAdapter2.childListener
             }
 
             val childItemLayoutManager = LinearLayoutManager(activity)
@@ -155,7 +155,7 @@ class NotificationAdapter2(val activity: AppCompatActivity) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.notification_list_item, parent, false)
-        val viewHolder = CardViewHolder(container = v)
+        val viewHolder = CardViewHolder(v)
         viewHolder.run {
             imageView = v.findViewById(R.id.notification_icon)
             nameText = v.findViewById(R.id.notification_title)

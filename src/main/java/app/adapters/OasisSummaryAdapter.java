@@ -15,7 +15,7 @@ import app.assessment.forms.SessionHolder;
 import app.fragments.OasisDSummaryFragment;
 import app.resources.ColorResources;
 import app.resources.LayoutIds;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

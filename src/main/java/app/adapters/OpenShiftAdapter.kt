@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.assessment.forms.DateLabels
 import app.binding.ActionClickListener
-import app.formatting.DatePatternFormatter
+import app.offlinedata.work.DateFormatter as DatePatternFormatter
 import app.resources.ColorResources
 import app.resources.DrawableIds
 import app.resources.LayoutIds

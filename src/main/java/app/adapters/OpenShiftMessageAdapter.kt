@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ColorResources
 import app.resources.LayoutIds
-import utils.DateFormatter
+import app.offlinedata.work.DateFormatter
 import java.util.ArrayList
 
 class OpenShiftMessageAdapter(

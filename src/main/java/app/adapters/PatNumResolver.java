@@ -60,12 +60,12 @@ public final class PatNumResolver implements View.OnClickListener {
                     // was built with.
                     int id = this.wound.Id;
                     Fragment woundsListFragment = (WoundsListFragment) actionRouter3.payload;
-                    AlertDialog.Builder builder = new AlertDialog.Builder(woundsListFragment.m(), StyleIds.AlertDialogTheme);
-                    builder.setTitle(woundsListFragment.r().getString(StringIds.delete_wound_detail_title));
-                    builder.setMessage(woundsListFragment.r().getString(StringIds.delete_wound_detail_msg));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(woundsListFragment.requireActivity(), StyleIds.AlertDialogTheme);
+                    builder.setTitle(woundsListFragment.getResources().getString(StringIds.delete_wound_detail_title));
+                    builder.setMessage(woundsListFragment.getResources().getString(StringIds.delete_wound_detail_msg));
                     // The Delete button hands the wound id to mode 11. The No button uses mode 25.
-                    builder.setPositiveButton(woundsListFragment.r().getString(StringIds.delete), new DiagnosisDialogClickListener(woundsListFragment, id, 11));
-                    builder.setNegativeButton(woundsListFragment.r().getString(StringIds.no), new DialogClickListener(25));
+                    builder.setPositiveButton(woundsListFragment.getResources().getString(StringIds.delete), new DiagnosisDialogClickListener(woundsListFragment, id, 11));
+                    builder.setNegativeButton(woundsListFragment.getResources().getString(StringIds.no), new DialogClickListener(25));
                     builder.create().show();
                     return;
                 }

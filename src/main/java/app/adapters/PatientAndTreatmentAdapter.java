@@ -17,7 +17,7 @@ import app.callbacks.Producer;
 import app.fragments.PatientListFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.assessment.forms.DateFormats
-import listeners.PlanOfCareListener
 import app.resources.LayoutIds
 import java.util.ArrayList
 
@@ -24,23 +23,23 @@ class PlanOfCareAdapter(
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    val pocHolder = holder as PlanOfCareViewHolder
+    val pocHolder = holder as TitleRangeViewHolder
     val poc = pocs[position]
     pocHolder.titleText.text = poc.aideServiceTitle
 
     val effDate = poc.effDate
     // A null date sets null text, which clears what a recycled row showed before.
-    pocHolder.dateText.text   = if (effDate != null) DateFormats.dateFormat.format(effDate) else null
+    pocHolder.fromText.text   = if (effDate != null) DateFormats.dateFormat.format(effDate) else null
     val effThrough = poc.effThrough
     // statusText shows the effective-through date, not a status word.
-    pocHolder.statusText.text = if (effThrough != null) DateFormats.dateFormat.format(effThrough) else null
+    pocHolder.toText.text = if (effThrough != null) DateFormats.dateFormat.format(effThrough) else null
 
-    val clickListener = ActionClickListener(pocHolder.icon, 1, poc)
+    val clickListener = ActionClickListener(pocHolder.owner, 1, poc)
     pocHolder.itemView.setOnClickListener(clickListener)
   }
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     val inflater = LayoutInflater.from(parent.context)
-    return PlanOfCareViewHolder(this, inflater.inflate(LayoutIds.aide_poc_for_note_list_item, parent, false))
+    return TitleRangeViewHolder(this, inflater.inflate(LayoutIds.aide_poc_for_note_list_item, parent, false))
   }
 }

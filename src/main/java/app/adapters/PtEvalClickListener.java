@@ -2,13 +2,13 @@ package app.adapters;
 
 import android.view.View;
 
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.t_2;
-import androidx.fragment.app.u0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.clinical.fragments.DiagnosisDetailFragment;
 import app.pt.eval.DiagnosisFragment;
-import app.utils.FragmentUtils;
+import app.asn1.AsnStringHelpers;
 
 /**
  * Click handler for one ranked row. Mode 0 opens the document dialog, and any other mode opens the
@@ -33,9 +33,9 @@ public final class PtEvalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DiagnosisFragment df;
-        t_2 detail;
-        u0_2 manager;
-        b0_2 previous;
+        DialogFragment detail;
+        FragmentManager manager;
+        Fragment previous;
 
         switch (mode) {
             case 0:
@@ -53,17 +53,17 @@ public final class PtEvalClickListener implements View.OnClickListener {
                     detail = DiagnosisDetailFragment.newInstance(item.description,
                             df.number, position, "PT Eval");
 
-                    manager = df.w;
+                    manager = df.getParentFragmentManager();
 
                     // Remove a previous detail dialog before showing the new one
-                    previous = manager.D(DiagnosisDetailFragment.class.getName());
+                    previous = manager.findFragmentByTag(DiagnosisDetailFragment.class.getName());
                     if (previous != null) {
-                        FragmentUtils.removeFragment(manager, previous);
+                        AsnStringHelpers.addFragment(manager, previous);
                     }
 
                     // The class name is used as the tag both to show and to look up. The lookup
                     // above therefore finds the dialog added here on an earlier click.
-                    detail.h0(manager, DiagnosisDetailFragment.class.getName());
+                    detail.show(manager, DiagnosisDetailFragment.class.getName());
                 }
 
                 break;

@@ -42,11 +42,11 @@ public final class RetransmitClickListener implements View.OnClickListener {
             SnSummaryFragment self = (SnSummaryFragment) host.target;
 
             if (willRetransmit) {
-                AlertDialog.Builder builder = new AlertDialog.Builder(self.m(), StyleIds.AlertDialogTheme);
-                builder.setTitle(self.r().getString(StringIds.retransmit_snnote_title));
-                builder.setMessage(self.r().getString(StringIds.retransmit_snnote_message));
-                builder.setPositiveButton(self.r().getString(StringIds.yes), new DiagnosisDialogClickListener(host, noteId, 3));
-                builder.setNegativeButton(self.r().getString(StringIds.cancel), new DismissDialogClickListener(28));
+                AlertDialog.Builder builder = new AlertDialog.Builder(self.requireActivity(), StyleIds.AlertDialogTheme);
+                builder.setTitle(self.getResources().getString(StringIds.retransmit_snnote_title));
+                builder.setMessage(self.getResources().getString(StringIds.retransmit_snnote_message));
+                builder.setPositiveButton(self.getResources().getString(StringIds.yes), new DiagnosisDialogClickListener(host, noteId, 3));
+                builder.setNegativeButton(self.getResources().getString(StringIds.cancel), new DismissDialogClickListener(28));
                 AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             } else {

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.assessment.forms.DateFormats;
-import app.graphics.IconLoader;
+import androidx.core.content.ContextCompat;
 import app.resources.DrawableIds;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
@@ -203,11 +203,11 @@ public final class ScheduleListAdapter extends BaseAdapter {
 			 
 			 if (endDt == null) {
 				 
-				 iconDrawableAction = new Pair<Drawable, ItemAction>(IconLoader.getDrawable(host.activity, DrawableIds.ic_pencil_blue), ItemAction.EDIT);
+				 iconDrawableAction = new Pair<Drawable, ItemAction>(ContextCompat.getDrawable(host.activity, DrawableIds.ic_pencil_blue), ItemAction.EDIT);
 				 
 			 } else {
 				 
-				 iconDrawableAction = new Pair<Drawable, ItemAction>(IconLoader.getDrawable(host.activity, DrawableIds.ic_eye_orange), ItemAction.VIEW);
+				 iconDrawableAction = new Pair<Drawable, ItemAction>(ContextCompat.getDrawable(host.activity, DrawableIds.ic_eye_orange), ItemAction.VIEW);
 			 }
 			 
 			 
@@ -217,15 +217,15 @@ public final class ScheduleListAdapter extends BaseAdapter {
 			 // and anything else gives a calendar with no action.
 			 if (docStatus != null && (docStatus.intValue() == 1 || docStatus.intValue() == 2)) {
 				
-				 iconDrawableAction = new Pair<Drawable, ItemAction>(IconLoader.getDrawable(host.activity, DrawableIds.ic_eye_orange), ItemAction.VIEW);
+				 iconDrawableAction = new Pair<Drawable, ItemAction>(ContextCompat.getDrawable(host.activity, DrawableIds.ic_eye_orange), ItemAction.VIEW);
 				 
 			 } else if((progress != null && progress.intValue() == 0)||(id != null && id.intValue() > 0)){
 				 
-				 iconDrawableAction = new Pair<Drawable, ItemAction>(IconLoader.getDrawable(host.activity, DrawableIds.ic_pencil_blue), ItemAction.EDIT);
+				 iconDrawableAction = new Pair<Drawable, ItemAction>(ContextCompat.getDrawable(host.activity, DrawableIds.ic_pencil_blue), ItemAction.EDIT);
 				 
 			 } else {
 				 
-				 iconDrawableAction = new Pair<Drawable, ItemAction>(IconLoader.getDrawable(host.activity, DrawableIds.ic_calendar_black), ItemAction.NO_ACTION);
+				 iconDrawableAction = new Pair<Drawable, ItemAction>(ContextCompat.getDrawable(host.activity, DrawableIds.ic_calendar_black), ItemAction.NO_ACTION);
 				 
 			 }
 		 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import binding.HostCallback
+import app.ui.binding.ActionRouter
 import app.assessment.forms.DateFormats
 import app.resources.LayoutIds
 import java.util.ArrayList
 
 class ScreeningAdapter(
   val screenings: ArrayList<Covid19StaffScreening>,
-  val host: HostCallback,
+  val host: ActionRouter,
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
   override fun getItemCount(): Int {

@@ -11,7 +11,7 @@ import app.telmerel.EmployeeCovidSummaryFragment
 import app.aide.DialogDismissListener
 import app.resources.StringIds
 import app.resources.StyleIds
-import utils.DateFormatter
+import app.offlinedata.work.DateFormatter
 
 /**
  * Handles taps for one screening row: mode 0 is the row itself and any other mode is the transmit

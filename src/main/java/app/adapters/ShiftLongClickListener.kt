@@ -5,13 +5,14 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.i0
+import androidx.recyclerview.widget.RecyclerView
+import solsalor.aloraoffline.R
 
 /**
  * choice selects the branch: 0 treats adapter and item as a NotificationAdapter and
  * NotificationListItem, and any other value treats them as an OpenShiftAdapter and OpenShift.
  */
-class ShiftLongClickListener(private val adapter: i0, private val item: Any, private val choice:Int) : View.OnLongClickListener {
+class ShiftLongClickListener(private val adapter: RecyclerView.Adapter<*>, private val item: Any, private val choice:Int) : View.OnLongClickListener {
 
 
         override fun onLongClick(v: View): Boolean {

@@ -17,11 +17,11 @@ class TransmitDialogListener(val adapter: ScheduleListAdapter, val shownView: Vi
         shownView.visibility = View.VISIBLE
         hiddenView.visibility = View.GONE
         otherHiddenView.visibility = View.GONE
-        val transmitAction = adapter.callback.transmitAction
+        val transmitAction = adapter.host.callback
         val docType = item.docType
         val docId = item.id
-        val fragment = transmitAction.fragment as SchedulerVisitFragment
-        val builder = AlertDialog.Builder(fragment.m(),StyleIds.AlertDialogTheme)
+        val fragment = transmitAction.target as SchedulerVisitFragment
+        val builder = AlertDialog.Builder(fragment.requireActivity(),StyleIds.AlertDialogTheme)
         // Each branch registers the positive button as a side effect and returns the message text.
         // PT Eval and PT Note share code 0 and the same text, OT types share code 1, and OASIS,
         // EVV and SN use visit codes 2, 1 and 3.

@@ -26,12 +26,12 @@ public final class TreatmentTimeRemoveListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Add the time ID to the removed times list
-        ((ArrayList) this.adapter.selectListener).add(Integer.valueOf(this.orderTime.Id));
+        ((ArrayList) this.adapter.listener).add(Integer.valueOf(this.orderTime.Id));
         
         // Remove the time from the data source
         ((ArrayList) this.adapter.dataSource).remove(this.position);
         
         // Refresh the items list
-        this.adapter.refreshItems();
+        this.adapter.notifyDataSetChanged();
     }
 }

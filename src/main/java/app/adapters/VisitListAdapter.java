@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding.CallbackDispatcher;
 import app.assessment.forms.DateFormats;
-import handlers.SetTitleRunnable;
+import app.binding.ActionClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ColorResources;
 import app.resources.LayoutIds;
@@ -199,7 +199,7 @@ public final class VisitListAdapter extends RecyclerView.Adapter {
         holder.innerList = (InnerListLayout) holder.itemView.findViewById(ResourceIds.schedule_subitems_list);
         // One inner adapter is created per holder and reused for every visit bound to it.
         holder.innerList.setAdapter(new ScheduleListAdapter(this, holder.itemView.getContext()));
-        holder.icon.setOnClickListener(new SetTitleRunnable(this, 21, holder));
+        holder.icon.setOnClickListener(new ActionClickListener(this, 21, holder));
         return holder;
     }
 

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.company.Company
 import solsalor.aloraoffline.ui.activity.HomeScreenActivity
 import solsalor.aloraoffline.ui.adapter.AideDocumentsRecyclerAdapter
 import solsalor.aloraoffline.ui.adapter.AidePocCustomTaskRecyclerAdapter
-import solsalor.aloraoffline.ui.adapter.EmployeeScreenRecyclerAdapter
+import app.adapters.ScreeningAdapter as EmployeeScreenRecyclerAdapter
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import android.os.CancellationSignal
 import android.view.View
@@ -142,8 +142,8 @@ class CallbackHandler(
                 fragment.viewModel.screeningList.addAll(screenings!!)
 
                 val adapter = (target as RecyclerView).adapter as EmployeeScreenRecyclerAdapter
-                adapter.items.clear()
-                adapter.items.addAll(screenings)
+                adapter.screenings.clear()
+                adapter.screenings.addAll(screenings)
                 adapter.notifyDataSetChanged()
             }
 

@@ -96,7 +96,7 @@ public abstract class HiltFragmentBase extends OasisBaseFragment implements Gene
     // Created on first use only; later attaches reuse the same wrapper.
     if (componentContext == null) {
       componentContext = new LayoutInflaterContext(super.getContext(), this);
-      disableGetContextFix = app.util.DateFormatter.shouldDisableGetContextFix(super.getContext());
+      disableGetContextFix = DateFormatter.shouldDisableGetContextFix(super.getContext());
     }
   }
 }

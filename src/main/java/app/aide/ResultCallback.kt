@@ -124,8 +124,8 @@ class ResultCallback(
                 val result = arg as Throwable?
                 val binding = BaseDiagnosisBinding()
                 (captured as ZallaTec).getOnlineMailNum()!!
-                val eventBus = dd.e_2.b()
-                eventBus.e(binding)
+                val eventBus = org.greenrobot.eventbus.EventBus.getDefault()
+                eventBus.post(binding)
                 return Unit
             }
             7 -> {
@@ -143,7 +143,7 @@ class ResultCallback(
                     val msgKey = if (notification == null) null else notification.getOnlineVisitNum()
                     if (msgKey == null) return Unit
                     val onlineNum = msgKey.toInt()
-                    val activity = fragment.m()
+                    val activity = fragment.requireActivity()
                     val themeRes = StyleIds.AlertDialogTheme
                     val builder = AlertDialog.Builder(activity, themeRes)
                     val mainLooper = Looper.getMainLooper()
@@ -163,7 +163,7 @@ class ResultCallback(
                 }
                 val holder = TypedHolder.getInstance()
                 holder.javaClass
-                val activity = fragment.m()
+                val activity = fragment.requireActivity()
                 val intent = Intent(activity, SchedulerActivity::class.java)
                 val vm = fragment.getViewModel()
                 val notification = vm?.getNotification()?.value as Notification?
@@ -275,6 +275,8 @@ class ResultCallback(
                 vm.getNarratives().setValue(list!!)
                 return Unit
             }
+            /* Library-internal role of this R8-merged class (kotlinx-coroutines / Guava future callbacks), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             16 -> {
                 val result = arg as oc.c_2
                 // This kind returns the call's value rather than Unit.
@@ -285,6 +287,7 @@ class ResultCallback(
                 (captured as oa.a_2).cancel(false)
                 return Unit
             }
+            */
             18 -> {
                 val recipients = arg as List<ZallaTecWithRecp>
                 // Requires at least one entry whose sender equals its own user number. Otherwise
@@ -310,18 +313,21 @@ class ResultCallback(
                 DateFormatter.bindText(textView, recipNames, true, null)
                 return Unit
             }
+            /* Library-internal role of this R8-merged class (kotlinx-coroutines CancellableContinuation resume), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             19 -> {
                 val cause = arg as Throwable?
                 (captured as sc.g_2).resumeWith(Unit)
                 return Unit
             }
+            */
             20 -> {
                 // A null wrapper leaves every field unchanged and does not set the pending-changes
                 // flag.
                 val wrapper = arg as OpenShiftWithMessages? ?: return Unit
                 val fragment = captured as OpenShiftDetailFragment
-                val lifecycleOwner = fragment.getViewModel()
-                val vm = lifecycleOwner.value as OpenShiftDetailViewModel
+                val lifecycleOwner = fragment.viewModel
+                val vm = lifecycleOwner
 
                 val openShift = wrapper.getOpenShift()
                 vm.getDetailLiveData().setValue(
@@ -373,7 +379,7 @@ class ResultCallback(
                             // returning the same object on a second call.
                             val osId = osShift!!.getOnlineOpenShiftId()
                             val requestBody = ReadOsRequest(osId)
-                            val auth = SessionHolder.getInstance().getAuthBearer()
+                            val auth = SessionHolder.getInstance().getAuthorizationHeader()
                             vm.getOsService()
                                 .readOpenShift(requestBody, auth)
                                 .enqueue(MultiPurposeHandler(vm, 0, wrapper))

@@ -16,7 +16,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -64,7 +64,7 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        g0()
+        requireArguments()
         oasisId = requireArguments().getInt("oasis_id")
         editable = requireArguments().getBoolean("Editable", false)
         // A missing "docID" gives -1, so docId is never null after onCreate even though its type

@@ -16,7 +16,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
@@ -61,7 +61,7 @@ class AddDiagnosisDialogFragment : DialogFragment(),
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        g0()
+        requireArguments()
         oasisId = requireArguments().getInt("oasis_id")
         editable = requireArguments().getBoolean("Editable", false)
         // Defaults differ by key. A missing "itemNumber" gives -1, a missing "oasisDVersion" gives

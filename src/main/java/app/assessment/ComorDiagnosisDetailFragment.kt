@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.ComorbidityHistoryBinding
@@ -12,7 +12,7 @@ import app.viewmodel3.PatientFormViewModel
 import app.resources.LayoutIds
 import app.dao.AppDaoProvider
 import app.dao.DaoQueryCallable
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.openshift.MultiPurposeHandler
 import app.ui.FragmentObserver
 
@@ -43,7 +43,7 @@ class ComorDiagnosisDetailFragment : DialogFragment() {
         val docDao = (model.repoFactory.dao as MultiPurposeHandler).target as AppDaoProvider
         // The 1 is the placeholder count and must match the single bind at index 1 below, since
         // SQLite indexes start at 1.
-        val sql = SqlQuery.acquire(1, "SELECT * FROM OADComorHistoryDiagnosis WHERE Id = ?")
+        val sql = SqlQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE Id = ?", 1)
         sql.bindLong(1, docId.toLong())
 
         // live query that re-runs whenever the diagnosis table changes

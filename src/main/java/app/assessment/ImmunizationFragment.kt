@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.clinical.fragments.OasisBaseFragment

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import dao.CompDGenericDao
 import databinding.CompDRepository

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.clicks.DispatchingClickListener
@@ -25,7 +25,7 @@ class PatientDiagnosisDetailFragment : DialogFragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        g0()
+        requireArguments()
         // getInt returns 0 when a key is absent, so a missing "oasis_id" or "itemNumber" becomes 0
         // rather than failing.
         oasisId = requireArguments().getInt("oasis_id")

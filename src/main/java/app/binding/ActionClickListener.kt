@@ -1,5 +1,6 @@
 package app.binding
 
+import app.binding.NotificationDetailFragment as NotificationFragment
 import app.aide.fragments.AideDocSelectFragment
 import alraria.AlraRiaCustomTaskCompletionStatusFragment
 import alraria.AlraRiaMainFragment
@@ -172,7 +173,7 @@ class ActionClickListener(
                 val helper = instance.presenter
                 val f = helper.source as ZallaTecComposeFragment
                 val liveData = f.viewModel.umResponses
-                val list = liveData.d() as List<UmLookupResponse>?
+                val list = liveData.value as List<UmLookupResponse>?
                 var found: UmLookupResponse? = null
                 list?.let { l ->
                     for (resp in l) {
@@ -200,9 +201,9 @@ class ActionClickListener(
                 val follower = instance.selectionListener
                 val f = follower.database as ZallaTecSummaryFragment
                 val intent = Intent(f.requireActivity(), ZallaTecReceivedActivity::class.java)
-                val folderNum = f.viewModel.folderNumLive.d() as Int?
+                val folderNum = f.viewModel.folderNumLive.value as Int?
                 intent.putExtra("mailNum", mailNum)
-                intent.putExtra("folderNum", f.viewModel.folderNumLive.d() as Serializable?)
+                intent.putExtra("folderNum", f.viewModel.folderNumLive.value as Serializable?)
                 f.startActivity(intent)
                 val act = f.activity
                 // Finishing the summary activity after starting the new one keeps it off the back

@@ -1,5 +1,6 @@
 package app.binding
 
+import app.binding.NotificationDetailFragment as NotificationFragment
 import android.content.DialogInterface
 import android.os.Handler
 import app.adapters.NotificationAdapter2

@@ -1,5 +1,6 @@
 package app.binding
 
+import app.binding.NotificationDetailFragment as NotificationFragment
 import solsalor.aloraoffline.datalayer.entities.OADCardiacStatus
 import solsalor.aloraoffline.datalayer.entities.OADEndocrine
 import solsalor.aloraoffline.datalayer.entities.OADGG0170

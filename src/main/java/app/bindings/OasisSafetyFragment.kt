@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AssessmentLoadTask
 import app.dao.OfflineDaoRegistry
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.AppResources
 import app.ui.binding.ActionRouter
 import app.ui.binding.SafetyFormBinding
@@ -37,8 +37,7 @@ class OasisSafetyFragment : OasisBaseFragment() {
         if(repo.payload == null)
         {
             val daoRegistry = (repo.host as ActionRouter).payload as OfflineDaoRegistry
-            val observeQuery: SqlQuery = SqlQuery.acquire(1,
-                "SELECT OANum, A1100_SAFE_HAZ_CLUTTER, A1100_SAFE_HAZ_INSECTS, A1100_SAFE_HAZ_NO_RUNWATER, A1100_SAFE_HAZ_UNSAFE_ELEC, A1100_SAFE_HAZ_NO_REFRIG, A1100_SAFE_HAZ_NO_PHONE, A1100_SAFE_HAZ_NO_LIGHT, A1100_SAFE_HAZ_NO_FIRE_SAFE, A1100_SAFE_HAZ_STAIRS, A1100_SAFE_HAZ_UNSAFE_MEDI, A1100_SAFE_HAZ_OTHER, A1100_SAFE_HAZ_OTHER_TXT, A1100_SAFE_HAZ_OXY_NO_SIGN, A1100_SAFE_HAZ_OXY_NO_TANK, A1100_SAFE_HAZ_OXY_KEPT_FLAME, A1100_SAFE_MEASU_ANTICOA, A1100_SAFE_MEASU_O2_PRECA, A1100_SAFE_MEASU_ASPIR_PRECA, A1100_SAFE_MEASU_ASPIR_PRECA_HRS, A1100_SAFE_MEASU_ASSIS_DEVICE, A1100_SAFE_MEASU_OTHER, A1100_SAFE_MEASU_OTHER_TXT, A1100_SAFE_MEASU_KEEP_RAILS, A1100_SAFE_MEASU_KEEP_CLEAR, A1100_SAFE_MEASU_SEIZ_PRECAU, A1100_SAFE_MEASU_UNIVER_PRECAU, A1100_SAFE_MEASU_NEUTRO_PRECAU, A1100_SAFE_MEASU_FALL_PRECAU, A1100_SAFE_MEASU_COMMENTS, A1100_SAFE_MEASU_SUPER FROM OACompDGeneric WHERE OANum = ?")
+            val observeQuery: SqlQuery = SqlQuery.acquire("SELECT OANum, A1100_SAFE_HAZ_CLUTTER, A1100_SAFE_HAZ_INSECTS, A1100_SAFE_HAZ_NO_RUNWATER, A1100_SAFE_HAZ_UNSAFE_ELEC, A1100_SAFE_HAZ_NO_REFRIG, A1100_SAFE_HAZ_NO_PHONE, A1100_SAFE_HAZ_NO_LIGHT, A1100_SAFE_HAZ_NO_FIRE_SAFE, A1100_SAFE_HAZ_STAIRS, A1100_SAFE_HAZ_UNSAFE_MEDI, A1100_SAFE_HAZ_OTHER, A1100_SAFE_HAZ_OTHER_TXT, A1100_SAFE_HAZ_OXY_NO_SIGN, A1100_SAFE_HAZ_OXY_NO_TANK, A1100_SAFE_HAZ_OXY_KEPT_FLAME, A1100_SAFE_MEASU_ANTICOA, A1100_SAFE_MEASU_O2_PRECA, A1100_SAFE_MEASU_ASPIR_PRECA, A1100_SAFE_MEASU_ASPIR_PRECA_HRS, A1100_SAFE_MEASU_ASSIS_DEVICE, A1100_SAFE_MEASU_OTHER, A1100_SAFE_MEASU_OTHER_TXT, A1100_SAFE_MEASU_KEEP_RAILS, A1100_SAFE_MEASU_KEEP_CLEAR, A1100_SAFE_MEASU_SEIZ_PRECAU, A1100_SAFE_MEASU_UNIVER_PRECAU, A1100_SAFE_MEASU_NEUTRO_PRECAU, A1100_SAFE_MEASU_FALL_PRECAU, A1100_SAFE_MEASU_COMMENTS, A1100_SAFE_MEASU_SUPER FROM OACompDGeneric WHERE OANum = ?", 1)
             // SQL placeholders are numbered from 1. oasisId is 0 when the "oasis_id" argument is
             // absent.
             observeQuery.bindLong(1, oasisId.toLong())
@@ -59,7 +58,7 @@ class OasisSafetyFragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val binding: SafetyFormBinding =  x5.f_2.a(inflater, AppResources.LayoutIds.fragment_oadsafety_assessment,container,
+        val binding: SafetyFormBinding =  bindingcore.DataBindingUtil.inflate(inflater, AppResources.LayoutIds.fragment_oadsafety_assessment,container,
                 false)
 
 

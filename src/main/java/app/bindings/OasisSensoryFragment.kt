@@ -14,8 +14,8 @@ import app.assessment.forms.DateFormats
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AssessmentLoadTask
 import app.dao.OfflineDaoRegistry
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.AppResources
 import app.ui.binding.ActionRouter
 import app.ui.binding.FormBinding
@@ -41,8 +41,7 @@ class OasisSensoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         if(repo.payload == null)
         {
             val daoRegistry = (repo.host as ActionRouter).payload as OfflineDaoRegistry
-            val observeQuery: SqlQuery = SqlQuery.acquire(1,
-                "SELECT OANum, A1200_MOUTH_OTHER, A1200_VISION_NORMAL, A1200_VISION_BLURRED, A1200_VISION_CONTACTS,A1200_VISION_CONTACTS_TYPE, A1200_VISION_GLASSES, A1200_VISION_GLASSES_TYPE,  A1200_VISION_PROSTHE,A1200_VISION_PROSTHE_TYPE, A1200_VISION_GLAUCO,  A1200_VISION_CATARACT,  A1200_VISION_CATARACT_DT,A1200_VISION_CATARACT_SITE,A1200_VISION_INFECTION,  A1200_VISION_LEGA_OR_BLIND,A1200_VISION_BLIND_TYPE, A1200_VISION_COMMENTS,A1200_EAR_NORMAL, A1200_EAR_HEAR_LOSS_L_R, A1200_EAR_AID_USE_L_R,A1200_EAR_PAIN_L_R, A1200_EAR_OTHER, A1200_NASAL_NORMAL,A1200_NASAL_CONGE, A1200_NASAL_LOSS, A1200_NASAL_OTHER, A1200_PHARY_NORMAL,A1200_PHARY_HOAR, A1200_PHARY_SORE, A1200_PHARY_OTHER, A1200_MOUTH_NORMAL,A1200_MOUTH_ABNOR_ORAL, A1200_MOUTH_GURN, A1200_MOUTH_DENTURE, A1200_MOUTH_DENTURE_UP,A1200_MOUTH_DENTURE_LOW, A1200_MOUTH_DENTURE_PARTI  FROM OACompDGeneric WHERE OANum = ?")
+            val observeQuery: SqlQuery = SqlQuery.acquire("SELECT OANum, A1200_MOUTH_OTHER, A1200_VISION_NORMAL, A1200_VISION_BLURRED, A1200_VISION_CONTACTS,A1200_VISION_CONTACTS_TYPE, A1200_VISION_GLASSES, A1200_VISION_GLASSES_TYPE,  A1200_VISION_PROSTHE,A1200_VISION_PROSTHE_TYPE, A1200_VISION_GLAUCO,  A1200_VISION_CATARACT,  A1200_VISION_CATARACT_DT,A1200_VISION_CATARACT_SITE,A1200_VISION_INFECTION,  A1200_VISION_LEGA_OR_BLIND,A1200_VISION_BLIND_TYPE, A1200_VISION_COMMENTS,A1200_EAR_NORMAL, A1200_EAR_HEAR_LOSS_L_R, A1200_EAR_AID_USE_L_R,A1200_EAR_PAIN_L_R, A1200_EAR_OTHER, A1200_NASAL_NORMAL,A1200_NASAL_CONGE, A1200_NASAL_LOSS, A1200_NASAL_OTHER, A1200_PHARY_NORMAL,A1200_PHARY_HOAR, A1200_PHARY_SORE, A1200_PHARY_OTHER, A1200_MOUTH_NORMAL,A1200_MOUTH_ABNOR_ORAL, A1200_MOUTH_GURN, A1200_MOUTH_DENTURE, A1200_MOUTH_DENTURE_UP,A1200_MOUTH_DENTURE_LOW, A1200_MOUTH_DENTURE_PARTI  FROM OACompDGeneric WHERE OANum = ?", 1)
             // There is one placeholder, at index 1. A missing "oasis_id" argument binds 0.
             observeQuery.bindLong(1, oasisId.toLong())
             repo.payload = daoRegistry.database.invalidationTracker.createLiveData(
@@ -55,7 +54,7 @@ class OasisSensoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val binding: FormBinding =  x5.f_2.a(inflater, AppResources.LayoutIds.fragment_oad_sensory,container,
+        val binding: FormBinding =  bindingcore.DataBindingUtil.inflate(inflater, AppResources.LayoutIds.fragment_oad_sensory,container,
                 false)
 
         binding.state = viewModel

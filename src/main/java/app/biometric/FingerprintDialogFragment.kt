@@ -13,14 +13,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.app.c_2
-import androidx.appcompat.app.g_2
+import androidx.appcompat.app.AlertDialog.Builder as g_2
 import androidx.fragment.app.DialogFragment
+import androidx.biometric.R
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import app.clicks.DialogClickDispatcher
 import app.clicks.TaskRunnable
-import compat.ColorCompatUtil
+import androidx.core.content.ContextCompat as ColorCompatUtil
 import app.db.util.CursorUtil
 
 class FingerprintDialogFragment : DialogFragment() {
@@ -89,10 +89,10 @@ class FingerprintDialogFragment : DialogFragment() {
 
         // The title is shown only when promptInfo is set. Otherwise it is null.
         val title = if (viewModel.promptInfo != null) "Authenticate using biometrics" else null
-        val params = builder.b as c_2
-        params.d = title
+        val params = builder
+        params.setTitle(title)
 
-        val layout = LayoutInflater.from(params.a)
+        val layout = LayoutInflater.from(params.context)
             .inflate(R.layout.fingerprint_dialog_layout, null)
 
         // Optional subtitle
@@ -125,14 +125,14 @@ class FingerprintDialogFragment : DialogFragment() {
 
         // Negative button; offers the device credential option when it is allowed.
         if (!r.a_2.H(viewModel.authenticators())) {
-            builder.e(
+            builder.setNegativeButton(
                 viewModel.negativeButtonText(), DialogClickDispatcher(18, this))
         } else {
-            builder.e(getString((R.string.confirm_device_credential_password)), DialogClickDispatcher(18, this))
+            builder.setNegativeButton(getString((R.string.confirm_device_credential_password)), DialogClickDispatcher(18, this))
         }
 
-        params.r = layout
-        val dialog = builder.a()
+        params.setView(layout)
+        val dialog = builder.create()
         // Tapping outside does not dismiss the dialog. Back still cancels it and reaches onCancel.
         dialog.setCanceledOnTouchOutside(false)
         return dialog

@@ -30,7 +30,7 @@ import app.assessment.forms.DateFormats
 import oasisref.OasisDaoRef
 import app.resources.ArrayResources
 import app.resources.LayoutIds
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Dialog for one care plan, either loaded by OACompCPID or created new; as the date callback it
@@ -50,21 +50,21 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
     lateinit var dateButton: ImageButton
     lateinit var dateField: EditText
 
-    final override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
-        g0()
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireArguments()
 
         // Missing keys read as 0 or false, so a missing OACompCPID gives 0, not -1, and takes the
         // load path.
-        cpId = g_3.getInt("OACompCPID")
-        oasisId = g_3.getInt("oasis_id")
-        careplanType = g_3.getInt("CarePlanType")
-        editable = g_3.getBoolean("Editable")
+        cpId = requireArguments().getInt("OACompCPID")
+        oasisId = requireArguments().getInt("oasis_id")
+        careplanType = requireArguments().getInt("CarePlanType")
+        editable = requireArguments().getBoolean("Editable")
 
-        val activity: FragmentActivity = U()
+        val activity: FragmentActivity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val extras = activity.defaultViewModelCreationExtras
         val viewModelProvider = AppTaskHandler(store, factory, extras)
         val modelClass = CarePlanViewModel::class
         // qualifiedName is null for local and anonymous classes, and the key below cannot be built
@@ -80,18 +80,18 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         if (cpId != -1) {
             val carePlanDao = (viewModel.repository.carePlanSource as CarePlanDaoRef).dao as CarePlanDao
             // One bind argument; index 1 is the first placeholder.
-            val query = SqlQuery.acquire(1, "SELECT * FROM OACompDCarePlan WHERE OACompCPID = ?")
+            val query = SqlQuery.acquire("SELECT * FROM OACompDCarePlan WHERE OACompCPID = ?", 1)
             query.bindLong(1, cpId.toLong())
             val database = carePlanDao.database as OfflineDatabase_Impl
             val tables = arrayOf("OACompDCarePlan")
             val loader = OACompCarePlanLoader(carePlanDao, query, 1)
             // The live data reruns the query whenever OACompDCarePlan changes.
-            database.invalidationTracker.createLiveData(tables, loader).e(this, CarePlanObserver(this, 0))
+            database.invalidationTracker.createLiveData(tables, loader).observe(this, CarePlanObserver(this, 0))
         } else {
             // New plan: seed the state and a blank plan for this oasis record and type before
             // choosing the body system.
-            viewModel.state.j(0)
-            viewModel.carePlan.j(OACompDCarePlan(oasisId, careplanType, "General"))
+            viewModel.state.setValue(0)
+            viewModel.carePlan.setValue(OACompDCarePlan(oasisId, careplanType, "General"))
 
             // Body system index for each care plan type
             when (careplanType) {
@@ -127,12 +127,12 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
 
             val oasisDao = (viewModel.repository.oasisSource as OasisDaoRef).dao
             // A new plan reads only EpisodeBegin, from the OasisD row matching oasisId.
-            val oasisQuery = SqlQuery.acquire(1, "SELECT EpisodeBegin FROM OasisD WHERE OANum = ?")
+            val oasisQuery = SqlQuery.acquire("SELECT EpisodeBegin FROM OasisD WHERE OANum = ?", 1)
             oasisQuery.bindLong(1, oasisId.toLong())
             val oasisDatabase = oasisDao.database
             val oasisTables = arrayOf("OasisD")
             val oasisLoader = OasisRecordLoader(oasisDao, oasisQuery, 20)
-            oasisDatabase.invalidationTracker.createLiveData(oasisTables, oasisLoader).e(this, CarePlanObserver(this, 1))
+            oasisDatabase.invalidationTracker.createLiveData(oasisTables, oasisLoader).observe(this, CarePlanObserver(this, 1))
         }
     }
 
@@ -159,7 +159,7 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         binding.setLifecycleOwner(this)
 
         val adapter =
-            ArrayAdapter.createFromResource(m(), ArrayResources.body_system_array, LayoutIds.spinner_item)
+            ArrayAdapter.createFromResource(requireActivity(), ArrayResources.body_system_array, LayoutIds.spinner_item)
         binding.typeSpinner.adapter = adapter
 
         dateButton = binding.attachButton
@@ -201,8 +201,8 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         return root
     }
 
-    final override fun O() {
-        super.O()
+    final override fun onStart() {
+        super.onStart()
 
         val window = l0.window
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.PriorDeviceUseDialog
 import app.assessment.forms.PriorFunctioningDialog
@@ -15,7 +15,7 @@ import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.OasisDDao
 import app.dao.OasisRecordLoader
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.signature.callbacks.ErrorCallback
@@ -45,8 +45,8 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
             if (holder.gg0130Data == null) {
                 val dao = holder.repository.dao as OasisDDao
                 val query = SqlQuery.acquire(
-                    1,
-                    "Select OANum, M0100_AsmtReason, M2200_THER_NEED_NBR,  M2200_THER_NEED_NA, GG0100A,  GG0100B,  GG0100C,GG0100D,  GG0110A,  GG0110B,  GG0110C, GG0110D, GG0110E,  GG0110Z,  GG0130A1,GG0130A2,  GG0130A3,  GG0130A4,  GG0130B1,  GG0130B2,  GG0130B3,  GG0130B4,  GG0130C1,GG0130C2,  GG0130C3,  GG0130C4,  GG0130E1,  GG0130E2,  GG0130E3,  GG0130F1,  GG0130F2, GG0130F3,  GG0130G1, GG0130G2,  GG0130G3,  GG0130H1,  GG0130H2, GG0130H3, OASIS_VERSION  From OasisD WHERE OANum = ?"
+                    "Select OANum, M0100_AsmtReason, M2200_THER_NEED_NBR,  M2200_THER_NEED_NA, GG0100A,  GG0100B,  GG0100C,GG0100D,  GG0110A,  GG0110B,  GG0110C, GG0110D, GG0110E,  GG0110Z,  GG0130A1,GG0130A2,  GG0130A3,  GG0130A4,  GG0130B1,  GG0130B2,  GG0130B3,  GG0130B4,  GG0130C1,GG0130C2,  GG0130C3,  GG0130C4,  GG0130E1,  GG0130E2,  GG0130E3,  GG0130F1,  GG0130F2, GG0130F3,  GG0130G1, GG0130G2,  GG0130G3,  GG0130H1,  GG0130H2, GG0130H3, OASIS_VERSION  From OasisD WHERE OANum = ?",
+                    1
                 )
                 query.bindLong(1, id.toLong())
                 holder.gg0130Data = dao.database.invalidationTracker

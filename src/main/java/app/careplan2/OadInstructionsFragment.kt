@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AssessmentLoadTask
 import app.dao.CompDGenericDao
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.ui.binding.OadInstructionsBinding
 import app.viewmodel.InstructionsViewModel
@@ -37,8 +37,8 @@ class OadInstructionsFragment : OasisBaseFragment() {
         if (repository.instructionsData == null) {
             val dao = repository.registry.compDGenericDao as CompDGenericDao
             val query = SqlQuery.acquire(
-                1,
-                "SELECT OANum, A2250_INSTRU_RIGHTS, A2250_INSTRU_HOTLINE_NO, A2250_INSTRU_DIRECTIVE_INFO,A2250_INSTRU_DNR_INFO, A2250_INSTRU_HIPAA, A2250_INSTRU_OASIS,A2250_INSTRU_PLANING_INFO, A2250_INSTRU_AGENCY_PHONE, A2250_INSTRU_NURSE_INFO, A2250_INSTRU_STD_PRECATION, A2250_INSTRU_SAFETY_INFO, A2250_INSTRU_PROPER_DISPOSAL,A2250_INSTRU_MEDI_SAFTY, A2250_INSTRU_OTHER, A2250_INSTRU_OTHER_TXT FROM OACompDGeneric WHERE OANum = ?"
+                "SELECT OANum, A2250_INSTRU_RIGHTS, A2250_INSTRU_HOTLINE_NO, A2250_INSTRU_DIRECTIVE_INFO,A2250_INSTRU_DNR_INFO, A2250_INSTRU_HIPAA, A2250_INSTRU_OASIS,A2250_INSTRU_PLANING_INFO, A2250_INSTRU_AGENCY_PHONE, A2250_INSTRU_NURSE_INFO, A2250_INSTRU_STD_PRECATION, A2250_INSTRU_SAFETY_INFO, A2250_INSTRU_PROPER_DISPOSAL,A2250_INSTRU_MEDI_SAFTY, A2250_INSTRU_OTHER, A2250_INSTRU_OTHER_TXT FROM OACompDGeneric WHERE OANum = ?",
+                1
             )
             query.bindLong(1, id.toLong())
             // The loader reruns whenever OACompDGeneric is invalidated, so saved edits reach the

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.FallsDialog
 import app.bindings.DataObserver
@@ -13,7 +13,7 @@ import app.callbacks.AssessmentService
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.OasisDDao
 import app.dao.OasisRecordLoader
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.signature.callbacks.ErrorCallback
 import app.ui.binding.J1800FormBinding
@@ -42,8 +42,8 @@ class OadJ1800Fragment : OasisBaseFragment(), ErrorCallback {
         if (holder.j1800Data == null) {
             val dao = holder.repository.dao as OasisDDao
             val query = SqlQuery.acquire(
-                1,
-                "SELECT  OANum, M0100_AsmtReason, J1800, J1900A, J1900B, J1900C  FROM OasisD WHERE OANum = ? "
+                "SELECT  OANum, M0100_AsmtReason, J1800, J1900A, J1900B, J1900C  FROM OasisD WHERE OANum = ? ",
+                1
             )
             query.bindLong(1, id.toLong())
             holder.j1800Data = dao.database.invalidationTracker

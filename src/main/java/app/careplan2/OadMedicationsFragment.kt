@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AssessmentLoadTask
 import app.dao.CompDGenericDao
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.ui.binding.MedicationsBinding
 import app.viewmodel.MedicationsViewModel
@@ -34,7 +34,7 @@ class OadMedicationsFragment : OasisBaseFragment() {
         // The live query is built once and cached in the repository
         if (repository.medicationsData == null) {
             val dao = repository.registry.compDGenericDao as CompDGenericDao
-            val query = SqlQuery.acquire(1, "SELECT OANum, A2250_MEDICATION FROM OACompDGeneric WHERE OANum = ?")
+            val query = SqlQuery.acquire("SELECT OANum, A2250_MEDICATION FROM OACompDGeneric WHERE OANum = ?", 1)
             query.bindLong(1, id.toLong())
             // The loader reruns whenever OACompDGeneric is invalidated, so saved changes reach the
             // view.

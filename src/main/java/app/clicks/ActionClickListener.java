@@ -153,12 +153,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 7:
                 QuateRiaFragment quateRiaFragment = (QuateRiaFragment) obj;
-                Intent intent = new Intent(quateRiaFragment.m(), DownloadActivity.class);
+                Intent intent = new Intent(quateRiaFragment.requireActivity(), DownloadActivity.class);
                 Bundle bundle = new Bundle();
                 // The opened DownloadActivity receives "from_no_med_profile" = true in its extras.
                 bundle.putBoolean("from_no_med_profile", true);
                 intent.putExtras(bundle);
-                quateRiaFragment.c0(intent);
+                quateRiaFragment.startActivity(intent);
                 return;
             case 8:
                 r_2 calendar = (r_2) obj;

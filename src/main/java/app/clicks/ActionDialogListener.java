@@ -93,9 +93,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 FragmentActivity activity = (FragmentActivity) context;
                 Intent intent = new Intent(activity, DownloadActivity.class);
                 Fragment fragmentObj = (OTNoteInfoFragment) fragment;
-                fragmentObj.c0(intent);
+                fragmentObj.startActivity(intent);
                 dialog.dismiss();
-                FragmentActivity activityObj = fragmentObj.m();
+                FragmentActivity activityObj = fragmentObj.requireActivity();
 
                 activityObj.finish();
                 break;
@@ -135,9 +135,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 FragmentActivity activity = (FragmentActivity) context;
                 Intent intent = new Intent(activity, DownloadActivity.class);
                 Fragment fragmentObj = (DownloadPromptFragment) fragment;
-                fragmentObj.c0(intent);
+                fragmentObj.startActivity(intent);
                 dialog.dismiss();
-                FragmentActivity activityObj = fragmentObj.m();
+                FragmentActivity activityObj = fragmentObj.requireActivity();
                 activityObj.finish();
                 break;
             }
@@ -156,9 +156,9 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 FragmentActivity activity = (FragmentActivity) context;
                 Intent intent = new Intent(activity, DownloadActivity.class);
                 Fragment fragmentObj = (VitalSignsFragment) fragment;
-                fragmentObj.c0(intent);
+                fragmentObj.startActivity(intent);
                 dialog.dismiss();
-                FragmentActivity activityObj = fragmentObj.m();
+                FragmentActivity activityObj = fragmentObj.requireActivity();
                 activityObj.finish();
                 break;
             }
@@ -204,11 +204,11 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                             // Authorization is cleared before LoginActivity is started.
                             SessionHolder.getInstance().setAuthorization(null, null, null);
                             Fragment fragmentObj = (OasisDSummaryFragment) fragment;
-                            Intent intent = new Intent(fragmentObj.m(), LoginActivity.class);
+                            Intent intent = new Intent(fragmentObj.requireActivity(), LoginActivity.class);
                             // setFlags replaces any flags already on the intent instead of adding
                             // to them.
                             intent.setFlags(270532608);
-                            fragmentObj.c0(intent);
+                            fragmentObj.startActivity(intent);
                             break;
                         default:
                             break;

@@ -113,7 +113,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 OTNoteInfoFragment oTNoteInfoFragment = (OTNoteInfoFragment) this.target;
                 // The time dialog opens only when the flag is already set.
                 if (oTNoteInfoFragment.awaitingTimeSet) {
-                    ((OTNoteActivity) oTNoteInfoFragment.m()).showTimeDialog();
+                    ((OTNoteActivity) oTNoteInfoFragment.requireActivity()).showTimeDialog();
                     oTNoteInfoFragment.awaitingTimeSet = true;
                     return;
                 }
@@ -141,7 +141,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 priorFunctioningDialog.selectedValue = str;
                 Fragment switcherFragment;
                 if (priorFunctioningDialog.answer == "GG00100"
-                        && (switcherFragment = priorFunctioningDialog.m().p().D("android:switcher:" + ResourceIds.container + ":1")) instanceof OadGg0130Fragment) {
+                        && (switcherFragment = priorFunctioningDialog.requireActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.container + ":1")) instanceof OadGg0130Fragment) {
                     oadGg0130Fragment = (OadGg0130Fragment) switcherFragment;
                 } else {
                     oadGg0130Fragment = null;
@@ -199,11 +199,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 selfCareMobilityDialog.previousValue = str;
                 if (selfCareMobilityDialog.answer == "GG00170") {
                     // A GG0170 fragment is looked for at page 2 first, then page 3.
-                    Fragment page2Fragment = selfCareMobilityDialog.m().p().D(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 2));
+                    Fragment page2Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 2));
                     if (page2Fragment instanceof OadGg0170Fragment) {
                         oadGg0170Fragment = (OadGg0170Fragment) page2Fragment;
                     } else {
-                        Fragment page3Fragment = selfCareMobilityDialog.m().p().D(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 3));
+                        Fragment page3Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 3));
                         if (page3Fragment instanceof OadGg0170Fragment) {
                             oadGg0170Fragment = (OadGg0170Fragment) page3Fragment;
                         } else {
@@ -215,7 +215,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 }
                 if (selfCareMobilityDialog.answer == "GG00130") {
                     // A GG0130 fragment is looked for only at page 1.
-                    Fragment page1Fragment = selfCareMobilityDialog.m().p().D(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 1));
+                    Fragment page1Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 1));
                     if (page1Fragment instanceof OadGg0130Fragment) {
                         oadGg0130Fragment = (OadGg0130Fragment) page1Fragment;
                     } else {
@@ -278,7 +278,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 // implement ErrorCallback or the cast throws. If it is absent, nothing is
                 // notified.
                 if (errorCallback == null) {
-                    ErrorCallback errorCallback2 = (ErrorCallback) priorDeviceUseDialog.m().p().D("android:switcher:" + ResourceIds.container + ":1");
+                    ErrorCallback errorCallback2 = (ErrorCallback) priorDeviceUseDialog.requireActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.container + ":1");
                     if (errorCallback2 != null) {
                         errorCallback2.onError(priorDeviceUseDialog.answer);
                         return;
@@ -289,7 +289,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 return;
             case 8:
                 dialogInterface.dismiss();
-                ((GallaTroViewOnlyFragment) this.target).m().finish();
+                ((GallaTroViewOnlyFragment) this.target).requireActivity().finish();
                 return;
             case 9:
                 dialogInterface.dismiss();
@@ -300,21 +300,21 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 GarveZaInfoFragment garveZaInfoFragment = (GarveZaInfoFragment) this.target;
                 if (garveZaInfoFragment.pendingTimeSet) {
-                    ((GarveZaActivity) garveZaInfoFragment.m()).showTimeDialog();
+                    ((GarveZaActivity) garveZaInfoFragment.requireActivity()).showTimeDialog();
                     garveZaInfoFragment.pendingTimeSet = true;
                     return;
                 }
                 return;
             case 11:
                 dialogInterface.dismiss();
-                ((QuadeRaViewOnlyFragment) this.target).m().finish();
+                ((QuadeRaViewOnlyFragment) this.target).requireActivity().finish();
                 return;
             case 12:
                 OrderEditFragment orderEditFragment = (OrderEditFragment) this.target;
                 // Saved before the dialog closes. e0 then runs with both arguments false.
                 orderEditFragment.viewModel.save(orderEditFragment.currentOrder);
                 dialogInterface.dismiss();
-                orderEditFragment.e0(false, false);
+                orderEditFragment.dismiss();
                 return;
             case 13:
                 dialogInterface.dismiss();
@@ -362,26 +362,26 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 ((OasisDSummaryFragment) diagnosisDialogClickListener.owner).transmit(diagnosisDialogClickListener.index);
                 return;
             case 20:
-                ((ViewOnlyFragment) this.target).m().finish();
+                ((ViewOnlyFragment) this.target).requireActivity().finish();
                 return;
             case 21:
                 dialogInterface.dismiss();
                 OasisBaseFragment oasisBaseFragment = (OasisBaseFragment) this.target;
                 // The extra must be a Class. Without it, a toast replaces navigation and the
                 // activity stays put.
-                Object obj = oasisBaseFragment.m().getIntent().getExtras().get("redirectActivity");
+                Object obj = oasisBaseFragment.requireActivity().getIntent().getExtras().get("redirectActivity");
                 if (obj != null) {
-                    oasisBaseFragment.c0(new Intent(oasisBaseFragment.m(), (Class) obj).setFlags(270532608));
+                    oasisBaseFragment.startActivity(new Intent(oasisBaseFragment.requireActivity(), (Class) obj).setFlags(270532608));
                     return;
                 } else {
-                    Toast.makeText(oasisBaseFragment.m(), oasisBaseFragment.r().getString(StringIds.redirect_activity_must_be_specified_error), 0).show();
+                    Toast.makeText(oasisBaseFragment.requireActivity(), oasisBaseFragment.getResources().getString(StringIds.redirect_activity_must_be_specified_error), 0).show();
                     return;
                 }
             case 22:
                 OasisReasonFragment oasisReasonFragment = (OasisReasonFragment) this.target;
                 // Bundle.getInt returns 0 for a missing "patient_id" or "VisitNum". Loading starts
                 // before the dialog closes.
-                oasisReasonFragment.viewModel.load(oasisReasonFragment.m().getIntent().getExtras().getInt("patient_id"), oasisReasonFragment.m().getIntent().getExtras().getInt("VisitNum"), oasisReasonFragment, oasisReasonFragment.carryOverPrevious);
+                oasisReasonFragment.viewModel.load(oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("patient_id"), oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("VisitNum"), oasisReasonFragment, oasisReasonFragment.carryOverPrevious);
                 dialogInterface.dismiss();
                 return;
             case 23:

@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import app.compat.PermissionCheck;
-import app.jobwork.PermissionRequester;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Click handler for the permission dialogs shown by {@link EVVStartEndVisitActivity}:
@@ -33,13 +33,13 @@ public final class EvvPermissionListener
                 int LOCATION_PERMISSION_REQUEST_CODE = EVVStartEndVisitActivity.DEFAULT_REASON;
                 // The requests run only when neither fine nor coarse location is granted. Holding
                 // either one skips both requests.
-                if (PermissionCheck.check(act, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && PermissionCheck.check(act, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(act, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(act, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     // Fine and coarse location are requested in separate calls with their own
                     // request codes, 135 and 134, so each result arrives under a distinct code.
-                    PermissionRequester.request(act, new String[]
+                    ActivityCompat.requestPermissions(act, new String[]
                             {Manifest.permission.ACCESS_FINE_LOCATION},
                             135);
-                    PermissionRequester.request(act, new String[]
+                    ActivityCompat.requestPermissions(act, new String[]
                             {Manifest.permission.ACCESS_COARSE_LOCATION},
                             134);
                 }

@@ -10,6 +10,9 @@ import android.database.Cursor;
 import converters.DateConverter;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /*
  * The AlneTorPlusOutputOrder DAO. The fields hold the database helpers.
@@ -21,6 +24,134 @@ public final class AlneTorOutputOrderDao {
     public final Object setProviderDependencies;
     public final Object delegate;
 
+    /**
+     * Sorts each declared dependency of the component by its kind (c) and multiplicity (b) into
+     * one of five sets. Kind 0 goes to the Set<T> group when multiplicity is 2 and to direct
+     * instances otherwise. Kind 2 has its own group. Any other kind goes to Provider<Set<T>> when
+     * multiplicity is 2 and to Provider<T> otherwise. A key listed twice is kept once, since these
+     * are hash sets.
+     */
+/* Library-internal role of this R8-merged class (com.google.firebase.components RestrictedComponentContainer), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public AlneTorOutputOrderDao(sa.b_2 component, sa.c_2 delegate) {
+        HashSet directDependencies = new HashSet<>();
+        HashSet providerDependencies = new HashSet<>();
+        HashSet otherDependencies = new HashSet<>();
+        HashSet setDependencies = new HashSet<>();
+        HashSet setProviderDependencies = new HashSet<>();
+        for (sa.h dependency : (Set<sa.h>) component.c) {
+            int kind = dependency.c;
+            int multiplicity = dependency.b;
+            sa.p key = dependency.a;
+            if (kind == 0) {
+                if (multiplicity == 2) {
+                    setDependencies.add(key);
+                    continue;
+                }
+                directDependencies.add(key);
+                continue;
+            }
+            if (kind == 2) {
+                otherDependencies.add(key);
+                continue;
+            }
+            if (multiplicity == 2) {
+                setProviderDependencies.add(key);
+                continue;
+            }
+            providerDependencies.add(key);
+        }
+        // When component.g is non-empty, ab.a_2 is added as a direct dependency, so
+        // a(ab.a_2.class) passes the check below instead of throwing.
+        if (!component.g.isEmpty()) {
+            directDependencies.add(sa.p.a(ab.a_2.class));
+        }
+        this.__db = Collections.unmodifiableSet(directDependencies);
+        this.__insertionAdapterOfAlneTorPlusOutputOrder = Collections.unmodifiableSet(providerDependencies);
+        Collections.unmodifiableSet(otherDependencies);
+        this.converter = Collections.unmodifiableSet(setDependencies);
+        this.setProviderDependencies = Collections.unmodifiableSet(setProviderDependencies);
+        this.delegate = delegate;
+    }
+
+*/
+    /**
+     * Returns an instance only for types in the direct set; anything else throws z_2 before the
+     * delegate is asked. For ab.a_2 the delegate's object is cast and a new sa.q_2 is returned in
+     * its place, so callers never receive the delegate's instance of that type.
+     */
+/*
+    @Override
+    public Object a(Class type) {
+        sa.p key = sa.p.a(type);
+        if (!((Set) __db).contains(key)) {
+            String message = "Attempting to request an undeclared dependency " + type + ".";
+            throw new androidx.fragment.app.z_2(message);
+        }
+        Object instance = ((sa.c_2) delegate).a(type);
+        if (!type.equals(ab.a_2.class)) {
+            return instance;
+        }
+        ab.a_2 castInstance = (ab.a_2) instance;
+        return new sa.q_2();
+    }
+
+*/
+    /**
+     * Covers only Provider<T> declarations; a key declared as a plain instance or as a set still
+     * throws here.
+     */
+/*
+    @Override
+    public db.a_2 b(sa.p key) {
+        if (!((Set) __insertionAdapterOfAlneTorPlusOutputOrder).contains(key)) {
+            throw new androidx.fragment.app.z_2("Attempting to request an undeclared dependency Provider<" + key + ">.");
+        }
+        return ((sa.c_2) delegate).b(key);
+    }
+
+    @Override
+    public db.a_2 c(Class type) {
+        return b(sa.p.a(type));
+    }
+
+*/
+    /**
+     * Checks the Provider<Set<T>> group, which is kept apart from the Set<T> group checked by f.
+     */
+/*
+    @Override
+    public db.a_2 d(sa.p key) {
+        if (!((Set) setProviderDependencies).contains(key)) {
+            throw new androidx.fragment.app.z_2("Attempting to request an undeclared dependency Provider<Set<" + key
+                    + ">>.");
+        }
+        return ((sa.c_2) delegate).d(key);
+    }
+
+*/
+    /**
+     * Checks the same direct set as a, but hands back the delegate's result unchanged, with no
+     * ab.a_2 substitution.
+     */
+/*
+    @Override
+    public Object e(sa.p key) {
+        if (!((Set) __db).contains(key)) {
+            throw new androidx.fragment.app.z_2("Attempting to request an undeclared dependency " + key + ".");
+        }
+        return ((sa.c_2) delegate).e(key);
+    }
+
+    @Override
+    public Set f(sa.p key) {
+        if (!((Set) converter).contains(key)) {
+            throw new androidx.fragment.app.z_2("Attempting to request an undeclared dependency Set<" + key + ">.");
+        }
+        return ((sa.c_2) delegate).f(key);
+    }
+
+*/
     /**
      * The same five fields are reused for the DAO role: converter holds a DateConverter, __db the
      * database, and the rest statement helpers.

@@ -95,6 +95,28 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
     }
 
     /**
+     * Slots used by buildWorkRequest: a fresh id, a WorkSpec keyed by that id's string, and a tag
+     * set that starts with the worker class name. mutableSetOf returns a LinkedHashSet, which
+     * buildWorkRequest casts to.
+     */
+/* Library-internal role of this R8-merged class (androidx.work WorkRequest builder, androidx.appcompat TwilightManager), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    constructor(workerClass: Class<*>) {
+        val id = UUID.randomUUID()
+        first = id
+        val idString = (first as UUID).toString()
+        second = WorkSpec(idString, workerClassName = workerClass.name)
+        third = mutableSetOf(workerClass.name)
+    }
+
+    constructor(context: Context, locationManager: LocationManager) {
+        third = androidx.appcompat.app.e0()
+        first = context
+        second = locationManager
+    }
+*/
+
+    /**
      * Three parallel arrays of the same length, all null until setEntry fills an index.
      */
     constructor(size: Int) {
@@ -103,6 +125,49 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
         third = arrayOfNulls<IntArray>(size)
     }
 
+/* Library-internal role of this R8-merged class (androidx.work WorkRequest builder), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    @Suppress("UNCHECKED_CAST")
+    fun buildWorkRequest(): WorkSpecWithTags {
+        // Built from the slots as they are now. The slots are replaced only after validation
+        // passes.
+        val request = WorkSpecWithTags(first as UUID, second as WorkSpec, third as LinkedHashSet<String>)
+
+        // Perform validation
+        val constraints = (second as WorkSpec).constraints
+        // Any constraint other than network or storage disqualifies an expedited job.
+        val hasUnsupportedConstraints = constraints.contentUriTriggers.isNotEmpty() ||
+            constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle
+        val workSpec = second as WorkSpec
+        // Each violation throws IllegalArgumentException from require, before any slot is
+        // replaced.
+        if (workSpec.expedited) {
+            require(!hasUnsupportedConstraints) {
+                "Expedited jobs only support network and storage constraints"
+            }
+            // A zero or negative delay is accepted for expedited work.
+            require(workSpec.initialDelay <= 0L) { "Expedited jobs cannot be delayed" }
+        }
+        if (workSpec.traceTag == null) {
+            // The tag is the last dot-separated part, so "com.example.SyncWorker" gives
+            // "SyncWorker". A name with no dot is used whole.
+            val parts = workSpec.workerClassName.split(".")
+            val name = if (parts.size == 1) parts[0] else parts.last()
+            // Capped at 127 characters, so a 130-character name keeps its first 127.
+            workSpec.traceTag = if (name.length > 127) name.take(127) else name
+        }
+
+        // Create a new id since we are copying this WorkSpec
+        val id = UUID.randomUUID()
+        // A fresh id and a copied spec prepare the slots for the next call, so each returned
+        // request gets a different id. The tag set slot is left as it is.
+        first = id
+        val idString = id.toString()
+        second = WorkSpec(idString, second as WorkSpec)
+        return request
+    }
+
+*/
     /**
      * Returns the instance stored under key if it has the requested class. Otherwise a new one is
      * created through the factory and stored under key, replacing whatever was there.

@@ -77,6 +77,16 @@ import app.viewmodel3.DiagnosisViewModel;
 import app.viewmodel5.MainViewModel;
 import app.visit.VisitSignatureViewModel;
 
+/* Library-internal role of this R8-merged class (androidx.appcompat AppCompatDelegateImpl menu and panel callbacks), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import menu.MenuBuilder;
+import menu.MenuBuilderCallback;
+import menu.MenuPresenterCallback;
+import accessibility.DismissListener;
+import observable.ObservableCallback;
+import font.TextHelper;
+import font.ToolbarCallback;
+*/
 
 /**
  * One router object serves several callback interfaces; kind is read only by onChange, while
@@ -95,6 +105,130 @@ public final class CallbackRouter
         this.target = target;
     }
 
+/* Library-internal role of this R8-merged class (androidx.appcompat AppCompatDelegateImpl menu and panel callbacks), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    @Override
+    public void onMenuClosed(MenuBuilder menu, boolean allMenusAreClosing) {
+        MenuBuilder rootMenu = menu.getRootMenu();
+        // A submenu's root menu differs from the submenu itself, and the panel entries are matched
+        // against the root menu in that case, so closing a submenu finds its parent's panel.
+        final boolean isSubMenu = rootMenu != menu;
+
+        androidx.appcompat.app.v_2 impl = (androidx.appcompat.app.v_2) target;
+        androidx.appcompat.app.u_2 panel = null;
+        androidx.appcompat.app.u_2[] states = impl.G;
+        int count = states != null ? states.length : 0;
+        // A null array gives count 0, so no panel is found and the method does nothing; the loop
+        // stops at the first entry whose h matches.
+        for (int i = 0; i < count; i++) {
+            androidx.appcompat.app.u_2 candidate = states[i];
+            if (candidate != null && candidate.h == (isSubMenu ? rootMenu : menu)) {
+                panel = candidate;
+                break;
+            }
+        }
+
+        if (panel != null) {
+            // Closing a submenu always passes true to o, whatever allMenusAreClosing says; only a
+            // root menu passes the caller's flag through.
+            if (isSubMenu) {
+                impl.k(panel.a, panel, rootMenu);
+                impl.o(panel, true);
+            } else {
+                impl.o(panel, allMenusAreClosing);
+            }
+        }
+    }
+
+    @Override
+    public boolean onMenuOpened(MenuBuilder subMenu) {
+        // Only a root menu is reported to the window callback; opening a submenu skips it but
+        // still returns true.
+        if (subMenu == subMenu.getRootMenu()) {
+            androidx.appcompat.app.v_2 impl = (androidx.appcompat.app.v_2) target;
+            if (impl.A) {
+                final Window.Callback cb = impl.e.getCallback();
+                // The callback is skipped when it is null or when M is set, and true is returned
+                // either way.
+                if (cb != null && !impl.M) {
+                    cb.onMenuOpened(108, subMenu);
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public void updateMenuPresenter(MenuBuilder subMenu) {
+        TargetDispatcher presenter = ((ActionMenuView) target).x;
+        if (presenter != null) {
+            presenter.togglePanel(subMenu);
+        }
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        ActionMenuView view = (ActionMenuView) target;
+        androidx.appcompat.widget.q_2 presenter = view.C;
+        // With no presenter the item is reported as not handled.
+        if (presenter == null) return false;
+        androidx.appcompat.widget.k2_2 helper = ((Toolbar) ((TargetDispatcher) presenter).target).I;
+        // A null helper also yields false; otherwise the result of the window callback, keyed by
+        // FEATURE_OPTIONS_PANEL, is returned unchanged.
+        return helper != null && ((androidx.appcompat.app.c0_2) ((NarrativeAdapter) helper).target)
+                .f.a.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+    }
+
+    @Override
+    public boolean onNavigationClick(View navigationIcon) {
+        switch (kind) {
+            case 5: {
+                // For kind 5 the view passed in must be a ViewPager2, or the cast throws.
+                ViewPager2 pager = (ViewPager2) navigationIcon;
+                // On the first page getCurrentItem() is 0, so prevIndex is -1 and is passed on
+                // unchanged.
+                int prevIndex = pager.getCurrentItem() - 1;
+                ViewPager2 holder = (ViewPager2) ((ActionModeDelegate) target).holder;
+                // c is called only while t is set; the click counts as handled (true) either way.
+                if (holder.t) {
+                    holder.c(prevIndex);
+                }
+                return true;
+            }
+            case 6:
+            // Every kind except 5 takes the drawer path, so target must be a DrawerLayout.
+            default: {
+                DrawerLayout drawerLayout = (DrawerLayout) target;
+                // Acts only when both checks pass; returning false in every other case leaves the
+                // click to the caller.
+                if (DrawerLayout.m(navigationIcon)
+                        && drawerLayout.h(navigationIcon) != 2) {
+                    drawerLayout.b(navigationIcon);
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void applyTypeface(Typeface tf) {
+        com.google.android.material.internal.b_2 holder = (com.google.android.material.internal.b_2) target;
+        TextHelper fontCallback = holder.A;
+        // The flag is set before the comparison, so it becomes true even when the same typeface
+        // arrives again.
+        if (fontCallback != null) {
+            fontCallback.fontApplied = true;
+        }
+        // Reference comparison; i(false) runs only when a different Typeface object is supplied,
+        // so repeated calls with the same one do nothing more.
+        if (holder.y_2 != tf) {
+            holder.y_2 = tf;
+            holder.i(false);
+        }
+    }
+
+*/
     // Copies the edited value of the bound view back into its view model
     @Override
     public void onChange() {

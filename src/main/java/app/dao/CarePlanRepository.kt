@@ -4,6 +4,8 @@ import androidx.room.RoomSQLiteQuery
 import converters.DateConverter
 import app.tasks.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.sync.autoDownloadSync
 
 import solsalor.aloraoffline.backgroundservice.SolsalorAutoDownloadWorker
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
@@ -42,7 +44,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
         extra = NoteSqlStatements(database, 25)
     }
 
-    constructor(worker: SolsalorAutoDownloadWorker, visitSession: kotlin.jvm.internal.Ref.ObjectRef<*>,
+    constructor(worker: SolsalorAutoDownloadWorker, visitSession: Date,
                 fromDate: Date, cgNum: Int?, applicationContext: Context
     ) {
         target = worker
@@ -124,21 +126,15 @@ class CarePlanRepository : Callback<VisitListResponse> {
         if (response.isSuccessful && response.body() != null) {
             val visitList = response.body()!!
             val scope = CoroutineLauncher.createScope(Dispatchers.IO)
-            CoroutineLauncher.launch(
-                scope,
-                null,
-                0,
-                app.sync.VisitListSaveTask(
-                    target as SolsalorAutoDownloadWorker?,
-                    adapter as kotlin.jvm.internal.Ref.ObjectRef<*>?,
-                    state as Date?,
-                    data as Int?,
+            scope.launch {
+                (target as SolsalorAutoDownloadWorker).autoDownloadSync(
+                    adapter as Date,
+                    state as Date,
+                    data as Int,
                     visitList,
-                    extra as Context?,
-                    null
-                ),
-                3
-            )
+                    extra as Context
+                )
+            }
         }
     }
 }

@@ -76,7 +76,193 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
         }
         dialog.show(fragmentManager, app.evreno.ui.LivingVerbalOrderDialog.class.getName());
     }
+/* Library-internal role of this R8-merged class (androidx.recyclerview OrientationHelper, window insets), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
+    @Override
+    public int c(View view) {
+        // Left edge minus the s0_2 rect's left minus the left margin; for example, left 100,
+        // b.left 8 and leftMargin 4 give 88.
+        ViewGroup.MarginLayoutParams lp = (androidx.recyclerview.widget.s0_2) view.getLayoutParams();
+        ((androidx.recyclerview.widget.r0_2) target).getClass();
+        return (view.getLeft() - ((androidx.recyclerview.widget.s0_2) view.getLayoutParams()).b.left) - lp.leftMargin;
+    }
+
+    @Override
+    public r5.m1_2 d(View view, r5.m1_2 insets) {
+        int status;
+        Object target = this.target;
+        switch (this.kind) {
+            case 1:
+                androidx.appcompat.app.v_2 activityDelegate = (androidx.appcompat.app.v_2) target;
+                activityDelegate.getClass();
+                // Both start from the same value, so the insets are rebuilt at the end only if
+                // currentTop was later set to 0.
+                int oldTop = insets.d();
+                int currentTop = insets.d();
+                boolean layoutChanged = false;
+                // Without a q that has MarginLayoutParams, status stays 0 and an existing guard
+                // view is hidden.
+                if (activityDelegate.q != null && (activityDelegate.q.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+                    ViewGroup.MarginLayoutParams barParams = (ViewGroup.MarginLayoutParams) activityDelegate.q.getLayoutParams();
+                    // A bar that isn't shown gets its top margin cleared, and the guard is hidden.
+                    if (!activityDelegate.q.isShown()) {
+                        if (barParams.topMargin != 0) {
+                            barParams.topMargin = 0;
+                            layoutChanged = true;
+                            status = 0;
+                        } else {
+                            status = 0;
+                        }
+                    } else {
+                        // X and Y are created together and only X is tested, so both must always
+                        // be assigned as a pair.
+                        if (activityDelegate.X == null) {
+                            activityDelegate.X = new Rect();
+                            activityDelegate.Y = new Rect();
+                        }
+                        Rect contentRect = activityDelegate.X;
+                        Rect frameRect = activityDelegate.Y;
+                        // Rect.set takes left, top, right, bottom, so b, d, c and a are used here
+                        // in that order.
+                        contentRect.set(insets.b(), insets.d(), insets.c(), insets.a());
+                        ViewGroup host = activityDelegate.v;
+                        // The reflective method may be absent, and any exception it throws is
+                        // discarded. The values read below are then whatever contentRect holds
+                        // after the call.
+                        Method method = androidx.appcompat.widget.u2_2.a;
+                        if (method != null) {
+                            try {
+                                method.invoke(host, contentRect, frameRect);
+                            } catch (Exception e) {
+                            }
+                        }
+                        int newOffset = contentRect.top;
+                        int newLeft = contentRect.left;
+                        int newRight = contentRect.right;
+                        ViewGroup decor = activityDelegate.v;
+                        WeakHashMap weakHashMap = r5.q0_2.a;
+                        r5.m1_2 rootInsets = r5.f0_2.a(decor);
+                        // With no root insets, the guard's side margins fall back to 0.
+                        int rootStart = rootInsets == null ? 0 : rootInsets.b();
+                        int rootRight = rootInsets == null ? 0 : rootInsets.c();
+                        // layoutChanged is set only on a real difference, so setLayoutParams runs
+                        // only when a margin actually moved.
+                        if (barParams.topMargin != newOffset || barParams.leftMargin != newLeft || barParams.rightMargin != newRight) {
+                            barParams.topMargin = newOffset;
+                            barParams.leftMargin = newLeft;
+                            barParams.rightMargin = newRight;
+                            layoutChanged = true;
+                        }
+                        Context context = activityDelegate.d;
+                        // The guard view is created only for a positive offset and only once. It
+                        // is added as GONE, with MATCH_PARENT width, height equal to the bar's top
+                        // margin, and gravity 51 (top | left).
+                        if (newOffset > 0 && activityDelegate.x == null) {
+                            activityDelegate.x = new View(context);
+                            activityDelegate.x.setVisibility(8);
+                            FrameLayout.LayoutParams guardParams = new FrameLayout.LayoutParams(-1, barParams.topMargin, 51);
+                            guardParams.leftMargin = rootStart;
+                            guardParams.rightMargin = rootRight;
+                            activityDelegate.v.addView(activityDelegate.x, -1, guardParams);
+                        } else {
+                            // An existing guard is updated only when its height or side margins
+                            // differ. This branch also runs for a zero offset, which gives the
+                            // guard a height of 0.
+                            View guard = activityDelegate.x;
+                            if (guard != null) {
+                                ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) guard.getLayoutParams();
+                                if (guardParams.height != barParams.topMargin || guardParams.leftMargin != rootStart || guardParams.rightMargin != rootRight) {
+                                    guardParams.height = barParams.topMargin;
+                                    guardParams.leftMargin = rootStart;
+                                    guardParams.rightMargin = rootRight;
+                                    activityDelegate.x.setLayoutParams(guardParams);
+                                }
+                            }
+                        }
+                        // status becomes 1 whenever a guard view exists, whatever the offset, so
+                        // that guard is made visible below.
+                        View guard = activityDelegate.x;
+                        if (guard == null) {
+                            status = 0;
+                        } else {
+                            status = 1;
+                        }
+                        // The background color is set only while the guard is not already VISIBLE.
+                        if (guard != null && guard.getVisibility() != 0) {
+                            View guardView = activityDelegate.x;
+                            int guardColor;
+                            // 8192 is the light status bar flag
+                            if ((r5.y.g(guardView) & 8192) == 0) {
+                                guardColor = f5.d_2.a(context, f4.c_2.abc_decor_view_status_guard);
+                            } else {
+                                guardColor = f5.d_2.a(context, f4.c_2.abc_decor_view_status_guard_light);
+                            }
+                            guardView.setBackgroundColor(guardColor);
+                        }
+                        // When C is false and a guard is present, the top inset passed on becomes
+                        // 0.
+                        if (!activityDelegate.C && status != 0) {
+                            currentTop = 0;
+                        }
+                    }
+                    if (layoutChanged) {
+                        activityDelegate.q.setLayoutParams(barParams);
+                    }
+                } else {
+                    status = 0;
+                }
+                // 8 is GONE and 0 is VISIBLE; status 0 hides the guard.
+                View statusGuard = activityDelegate.x;
+                if (statusGuard != null) {
+                    statusGuard.setVisibility(status == 0 ? 8 : 0);
+                }
+                // A new insets object is built only when the top value changed. Otherwise the
+                // original insets are passed on unchanged.
+                if (oldTop != currentTop) {
+                    int retLeft = insets.b();
+                    int retRight = insets.c();
+                    insets = insets.f(retLeft, currentTop, retRight, insets.a());
+                }
+                return r5.q0_2.i(view, insets);
+            default:
+                ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
+                // The rect is created on first use and overwritten with the insets on every call.
+                if (scrimInsetsFrameLayout.b == null) {
+                    scrimInsetsFrameLayout.b = new Rect();
+                }
+                scrimInsetsFrameLayout.b.set(insets.b(), insets.d(), insets.c(), insets.a());
+                scrimInsetsFrameLayout.a(insets);
+                r5.l1_2 resultInsets = insets.a;
+                boolean willNotDraw = true;
+                // Drawing is enabled only when i() differs from h5.c_2.e and a_3 is set. In every
+                // other case the layout is marked as not drawing.
+                if (!resultInsets.i().equals(h5.c_2.e) && scrimInsetsFrameLayout.a_3 != null) {
+                    willNotDraw = false;
+                }
+                scrimInsetsFrameLayout.setWillNotDraw(willNotDraw);
+                WeakHashMap weakHashMap2 = r5.q0_2.a;
+                r5.y.k(scrimInsetsFrameLayout);
+                return resultInsets.c();
+        }
+    }
+
+    @Override
+    public View g(int index) {
+        androidx.recyclerview.widget.r0_2 rv = (androidx.recyclerview.widget.r0_2) target;
+        return rv.u(index);
+    }
+
+    @Override
+    public int h() {
+        return ((androidx.recyclerview.widget.r0_2) target).A();
+    }
+*/
+
+/* Library-internal role of this R8-merged class (androidx.recyclerview OrientationHelper, window insets), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    // Writes the edited text of the bound view back into the view model's data
+*/
     @Override
     public void onChange() {
         // Every case reads the edit text before any null check. If the view model, its live data
@@ -397,6 +583,18 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 therapyPlanOfCare.THERAPY_PT_FREQUENCY = therapyBindingEditText;
                 return;
         }
+/* Library-internal role of this R8-merged class (androidx.recyclerview OrientationHelper, window insets), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    }
+
+    @Override
+    public int k(View view) {
+        // Right edge plus the s0_2 rect's right plus the right margin; for example, right 200,
+        // b.right 8 and rightMargin 4 give 212.
+        ViewGroup.MarginLayoutParams lp = (androidx.recyclerview.widget.s0_2) view.getLayoutParams();
+        ((androidx.recyclerview.widget.r0_2) target).getClass();
+        return (view.getRight() + ((androidx.recyclerview.widget.s0_2) view.getLayoutParams()).b.right) + lp.rightMargin;
+*/
     }
 
     /**

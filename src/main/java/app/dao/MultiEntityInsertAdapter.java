@@ -273,8 +273,8 @@ public final class MultiEntityInsertAdapter extends androidx.room.EntityInsertio
                     statement.bindString(7, password);
                 }
                 // Requires dao to be a NoteFetchCallback when entityType is 3; its converter is
-                // held in the field named count.
-                DateConverter umConverter = (DateConverter) ((NoteFetchCallback) this.dao).count;
+                // held in the field converterOrId.
+                DateConverter umConverter = (DateConverter) ((NoteFetchCallback) this.dao).converterOrId;
                 Long lastLogin = DateConverter.dateToTimestamp(um.lastLogin);
                 if (lastLogin == null) {
                     statement.bindNull(8);

@@ -58,7 +58,7 @@ public final class OfflineRepository implements Callback, SwipeListener {
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
         switch (kind) {
             case 6:
-                this.dao = database.getOfflineDao();
+                this.dao = database.getDaoRegistry();
                 this.target = database.getOfflineDaosRegistry();
                 return;
             case 7:
@@ -97,11 +97,16 @@ public final class OfflineRepository implements Callback, SwipeListener {
         return ((PatNumResolver) this.workManagerRepository).findPatientByPatNum(patNum);
     }
 
-    public final ArrayList loadAllPatients() {
+    public final ArrayList<Patient> loadAllPatients() {
         PatNumResolver patients = (PatNumResolver) this.patientDao;
         // The loader releases the query when it is collected.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Patient", 0);
-        return (ArrayList) new PatientLoader(patients, query, 0).call();
+        return (ArrayList<Patient>) new PatientLoader(patients, query, 0).call();
+    }
+
+    /** Live data of one patient (kinds 7 and 10): the summary screens' title. */
+    public final LiveData load(int patNum) {
+        return ((PatNumResolver) this.patientDao).observePatient(patNum);
     }
 
     /** A patient already stored under its onlinePatNum is updated, any other one inserted. */

@@ -53,6 +53,17 @@ public final class VisitSyncHelper
         this.heartBeatController = new OfflineDataHolder(response, 7);
         this.visitDaoAsync2 = new ActionRouter(response, 8);
     }
+    /**
+     * Returns the task produced by task.c, not the task passed in; this helper is handed to that
+     * call.
+     */
+/* Library-internal role of this R8-merged class (com.google.firebase.messaging Rpc / FirebaseMessaging), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public l9.p chainResult(l9.p task) {
+        l9.p res = task.c(new m4.a_2(1), new a2.n(8, this));
+        return res;
+    }
+*/
 
     /**
      * heartBeatController and visitDaoAsync2 are final, so every constructor must assign them
@@ -336,4 +347,196 @@ public final class VisitSyncHelper
             _db.endTransaction();
         }
     }
+
+    /**
+     * Needs the five-argument constructor. The second argument fills "scope"; the first fills both
+     * "sender" and "subtype".
+     */
+/* Library-internal role of this R8-merged class (com.google.firebase.messaging Rpc / FirebaseMessaging), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public void populateHeaders(String scope,String to, Bundle out)
+            throws ExecutionException, InterruptedException {
+        out.putString("scope", to);
+        out.putString("sender", scope);
+        out.putString("subtype", scope);
+        pa.f_2 appInfo = (pa.f_2) this.database;
+        appInfo.a();
+        out.putString("gmp_app_id", appInfo.c.b);
+        kb.o_2 versionCache = (kb.o_2) this.visitDao;
+        int version;
+        // A cached 0 means not yet loaded. While the package info is null, the lookup repeats on
+        // every call and "gmsv" is sent as "0". The lock serialises the check and the store.
+        synchronized (versionCache) {
+            if (versionCache.a == 0) {
+                PackageInfo packageInfo =
+                        versionCache.c("com.google.android.gms");
+                if (packageInfo != null) {
+                    versionCache.a = packageInfo.versionCode;
+                }
+            }
+            version = versionCache.a;
+        }
+        out.putString("gmsv", Integer.toString (version));
+        out.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
+        kb.o_2 versionCache2 = (kb.o_2) this.visitDao;
+        out.putString("app_ver", versionCache2.a());
+        kb.o_2 versionCache3 = (kb.o_2) this.visitDao;
+        String appVersionCache;
+        // The name is loaded only while the cached value is null; later calls reuse it under the
+        // same lock.
+        synchronized (versionCache3) {
+            if ((String) versionCache3.e == null) {
+                versionCache3.f();
+            }
+            appVersionCache = (String) versionCache3.e;
+        }
+        out.putString("app_ver_name", appVersionCache);
+        appInfo.a();
+        String firebaseAppId = appInfo.b;
+        // Kept as the header value if SHA-1 is unavailable, so the key is always present.
+        String appIdHash = "[HASH-ERROR]";
+        try {
+            byte[] hashedId = MessageDigest.getInstance("SHA-1").digest(firebaseAppId.getBytes());
+            // Flags 11 = URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1). A 20-byte digest becomes 27
+            // characters with no trailing "=" or newline.
+            appIdHash = Base64.encodeToString(hashedId, 11);
+        } catch (NoSuchAlgorithmException e) {
+            // Ignore
+        }
+        out.putString("firebase-app-name-hash", appIdHash);
+        // A failed or empty token only drops the auth header; the rest of the headers are still
+        // filled.
+        try {
+            String token =
+                    ((eb.a_2) r.a_2.b(((eb.d_2) visitDaoAsync2).d()))
+                            .a;
+            if (!TextUtils.isEmpty(token)) {
+                out.putString("Goog-Firebase-Installations-Auth", token);
+            } else {
+                Log.w("FirebaseMessaging", "FIS auth token is empty");
+            }
+        } catch (ExecutionException e) {
+            // Failed to get the auth token, but we'll still be able to proceed
+            // without it.
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
+        } catch (InterruptedException e) {
+            // Failed to get the auth token, but we'll still be able to proceed
+            // without it.
+            Log.e("FirebaseMessaging", "Failed to get FIS auth token", e);
+        }
+
+        // Unlike the token lookup, failures here are not caught in this method and reach the
+        // caller.
+        String installationId = (String) r.a_2.b(((eb.d_2) visitDaoAsync2).c());
+        out.putString("appid", installationId);
+        out.putString("cliv", "fcm-24.1.0");
+        bb.h providerOfHeartback = (bb.h) ((db.a_2) this.heartBeatController).get();
+        mb.b_2 providerOfUserAgent = (mb.b_2) ((db.a_2) this.userAgentPublisher).get();
+        // Heartbeat headers are added only when both providers return a value.
+        if (providerOfHeartback != null && providerOfUserAgent != null) {
+            bb.e_2 controller = (bb.e_2) providerOfHeartback;
+            int heartbeatResult;
+            // The check and the write of "last-used-date" run under the controller lock, so they
+            // are never interleaved between concurrent callers.
+            synchronized (controller) {
+                long currentTimeMillis = System.currentTimeMillis();
+                bb.i storage = (bb.i) controller.a.get();
+                boolean shouldSend;
+                synchronized (storage) {
+                    shouldSend = storage.g(currentTimeMillis);
+                }
+                if (shouldSend) {
+                    synchronized (storage) {
+                        String usedDate = storage.d(System.currentTimeMillis());
+                        // commit() writes synchronously, so the date is stored before the lock is
+                        // released.
+                        storage.a.edit().putString("last-used-date", usedDate).commit();
+                        storage.f(usedDate);
+                    }
+                    heartbeatResult = 3;
+                } else {
+                    heartbeatResult = 1;
+                }
+            }
+            // 1 means nothing to report, so only 3 leads to the headers. The value sent is
+            // q0.a_2.b applied to it, not 3 itself.
+            if (heartbeatResult != 1) {
+                out.putString(
+                        "Firebase-Client-Log-Type", Integer.toString(q0.a_2.b(heartbeatResult)));
+                out.putString("Firebase-Client", providerOfUserAgent.a());
+            }
+        }
+    }
+
+*/
+    /**
+     * ExecutionException and InterruptedException from header building come back as a failed task
+     * instead of being thrown; other exceptions still propagate.
+     */
+/*
+    public l9.p send(String scope, String to, Bundle bundle) {
+        try {
+            this.populateHeaders(scope,to,bundle);
+        }
+        catch (InterruptedException e) {
+            l9.p err = new l9.p();
+            err.j(e);
+            return err;
+        }
+        catch (ExecutionException e) {
+            l9.p err = new l9.p();
+            err.j(e);
+            return err;
+        }
+
+
+        n8.a_2 mailMessenger = (n8.a_2) this.instanceId;
+        n8.m_2 serviceVersion = mailMessenger.c;
+        int service_version = serviceVersion.a();
+        n8.f_2 directExecutor = n8.f_2.c;
+        l9.p result;
+        // Below service version 12000000 the request goes through mailMessenger.a. It fails with
+        // IOException "MISSING_INSTANCEID_SERVICE" when serviceVersion.b() is 0.
+        if (service_version < 12000000) {
+            if (serviceVersion.b() != 0) {
+                result = mailMessenger.a(bundle).d(directExecutor, new m3.d_2(mailMessenger, 9 , bundle));
+            } else {
+                IOException error = new IOException("MISSING_INSTANCEID_SERVICE");
+                result = new l9.p();
+                result.j(error);
+            }
+        }
+        else {
+            n8.l_2 messengerIpcClient = n8.l_2.a(mailMessenger.b);
+            int nextId;
+            synchronized (messengerIpcClient) {
+                // Post-increment under the client lock gives each request its own id, starting
+                // from the current counter. Past Integer.MAX_VALUE the counter wraps to negative.
+                nextId = messengerIpcClient.a++;
+            }
+            result = messengerIpcClient.b(new n8.k_2(nextId, 1, bundle,1)).c(directExecutor, n8.c_2.b);
+        }
+        return result;
+    }
+
+*/
+    /**
+     * The only constructor that fills every field that populateHeaders and send read.
+     */
+/*
+    public VisitSyncHelper(pa.f_2 app, kb.o_2 metadata, db.a_2 userAgentProvider, db.a_2 heartBeatProvider, eb.e_2 installations)
+    {
+        int ignored = n8.a_2.h;
+        app.a();
+        Context context = app.a;
+        n8.a_2 rpc = new n8.a_2(context);
+        this.database = app;
+        this.visitDao = metadata;
+        this.instanceId = rpc;
+        this.userAgentPublisher = userAgentProvider;
+        this.heartBeatController = heartBeatProvider;
+        this.visitDaoAsync2 = installations;
+    }
+
+*/
 }

@@ -12,6 +12,15 @@ import android.util.SparseArray;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
+/* Library-internal role of this R8-merged class (com.google.android.material SnackbarManager), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.timeout.HandlerCallback;
+import app.timeout.RequestOwner;
+import app.timeout.TimeoutRequest;
+import app.timeout.Dispatcher;
+import app.util.LongKeyArrayMap;
+import app.util.LongSet;
+*/
 
 import java.util.ArrayList;
 
@@ -27,6 +36,10 @@ public final class WoundDao {
     public final Object handler;
 
 
+/* Library-internal role of this R8-merged class (com.google.android.material SnackbarManager), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public static WoundDao __INSTANCE;
+*/
 
     /**
      * Database form: handler holds the InsertionAdapter that saveWounds inserts through.
@@ -42,6 +55,71 @@ public final class WoundDao {
 
     }
 
+    /**
+     * The singleton is the timeout form (argument 1), with a plain Object as the lock and a
+     * main-looper Handler. currentRequest and pendingRequest start as null.
+     */
+/* Library-internal role of this R8-merged class (com.google.android.material SnackbarManager), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public static WoundDao getInstance() {
+        return __INSTANCE == null ? (__INSTANCE = new WoundDao(1)) : __INSTANCE;
+    }
+
+
+    // Pause timeout
+    public void pauseRequest(RequestOwner owner) {
+        // database is the lock in this form. Pause and resume change the paused flag and the
+        // queued timeout message together under it.
+        synchronized (this.database) {
+            if (isCurrent(owner)) {
+                TimeoutRequest req = (TimeoutRequest) this.currentRequest;
+                // The paused check makes a second pause a no-op. Removing by token drops the
+                // timeout message that scheduleTimeout queued, because that message's obj is req.
+                if (!req.paused) {
+                    req.paused = true;
+                    ((Handler) this.handler).removeCallbacksAndMessages(req);
+                }
+            }
+        }
+    }
+
+    // Resume timeout
+    public void resumeRequest(RequestOwner owner) {
+        synchronized (this.database) {
+            if (isCurrent(owner)) {
+                TimeoutRequest req = (TimeoutRequest) this.currentRequest;
+                // Resuming schedules the full delayMillis again, not the time that was left. For
+                // example, a 1500 ms timeout paused after 1000 ms fires 1500 ms after the resume.
+                if (req.paused) {
+                    req.paused = false;
+                    scheduleTimeout(req);
+                }
+            }
+        }
+    }
+
+    // Promote next pending request
+    public void promoteNext() {
+        // Only one request waits at a time. The pending slot is cleared before the owner is
+        // checked.
+        TimeoutRequest next = (TimeoutRequest) this.pendingRequest;
+        if (next != null) {
+            this.currentRequest = next;
+            this.pendingRequest = null;
+
+            RequestOwner owner = (RequestOwner) next.owner.get();
+            // The main handler gets message 0 carrying the owner's id. If the owner is gone,
+            // currentRequest goes back to null, leaving nothing current and nothing pending.
+            if (owner != null) {
+                Handler mh = Dispatcher.mainHandler;
+                mh.sendMessage(mh.obtainMessage(0, owner.id));
+            } else {
+                this.currentRequest = null;
+            }
+        }
+    }
+
+*/
 
     /**
      * Returns every Wounds row with the given OANum. No match gives an empty list, never null.
@@ -301,4 +379,69 @@ public final class WoundDao {
             database.endTransaction();
         }
 }
+
+     /**
+      * Identity check against the object held in req.owner. A null owner or no current request
+      * gives false.
+      */
+/* Library-internal role of this R8-merged class (com.google.android.material SnackbarManager), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+     public boolean isCurrent(RequestOwner owner) {
+        TimeoutRequest req = (TimeoutRequest) this.currentRequest;
+        return req != null && owner != null && req.owner.get() == owner;
+    }
+
+*/
+        /**
+         * Timeout form for any value except 2, and currentRequest and pendingRequest stay null.
+         * Value 2 fills the fields with LongSet, SparseArray and LongKeyArrayMap, which the other
+         * methods cannot cast to what they expect.
+         */
+/*
+        public WoundDao(int i) {
+        switch (i) {
+            case 2:
+                database = new LongSet();
+                handler = new SparseArray();
+                currentRequest = new LongKeyArrayMap();
+                pendingRequest = new LongSet();
+                break;
+            default:
+                database = new Object();
+                // HandlerCallback receives this instance, and its messages are handled on the main
+                // thread.
+                handler = new Handler(Looper.getMainLooper(), new HandlerCallback(0, this));
+        }
+    }
+
+    // Cancel the request's timeout and post the result for its owner
+    public boolean deliverResult(TimeoutRequest r, int result) {
+        // Returns false without touching the timeout when the owner is gone, so any queued timeout
+        // message for r stays queued.
+        RequestOwner owner = (RequestOwner) r.owner.get();
+        if (owner != null) {    // If owner is alive
+            ((Handler) this.handler).removeCallbacksAndMessages(r);
+            Handler mh = Dispatcher.mainHandler;
+            // Message 1 carries the result in arg1 and the owner id as obj.
+            mh.sendMessage(mh.obtainMessage(1, result, 0, owner.id));
+            return true;
+        }
+        return false;
+    }
+
+    public void scheduleTimeout(TimeoutRequest req) {
+        // Worked values: -2 schedules nothing, -1 gives 1500 ms, and 0 or any other negative gives
+        // 2750 ms. Positive values are used as given.
+        int ms = req.delayMillis;
+        if (ms != -2) {     // -2 = no timeout
+            if (ms <= 0) {    // Non-positive values select a preset delay
+                ms = (ms == -1) ? 1500 : 2750;
+            }
+            Handler h = (Handler) this.handler;
+            // Clearing first keeps at most one timeout message per request on this handler.
+            h.removeCallbacksAndMessages(req);
+            h.sendMessageDelayed(Message.obtain(h, 0, req), ms);
+        }
+    }
+*/
 }

@@ -40,7 +40,7 @@ import app.db.core.ExecutorWrapper
 import androidx.room.RoomSQLiteQuery
 import app.offlinedata.work.OfflineDataHolder
 import app.fragments.SignatureFragment
-import app.functions.ActionEvent
+import androidx.work.impl.StartStopToken
 import app.functions.ListenerRegistry
 import app.aide.ResultCallback
 import app.assessment.forms.SessionHolder
@@ -99,10 +99,10 @@ class DispatchRunnable(
             }
             3 -> {
                 val scheduler = target as TokenDelayScheduler
-                val event = argument as ActionEvent
+                val event = argument as StartStopToken
                 // The cancellation listener always receives the fixed code 3 together with the
                 // event.
-                scheduler.mCancellationListener.dispatch(event, 3)
+                scheduler.listener.dispatch(event, 3)
             }
             4 -> {
                 val syncHelper = target as AideConnectSync

@@ -1,6 +1,19 @@
 package app.dispatch2
 
+/* Library-internal role of this R8-merged class (imports of the blocks below: AppCompat, gms cloud messaging, EventBus), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import actionmode.CompatActionMode
+import androidx.appcompat.app.m_2
+import androidx.appcompat.app.v_2
+import com.google.android.gms.cloudmessaging.zzd
+import maps.SimpleMap
+import menu.MenuModel
+import menu.MenuWrapper
+import queue.QueuedMessage
+import app.dao.ActionModeDelegate
+import views.InsetsSupport
+import views.ViewSupport
+*/
 import app.adapters.AideDocAdapter
 import app.adapters.DocumentSummaryAdapter
 import app.aide.fragments.AideDocClickListener
@@ -22,21 +35,14 @@ import android.os.RemoteException
 import android.util.Log
 import android.view.ActionMode
 import android.view.Menu
-import androidx.appcompat.app.m_2
-import androidx.appcompat.app.v_2
 import androidx.cardview.widget.CardView
 import app.ui.binding.ActionRouter
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
-import com.google.android.gms.cloudmessaging.zzd
 import androidx.room.RoomSQLiteQuery
 import app.telmerel.DismissClickListener
 import java.util.concurrent.Executors
-import maps.SimpleMap
-import menu.MenuModel
-import menu.MenuWrapper
 import app.offlinedata.work.OfflineDataHolder
-import queue.QueuedMessage
 import app.sync2.OasisAssessmentRepository
 import app.sync2.OasisDataSource
 import app.resources.StringIds
@@ -44,7 +50,6 @@ import app.resources.StyleIds
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import app.dao.ActionModeDelegate
 import dao.ChartContext
 import app.dao.OasisRecordLoader
 import app.alnetor.ui.SnSummaryFragment
@@ -54,8 +59,6 @@ import app.ui.subjective.Dispatcher
 import swipe.SwipeListener
 import app.tasks.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
-import views.InsetsSupport
-import views.ViewSupport
 import kotlinx.coroutines.launch
 
 /** Holder of two objects whose behavior depends on [type]. */
@@ -100,6 +103,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         this.secondary = secondary
     }
 
+    /* Library-internal role of this R8-merged class (com.google.android.gms.cloudmessaging MessengerIpcClient messenger), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     @Throws(RemoteException::class)
     constructor(binder: IBinder) {
         this.type = 11
@@ -119,6 +124,7 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
             primary = null
         }
     }
+    */
 
     constructor(application: Application, type: Int) {
         this.type = type
@@ -132,8 +138,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
             }
             7 -> {
                 val database = OfflineDatabase.getDatabase(application)
-                primary = database.mailDao()
-                secondary = database.mailFolderDao()
+                primary = database.getAlneTorRepository()
+                secondary = database.getOfflineDaoHolder()
             }
             8 -> primary = OasisAssessmentRepository(application, 0)
             9 -> primary = ActionRouter(application, 8)
@@ -144,8 +150,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
             }
             else -> {
                 val database = OfflineDatabase.getDatabase(application)
-                primary = database.oasisDao()
-                secondary = database.patientDao()
+                primary = database.getDaoRegistry()
+                secondary = database.getPatientDao()
             }
         }
     }
@@ -187,6 +193,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         return FrameworkSQLiteOpenHelperFactory().create(config)
     }
 
+    /* Library-internal role of this R8-merged class (org.greenrobot.eventbus.PendingPostQueue), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     /**
      * Appends a message to the queue and wakes any waiting threads.
      */
@@ -223,6 +231,7 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         }
         return msg
     }
+    */
 
     fun observeCognitiveFunction(primaryKey: Int) = (primary as ChartContext).let { dao ->
         val query = RoomSQLiteQuery.acquire(
@@ -323,6 +332,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
 
     override fun onFailure(call: Call<Any?>, t: Throwable) {}
 
+    /* Library-internal role of this R8-merged class (androidx.appcompat.app.AppCompatDelegateImpl action-mode callback wrapper), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     /**
      * Prepares the wrapped action mode's menu, creating and caching its menu wrapper on first use.
      */
@@ -376,7 +387,10 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         val animatorMap = ViewSupport.animatorMap
         InsetsSupport.requestApplyInsets(subDecor)
     }
+    */
 
+    /* Library-internal role of this R8-merged class (androidx.cardview.widget.CardView), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     /**
      * Stores the shadow bounds of the card and pads it by them plus its content padding.
      */
@@ -388,6 +402,7 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         // 4 pads the card by 6 on the left.
         CardView.a(cardView, left + r.left, top + r.top, right + r.right, bottom + r.bottom)
     }
+    */
 
     private fun noopI(position: Int) = Unit
     private fun noopJ(position: Int) = Unit

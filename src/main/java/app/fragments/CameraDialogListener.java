@@ -3,7 +3,7 @@ package app.fragments;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import app.permission.PermissionHelper;
+import androidx.core.content.ContextCompat;
 
 import app.ui.binding.ActionRouter;
 
@@ -34,7 +34,7 @@ public final class CameraDialogListener implements View.OnClickListener {
                     WoundFragment fragment = (WoundFragment) router.payload;
                     // Without the CAMERA permission a request is launched instead of the dialog.
                     // The library path shows its dialog with no permission check.
-                    if (PermissionHelper.checkSelfPermission(fragment.m(), "android.permission.CAMERA")
+                    if (ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.CAMERA")
                             != PackageManager.PERMISSION_GRANTED) {
                         fragment.launchPermissionRequest(new String[]{"android.permission.CAMERA"});
                     } else {

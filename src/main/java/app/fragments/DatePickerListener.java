@@ -37,16 +37,16 @@ public final class DatePickerListener implements DialogInterface.OnClickListener
                         .statusInfoListener;
                 // The flag is set before the picker is created.
                 summaryActivity.initialized = true;
-                FragmentManager fragmentManager = summaryActivity.p();
-                new DatePickerFragment().h0(fragmentManager, "datePicker");
+                FragmentManager fragmentManager = summaryActivity.getSupportFragmentManager();
+                new DatePickerFragment().show(fragmentManager, "datePicker");
                 dialog.dismiss();
                 break;
             default:
                 OASISDSummaryActivity activity = (OASISDSummaryActivity) ((AddEditIntakeOrderDialog) ((ClickDispatcher) owner.payload).target)
                         .statusInfoListener;
                 activity.initialized = false;
-                FragmentManager fragmentManager2 = activity.p();
-                new DatePickerFragment().h0(fragmentManager2, "datePicker");
+                FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
+                new DatePickerFragment().show(fragmentManager2, "datePicker");
                 dialog.dismiss();
                 break;
         }

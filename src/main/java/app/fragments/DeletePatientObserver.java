@@ -33,7 +33,7 @@ public final class DeletePatientObserver implements Observer {
         if (myList.size() < 1) {
             PatientListFragment listFragment = this.fragment;
 
-            AlertDialog dialog = new AlertDialog.Builder(listFragment.m(), StyleIds.AlertDialogTheme)
+            AlertDialog dialog = new AlertDialog.Builder(listFragment.requireActivity(), StyleIds.AlertDialogTheme)
                     .setTitle(StringIds.delete_patient_title)
                     .setMessage(StringIds.dialog_delete_patient)
                     .setPositiveButton(StringIds.confirm_yes, new DiagnosisDialogClickListener(listFragment, this.mode, 9))
@@ -43,7 +43,7 @@ public final class DeletePatientObserver implements Observer {
         } else {
             PatientListFragment listFragment = this.fragment;
 
-            AlertDialog dialog = new AlertDialog.Builder(listFragment.m(), StyleIds.AlertDialogTheme)
+            AlertDialog dialog = new AlertDialog.Builder(listFragment.requireActivity(), StyleIds.AlertDialogTheme)
                     .setTitle(StringIds.patient_can_not_be_deleted)
                     .setMessage(StringIds.patient_can_not_be_deleted_message)
                     .setPositiveButton(StringIds.ok, new DialogClickListener(18))

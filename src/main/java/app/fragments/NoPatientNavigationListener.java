@@ -26,21 +26,21 @@ public final class NoPatientNavigationListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 fragment = owner;
-                Intent intent = new Intent(fragment.m(),
+                Intent intent = new Intent(fragment.requireActivity(),
                         PatientActivity.class);
                 Bundle patientExtras = new Bundle();
                 patientExtras.putBoolean("from_no_patient", true);
                 intent.putExtras(patientExtras);
-                fragment.c0(intent);
+                fragment.startActivity(intent);
                 break;
             default:
                 fragment = owner;
-                Intent intent1 = new Intent(fragment.m(),
+                Intent intent1 = new Intent(fragment.requireActivity(),
                         DownloadActivity.class);
                 Bundle downloadExtras = new Bundle();
                 downloadExtras.putBoolean("from_no_patient", true);
                 intent1.putExtras(downloadExtras);
-                fragment.c0(intent1);
+                fragment.startActivity(intent1);
         }
     }
 }

@@ -47,9 +47,9 @@ import app.bindings.DataObserver
 import app.viewmodel.OasisSubmitTask
 import app.viewmodel.OasisViewModel
 
-import app.util.NetworkUtils
+import app.offlinedata.work.DateFormatter as NetworkUtils
 
-import app.oasis.listeners.OasisDSummaryListener
+import callbacks.OasisDSummaryListener
 
 import app.patient.CallbackItemDecoration
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.adapters.PatientAndTreatmentAdapter;
 
-import app.network.ConnectivityHelper;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * Pushes each new patient list into the adapter, then shows either the list or an empty-state
@@ -55,7 +55,7 @@ public final class PatientListEmptyObserver implements Observer {
         PatientAndTreatmentAdapter adapter = this.presenter;
         // The list reaches the adapter before visibility changes, even when it is empty.
         adapter.listener = patients;
-        adapter.d();
+        adapter.notifyDataSetChanged();
 
         // If list has items
         if (patients.size() > 0) {
@@ -71,7 +71,7 @@ public final class PatientListEmptyObserver implements Observer {
             if (this.owner.patientListCaller.equals(OASISDIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_oasis);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_oasis);
@@ -79,7 +79,7 @@ public final class PatientListEmptyObserver implements Observer {
             } else if (this.owner.patientListCaller.equals(QuateRiaIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_quateria);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_quateria);
@@ -87,7 +87,7 @@ public final class PatientListEmptyObserver implements Observer {
             } else if (this.owner.patientListCaller.equals(OTIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_ot);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_ot);
@@ -95,7 +95,7 @@ public final class PatientListEmptyObserver implements Observer {
             } else if (this.owner.patientListCaller.equals(POCPlusIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_pocplus);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_pocplus);
@@ -103,7 +103,7 @@ public final class PatientListEmptyObserver implements Observer {
             } else if (this.owner.patientListCaller.equals(PTIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_pt);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_pt);
@@ -111,7 +111,7 @@ public final class PatientListEmptyObserver implements Observer {
             } else if (this.owner.patientListCaller.equals(SNIndexActivity.class.getName())) {
                 this.recyclerView.setVisibility(View.GONE);
                 this.emptyLayout.setVisibility(View.VISIBLE);
-                if (ConnectivityHelper.isConnected(context)) {
+                if (DateFormatter.isOnline(context)) {
                     this.emptyText.setText(StringIds.no_patient_with_intenet_info_snap);
                 } else {
                     this.emptyText.setText(StringIds.no_patient_with_no_intenet_info_snap);

@@ -29,17 +29,17 @@ public final class SignatureSaveListener implements View.OnClickListener {
                 String signatureType = SignatureFragment.signerName;
                 if (signatureType != null && !signatureType.isEmpty()) {
                     if (signatureType.equals("patient_signature")) {
-                        viewModel.repository.onSignatureRemoved((Signature) viewModel.data.d());
+                        viewModel.repository.onSignatureRemoved((Signature) viewModel.data.getValue());
                     } else if (signatureType.equals("nurse_signature")) {
-                        viewModel.repository.onSignatureAdded((Signature) viewModel.data.d());
+                        viewModel.repository.onSignatureAdded((Signature) viewModel.data.getValue());
                     }
                 }
 
-                fragment.e0(false, false);
+                fragment.dismiss();
                 break;
             default:
                 SignatureFragment fragment1 = owner;
-                fragment1.e0(false, false);
+                fragment1.dismiss();
         }
 
     }

@@ -61,9 +61,9 @@ public final class WoundFormActionListener implements View.OnClickListener {
 
                 // A null or empty wound type and a missing location image each add an error entry.
                 // The wound is saved only when validate returns true.
-                if (((Wounds) viewModel.woundLiveData.d()).WoType == null || (((Wounds) viewModel.woundLiveData.d()).WoType != null && ((Wounds) viewModel.woundLiveData.d()).WoType.isEmpty()))
+                if (((Wounds) viewModel.woundLiveData.getValue()).WoType == null || (((Wounds) viewModel.woundLiveData.getValue()).WoType != null && ((Wounds) viewModel.woundLiveData.getValue()).WoType.isEmpty()))
                     itemList.add(new SolsalorValidationEntry("Wound Type is required.", "Error", null, null, "Wound Care"));
-                if (viewModel.locationImageLiveData.d() == null)
+                if (viewModel.locationImageLiveData.getValue() == null)
                     itemList.add(new SolsalorValidationEntry("Wound Location is required.", "Error", null, null, "Wound Care"));
 
                 int mPatientID = mPatientId;
@@ -82,7 +82,7 @@ public final class WoundFormActionListener implements View.OnClickListener {
                         // the wound as it stands after that call. Keep this order in both
                         // branches.
                         mViewModel.saveMeasurements();
-                        wounds[0] = (Wounds) mViewModel.woundLiveData.d();
+                        wounds[0] = (Wounds) mViewModel.woundLiveData.getValue();
                         DaoHolder holder = (DaoHolder) mViewModel.woundRepository.holder;
                         new WoundSaveTask((WoundDao) holder.dao, 0).execute(wounds);
 
@@ -91,21 +91,21 @@ public final class WoundFormActionListener implements View.OnClickListener {
                         Wounds[] wounds = new Wounds[1];
                         WoundViewModel mViewModel = fragment.viewModel;
                         mViewModel.saveMeasurements();
-                        wounds[0] = (Wounds) mViewModel.woundLiveData.d();
+                        wounds[0] = (Wounds) mViewModel.woundLiveData.getValue();
                         DaoHolder holder = (DaoHolder) mViewModel.woundRepository.holder;
                         new WoundSaveTask((WoundDao) holder.dao, 1).execute(wounds);
                     }
                     // e0 is called as soon as the task is started, not when it finishes.
-                    fragment.e0(false, false);
+                    fragment.dismiss();
                 }
                 break;
             case 1:
-                owner.e0(false, false);
+                owner.dismiss();
                 break;
 
             case 2:
                 fragment = owner;
-                Bitmap mBitmap = ((Bitmap)fragment.viewModel.locationImageLiveData.d());
+                Bitmap mBitmap = ((Bitmap)fragment.viewModel.locationImageLiveData.getValue());
                 /**
                  * open/draw/edit wound care image/dialog screen
                  */
@@ -114,19 +114,19 @@ public final class WoundFormActionListener implements View.OnClickListener {
                 FragmentManager fragmentManager = fragment.w;
                 // An earlier image fragment found under this tag goes to
                 // AsnStringHelpers.addFragment before the new one is shown.
-                Fragment prev = fragmentManager.D(WoundCareImageFragment.class.getName());
+                Fragment prev = fragmentManager.findFragmentByTag(WoundCareImageFragment.class.getName());
                 if (prev != null) {
                     AsnStringHelpers.addFragment(fragmentManager, prev);
                 }
                 // WoundImageSaveListener casts this holder's source back to WoundFragment, so it
                 // must be the fragment.
                 woundCareImageFragment.repository = new OfflineDataHolder(18, fragment);
-                woundCareImageFragment.h0(fragmentManager, WoundFragment.class.getName());
+                woundCareImageFragment.show(fragmentManager, WoundFragment.class.getName());
                 break;
 
             default:
                 Fragment f = owner;
-                PtBottomSheetDialog mydialog = new PtBottomSheetDialog(f.m(),
+                PtBottomSheetDialog mydialog = new PtBottomSheetDialog(f.requireActivity(),
                         app.resources.StyleIds.BottomSheetDialog, 1);
                 LayoutInflater inflater = mydialog.getLayoutInflater();
                 View dialogView = inflater.inflate(app.resources.LayoutIds.dialog_camera_library, null);

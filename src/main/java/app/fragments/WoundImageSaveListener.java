@@ -55,26 +55,26 @@ public final class WoundImageSaveListener implements View.OnClickListener {
 
                     WoundViewModel woundViewModel = ((WoundFragment) repository.source).viewModel;
                     // woundLiveData must hold a wound here, or the assignment below throws.
-                    Wounds mWounds = (Wounds) woundViewModel.woundLiveData.d();
+                    Wounds mWounds = (Wounds) woundViewModel.woundLiveData.getValue();
                     mWounds.WoLocationImage = lBodybyteArray;
-                    woundViewModel.woundLiveData.j(mWounds);
+                    woundViewModel.woundLiveData.setValue(mWounds);
                     if (lBodybyteArray != null) {
                         byte[] imgData = mWounds.WoLocationImage;
                         // The preview is decoded from the stored bytes, so it shows exactly what
                         // was saved.
                         Bitmap mBitmap = BitmapFactory.decodeByteArray(imgData, 0, imgData.length);
-                        woundViewModel.locationImageLiveData.j(mBitmap);
+                        woundViewModel.locationImageLiveData.setValue(mBitmap);
                     } else {
-                        woundViewModel.locationImageLiveData.j((Bitmap) null);
+                        woundViewModel.locationImageLiveData.setValue((Bitmap) null);
                     }
                 }
 
-                woundCareImageFragment.e0(false, false);
+                woundCareImageFragment.dismiss();
                 break;
 
             default:
                 WoundCareImageFragment fragment1 = owner;
-                fragment1.e0(false, false);
+                fragment1.dismiss();
         }
 
     }

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OfflineQueueStore
 import app.dao.GallaTroQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.SollaNixDataBinding
@@ -30,7 +30,7 @@ class GallatroFreqDurationFragment : GallaTroViewOnlyFragment() {
 
         // Reads only the frequency, discharge and agreement columns of the GALLATRO row for this
         // number.
-        val query = SqlQuery.acquire(1, "SELECT GALLATRONum, FreqTxt, OTAdaptiveEquip, DischargePlanMet, DischargePlanOut, DischargePlanMax, DischargeOther, DischargeOtherTxt, AgreePOC, Summary, SplInstruction, PhyName FROM GALLATRO WHERE GALLATRONum = ?")
+        val query = SqlQuery.acquire("SELECT GALLATRONum, FreqTxt, OTAdaptiveEquip, DischargePlanMet, DischargePlanOut, DischargePlanMax, DischargeOther, DischargeOtherTxt, AgreePOC, Summary, SplInstruction, PhyName FROM GALLATRO WHERE GALLATRONum = ?", 1)
         query.bindLong(1, pocNumber.toLong())
         val localDatabase = offlineQueueStore.source as OfflineDatabase_Impl
         val queryTask = GallaTroQueryTask(offlineQueueStore, query, 0)

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OfflineQueueStore
 import app.dao.GallaTroQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.GoalsBindingBase
@@ -34,7 +34,7 @@ class GallatroGoals1Fragment : GallaTroViewOnlyFragment() {
         val offlineQueueStore = checkStatus1.repository.localSource.source as OfflineQueueStore
         // First goals section: bed mobility, transfer, ROM, muscle, coordination, ambulation and
         // UE columns of one GALLATRO row.
-        val localQuery = SqlQuery.acquire(1, "SELECT GALLATRONum, OTGoalsBedMobil, OTGoalsBedMobilto, OTGoalsBedMobilWithin, OTGoalsTrans, OTGoalsTransTo, OTGoalsTransUsing, OTGoalsTransWithin, OTGoalsROM, OTGoalsROMBy, OTGoalsROMWithin, OTGoalsMuscle, OTGoalsMuscleBy, OTGoalsMuscleWithin, OTGoalsCoordi, OTGoalsCoordiBy, OTGoalsCoordiWithin, OTGoalsAmbul, OTGoalsAmbulTo, OTGoalsAmbulWithin, OTGoalsUE, OTGoalsUETo, OTGoalsUEWithin, OTGoalsUETask FROM GALLATRO WHERE GALLATRONum = ?")
+        val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsBedMobil, OTGoalsBedMobilto, OTGoalsBedMobilWithin, OTGoalsTrans, OTGoalsTransTo, OTGoalsTransUsing, OTGoalsTransWithin, OTGoalsROM, OTGoalsROMBy, OTGoalsROMWithin, OTGoalsMuscle, OTGoalsMuscleBy, OTGoalsMuscleWithin, OTGoalsCoordi, OTGoalsCoordiBy, OTGoalsCoordiWithin, OTGoalsAmbul, OTGoalsAmbulTo, OTGoalsAmbulWithin, OTGoalsUE, OTGoalsUETo, OTGoalsUEWithin, OTGoalsUETask FROM GALLATRO WHERE GALLATRONum = ?", 1)
         localQuery.bindLong(1, pocNumberArg.toLong())
         val localDatabase = offlineQueueStore.source as OfflineDatabase_Impl
         var localQueryTask = GallaTroQueryTask(offlineQueueStore, localQuery, 5)

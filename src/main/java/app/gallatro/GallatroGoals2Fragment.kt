@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OfflineQueueStore
 import app.dao.GallaTroQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.ControllerBinding
@@ -35,7 +35,7 @@ class GallatroGoals2Fragment : GallaTroViewOnlyFragment() {
             .repository.localSource as Dispatcher).source as OfflineQueueStore
         // Second goals section: LE, Tinetti, splint, verbal, transfer, ROM and proper-use columns
         // of the same GALLATRO row.
-        val localQuery = SqlQuery.acquire(1, "SELECT GALLATRONum, OTGoalsLE, OTGoalsLETo, OTGoalsLEWithin, OTGoalsLETask, OTGoalsTinetti, OTGoalsTinettiOf, OTGoalsTinettiWithin, OTGoalsSplint, OTGoalsSplintWithin, OTGoalsVerbal, OTGoalsVerbalWithin, OTGoalsIndTrans, OTGoalsIndTransWithin, OTGoalsImpROM, OTGoalsImpROMto, OTGoalsImpROMJoin, OTGoalsImpROMAnd, OTGoalsImpROMWithin, OTGoalsPropUse, OTGoalsPropUseOf, OTGoalsPropUseWithin FROM GALLATRO WHERE GALLATRONum = ?")
+        val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsLE, OTGoalsLETo, OTGoalsLEWithin, OTGoalsLETask, OTGoalsTinetti, OTGoalsTinettiOf, OTGoalsTinettiWithin, OTGoalsSplint, OTGoalsSplintWithin, OTGoalsVerbal, OTGoalsVerbalWithin, OTGoalsIndTrans, OTGoalsIndTransWithin, OTGoalsImpROM, OTGoalsImpROMto, OTGoalsImpROMJoin, OTGoalsImpROMAnd, OTGoalsImpROMWithin, OTGoalsPropUse, OTGoalsPropUseOf, OTGoalsPropUseWithin FROM GALLATRO WHERE GALLATRONum = ?", 1)
         localQuery.bindLong(1, pocNumberValue.toLong())
         val localDatabase1 = offlineQueueStore.source as OfflineDatabase_Impl
         var localQueryTask: GallaTroQueryTask = GallaTroQueryTask(offlineQueueStore, localQuery, 6)

@@ -5,11 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OfflineQueueStore
 import app.dao.GallaTroQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.HandlerBinding
@@ -35,7 +35,7 @@ class GallatroGoals3Fragment : GallaTroViewOnlyFragment() {
         // than localSource.
         val offlineQueueStore = (bindingHandler.repository.service as Dispatcher).source as OfflineQueueStore
         // Third goals section: five short and long goals with their dates, plus additional goals.
-        val query = SqlQuery.acquire(1, "SELECT GALLATRONum, OTGoalsShort1, OTGoalsShortDt1, OTGoalsLong1, OTGoalsLongDt1, OTGoalsShort2, OTGoalsShortDt2, OTGoalsLong2, OTGoalsLongDt2, OTGoalsShort3, OTGoalsShortDt3, OTGoalsLong3, OTGoalsLongDt3, OTGoalsShort4, OTGoalsShortDt4, OTGoalsLong4, OTGoalsLongDt4, OTGoalsShort5, OTGoalsShortDt5, OTGoalsLong5, OTGoalsLongDt5, OTGoalsAdditional FROM GALLATRO WHERE GALLATRONum = ?")
+        val query = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsShort1, OTGoalsShortDt1, OTGoalsLong1, OTGoalsLongDt1, OTGoalsShort2, OTGoalsShortDt2, OTGoalsLong2, OTGoalsLongDt2, OTGoalsShort3, OTGoalsShortDt3, OTGoalsLong3, OTGoalsLongDt3, OTGoalsShort4, OTGoalsShortDt4, OTGoalsLong4, OTGoalsLongDt4, OTGoalsShort5, OTGoalsShortDt5, OTGoalsLong5, OTGoalsLongDt5, OTGoalsAdditional FROM GALLATRO WHERE GALLATRONum = ?", 1)
         query.bindLong(1, pocNumberValue.toLong())
         val offlineDatabase = offlineQueueStore.source as OfflineDatabase_Impl
         val queryTask = GallaTroQueryTask(offlineQueueStore, query, 7)

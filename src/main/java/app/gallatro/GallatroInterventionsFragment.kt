@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OfflineQueueStore
 import app.dao.GallaTroQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.OTNoteBindingBase
@@ -31,7 +31,7 @@ class GallatroInterventionsFragment : GallaTroViewOnlyFragment() {
 
         val offlineQueueStore = repository.repository.localSource.source as OfflineQueueStore
         // Selects only the intervention columns of the single GALLATRO row matching the bound number.
-        val localQuery = SqlQuery.acquire(1, "SELECT GALLATRONum, OTInterEval, OTInterPOC, OTInterProgram, OTInterIndep, OTInterMuscle, OTInterPercep, OTInterFineMoto, OTInterNeuro, OTInterSensor, OTInterOrtho, OTInterAdapEqui, OTInterTechADL, OTInterCognit, OTInterAssitDevice, OTInterExercise, OTInterOther, OTInterOtherTxt   FROM GALLATRO WHERE GALLATRONum = ?")
+        val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTInterEval, OTInterPOC, OTInterProgram, OTInterIndep, OTInterMuscle, OTInterPercep, OTInterFineMoto, OTInterNeuro, OTInterSensor, OTInterOrtho, OTInterAdapEqui, OTInterTechADL, OTInterCognit, OTInterAssitDevice, OTInterExercise, OTInterOther, OTInterOtherTxt   FROM GALLATRO WHERE GALLATRONum = ?", 1)
         localQuery.bindLong(1, intArg.toLong())
         val liveDataInvalidator = offlineQueueStore.source as OfflineDatabase_Impl
         var localQueryTask = GallaTroQueryTask(offlineQueueStore, localQuery, 4)

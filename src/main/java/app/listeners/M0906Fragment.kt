@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import app.assessment.forms.DateFormats
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
 import app.dao.DaoRegistry
 import app.dao.OasisRecordLoader
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.openshift.MultiPurposeHandler
 import app.resources.LayoutIds
 import app.alnetor.ui.DispatchObserver
@@ -55,7 +55,7 @@ open class M0906Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         // The record's LiveData is created once and reused
         if (repository.recordLiveData == null) {
             val dao: DaoRegistry = (repository.daoHolder as OfflineDaoHolder).dao
-            val query = SqlQuery.acquire(1, "SELECT OANum, M0906_DC_Tran_Dth_Dt FROM OasisD WHERE OANum = ?")
+            val query = SqlQuery.acquire("SELECT OANum, M0906_DC_Tran_Dth_Dt FROM OasisD WHERE OANum = ?", 1)
             // Parameter indices are 1-based; this fills the single ? in OANum = ?.
             query.bindLong(1, oasisId.toLong())
             val tables = arrayOf("OasisD")

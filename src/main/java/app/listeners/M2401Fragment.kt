@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
 import app.dao.DaoRegistry
 import app.dao.OasisRecordLoader
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.alnetor.ui.DispatchObserver
 import app.sync2.OfflineDaoHolder
@@ -47,8 +47,8 @@ open class M2401Fragment : OasisBaseFragment() {
         viewModel = provider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         val dao: DaoRegistry = (viewModel.repository.daoHolder as OfflineDaoHolder).dao
         val query = SqlQuery.acquire(
-            1,
             "SELECT OANum, M2401_INTRVTN_SMRY_DBTS_FT, M2401_INTRVTN_SMRY_FALL_PRVNT, M2401_INTRVTN_SMRY_DPRSN, M2401_INTRVTN_SMRY_PAIN_MNTR, M2401_INTRVTN_SMRY_PRSULC_PRVN, M2401_INTRVTN_SMRY_PRSULC_WET, M2410_INPAT_FACILITY, OASIS_VERSION, M0100_AsmtReason FROM OasisD WHERE OANum = ?",
+            1,
         )
         // Parameter indices are 1-based; this fills the single ? in OANum = ?.
         query.bindLong(1, oasisId.toLong())

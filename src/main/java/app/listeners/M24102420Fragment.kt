@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
 import app.dao.DaoRegistry
 import app.dao.OasisRecordLoader
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.alnetor.ui.DispatchObserver
 import app.sync2.OfflineDaoHolder
@@ -46,7 +46,7 @@ open class M24102420Fragment : OasisBaseFragment() {
         // The record's LiveData is created once and reused
         if (repository.recordLiveData == null) {
             val dao: DaoRegistry = (repository.daoHolder as OfflineDaoHolder).dao
-            val query = SqlQuery.acquire(1, "SELECT OANum, M2410_INPAT_FACILITY, M2420_DSCHRG_DISP FROM OasisD WHERE OANum = ?")
+            val query = SqlQuery.acquire("SELECT OANum, M2410_INPAT_FACILITY, M2420_DSCHRG_DISP FROM OasisD WHERE OANum = ?", 1)
             query.bindLong(1, oasisId.toLong())
             val tables = arrayOf("OasisD")
             // The query has one argument, the OASIS number bound just above.

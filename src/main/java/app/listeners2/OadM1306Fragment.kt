@@ -14,9 +14,9 @@ import app.clinical.fragments.OasisBaseFragment
 import app.common.ValueHolder
 import app.dao.OasisDDao
 import app.dao.OasisDLoadTask
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
-import app.layout.BindingInflater
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.ui.binding.OasisM1307Binding
 import app.ui.binding.OasisM1307BindingImpl
@@ -47,8 +47,8 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
         if (repository.m1306Data == null) {
             val dao = (repository.daoHolder as ValueHolder).first as OasisDDao
             val query = SqlQuery.acquire(
-                1,
-                "SELECT OANum, M0100_AsmtReason, M1306_Unhld_Stg2_Prsr_Ulcr, M1307_OLDST_STG2_AT_DSCHRG, M1307_OLDST_STG2_ONST_DT, M1311_NBR_PrsUlc_Stg2_A1, M1311_NBR_PrsUlc_Stg3_B1, M1311_NBR_PrsUlc_Stg4_C1, M1311_NBR_ULC_SOCROC_STG2_A2, M1311_NBR_ULC_SOCROC_STG3_B2, M1311_NBR_ULC_SOCROC_STG4_C2, M1311_NSTG_DRSG_D1, M1311_NSTG_CVRG_E1, M1311_NSTG_DEEP_TSUE_F1, M1311_NSTG_DRSG_SOCROC_D2,  M1311_NSTG_CVRG_SOCROC_E2, M1311_NSTG_DEEP_TSUE_SOCROC_F2, M1322_Nbr_PrsUlc_Stg1, M1324_STG_PRBLM_ULCER, OASIS_VERSION FROM OasisD WHERE OANum = ?"
+                "SELECT OANum, M0100_AsmtReason, M1306_Unhld_Stg2_Prsr_Ulcr, M1307_OLDST_STG2_AT_DSCHRG, M1307_OLDST_STG2_ONST_DT, M1311_NBR_PrsUlc_Stg2_A1, M1311_NBR_PrsUlc_Stg3_B1, M1311_NBR_PrsUlc_Stg4_C1, M1311_NBR_ULC_SOCROC_STG2_A2, M1311_NBR_ULC_SOCROC_STG3_B2, M1311_NBR_ULC_SOCROC_STG4_C2, M1311_NSTG_DRSG_D1, M1311_NSTG_CVRG_E1, M1311_NSTG_DEEP_TSUE_F1, M1311_NSTG_DRSG_SOCROC_D2,  M1311_NSTG_CVRG_SOCROC_E2, M1311_NSTG_DEEP_TSUE_SOCROC_F2, M1322_Nbr_PrsUlc_Stg1, M1324_STG_PRBLM_ULCER, OASIS_VERSION FROM OasisD WHERE OANum = ?",
+                1
             )
             // The one placeholder is filled with this fragment's id. The live data is cached on
             // the repository, so a later fragment with a different id reuses the first query

@@ -12,9 +12,9 @@ import app.clinical.fragments.OasisBaseFragment
 import app.common.ValueHolder
 import app.dao.OasisDDao
 import app.dao.OasisDLoadTask
-import app.db.core.QueryLiveData
-import app.db.core.SqlQuery
-import app.layout.BindingInflater
+import androidx.lifecycle.LiveData as QueryLiveData
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.OasisM1330Binding
@@ -47,8 +47,8 @@ class OadM1330Fragment : OasisBaseFragment() {
         if (repository.m1330Data == null) {
             val dao = (repository.daoHolder as ValueHolder).first as OasisDDao
             val query = SqlQuery.acquire(
-                1,
-                "SELECT OANum, M0100_AsmtReason, M1330_STAS_ULCR_PRSNT, M1332_NBR_STAS_ULCR, M1334_STUS_PRBLM_STAS_ULCR, M1340_SRGCL_WND_PRSNT, M1342_Stus_Prblm_Srgcl_Wnd, OASIS_VERSION  FROM OasisD WHERE OANum = ?"
+                "SELECT OANum, M0100_AsmtReason, M1330_STAS_ULCR_PRSNT, M1332_NBR_STAS_ULCR, M1334_STUS_PRBLM_STAS_ULCR, M1340_SRGCL_WND_PRSNT, M1342_Stus_Prblm_Srgcl_Wnd, OASIS_VERSION  FROM OasisD WHERE OANum = ?",
+                1
             )
             // Bound only when the live data is first built; later instances reuse the id bound
             // here.

@@ -41,6 +41,8 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
             case 1:
                 ((OasisReasonFragment) this.target).needsReload = checked;
                 return;
+            /* Library-internal role of this R8-merged class (com.google.android.material.chip.ChipGroup checked-state tracker), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             default:
                 ChipGroup chipGroup = (ChipGroup) this.target;
                 // The order of tests matters: m ends handling first, and an empty checked set with
@@ -68,6 +70,7 @@ public final class ChipGroupCheckListener implements CompoundButton.OnCheckedCha
                 } else {
                     return;
                 }
+            */
         }
     }
 }

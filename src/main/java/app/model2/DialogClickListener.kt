@@ -32,7 +32,7 @@ class DialogClickListener(arg: Int, kind: Int, owner: Fragment) : DialogInterfac
                 val mModel: AideDocsSummaryViewModel = fragment.viewModel
                 val sink = TransmitEventSink(1, fragment)
                 // The loading flag is set before the transmit job starts.
-                mModel.loading.j(true)
+                mModel.loading.value = true
                 // Runs on the IO dispatcher in viewModelScope, so it outlives the dialog but stops
                 // when the view model is cleared.
                 mModel.viewModelScope.launch(Dispatchers.IO) { VisitNoteTransmitJob(mModel, arg, sink)() }

@@ -40,17 +40,17 @@ import app.transmit2.TransmitCallbacks
 import java.text.MessageFormat
 
 class EVVFragment : InjectableFragment() {
-    private var aideConnectNum = 0
-    private var evvViewModel: VisitSignatureViewModel? = null
-    private var startButton: Button? = null
-    private var endButton: Button? = null
-    private lateinit var binding: FragmentEvvBinding
-    private var activityViewModel: NotePlusViewModel? = null
-    private var pendingAlarmId: Int? = null
-    private val offlineClinical: Boolean
+    var aideConnectNum = 0
+    var evvViewModel: VisitSignatureViewModel? = null
+    var startButton: Button? = null
+    var endButton: Button? = null
+    lateinit var binding: FragmentEvvBinding
+    var activityViewModel: NotePlusViewModel? = null
+    var pendingAlarmId: Int? = null
+    val offlineClinical: Boolean
 
-    private val aideDocsViewModel by viewModels<AideDocsSummaryViewModel>()
-    private val alraRiaViewModel by viewModels<AlraRiaMainViewModel>()
+    val aideDocsViewModel by viewModels<AideDocsSummaryViewModel>()
+    val alraRiaViewModel by viewModels<AlraRiaMainViewModel>()
 
 
     init {

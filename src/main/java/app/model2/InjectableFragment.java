@@ -107,7 +107,7 @@ public abstract class InjectableFragment extends OasisBaseFragment implements Ge
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new LayoutInflaterContext(context, this);
-            this.layoutIsRtl = app.util.DateFormatter.isRtlContext(super.getContext());
+            this.layoutIsRtl = DateFormatter.isRtlContext(super.getContext());
         }
     }
 }

@@ -10,7 +10,7 @@ import app.dao.AlneTorQuery;
 import app.alnetor.ui.DispatchObserver;
 import app.sync2.VitalSignsInterventionSync;
 
-import app.db.core.a0_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Observer used by {@link SNActivity}; {@code kind} selects which update it handles.
@@ -32,7 +32,7 @@ public final class SNStatusObserver implements Observer {
                 // A null status is ignored; otherwise it goes to liveData before view-only mode is
                 // set from TransmitStatus.
                 if (sNTransmitStatus != null) {
-                    this.activity.liveData.j(sNTransmitStatus);
+                    this.activity.liveData.setValue(sNTransmitStatus);
                     this.activity.markViewOnlyMode(sNTransmitStatus.TransmitStatus);
                     return;
                 }
@@ -47,13 +47,13 @@ public final class SNStatusObserver implements Observer {
                     // Throws a NullPointerException here if the DAO is null, before any query is
                     // built.
                     sNNotePlusDao.getClass();
-                    a0_2 query = a0_2.a(1, "SELECT SNNoteNum, HasAlneTorVitalChecks, HasAlneTorIntakeOutputOrders, HasAlneTorTreatmentOrders, HasAlneTorNarrative FROM SNNotePlus WHERE SNNoteNum = ?");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SNNoteNum, HasAlneTorVitalChecks, HasAlneTorIntakeOutputOrders, HasAlneTorTreatmentOrders, HasAlneTorNarrative FROM SNNotePlus WHERE SNNoteNum = ?", 1);
                     // SQLite parameters are 1-based, so index 1 fills the only placeholder with
                     // snNoteNum.
-                    query.P(1, i);
+                    query.bindLong(1, i);
                     // The activity is the lifecycle owner, so results are delivered only while it
                     // is active.
-                    sNNotePlusDao.database.e.b(new String[]{"SNNotePlus"}, new AlneTorQuery(sNNotePlusDao, query, 0)).e(this.activity, new DispatchObserver(29, this));
+                    sNNotePlusDao.database.getInvalidationTracker().createLiveData(new String[]{"SNNotePlus"}, false, new AlneTorQuery(sNNotePlusDao, query, 0)).observe(this.activity, new DispatchObserver(29, this));
                     return;
                 }
                 return;

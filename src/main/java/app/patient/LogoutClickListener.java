@@ -40,12 +40,12 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                     // Authorization is cleared before the login intent is sent.
                     SessionHolder.getInstance().setAuthorization(null, null, null);
                     PatientSummaryFragment patientSummaryFragment = (PatientSummaryFragment) this.host;
-                    Intent intent = new Intent(patientSummaryFragment.m(), LoginActivity.class);
+                    Intent intent = new Intent(patientSummaryFragment.requireActivity(), LoginActivity.class);
                     // 270532608 is 0x10200000, FLAG_ACTIVITY_NEW_TASK |
                     // FLAG_ACTIVITY_RESET_TASK_IF_NEEDED. The other login paths use the same
                     // value.
                     intent.setFlags(270532608);
-                    patientSummaryFragment.c0(intent);
+                    patientSummaryFragment.startActivity(intent);
                 }
                 // Dismissed whether or not the session was cleared.
                 dialogInterface.dismiss();
@@ -54,9 +54,9 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                 if (this.clearSession) {
                     SessionHolder.getInstance().setAuthorization(null, null, null);
                     SnSummaryFragment snSummaryFragment = (SnSummaryFragment) this.host;
-                    Intent intent2 = new Intent(snSummaryFragment.m(), LoginActivity.class);
+                    Intent intent2 = new Intent(snSummaryFragment.requireActivity(), LoginActivity.class);
                     intent2.setFlags(270532608);
-                    snSummaryFragment.c0(intent2);
+                    snSummaryFragment.startActivity(intent2);
                 }
                 dialogInterface.dismiss();
                 return;
@@ -68,7 +68,7 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                     Intent intent3 = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     // If no activity resolves the gallery pick, the click does nothing beyond
                     // closing the dialog.
-                    if (intent3.resolveActivity(woundFragment.o().getPackageManager()) != null) {
+                    if (intent3.resolveActivity(woundFragment.requireContext().getPackageManager()) != null) {
                         woundFragment.d0(intent3, 101);
                         return;
                     }
@@ -82,9 +82,9 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                 if (this.clearSession) {
                     SessionHolder.getInstance().setAuthorization(null, null, null);
                     OtFragment otFragment = (OtFragment) this.host;
-                    Intent intent4 = new Intent(otFragment.m(), LoginActivity.class);
+                    Intent intent4 = new Intent(otFragment.requireActivity(), LoginActivity.class);
                     intent4.setFlags(270532608);
-                    otFragment.c0(intent4);
+                    otFragment.startActivity(intent4);
                 }
                 dialogInterface.dismiss();
                 return;

@@ -34,14 +34,14 @@ public final class PtAddClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Fragment fragment2 = this.fragment;
-                Intent intent = new Intent(fragment2.m(), DownloadActivity.class);
+                Intent intent = new Intent(fragment2.requireActivity(), DownloadActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("from_no_pt_doc", true);
                 intent.putExtras(bundle);
-                fragment2.c0(intent);
+                fragment2.startActivity(intent);
                 return;
             default:
-                Context context = this.fragment.m();
+                Context context = this.fragment.requireActivity();
                 int i = StyleIds.BottomSheetDialog;
                 // Variant 0, so show() expands the sheet with ExpandSheetRunnable mode 1.
                 PtBottomSheetDialog dialog = new PtBottomSheetDialog(context, i, 0);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.binding.ExpandSheetRunnable;
 
-import app.resources2.SyncContext;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -29,17 +28,17 @@ public final class PtBottomSheetDialog extends BottomSheetDialog {
                 super.show();
                 // The sheet view is looked up only after super.show(). Posting defers the expand
                 // runnable until the view's queued work runs.
-                View findViewById = findViewById(SyncContext.design_bottom_sheet);
+                View findViewById = findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 findViewById.post(new ExpandSheetRunnable(findViewById, 1));
                 return;
             case 1:
                 super.show();
-                View findViewById2 = findViewById(SyncContext.design_bottom_sheet);
+                View findViewById2 = findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 findViewById2.post(new ExpandSheetRunnable(findViewById2, 2));
                 return;
             default:
                 super.show();
-                View findViewById3 = findViewById(SyncContext.design_bottom_sheet);
+                View findViewById3 = findViewById(com.google.android.material.R.id.design_bottom_sheet);
                 findViewById3.post(new ExpandSheetRunnable(findViewById3, 3));
                 return;
         }

@@ -3,7 +3,7 @@ package app.patient;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.i0;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import app.ui.ot.OtFragment;
  * Pushes each new document list into a DocumentSummaryAdapter and toggles the empty-state view.
  * Mode 0 serves PatientSummaryFragment, any other mode OtFragment.
  */
-public final class PtListObserver implements c0_2 {
+public final class PtListObserver implements Observer {
     public final i0 adapter;
     public final BaseDialogFragment listener;
     public final int mode;
@@ -32,7 +32,7 @@ public final class PtListObserver implements c0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 List list = (List) obj;

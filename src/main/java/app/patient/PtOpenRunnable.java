@@ -31,20 +31,20 @@ public final class PtOpenRunnable implements Runnable {
                 // Integer.MAX_VALUE would not keep its value.
                 int evalNum = (int) patientSummaryFragment.viewModel.addEval(patientSummaryFragment.patientId, null);
                 PtAddClickListener ptAddClickListener = (PtAddClickListener) multiCallback.target;
-                Intent intent = new Intent(ptAddClickListener.fragment.m(), PTEvalActivity.class);
+                Intent intent = new Intent(ptAddClickListener.fragment.requireActivity(), PTEvalActivity.class);
                 // The activity receives the record under "EvalNum"; the note path uses
                 // "GarveZaNum".
                 intent.putExtra("EvalNum", evalNum);
-                ptAddClickListener.fragment.c0(intent);
+                ptAddClickListener.fragment.startActivity(intent);
                 return;
             default:
                 MultiCallback multiCallback2 = this.holder;
                 PatientSummaryFragment patientSummaryFragment2 = ((PtAddClickListener) multiCallback2.target).fragment;
                 int noteNum = (int) patientSummaryFragment2.viewModel.addNote(patientSummaryFragment2.patientId, null);
                 PtAddClickListener ptAddClickListener2 = (PtAddClickListener) multiCallback2.target;
-                Intent intent2 = new Intent(ptAddClickListener2.fragment.m(), GarveZaActivity.class);
+                Intent intent2 = new Intent(ptAddClickListener2.fragment.requireActivity(), GarveZaActivity.class);
                 intent2.putExtra("GarveZaNum", noteNum);
-                ptAddClickListener2.fragment.c0(intent2);
+                ptAddClickListener2.fragment.startActivity(intent2);
                 return;
         }
     }

@@ -48,27 +48,27 @@ public final class RetransmitWarningListener implements DialogInterface.OnClickL
                 // stack.
                 dialogInterface.dismiss();
                 CallbackRouter router = (CallbackRouter) this.source;
-                AlertDialog.Builder builder = new AlertDialog.Builder(((PatientSummaryFragment) router.target).m(), StyleIds.AlertDialogTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(((PatientSummaryFragment) router.target).requireActivity(), StyleIds.AlertDialogTheme);
                 PatientSummaryFragment summaryFragment = (PatientSummaryFragment) router.target;
                 builder.setTitle(summaryFragment.headerText);
-                builder.setMessage(summaryFragment.r().getString(StringIds.retransmit_second_warning));
+                builder.setMessage(summaryFragment.getResources().getString(StringIds.retransmit_second_warning));
                 // DialogClickDispatcher mode 9 goes with the patient path and 24 with the OT path.
                 // Keep each paired with its source type.
-                builder.setPositiveButton(summaryFragment.r().getString(StringIds.yes), new DialogClickDispatcher(9, this));
-                builder.setNegativeButton(summaryFragment.r().getString(StringIds.cancel), new DismissDialogClickListener(12));
+                builder.setPositiveButton(summaryFragment.getResources().getString(StringIds.yes), new DialogClickDispatcher(9, this));
+                builder.setNegativeButton(summaryFragment.getResources().getString(StringIds.cancel), new DismissDialogClickListener(12));
                 builder.create().show();
                 return;
             default:
                 dialogInterface.dismiss();
                 TransmitCallbacks transmitCallbacks = (TransmitCallbacks) this.source;
-                AlertDialog.Builder builder2 = new AlertDialog.Builder(((OtFragment) transmitCallbacks.target).m(), StyleIds.AlertDialogTheme);
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(((OtFragment) transmitCallbacks.target).requireActivity(), StyleIds.AlertDialogTheme);
                 OtFragment otFragment = (OtFragment) transmitCallbacks.target;
                 builder2.setTitle(otFragment.headerText);
-                builder2.setMessage(otFragment.r().getString(StringIds.retransmit_second_warning));
-                builder2.setPositiveButton(otFragment.r().getString(StringIds.yes), new DialogClickDispatcher(24, this));
+                builder2.setMessage(otFragment.getResources().getString(StringIds.retransmit_second_warning));
+                builder2.setPositiveButton(otFragment.getResources().getString(StringIds.yes), new DialogClickDispatcher(24, this));
                 // Cancel on the OT path uses app.handlers.DialogButtonListener, not this package's
                 // class of the same name.
-                builder2.setNegativeButton(otFragment.r().getString(StringIds.cancel), new DialogButtonListener(6));
+                builder2.setNegativeButton(otFragment.getResources().getString(StringIds.cancel), new DialogButtonListener(6));
                 builder2.create().show();
                 return;
         }

@@ -18,7 +18,7 @@ import databinding.PocFrequencyBindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.FormViewModel
 import app.resources.LayoutIds
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Page bound to the frequency and discharge-plan columns of the QUADERA row matching quaderaNum.
@@ -49,7 +49,7 @@ open class QuaderaFrequencyFragment : QuadeRaViewOnlyFragment() {
 
         // Load the database query as live data to populate the layout
         val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PhyName, FreqTxt, DischargePlanMet, DischargePlanOut, DischargePlanMax, DischargeOther,DischargeOtherTxt, AgreePOC, Summary, SplInstruction FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must already hold the target row when E runs, since it is bound only once here.
         query.bindLong(1, quaderaNum.toLong())

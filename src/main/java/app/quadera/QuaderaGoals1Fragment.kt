@@ -18,7 +18,7 @@ import databinding.PTGoalsBindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.ListViewModel
 import app.resources.LayoutIds
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Page bound to the ambulation, transfer, strength, ROM, endurance and pain goal columns of one
@@ -52,7 +52,7 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
         val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
         // Unlike the sibling pages, QUADERANum itself is not selected, so the row is known only
         // through the bound parameter.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT PTGoalsAmbulFeet, PTGoalsAmbulAssit, PTGoalsAmbulto, PTGoalsAmbulProg, PTGoalsAssenSteps,PTGoalsAssensassit, PTGoalsAssenWith, PTGoalsAssenProg, PTGoalsPerformTrans, PTGoalsPerformTo,PTGoalsPerformProg, PTGoalsStrenIn, PTGoalsStrenTo, PTGoalsStrenProg, PTGoalsROMIn, PTGoalsROMTo,PTGoalsROMAble, PTGoalsROMProg, PTGoalsEnduTo, PTGoalsEnduAbleTo, PTGoalsEnduProg, PTGoalsDynaTo,PTGoalsDynaProg, PTGoalsMuscle, PTGoalsMuscleProg, PTGoalsPainIn, PTGoalsPainTo, PTGoalsPain10, PTGoalsPainProg FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must be set before E runs, because it is bound once and never rebound.
         query.bindLong(1, quaderaNum.toLong())

@@ -18,7 +18,7 @@ import databinding.PtPocGoalsBindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.DetailViewModel
 import app.resources.LayoutIds
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Page bound to the injury, Tinetti, DME, exercise, other and additional goal columns of one QUADERA
@@ -50,7 +50,7 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
 
         // Load the database query as live data to populate the layout
         val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PTGoalsInjuryProg, PTGoalsTinettito,PTGoalsTinettiProg, PTGoalsDonnTo, PTGoalsDonnProg, PTGoalsExerTo, PTGoalsExerProg, PTGoalsDMETo, PTGoalsDMEProg, PTGoalsBodyMechProg, PTGoalsOtherTxt, PTGoalsOtherProg, PTGoalsAdditional FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must hold the target row when E runs; it is bound once here.
         query.bindLong(1, quaderaNum.toLong())

@@ -19,7 +19,7 @@ import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.MainViewModel
 import ptpocref.QuaderaDaoRef
 import app.resources.LayoutIds
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 
 /**
  * Page bound to five short-term and long-term goal pairs, each with its own date column, from one
@@ -51,7 +51,7 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
 
         // Load the database query as live data to populate the layout
         val dao = (viewModel.repository.goalsSource as QuaderaDaoRef).dao as QuaderaDao
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PTGoalsShort1, PTGoalsShortDt1, PTGoalsLong1, PTGoalsLongDt1, PTGoalsShort2, PTGoalsShortDt2,PTGoalsLong2, PTGoalsLongDt2, PTGoalsShort3, PTGoalsShortDt3, PTGoalsLong3, PTGoalsLongDt3,PTGoalsShort4, PTGoalsShortDt4, PTGoalsLong4, PTGoalsLongDt4, PTGoalsShort5, PTGoalsShortDt5,PTGoalsLong5, PTGoalsLongDt5 FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must be set before E runs, because it is bound once.
         query.bindLong(1, quaderaNum.toLong())

@@ -15,7 +15,7 @@ import app.adapters.ClinicalListAdapter
 import app.clicks.ActionClickListener
 import app.dao.DependencyGraph
 import app.dao.QuateRiaQuery
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.dispatch2.TypedHolder
 import app.resources.LayoutIds
@@ -74,7 +74,7 @@ class QuateRiaFragment : Fragment() {
         // Local copy so the bound query parameter is fixed at view creation.
         val patientId = this.patientId
 
-        val localQuery = SqlQuery.acquire(1, "SELECT MedNum, OnlineMedNum, PatNum, MedSpanID, Medication, Frequency, StartDate, EndDate, Change, FreqUnit, FreqType, Comments, MedClass, MedRoute, LastVONum, AdministeredBy, AdministeredOther, AdministeredFamily, AdministeredPaidCaregiver, AdministeredPrimaryCaregiver FROM QuateRia WHERE PatNum = ?")
+        val localQuery = SqlQuery.acquire("SELECT MedNum, OnlineMedNum, PatNum, MedSpanID, Medication, Frequency, StartDate, EndDate, Change, FreqUnit, FreqType, Comments, MedClass, MedRoute, LastVONum, AdministeredBy, AdministeredOther, AdministeredFamily, AdministeredPaidCaregiver, AdministeredPrimaryCaregiver FROM QuateRia WHERE PatNum = ?", 1)
         localQuery.bindLong(1, patientId.toLong())
         val quateRiaLocalDAO = (notesViewModel.helper.primary as TypedHolder).primary as DependencyGraph
         val liveDataInvalidator1 = quateRiaLocalDAO.lruCache as OfflineDatabase_Impl

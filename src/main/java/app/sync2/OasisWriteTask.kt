@@ -17,18 +17,18 @@ class OasisWriteTask(
 
     /**
      * Each branch acquires a pooled statement, binds it, runs it in its own transaction and
-     * releases it. Kind 0 uses colorCache, 1 uses ratingCache, and any other value falls through
-     * to tintCache.
+     * releases it. Kind 0 deletes the notification, 1 marks it read, and any other value deletes the
+     * notifications of a visit.
      */
     override fun run() {
         when (kind) {
             0 -> {
                 val h = owner.source as AppResourceHelper
-                val db = h.values as OfflineDatabase_Impl
+                val db = h.transportName as OfflineDatabase_Impl
                 // Checked before a statement is acquired, so a failing check leaves nothing to
                 // release.
                 db.assertNotSuspendingTransaction()
-                val stmt = (h.colorCache as NoteSqlStatements).acquire()
+                val stmt = (h.eventMillis as NoteSqlStatements).acquire()
                 stmt.bindLong(1, oasisNumber.toLong())
                 try {
                     db.beginTransaction()
@@ -43,15 +43,15 @@ class OasisWriteTask(
                 } finally {
                     // The outer finally returns the statement to its cache whether or not the
                     // transaction committed.
-                    h.colorCache.release(stmt)
+                    (h.eventMillis as NoteSqlStatements).release(stmt)
                 }
             }
 
             1 -> {
                 val h = owner.source as AppResourceHelper
-                val db = h.values as OfflineDatabase_Impl
+                val db = h.transportName as OfflineDatabase_Impl
                 db.assertNotSuspendingTransaction()
-                val stmt = (h.ratingCache as NoteSqlStatements).acquire()
+                val stmt = (h.autoMetadata as NoteSqlStatements).acquire()
                 // This statement takes two arguments: the constant 1 first, the OASIS number
                 // second.
                 stmt.bindLong(1, 1)
@@ -65,15 +65,15 @@ class OasisWriteTask(
                         db.endTransaction()
                     }
                 } finally {
-                    h.ratingCache.release(stmt)
+                    (h.autoMetadata as NoteSqlStatements).release(stmt)
                 }
             }
 
             else -> {
                 val h = owner.source as AppResourceHelper
-                val db = h.values as OfflineDatabase_Impl
+                val db = h.transportName as OfflineDatabase_Impl
                 db.assertNotSuspendingTransaction()
-                val stmt = (h.tintCache as NoteSqlStatements).acquire()
+                val stmt = (h.uptimeMillis as NoteSqlStatements).acquire()
                 stmt.bindLong(1, oasisNumber.toLong())
                 try {
                     db.beginTransaction()
@@ -84,7 +84,7 @@ class OasisWriteTask(
                         db.endTransaction()
                     }
                 } finally {
-                    h.tintCache.release(stmt)
+                    (h.uptimeMillis as NoteSqlStatements).release(stmt)
                 }
             }
         }

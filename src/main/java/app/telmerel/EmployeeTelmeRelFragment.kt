@@ -47,7 +47,7 @@ class EmployeeTelmeRelFragment : Fragment(), DatePickerDialog.OnDateSetListener 
     internal lateinit var binding: FragmentEmployeeTelmeRelBinding
     private var docId:Int=0
     private var dateEditText: EditText? = null
-    private var riskAlertFab:FloatingActionButton? = null
+    var riskAlertFab:FloatingActionButton? = null
     var viewOnlyMode: Boolean? = null
     var caller: String? = null
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.M2301Binding
 import app.ui.binding.RadioCheckBinding
 import app.dao.OasisRecordLoader
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.clinical.fragments.OasisBaseFragment
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.binding.ScreenObserver
 import app.resources.LayoutIds
 import app.sync2.OasisDataSource

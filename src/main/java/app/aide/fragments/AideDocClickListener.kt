@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 /**
  * Dialog button handler: mode 0 is the delete confirmation and mode 1 is the cancel action.
  */
-class AideDocClickListener private constructor(
+class AideDocClickListener constructor(
     private val mode: Int,
     private val doc: AideDocSummary,
     private val fragment: AideDocsSummaryFragment

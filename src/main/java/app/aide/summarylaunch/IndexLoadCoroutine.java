@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class IndexLoadCoroutine extends SuspendLambda implements Function2 {
+public final class IndexLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AideDocumentsIndexActivity activity;
     public final int index;
 

@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats

@@ -20,15 +20,15 @@ import app.aide.ObserverFunctionAdapter
 import app.aide.ResultCallback
 import component.ComponentManagerHolder
 import app.dao.AlneTorQueryTask
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.assessment.forms.TimePickerFragment
 import app.hilt.ActivityComponentManager2
 import app.hilt.LayoutInflaterContext
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import pickers.TimeSetListenerAdapter
 import app.resources.LayoutIds
 import util.ContextFlags
-import work.DateFormatter
+import app.offlinedata.work.DateFormatter
 import java.util.Calendar
 import java.util.Date
 
@@ -81,7 +81,7 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
         val dao = getViewModel().repository.dao
         // Only the one row whose id matches is loaded. The query reruns whenever
         // AlneTorPlusNarratives is invalidated.
-        val query = SqlQuery.create(1, "SELECT * FROM AlneTorPlusNarratives WHERE id = ?")
+        val query = SqlQuery.acquire("SELECT * FROM AlneTorPlusNarratives WHERE id = ?", 1)
         query.bindLong(1, alneTorNarrativeId)
         dao.database.invalidationTracker
             .createLiveData(arrayOf("AlneTorPlusNarratives"), AlneTorQueryTask(dao, query, 0))

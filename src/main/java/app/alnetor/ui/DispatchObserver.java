@@ -57,7 +57,7 @@ import app.sync2.OfflineDaoHolder;
 import app.ui.action.GeneralNotesFragment;
 import app.ui.click.ClickDispatcher;
 import app.ui.subjective.DatabaseHolder;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.viewmodel.AssessmentViewModel;
 import app.viewmodel.DischargeDateViewModel;
 import app.viewmodel.DiagnosisViewModel;

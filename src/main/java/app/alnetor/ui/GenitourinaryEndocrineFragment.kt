@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.LinearLayout
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.assessment.forms.DateFormats

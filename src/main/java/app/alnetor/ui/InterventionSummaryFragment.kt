@@ -11,7 +11,7 @@ import app.ui.binding.ControlBinding
 import binding.ListHeaderBinding
 import app.clicks.ActionClickListener
 import app.clinical.fragments.SkilledNursingBaseFragment
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.nursing.viewmodel.GeneralInterventionViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds

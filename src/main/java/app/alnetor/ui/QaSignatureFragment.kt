@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import bindingcore.DataBindingUtil
+import databinding.BindingUtils as ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.SkilledNursingBaseFragment
 import app.diagnosis.dialog.TextWatcherAdapter

@@ -12,10 +12,10 @@ import app.ui.binding.MedicationInterventionsBinding
 import app.ui.binding.ObservableFieldsBinding
 import app.clicks.ActionClickListener
 import app.dao.AlneTorQuery
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.clinical.fragments.SkilledNursingBaseFragment
-import inflation.BindingInflater
-import nursing.MedicationViewModel
+import bindingcore.DataBindingUtil as BindingInflater
+import app.nursing.viewmodel.MedicationViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 
@@ -28,9 +28,9 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
         val dao = viewModel.repository.dataSource.noteDao
         // Only the medication section's columns of the SNNotePlus row are read. The one
         // placeholder takes noteNumber.
-        val query = SqlQuery.create(
+        val query = SqlQuery.acquire(argumentCount =
             1,
-            "SELECT SNNoteNum, MedOralUnchNew, MedicationNew, MedListRev,AllergyUpd, AllergyNote, MissedDoses, MissedDoseNote,MedOralNote, MedIVNA, MedIVPICC, MedIVPeriph, MedIVImpPort,MedIVSite, DressingChg, DressingChgOth, LineFlush, LineFlushOth,LineFlushSalHep, MedIVTeachFamily, MedIVTeachPatient, MedIVTeachOther,MedIVTeachOtherTxt, MedIVTeachResRet, MedIVTeachResMore, MedIVTeachResOther,MedIVTeachResOtherTxt, MedIVNote, DressingChgSelf, DressingChgFamily, DressingChgHHAStaff, DressingChgOther, LineFlushSelf, LineFlushFamily, LineFlushHHAStaff, LineFlushOther, QAStatus FROM SNNotePlus WHERE SNNoteNum = ?"
+            query = "SELECT SNNoteNum, MedOralUnchNew, MedicationNew, MedListRev,AllergyUpd, AllergyNote, MissedDoses, MissedDoseNote,MedOralNote, MedIVNA, MedIVPICC, MedIVPeriph, MedIVImpPort,MedIVSite, DressingChg, DressingChgOth, LineFlush, LineFlushOth,LineFlushSalHep, MedIVTeachFamily, MedIVTeachPatient, MedIVTeachOther,MedIVTeachOtherTxt, MedIVTeachResRet, MedIVTeachResMore, MedIVTeachResOther,MedIVTeachResOtherTxt, MedIVNote, DressingChgSelf, DressingChgFamily, DressingChgHHAStaff, DressingChgOther, LineFlushSelf, LineFlushFamily, LineFlushHHAStaff, LineFlushOther, QAStatus FROM SNNotePlus WHERE SNNoteNum = ?"
         )
         // Bind positions start at 1, and this query has one argument.
         query.bindLong(1, noteNumber)

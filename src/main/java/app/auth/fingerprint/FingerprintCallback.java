@@ -2,7 +2,7 @@ package app.auth.fingerprint;
 
 import android.hardware.fingerprint.FingerprintManager;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.dao.DependencyGraph;
 
@@ -40,7 +40,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         if (reference.get() != null) {
             EmailAdapter adapter = (EmailAdapter) reference.get();
             if (adapter.helpState == null) {
-                adapter.helpState = new b0_2();
+                adapter.helpState = new MutableLiveData();
             }
             EmailAdapter.setObservableValue(adapter.helpState, charSequence);
         }
@@ -61,7 +61,7 @@ public final class FingerprintCallback extends FingerprintManager.Authentication
         if (reference.get() != null && ((EmailAdapter) reference.get()).showFailure) {
             EmailAdapter adapter = (EmailAdapter) reference.get();
             if (adapter.failureState == null) {
-                adapter.failureState = new b0_2();
+                adapter.failureState = new MutableLiveData();
             }
             Boolean b = Boolean.TRUE;
             EmailAdapter.setObservableValue(adapter.failureState, b);

@@ -16,14 +16,14 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.fragment.app.t_2
+import androidx.fragment.app.DialogFragment as t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.j_2
 import bindings.GenericAddDiagDialogFragmentBinding
 import bindings.GenericAddDiagDialogFragmentBindingImpl
 import app.assessment.forms.DateFormats
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.ui.click.ClickDispatcher
 import app.alnetor.ui.DialogClickListener
 import app.bindings.DataObserver
@@ -63,25 +63,25 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
 
 
     /**
-     * Needs an arguments bundle (g_3!! throws without one). A missing "docID" reads as 0, a
+     * Needs an arguments bundle (requireArguments() throws without one). A missing "docID" reads as 0, a
      * missing "itemNumber" as -1 and a missing "itemCode" as null.
      */
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
-        g0()
-        docId = g_3!!.getInt("docID")
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        requireArguments()
+        docId = requireArguments().getInt("docID")
         // The type key here is "Doc_Type", unlike the "docType" key the detail fragments read.
-        docType = g_3!!.getString("Doc_Type")
+        docType = requireArguments().getString("Doc_Type")
 
-        editable = g_3!!.getBoolean("Editable", false)
-        itemNumber = g_3!!.getInt("itemNumber", -1)
-        itemCode = g_3!!.getString("itemCode", null)
+        editable = requireArguments().getBoolean("Editable", false)
+        itemNumber = requireArguments().getInt("itemNumber", -1)
+        itemCode = requireArguments().getString("itemCode", null)
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val store = activity.i()
-        val factory = activity.f()
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = DiagnosisViewModel::class
         // qualifiedName is null for local and anonymous classes, so only named classes can be
@@ -97,31 +97,31 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         // selected-onset holders get null and 0 before loading, so values left by an earlier use
         // of the model don't show.
         if(!editable){
-            viewModel.onsetData.j(null)
-            viewModel.principalData.j(null)
-            viewModel.otherDiagData.j(null)
-            viewModel.selectedOnsetData.j(0)
+            viewModel.onsetData.setValue(null)
+            viewModel.principalData.setValue(null)
+            viewModel.otherDiagData.setValue(null)
+            viewModel.selectedOnsetData.setValue(0)
         }
 
         // Only PT Eval documents provide diagnoses to load here
         val id = docId!!
         val type = docType
-        viewModel.loadingData.j(docId)
-        viewModel.errorData.j(type)
+        viewModel.loadingData.setValue(docId)
+        viewModel.errorData.setValue(type)
         // Only "PT Eval" has a loader here. Any other type leaves data null, and the !! below
         // throws.
         val data = if (type!! == "PT Eval")
             viewModel.dbHelper.loadDiagnoses(id)
         else null
 
-        data!!.e(this, DataObserver(17, this))
+        data!!.observe(this, DataObserver(17, this))
 
         viewModel.detailRepo = this
 
     }
 
 
-    override fun F(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         bundle: Bundle?
     ): View? {
@@ -129,7 +129,7 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         val binding = BindingInflater
             .inflate(inflater, LayoutIds.generic_add_diag_dialog_fragment, container, false) as GenericAddDiagDialogFragmentBinding
 
-        val view = binding.d_3
+        val view = binding.root
 
         // Bind the view model and schedule a rebind
         val bindingImpl = binding as GenericAddDiagDialogFragmentBindingImpl
@@ -139,14 +139,14 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(16)
-        bindingImpl.p()
+        bindingImpl.requestRebind()
 
         diagnosisList = binding.itemList
         addButton = binding.actionButton
         searchField  = binding.detailInput
 
         diagnosisAdapter = ClinicalListAdapter()
-        val layoutManager = LinearLayoutManager(1)
+        val layoutManager = LinearLayoutManager(requireContext())
         diagnosisList.setLayoutManager(layoutManager)
         diagnosisList.setAdapter(diagnosisAdapter)
         diagnosisList.g(j_2(diagnosisList
@@ -170,18 +170,18 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         diagnosisAdapter.listener = this
 
         // Spinner entries come from the date_spinner_onset array resource.
-        val adapter = ArrayAdapter.createFromResource(m(),
+        val adapter = ArrayAdapter.createFromResource(requireActivity(),
             ArrayResources.date_spinner_onset,
             LayoutIds.spinner_item)
         binding.statusSpinner.setAdapter(adapter)
-        binding.t(this)
+        binding.setLifecycleOwner(this)
 
         return view
     }
 
 
-    override fun O() {
-        super.O()
+    override fun onStart() {
+        super.onStart()
 
         // Keeps the soft keyboard hidden when the window shows. window!! throws if l0 has no
         // window.
@@ -193,15 +193,15 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
      * cover the form.
      */
     override fun onDiagnosisSelected(icd: DiagICD10?) {
-        viewModel.onsetData.j(icd)
+        viewModel.onsetData.setValue(icd)
         resultsLayout.setVisibility(View.GONE)
     }
 
     fun showAlertDialog(message: String?) {
-        val epBuilder = AlertDialog.Builder(m(), StyleIds.AlertDialogTheme)
+        val epBuilder = AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme)
         epBuilder.setTitle("Add ICD10 Diagnosis")
         epBuilder.setMessage(message)
-        epBuilder.setNegativeButton(r().getString(StringIds.ok), DialogClickListener(19))
+        epBuilder.setNegativeButton(resources.getString(StringIds.ok), DialogClickListener(19))
         val epAlertDialog = epBuilder.create()
         epAlertDialog.show()
     }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.t_2
+import androidx.fragment.app.DialogFragment as t_2
 import bindings.GenericDiagnosisDetailViewBinding
 import bindings.GenericDiagnosisDetailViewBindingImpl
 import app.clicks.DispatchingClickListener
 import app.ui.notes.NoteHelpers
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.bindings.DataObserver
 import app.dao.AppTaskHandler
 import alneno.DiagnosisNamesViewModel
@@ -26,20 +26,20 @@ open class DiagnosisDetailFragment : t_2() {
     @JvmField
     var itemNumber = 0
 
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
-        g0()
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        requireArguments()
         // A missing "docID" or "itemNumber" reads as 0. The keys must match those written in
         // newInstance.
-        docId = g_3!!.getInt("docID")
-        docType = g_3!!.getString("docType")
-        itemNumber = g_3!!.getInt("itemNumber")
+        docId = requireArguments().getInt("docID")
+        docType = requireArguments().getString("docType")
+        itemNumber = requireArguments().getInt("itemNumber")
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val store = activity.i()
-        val factory = activity.f()
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = DiagnosisNamesViewModel::class
         val className = modelClass.qualifiedName
@@ -57,12 +57,12 @@ open class DiagnosisDetailFragment : t_2() {
             else -> null
         }
 
-        data!!.e(this, DataObserver(19, this))
+        data!!.observe(this, DataObserver(19, this))
 
 
     }
 
-    override fun F(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         bundle: Bundle?
     ): View? {
@@ -73,7 +73,7 @@ open class DiagnosisDetailFragment : t_2() {
                 container,
                 false
             ) as GenericDiagnosisDetailViewBinding
-        val view = binding.d_3
+        val view = binding.root
 
         // Bind the view model and schedule a rebind
         val bindingImpl = binding as GenericDiagnosisDetailViewBindingImpl
@@ -84,11 +84,11 @@ open class DiagnosisDetailFragment : t_2() {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x20L
         }
         bindingImpl.notifyPropertyChanged(17)
-        bindingImpl.p()
+        bindingImpl.requestRebind()
 
         binding.actionButton.setOnClickListener(DispatchingClickListener(19, this))
 
-        binding.t(this)
+        binding.setLifecycleOwner(this)
         return view
     }
 
@@ -106,7 +106,7 @@ open class DiagnosisDetailFragment : t_2() {
             args.putInt("docID", oasisId)
             args.putString("docType", type)
             val diagnosisDetailFragment = DiagnosisDetailFragment()
-            diagnosisDetailFragment.Z(args)
+            diagnosisDetailFragment.setArguments(args)
             return diagnosisDetailFragment
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
@@ -24,7 +24,7 @@ public class MedicationDetailFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireArguments()
         // requireArguments() throws if no arguments bundle was set; a bundle without "medNum"
         // yields 0.
         medNum = requireArguments().getInt("medNum")

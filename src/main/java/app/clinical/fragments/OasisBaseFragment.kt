@@ -9,16 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.Toast
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.careplan.CarePlanEditFragment
 import app.clicks.DialogClickDispatcher
-import formatting.DateFormatter
+import app.offlinedata.work.DateFormatter
 import app.ui.notes.ValidationHelper
 import app.holder.NamePair
-import messaging.MessageBus
-import messaging.OnMessage
+import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.Subscribe as OnMessage
 import app.alnetor.ui.DialogClickListener
 import org.greenrobot.eventbus.ThreadMode
 import app.dao.AppTaskHandler
@@ -28,7 +28,7 @@ import app.ui.task.SwitchTaskRunnable
 import app.asn1.AsnStringHelpers
 import app.viewmodel.CarePlanViewModel
 
-abstract class OasisBaseFragment : b0_2() {
+abstract class OasisBaseFragment : Fragment() {
 
     @JvmField
     var recyclerView: RecyclerView? = null
@@ -60,25 +60,25 @@ abstract class OasisBaseFragment : b0_2() {
     @JvmField
     var itemNumber: Int = 0
 
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
-        val activity = m()
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        val activity = requireActivity()
         // Pending data is observed only when the host is a NavigationMenuActivity. Other hosts
         // skip it.
         if (activity is NavigationMenuActivity) {
-            activity.pendingData.e(this, ListObserver(this, 1))
+            activity.pendingData.observe(this, ListObserver(this, 1))
         }
     }
 
-    override fun M() {
-        H = true
+    override fun onResume() {
+        super.onResume()
 
         // Inputs are cleared before visibility is set and the UI refreshed.
         clearContent()
 
         // Toggles list visibility.
         if (recyclerView != null) {
-            if (adapter != null && adapter!!.a() > 0) {
+            if (adapter != null && adapter!!.itemCount > 0) {
                 recyclerView!!.setVisibility(View.VISIBLE)
             } else {
                 recyclerView!!.setVisibility(View.GONE)
@@ -87,20 +87,20 @@ abstract class OasisBaseFragment : b0_2() {
         refreshOnUi()
     }
 
-    final override fun O() {
-        H = true
+    final override fun onStart() {
+        super.onStart()
         // Register and unregister must stay paired in O and P, so onMessageToShow gets messages
         // only between them.
         MessageBus.getDefault().register(this)
     }
 
-    final override fun P() {
-        H = true
+    final override fun onStop() {
+        super.onStop()
         MessageBus.getDefault().unregister(this)
     }
 
-    override fun a0(visible: Boolean) {
-        super.a0(visible)
+    override fun setUserVisibleHint(visible: Boolean) {
+        super.setUserVisibleHint(visible)
         // The saved toast shows only when becoming hidden with a pending save on an editable
         // document.
         if (!visible && pendingSave && editable) {
@@ -114,9 +114,9 @@ abstract class OasisBaseFragment : b0_2() {
 
     open fun showSavedToast() {
         // The toast lives in the companion, so all instances share it. A new one cancels the
-        // previous one instead of stacking, and none is shown when m() is null.
+        // previous one instead of stacking, and none is shown when requireActivity() is null.
         toast?.cancel()
-        m()?.let { act ->
+        activity?.let { act ->
             toast = Toast.makeText(act, "Successfully saved", Toast.LENGTH_SHORT).apply {
                 show()
             }
@@ -132,17 +132,17 @@ abstract class OasisBaseFragment : b0_2() {
     }
 
     fun clearContent() {
-        DateFormatter.clearInputs(J as ViewGroup?)
+        DateFormatter.clearInputs(view as ViewGroup?)
     }
 
     fun initList() {
         recyclerView!!.setAdapter(adapter)
-        recyclerView!!.setLayoutManager(LinearLayoutManager(1))
+        recyclerView!!.setLayoutManager(LinearLayoutManager(requireContext()))
     }
 
 
      open fun refreshOnUi() {
-        m().runOnUiThread(SwitchTaskRunnable(7, this))
+        requireActivity().runOnUiThread(SwitchTaskRunnable(7, this))
     }
 
 
@@ -151,7 +151,7 @@ abstract class OasisBaseFragment : b0_2() {
          if ((i == 1 || i == 2)) {
              editable = false
          } else {
-             editable = (m() as NavigationMenuActivity?)!!.editable
+             editable = (activity as NavigationMenuActivity?)!!.editable
          }
 
         if(!editable){
@@ -161,7 +161,7 @@ abstract class OasisBaseFragment : b0_2() {
 
 
     open fun navigateToNextActivity() {
-        val activity = m()
+        val activity = this.activity
         if (activity is NavigationMenuActivity) {
             val navActivity = activity as NavigationMenuActivity
 
@@ -221,7 +221,7 @@ abstract class OasisBaseFragment : b0_2() {
      */
     @OnMessage(threadMode = ThreadMode.MAIN)
     open fun onMessageToShow(event: NamePair) {
-        val builder = AlertDialog.Builder(m(), StyleIds.AlertDialogTheme)
+        val builder = AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme)
         builder.setTitle(event.title)
         builder.setMessage(event.message)
         builder.setPositiveButton(
@@ -247,11 +247,11 @@ abstract class OasisBaseFragment : b0_2() {
         bundle.putInt("OACompCPID", id)
         bundle.putInt("CarePlanType", type)
         bundle.putBoolean("Editable", editable)
-        carePlanEditFragment.Z(bundle)
-        val fragmentManager = w
-        var existing = fragmentManager.D(CarePlanEditFragment::class.java.name)
+        carePlanEditFragment.arguments = bundle
+        val fragmentManager = parentFragmentManager
+        var existing = fragmentManager.findFragmentByTag(CarePlanEditFragment::class.java.name)
         if (existing != null) AsnStringHelpers.addFragment(fragmentManager, existing)
-        carePlanEditFragment.h0(fragmentManager, CarePlanEditFragment::class.java.name)
+        carePlanEditFragment.show(fragmentManager, CarePlanEditFragment::class.java.name)
     }
 
 
@@ -261,10 +261,10 @@ abstract class OasisBaseFragment : b0_2() {
         adapter = CarePlanAdapter(id, carePlanType, this)
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val viewModelStore = activity.i()
-        val factory = activity.f()
-        val extras = activity.g()
+        val activity = requireActivity()
+        val viewModelStore = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val handler =
             AppTaskHandler(viewModelStore, factory, extras)
         val modelClass = CarePlanViewModel::class
@@ -274,17 +274,17 @@ abstract class OasisBaseFragment : b0_2() {
             .getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as CarePlanViewModel
         oasisViewModel = model
 
-        model.getCarePlans(id, carePlanType).e(this, ListObserver(this, 0))
+        model.getCarePlans(id, carePlanType).observe(this, ListObserver(this, 0))
     }
 
     fun showCancelOasisDialog() {
-        val message = r().getString(StringIds.dialog_cancel_oasisentry)
+        val message = resources.getString(StringIds.dialog_cancel_oasisentry)
         showCancelDialog(message)
     }
 
     open fun showCancelDialog(message: String?) {
         val builder = AlertDialog.Builder(
-            m(),
+            requireActivity(),
             StyleIds.AlertDialogTheme)
         builder.setTitle(StringIds.cancel_entry)
             .setMessage(message)

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.t_2
+import androidx.fragment.app.DialogFragment as t_2
 import bindings.GenericProceduresDetailViewBinding
 import bindings.GenericProceduresDetailViewBindingImpl
 import app.clicks.DispatchingClickListener
-import inflation.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.bindings.DataObserver
 import app.dao.AppTaskHandler
 import alneno.ProcedureViewModel
@@ -26,19 +26,19 @@ open class ProcedureDetailFragment : t_2() {
     @JvmField
     var itemNumber = 0
 
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
-        g0()
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        requireArguments()
         // A missing "docID" or "itemNumber" reads as 0.
-        docId = g_3!!.getInt("docID")
-        docType = g_3!!.getString("docType")
-        itemNumber = g_3!!.getInt("itemNumber")
+        docId = requireArguments().getInt("docID")
+        docType = requireArguments().getString("docType")
+        itemNumber = requireArguments().getInt("itemNumber")
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val store = activity.i()
-        val factory = activity.f()
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val activity = requireActivity()
+        val store = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = ProcedureViewModel::class
         val className = modelClass.qualifiedName
@@ -54,10 +54,10 @@ open class ProcedureDetailFragment : t_2() {
             else -> null
         }
 
-        data!!.e(this, DataObserver(20, this))
+        data!!.observe(this, DataObserver(20, this))
     }
 
-    override fun F(
+    override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         bundle: Bundle?
     ): View? {
@@ -66,7 +66,7 @@ open class ProcedureDetailFragment : t_2() {
             .inflate(inflater,
                 LayoutIds.generic_procedures_detail_view, container, false) as GenericProceduresDetailViewBinding
 
-        val view = binding.d_3
+        val view = binding.root
 
         // Bind the view model and schedule a rebind
         val bindingImpl = binding as GenericProceduresDetailViewBindingImpl
@@ -76,11 +76,11 @@ open class ProcedureDetailFragment : t_2() {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(18)
-        bindingImpl.p()
+        bindingImpl.requestRebind()
 
         binding.actionButton.setOnClickListener(DispatchingClickListener(20, this))
 
-        binding.t(this)
+        binding.setLifecycleOwner(this)
         return view
     }
 

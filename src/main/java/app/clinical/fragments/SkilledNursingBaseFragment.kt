@@ -38,12 +38,12 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
 
     fun initSecondaryList() {
         secondaryRecycler!!.setAdapter(secondaryAdapter)
-        secondaryRecycler!!.setLayoutManager(LinearLayoutManager(1))
+        secondaryRecycler!!.setLayoutManager(LinearLayoutManager(requireContext()))
     }
 
     open fun showSaveAndCloseDialog() {
         val builder = AlertDialog.Builder(
-            m(),
+            requireActivity(),
             StyleIds.AlertDialogTheme)
         builder.setTitle(StringIds.save_and_close_q)
             .setMessage(StringIds.save_and_close_message)
@@ -52,12 +52,12 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         builder.create().show()
     }
 
-    override fun E(bundle: Bundle?) {
-        super.E(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         // noteNumber and itemNumber both come from "SNNoteNum". openBodySystemFragment passes
         // noteNumber back under that key.
-        noteNumber= g_3!!.getInt("SNNoteNum")
-        itemNumber = g_3!!.getInt("SNNoteNum")
+        noteNumber= requireArguments().getInt("SNNoteNum")
+        itemNumber = requireArguments().getInt("SNNoteNum")
         screenTitle = "SN VISIT NOTE"
 
     }
@@ -67,19 +67,19 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
      * Each list shows only when its adapter exists and a() is above zero. A missing or empty
      * adapter hides it.
      */
-    override fun M() {
-        super.M()
+    override fun onResume() {
+        super.onResume()
 
         // Toggles list visibility.
         if (primaryRecycler != null) {
-            if (primaryAdapter != null && primaryAdapter!!.a() > 0) {
+            if (primaryAdapter != null && primaryAdapter!!.itemCount > 0) {
                 primaryRecycler!!.setVisibility(View.VISIBLE)
             } else {
                 primaryRecycler!!.setVisibility(View.GONE)
             }
         }
         if (secondaryRecycler != null) {
-            if (secondaryAdapter != null && secondaryAdapter!!.a() > 0) {
+            if (secondaryAdapter != null && secondaryAdapter!!.itemCount > 0) {
                 secondaryRecycler!!.setVisibility(View.VISIBLE)
             } else {
                 secondaryRecycler!!.setVisibility(View.GONE)
@@ -91,15 +91,15 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
      * The host must be an SNActivity. Another host fails the cast, and a null liveData fails the
      * !!.
      */
-    override fun Q(view: View, bundle: Bundle?) {
+    override fun onViewCreated(view: View, bundle: Bundle?) {
         screenTitle = "SN VISIT NOTE"
 
-        (m() as SNActivity?)!!.liveData!!.e(this, FragmentObserver(this, 0))
+        (requireActivity() as SNActivity?)!!.liveData!!.observe(this, FragmentObserver(this, 0))
 
     }
 
     override fun goToNext() {
-        (m() as SNActivity?)!!.moveToNext()
+        (requireActivity() as SNActivity?)!!.moveToNext()
     }
 
 
@@ -116,13 +116,13 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         val fragmentManager = w
         // The tag is the class name, so this lookup finds a dialog shown earlier under the same
         // tag before the new one is shown.
-        var existing = fragmentManager.D(ValidationDialogFragment::class.java.name)
+        var existing = fragmentManager.findFragmentByTag(ValidationDialogFragment::class.java.name)
         if (existing != null) AsnStringHelpers.addFragment(fragmentManager, existing)
-        validationFragment.h0(fragmentManager, ValidationDialogFragment::class.java.name)
+        validationFragment.show(fragmentManager, ValidationDialogFragment::class.java.name)
     }
 
     override fun refreshOnUi() {
-        m().runOnUiThread(SwitchTaskRunnable(6, this))
+        requireActivity().runOnUiThread(SwitchTaskRunnable(6, this))
     }
 
     /**
@@ -132,14 +132,14 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
     override fun updateEditableState(i : Int?) {
         // Documents in state 1 or 2 are read-only
         editable = !((i == 1 || i == 2)
-                || !(m() as SNActivity?)!!.canEdit)
+                || !(requireActivity() as SNActivity?)!!.canEdit)
         if(!editable){
             refreshOnUi()
         }
     }
 
     override fun showCancelDialog(message: String?) {
-        val builder = AlertDialog.Builder(m(),
+        val builder = AlertDialog.Builder(requireActivity(),
             StyleIds.AlertDialogTheme)
         builder.setTitle(StringIds.cancel_sn_data_entry)
             .setMessage(message)
@@ -159,12 +159,12 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         bundle.putBoolean("Editable", editable)
         bundle.putString("BodySystem", bodySystem)
         val newFragment = OrderEditFragment()
-        newFragment.Z(bundle)
+        newFragment.setArguments(bundle)
 
         val fragmentManager = w
-        var existing = fragmentManager.D(OrderEditFragment::class.java.name)
+        var existing = fragmentManager.findFragmentByTag(OrderEditFragment::class.java.name)
         if (existing != null) AsnStringHelpers.addFragment(fragmentManager, existing)
-        newFragment.h0(fragmentManager, OrderEditFragment::class.java.name)
+        newFragment.show(fragmentManager, OrderEditFragment::class.java.name)
 
     }
 
@@ -176,10 +176,10 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         primaryAdapter = InterventionOrderAdapter(this, editable)
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val viewModelStore = activity.i()
-        val factory = activity.f()
-        val extras = activity.g()
+        val activity = requireActivity()
+        val viewModelStore = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val handler = AppTaskHandler(
             viewModelStore,
             factory,
@@ -193,7 +193,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         noteViewModel = model
 
         model.repository.getNotes(noteNumber, bodySystem)
-            .e(this, FragmentObserver(this, 1))
+            .observe(this, FragmentObserver(this, 1))
 
     }
 
@@ -202,10 +202,10 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         secondaryAdapter = InterventionOrderAdapter(this  , false)
 
         // Resolve the view model from the activity's store
-        val activity = U()
-        val viewModelStore = activity.i()
-        val factory = activity.f()
-        val extras = activity.g()
+        val activity = requireActivity()
+        val viewModelStore = activity.viewModelStore
+        val factory = activity.defaultViewModelProviderFactory
+        val extras = activity.defaultViewModelCreationExtras
         val handler = AppTaskHandler(viewModelStore, factory, extras)
         val modelClass = RepositoryBackedViewModel::class
         val className = modelClass.qualifiedName
@@ -216,7 +216,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         noteViewModel = model
 
         model.repository.getNotes(noteNumber, bodySystem)
-            .e(this, FragmentObserver(this, 2))
+            .observe(this, FragmentObserver(this, 2))
 
     }
 
@@ -226,12 +226,12 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
     }
 
     fun showCancelEntryDialog() {
-        val message = r().getString(StringIds.dialog_cancel_sn_entry)
+        val message = resources.getString(StringIds.dialog_cancel_sn_entry)
         showCancelDialog(message)
     }
 
     fun initPrimaryList() {
         primaryRecycler!!.setAdapter(primaryAdapter)
-        primaryRecycler!!.setLayoutManager(LinearLayoutManager(1))
+        primaryRecycler!!.setLayoutManager(LinearLayoutManager(requireContext()))
     }
 }

@@ -15,16 +15,17 @@ import app.clinical.fragments.OasisBaseFragment
 import app.clinical.fragments.WoundsListFragment
 import app.dao.AppTaskHandler
 import app.dao.CarePlanRepository
-import app.executor.AppExecutors
+import executors.AppExecutors
 import app.fragments.OasisDSummaryFragment
 import app.fragments.PatientListFragment
-import app.listeners.ItemRemover
+import callbacks.ItemRemover
 import app.ui.binding.MultiListener
 import app.openshift.MultiPurposeHandler
 import app.pt.eval.DiagnosisFragment
 import app.pt.note.GarveZaInfoFragment
 import app.repository.ComorbidityRepository
-import app.resources.AppResources
+import app.resources.StringIds
+import app.resources.StyleIds
 import app.alnetor.ui.DialogClickListener
 import app.alnetor.ui.SnSummaryFragment
 import app.alnetor.ui.VitalSignsFragment
@@ -203,16 +204,16 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // throws here before any dialog is shown.
                 val builder: AlertDialog.Builder = AlertDialog.Builder(
                         (handler.target as SnSummaryFragment).m(),
-                        AppResources.StyleIds.AlertDialogTheme
+                        StyleIds.AlertDialogTheme
                 )
-                builder.setTitle((handler.target as SnSummaryFragment).r().getString(AppResources.StringIds.retransmit_snnote_title))
-                builder.setMessage((handler.target as SnSummaryFragment).r().getString(AppResources.StringIds.retransmit_second_warning))
+                builder.setTitle((handler.target as SnSummaryFragment).r().getString(StringIds.retransmit_snnote_title))
+                builder.setMessage((handler.target as SnSummaryFragment).r().getString(StringIds.retransmit_second_warning))
                 builder.setPositiveButton(
-                        (handler.target as SnSummaryFragment).r().getString(AppResources.StringIds.yes),
+                        (handler.target as SnSummaryFragment).r().getString(StringIds.yes),
                         DialogClickDispatcher(13, this)
                 )
                 builder.setNegativeButton(
-                        (handler.target as SnSummaryFragment).r().getString(AppResources.StringIds.cancel),
+                        (handler.target as SnSummaryFragment).r().getString(StringIds.cancel),
                         DismissDialogClickListener(27)
                 )
                 builder.create().show()
@@ -385,15 +386,15 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // warning opens, and only "yes" reaches DialogClickDispatcher(19, this).
                 dialog.dismiss()
                 val fragment = owner as OasisDSummaryFragment
-                val builder = AlertDialog.Builder(fragment.m(), AppResources.StyleIds.AlertDialogTheme)
-                builder.setTitle(fragment.r().getString(AppResources.StringIds.retransmit_oasisd_title))
-                builder.setMessage(fragment.r().getString(AppResources.StringIds.retransmit_second_warning))
+                val builder = AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme)
+                builder.setTitle(fragment.r().getString(StringIds.retransmit_oasisd_title))
+                builder.setMessage(fragment.r().getString(StringIds.retransmit_second_warning))
                 builder.setPositiveButton(
-                        fragment.r().getString(AppResources.StringIds.yes),
+                        fragment.r().getString(StringIds.yes),
                         DialogClickDispatcher(19, this)
                 )
                 builder.setNegativeButton(
-                        fragment.r().getString(AppResources.StringIds.cancel),
+                        fragment.r().getString(StringIds.cancel),
                         DialogClickListener(15)
                 )
                 builder.create().show()

@@ -11,7 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.clicks.DismissDialogClickListener;
 import app.clinical.fragments.OasisBaseFragment;
-import app.resources.AppResources;
+import app.resources.StringIds;
+import app.resources.StyleIds;
 
 /**
  * Base for OT note pages: holds the note number from its arguments and follows the activity's
@@ -80,17 +81,17 @@ public class OTNoteFragment extends OasisBaseFragment {
     @Override
     public final void showCancelDialog(String message) {
         FragmentActivity context = m();
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResources.StyleIds.AlertDialogTheme);
-        builder.setTitle(AppResources.StringIds.cancel_otnote_entry)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
+        builder.setTitle(StringIds.cancel_otnote_entry)
                 .setMessage(message)
-                .setPositiveButton(AppResources.StringIds.confirm, new FinishOnClickListener(this, 1))
-                .setNegativeButton(AppResources.StringIds.cancel_exit_otnote, new DismissDialogClickListener(7));
+                .setPositiveButton(StringIds.confirm, new FinishOnClickListener(this, 1))
+                .setNegativeButton(StringIds.cancel_exit_otnote, new DismissDialogClickListener(7));
         AlertDialog alert = builder.create();
         alert.show();
     }
 
     public final void showCancelEntryDialog() {
-        String cancelMessage = r().getString(AppResources.StringIds.dialog_cancel_ot_note_entry);
+        String cancelMessage = r().getString(StringIds.dialog_cancel_ot_note_entry);
         showCancelDialog(cancelMessage);
     }
 
@@ -99,12 +100,12 @@ public class OTNoteFragment extends OasisBaseFragment {
         // was saved.
         saveData();
         FragmentActivity context = m();
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, AppResources.StyleIds.AlertDialogTheme);
-        builder.setTitle(AppResources.StringIds.save_and_close_q_otnote)
-                .setMessage(AppResources.StringIds.save_and_close_q_ot_note_message)
-                .setPositiveButton(AppResources.StringIds.cp_save_and_close,
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
+        builder.setTitle(StringIds.save_and_close_q_otnote)
+                .setMessage(StringIds.save_and_close_q_ot_note_message)
+                .setPositiveButton(StringIds.cp_save_and_close,
                         new FinishOnClickListener(this, 0))
-                .setNegativeButton(AppResources.StringIds.cancel_exit_otnote, new DismissDialogClickListener(6));
+                .setNegativeButton(StringIds.cancel_exit_otnote, new DismissDialogClickListener(6));
         builder.create().show();
     }
 }

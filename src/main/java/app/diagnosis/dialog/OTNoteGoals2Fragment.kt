@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import binding.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import databinding.FragmentOtnoteGoals2Binding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import app.sync2.EvalRecordWriter
 import app.viewmodel.subjective.OtNoteGoals2ViewModel
@@ -46,7 +46,7 @@ open class OTNoteGoals2Fragment : OTNoteFragment() {
         val dao = viewModel.repository.offlineData.source as OTNoteDao
         // The LEFT JOIN keeps the note row even when no GALLATRO row matches, and the P columns then
         // come back null. The 1 matches the single ? placeholder.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT N.NoteNum, N.GALLATRONum, N.OTGoalsLEProg, N.OTGoalsTinettiProg, N.OTGoalsSplintProg,N.OTGoalsIndTransProg, N.OTGoalsImpROMProg, N.OTGoalsPropUseProg, N.OTGoalsVerbalProg, P.OTGoalsLE, P.OTGoalsLETo, P.OTGoalsLEWithin, P.OTGoalsLETask, P.OTGoalsTinetti, P.OTGoalsTinettiOf,P.OTGoalsTinettiWithin, P.OTGoalsSplint, P.OTGoalsSplintWithin, P.OTGoalsVerbal, P.OTGoalsVerbalWithin,P.OTGoalsIndTrans, P.OTGoalsIndTransWithin, P.OTGoalsImpROM, P.OTGoalsImpROMto,P.OTGoalsImpROMJoin, P.OTGoalsImpROMAnd, P.OTGoalsImpROMWithin, P.OTGoalsPropUse,P.OTGoalsPropUseOf, P.OTGoalsPropUseWithin FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum WHERE NoteNum = ?")
         // Binds otNoteNum to the first placeholder, NoteNum.
         query.bindLong(1, otNoteNum.toLong())

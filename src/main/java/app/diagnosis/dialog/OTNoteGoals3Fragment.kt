@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import binding.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import databinding.FragmentOtnoteGoals3Binding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import app.sync2.EvalRecordWriter
 import app.viewmodel.subjective.OtNoteGoals3ViewModel
@@ -44,7 +44,7 @@ open class OTNoteGoals3Fragment : OTNoteFragment() {
         val dao = viewModel.repository.offlineData.source as OTNoteDao
         // With the LEFT JOIN a note without an GALLATRO row still loads, with null P columns. The 1
         // is the count of ? placeholders.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT N.NoteNum, N.GALLATRONum, N.OTGoalsShort1Prog, N.OTGoalsLong1Prog, N.OTGoalsShort2Prog,N.OTGoalsLong2Prog, N.OTGoalsShort3Prog, N.OTGoalsLong3Prog,P.OTGoalsShort1, P.OTGoalsShortDt1, P.OTGoalsLong1, P.OTGoalsLongDt1, P.OTGoalsShort2,P.OTGoalsShortDt2, P.OTGoalsLong2, P.OTGoalsLongDt2, P.OTGoalsShort3, P.OTGoalsShortDt3,P.OTGoalsLong3, P.OTGoalsLongDt3 FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum WHERE NoteNum = ?")
         query.bindLong(1, otNoteNum.toLong())
         // Both joined tables are watched, so a change to OTNote or GALLATRO reloads this section.

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import binding.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import databinding.FragmentOtnoteGoals4Binding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import storage.OfflineData
 import app.sync2.EvalRecordWriter
@@ -45,7 +45,7 @@ open class OTNoteGoals4Fragment : OTNoteFragment() {
         // OTGoalsAdditional exists in both tables, so the GALLATRO copy is renamed to keep the two
         // columns apart in the result. The LEFT JOIN gives null P columns when there is no GALLATRO
         // row.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT N.NoteNum, N.GALLATRONum, N.OTGoalsShort4Prog, N.OTGoalsLong4Prog, N.OTGoalsShort5Prog,N.OTGoalsLong5Prog, N.OTGoalsAdditional, N.OTGoalsNote, P.OTGoalsShort4, P.OTGoalsShortDt4,P.OTGoalsLong4, P.OTGoalsLongDt4, P.OTGoalsShort5, P.OTGoalsShortDt5, P.OTGoalsLong5,P.OTGoalsLongDt5, P.OTGoalsAdditional AS OTGoalsAdditionalGALLATRO FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum WHERE NoteNum = ?")
         // NoteNum is the only placeholder, at index 1.
         query.bindLong(1, otNoteNum.toLong())

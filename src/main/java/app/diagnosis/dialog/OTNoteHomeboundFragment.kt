@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import binding.BindingInflater
+import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import databinding.FragmentOtnoteHomeboundStatusBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import storage.OfflineData
 import app.sync2.EvalRecordWriter
@@ -44,7 +44,7 @@ open class OTNoteHomeboundFragment : OTNoteFragment() {
         // Observe the homebound status section of this note in the local database
         val dao = (viewModel.repository.offlineData as OfflineData).source as OTNoteDao
         // Only OTNote is read, so no join is needed. An unknown NoteNum yields no row.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT NoteNum, HomeTaxi, HomeResi, HomeSOB, HomeConfus,HomeUnassit, HomeOther, HomeOtherTxt, HomeComment,CareMD, CarePT, CareOT, CareFamily, CareRN,CareSLP, CareDME, CareOther, SuperPTA, SuperHHA,SatisService, POCFollow, Comments FROM OTNote WHERE NoteNum = ?")
         // Binds otNoteNum to the single placeholder, matching the 1 passed to acquire.
         query.bindLong(1, otNoteNum.toLong())

@@ -16,12 +16,12 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
 import androidx.core.os.bundleOf
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import app.ui.binding.OtNoteFormBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
 import dialogs.NoPocDialogListener
@@ -75,7 +75,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
         val noteDao = viewModel.repository.dataHolder.dao as OTNoteDao
         // LEFT JOINs keep the note row even when it has no OT POC or no matching UM record; those
         // columns then come back null.
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT N.NoteNum, N.PatNum, N.GALLATRONum, N.OnlineGALLATRONum, N.PatNum, N.CGNum, U.ulName, U.ufName,  U.umi, N.TypeOfNote, N.NoteFrom, N.NoteTo, N.Temperature, N.TempType, N.Pulse, N.PulseType, N.PulseRegIrreg, N.Respirations, N.RespRegIrreg, N.BP_Right, N.BP_Left, N.BP_Type, N.Weight, N.DeniesPain, N.PainLocation, N.PainScore, N.PainDuration, N.Pain_Other, N.VitalSingsNote, N.Fall_Risk, N.Hip, N.Back, N.Other, N.Other_Txt, P.SplInstruction FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum LEFT JOIN UM U ON U.cgNum = N.CGNum WHERE NoteNum = ?")
         query.bindLong(1, otnoteNum.toLong())
         val database = noteDao.db

@@ -6,14 +6,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OTNoteDao
 import app.dao.OTNoteSectionLoader
 import app.ui.binding.OtNoteInterventionsBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dao.AppTaskHandler
-import sync.ExecutorTask
+import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteInterventionsViewModel
 import java.util.concurrent.ExecutorService
 
@@ -37,7 +37,7 @@ open class OTNoteInterventionsFragment : OTNoteFragment() {
         // Load associated data for notenum
         val otNoteNum = otNoteNum
         val noteDao = viewModel.repository.dataHolder.dao as OTNoteDao
-        val query = SqlQuery.acquire(1,
+        val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT NoteNum, OTInterEval, OTInterPOC, OTInterProgram, OTInterIndep,OTInterMuscle, OTInterPercep, OTInterFineMoto, OTInterNeuro,OTInterSensor, OTInterOrtho, OTInterAdapEqui, OTInterTechADL,OTInterCognit, OTInterAssitDevice, OTInterExercise, OTInterOther,OTInterNote FROM OTNote WHERE NoteNum = ?")
         query.bindLong(1, otNoteNum.toLong())
         val database = noteDao.db

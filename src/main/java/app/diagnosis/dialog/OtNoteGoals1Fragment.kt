@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomSQLiteQuery
@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService
 import app.dao.OTNoteDao
 import persistence.OtNoteQueryCallable
 import app.resources.LayoutIds
-import tasks.ExecutorTask
+import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteGoals1ViewModel
 
 /**
@@ -23,7 +23,7 @@ import app.viewmodel.subjective.OtNoteGoals1ViewModel
  */
 open class OtNoteGoals1Fragment(
 
-): OTNoteHomeboundOwnerBase() {
+): OTNoteFragment() {
 
     var goalsViewModel: OtNoteGoals1ViewModel? = null
 

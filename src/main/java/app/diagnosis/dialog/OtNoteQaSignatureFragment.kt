@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomSQLiteQuery
@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService
 import app.dao.OTNoteDao
 import persistence.OtNoteQueryCallable
 import app.resources.LayoutIds
-import tasks.ExecutorTask
+import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteQASignatureViewModel
 
 /**
@@ -25,7 +25,7 @@ import app.viewmodel.subjective.OtNoteQASignatureViewModel
 open class OtNoteQaSignatureFragment(
 
 ):
-    OTNoteHomeboundOwnerBase() {
+    OTNoteFragment() {
 
     var signatureViewModel: OtNoteQASignatureViewModel? = null
 

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.assessment.AddComorbidHistoryDiagnosisDialogFragment;
 import app.assessment.AddDiagnosisDialogFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
-import app.observable.ObservableCallback;
+import androidx.databinding.InverseBindingListener;
 import app.ui.binding.AbstractFormBinding2;
 import app.ui.binding.ButtonEditBinding;
 import app.ui.binding.ButtonRowBinding3;

@@ -36,13 +36,13 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 // Both pickers use DatePickerListener(2, ...), so pickerTarget is the only thing
                 // telling them apart; 1 marks the From end.
                 mainFragment.pickerTarget = 1;
-                DatePickerFragment.showDatePickerWithTitle(mainFragment.m(), new DatePickerListener(2, mainFragment), "Select the date From");
+                DatePickerFragment.showDatePickerWithTitle(mainFragment.requireActivity(), new DatePickerListener(2, mainFragment), "Select the date From");
                 return;
             case 1:
                 DownloadMainFragment mainFragment2 = this.fragment;
                 // 2 marks the To end of the range.
                 mainFragment2.pickerTarget = 2;
-                DatePickerFragment.showDatePickerWithTitle(mainFragment2.m(), new DatePickerListener(2, mainFragment2), "Select the date To");
+                DatePickerFragment.showDatePickerWithTitle(mainFragment2.requireActivity(), new DatePickerListener(2, mainFragment2), "Select the date To");
                 return;
             default:
                 // Apply date range filter and trigger download.
@@ -58,12 +58,12 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 if (!viewModel.hhaPocSyncing && !viewModel.quadeRaSyncing && !viewModel.quateRiaSyncing
                         && !viewModel.snPocSyncing && !viewModel.syncCompleted && !viewModel.priroDexFlag
                         && !viewModel.downloadRunning && !viewModel.syncFailed) {
-                    viewModel.fragment.m().runOnUiThread(new NoteInterventionTask(viewModel.fragment, StringIds.download_error, StringIds.download_no_items_selected, 1));
+                    viewModel.fragment.requireActivity().runOnUiThread(new NoteInterventionTask(viewModel.fragment, StringIds.download_error, StringIds.download_no_items_selected, 1));
                 } else {
 
                     // Only values 0 to 5 start a download; any other value falls through and
                     // downloads nothing.
-                    switch (viewModel.errorState.d()) {
+                    switch (viewModel.errorState.getValue()) {
 
                         case 0: // TODAY
                             Calendar fullRangeCal = Calendar.getInstance();
@@ -75,7 +75,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                             break;
 
                         case 1: // THIS_WEEK
-                            Integer weekStart = viewModel.loadingState.d();
+                            Integer weekStart = viewModel.loadingState.getValue();
                             Date now = new Date();
                             Calendar c = Calendar.getInstance();
                             c.setTime(now);
@@ -113,7 +113,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                         case 3: // TWO_WEEKS
                             // This uses the same week-start rule as THIS_WEEK, but the range spans
                             // two weeks.
-                            Integer weekStart2 = viewModel.loadingState.d();
+                            Integer weekStart2 = viewModel.loadingState.getValue();
                             Date now2 = new Date();
                             Calendar c2 = Calendar.getInstance();
                             c2.setTime(now2);
@@ -147,10 +147,10 @@ public final class DateFilterClickListener implements View.OnClickListener {
                         case 5: // CUSTOM
                             // Both the start (hhaPocState) and the end (quateRiaState) must be
                             // present. Otherwise a note is shown and nothing is downloaded.
-                            if (viewModel.hhaPocState != null && viewModel.hhaPocState.d() != null &&
-                                    viewModel.quateRiaState != null && viewModel.quateRiaState.d() != null) {
-                                Date startDate = viewModel.hhaPocState.d() != null ? DateFormats.parseDate(viewModel.hhaPocState.d()) : null;
-                                Date endDate = viewModel.quateRiaState.d() != null ? DateFormats.parseDate(viewModel.quateRiaState.d()) : null;
+                            if (viewModel.hhaPocState != null && viewModel.hhaPocState.getValue() != null &&
+                                    viewModel.quateRiaState != null && viewModel.quateRiaState.getValue() != null) {
+                                Date startDate = viewModel.hhaPocState.getValue() != null ? DateFormats.parseDate(viewModel.hhaPocState.getValue()) : null;
+                                Date endDate = viewModel.quateRiaState.getValue() != null ? DateFormats.parseDate(viewModel.quateRiaState.getValue()) : null;
                                 // Both ends are widened to whole days, so the chosen start and end
                                 // dates are themselves included.
                                 Calendar custStart = Calendar.getInstance();
@@ -162,7 +162,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                                 DateFormatter.setEndOfDay(custEnd);
                                 viewModel.downloadPocs(rangeStart2, custEnd.getTime());
                             } else if (viewModel.fragment != null) {
-                                viewModel.fragment.m().runOnUiThread(
+                                viewModel.fragment.requireActivity().runOnUiThread(
                                         new NoteInterventionTask(viewModel.fragment, StringIds.custom_range_selected, StringIds.custom_range_message, 1));
                             }
                             break;

@@ -21,11 +21,11 @@ public final class UiUpdateRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 DownloadMainFragment mainFragment = this.fragment;
-                mainFragment.m().runOnUiThread(new VisibilityToggleTask(mainFragment, false, 2));
+                mainFragment.requireActivity().runOnUiThread(new VisibilityToggleTask(mainFragment, false, 2));
                 return;
             default:
                 DownloadMainFragment mainFragment2 = this.fragment;
-                mainFragment2.m().runOnUiThread(new VisibilityToggleTask(mainFragment2, true, 2));
+                mainFragment2.requireActivity().runOnUiThread(new VisibilityToggleTask(mainFragment2, true, 2));
                 return;
         }
     }

@@ -31,7 +31,7 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
         val activity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = AideViewModel::class
         val qualifiedName = modelClass.qualifiedName
@@ -50,9 +50,9 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 14)
-            repository.liveData = database.e.b(tables, loader)
+            repository.liveData = database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.liveData as p6.c0_2).e(this, FormDataObserver(1, this))
+        (repository.liveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(1, this))
         // The same number 14 is given to AssessmentLoadTask above.
         loadCarePlans(oasisId, 14)
     }
@@ -62,7 +62,7 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: OadHomeHealthAideBinding = x5.f_2.a(
+        val binding: OadHomeHealthAideBinding = bindingcore.DataBindingUtil.inflate(
             inflater,
             LayoutIds.fragment_home_health_aide,
             container,
@@ -79,18 +79,18 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
         }
         bindingImpl.notifyPropertyChanged(68)
-        bindingImpl.p()
+        bindingImpl.requestRebind()
 
-        val rootView = binding.d_3
-        binding.t(this)
+        val rootView = binding.root
+        binding.setLifecycleOwner(this)
         binding.handler.showNotes.setOnClickListener(AideClickListener(this, 0))
         binding.handler.reports.setOnClickListener(AideClickListener(this, 1))
         binding.handler.saveChanges.setOnClickListener(AideClickListener(this, 2))
         binding.handler.goToNext.setOnClickListener(AideClickListener(this, 3))
 
         // recyclerView must be assigned before initList runs below.
-        recyclerView = binding.d_3.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
-        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
+        recyclerView = binding.root.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
+        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
             ActionClickListener(
                 15,
                 this

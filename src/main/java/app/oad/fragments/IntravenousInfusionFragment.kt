@@ -47,7 +47,7 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         val activity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = IntravenousInfusionViewModel::class
         val qualifiedName = modelClass.qualifiedName
@@ -66,15 +66,15 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 13)
-            repository.liveData = database.e.b(tables, loader)
+            repository.liveData = database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.liveData as p6.c0_2).e(this, FormDataObserver(2, this))
+        (repository.liveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(2, this))
         // The same number 13 is given to AssessmentLoadTask above.
         loadCarePlans(oasisId, 13)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: IntravenousInfusionFormBinding = x5.f_2.a(
+        val binding: IntravenousInfusionFormBinding = bindingcore.DataBindingUtil.inflate(
             inflater,
             LayoutIds.fragment_oadintravenous_infusion,
             container, false
@@ -89,9 +89,9 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(71)
-        bindingImpl.p()
-        val rootView = binding.d_3
-        binding.t(this)
+        bindingImpl.requestRebind()
+        val rootView = binding.root
+        binding.setLifecycleOwner(this)
 
         binding.handler.showNotes.setOnClickListener(InfusionClickListener(this, 0))
         binding.handler.reports.setOnClickListener(InfusionClickListener(this, 1))
@@ -108,8 +108,8 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         clearButton.setOnClickListener(InfusionClickListener(this, 5))
 
         // recyclerView must be assigned before initList runs below.
-        recyclerView = binding.d_3.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
-        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
+        recyclerView = binding.root.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
+        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(
             ActionClickListener(16, this))
 
         initList()

@@ -30,7 +30,7 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val factory = activity.defaultViewModelProviderFactory
         // The key uses the default ViewModelProvider prefix, so this lookup returns the same
         // instance as any default lookup of this class in the activity.
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
+        val extras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, factory, extras)
         val modelClass = FallRiskViewModel::class
         val qualifiedName = modelClass.qualifiedName
@@ -49,12 +49,12 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val loader = AssessmentLoadTask(dao, query, 25)
         // Unlike the other forms, this live data is built on every onCreate and is not cached in
         // the repository.
-        database.e.b(tables, loader).e(this, FormDataObserver(0, this))
+        database.invalidationTracker.createLiveData(tables, loader).observe(this, FormDataObserver(0, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: OadFallRiskBinding = x5.f_2.a(inflater, LayoutIds.fragment_oad_fallrisk, container, false)
-        val view = binding.d_3
+        val binding: OadFallRiskBinding = bindingcore.DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_fallrisk, container, false)
+        val view = binding.root
         val model = viewModel
         // Binds the view model and schedules a rebind
         val bindingImpl = binding as OadFallRiskBindingImpl
@@ -65,8 +65,8 @@ open class OadFallRiskFragment : OasisBaseFragment() {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(63)
-        bindingImpl.p()
-        binding.t(this)
+        bindingImpl.requestRebind()
+        binding.setLifecycleOwner(this)
         binding.handler.reports.setOnClickListener(FallRiskClickListener(this, 0))
         binding.handler.goToNext.setOnClickListener(FallRiskClickListener(this, 1))
         binding.handler.showNotes.setOnClickListener(FallRiskClickListener(this, 2))

@@ -9,7 +9,7 @@ import app.clinical.fragments.OasisBaseFragment
 import app.resources.LayoutIds
 import app.ui.binding.RadioFormBinding3
 import app.viewmodel.PtViewModel
-import x5.DataBindingUtil
+import bindingcore.DataBindingUtil
 
 /**
  * Which fields are set in onCreate and which in onCreateView matters here, because onCreateView

@@ -9,8 +9,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TimePicker
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import bindingcore.DataBindingUtil
+import databinding.BindingUtils as ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
@@ -198,7 +198,7 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
                 NamePair()
             namePair.setFirstValue("In order to sign the OASIS Assessments the fields need to be fixed")
             namePair.setSecondValue("Validations failed")
-            dd.e_2.b().e(namePair)
+            org.greenrobot.eventbus.EventBus.getDefault().post(namePair)
         }
     }
 

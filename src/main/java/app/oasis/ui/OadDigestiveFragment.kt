@@ -25,7 +25,7 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         // Throws if the fragment was created without arguments, so "oasis_id" must always be
         // supplied.
         oasisId = arguments!!.getInt("oasis_id")
-        viewModel = ViewModelProvider(U()).get(
+        viewModel = ViewModelProvider(requireActivity()).get(
                 DigestiveViewModel::class.java
         )
         // Observation is tied to this fragment's lifecycle and stops when the fragment is
@@ -36,11 +36,11 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        val binding: BowelGastroFormBinding = x5.f_2.a(inflater,
+        val binding: BowelGastroFormBinding = bindingcore.DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oaddigestive, container, false)
         binding.viewModel = viewModel
-        val view = binding.d_3
-        binding.t(this)
+        val view = binding.root
+        binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleBm.
         binding.actionHelper.assessmentCompletedButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED) }
         binding.actionHelper.originalAssessmentButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT) }
@@ -53,7 +53,7 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         dateClearButton.setOnClickListener { view1: View? -> dateEditText.setText("") }
         // The list view is assigned before initList() runs further down.
         recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)
-        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ActionClickListener(20, this))
+        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ActionClickListener(20, this))
         initList()
         return view
     }

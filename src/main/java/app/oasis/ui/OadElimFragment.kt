@@ -32,17 +32,17 @@ open class OadElimFragment : OasisBaseFragment() {
             args.getInt("fragment_position")
             oasisId = args.getInt("oasis_id")
         }
-        viewModel = ViewModelProvider(U()).get(UtiViewModel::class.java)
-        viewModel.build(oasisId).observe(m(), ScreenObserver(5, this))
+        viewModel = ViewModelProvider(requireActivity()).get(UtiViewModel::class.java)
+        viewModel.build(oasisId).observe(requireActivity(), ScreenObserver(5, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
-        val binding: OadM1600Binding = x5.f_2.a(inflater,
+        val binding: OadM1600Binding = bindingcore.DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oad_elim_m1600, container, false)
-        val view = binding.d_3
+        val view = binding.root
         binding.viewModel = viewModel
-        binding.t(this)
+        binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleUti.
         binding.owner.originalAssessmentButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED) }
         binding.owner.physicianOrderedButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT) }

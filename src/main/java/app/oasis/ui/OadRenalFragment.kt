@@ -27,7 +27,7 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
         super.onCreate(savedInstanceState)
         // Throws if no arguments were supplied, so "oasis_id" is required.
         oasisId = arguments!!.getInt("oasis_id")
-        viewModel = ViewModelProvider(U()).get(RenalViewModel::class.java)
+        viewModel = ViewModelProvider(requireActivity()).get(RenalViewModel::class.java)
 
         // Observation follows this fragment's lifecycle.
         viewModel.build(oasisId).observe(this, NoteUpdateObserver(22, this))
@@ -36,11 +36,11 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View ?{
-        val binding: RenalFormBinding = x5.f_2.a(inflater,
+        val binding: RenalFormBinding = bindingcore.DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oadrenal, container, false)
         binding.viewModel = viewModel
-        val view = binding.d_3
-        binding.t(this)
+        val view = binding.root
+        binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleRenal.
         binding.actionHelper.assessmentCompletedButton.setOnClickListener {
             handleRenal(
@@ -65,7 +65,7 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
             .setOnClickListener(View.OnClickListener { view1: View? -> dateEditText.setText("") })
         // The list view is assigned before initList() runs further down.
         recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)
-        binding.d_3.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ActionClickListener(21, this))
+        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ActionClickListener(21, this))
         initList()
         return view
     }

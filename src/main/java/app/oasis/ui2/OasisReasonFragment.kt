@@ -13,7 +13,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import androidx.activity.viewModels
 import androidx.appcompat.widget.SwitchCompat
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import app.assessment.forms.DateFormats
 import app.clicks.DispatchingClickListener
 import app.clicks.DialogClickDispatcher

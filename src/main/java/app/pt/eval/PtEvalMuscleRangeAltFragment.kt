@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.AppTaskHandler
-import databinding.MuscleRangeBinding
+import app.ui.binding.MuscleRangeBinding
 import executors.AppExecutors
 import app.oad.fragments.OasisSectionObserver
-import tasks.ExecutorTask
+import app.sync2.ExecutorTask
 import viewmodel.pteval.PTEvalFormViewModelE
 import java.util.concurrent.ExecutorService
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService
  * Form page for one PTMuscleRange. Moving forward, moving back and saving each queue the same
  * ExecutorTask with code 28, so the three paths must be kept in step.
  */
-class PtEvalMuscleRangeAltFragment : SafetyFragment() {
+class PtEvalMuscleRangeAltFragment : PtEvalFragment() {
   lateinit var viewModel: PTEvalFormViewModelE
 
   override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,14 +5,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.AppTaskHandler
 import app.ui.binding.PtMuscleRangeBinding
 import executors.AppExecutors
 import app.oad.fragments.OasisSectionObserver
-import tasks.ExecutorTask
+import app.sync2.ExecutorTask
 import viewmodel.pteval.PTEvalFormViewModelF
 import java.util.concurrent.ExecutorService
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService
  * Form page for one PTMuscleRange. goToNext, showSavedToast and goToPreviousAndSave all queue
  * ExecutorTask with code 28, so a change to one must be copied to the others.
  */
-class PtEvalMuscleRangeFragment : SafetyFragment() {
+class PtEvalMuscleRangeFragment : PtEvalFragment() {
   lateinit var viewModel: PTEvalFormViewModelF
 
   override fun onCreate(savedInstanceState: Bundle?) {

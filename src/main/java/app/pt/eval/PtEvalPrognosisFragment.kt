@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
@@ -12,7 +12,7 @@ import app.dao.PTEvalDao
 import app.dao.AppTaskHandler
 import app.ui.binding.GarveZaBindingBase
 import app.ui.binding.PatientPrognosisBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.oad.fragments.OasisSectionObserver
 import viewmodel.pteval.PTPrognosisViewModel
 
@@ -20,7 +20,7 @@ import viewmodel.pteval.PTPrognosisViewModel
  * Prognosis page. It loads from a live PTEval query and saves through savePrognosis on forward,
  * back and explicit save.
  */
-class PtEvalPrognosisFragment : SafetyFragment() {
+class PtEvalPrognosisFragment : PtEvalFragment() {
   
   lateinit var viewModel: PTPrognosisViewModel
   
@@ -33,7 +33,7 @@ class PtEvalPrognosisFragment : SafetyFragment() {
     // observe the PTEval row of this evaluation
     val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
     // One placeholder, hence the count 1. It is bound to evalNum below, using a 1-based index.
-    val query = SqlQuery.acquire(1,
+    val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, Prognosis, Endurance, Posture, Coordination, MuscleTone, Sensation, Proprioception, EquipmentHas, EquipmentNeeds, WheelchairMobility FROM PTEval WHERE EvalNum = ?")
     query.bindLong(1, evalNum.toLong())
     val database = dao.database

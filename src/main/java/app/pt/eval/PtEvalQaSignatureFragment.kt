@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
 import app.dao.PTEvalDao
 import app.dao.AppTaskHandler
 import app.ui.binding.QASignatureBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.TextWatcherAdapter
 import app.oad.fragments.OasisSectionObserver
 import viewmodel.pteval.PTEvalQASignatureViewModel
@@ -20,7 +20,7 @@ import viewmodel.pteval.PTEvalQASignatureViewModel
  * Signature page. It reads its fields from a live query on PTEval and saves through the view
  * model, not the executor.
  */
-class PtEvalQaSignatureFragment : SafetyFragment() {
+class PtEvalQaSignatureFragment : PtEvalFragment() {
   lateinit var viewModel: PTEvalQASignatureViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,7 +32,7 @@ class PtEvalQaSignatureFragment : SafetyFragment() {
     // observe the PTEval row of this evaluation
     val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
     // The argument count 1 matches the single ? placeholder. bindLong indexes start at 1.
-    val query = SqlQuery.acquire(1,
+    val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, DocCompStat, QANotes, QAReviewedBy, QAReviewedDate,SignedDate, PatSignedDate, PatSignImage, NurseSignImage FROM PTEval WHERE EvalNum = ?")
     query.bindLong(1, evalNum.toLong())
     val database = dao.database

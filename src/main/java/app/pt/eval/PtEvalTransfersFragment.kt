@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
@@ -12,7 +12,7 @@ import app.dao.PTEvalDao
 import app.dao.AppTaskHandler
 import app.ui.binding.RadioButtonsBinding
 import app.ui.binding.TransferFormBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.oad.fragments.OasisSectionObserver
 import viewmodel.pteval.PTTransfersViewModel
 
@@ -20,7 +20,7 @@ import viewmodel.pteval.PTTransfersViewModel
  * Transfers page. It reads its columns from a live PTEval query and writes them back with
  * saveTransfers.
  */
-class PtEvalTransfersFragment : SafetyFragment() {
+class PtEvalTransfersFragment : PtEvalFragment() {
   lateinit var viewModel: PTTransfersViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +33,7 @@ class PtEvalTransfersFragment : SafetyFragment() {
     val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
     // The count 1 matches the one ? in the SQL. Adding a placeholder means raising it and binding
     // the new index.
-    val query = SqlQuery.acquire(1,
+    val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, StandPivot, StepArou, SupinetoSit, SittoSupine, Scooting, Rolling, Tub, Toilet, Floor, TransferNote FROM PTEval WHERE EvalNum = ?")
     query.bindLong(1, evalNum.toLong())
     val database = dao.database

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
-import androidx.databinding.DataBindingUtil
+import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
@@ -17,7 +17,7 @@ import app.dao.PTEvalDao
 import app.dao.AppTaskHandler
 import app.ui.binding.EditTextPairBinding
 import app.ui.binding.PtEvalVitalSignsBinding
-import app.db.core.SqlQuery
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.assessment.forms.DateFormats
 import app.assessment.forms.TimePickerFragment
 import listeners.TimeSetListener
@@ -30,7 +30,7 @@ import java.util.Date
  * Also acts as date and time listener. A date pick opens a time picker, and the combined value is
  * written into the field chosen by pickerTarget.
  */
-class PtEvalVitalSignsFragment: SafetyFragment(), DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
+class PtEvalVitalSignsFragment : PtEvalFragment(), DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
 
   /**
    * Set in onDateSet. Reading it in onTimeSet before that throws
@@ -56,7 +56,7 @@ class PtEvalVitalSignsFragment: SafetyFragment(), DatePickerDialog.OnDateSetList
     // observe the PTEval row of this evaluation
     val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
     // Reads every column this page shows. The single ? is bound to evalNum.
-    val query = SqlQuery.acquire(1,
+    val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, EvalFrom, EvalTo, TypeOfEval, Temperature, TempType, Pulse, PulseType, PulseRegIrreg, Respirations, RespRegIrreg, BP_Right, BP_Left, BP_Type, Weight, DeniesPain, PainLocation, PainScore, PainDuration, Pain_Other, VitalSingsNote, CurMedHist, PriorMedHist FROM PTEval WHERE EvalNum = ?")
     query.bindLong(1, evalNum.toLong())
     val database = dao.database

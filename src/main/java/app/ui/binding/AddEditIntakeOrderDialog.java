@@ -16,8 +16,6 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
@@ -33,7 +31,6 @@ import app.resources.ResourceIds;
 import app.sync2.DiagnosisSaveTask;
 import app.sync2.OfflineDaoHolder;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.DiagnosisViewModel;
 import databinding.BindingUtils;
 
@@ -49,10 +46,10 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final PositionClickListener clearListener;
 
-    public final g_2 selectionListener;
+    public final ItemSelectedCallback selectionListener;
     public final BalanceCallback dateListener;
 
-    public final g_2 pickerListener;
+    public final ItemSelectedCallback pickerListener;
 
     public final Button saveButton2;
     public final CallbackRouter searchTextWatcher;
@@ -109,8 +106,8 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
         // In executeBindings, confirmBox gets id 1 and saveButton2 gets id 4.
         this.clearListener = new PositionClickListener(this, 1, 0);
 
-        this.selectionListener = new g_2(2, this);
-        this.pickerListener = new g_2(3, this);
+        this.selectionListener = new ItemSelectedCallback(2, this);
+        this.pickerListener = new ItemSelectedCallback(3, this);
         this.cancelListener = new PositionClickListener(this, 4, 0);
 
         invalidateAll();
@@ -360,9 +357,9 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                         OADPatientDiagnosisInfo[] rr = new OADPatientDiagnosisInfo[]{(OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.getValue()};
                         OfflineDaoHolder dao = (OfflineDaoHolder) viewModel.clinicalRepository.dao;
                         new DiagnosisSaveTask(dao, 1).execute(rr);
-                        t_2 fragment = viewModel.patientRepository;
+                        androidx.fragment.app.DialogFragment fragment = viewModel.patientRepository;
                         if (fragment != null) {
-                            fragment.e0(false, false);
+                            fragment.dismiss();
                         }
 
                     }
@@ -727,12 +724,12 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
         // Ordinary field changes leave them in place.
         if ((dirtyFlags & 0x80L) != 0L) {
             BindingAdapters.setTextWatcher(notesField, searchTextWatcher);
-            BindingAdapters.setOnItemSelectedListener(choiceSpinner, pickerListener);
+            choiceSpinner.setOnItemSelectedListener(pickerListener);
             BindingAdapters.setTextWatcher(titleText, severityListener);
             BindingAdapters.setTextWatcher(this.subtitleText, onsetListener);
             this.saveButton2.setOnClickListener(cancelListener);
             BindingAdapters.setTextWatcher(commentField, dateListener);
-            BindingAdapters.setOnItemSelectedListener(optionSpinner, selectionListener);
+            optionSpinner.setOnItemSelectedListener(selectionListener);
             confirmBox.setOnClickListener(clearListener);
         }
         if ((dirtyFlags & 0xd0L) != 0L) {

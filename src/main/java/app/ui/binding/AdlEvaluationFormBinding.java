@@ -362,7 +362,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
                 return true;
             }
         }
-        if (binder.i()) {
+        if (binder.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -38,7 +38,7 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
         AideDocsSummaryViewModel model = this.viewModel;
         // 7 covers bit 1 (aideDocs changed, set in m), bit 2, and bit 4 (rebind, set in j).
         long changed = dirty & 7L;
-        androidx.recyclerview.widget.i0 adapter = null;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = null;
         List list;
         if (changed != 0L) {
             LiveData docs;

@@ -110,7 +110,10 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
     public AideDocsSummaryBinding3(View view) {
         // Five slots: 0 root frame, 1 contentLayout, 2 RecyclerView, 3 LinearLayout handed to the
         // base, 4 add-note button.
-        Object[] bindings = BindingUtils.mapBindings(view, 5, null, AideDocsSummaryBinding3.addNoteIds);
+        this(view, BindingUtils.mapBindings(view, 5, null, AideDocsSummaryBinding3.addNoteIds));
+    }
+
+    private AideDocsSummaryBinding3(View view, Object[] bindings) {
         super(null, view, ((FloatingActionButton)bindings[4]), ((RecyclerView)bindings[2]), ((LinearLayout)bindings[3]));
         this.recyclerView.setTag(null);
         ((FrameLayout)bindings[0]).setTag(null);

@@ -71,7 +71,7 @@ public final class AidePocCommentsBinding
         if (changed != 0L) {
             LiveData commentsData;
             if (model != null) {
-                commentsData = model.comments;
+                commentsData = model.getComments();
             } else {
                 commentsData = null;
             }

@@ -19,7 +19,7 @@ import app.binding.listeners.CallbackRouter;
 import app.dao.MultiCallback;
 import app.dao.TextCallback;
 import app.dispatch2.TypedHolder;
-import app.executors.AppExecutors;
+import executors.AppExecutors;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.PatientListViewModel;
@@ -304,16 +304,16 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                         if (orderId > 0) {
                             AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
                             OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
-                            ((ExecutorService) AppExecutors.getInstance().diskIo).execute(new OutputOrderSaveTask(repository, order, 0));
+                            ((ExecutorService) AppExecutors.getInstance().executor).execute(new OutputOrderSaveTask(repository, order, 0));
                         } else {
                             new AlneTorPlusOutputOrder();
                             AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
                             OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
-                            ((ExecutorService) AppExecutors.getInstance().diskIo).execute(new OutputOrderSaveTask(repository, order, 1));
+                            ((ExecutorService) AppExecutors.getInstance().executor).execute(new OutputOrderSaveTask(repository, order, 1));
                         }
                         // The save runs on the disk IO executor, so e0 is called before the write
                         // has finished.
-                        dataHolder.e0(false, false);
+                        dataHolder.dismiss();
                     }
                 }
                 break;
@@ -325,7 +325,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 if (viewModel != null) {
                     AddEditOutputOrderFragment fragment = viewModel.dataSource;
                     if (fragment != null) {
-                        DatePickerFragment.showDateTimePicker(fragment.m(), fragment);
+                        DatePickerFragment.showDateTimePicker(fragment.requireActivity(), fragment);
                     }
                 }
                 break;
@@ -335,7 +335,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 if (viewModel2 != null) {
                     AddEditOutputOrderFragment fragment = viewModel2.dataSource;
                     if (fragment != null) {
-                        DatePickerFragment.showDateTimePicker(fragment.m(), fragment);
+                        DatePickerFragment.showDateTimePicker(fragment.requireActivity(), fragment);
                     }
                 }
                 break;

@@ -22,7 +22,6 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BalanceCallback;
 import databinding.BindingUtils;
 
 // Aide visit-note completion status screen. Four option cards (status 1-4)

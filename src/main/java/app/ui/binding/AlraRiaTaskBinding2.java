@@ -151,7 +151,7 @@ public final class AlraRiaTaskBinding2 extends AlraRiaTaskBinding implements Ite
         // Flag 1 comes from a change of the observed completion status and flag 4 from
         // invalidateAll. Either one recomputes all colours and texts.
         if ((dirtyFlags & 7) != 0) {
-            LiveData completionStatus = vModel != null ? vModel.completionStatus : null;
+            LiveData completionStatus = vModel != null ? vModel.getCompletionStatus() : null;
             // Registers under field id 0, the id onFieldChange routes to
             // onChangeViewModelCompletionStatus. A null view model passes null here.
             updateLiveDataRegistration(0, completionStatus);
@@ -229,7 +229,7 @@ public final class AlraRiaTaskBinding2 extends AlraRiaTaskBinding implements Ite
             option2Text.setTextColor(option2TextColor);
             // setImageTintList exists only from API 21, so older devices keep the icons' default
             // tint.
-            if (BindingUtils.sdkInt >= 21) {
+            if (BindingUtils.SDK_INT >= 21) {
                 option3Icon.setImageTintList(ColorStateList.valueOf(option3IconTint));
                 option4Icon.setImageTintList(ColorStateList.valueOf(option4IconTint));
                 option1Icon.setImageTintList(ColorStateList.valueOf(option1IconTint));

@@ -666,7 +666,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
      * click in every case.
      */
     @Override
-    public final void onClick(final View targetView, final int pos) {
+    public final void onItemClick(final View targetView, final int pos) {
         final CareCoordViewModel vo = mViewModel;
         switch (pos) {
             // Toggles the care plan review flag. A stored 1 becomes 0; null or any other value

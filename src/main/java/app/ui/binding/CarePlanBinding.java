@@ -25,7 +25,6 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.ViewClickDispatcher;
 import app.resources.ResourceIds;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.CarePlanViewModel;
 import databinding.BindingUtils;
 
@@ -50,7 +49,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
 
     public final CheckBox approvedCheckBox;
 
-    public final androidx.appcompat.app.g_2 viewModelListener;
+    public final ItemSelectedCallback viewModelListener;
 
     public final ViewClickDispatcher snClickListener;
 
@@ -119,7 +118,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         // PT, 3 SN, 4 OT, 5 ST, 6 approved. Change both together.
         this.snClickListener = new ViewClickDispatcher(this, 3, 0);
         this.otClickListener = new ViewClickDispatcher(this, 4, 0);
-        this.viewModelListener = new androidx.appcompat.app.g_2(1, this);
+        this.viewModelListener = new ItemSelectedCallback(1, this);
         this.stClickListener = new ViewClickDispatcher(this, 5, 0);
         this.ptClickListener = new ViewClickDispatcher(this, 2, 0);
         this.approvedClickListener = new ViewClickDispatcher(this, 6, 0);
@@ -319,7 +318,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         }
         if ((flags & 16L) != 0L) {
             // Listeners are attached only on a full rebind, not on each data change.
-            BindingAdapters.setOnItemSelectedListener(this.bodySystemSpinner, this.viewModelListener);
+            this.bodySystemSpinner.setOnItemSelectedListener(this.viewModelListener);
             BindingAdapters.setTextWatcher(this.notesEdit, this.notesTextListener);
             BindingAdapters.setTextWatcher(this.goalEdit, this.goalTextListener);
             BindingAdapters.setTextWatcher(this.interventionsEdit, this.signedTextListener);

@@ -35,7 +35,6 @@ import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.alnetor.ui.DialogClickListener;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel3.DiagnosisViewModel;
 
 import java.util.ArrayList;
@@ -65,8 +64,8 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 	public final LinearLayout listContainer;
 	public final PositionClickListener addClickHandler;
 	public final PositionClickListener checkClickHandler;
-	public final androidx.appcompat.app.g_2 resolvedDateHandler;
-	public final androidx.appcompat.app.g_2 dateHandler;
+	public final ItemSelectedCallback resolvedDateHandler;
+	public final ItemSelectedCallback dateHandler;
 	public static final SparseIntArray viewIdMap;
 
 	@Override
@@ -267,7 +266,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 		// construction and on each full rebind, never on a single value change.
 		if ((dirtyFlags & 0x400L) != 0L) {
 			BindingAdapters.setTextWatcher(this.searchBox, checkedChangeListener);
-			BindingAdapters.setOnItemSelectedListener(this.sortSpinner, this.resolvedDateHandler);
+			this.sortSpinner.setOnItemSelectedListener(this.resolvedDateHandler);
 			BindingAdapters.setTextWatcher(this.titleView, dateChangeListener);
 			BindingAdapters.setTextWatcher(this.subtitleView, textChangeListener);
 			BindingAdapters.setTextWatcher(this.searchInput, searchTextListener);
@@ -275,7 +274,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 			this.primaryCheckBox.setOnClickListener(this.checkClickHandler);
 			BindingAdapters.setTextWatcher(this.noteField, addClickListener);
 			BindingAdapters.setTextWatcher(this.filterField, selectionListener);
-			BindingAdapters.setOnItemSelectedListener(this.categorySpinner, this.dateHandler);
+			this.categorySpinner.setOnItemSelectedListener(this.dateHandler);
 		}
 		if ((dirtyFlags & 0x680L) != 0L) {
 			BindingAdapters.setSelectedItemPosition(this.sortSpinner, selectedId1);
@@ -371,19 +370,19 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 		// Ids 4 and 1 match the add and check-box branches of onItemClick.
 		this.addClickHandler = new PositionClickListener(this, 4, 0);
 		this.checkClickHandler = new PositionClickListener(this, 1, 0);
-		this.resolvedDateHandler = new androidx.appcompat.app.g_2(3, this);
-		this.dateHandler = new androidx.appcompat.app.g_2(2, this);
-		this.markDirty();
+		this.resolvedDateHandler = new ItemSelectedCallback(3, this);
+		this.dateHandler = new ItemSelectedCallback(2, this);
+		this.invalidateAll();
 	}
 	@Override
-	public final void markDirty() {
+	public final void invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 0x400L;
 		}
 		requestRebind();
 	}
 	@Override
-	public final boolean hasPendingUpdates() {
+	public final boolean hasPendingBindings() {
 		synchronized(this) {
 			if (dirtyFlags != 0L) {
 				return true;
@@ -392,7 +391,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 		return false;
 	}
 	@Override
-	public final boolean onFieldChanged(Object object, int fieldId, int state) {
+	public final boolean onFieldChange(Object object, int fieldId, int state) {
 		switch (fieldId) {
 		case 0 :
 			return onChangeAdapterNoteLive((MutableLiveData) object, state);
@@ -568,13 +567,13 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 						// Header code 0 triggers a warning first. The method returns after showing
 						// the dialog, so saveDiagnosis below is not reached on this path.
 						if (icd.DiagHeader.intValue() == 0) {
-							androidx.fragment.app.b0_2 fragment = model.fragment;
+							androidx.fragment.app.Fragment fragment = model.fragment;
 							if (fragment != null) {
-								AlertDialog.Builder builder = new AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme);
+								AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
 								builder.setTitle("Warning");
 								builder.setMessage("Selected Diagnosis code header indicates that a more specific code may exist. Please select a more specific code if possible.");
 								builder.setPositiveButton("Select another Diagnosis", new DialogClickListener(8));
-								builder.setNegativeButton(fragment.r().getString(StringIds.continue_anyways), new DialogClickDispatcher(16, fragment));
+								builder.setNegativeButton(fragment.getResources().getString(StringIds.continue_anyways), new DialogClickDispatcher(16, fragment));
 								builder.create().show();
 								return;
 							}

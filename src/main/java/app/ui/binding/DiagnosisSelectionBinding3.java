@@ -25,7 +25,7 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
-import executor.AppExecutors;
+import executors.AppExecutors;
 import alneno.DiagnosisViewModel;
 
 import java.util.concurrent.ExecutorService;
@@ -52,7 +52,7 @@ public final class DiagnosisSelectionBinding3
     public final Button confirmButton;
 
     //fields
-    public final androidx.appcompat.app.g_2 focusListener;
+    public final ItemSelectedCallback focusListener;
     public final PositionClickListener clickListener;
     public final CallbackDispatcher selectionListener;
     public final MultiListener cancelListener;
@@ -104,7 +104,7 @@ public final class DiagnosisSelectionBinding3
         ((Button) this.actionButton).setTag(null);
         ((EditText) this.detailInput).setTag(null);
         setRootTag(view);
-        this.focusListener = new androidx.appcompat.app.g_2(1, this);
+        this.focusListener = new ItemSelectedCallback(1, this);
         this.clickListener = new PositionClickListener(this, 2, 0);
         // Replaces the -1 set above with bit 32 alone and requests the first bind. Bit 32 is part
         // of every mask in executeBindings, so that pass refreshes all views and attaches the
@@ -117,7 +117,7 @@ public final class DiagnosisSelectionBinding3
      * with its date and onset code into one slot, and queues a save when errorData equals PT Eval.
      */
     @Override
-    public final void onDiagnosisClicked(View view, int position) {
+    public final void onItemClick(View view, int position) {
         // Without a view model or a selected ICD-10 entry the click does nothing.
         final DiagnosisViewModel viewModel = dataSource;
         if (viewModel != null) {
@@ -426,12 +426,12 @@ public final class DiagnosisSelectionBinding3
                     // does not wait for it.
                     GenericPatientDiagnosisInfo updatedInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.getValue();
                     CallbackDispatcher repository = (CallbackDispatcher) viewModel.dbHelper.repository;
-                    ((ExecutorService) AppExecutors.getInstance().backgroundExecutor)
+                    ((ExecutorService) AppExecutors.getInstance().executor)
                             .execute(new androidx.appcompat.widget.n0_2(repository, loadingValue, updatedInfo, 7));
                 }
-                androidx.fragment.app.t_2 dialog = viewModel.detailRepo;
+                androidx.fragment.app.DialogFragment dialog = viewModel.detailRepo;
                 if (dialog != null) {
-                    dialog.e0(false, false);
+                    dialog.dismiss();
                 }
             }
         }
@@ -579,7 +579,7 @@ public final class DiagnosisSelectionBinding3
         // is set, on a full rebind.
         if ((32L & dirtyFlags) != 0L) {
             BindingAdapters.setTextWatcher(noteInput, selectionListener);
-            BindingAdapters.setOnItemSelectedListener(statusSpinner, focusListener);
+            statusSpinner.setOnItemSelectedListener(focusListener);
             BindingAdapters.setTextWatcher(titleText, cancelListener);
             BindingAdapters.setTextWatcher(subtitleText, dateListener);
             confirmButton.setOnClickListener(clickListener);

@@ -203,7 +203,7 @@ public final class DmeSupplyFormBinding extends TasksBinding
     static {
         // This registers the included button row layout at slot 84. The constructor casts that
         // slot to ButtonRowBinding2.
-        SUPPLY_BINDING_INFO.storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{84}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        SUPPLY_BINDING_INFO.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{84}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         sparseIdMap = new SparseIntArray();
         // This maps the footer view id to slot 83, which the constructor reads as the optional
         // footer.

@@ -17,7 +17,7 @@ import app.prirodex.PriroDexViewModel;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
 import inverselisteners.InverseTextCallback;
-import listeners.ClickCallback;
+import app.listeners3.PositionClickListener;
 import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
 import textlisteners.TextChangeCallback;
@@ -38,15 +38,15 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
    * Starts with every bit set; invalidateAll in the constructor then replaces this with 16.
    */
   public long mDirtyFlags = -1L;
-  public final ClickCallback mCallback13;
-  public final ClickCallback mCallback9;
-  public final ClickCallback mCallback10;
-  public final androidx.appcompat.app.g_2 mCallback6;
-  public final ClickCallback mCallback14;
-  public final ClickCallback mCallback11;
-  public final ClickCallback mCallback7;
-  public final ClickCallback mCallback12;
-  public final ClickCallback mCallback8;
+  public final PositionClickListener mCallback13;
+  public final PositionClickListener mCallback9;
+  public final PositionClickListener mCallback10;
+  public final ItemSelectedCallback mCallback6;
+  public final PositionClickListener mCallback14;
+  public final PositionClickListener mCallback11;
+  public final PositionClickListener mCallback7;
+  public final PositionClickListener mCallback12;
+  public final PositionClickListener mCallback8;
 
   static {
     sViewsWithIds = new SparseIntArray();
@@ -101,15 +101,15 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
     this.toDateTextView.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback13 = new ClickCallback(this, 8, 0);
-    mCallback9 = new ClickCallback(this, 4, 0);
-    mCallback10 = new ClickCallback(this, 5, 0);
-    mCallback6 = new androidx.appcompat.app.g_2(1, this);
-    mCallback14 = new ClickCallback(this, 9, 0);
-    mCallback11 = new ClickCallback(this, 6, 0);
-    mCallback7 = new ClickCallback(this, 2, 0);
-    mCallback12 = new ClickCallback(this, 7, 0);
-    mCallback8 = new ClickCallback(this, 3, 0);
+    mCallback13 = new PositionClickListener(this, 8, 0);
+    mCallback9 = new PositionClickListener(this, 4, 0);
+    mCallback10 = new PositionClickListener(this, 5, 0);
+    mCallback6 = new ItemSelectedCallback(1, this);
+    mCallback14 = new PositionClickListener(this, 9, 0);
+    mCallback11 = new PositionClickListener(this, 6, 0);
+    mCallback7 = new PositionClickListener(this, 2, 0);
+    mCallback12 = new PositionClickListener(this, 7, 0);
+    mCallback8 = new PositionClickListener(this, 3, 0);
     // Schedules the first pass so listeners and text are applied even before any LiveData changes.
     invalidateAll();
   }
@@ -298,7 +298,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
     if ((dirtyFlags & 0x10L) != 0L) {
       this.secondButton.setOnClickListener(mCallback8);
       BindingAdapters.setTextWatcher(this.fromDateTextView, fromDateTextListener);
-      BindingAdapters.setOnItemSelectedListener(this.freqSpinner, mCallback6);
+      this.freqSpinner.setOnItemSelectedListener(mCallback6);
       this.seventhButton.setOnClickListener(mCallback13);
       this.eighthButton.setOnClickListener(mCallback14);
       this.fifthButton.setOnClickListener(mCallback11);

@@ -958,7 +958,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 
 		// Runs on every pass, whichever bits were set, so the included binding is brought up to
 		// date after this one.
-		this.utils.flushPendingUpdates();
+		this.utils.executePendingBindings();
 
 	}
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 import app.ui.listeners.OasisCareMgmtFragment;
 import app.viewmodel.M2102ViewModel;
-import bindingcore.BaseBinding;
 import databinding.BindingUtils;
 
 /**
@@ -16,17 +15,16 @@ public abstract class FourButtonBinding extends BindingUtils {
     public final Button secondButton;
     public final Button thirdButton;
     public final Button fourthButton;
-    public BaseBinding eventHandler;
     public OasisCareMgmtFragment clickHandler;
     public M2102ViewModel viewModel;
-    public final ButtonRowBinding2 view6;
+    public final ButtonRowBinding2 eventHandler;
 
-    protected FourButtonBinding(Object _bindingComponent, View _root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, ButtonRowBinding2 view6) {
+    protected FourButtonBinding(Object _bindingComponent, View _root, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton, ButtonRowBinding2 eventHandler) {
         super(5, _root, _bindingComponent);
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
         this.fourthButton = fourthButton;
-        this.view6 = view6;
+        this.eventHandler = eventHandler;
     }
 }

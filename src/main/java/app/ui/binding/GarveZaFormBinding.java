@@ -31,7 +31,7 @@ import databinding.BindingUtils;
  * Dirty bits: 0x1 noteTo, 0x2 inputText, 0x4 button row, 0x8 info, 0x10 noteFrom, 0x80 full
  * rebind. 0x40 sits in every field mask alongside 0x80.
  */
-public final class GarveZaFormBinding extends BaseEditTextBinding implements PositionClickListener
+public final class GarveZaFormBinding extends BaseEditTextBinding implements ItemClickListener
 {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
@@ -44,11 +44,11 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
     public final SolsalorRadioButton radioType2;
     public final SolsalorRadioButton radioType3;
     public final EditText inputField2;
-    public final ItemClickListener clickListener5;
-    public final ItemClickListener clickListener3;
-    public final ItemClickListener clickListener1;
-    public final ItemClickListener clickListener4;
-    public final ItemClickListener clickListener2;
+    public final PositionClickListener clickListener5;
+    public final PositionClickListener clickListener3;
+    public final PositionClickListener clickListener1;
+    public final PositionClickListener clickListener4;
+    public final PositionClickListener clickListener2;
     public final EditText supervisorNameInput;
     public final EditText splInstructionInput;
     /**
@@ -107,11 +107,11 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Pos
         setRootTag(root);
         // Ids 1 to 5 line up with the cases in onItemClick. These listeners are attached in
         // executeBindings only when bit 0x80 is set.
-        clickListener5 = new ItemClickListener(this, 5, 0);
-        clickListener3 = new ItemClickListener(this, 3, 0);
-        clickListener1 = new ItemClickListener(this, 1, 0);
-        clickListener4 = new ItemClickListener(this, 4, 0);
-        clickListener2 = new ItemClickListener(this, 2, 0);
+        clickListener5 = new PositionClickListener(this, 5, 0);
+        clickListener3 = new PositionClickListener(this, 3, 0);
+        clickListener1 = new PositionClickListener(this, 1, 0);
+        clickListener4 = new PositionClickListener(this, 4, 0);
+        clickListener2 = new PositionClickListener(this, 2, 0);
         // Sets 0x80 and requests a rebind, so the first executeBindings attaches listeners and
         // fills every field.
         invalidateAll();

@@ -19,13 +19,13 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
 import databinding.BindingUtils;
-import callbacks.CheckedCallback;
-import callbacks.ClickCallback;
+import app.listeners3.ItemClickListener;
+import app.listeners3.PositionClickListener;
 import databinding.IncludedLayouts;
 import adapters.BindingAdapters;
 import helpers.ViewBindingHelper;
 
-public final class GarveZaGoalsBinding extends RomBinding implements CheckedCallback {
+public final class GarveZaGoalsBinding extends RomBinding implements ItemClickListener {
 
     public static final IncludedLayouts sIncludes = new IncludedLayouts(48);
     public static final SparseIntArray sViewsWithIds;
@@ -86,27 +86,27 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
      * 4–6 tinetti, 7–9 donn, 10–12 exer, 13–15 dme, 16–18 body-mech and 19–21 other, each for
      * progress 1, 2 and 3.
      */
-    public final ClickCallback mCallback1;
-    public final ClickCallback mCallback2;
-    public final ClickCallback mCallback3;
-    public final ClickCallback mCallback4;
-    public final ClickCallback mCallback5;
-    public final ClickCallback mCallback6;
-    public final ClickCallback mCallback7;
-    public final ClickCallback mCallback8;
-    public final ClickCallback mCallback9;
-    public final ClickCallback mCallback10;
-    public final ClickCallback mCallback11;
-    public final ClickCallback mCallback12;
-    public final ClickCallback mCallback13;
-    public final ClickCallback mCallback14;
-    public final ClickCallback mCallback15;
-    public final ClickCallback mCallback16;
-    public final ClickCallback mCallback17;
-    public final ClickCallback mCallback18;
-    public final ClickCallback mCallback19;
-    public final ClickCallback mCallback20;
-    public final ClickCallback mCallback21;
+    public final PositionClickListener mCallback1;
+    public final PositionClickListener mCallback2;
+    public final PositionClickListener mCallback3;
+    public final PositionClickListener mCallback4;
+    public final PositionClickListener mCallback5;
+    public final PositionClickListener mCallback6;
+    public final PositionClickListener mCallback7;
+    public final PositionClickListener mCallback8;
+    public final PositionClickListener mCallback9;
+    public final PositionClickListener mCallback10;
+    public final PositionClickListener mCallback11;
+    public final PositionClickListener mCallback12;
+    public final PositionClickListener mCallback13;
+    public final PositionClickListener mCallback14;
+    public final PositionClickListener mCallback15;
+    public final PositionClickListener mCallback16;
+    public final PositionClickListener mCallback17;
+    public final PositionClickListener mCallback18;
+    public final PositionClickListener mCallback19;
+    public final PositionClickListener mCallback20;
+    public final PositionClickListener mCallback21;
 
     static {
         // This declares one include inside the view at index 1. Its binding goes into slot 47 and
@@ -239,27 +239,27 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         // invalidateAll comes last because it runs the first binding pass, which needs every field
         // assigned.
         setRootTag(root);
-        mCallback1 = new ClickCallback(this, 1, 0);
-        mCallback13 = new ClickCallback(this, 13, 0);
-        mCallback17 = new ClickCallback(this, 17, 0);
-        mCallback14 = new ClickCallback(this, 14, 0);
-        mCallback2 = new ClickCallback(this, 2, 0);
-        mCallback18 = new ClickCallback(this, 18, 0);
-        mCallback11 = new ClickCallback(this, 11, 0);
-        mCallback12 = new ClickCallback(this, 12, 0);
-        mCallback5 = new ClickCallback(this, 5, 0);
-        mCallback21 = new ClickCallback(this, 21, 0);
-        mCallback9 = new ClickCallback(this, 9, 0);
-        mCallback6 = new ClickCallback(this, 6, 0);
-        mCallback10 = new ClickCallback(this, 10, 0);
-        mCallback3 = new ClickCallback(this, 3, 0);
-        mCallback15 = new ClickCallback(this, 15, 0);
-        mCallback19 = new ClickCallback(this, 19, 0);
-        mCallback7 = new ClickCallback(this, 7, 0);
-        mCallback16 = new ClickCallback(this, 16, 0);
-        mCallback4 = new ClickCallback(this, 4, 0);
-        mCallback8 = new ClickCallback(this, 8, 0);
-        mCallback20 = new ClickCallback(this, 20, 0);
+        mCallback1 = new PositionClickListener(this, 1, 0);
+        mCallback13 = new PositionClickListener(this, 13, 0);
+        mCallback17 = new PositionClickListener(this, 17, 0);
+        mCallback14 = new PositionClickListener(this, 14, 0);
+        mCallback2 = new PositionClickListener(this, 2, 0);
+        mCallback18 = new PositionClickListener(this, 18, 0);
+        mCallback11 = new PositionClickListener(this, 11, 0);
+        mCallback12 = new PositionClickListener(this, 12, 0);
+        mCallback5 = new PositionClickListener(this, 5, 0);
+        mCallback21 = new PositionClickListener(this, 21, 0);
+        mCallback9 = new PositionClickListener(this, 9, 0);
+        mCallback6 = new PositionClickListener(this, 6, 0);
+        mCallback10 = new PositionClickListener(this, 10, 0);
+        mCallback3 = new PositionClickListener(this, 3, 0);
+        mCallback15 = new PositionClickListener(this, 15, 0);
+        mCallback19 = new PositionClickListener(this, 19, 0);
+        mCallback7 = new PositionClickListener(this, 7, 0);
+        mCallback16 = new PositionClickListener(this, 16, 0);
+        mCallback4 = new PositionClickListener(this, 4, 0);
+        mCallback8 = new PositionClickListener(this, 8, 0);
+        mCallback20 = new PositionClickListener(this, 20, 0);
         // This makes the first binding pass run while the view is still being built. Listeners and
         // initial values are therefore in place before the constructor returns.
         invalidateAll();
@@ -682,7 +682,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
         }
         // The included button row is updated after this binding's own views, on every pass,
         // whatever the flags.
-        helper.runBindings();
+        helper.executePendingBindings();
     }
 
     @Override
@@ -844,13 +844,13 @@ public final class GarveZaGoalsBinding extends RomBinding implements CheckedCall
     }
 
     /**
-     * which is the id given to the clicked view's ClickCallback. The clicked view is cast to
+     * which is the id given to the clicked view's PositionClickListener. The clicked view is cast to
      * RadioButton, so only radio buttons may be wired to these callbacks. Each case passes its
      * fixed progress value and the radio's current checked state. Nothing happens without a view
      * model, and unknown ids are ignored.
      */
     @Override
-    public final void handleCheckChange(View across, int which) {
+    public final void onItemClick(View across, int which) {
         switch (which) {
             case 1: {
                 // The view model is re-read for each click, so a view model swapped in later

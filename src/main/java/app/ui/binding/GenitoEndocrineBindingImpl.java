@@ -25,7 +25,7 @@ import helpers.ViewBindingHelper;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.alnetor.ui.GenitourinaryEndocrineFragment;
-import viewmodel.GenitoEndocrineViewModel;
+import app.nursing.viewmodel.GenitoEndocrineViewModel;
 
 /**
  * Binds the SNGenitoEndocrine record in the view model to the genitourinary and endocrine inputs.

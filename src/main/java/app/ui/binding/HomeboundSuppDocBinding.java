@@ -22,7 +22,6 @@ import app.binding.listeners.CallbackRouter;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.alnetor.ui.DialogClickListener;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.AssessmentViewModel3;
 
 /**
@@ -224,11 +223,11 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
 
 
             case 2: {
-                final androidx.fragment.app.b0_2 lifeCycleOwner = this.fragment;
+                final androidx.fragment.app.Fragment lifeCycleOwner = this.fragment;
                 // No dialog is shown when no fragment is bound.
                 if (lifeCycleOwner != null) {
                     new AlertDialog.Builder(
-                            lifeCycleOwner.m(),
+                            lifeCycleOwner.requireActivity(),
                             R.style.AlertDialogTheme)
                             .setTitle("Information")
                             .setMessage(R.string.homebound_status_explaination_popup)
@@ -658,7 +657,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
                 return true;
             }
         }
-        if (this.buttonRow.i()) {
+        if (this.buttonRow.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -5,8 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
-import androidx.appcompat.app.g_2;
-import androidx.fragment.app.t_2;
 import app.clicks.DialogClickDispatcher;
 import app.clicks.DismissDialogClickListener;
 import databinding.BindingUtils;
@@ -60,7 +58,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
     public final TextView statusView;
     public final LinearLayout bannerLayout;
     public final PositionClickListener saveListener;
-    public final g_2 spinnerItemSelectedListener;
+    public final ItemSelectedCallback spinnerItemSelectedListener;
     public final PositionClickListener cancelListener;
     public final PositionClickListener goalNotMetRadioListener;
     public final PositionClickListener cancelButtonListener;
@@ -105,7 +103,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
         // The second argument is the click code handled in handleClick: 2 goal met, 3 goal not
         // met, 4 discontinued, 5 date picker, 6 validate and save, 7 and 8 close.
         this.saveListener = new PositionClickListener(this, 5, 0);
-        this.spinnerItemSelectedListener = new g_2(1, this);
+        this.spinnerItemSelectedListener = new ItemSelectedCallback(1, this);
         this.cancelListener = new PositionClickListener(this, 6, 0);
         this.goalNotMetRadioListener = new PositionClickListener(this, 2, 0);
         this.cancelButtonListener = new PositionClickListener(this, 7, 0);
@@ -120,7 +118,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
      * while unchecking leaves them as they were.
      */
     @Override
-    public final void handleClick(View view, int clickCode) {
+    public final void onItemClick(View view, int clickCode) {
         switch (clickCode) {
             case 2:
                 InterventionOrderViewModel vm2 = J;
@@ -190,7 +188,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             case 5:
                 OrderEditFragment frag5 = K;
                 if (frag5 != null) {
-                    DatePickerFragment.showDatePicker(frag5.m(), frag5);
+                    DatePickerFragment.showDatePicker(frag5.requireActivity(), frag5);
                 }
                 break;
             case 6:
@@ -201,15 +199,15 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     // once a date exists. An order with neither flag set, or with only Goal Not
                     // Met, is saved at once with no date check.
                     if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet && ((String) frag6.viewModel.completedDateText.getValue()).isEmpty()) {
-                        Context frag21 = frag6.m();
+                        Context frag21 = frag6.requireActivity();
                         AlertDialog dialog12 = new AlertDialog.Builder(frag21, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Goal Met Date is mandatory").setPositiveButton(frag21.getResources().getString(StringIds.okay), new DismissDialogClickListener(22)).create();
                         dialog12.show();
                     } else if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).Discontinued != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).Discontinued && ((String) frag6.viewModel.completedDateText.getValue()).isEmpty()) {
-                        Context frag22 = frag6.m();
+                        Context frag22 = frag6.requireActivity();
                         AlertDialog dialog22 = new AlertDialog.Builder(frag22, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Discontinued Date is mandatory").setPositiveButton(frag22.getResources().getString(StringIds.okay), new DismissDialogClickListener(23)).create();
                         dialog22.show();
                     } else if (((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet != null && ((InterventionOrder) frag6.viewModel.orderLiveData.getValue()).GoalMet) {
-                        Context frag23 = frag6.m();
+                        Context frag23 = frag6.requireActivity();
                         // Saving waits for Yes, which is handled by DialogClickDispatcher with
                         // code 12 and this fragment. No only dismisses the dialog.
                         AlertDialog dialog3 = new AlertDialog.Builder(frag23, StyleIds.AlertDialogTheme).setTitle("Warning").setMessage("Saving this intervention as Goal Met will update the goal status on the patient\u2019s Plan of Care. Are you sure you want to mark this goal as completed?").setPositiveButton(frag23.getResources().getString(StringIds.yes), new DialogClickDispatcher(12, frag6)).setNegativeButton(frag23.getResources().getString(StringIds.no), new DismissDialogClickListener(24)).create();
@@ -218,20 +216,20 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                         // Saves against the fragment's snNoteNum, then closes with e0(false,
                         // false).
                         frag6.viewModel.saveOrder(frag6.snNoteNum);
-                        frag6.e0(false, false);
+                        frag6.dismiss();
                     }
                 }
                 break;
             case 7:
-                t_2 frag7 = K;
+                androidx.fragment.app.DialogFragment frag7 = K;
                 if (frag7 != null) {
-                    frag7.e0(false, false);
+                    frag7.dismiss();
                 }
                 break;
             case 8:
                 frag7 = K;
                 if (frag7 != null) {
-                    frag7.e0(false, false);
+                    frag7.dismiss();
                 }
                 break;
             default:
@@ -390,7 +388,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             // Listeners map to click codes as follows: submitButton 8, cancelButton 7,
             // option1Radio 4, option2Radio 2, option3Radio 3, textInput5 click 5, clearButton 6.
             this.submitButton.setOnClickListener(this.discontinuedRadioListener);
-            BindingAdapters.setOnItemSelectedListener(this.bodySystemSpinner, this.spinnerItemSelectedListener);
+            this.bodySystemSpinner.setOnItemSelectedListener(this.spinnerItemSelectedListener);
             this.cancelButton.setOnClickListener(this.cancelButtonListener);
             BindingAdapters.setTextWatcher(this.notesInput, this.notesTextSetter);
             this.option1Radio.setOnClickListener(this.goalClearListener);

@@ -9,10 +9,10 @@ import databinding.BindingUtils;
  * variables it reads.
  */
 public abstract class J1800ItemBindingBase extends BindingUtils {
-    public final ButtonrowOadSaveupdateBinding includedLayout;
+    public final ButtonRowBinding2 includedLayout;
     public InstructionsViewModel dataModel;
 
-    protected J1800ItemBindingBase(Object _bindingComponent, View _root, ButtonrowOadSaveupdateBinding includedLayout) {
+    protected J1800ItemBindingBase(Object _bindingComponent, View _root, ButtonRowBinding2 includedLayout) {
         super(2, _root, _bindingComponent);
         this.includedLayout = includedLayout;
     }

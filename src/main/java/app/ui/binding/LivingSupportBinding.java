@@ -20,7 +20,6 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.LivingSupportViewModel;
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
@@ -153,7 +152,22 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 	public LivingSupportBinding(View root) {
 		// The returned array has 60 slots, indexed the same way as FOOTER_INCLUDES and
 		// FOOTER_VIEW_MAP. A slot whose view is absent from this layout holds null.
-		Object[] bindings = BindingUtils.mapBindings(root, 60, FOOTER_INCLUDES, FOOTER_VIEW_MAP);
+		this(root, BindingUtils.mapBindings(root, 60, FOOTER_INCLUDES, FOOTER_VIEW_MAP));
+	}
+
+	private LivingSupportBinding(View root, Object[] bindings) {
+		super(null, root, (SolsalorRadioButton)bindings[32], (SolsalorRadioButton)bindings[31], (SolsalorRadioButton)bindings[13], (SolsalorRadioButton)bindings[12],
+				(SolsalorRadioButton)bindings[11], (SolsalorRadioButton)bindings[10], (SolsalorRadioButton)bindings[15], (SolsalorRadioButton)bindings[14], (EditText)bindings[49],
+				(SolsalorRadioButton)bindings[30], (SolsalorRadioButton)bindings[29], (EditText)bindings[16], (SolsalorRadioButton)bindings[3], (SolsalorRadioButton)bindings[2],
+				(EditText)bindings[28], (ButtonRowBinding2)bindings[56], (EditText)bindings[4], (EditText)bindings[19], (SolsalorRadioButton)bindings[22],
+				(SolsalorRadioButton)bindings[23], (EditText)bindings[6], (EditText)bindings[7], (SolsalorRadioButton)bindings[24],
+				(CheckBox)bindings[26], (SolsalorRadioButton)bindings[44], (SolsalorRadioButton)bindings[43], (CheckBox)bindings[27], (SolsalorRadioButton)bindings[46],
+				(SolsalorRadioButton)bindings[45], (SolsalorRadioButton)bindings[42], (SolsalorRadioButton)bindings[41], (CheckBox)bindings[25],
+				(SolsalorRadioButton)bindings[48], (SolsalorRadioButton)bindings[47], (LinearLayout)bindings[1], (SolsalorRadioButton)bindings[18], (SolsalorRadioButton)bindings[17],
+				(SolsalorRadioButton)bindings[34], (SolsalorRadioButton)bindings[33], (EditText)bindings[20], (SolsalorRadioButton)bindings[38],
+				(SolsalorRadioButton)bindings[37], (SolsalorRadioButton)bindings[40], (SolsalorRadioButton)bindings[39],
+				(SolsalorRadioButton)bindings[36], (SolsalorRadioButton)bindings[35], (SolsalorRadioButton)bindings[9],
+				(SolsalorRadioButton)bindings[8]);
 		SolsalorRadioButton radioOneDataInputBound = (SolsalorRadioButton)bindings[32];
 		SolsalorRadioButton resourceOptionForm = (SolsalorRadioButton)bindings[31];
 		SolsalorRadioButton inflaterOptionBound = (SolsalorRadioButton)bindings[13];
@@ -205,18 +219,6 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		TextView customerSpinnerTag = (TextView)bindings[57];
 		// Arguments are positional and must stay in the superclass constructor's order. Swapping
 		// two views of the same type still compiles but wires a field to the wrong widget.
-		super(null, root, radioOneDataInputBound, resourceOptionForm, inflaterOptionBound, childChildOption,
-				viewIndexPositionBound, appLocaleOption, binderToolsArrayButton, propertyModelLookup, mboundView11,
-				layoutRoleButton, itemPositionInflateInfo, Enum_trt, cellInfoCellOption, instancePartContentInfo,
-				slotSpinnerTemplate, fbutton, mboundView111, mboundView131, sourceStartOpAwarePositiif,
-				flagsOptionTypeContainerText, mboundView151, recordScoreSuffixLabel, defaultLocationMapParamSet,
-				Enum_trts_check, recordSuffixFormInfo, cursorPointPattern, ITEM_PARAMcheckbox, provJavaPattern,
-				treeBinderToolsFormParamSet, guideMapCascadeArray, driverDateInfoText, Enum_trts_ck,
-				pagerUnitSetOption, taskOptResource, rowField, scoreCursorRow, compUsagePointTagOption,
-				ancestorCardRowField, selectedMapRowFormat, titleLabel, (SolsalorRadioButton)bindings[38],
-				(SolsalorRadioButton)bindings[37], (SolsalorRadioButton)bindings[40], (SolsalorRadioButton)bindings[39],
-				(SolsalorRadioButton)bindings[36], (SolsalorRadioButton)bindings[35], (SolsalorRadioButton)bindings[9],
-				(SolsalorRadioButton)bindings[8]);
 		// Every bound view has its tag reset to null once it has been taken out of the bindings
 		// array.
 		this.radioOneDataInputBound.setTag(null);

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
-import bindingcore.BaseBinding;
+import databinding.BindingUtils;
 import bindingsupport.CallbackRouter21;
 import databinding.IncludedLayouts;
 import app.ui.listeners.OasisCareMgmtFragment;
@@ -98,7 +98,7 @@ public final class M2102ButtonBinding
         secondButton.setTag(null);
         thirdButton.setTag(null);
         fourthButton.setTag(null);
-        BaseBinding eventHandler = this.eventHandler;
+        BindingUtils eventHandler = this.eventHandler;
         if (eventHandler != null) {
             eventHandler.containingBinding = this;
         }

@@ -17,7 +17,7 @@ import android.widget.ScrollView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BaseBinding;
+import databinding.BindingUtils;
 import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -105,7 +105,7 @@ public final class M2301Binding
         this.checkSecond.setTag(null);
         this.checkThird.setTag(null);
         this.checkFourth.setTag(null);
-        BaseBinding eventHandler = this.eventHandler;
+        BindingUtils eventHandler = this.eventHandler;
         if (eventHandler != null) {
             eventHandler.containingBinding = this;
         }

@@ -229,7 +229,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 	}
 
 	@Override
-	public final void handleCheckedChange(View view, int clickId) {
+	public final void onItemClick(View view, int clickId) {
 		switch(clickId) {
 		case 1: {
 			MedicationViewModel viewModel = dataVm;

@@ -150,6 +150,6 @@ public final class MedicationsBinding extends SingleViewBinding {
             BindingAdapters.setTextWatcher(this.medicationEdit, this.medicationsCallback);
         }
         // The include rebinds after this binding on every pass.
-        this.bindingHolder.flushBindings();
+        this.bindingHolder.executePendingBindings();
     }
 }

@@ -16,7 +16,6 @@ import app.model2.AddUnscheduledVisitFragment;
 import app.resources.ResourceIds;
 import app.state.DataState;
 import app.ui.binding2.TargetDispatcher;
-import app.ui.subjective.BalanceCallback;
 
 /**
  * Binds a layout holding two text fields and two buttons. Clicking either field opens a date
@@ -76,13 +75,13 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
             case 1:
                 if ((fragment = this.listState) != null) {
                     fragment.pickerMode = 1;
-                    DatePickerFragment.showDatePicker(fragment.m(), fragment);
+                    DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }
                 break;
             case 2:
                 if ((fragment = this.listState) != null) {
                     fragment.pickerMode = 2;
-                    DatePickerFragment.showDatePicker(fragment.m(), fragment);
+                    DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }
         }
 

@@ -697,7 +697,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 	}
 
 	@Override
-	public final void handleClick(View view, int sourceId) {
+	public final void onItemClick(View view, int sourceId) {
 		switch(sourceId) {
 			case 1: {
 				NeuroStatusViewModel viewModel = this.state;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import app.viewmodel.NutritionViewModel;
-import core.CoreState;
 import databinding.BindingUtils;
 import nutrition.NutritionalHydrationStatusFragment;
 
@@ -39,13 +38,12 @@ public abstract class NutritionalHydrationStatusBinding extends BindingUtils {
     public final EditText lowerProblemEdit;
     public final EditText mealPrepEdit;
     public final EditText nutritionReqEdit;
-    public CoreState buttonRow;
     public final EditText weightLossEdit;
     public NutritionViewModel viewModel;
     public NutritionalHydrationStatusFragment fragment;
-    public final ButtonRowBinding2 view28;
+    public final ButtonRowBinding2 buttonRow;
 
-    protected NutritionalHydrationStatusBinding(Object _bindingComponent, View _root, CheckBox appetite3Box, CheckBox appetite1Box, CheckBox appetite0Box, CheckBox appetite4Box, CheckBox appetite2Box, CheckBox changeAppetiteBox, CheckBox chewProblemBox, CheckBox dentureBox, CheckBox dietComplianceNoBox, CheckBox dietComplianceYesBox, CheckBox difficultyBox, CheckBox foodSupplementBox, CheckBox impairBox, CheckBox lostGain1Box, CheckBox lostGain0Box, CheckBox lowerDentureBox, CheckBox normalBox, CheckBox npoBox, CheckBox overUnderBox, CheckBox upperDentureBox, CheckBox weightLossBox, EditText commentsEdit, EditText foodSupplementEdit, EditText lowerProblemEdit, EditText mealPrepEdit, EditText nutritionReqEdit, ButtonRowBinding2 view28, EditText weightLossEdit) {
+    protected NutritionalHydrationStatusBinding(Object _bindingComponent, View _root, CheckBox appetite3Box, CheckBox appetite1Box, CheckBox appetite0Box, CheckBox appetite4Box, CheckBox appetite2Box, CheckBox changeAppetiteBox, CheckBox chewProblemBox, CheckBox dentureBox, CheckBox dietComplianceNoBox, CheckBox dietComplianceYesBox, CheckBox difficultyBox, CheckBox foodSupplementBox, CheckBox impairBox, CheckBox lostGain1Box, CheckBox lostGain0Box, CheckBox lowerDentureBox, CheckBox normalBox, CheckBox npoBox, CheckBox overUnderBox, CheckBox upperDentureBox, CheckBox weightLossBox, EditText commentsEdit, EditText foodSupplementEdit, EditText lowerProblemEdit, EditText mealPrepEdit, EditText nutritionReqEdit, ButtonRowBinding2 buttonRow, EditText weightLossEdit) {
         super(3, _root, _bindingComponent);
         this.appetite3Box = appetite3Box;
         this.appetite1Box = appetite1Box;
@@ -73,7 +71,7 @@ public abstract class NutritionalHydrationStatusBinding extends BindingUtils {
         this.lowerProblemEdit = lowerProblemEdit;
         this.mealPrepEdit = mealPrepEdit;
         this.nutritionReqEdit = nutritionReqEdit;
-        this.view28 = view28;
+        this.buttonRow = buttonRow;
         this.weightLossEdit = weightLossEdit;
     }
 }

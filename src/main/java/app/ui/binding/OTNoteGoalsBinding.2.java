@@ -86,7 +86,7 @@ public final class OTNoteGoals3Binding extends ListItemBinding2 implements ItemC
         sViewPool = new IncludedLayouts(40);
         // Includes button_row_oad_sn inside the view at slot 1 and stores its binding in slot 39,
         // which the constructor hands to the super class.
-        sViewPool.g(1,
+        sViewPool.setIncludes(1,
             new String[]{"button_row_oad_sn"},
             new int[]{39},
             new int[]{R.layout.button_row_oad_sn});
@@ -664,7 +664,7 @@ public final class OTNoteGoals3Binding extends ListItemBinding2 implements ItemC
                 return true;
             }
         }
-        if (model.i()) {
+        if (model.hasPendingBindings()) {
             return true;
         }
         return false;

@@ -135,7 +135,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
   }
 
   @Override
-  public final void _internalCallbackOnItemClick(View view, int sourceId) {
+  public final void onItemClick(View view, int sourceId) {
     switch (sourceId) {
       case 1: {
         OtNoteQASignatureViewModel dataModel = this.dataModel;
@@ -207,8 +207,8 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
             // The session value must be an Authorization with a non-null getUm(), or this throws
             // before the history changes.
             ((MutableLiveData) historyLiveData).setValue(history + separator + separator + DateFormatter.formatNow() + " "
-                + ((Authorization) SessionHolder.getInstance().value).getUm().ufName
-                + " " + ((Authorization) SessionHolder.getInstance().value).getUm().ulName + ": " + comment);
+                + ((Authorization) SessionHolder.getInstance().authorization).getUm().ufName
+                + " " + ((Authorization) SessionHolder.getInstance().authorization).getUm().ulName + ": " + comment);
             // The input is cleared only after the history write, so if the write throws, the typed
             // text stays.
             ((MutableLiveData) commentLiveData).setValue(null);

@@ -27,7 +27,7 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.oasis.cardio.CardioStatusFragment;
 import app.resources.LayoutIds;
-import app.res.ViewIds;
+import app.resources.ResourceIds;
 import app.watchers.FieldTextWatcher;
 import oasis.codes.OasisLabels;
 
@@ -55,13 +55,13 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         // These views are looked up by id instead of by binding tag and go into slots 55 to 62.
         // The constructor reads slot 55 as the footer and slot 58 as the second ImageButton.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.footer_vo_mode, 55);
-        sViewsWithIds.put(ViewIds.textview_cardio_status_banner, 57);
-        sViewsWithIds.put(ViewIds.A1100_CARDI_PM_LAST_EXAM_DT_picker, 58);
-        sViewsWithIds.put(ViewIds.cardiac_height_label, 59);
-        sViewsWithIds.put(ViewIds.cardiac_weight_label, 60);
-        sViewsWithIds.put(ViewIds.cardiac_height_label2, 61);
-        sViewsWithIds.put(ViewIds.cardiac_weight_label2, 62);
+        sViewsWithIds.put(ResourceIds.footer_vo_mode, 55);
+        sViewsWithIds.put(ResourceIds.textview_cardio_status_banner, 57);
+        sViewsWithIds.put(ResourceIds.A1100_CARDI_PM_LAST_EXAM_DT_picker, 58);
+        sViewsWithIds.put(ResourceIds.cardiac_height_label, 59);
+        sViewsWithIds.put(ResourceIds.cardiac_weight_label, 60);
+        sViewsWithIds.put(ResourceIds.cardiac_height_label2, 61);
+        sViewsWithIds.put(ResourceIds.cardiac_weight_label2, 62);
     }
 
     public final LinearLayout heightRow;
@@ -100,7 +100,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
      * Despite its name, this is attached in executeBindings as the item-selected listener of
      * pittingSeveritySpinner. It is built with index 24, which is why onItemClick has no case 24.
      */
-    public final androidx.appcompat.app.g_2 pmLastExamDateListener;
+    public final ItemSelectedCallback pmLastExamDateListener;
     public final PositionClickListener callbackListener25;
     public final PositionClickListener callbackListener3;
     public final PositionClickListener callbackListener1;
@@ -291,7 +291,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         this.callbackListener28 = new PositionClickListener(this, 28, 0);
         this.callbackListener15 = new PositionClickListener(this, 15, 0);
         this.callbackListener27 = new PositionClickListener(this, 27, 0);
-        this.pmLastExamDateListener = new androidx.appcompat.app.g_2(24, this);
+        this.pmLastExamDateListener = new ItemSelectedCallback(24, this);
         this.callbackListener25 = new PositionClickListener(this, 25, 0);
         this.callbackListener3 = new PositionClickListener(this, 3, 0);
         this.callbackListener1 = new PositionClickListener(this, 1, 0);
@@ -1010,7 +1010,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.poorUnderstandNoRadio.setOnClickListener(callbackListener26);
             this.poorUnderstandYesRadio.setOnClickListener(callbackListener25);
             // The spinner's item-selected listener is pmLastExamDateListener.
-            BindingAdapters.setOnItemSelectedListener(this.pittingSeveritySpinner, pmLastExamDateListener);
+            this.pittingSeveritySpinner.setOnItemSelectedListener(pmLastExamDateListener);
             this.willingLearnNoRadio.setOnClickListener(callbackListener28);
             this.willingLearnYesRadio.setOnClickListener(callbackListener27);
         }

@@ -23,7 +23,6 @@ import app.resources.ResourceIds;
 import app.binding.listeners.CallbackRouter;
 import adapters.BindingAdapters;
 import app.viewmodel.CommunicationViewModel;
-import app.ui.subjective.BalanceCallback;
 
 /**
  * Binds the OADCommunication held by CommunicationViewModel to the communication form and routes
@@ -158,7 +157,11 @@ public final class OadCommunicationBinding
     public OadCommunicationBinding(final View view) {
         // Each index in the returned array is a fixed slot in the layout. The casts below and the
         // order of arguments to super depend on it.
-        final Object[] os = BindingUtils.mapBindings(view, 51, sIncludes, viewsWithIds);
+        this(view, BindingUtils.mapBindings(view, 51, sIncludes, viewsWithIds));
+    }
+
+    private OadCommunicationBinding(View view, Object[] os) {
+        super(null, view, (SolsalorRadioButton) os[7], (SolsalorRadioButton) os[6], (SolsalorRadioButton) os[26], (SolsalorRadioButton) os[25], (SolsalorRadioButton) os[11], (SolsalorRadioButton) os[10], (SolsalorRadioButton) os[15], (SolsalorRadioButton) os[14], (SolsalorRadioButton) os[19], (SolsalorRadioButton) os[18], (EditText) os[41], (CheckBox) os[29], (ButtonRowBinding2) os[50], (CheckBox) os[30], (CheckBox) os[27], (CheckBox) os[2], (LinearLayout) os[1], (CheckBox) os[32], (EditText) os[33], (SolsalorRadioButton) os[5], (SolsalorRadioButton) os[4], (SolsalorRadioButton) os[24], (SolsalorRadioButton) os[23], (SolsalorRadioButton) os[9], (SolsalorRadioButton) os[8], (SolsalorRadioButton) os[13], (SolsalorRadioButton) os[12], (SolsalorRadioButton) os[17], (SolsalorRadioButton) os[16], (CheckBox) os[31], (CheckBox) os[28]);
         final Object footer = os[49];
         // Slot 49 can be null, so the footer is bound only when it exists.
         if (footer != null) {
@@ -166,7 +169,6 @@ public final class OadCommunicationBinding
         }
         // The superclass receives its views by slot index, in the order of its own constructor
         // parameters. Reordering either side swaps widgets silently.
-        super(null, view, (SolsalorRadioButton) os[7], (SolsalorRadioButton) os[6], (SolsalorRadioButton) os[26], (SolsalorRadioButton) os[25], (SolsalorRadioButton) os[11], (SolsalorRadioButton) os[10], (SolsalorRadioButton) os[15], (SolsalorRadioButton) os[14], (SolsalorRadioButton) os[19], (SolsalorRadioButton) os[18], (EditText) os[41], (CheckBox) os[29], (ButtonRowBinding2) os[50], (CheckBox) os[30], (CheckBox) os[27], (CheckBox) os[2], (LinearLayout) os[1], (CheckBox) os[32], (EditText) os[33], (SolsalorRadioButton) os[5], (SolsalorRadioButton) os[4], (SolsalorRadioButton) os[24], (SolsalorRadioButton) os[23], (SolsalorRadioButton) os[9], (SolsalorRadioButton) os[8], (SolsalorRadioButton) os[13], (SolsalorRadioButton) os[12], (SolsalorRadioButton) os[17], (SolsalorRadioButton) os[16], (CheckBox) os[31], (CheckBox) os[28]);
         radioLimitEduCgNo.setTag((Object) null);
         radioLimitEduCgYes.setTag((Object) null);
         radioMotivaCgNo.setTag((Object) null);

@@ -306,11 +306,11 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
             this.noaNaButton.setOnClickListener(this.noaNaListener);
         }
         // The include rebinds after this card, whether or not any bit was set.
-        this.bindingHolder.flushBindings();
+        this.bindingHolder.executePendingBindings();
     }
 
     @Override
-    public final void onRadioChanged(View view, int radioId) {
+    public final void onItemClick(View view, int radioId) {
         OADDiagnosisViewModel viewModel;
         RadioButton radioButton;
         switch (radioId) {

@@ -77,7 +77,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
     }
 
     private OadFallRiskBinding (View view, Object[] arr) {
-        super(null, view, (OadButtonRowBinding) arr[17]);
+        super(null, view, (ButtonRowBinding2) arr[17]);
         // All bits are set here, so everything counts as pending until invalidateAll at the end of
         // the constructor narrows the flags to 0x20.
         this.mDirtyFlags = -1L;
@@ -659,7 +659,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
             case 2: {
                 // Bit 4 is outside every mask tested in executeBindings. It only keeps
                 // hasPendingBindings true until the next pass clears it.
-                OadButtonRowBinding buttonRow = (OadButtonRowBinding) field;
+                ButtonRowBinding2 buttonRow = (ButtonRowBinding2) field;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;

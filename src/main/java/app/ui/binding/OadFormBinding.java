@@ -258,8 +258,8 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
                 oasisVersion = null;
             }
 
-            int painValue = toInt(painFrequency);
-            vision = toInt(visionValue);
+            int painValue = safeUnbox(painFrequency);
+            vision = safeUnbox(visionValue);
             // hasVision tracks null apart from the int value, so a missing answer and an answer of
             // 0 stay distinguishable.
             if (visionValue != null) {
@@ -268,8 +268,8 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
                 hasVision = 0;
             }
 
-            int version = toInt(oasisVersion);
-            assessmentReason = toInt(reasonValue);
+            int version = safeUnbox(oasisVersion);
+            assessmentReason = safeUnbox(reasonValue);
             if (dataDirty != 0L) {
                 if (hasVision != 0) {
                     flags |= 0x40L;

@@ -63,7 +63,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         // an index means changing the casts in the constructor.
         IncludedLayouts storePermissionResults = new IncludedLayouts(16);
         includedLayouts = storePermissionResults;
-        storePermissionResults.storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{15}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        storePermissionResults.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{15}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdIndex = sparseIntArray;
         sparseIntArray.put(ResourceIds.footer_vo_mode, 14);

@@ -122,7 +122,7 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
     private OadInstructionsBinding(View view, final Object[] views) {
         // The included button-row binding from slot 18 goes to the base class, which exposes it as
         // includedLayout.
-        super(null, view, (ButtonrowOadSaveupdateBinding) views[18]);
+        super(null, view, (ButtonRowBinding2) views[18]);
 
         final BindingUtils included = this.includedLayout;
         // Linking the footer back to this binding lets its changes reach onFieldChange as field 1.
@@ -550,8 +550,8 @@ public final class OadInstructionsBinding extends J1800ItemBindingBase implement
                 break;
             }
             case 1: {
-                final ButtonrowOadSaveupdateBinding buttonRowInstructionsListener =
-                        (ButtonrowOadSaveupdateBinding) obj;
+                final ButtonRowBinding2 buttonRowInstructionsListener =
+                        (ButtonRowBinding2) obj;
                 if (mStateFraction == 0) {
                     synchronized (this) {
                         mDirtyFlags =

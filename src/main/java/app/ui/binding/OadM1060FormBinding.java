@@ -300,7 +300,7 @@ public final class OadM1060FormBinding extends BindingBase3
     }
 
     @Override
-    public final void onClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         // Every case does nothing while no view model is attached, so a tap before binding is
         // dropped rather than failing.
         Integer two = 2;

@@ -24,7 +24,7 @@ import app.viewmodel.MusculoskeletalViewModel;
  * shows an Integer field that counts as checked only when it is 1, and it enables the location box
  * that goes with it. The included button row is bound and rebound along with this binding.
  */
-public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 implements PositionClickListener {
+public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 implements ItemClickListener {
 
     /**
      * Sized 31 to match the slot count passed to mapBindings in the constructor. The two numbers
@@ -74,23 +74,23 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
     public final CheckBox checkBoxFallHistory;
     public final CheckBox checkBoxDecondition;
     // listeners
-    public final ItemClickListener amputationClickListener;
-    public final ItemClickListener balanceClickListener;
-    public final ItemClickListener castClickListener;
-    public final ItemClickListener contractureClickListener;
-    public final ItemClickListener crampsClickListener;
-    public final ItemClickListener fractureClickListener;
-    public final ItemClickListener hemiplegiaClickListener;
-    public final ItemClickListener limitRomClickListener;
-    public final ItemClickListener normalClickListener;
-    public final ItemClickListener otherClickListener;
-    public final ItemClickListener painJointClickListener;
-    public final ItemClickListener paraplegiaClickListener;
-    public final ItemClickListener prosthesisClickListener;
-    public final ItemClickListener quadroClickListener;
-    public final ItemClickListener fallHistoryClickListener;
-    public final ItemClickListener tremorClickListener;
-    public final ItemClickListener decondClickListener;
+    public final PositionClickListener amputationClickListener;
+    public final PositionClickListener balanceClickListener;
+    public final PositionClickListener castClickListener;
+    public final PositionClickListener contractureClickListener;
+    public final PositionClickListener crampsClickListener;
+    public final PositionClickListener fractureClickListener;
+    public final PositionClickListener hemiplegiaClickListener;
+    public final PositionClickListener limitRomClickListener;
+    public final PositionClickListener normalClickListener;
+    public final PositionClickListener otherClickListener;
+    public final PositionClickListener painJointClickListener;
+    public final PositionClickListener paraplegiaClickListener;
+    public final PositionClickListener prosthesisClickListener;
+    public final PositionClickListener quadroClickListener;
+    public final PositionClickListener fallHistoryClickListener;
+    public final PositionClickListener tremorClickListener;
+    public final PositionClickListener decondClickListener;
     // textWatchers
     public final MusculoskeletalFieldUpdater amputLocTextWatcher;
     public final TextFieldSaver castLocTextWatcher;
@@ -193,23 +193,23 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         editPainJointLoc.setTag(null);
         setRootTag(view);
         // listeners
-        decondClickListener = new ItemClickListener(this, 7, 0);
-        tremorClickListener = new ItemClickListener(this, 8, 0);
-        quadroClickListener = new ItemClickListener(this, 12, 0);
-        normalClickListener = new ItemClickListener(this, 1, 0);
-        otherClickListener = new ItemClickListener(this, 17, 0);
-        contractureClickListener = new ItemClickListener(this, 5, 0);
-        castClickListener = new ItemClickListener(this, 6, 0);
-        fallHistoryClickListener = new ItemClickListener(this, 11, 0);
-        amputationClickListener = new ItemClickListener(this, 3, 0);
-        limitRomClickListener = new ItemClickListener(this, 15, 0);
-        crampsClickListener = new ItemClickListener(this, 16, 0);
-        painJointClickListener = new ItemClickListener(this, 4, 0);
-        prosthesisClickListener = new ItemClickListener(this, 9, 0);
-        paraplegiaClickListener = new ItemClickListener(this, 13, 0);
-        balanceClickListener = new ItemClickListener(this, 10, 0);
-        hemiplegiaClickListener = new ItemClickListener(this, 14, 0);
-        fractureClickListener = new ItemClickListener(this, 2, 0);
+        decondClickListener = new PositionClickListener(this, 7, 0);
+        tremorClickListener = new PositionClickListener(this, 8, 0);
+        quadroClickListener = new PositionClickListener(this, 12, 0);
+        normalClickListener = new PositionClickListener(this, 1, 0);
+        otherClickListener = new PositionClickListener(this, 17, 0);
+        contractureClickListener = new PositionClickListener(this, 5, 0);
+        castClickListener = new PositionClickListener(this, 6, 0);
+        fallHistoryClickListener = new PositionClickListener(this, 11, 0);
+        amputationClickListener = new PositionClickListener(this, 3, 0);
+        limitRomClickListener = new PositionClickListener(this, 15, 0);
+        crampsClickListener = new PositionClickListener(this, 16, 0);
+        painJointClickListener = new PositionClickListener(this, 4, 0);
+        prosthesisClickListener = new PositionClickListener(this, 9, 0);
+        paraplegiaClickListener = new PositionClickListener(this, 13, 0);
+        balanceClickListener = new PositionClickListener(this, 10, 0);
+        hemiplegiaClickListener = new PositionClickListener(this, 14, 0);
+        fractureClickListener = new PositionClickListener(this, 2, 0);
         // Sets bit 0x8. This is the only path on which executeBindings attaches the click
         // listeners and text watchers.
         invalidateAll();
@@ -490,7 +490,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnItemClick(View callerView, int caller) {
+    public final void onItemClick(View callerView, int caller) {
         // Every caller except 1 maps to setMusculoskeletalStat(caller - 1). Example: the cast box
         // is 6 and sends 5, the other box is 17 and sends 16.
         switch(caller) {

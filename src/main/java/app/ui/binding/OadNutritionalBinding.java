@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
-import core.CoreState;
+import databinding.BindingUtils;
 import dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.ui.binding2.TargetDispatcher;
@@ -33,7 +33,6 @@ import app.listeners3.PositionClickListener;
 import nutrition.NutritionalHydrationStatusFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.NutritionViewModel;
 
 /**
@@ -146,7 +145,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 		nutritionReqEdit.setTag(null);
 		// The included row records this binding as its container, which is how its changes reach
 		// onFieldChange as fieldId 3.
-		CoreState containedBinding = buttonRow;
+		BindingUtils containedBinding = buttonRow;
 		if (containedBinding != null) {
 			containedBinding.containingBinding = this;
 		}
@@ -206,7 +205,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	 * need the view model or fragment do nothing when it is null.
 	 */
 	@Override
-	public final void onClick(View view, int position) {
+	public final void onItemClick(View view, int position) {
 		NutritionViewModel _nutritionViewModel;
 
 		// toggled flags switch between 1 and 0; a missing flag counts as 0

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import adapters.BindingAdapters;
-import base.BindingBase;
+import databinding.BindingUtils;
 import app.assessment.forms.MaskTextWatcher;
 import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
@@ -191,7 +191,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         this.answerEdit11.setTag(null);
         this.answerEdit12.setTag(null);
         // Links the included row back to this binding, but only when the row exists.
-        final BindingBase containedBinding = this.detailViewModel;
+        final BindingUtils containedBinding = this.detailViewModel;
         if (containedBinding != null) {
             containedBinding.containingBinding = this;
         }
@@ -731,12 +731,12 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
                 stage4CountEq = stage4Count != null ? stage4Count.equals("=") : false;
                 hasStage1Count = stage1Count != null;
                 hasAssessmentReason = assessmentReason != null;
-                reason = toInt(assessmentReason);
+                reason = safeUnbox(assessmentReason);
                 hasProblemUlcer = problemUlcer != null;
                 hasOldestStage2 = oldestStage2 != null;
                 hasUnhealedStage2 = unhealedStage2 != null;
-                unhealed = toInt(unhealedStage2);
-                final int version = toInt(oasisVersion);
+                unhealed = safeUnbox(unhealedStage2);
+                final int version = safeUnbox(oasisVersion);
                 // From here on, the OR'd bits are not change markers. They record which side of a
                 // null or value test was taken, so the comparisons further down run only on the
                 // matching side. For example, a non-null stage1Count arms all six stage1Count
@@ -909,7 +909,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             oldestStage2Is2 = false;
             oldestStage2Is99 = false;
         } else {
-            final int oldest = toInt(oldestStage2);
+            final int oldest = safeUnbox(oldestStage2);
             oldestStage2Is2 = (dirtyFlags2 & 0x10000000000L) != 0L && oldest == 2;
             oldestStage2Is99 = (dirtyFlags & 0x10000000L) != 0L && oldest == 99;
             oldestStage2Is1 = (dirtyFlags & 0x400000L) != 0L && oldest == 1;
@@ -931,7 +931,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             stage1CountIs1 = false;
             stage1CountIs3 = false;
         } else {
-            final int count = toInt(stage1Count);
+            final int count = safeUnbox(stage1Count);
             stage1CountIs1 = (dirtyFlags2 & 0x4000000000L) != 0L && count == 1;
             stage1CountIs2 = (dirtyFlags & 0x1000000000000L) != 0L && count == 2;
             stage1CountIs3 = (dirtyFlags2 & 0x100000000L) != 0L && count == 3;
@@ -983,7 +983,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             // record taken earlier when the LiveData is absent. The three flags below depend on
             // bits picked while the record was unpacked: 0x1 for version 2, 0x20 for reason not 1,
             // and 0x100 for a non-null reason.
-            reason = toInt(currentOadm != null ? currentOadm.M0100_AsmtReason : assessmentReason);
+            reason = safeUnbox(currentOadm != null ? currentOadm.M0100_AsmtReason : assessmentReason);
             notReason1 = (dirtyFlags2 & 1L) != 0L && reason != 1;
             reasonIs1Or3 = (dirtyFlags2 & 0x20L) != 0L && reason == 3;
             reasonIs9 = (dirtyFlags2 & 0x100L) != 0L && reason == 9;
@@ -1442,7 +1442,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             BindingAdapters.setText(this.label12, deepTissueSocRocText);
         }
         // The included binding is bound last, after this binding's own views.
-        BindingBase.executeBindingsOn(this.detailViewModel);
+        BindingUtils.executeBindingsOn(this.detailViewModel);
     }
 
     @Override

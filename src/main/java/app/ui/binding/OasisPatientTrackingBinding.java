@@ -24,7 +24,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.PatientTrackingViewModel;
 
-import bindingcore.BaseViewBinding;
+import databinding.BindingUtils;
 import formstate.FormState;
 import livedata.TrackingLiveData;
 
@@ -198,7 +198,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 (CheckBox) bindings[15], (CheckBox) bindings[12], (CheckBox) bindings[13], (CheckBox) bindings[11],
                 (CheckBox) bindings[22], (CheckBox) bindings[18], (CheckBox) bindings[20], (CheckBox) bindings[19],
                 (CheckBox) bindings[21], (CheckBox) bindings[17], (CheckBox) bindings[24], (CheckBox) bindings[16],
-                (EditText) bindings[23], (ButtonrowOadSaveupdateBinding) bindings[30], (LinearLayout) bindings[2]);
+                (EditText) bindings[23], (ButtonRowBinding2) bindings[30], (LinearLayout) bindings[2]);
         // These tags are cleared now that the views are held in their slots.
         ethnicAiAnCheckBox.setTag(null);
         ethnicAsianCheckBox.setTag(null);
@@ -221,7 +221,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
         workersCompCheckBox.setTag(null);
         specifyInput.setTag(null);
         // This links the included row back to this binding. A null include is left alone.
-        BaseViewBinding included = includedBinding;
+        BindingUtils included = includedBinding;
         if (included != null) {
             included.containingBinding = this;
         }
@@ -945,7 +945,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 }
                 // Bit 4 is outside the 0x2b mask, so a change in the row recomputes nothing here.
                 // The row still executes its own pending bindings at the end of each pass.
-                ButtonrowOadSaveupdateBinding included = (ButtonrowOadSaveupdateBinding) observable;
+                ButtonRowBinding2 included = (ButtonRowBinding2) observable;
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 4L;

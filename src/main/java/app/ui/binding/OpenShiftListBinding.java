@@ -7,17 +7,16 @@ import databinding.BindingUtils;
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftListViewModel;
 
 /**
- * Fields and constructor half of the generated binding OpenShiftListBindingImpl: the views it hands up and the
- * variables it reads.
+ * Binding of the open-shift list (OpenShiftListFragment): the list, its pull-to-refresh layout and the view model.
  */
 public abstract class OpenShiftListBinding extends BindingUtils {
     public OpenShiftListViewModel viewModel;
-    public final RecyclerView recyclerView;
-    public final SwipeRefreshLayout view3;
+    public final RecyclerView openShiftListRv;
+    public final SwipeRefreshLayout swipeRefreshLayout;
 
-    protected OpenShiftListBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, SwipeRefreshLayout view3) {
+    protected OpenShiftListBinding(Object _bindingComponent, View _root, RecyclerView openShiftListRv, SwipeRefreshLayout swipeRefreshLayout) {
         super(1, _root, _bindingComponent);
-        this.recyclerView = recyclerView;
-        this.view3 = view3;
+        this.openShiftListRv = openShiftListRv;
+        this.swipeRefreshLayout = swipeRefreshLayout;
     }
 }

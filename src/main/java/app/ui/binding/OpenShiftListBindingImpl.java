@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.adapters.OpenShiftAdapter;
 import databinding.BindingComponent;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 
 public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
@@ -68,7 +69,7 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            RecyclerView recyclerView = this.recyclerView;
+            RecyclerView recyclerView = this.openShiftListRv;
             if (recyclerView != null) {
                 recyclerViewAdapter = recyclerView.getAdapter();
             }
@@ -87,6 +88,17 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
             }
         }
 
+    }
+
+    public OpenShiftListBindingImpl(View root) {
+        this(root, BindingUtils.mapBindings(root, 3, null, sViewsWithIds));
+    }
+
+    private OpenShiftListBindingImpl(View root, Object[] bindings) {
+        this(null, root, (RecyclerView) bindings[1], (SwipeRefreshLayout) bindings[2]);
+        this.openShiftListRv.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public OpenShiftListBindingImpl(BindingComponent bindingComponent, View root, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout) {

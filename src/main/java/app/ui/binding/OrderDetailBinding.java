@@ -91,7 +91,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
               setRootTag(view);
               // Built once and attached to the save button only during a full rebind (bit 64).
               clickListener = new PositionClickListener(this, 1, 0);
-              markDirty();
+              invalidateAll();
     }
 
     @Override
@@ -280,7 +280,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
     }
 
     @Override
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             // Assigns instead of ORing. Because 64 is in every mask, the next pass rewrites all
             // fields and reattaches the listeners.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.offlinedata.work.DateFormatter;
 import databinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -19,7 +20,6 @@ import android.widget.RadioButton;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import converters.NumberTextAdapter;
 import app.diagnosis.dialog.DatePickerListener;
 import app.diagnosis.dialog.OTNoteInfoFragment;
 import app.assessment.forms.DatePickerFragment;
@@ -959,7 +959,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             BindingAdapters.setText(this.mPainLocEditText, painLocation);
             this.mPainScoreInputEditText.setEnabled(painEnabled);
             // PainScore is an Integer and goes through NumberTextAdapter rather than as text.
-            NumberTextAdapter.setNumber(this.mPainScoreInputEditText, painScore);
+            BindingAdapters.setText(this.mPainScoreInputEditText, DateFormatter.integerToString(painScore));
             this.mPainDurEditText.setEnabled(painEnabled);
             BindingAdapters.setText(this.mPainDurEditText, painDuration);
             this.mPainOtherEditText.setEnabled(painEnabled);

@@ -125,7 +125,11 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
     public PTEvalAssessmentsBinding(View view) {
         // Returns one entry per slot, 34 in all. The casts below depend on the layout placing each
         // view at these indices.
-        Object[] objects = bindingMapper(view, 34, INCLUDES, VIEWS_WITH_IDS);
+        this(view, mapBindings(view, 34, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private PTEvalAssessmentsBinding(View view, Object[] objects) {
+        super(null, view, (ButtonRowBinding) objects[33]);
         ButtonRowBinding buttonRowBinding = (ButtonRowBinding) objects[33];
         Object footerVoMode = objects[32];
         // The footer is optional. When it is present it is bound, but the resulting binding is not
@@ -133,7 +137,6 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
         if (footerVoMode != null) {
             ViewBindingHelper.bind((View) footerVoMode);
         }
-        super(null, view, buttonRowBinding);
         // The included button row reports its changes back to this binding
         if (this.viewModel != null) {
             this.viewModel.containingBinding = this;
@@ -1614,7 +1617,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
 
         }
         // executes the included button row's pending bindings
-        this.viewModel.flushBindings();
+        this.viewModel.executePendingBindings();
 
     }
 
@@ -1647,7 +1650,7 @@ public final class PTEvalAssessmentsBinding extends ScoreBindingBase implements 
     }
 
     @Override
-    public final boolean onObservableChanged(Object obj, int i, int i2) {
+    public final boolean onFieldChange(Object obj, int i, int i2) {
         // i is the registration slot: 0 for assessmentsData, registered in executeBindings, and 1
         // for the button row. Only field id 0 marks anything dirty; any other id returns false.
         switch (i) {

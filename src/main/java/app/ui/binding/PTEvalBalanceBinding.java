@@ -8,8 +8,8 @@ import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import callback.CheckedCallback;
-import callback.ClickCallback;
+import app.listeners3.ItemClickListener;
+import app.listeners3.PositionClickListener;
 import databinding.IncludedLayouts;
 import app.binding.listeners.CallbackRouter;
 import app.resources.LayoutIds;
@@ -33,7 +33,7 @@ import android.widget.RadioButton;
  */
 public final class PTEvalBalanceBinding
         extends TwoFieldFormBinding
-        implements CheckedCallback {
+        implements ItemClickListener {
 
     /**
      * The 53 slots must match the count passed to mapBindings and must cover the highest slot
@@ -123,46 +123,46 @@ public final class PTEvalBalanceBinding
      * Each callback's id must equal the case in onItemClick that handles its button. The ids run
      * from 1 to 40 in blocks of five per group: three levels, then two Sign buttons.
      */
-    public final ClickCallback unSupportStanStat1Callback;
-    public final ClickCallback unSupportSitStat3Callback;
-    public final ClickCallback supportSitStat1Callback;
-    public final ClickCallback unSupportStanStat2Callback;
-    public final ClickCallback unSupportSitDynaSign2Callback;
-    public final ClickCallback unSupportSitStatSign1Callback;
-    public final ClickCallback supportSitStat2Callback;
-    public final ClickCallback unSupportSitStat1Callback;
-    public final ClickCallback supportStanDynaSign2Callback;
-    public final ClickCallback unSupportSitStat2Callback;
-    public final ClickCallback unSupportStanDynaSign2Callback;
-    public final ClickCallback supportSitDynaSign2Callback;
-    public final ClickCallback supportStanDynaSign1Callback;
-    public final ClickCallback supportStanDyna2Callback;
-    public final ClickCallback unSupportStanDynaSign1Callback;
-    public final ClickCallback supportStanDyna3Callback;
-    public final ClickCallback unSupportStanDyna2Callback;
-    public final ClickCallback supportStanStatSign2Callback;
-    public final ClickCallback supportSitDyna3Callback;
-    public final ClickCallback unSupportStanDyna3Callback;
-    public final ClickCallback supportStanDyna1Callback;
-    public final ClickCallback supportSitDynaSign1Callback;
-    public final ClickCallback supportStanStat3Callback;
-    public final ClickCallback unSupportStanStatSign2Callback;
-    public final ClickCallback unSupportSitDyna3Callback;
-    public final ClickCallback unSupportSitDyna2Callback;
-    public final ClickCallback supportSitStatSign2Callback;
-    public final ClickCallback unSupportStanDyna1Callback;
-    public final ClickCallback supportStanStatSign1Callback;
-    public final ClickCallback unSupportSitDynaSign1Callback;
-    public final ClickCallback supportSitDyna2Callback;
-    public final ClickCallback supportSitDyna1Callback;
-    public final ClickCallback unSupportStanStat3Callback;
-    public final ClickCallback supportStanStat1Callback;
-    public final ClickCallback unSupportSitStatSign2Callback;
-    public final ClickCallback supportSitStat3Callback;
-    public final ClickCallback unSupportStanStatSign1Callback;
-    public final ClickCallback supportStanStat2Callback;
-    public final ClickCallback supportSitStatSign1Callback;
-    public final ClickCallback unSupportSitDyna1Callback;
+    public final PositionClickListener unSupportStanStat1Callback;
+    public final PositionClickListener unSupportSitStat3Callback;
+    public final PositionClickListener supportSitStat1Callback;
+    public final PositionClickListener unSupportStanStat2Callback;
+    public final PositionClickListener unSupportSitDynaSign2Callback;
+    public final PositionClickListener unSupportSitStatSign1Callback;
+    public final PositionClickListener supportSitStat2Callback;
+    public final PositionClickListener unSupportSitStat1Callback;
+    public final PositionClickListener supportStanDynaSign2Callback;
+    public final PositionClickListener unSupportSitStat2Callback;
+    public final PositionClickListener unSupportStanDynaSign2Callback;
+    public final PositionClickListener supportSitDynaSign2Callback;
+    public final PositionClickListener supportStanDynaSign1Callback;
+    public final PositionClickListener supportStanDyna2Callback;
+    public final PositionClickListener unSupportStanDynaSign1Callback;
+    public final PositionClickListener supportStanDyna3Callback;
+    public final PositionClickListener unSupportStanDyna2Callback;
+    public final PositionClickListener supportStanStatSign2Callback;
+    public final PositionClickListener supportSitDyna3Callback;
+    public final PositionClickListener unSupportStanDyna3Callback;
+    public final PositionClickListener supportStanDyna1Callback;
+    public final PositionClickListener supportSitDynaSign1Callback;
+    public final PositionClickListener supportStanStat3Callback;
+    public final PositionClickListener unSupportStanStatSign2Callback;
+    public final PositionClickListener unSupportSitDyna3Callback;
+    public final PositionClickListener unSupportSitDyna2Callback;
+    public final PositionClickListener supportSitStatSign2Callback;
+    public final PositionClickListener unSupportStanDyna1Callback;
+    public final PositionClickListener supportStanStatSign1Callback;
+    public final PositionClickListener unSupportSitDynaSign1Callback;
+    public final PositionClickListener supportSitDyna2Callback;
+    public final PositionClickListener supportSitDyna1Callback;
+    public final PositionClickListener unSupportStanStat3Callback;
+    public final PositionClickListener supportStanStat1Callback;
+    public final PositionClickListener unSupportSitStatSign2Callback;
+    public final PositionClickListener supportSitStat3Callback;
+    public final PositionClickListener unSupportStanStatSign1Callback;
+    public final PositionClickListener supportStanStat2Callback;
+    public final PositionClickListener supportSitStatSign1Callback;
+    public final PositionClickListener unSupportSitDyna1Callback;
 
     public PTEvalBalanceBinding(View root) {
         // Collects the 53 view slots from the inflated root, including the included button row and
@@ -304,46 +304,46 @@ public final class PTEvalBalanceBinding
 
         // Example of the id rule: unSupportStanStat is the seventh group, so its first button gets
         // 6 × 5 + 1 = 31 and its second Sign button gets 6 × 5 + 5 = 35.
-        unSupportStanStat1Callback = new ClickCallback(this, 31, 0);
-        unSupportSitStat3Callback = new ClickCallback(this, 13, 0);
-        supportSitStat1Callback = new ClickCallback(this, 1, 0);
-        unSupportStanStat2Callback = new ClickCallback(this, 32, 0);
-        unSupportSitDynaSign2Callback = new ClickCallback(this, 20, 0);
-        unSupportSitStatSign1Callback = new ClickCallback(this, 14, 0);
-        supportSitStat2Callback = new ClickCallback(this, 2, 0);
-        unSupportSitStat1Callback = new ClickCallback(this, 11, 0);
-        supportStanDynaSign2Callback = new ClickCallback(this, 30, 0);
-        unSupportSitStat2Callback = new ClickCallback(this, 12, 0);
-        unSupportStanDynaSign2Callback = new ClickCallback(this, 40, 0);
-        supportSitDynaSign2Callback = new ClickCallback(this, 10, 0);
-        supportStanDynaSign1Callback = new ClickCallback(this, 29, 0);
-        supportStanDyna2Callback = new ClickCallback(this, 27, 0);
-        unSupportStanDynaSign1Callback = new ClickCallback(this, 39, 0);
-        supportStanDyna3Callback = new ClickCallback(this, 28, 0);
-        unSupportStanDyna2Callback = new ClickCallback(this, 37, 0);
-        supportStanStatSign2Callback = new ClickCallback(this, 25, 0);
-        supportSitDyna3Callback = new ClickCallback(this, 8, 0);
-        unSupportStanDyna3Callback = new ClickCallback(this, 38, 0);
-        supportStanDyna1Callback = new ClickCallback(this, 26, 0);
-        supportSitDynaSign1Callback = new ClickCallback(this, 9, 0);
-        supportStanStat3Callback = new ClickCallback(this, 23, 0);
-        unSupportStanStatSign2Callback = new ClickCallback(this, 35, 0);
-        unSupportSitDyna3Callback = new ClickCallback(this, 18, 0);
-        unSupportSitDyna2Callback = new ClickCallback(this, 17, 0);
-        supportSitStatSign2Callback = new ClickCallback(this, 5, 0);
-        unSupportStanDyna1Callback = new ClickCallback(this, 36, 0);
-        supportStanStatSign1Callback = new ClickCallback(this, 24, 0);
-        unSupportSitDynaSign1Callback = new ClickCallback(this, 19, 0);
-        supportSitDyna2Callback = new ClickCallback(this, 7, 0);
-        supportSitDyna1Callback = new ClickCallback(this, 6, 0);
-        unSupportStanStat3Callback = new ClickCallback(this, 33, 0);
-        supportStanStat1Callback = new ClickCallback(this, 21, 0);
-        unSupportSitStatSign2Callback = new ClickCallback(this, 15, 0);
-        supportSitStat3Callback = new ClickCallback(this, 3, 0);
-        unSupportStanStatSign1Callback = new ClickCallback(this, 34, 0);
-        supportStanStat2Callback = new ClickCallback(this, 22, 0);
-        supportSitStatSign1Callback = new ClickCallback(this, 4, 0);
-        unSupportSitDyna1Callback = new ClickCallback(this, 16, 0);
+        unSupportStanStat1Callback = new PositionClickListener(this, 31, 0);
+        unSupportSitStat3Callback = new PositionClickListener(this, 13, 0);
+        supportSitStat1Callback = new PositionClickListener(this, 1, 0);
+        unSupportStanStat2Callback = new PositionClickListener(this, 32, 0);
+        unSupportSitDynaSign2Callback = new PositionClickListener(this, 20, 0);
+        unSupportSitStatSign1Callback = new PositionClickListener(this, 14, 0);
+        supportSitStat2Callback = new PositionClickListener(this, 2, 0);
+        unSupportSitStat1Callback = new PositionClickListener(this, 11, 0);
+        supportStanDynaSign2Callback = new PositionClickListener(this, 30, 0);
+        unSupportSitStat2Callback = new PositionClickListener(this, 12, 0);
+        unSupportStanDynaSign2Callback = new PositionClickListener(this, 40, 0);
+        supportSitDynaSign2Callback = new PositionClickListener(this, 10, 0);
+        supportStanDynaSign1Callback = new PositionClickListener(this, 29, 0);
+        supportStanDyna2Callback = new PositionClickListener(this, 27, 0);
+        unSupportStanDynaSign1Callback = new PositionClickListener(this, 39, 0);
+        supportStanDyna3Callback = new PositionClickListener(this, 28, 0);
+        unSupportStanDyna2Callback = new PositionClickListener(this, 37, 0);
+        supportStanStatSign2Callback = new PositionClickListener(this, 25, 0);
+        supportSitDyna3Callback = new PositionClickListener(this, 8, 0);
+        unSupportStanDyna3Callback = new PositionClickListener(this, 38, 0);
+        supportStanDyna1Callback = new PositionClickListener(this, 26, 0);
+        supportSitDynaSign1Callback = new PositionClickListener(this, 9, 0);
+        supportStanStat3Callback = new PositionClickListener(this, 23, 0);
+        unSupportStanStatSign2Callback = new PositionClickListener(this, 35, 0);
+        unSupportSitDyna3Callback = new PositionClickListener(this, 18, 0);
+        unSupportSitDyna2Callback = new PositionClickListener(this, 17, 0);
+        supportSitStatSign2Callback = new PositionClickListener(this, 5, 0);
+        unSupportStanDyna1Callback = new PositionClickListener(this, 36, 0);
+        supportStanStatSign1Callback = new PositionClickListener(this, 24, 0);
+        unSupportSitDynaSign1Callback = new PositionClickListener(this, 19, 0);
+        supportSitDyna2Callback = new PositionClickListener(this, 7, 0);
+        supportSitDyna1Callback = new PositionClickListener(this, 6, 0);
+        unSupportStanStat3Callback = new PositionClickListener(this, 33, 0);
+        supportStanStat1Callback = new PositionClickListener(this, 21, 0);
+        unSupportSitStatSign2Callback = new PositionClickListener(this, 15, 0);
+        supportSitStat3Callback = new PositionClickListener(this, 3, 0);
+        unSupportStanStatSign1Callback = new PositionClickListener(this, 34, 0);
+        supportStanStat2Callback = new PositionClickListener(this, 22, 0);
+        supportSitStatSign1Callback = new PositionClickListener(this, 4, 0);
+        unSupportSitDyna1Callback = new PositionClickListener(this, 16, 0);
 
         // Runs last so that the first pass finds every view and callback field assigned. It sets
         // the full-bind bit, which also attaches the listeners.

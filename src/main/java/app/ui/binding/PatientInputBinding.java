@@ -180,6 +180,6 @@ public final class PatientInputBinding extends SingleViewBinding2 {
             BindingAdapters.setTextWatcher(this.commentsEdit, this.commentsCallback);
         }
         // The include rebinds after this binding on every pass.
-        this.bindingHolder.flushBindings();
+        this.bindingHolder.executePendingBindings();
     }
 }

@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import app.viewmodel.PatientTrackingViewModel;
-import bindingcore.BaseViewBinding;
 import databinding.BindingUtils;
 
 /**
@@ -34,13 +33,12 @@ public abstract class PatientTrackingBindingBase extends BindingUtils {
     public final CheckBox unknownPaymentCheckBox;
     public final CheckBox workersCompCheckBox;
     public final EditText specifyInput;
-    public BaseViewBinding includedBinding;
     public final LinearLayout contentLayout;
     public PatientTrackingViewModel viewModel;
     public final ImageView angleIc;
-    public final ButtonrowOadSaveupdateBinding view23;
+    public final ButtonRowBinding2 includedBinding;
 
-    protected PatientTrackingBindingBase(Object _bindingComponent, View _root, ImageView angleIc, CheckBox ethnicAiAnCheckBox, CheckBox ethnicAsianCheckBox, CheckBox ethnicBlackCheckBox, CheckBox ethnicHispanicCheckBox, CheckBox ethnicPacificCheckBox, CheckBox ethnicWhiteCheckBox, CheckBox medicaidFfsCheckBox, CheckBox medicaidHmoCheckBox, CheckBox medicareFfsCheckBox, CheckBox medicareHmoCheckBox, CheckBox noPaymentCheckBox, CheckBox otherPaymentCheckBox, CheckBox otherGovernmentCheckBox, CheckBox privateHmoCheckBox, CheckBox privateInsuranceCheckBox, CheckBox selfPayCheckBox, CheckBox titleProgramsCheckBox, CheckBox unknownPaymentCheckBox, CheckBox workersCompCheckBox, EditText specifyInput, ButtonrowOadSaveupdateBinding view23, LinearLayout contentLayout) {
+    protected PatientTrackingBindingBase(Object _bindingComponent, View _root, ImageView angleIc, CheckBox ethnicAiAnCheckBox, CheckBox ethnicAsianCheckBox, CheckBox ethnicBlackCheckBox, CheckBox ethnicHispanicCheckBox, CheckBox ethnicPacificCheckBox, CheckBox ethnicWhiteCheckBox, CheckBox medicaidFfsCheckBox, CheckBox medicaidHmoCheckBox, CheckBox medicareFfsCheckBox, CheckBox medicareHmoCheckBox, CheckBox noPaymentCheckBox, CheckBox otherPaymentCheckBox, CheckBox otherGovernmentCheckBox, CheckBox privateHmoCheckBox, CheckBox privateInsuranceCheckBox, CheckBox selfPayCheckBox, CheckBox titleProgramsCheckBox, CheckBox unknownPaymentCheckBox, CheckBox workersCompCheckBox, EditText specifyInput, ButtonRowBinding2 includedBinding, LinearLayout contentLayout) {
         super(2, _root, _bindingComponent);
         this.angleIc = angleIc;
         this.ethnicAiAnCheckBox = ethnicAiAnCheckBox;
@@ -63,7 +61,7 @@ public abstract class PatientTrackingBindingBase extends BindingUtils {
         this.unknownPaymentCheckBox = unknownPaymentCheckBox;
         this.workersCompCheckBox = workersCompCheckBox;
         this.specifyInput = specifyInput;
-        this.view23 = view23;
+        this.includedBinding = includedBinding;
         this.contentLayout = contentLayout;
     }
 }

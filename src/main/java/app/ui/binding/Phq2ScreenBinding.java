@@ -19,7 +19,7 @@ import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import databinding.IncludedLayouts;
-import app.util.CursorUtil;
+import adapters.BindingAdapters;
 import app.viewmodel.MentalStatusViewModel;
 
 /**
@@ -516,51 +516,51 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
 		        // disabled here.
 		        if ((dirtyFlags & 0x34L) != 0) {
 
-      					CursorUtil.optionListener4(radioButton1,phq2labelScreening_0);
+      					BindingAdapters.setChecked(radioButton1,phq2labelScreening_0);
 
-      					CursorUtil.optionListener4(radioButton2,phq2labelScreening_1);
+      					BindingAdapters.setChecked(radioButton2,phq2labelScreening_1);
 
-      					CursorUtil.optionListener4(radioButton3,phq2labelScreening_2);
+      					BindingAdapters.setChecked(radioButton3,phq2labelScreening_2);
 
-      					CursorUtil.optionListener4(radioButton4,phq2labelScreening_3);
+      					BindingAdapters.setChecked(radioButton4,phq2labelScreening_3);
 
-      					CursorUtil.optionListener4(radioButton5,phq2LackIntrst_0);
+      					BindingAdapters.setChecked(radioButton5,phq2LackIntrst_0);
       				
 					       radioButton5.setEnabled(phq2labelScreening_1);
 					       
 					       radioButton6.setEnabled(phq2labelScreening_1);
 
-      					CursorUtil.optionListener4(radioButton6,phq2LackIntrst_1);
+      					BindingAdapters.setChecked(radioButton6,phq2LackIntrst_1);
       				
 					       radioButton7.setEnabled(phq2labelScreening_1);
 
-      					CursorUtil.optionListener4(radioButton7,phq2LackIntrst_2);
+      					BindingAdapters.setChecked(radioButton7,phq2LackIntrst_2);
       				
 					       radioButton8.setEnabled(phq2labelScreening_1);
 
-      					CursorUtil.optionListener4(radioButton8,phq2LackIntrst_3);
+      					BindingAdapters.setChecked(radioButton8,phq2LackIntrst_3);
       				
 					       radioButton9.setEnabled(phq2labelScreening_1);
 
-      					CursorUtil.optionListener4(radioButton9,phq2LackIntrst_NA);
+      					BindingAdapters.setChecked(radioButton9,phq2LackIntrst_NA);
 
-      					CursorUtil.optionListener4(radioButton10,phq2Dprsn_0);
+      					BindingAdapters.setChecked(radioButton10,phq2Dprsn_0);
       				
 					       radioButton10.setEnabled(phq2labelScreening_1);
 
-				CursorUtil.optionListener4(radioButton11,phq2Dprsn_1);
+				BindingAdapters.setChecked(radioButton11,phq2Dprsn_1);
       
 				      radioButton11.setEnabled(phq2labelScreening_1);
 
-				CursorUtil.optionListener4(radioButton12,phq2Dprsn_2);
+				BindingAdapters.setChecked(radioButton12,phq2Dprsn_2);
       
 				      radioButton12.setEnabled(phq2labelScreening_1);
 
-				CursorUtil.optionListener4(radioButton13,phq2Dprsn_3);
+				BindingAdapters.setChecked(radioButton13,phq2Dprsn_3);
       
 				      radioButton13.setEnabled(phq2labelScreening_1);
 
-						CursorUtil.optionListener4(radioButton14,
+						BindingAdapters.setChecked(radioButton14,
 						
 						phq2Dprsn_NA
         	

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.offlinedata.work.DateFormatter;
 import databinding.BindingUtils;
 import databinding.IncludedLayouts;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
@@ -27,7 +28,6 @@ import helpers.ViewBindingHelper;
 import app.pt.eval.PtEvalVitalSignsFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.adapters.IntegerTextAdapter;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -238,7 +238,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
      * viewModel or fragment it needs is unset.
      */
     @Override
-    public final void _internalCallbackOnClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         // sourceId is the id given to each PositionClickListener in the constructor (1-19). Ids
         // without a case fall to default and do nothing.
         switch(sourceId) {
@@ -508,7 +508,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
     }
 
     @Override
-    public final void flushBindings() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear the flags under the lock. A change that arrives while this pass runs then
         // sets fresh bits and is picked up by the next pass instead of being lost.
@@ -766,7 +766,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             this.painLocationEdit.setEnabled(painFieldsEnabled);
             // painScore is an Integer and may be null here, so it goes through IntegerTextAdapter
             // rather than setText.
-            IntegerTextAdapter.setInteger(this.heightEdit, painScore);
+            BindingAdapters.setText(this.heightEdit, DateFormatter.integerToString(painScore));
             this.heightEdit.setEnabled(painFieldsEnabled);
             BindingAdapters.setText(this.painDurationEdit, painDuration);
             this.painDurationEdit.setEnabled(painFieldsEnabled);

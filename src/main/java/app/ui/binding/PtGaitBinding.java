@@ -29,7 +29,6 @@ import app.ui.binding2.TargetDispatcher;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.PtViewModel;
-import app.ui.subjective.BalanceCallback;
 
 import java.util.Objects;
 
@@ -135,7 +134,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
 
     static {
         // The save/update button row layout is included into the container at slot 66. Its binding
-        // lands in slot 74, which the private constructor casts to ButtonRowSaveUpdateBinding.
+        // lands in slot 74, which the private constructor casts to ButtonRowBinding2.
         INCLUDES.setIncludes(66, new String[]{"buttonrow_oad_saveupdate"}, new int[]{74}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(ResourceIds.pt_div1, 67);
@@ -179,7 +178,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
      * are cast to plain RadioButton; every other radio slot is an SolsalorRadioButton.
      */
     private PtGaitBinding(View view, Object[] objects) {
-        super(null, view, (ButtonRowSaveUpdateBinding) objects[74],
+        super(null, view, (ButtonRowBinding2) objects[74],
                 (CheckBox) objects[36], (CheckBox) objects[35], (CheckBox) objects[37], (CheckBox) objects[34],
                 (CheckBox) objects[32], (CheckBox) objects[33], (CheckBox) objects[65], (CheckBox) objects[63],
                 (CheckBox) objects[62], (CheckBox) objects[64], (CheckBox) objects[61], (CheckBox) objects[59],
@@ -964,7 +963,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 0:
                 return onChangeContentBindingButtonViewModel((MutableLiveData) observable, fieldId);
             case 1:
-                return onChangeIncludedBinding((ButtonRowSaveUpdateBinding) observable, fieldId);
+                return onChangeIncludedBinding((ButtonRowBinding2) observable, fieldId);
             default:
                 return false;
         }
@@ -990,7 +989,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
      * hasPendingBindings true without reloading gait data here. The row itself is handled by
      * executeBindingsOn at the end of every pass.
      */
-    private boolean onChangeIncludedBinding(final ButtonRowSaveUpdateBinding binding, final int fieldId) {
+    private boolean onChangeIncludedBinding(final ButtonRowBinding2 binding, final int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

@@ -23,7 +23,6 @@ import app.pelnovia.GarveZaGoals3ViewModel;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
-import widgets.RadioBindingAdapter;
 
 /**
  * Binding for the goals screen: ten goal rows, five short and five long. Each has a title,
@@ -1088,50 +1087,50 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
          // so change them together. For example, longGoal3Option2 shows short1Is1 and its callback
          // 1 calls setShort1Prog(1, ...). shortGoal1Option1 shows long1Is1 and its callback 4
          // calls setLong1Prog(1, ...).
-         RadioBindingAdapter.setCheckListener(this.shortGoal1Option1, long1Is1);
-         RadioBindingAdapter.setCheckListener(this.shortGoal1Option2, long1Is2);
-         RadioBindingAdapter.setCheckListener(this.shortGoal1Option3, long1Is3);
+         BindingAdapters.setChecked(this.shortGoal1Option1, long1Is1);
+         BindingAdapters.setChecked(this.shortGoal1Option2, long1Is2);
+         BindingAdapters.setChecked(this.shortGoal1Option3, long1Is3);
          this.shortGoal1Container.setVisibility(goal2Visibility);
          this.shortGoal1DetailContainer.setVisibility(short2Visibility);
-         RadioBindingAdapter.setCheckListener(this.shortGoal2Option1, short2Is1);
-         RadioBindingAdapter.setCheckListener(this.shortGoal2Option2, short2Is2);
-         RadioBindingAdapter.setCheckListener(this.shortGoal2Option3, short2Is3);
+         BindingAdapters.setChecked(this.shortGoal2Option1, short2Is1);
+         BindingAdapters.setChecked(this.shortGoal2Option2, short2Is2);
+         BindingAdapters.setChecked(this.shortGoal2Option3, short2Is3);
          this.shortGoal2Container.setVisibility(long2Visibility);
          this.shortGoal2DetailContainer.setVisibility(goal1Visibility);
-         RadioBindingAdapter.setCheckListener(this.shortGoal3Option1, long2Is1);
-         RadioBindingAdapter.setCheckListener(this.shortGoal3Option2, long2Is2);
-         RadioBindingAdapter.setCheckListener(this.shortGoal3Option3, long2Is3);
+         BindingAdapters.setChecked(this.shortGoal3Option1, long2Is1);
+         BindingAdapters.setChecked(this.shortGoal3Option2, long2Is2);
+         BindingAdapters.setChecked(this.shortGoal3Option3, long2Is3);
          this.shortGoal3Container.setVisibility(goal3Visibility);
          this.shortGoal3DetailContainer.setVisibility(short3Visibility);
-         RadioBindingAdapter.setCheckListener(this.shortGoal4Option1, short3Is1);
-         RadioBindingAdapter.setCheckListener(this.shortGoal4Option2, short3Is2);
-         RadioBindingAdapter.setCheckListener(this.shortGoal4Option3, short3Is3);
+         BindingAdapters.setChecked(this.shortGoal4Option1, short3Is1);
+         BindingAdapters.setChecked(this.shortGoal4Option2, short3Is2);
+         BindingAdapters.setChecked(this.shortGoal4Option3, short3Is3);
          this.shortGoal4Container.setVisibility(short1Visibility);
          this.shortGoal4DetailContainer.setVisibility(long3Visibility);
-         RadioBindingAdapter.setCheckListener(this.shortGoal5Option1, long3Is1);
-         RadioBindingAdapter.setCheckListener(this.shortGoal5Option2, long3Is2);
-         RadioBindingAdapter.setCheckListener(this.shortGoal5Option3, long3Is3);
+         BindingAdapters.setChecked(this.shortGoal5Option1, long3Is1);
+         BindingAdapters.setChecked(this.shortGoal5Option2, long3Is2);
+         BindingAdapters.setChecked(this.shortGoal5Option3, long3Is3);
          this.shortGoal5Container.setVisibility(goal4Visibility);
          this.shortGoal5DetailContainer.setVisibility(short4Visibility);
-         RadioBindingAdapter.setCheckListener(this.longGoal1Option1, short4Is1);
-         RadioBindingAdapter.setCheckListener(this.longGoal1Option2, short4Is2);
-         RadioBindingAdapter.setCheckListener(this.longGoal1Option3, short4Is3);
+         BindingAdapters.setChecked(this.longGoal1Option1, short4Is1);
+         BindingAdapters.setChecked(this.longGoal1Option2, short4Is2);
+         BindingAdapters.setChecked(this.longGoal1Option3, short4Is3);
          this.longGoal1Container.setVisibility(long4Visibility);
-         RadioBindingAdapter.setCheckListener(this.longGoal2Option1, long4Is1);
-         RadioBindingAdapter.setCheckListener(this.longGoal2Option2, long4Is2);
-         RadioBindingAdapter.setCheckListener(this.longGoal2Option3, long4Is3);
+         BindingAdapters.setChecked(this.longGoal2Option1, long4Is1);
+         BindingAdapters.setChecked(this.longGoal2Option2, long4Is2);
+         BindingAdapters.setChecked(this.longGoal2Option3, long4Is3);
          this.longGoal2Container.setVisibility(goal5Visibility);
          this.longGoal2DetailContainer.setVisibility(short5Visibility);
-         RadioBindingAdapter.setCheckListener(this.longGoal3Option1, short5Is1);
-         RadioBindingAdapter.setCheckListener(this.longGoal3Option2, short1Is1);
-         RadioBindingAdapter.setCheckListener(this.longGoal3Option3, short5Is2);
-         RadioBindingAdapter.setCheckListener(this.longGoal3Option4, short5Is3);
+         BindingAdapters.setChecked(this.longGoal3Option1, short5Is1);
+         BindingAdapters.setChecked(this.longGoal3Option2, short1Is1);
+         BindingAdapters.setChecked(this.longGoal3Option3, short5Is2);
+         BindingAdapters.setChecked(this.longGoal3Option4, short5Is3);
          this.longGoal3Container.setVisibility(long5Visibility);
-         RadioBindingAdapter.setCheckListener(this.longGoal4Option1, long5Is1);
-         RadioBindingAdapter.setCheckListener(this.longGoal4Option2, long5Is2);
-         RadioBindingAdapter.setCheckListener(this.longGoal4Option3, long5Is3);
-         RadioBindingAdapter.setCheckListener(this.longGoal5Option1, short1Is2);
-         RadioBindingAdapter.setCheckListener(this.longGoal5Option2, short1Is3);
+         BindingAdapters.setChecked(this.longGoal4Option1, long5Is1);
+         BindingAdapters.setChecked(this.longGoal4Option2, long5Is2);
+         BindingAdapters.setChecked(this.longGoal4Option3, long5Is3);
+         BindingAdapters.setChecked(this.longGoal5Option1, short1Is2);
+         BindingAdapters.setChecked(this.longGoal5Option2, short1Is3);
          this.longGoal5Container.setVisibility(long1Visibility);
       }
       // Click listeners are attached only on a full rebind

@@ -30,7 +30,6 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.ui.binding2.TargetDispatcher;
 import app.ui.notes.NoteHelpers;
-import app.ui.subjective.BalanceCallback;
 import app.offlinedata.work.DateFormatter;
 import app.viewmodel.QaSignatureViewModel;
 import app.resources.LayoutIds;

@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.CheckBox;
 import app.viewmodel.EmergencyUseViewModel;
-import bindingcore.BaseBinding;
 import databinding.BindingUtils;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
 
@@ -20,11 +19,10 @@ public abstract class RadioCheckBinding extends BindingUtils {
     public final CheckBox checkSecond;
     public final CheckBox checkThird;
     public final CheckBox checkFourth;
-    public BaseBinding eventHandler;
     public EmergencyUseViewModel viewModel;
-    public final ButtonRowBinding2 view10;
+    public final ButtonRowBinding2 eventHandler;
 
-    protected RadioCheckBinding(Object _bindingComponent, View _root, SolsalorRadioButton radioYes, SolsalorRadioButton radioNo, SolsalorRadioButton radioNotApplicable, SolsalorRadioButton radioUnknown, CheckBox checkFirst, CheckBox checkSecond, CheckBox checkThird, CheckBox checkFourth, ButtonRowBinding2 view10) {
+    protected RadioCheckBinding(Object _bindingComponent, View _root, SolsalorRadioButton radioYes, SolsalorRadioButton radioNo, SolsalorRadioButton radioNotApplicable, SolsalorRadioButton radioUnknown, CheckBox checkFirst, CheckBox checkSecond, CheckBox checkThird, CheckBox checkFourth, ButtonRowBinding2 eventHandler) {
         super(2, _root, _bindingComponent);
         this.radioYes = radioYes;
         this.radioNo = radioNo;
@@ -34,6 +32,6 @@ public abstract class RadioCheckBinding extends BindingUtils {
         this.checkSecond = checkSecond;
         this.checkThird = checkThird;
         this.checkFourth = checkFourth;
-        this.view10 = view10;
+        this.eventHandler = eventHandler;
     }
 }

@@ -434,13 +434,13 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
                 pneumoAgencyValue = null;
                 inFluSeasonValue = null;
             }
-            int reasonNotReceived = unboxInt(reasonNotReceivedValue);
-            int influenzaReceived = unboxInt(influenzaReceivedValue);
-            int oasisVersion = unboxInt(oasisVersionValue);
-            inFluSeason = unboxInt(inFluSeasonValue);
+            int reasonNotReceived = safeUnbox(reasonNotReceivedValue);
+            int influenzaReceived = safeUnbox(influenzaReceivedValue);
+            int oasisVersion = safeUnbox(oasisVersionValue);
+            inFluSeason = safeUnbox(inFluSeasonValue);
             hasInFluSeason = inFluSeasonValue != null;
             hasPneumoAgency = pneumoAgencyValue != null;
-            pneumoAgency = unboxInt(pneumoAgencyValue);
+            pneumoAgency = safeUnbox(pneumoAgencyValue);
             // Bit 0x100000 marks a present M1041 answer, bit 0x40000 a present M1051 answer
             localFlags |= hasInFluSeason ? 281474977759232L : 140737488879616L;
             localFlags |= hasPneumoAgency ? 0x40000L : 0x20000L;
@@ -520,7 +520,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
             } else {
                 asmtReason = null;
             }
-            asmtReasonNot1 = unboxInt(asmtReason) != 1;
+            asmtReasonNot1 = safeUnbox(asmtReason) != 1;
         } else {
             asmtReasonNot1 = false;
             asmtReason = null;
@@ -565,7 +565,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
         // When localData is null, asmtReason is also null here, so both branches read the same
         // missing value.
         boolean showAsmtButtons = (localFlags & 0x4000000000L) != 0L
-                && unboxInt(localData != null ? localData.M0100_AsmtReason : asmtReason) != 3;
+                && safeUnbox(localData != null ? localData.M0100_AsmtReason : asmtReason) != 3;
         if ((localFlags & 0x1aL) != 0L) {
             if (!asmtReasonNot1) {
                 showAsmtButtons = false;

@@ -133,7 +133,11 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
      * come from the id table in the static block.
      */
     public RenalFormBinding(View view){
-        Object[] objArr = BindingUtils.mapBindings(view, 43, sIncludes, sViewsWithIds);
+        this(view, BindingUtils.mapBindings(view, 43, sIncludes, sViewsWithIds));
+    }
+
+    private RenalFormBinding(View view, Object[] objArr) {
+        super(view, (EditText) objArr[22], (ImageButton) objArr[42], (ButtonRowBinding2) objArr[41],null);
         Object obj = objArr[40];
         // Slots 34 to 40 are bound only when present in the mapped array; absent views are skipped
         // rather than cast.
@@ -142,7 +146,6 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         }
         // Slot 22 is the input that shows catheterDate, slot 42 the button from
         // date_last_changed_btn, and slot 41 the included button row.
-        super(view, (EditText) objArr[22], (ImageButton) objArr[42], (ButtonRowBinding2) objArr[41],null);
         this.renalCallback = new TextFieldUpdater(this, 10);
         this.firstTextWatcher = new EntityTextUpdater(this, 6);
         this.secondTextWatcher = new TextFieldSaver(this, 6);
@@ -281,7 +284,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
      * nothing when dataModel is null.
      */
     @Override
-    public final void onClick(View view, int position){
+    public final void onItemClick(View view, int position){
         // The value the toggles below store as "yes".
         Integer num5 = 1;
         switch (position) {
@@ -1080,7 +1083,7 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
         sIncludes = appTaskHandler;
         // Slot 41 is paired with the buttonrow_oad_saveupdate layout; the constructor casts that
         // slot to ButtonRowBinding2.
-        appTaskHandler.storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{41}, new int[]{R.layout.buttonrow_oad_saveupdate});
+        appTaskHandler.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{41}, new int[]{R.layout.buttonrow_oad_saveupdate});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // These ids map views to slots 40 and 42, which the constructor reads.

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.offlinedata.work.DateFormatter;
 import helpers.ViewBindingHelper;
 import databinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
@@ -27,7 +28,6 @@ import app.listeners3.ClickHandler;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.viewmodel.NumberTextAdapter;
 import app.viewmodel.RespiratoryViewModel;
 
 public final class RespiratoryHolder extends RespiratoryForm implements ClickHandler {
@@ -1363,7 +1363,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ClickHan
             BindingAdapters.setText(this.commentsEdit, comments);
             BindingAdapters.setText(this.dmeNameEdit, dmeName);
             BindingAdapters.setText(this.ncOtherEdit, ncOther);
-            NumberTextAdapter.setNumber(this.o2SaturEdit, o2Satur);
+            BindingAdapters.setText(this.o2SaturEdit, DateFormatter.integerToString(o2Satur));
             this.o2SaturEdit.setEnabled(o2SaturEnabled);
             BindingAdapters.setText(this.o2LiterEdit, o2LiterText);
             this.o2LiterEdit.setEnabled(o2LiterTextEnabled);

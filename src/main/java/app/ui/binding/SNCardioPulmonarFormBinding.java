@@ -142,7 +142,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
     public final PositionClickListener lungSoCrackleClickListener;
     public final PositionClickListener coughNoneClickListener;
     public final PositionClickListener resOxyContinClickListener;
-    public final androidx.appcompat.app.g_2 pittingSeveritySelectedListener;
+    public final ItemSelectedCallback pittingSeveritySelectedListener;
     public final PositionClickListener lungSoRalesClickListener;
     public final PositionClickListener coughAcuteClickListener;
     public final PositionClickListener chPainTypeAchClickListener;
@@ -366,7 +366,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
         lungSoCrackleClickListener = new PositionClickListener(this, 21, 0);
         coughNoneClickListener = new PositionClickListener(this, 33, 0);
         resOxyContinClickListener = new PositionClickListener(this, 45, 0);
-        pittingSeveritySelectedListener = new androidx.appcompat.app.g_2(10, this);
+        pittingSeveritySelectedListener = new ItemSelectedCallback(10, this);
         lungSoRalesClickListener = new PositionClickListener(this, 22, 0);
         coughAcuteClickListener = new PositionClickListener(this, 34, 0);
         chPainTypeAchClickListener = new PositionClickListener(this, 15, 0);
@@ -1272,7 +1272,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
         // Listeners and text watchers are attached only on a full rebind (bit 16), not on every
         // data change.
         if ((dirty & 0x10L) != 0L) {
-            BindingAdapters.setOnItemSelectedListener(pittingSeveritySpinner, pittingSeveritySelectedListener);
+            pittingSeveritySpinner.setOnItemSelectedListener(pittingSeveritySelectedListener);
             edeClaudicationCheck.setOnClickListener(edeClaudicationClickListener);
             edePedalCheck.setOnClickListener(edePedalClickListener);
             BindingAdapters.setTextWatcher(edemaOtherEdit, edemaOtherTextListener);

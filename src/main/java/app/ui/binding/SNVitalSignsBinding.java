@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.offlinedata.work.DateFormatter;
 import databinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -7,15 +8,14 @@ import androidx.lifecycle.LifecycleOwner;
 import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 import solsalor.aloraoffline.ui.widget.SolsalorRadioButton;
-import converters.NumberTextAdapter;
 import databinding.BindingUtils;
 import helpers.ViewBindingHelper;
-import listeners.ClickCallback;
+import app.listeners3.PositionClickListener;
 import app.listeners3.ItemClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.alnetor.ui.VitalSignsFragment;
-import viewmodel.VitalSignsViewModel;
+import app.nursing.viewmodel.VitalSignsViewModel;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         sparseInfo = new IncludedLayouts(84);
         // The included button row takes slot 80, which the private constructor hands to the
         // superclass as its ButtonRowBinding.
-        sparseInfo.storePermissionResults(
+        sparseInfo.setIncludes(
                 1,
                 new String[]{"button_row_oad_sn"},
                 new int[]{80},
@@ -166,55 +166,55 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
     public final EditText pidReasonText;
     public final SolsalorRadioButton visitTypeNRadio;
     public final SolsalorRadioButton visitTypeSRadio;
-    public final ClickCallback pulseIrregularClick;
-    public final ClickCallback infectionsNoClick;
-    public final ClickCallback visitTypeDClick;
-    public final ClickCallback homeBoundPatClick;
-    public final ClickCallback homeBoundOtherClick;
-    public final ClickCallback respRegularClick;
-    public final ClickCallback infectionDateClick;
-    public final ClickCallback visitTypeOClick;
-    public final ClickCallback visitTypeNClick;
-    public final ClickCallback homeBoundTaxiClick;
-    public final ClickCallback pulseTypeBClick;
-    public final ClickCallback j1900CClick;
-    public final ClickCallback infectionsYesClick;
-    public final ClickCallback visitTypeSClick;
-    public final ClickCallback homeBoundSobClick;
-    public final ClickCallback pulseRegularClick;
-    public final ClickCallback pulseTypeRClick;
-    public final ClickCallback j1900AClick;
-    public final ClickCallback tempTypeOtherClick;
-    public final ClickCallback homeBoundUnsafeClick;
-    public final ClickCallback pulseTypeAClick;
-    public final ClickCallback j1900BClick;
-    public final ClickCallback homeBoundDepenClick;
-    public final ClickCallback pidCgKnewPtClick;
-    public final ClickCallback bpType1Click;
-    public final ClickCallback pidCgStatePtNameClick;
-    public final ClickCallback painMedLastTakenClick;
-    public final ClickCallback pidOtherClick;
-    public final ClickCallback tempTypeTmpClick;
-    public final ClickCallback deniesPainClick;
-    public final ClickCallback secondPickerClick;
-    public final ClickCallback pidPtStateAddrClick;
-    public final ClickCallback visitTypeRClick;
-    public final ClickCallback bpType2Click;
-    public final ClickCallback pidPtStateDobClick;
-    public final ClickCallback homeBoundAdlClick;
-    public final ClickCallback firstPickerClick;
-    public final ClickCallback homeBoundMediClick;
-    public final ClickCallback pidPtStateNameClick;
-    public final ClickCallback alneTorTreatmentClick;
-    public final ClickCallback tempTypeRClick;
-    public final ClickCallback tempTypeTClick;
-    public final ClickCallback alneTorNarrativeClick;
-    public final ClickCallback alneTorVitalChecksClick;
-    public final ClickCallback tempTypeOClick;
-    public final ClickCallback respIrregularClick;
-    public final ClickCallback alneTorIntakeOutputClick;
-    public final ClickCallback tempTypeAClick;
-    public final ClickCallback bpType0Click;
+    public final PositionClickListener pulseIrregularClick;
+    public final PositionClickListener infectionsNoClick;
+    public final PositionClickListener visitTypeDClick;
+    public final PositionClickListener homeBoundPatClick;
+    public final PositionClickListener homeBoundOtherClick;
+    public final PositionClickListener respRegularClick;
+    public final PositionClickListener infectionDateClick;
+    public final PositionClickListener visitTypeOClick;
+    public final PositionClickListener visitTypeNClick;
+    public final PositionClickListener homeBoundTaxiClick;
+    public final PositionClickListener pulseTypeBClick;
+    public final PositionClickListener j1900CClick;
+    public final PositionClickListener infectionsYesClick;
+    public final PositionClickListener visitTypeSClick;
+    public final PositionClickListener homeBoundSobClick;
+    public final PositionClickListener pulseRegularClick;
+    public final PositionClickListener pulseTypeRClick;
+    public final PositionClickListener j1900AClick;
+    public final PositionClickListener tempTypeOtherClick;
+    public final PositionClickListener homeBoundUnsafeClick;
+    public final PositionClickListener pulseTypeAClick;
+    public final PositionClickListener j1900BClick;
+    public final PositionClickListener homeBoundDepenClick;
+    public final PositionClickListener pidCgKnewPtClick;
+    public final PositionClickListener bpType1Click;
+    public final PositionClickListener pidCgStatePtNameClick;
+    public final PositionClickListener painMedLastTakenClick;
+    public final PositionClickListener pidOtherClick;
+    public final PositionClickListener tempTypeTmpClick;
+    public final PositionClickListener deniesPainClick;
+    public final PositionClickListener secondPickerClick;
+    public final PositionClickListener pidPtStateAddrClick;
+    public final PositionClickListener visitTypeRClick;
+    public final PositionClickListener bpType2Click;
+    public final PositionClickListener pidPtStateDobClick;
+    public final PositionClickListener homeBoundAdlClick;
+    public final PositionClickListener firstPickerClick;
+    public final PositionClickListener homeBoundMediClick;
+    public final PositionClickListener pidPtStateNameClick;
+    public final PositionClickListener alneTorTreatmentClick;
+    public final PositionClickListener tempTypeRClick;
+    public final PositionClickListener tempTypeTClick;
+    public final PositionClickListener alneTorNarrativeClick;
+    public final PositionClickListener alneTorVitalChecksClick;
+    public final PositionClickListener tempTypeOClick;
+    public final PositionClickListener respIrregularClick;
+    public final PositionClickListener alneTorIntakeOutputClick;
+    public final PositionClickListener tempTypeAClick;
+    public final PositionClickListener bpType0Click;
 
     /**
      * Looks up all 84 slots from the inflated view, using sparseInfo for the included row and
@@ -408,62 +408,62 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
 
         // The second argument is the id handled by onItemClick. Ids 1 to 49 are each used once,
         // and a new id needs a matching case there, or the click falls into the empty default.
-        pulseIrregularClick = new ClickCallback(this, 30, 0);
-        infectionsNoClick = new ClickCallback(this, 42, 0);
-        visitTypeDClick = new ClickCallback(this, 6, 0);
-        homeBoundPatClick = new ClickCallback(this, 18, 0);
-        homeBoundOtherClick = new ClickCallback(this, 19, 0);
-        respRegularClick = new ClickCallback(this, 31, 0);
-        infectionDateClick = new ClickCallback(this, 43, 0);
-        visitTypeOClick = new ClickCallback(this, 7, 0);
-        visitTypeNClick = new ClickCallback(this, 4, 0);
-        homeBoundTaxiClick = new ClickCallback(this, 16, 0);
-        pulseTypeBClick = new ClickCallback(this, 28, 0);
-        j1900CClick = new ClickCallback(this, 40, 0);
-        infectionsYesClick = new ClickCallback(this, 41, 0);
-        visitTypeSClick = new ClickCallback(this, 5, 0);
-        homeBoundSobClick = new ClickCallback(this, 17, 0);
-        pulseRegularClick = new ClickCallback(this, 29, 0);
-        pulseTypeRClick = new ClickCallback(this, 26, 0);
-        j1900AClick = new ClickCallback(this, 38, 0);
-        tempTypeOtherClick = new ClickCallback(this, 25, 0);
-        homeBoundUnsafeClick = new ClickCallback(this, 15, 0);
-        pulseTypeAClick = new ClickCallback(this, 27, 0);
-        j1900BClick = new ClickCallback(this, 39, 0);
-        homeBoundDepenClick = new ClickCallback(this, 14, 0);
-        pidCgKnewPtClick = new ClickCallback(this, 48, 0);
-        bpType1Click = new ClickCallback(this, 35, 0);
-        pidCgStatePtNameClick = new ClickCallback(this, 47, 0);
-        painMedLastTakenClick = new ClickCallback(this, 37, 0);
-        pidOtherClick = new ClickCallback(this, 49, 0);
-        tempTypeTmpClick = new ClickCallback(this, 24, 0);
-        deniesPainClick = new ClickCallback(this, 36, 0);
-        secondPickerClick = new ClickCallback(this, 2, 0);
-        pidPtStateAddrClick = new ClickCallback(this, 45, 0);
-        visitTypeRClick = new ClickCallback(this, 3, 0);
-        bpType2Click = new ClickCallback(this, 34, 0);
-        pidPtStateDobClick = new ClickCallback(this, 46, 0);
-        homeBoundAdlClick = new ClickCallback(this, 12, 0);
-        firstPickerClick = new ClickCallback(this, 1, 0);
-        homeBoundMediClick = new ClickCallback(this, 13, 0);
-        pidPtStateNameClick = new ClickCallback(this, 44, 0);
-        alneTorTreatmentClick = new ClickCallback(this, 10, 0);
-        tempTypeRClick = new ClickCallback(this, 22, 0);
-        tempTypeTClick = new ClickCallback(this, 23, 0);
-        alneTorNarrativeClick = new ClickCallback(this, 11, 0);
-        alneTorVitalChecksClick = new ClickCallback(this, 8, 0);
-        tempTypeOClick = new ClickCallback(this, 20, 0);
-        respIrregularClick = new ClickCallback(this, 32, 0);
-        alneTorIntakeOutputClick = new ClickCallback(this, 9, 0);
-        tempTypeAClick = new ClickCallback(this, 21, 0);
-        bpType0Click = new ClickCallback(this, 33, 0);
+        pulseIrregularClick = new PositionClickListener(this, 30, 0);
+        infectionsNoClick = new PositionClickListener(this, 42, 0);
+        visitTypeDClick = new PositionClickListener(this, 6, 0);
+        homeBoundPatClick = new PositionClickListener(this, 18, 0);
+        homeBoundOtherClick = new PositionClickListener(this, 19, 0);
+        respRegularClick = new PositionClickListener(this, 31, 0);
+        infectionDateClick = new PositionClickListener(this, 43, 0);
+        visitTypeOClick = new PositionClickListener(this, 7, 0);
+        visitTypeNClick = new PositionClickListener(this, 4, 0);
+        homeBoundTaxiClick = new PositionClickListener(this, 16, 0);
+        pulseTypeBClick = new PositionClickListener(this, 28, 0);
+        j1900CClick = new PositionClickListener(this, 40, 0);
+        infectionsYesClick = new PositionClickListener(this, 41, 0);
+        visitTypeSClick = new PositionClickListener(this, 5, 0);
+        homeBoundSobClick = new PositionClickListener(this, 17, 0);
+        pulseRegularClick = new PositionClickListener(this, 29, 0);
+        pulseTypeRClick = new PositionClickListener(this, 26, 0);
+        j1900AClick = new PositionClickListener(this, 38, 0);
+        tempTypeOtherClick = new PositionClickListener(this, 25, 0);
+        homeBoundUnsafeClick = new PositionClickListener(this, 15, 0);
+        pulseTypeAClick = new PositionClickListener(this, 27, 0);
+        j1900BClick = new PositionClickListener(this, 39, 0);
+        homeBoundDepenClick = new PositionClickListener(this, 14, 0);
+        pidCgKnewPtClick = new PositionClickListener(this, 48, 0);
+        bpType1Click = new PositionClickListener(this, 35, 0);
+        pidCgStatePtNameClick = new PositionClickListener(this, 47, 0);
+        painMedLastTakenClick = new PositionClickListener(this, 37, 0);
+        pidOtherClick = new PositionClickListener(this, 49, 0);
+        tempTypeTmpClick = new PositionClickListener(this, 24, 0);
+        deniesPainClick = new PositionClickListener(this, 36, 0);
+        secondPickerClick = new PositionClickListener(this, 2, 0);
+        pidPtStateAddrClick = new PositionClickListener(this, 45, 0);
+        visitTypeRClick = new PositionClickListener(this, 3, 0);
+        bpType2Click = new PositionClickListener(this, 34, 0);
+        pidPtStateDobClick = new PositionClickListener(this, 46, 0);
+        homeBoundAdlClick = new PositionClickListener(this, 12, 0);
+        firstPickerClick = new PositionClickListener(this, 1, 0);
+        homeBoundMediClick = new PositionClickListener(this, 13, 0);
+        pidPtStateNameClick = new PositionClickListener(this, 44, 0);
+        alneTorTreatmentClick = new PositionClickListener(this, 10, 0);
+        tempTypeRClick = new PositionClickListener(this, 22, 0);
+        tempTypeTClick = new PositionClickListener(this, 23, 0);
+        alneTorNarrativeClick = new PositionClickListener(this, 11, 0);
+        alneTorVitalChecksClick = new PositionClickListener(this, 8, 0);
+        tempTypeOClick = new PositionClickListener(this, 20, 0);
+        respIrregularClick = new PositionClickListener(this, 32, 0);
+        alneTorIntakeOutputClick = new PositionClickListener(this, 9, 0);
+        tempTypeAClick = new PositionClickListener(this, 21, 0);
+        bpType0Click = new PositionClickListener(this, 33, 0);
         // Marks everything dirty with 0x1000 and asks for a rebind. The first executeBindings
         // therefore attaches all listeners and fills every view.
         invalidateAll();
     }
 
     /**
-     * Single dispatcher for every ClickCallback. Ids 1, 2, 37, 38 to 40 and 43 go to the fragment
+     * Single dispatcher for every PositionClickListener. Ids 1, 2, 37, 38 to 40 and 43 go to the fragment
      * in binding. The rest go to the view model in handler or edit the record directly. When the
      * target is null the click does nothing.
      */
@@ -1972,18 +1972,18 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setText(tempOtherText, tempOther);
             // Integer fields go through NumberTextAdapter. Weight is a String and uses
             // BindingAdapters.setText.
-            NumberTextAdapter.setNumber(pulseText, pulse);
+            BindingAdapters.setText(pulseText, DateFormatter.integerToString(pulse));
             BindingAdapters.setChecked(pulseTypeRRadio, pulseTypeR);
             BindingAdapters.setChecked(pulseTypeARadio, pulseTypeA);
             BindingAdapters.setChecked(pulseTypeBRadio, pulseTypeB);
             BindingAdapters.setChecked(pulseRegularRadio, pulseRegular);
             BindingAdapters.setChecked(pulseIrregularRadio, pulseIrregular);
-            NumberTextAdapter.setNumber(respirationsText, respirations);
+            BindingAdapters.setText(respirationsText, DateFormatter.integerToString(respirations));
             BindingAdapters.setChecked(respRegularRadio, respRegular);
-            NumberTextAdapter.setNumber(bpSystolicRightText, bpSystolicRight);
-            NumberTextAdapter.setNumber(bpDiastolicRightText, bpDiastolicRight);
-            NumberTextAdapter.setNumber(bpSystolicLeftText, bpSystolicLeft);
-            NumberTextAdapter.setNumber(bpDiastolicLeftText, bpDiastolicLeft);
+            BindingAdapters.setText(bpSystolicRightText, DateFormatter.integerToString(bpSystolicRight));
+            BindingAdapters.setText(bpDiastolicRightText, DateFormatter.integerToString(bpDiastolicRight));
+            BindingAdapters.setText(bpSystolicLeftText, DateFormatter.integerToString(bpSystolicLeft));
+            BindingAdapters.setText(bpDiastolicLeftText, DateFormatter.integerToString(bpDiastolicLeft));
             BindingAdapters.setChecked(bpType0Radio, bpType0Checked);
             BindingAdapters.setChecked(bpType2Radio, bpType2Checked);
             BindingAdapters.setChecked(bpType1Radio, bpType1Checked);
@@ -1992,11 +1992,11 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setChecked(deniesPainCheck, deniesPainChecked);
             BindingAdapters.setText(painLocationText, painLocation);
             painLocationText.setEnabled(painFieldsEnabled);
-            NumberTextAdapter.setNumber(painScoreText, painScore);
+            BindingAdapters.setText(painScoreText, DateFormatter.integerToString(painScore));
             painScoreText.setEnabled(painFieldsEnabled);
             BindingAdapters.setText(painDurationText, painDuration);
             painDurationText.setEnabled(painFieldsEnabled);
-            NumberTextAdapter.setNumber(painAcceptableLevelText, painAcceptableLevel);
+            BindingAdapters.setText(painAcceptableLevelText, DateFormatter.integerToString(painAcceptableLevel));
             painAcceptableLevelText.setEnabled(painFieldsEnabled);
             BindingAdapters.setText(painDescriptionText, painDescription);
             painDescriptionText.setEnabled(painNotDenied);

@@ -117,7 +117,11 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         // 41 slots: the layout's tagged views plus slots 35 to 40 from sViewsWithIds. Slot 36 is
         // the included button row declared in sIncludes. The slot indices used here must match
         // both static tables.
-        final Object[] bindings = BindingUtils.mapBindings(view, 41, sIncludes, sViewsWithIds);
+        this(view, BindingUtils.mapBindings(view, 41, sIncludes, sViewsWithIds));
+    }
+
+    private SafetyBinding(View view, Object[] bindings) {
+        super(null, view, (CheckBox) bindings[19], (CheckBox) bindings[25], (CheckBox) bindings[2], (CheckBox) bindings[17], (ButtonRowBinding2) bindings[36], (CheckBox) bindings[6], (CheckBox) bindings[8], (CheckBox) bindings[3], (CheckBox) bindings[22], (CheckBox) bindings[23], (CheckBox) bindings[11], (SolsalorRadioButton) bindings[16], (CheckBox) bindings[9], (CheckBox) bindings[4], (SolsalorRadioButton) bindings[14], (CheckBox) bindings[7], (LinearLayout) bindings[1], (CheckBox) bindings[12], (CheckBox) bindings[28], (EditText) bindings[29], (SolsalorRadioButton) bindings[15], (CheckBox) bindings[20], (CheckBox) bindings[24], (EditText) bindings[13], (EditText) bindings[30], (CheckBox) bindings[21], (CheckBox) bindings[10], (CheckBox) bindings[26], (EditText) bindings[27], (CheckBox) bindings[18], (CheckBox) bindings[5]);
         final CheckBox item19 = (CheckBox) bindings[19];
         final CheckBox item25 = (CheckBox) bindings[25];
         final CheckBox item2 = (CheckBox) bindings[2];
@@ -153,7 +157,6 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
         final TextView text40 = (TextView) bindings[40];
         // Views are passed in the order the base constructor's parameters expect. The slot numbers
         // do not follow that order.
-        super(null, view, item19, item25, item2, item17, shadowRootResource36, item6, item8, item3, item22, item23, item11, text16, item9, item4, text14, item7, layout1, item12, item28, text29, text15, item20, item24, text13, (EditText) bindings[30], (CheckBox) bindings[21], (CheckBox) bindings[10], (CheckBox) bindings[26], (EditText) bindings[27], (CheckBox) bindings[18], (CheckBox) bindings[5]);
         // Tags are cleared once the views are held in fields, which leaves each view's tag unset.
         mCheckBox1.setTag((Object) null);
         mCheckBox2.setTag((Object) null);
@@ -244,7 +247,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
      * click does nothing, and unknown ids are ignored.
      */
     @Override
-    public final void onClick(final View view, final int callbackId) {
+    public final void onItemClick(final View view, final int callbackId) {
         switch (callbackId) {
             case 1: {
                 final SafetyViewModel viewModel = mViewModel;

@@ -240,7 +240,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
 
     // The index identifies which assessment checkbox was clicked; a checked box stores 1, an unchecked one null.
     @Override
-    public final void onClick(View view, int index) {
+    public final void onItemClick(View view, int index) {
         // Indices 1 to 13 each write one assessment field; any other index is ignored.
         switch (index) {
             case 1:

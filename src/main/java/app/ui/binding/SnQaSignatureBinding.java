@@ -193,8 +193,8 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                         String newLine = (!qaStatus.isEmpty() ? System.getProperty("line.separator") : "");
                         // append a stamped entry by the signed-in user to the notes
                         ((MutableLiveData) notesData_line).setValue(qaStatus + newLine + newLine + DateFormatter.formatNow() + " " +
-                                ((Authorization) SessionHolder.getInstance().value).getUm().ufName + " " +
-                                ((Authorization) SessionHolder.getInstance().value).getUm().ulName + ": " + getValue);
+                                ((Authorization) SessionHolder.getInstance().authorization).getUm().ufName + " " +
+                                ((Authorization) SessionHolder.getInstance().authorization).getUm().ulName + ": " + getValue);
                         // Clearing the entry empties searchField on the next rebind, so a repeated
                         // click appends nothing.
                         ((MutableLiveData) dateData_notesData_length).setValue(null);

@@ -69,7 +69,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
         includes = appTaskHandler;
         // Slot 20 of the 21 bound views holds the included button row layout, which the
         // constructor casts to ButtonRowBinding.
-        appTaskHandler.storePermissionResults(1, new String[] {"button_row_oad_sn"}, new int[] {20}, new int[] {LayoutIds.button_row_oad_sn});
+        appTaskHandler.setIncludes(1, new String[] {"button_row_oad_sn"}, new int[] {20}, new int[] {LayoutIds.button_row_oad_sn});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdMap = sparseIntArray;
         // The footer view is stored in slot 19 of the bound view array and read back in the
@@ -165,7 +165,7 @@ public final class SollaNixPriorFunctionBinding extends SectionHolder implements
 
     // Ids 1-8 update the mental status entries, ids 9-13 the perception entries.
     @Override
-    public final void handleCheckChange(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         PriorFunctionViewModel priorFunctionViewModel;
         switch(callbackId) {
             case 1: {

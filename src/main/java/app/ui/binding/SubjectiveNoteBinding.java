@@ -377,7 +377,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
 
         // Changes are also pending when the included binding's i() returns true, even if this
         // binding's own flags are clear.
-        if (this.viewModel.i()) {
+        if (this.viewModel.hasPendingBindings()) {
             return true;
         }
         return false;

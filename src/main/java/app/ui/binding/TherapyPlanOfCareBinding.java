@@ -24,7 +24,6 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.ui.subjective.BalanceCallback;
 import app.viewmodel.TherapyPlanViewModel;
 
 public final class TherapyPlanOfCareBinding extends EditRowsBinding implements ItemClickListener

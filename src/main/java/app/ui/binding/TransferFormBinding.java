@@ -406,7 +406,7 @@ public final class TransferFormBinding
    * changes nothing.
    */
   @Override
-  public final void onRadioChecked(View paramView, int paramInt)
+  public final void onItemClick(View paramView, int paramInt)
   {
     // Case numbers come in blocks of nine, one block per category: 1-9 StandPivot, 10-18
     // SupinetoSit, 19-27 SittoSupine, 28-36 Scooting, 37-45 Rolling, 46-54 StepArou, 55-63 Tub,

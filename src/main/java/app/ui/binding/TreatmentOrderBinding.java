@@ -103,7 +103,7 @@ public final class TreatmentOrderBinding
     {
       TreatmentOrderEditFragment fragment = presenter;
       if (fragment != null) {
-        DatePickerFragment.showDatePicker(fragment.m(), fragment);
+        DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
       }
       return;
     }
@@ -198,7 +198,7 @@ public final class TreatmentOrderBinding
             ((ExecutorService)TypedHolder.getInstance().primary).execute(new BackgroundTaskRunnable(holder, current, items, 5));
           }
           // Runs right after the work is queued, without waiting for it to finish.
-          fragment.e0(false, false);
+          fragment.dismiss();
         }
       }
       return;

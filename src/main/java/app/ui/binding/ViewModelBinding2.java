@@ -9,10 +9,10 @@ import databinding.BindingUtils;
  * variables it reads.
  */
 public abstract class ViewModelBinding2 extends BindingUtils {
-    public final OadButtonRowBinding actionHandler;
+    public final ButtonRowBinding2 actionHandler;
     public FallRiskViewModel viewModel;
 
-    protected ViewModelBinding2(Object _bindingComponent, View _root, OadButtonRowBinding actionHandler) {
+    protected ViewModelBinding2(Object _bindingComponent, View _root, ButtonRowBinding2 actionHandler) {
         super(4, _root, _bindingComponent);
         this.actionHandler = actionHandler;
     }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.offlinedata.work.DateFormatter;
 import helpers.ViewBindingHelper;
 import databinding.IncludedLayouts;
 import androidx.lifecycle.LiveData;
@@ -25,7 +26,6 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.PtViewModel;
 import databinding.BindingUtils;
-import converters.IntegerTextAdapter;
 
 /**
  * Binds the vital signs form to PtViewModel.vitalSigns in both directions: executeBindings pushes
@@ -312,7 +312,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
 
     // Dispatches the click callbacks to the view model by callback id.
     @Override
-    public final void _internalCallbackOnItemClick(View view, int callbackId) {
+    public final void onItemClick(View view, int callbackId) {
         String cleared = null;
         switch (callbackId) {
             case 1:
@@ -859,7 +859,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             mboundView30.setEnabled(painEnabled);
             BindingAdapters.setText(mboundView30, painLocation);
             mboundView31.setEnabled(painEnabled);
-            IntegerTextAdapter.setText(mboundView31, painScore);
+            BindingAdapters.setText(mboundView31, DateFormatter.integerToString(painScore));
             mboundView32.setEnabled(painEnabled);
             BindingAdapters.setText(mboundView32, painDuration);
             mboundView33.setEnabled(painEnabled);

@@ -246,7 +246,7 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
     }
 
     @Override
-    public final void onClick(View view, int id) {
+    public final void onItemClick(View view, int id) {
         // Codes sent to the view model are 0-based within each group and are not the click ids.
         // For example, click id 3 (fair turgor) passes 1 and click id 24 (hair infestation) passes
         // 2.

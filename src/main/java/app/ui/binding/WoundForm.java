@@ -113,7 +113,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
         seventhEdit.setTag(null);
         eighthEdit.setTag(null);
         ninthEdit.setTag(null);
-        bindViews(root);
+        setRootTag(root);
         // Ids 3 and 4 set edema to 1 or 2, and ids 1 and 2 set odor to 1 or 2.
         clickListener1 = new PositionClickListener(this, 3, 0);
         clickListener2 = new PositionClickListener(this, 4, 0);
@@ -209,13 +209,13 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
             if ((dirty & 193) != 0) {
                 LiveData d = null;
                 if (model != null) d = model.depthLiveData;
-                observeLiveData(0, d);
+                updateLiveDataRegistration(0, d);
                 if (d != null) textD = (String) d.getValue();
             }
             if ((dirty & 194) != 0) {
                 LiveData w = null;
                 if (model != null) w = model.woundLiveData;
-                observeLiveData(1, w);
+                updateLiveDataRegistration(1, w);
                 Wounds wound = null;
                 if (w != null) wound = (Wounds) w.getValue();
                 Integer edema = null;
@@ -242,25 +242,25 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
             if ((dirty & 196) != 0) {
                 LiveData w2 = null;
                 if (model != null) w2 = model.widthLiveData;
-                observeLiveData(2, w2);
+                updateLiveDataRegistration(2, w2);
                 if (w2 != null) textW = (String) w2.getValue();
             }
             if ((dirty & 200) != 0) {
                 LiveData ph = null;
                 if (model != null) ph = model.photoImageLiveData;
-                observeLiveData(3, ph);
+                updateLiveDataRegistration(3, ph);
                 if (ph != null) imgPh = (Bitmap) ph.getValue();
             }
             if ((dirty & 208) != 0) {
                 LiveData l = null;
                 if (model != null) l = model.lengthLiveData;
-                observeLiveData(4, l);
+                updateLiveDataRegistration(4, l);
                 if (l != null) textL = (String) l.getValue();
             }
             if ((dirty & 224) != 0) {
                 LiveData loc = null;
                 if (model != null) loc = model.locationImageLiveData;
-                observeLiveData(5, loc);
+                updateLiveDataRegistration(5, loc);
                 if (loc != null) imgLoc = (Bitmap) loc.getValue();
             }
         }

@@ -39,7 +39,7 @@ import app.careplan2.TherapyPlanOfCareFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
 import app.dao.AppTaskHandler;
 import app.dao.DiagIcd10Callable;
-import app.db.core.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.diagnosis.dialog.DiagnosisDialogClickListener;
 import app.dispatch2.TypedHolder;
 import app.fragments.PatientDetailsFragment;
@@ -127,8 +127,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String dateText = DateConverter.dateFormat.format(referenceDate);
                 AppTaskHandler dao = (AppTaskHandler) dispatcher.dao;
                 // Matches code or descriptions, limited to codes valid on the given date
-                SqlQuery sqlQuery = SqlQuery.acquire(8,
-                        "SELECT * FROM DiagICD10 WHERE ((DiagCode LIKE ? OR DiagDesc LIKE ? OR LongDesc LIKE ?) AND ((? IS NULL) OR (DiagEffDate IS NULL AND DATE(DiagTermDate) >= DATE(?)) OR (DiagTermDate IS NULL AND DATE(DiagEffDate) <= DATE(?)) OR (DiagEffDate IS NULL AND DATE(DiagTermDate) IS NULL) OR (DATE(?) >= DATE(DiagEffDate) AND DATE(?) <= DATE(DiagTermDate))))");
+                RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(
+                        "SELECT * FROM DiagICD10 WHERE ((DiagCode LIKE ? OR DiagDesc LIKE ? OR LongDesc LIKE ?) AND ((? IS NULL) OR (DiagEffDate IS NULL AND DATE(DiagTermDate) >= DATE(?)) OR (DiagTermDate IS NULL AND DATE(DiagEffDate) <= DATE(?)) OR (DiagEffDate IS NULL AND DATE(DiagTermDate) IS NULL) OR (DATE(?) >= DATE(DiagEffDate) AND DATE(?) <= DATE(DiagTermDate))))", 8);
                 // Slots 1 to 3 take the search pattern and slots 4 to 8 all take the same
                 // reference date. The 8 passed to acquire must equal the number of ? in the SQL.
                 // searchQuery comes from toString(), so it is never null here.
@@ -174,8 +174,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     sqlQuery.bindString(8, dateText);
                 }
-                ((OfflineDatabase_Impl) dao.database).e.b(new String[]{"DiagICD10"}, new DiagIcd10Callable(dao, sqlQuery, 2))
-                        .e(addFrag, new DispatchObserver(18, this));
+                ((OfflineDatabase_Impl) dao.database).getInvalidationTracker().createLiveData(new String[]{"DiagICD10"}, new DiagIcd10Callable(dao, sqlQuery, 2))
+                        .observe(addFrag, new DispatchObserver(18, this));
                 return;
             case 7:
                 AddComorbidHistoryDiagnosisDialogFragment dialogFrag = (AddComorbidHistoryDiagnosisDialogFragment) t;
@@ -189,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The history date picker opens only while the fragment is enabled; otherwise the
                 // click is ignored.
                 if (histFrag.enabled) {
-                    DatePickerFragment.showDatePicker(histFrag.m(), histFrag);
+                    DatePickerFragment.showDatePicker(histFrag.requireActivity(), histFrag);
                     return;
                 }
                 return;
@@ -198,7 +198,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 10:
                 OadM1306Fragment m1306Frag = (OadM1306Fragment) t;
-                DatePickerFragment.showDatePicker(m1306Frag.m(), m1306Frag);
+                DatePickerFragment.showDatePicker(m1306Frag.requireActivity(), m1306Frag);
                 return;
             case 11:
                 OadPainAssessmentFragment painFrag = (OadPainAssessmentFragment) t;
@@ -225,16 +225,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 16:
                 OadM1200Fragment m1200Frag = (OadM1200Fragment) t;
-                NavigationMenuActivity nav = (NavigationMenuActivity) m1200Frag.m();
+                NavigationMenuActivity nav = (NavigationMenuActivity) m1200Frag.requireActivity();
                 // Full assessments continue through the page sequence. Otherwise the integumentary
                 // screen opens directly, carrying the oasis id.
                 if (nav.isFullAssessment) {
                     nav.goToNextPage();
                     return;
                 } else {
-                    Intent intent = new Intent(m1200Frag.m(), OADIntegumentaryActivity.class);
+                    Intent intent = new Intent(m1200Frag.requireActivity(), OADIntegumentaryActivity.class);
                     intent.putExtra("oasis_id", m1200Frag.oasisId);
-                    m1200Frag.c0(intent);
+                    m1200Frag.startActivity(intent);
                     return;
                 }
             case 17:
@@ -247,13 +247,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // here.
                 int position = ((Integer) v.getTag()).intValue();
                 b0_2 fragment = adapter.owner;
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme);
-                builder.setTitle(fragment.r().getString(StringIds.delete_care_plan_title));
-                builder.setMessage(fragment.r().getString(StringIds.delete_care_plan_msg));
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
+                builder.setTitle(fragment.getResources().getString(StringIds.delete_care_plan_title));
+                builder.setMessage(fragment.getResources().getString(StringIds.delete_care_plan_msg));
                 // Nothing is removed in this click. Only the positive button's listener receives
                 // the fragment and row position.
-                builder.setPositiveButton(fragment.r().getString(StringIds.delete), new DiagnosisDialogClickListener(fragment, position, 10));
-                builder.setNegativeButton(fragment.r().getString(StringIds.no), new DialogClickListener(23));
+                builder.setPositiveButton(fragment.getResources().getString(StringIds.delete), new DiagnosisDialogClickListener(fragment, position, 10));
+                builder.setNegativeButton(fragment.getResources().getString(StringIds.no), new DialogClickListener(23));
                 builder.create().show();
                 return;
             case 19:
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         b2.create().show();
                         return;
                     }
-                    oasisHolder.adapter.owner.openOasis(position2);
+                    oasisHolder.adapter.listener.openOasis(position2);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -286,8 +286,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 20:
                 int position3 = ((Integer) v.getTag()).intValue();
                 // The patient list's host activity must implement ItemRemover or this cast throws.
-                ItemRemover remover = (ItemRemover) ((PatientListFragment) ((PatientViewHolder) t).adapter.owner).m();
-                remover.removeItem(position3);
+                ItemRemover remover = (ItemRemover) ((PatientListFragment) ((PatientViewHolder) t).adapter.listener).requireActivity();
+                remover.onItemSelected(position3);
                 return;
             case 21:
                 SkilledNursingCarePlanFragment nursingFrag = (SkilledNursingCarePlanFragment) t;
@@ -311,12 +311,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 25:
                 PatientDetailsFragment detailFrag = (PatientDetailsFragment) t;
-                DatePickerFragment.showDatePicker(detailFrag.m(), detailFrag);
+                DatePickerFragment.showDatePicker(detailFrag.requireActivity(), detailFrag);
                 return;
             case 26:
                 SignaturePad pad = ((SignaturePadBinding) t).signaturePad;
-                pad.c();
-                pad.b = Boolean.TRUE;
+                pad.clear();
+                /* pad.b = Boolean.TRUE; (clear() sets it: the library's private mHasEditState) */
                 return;
             case 27:
                 NutritionalHematologicFragment hematologicFrag = (NutritionalHematologicFragment) t;

@@ -18,8 +18,8 @@ import android.widget.Toast;
 
 import app.api.ApiClient;
 import app.assessment.forms.DatePickerFragment;
-import app.binding.BindingUtils;
-import app.binding.WeakListener;
+/* Library-internal role (case 11 below): */ /* import app.binding.BindingUtils; */
+/* Library-internal role (case 11 below): */ /* import app.binding.WeakListener; */
 import app.clicks.ActionDialogListener;
 import app.clinical.fragments.DocumentViewOnlyClickListener;
 import app.clinical.fragments.OasisBaseFragment;
@@ -28,18 +28,18 @@ import app.clinical.fragments.SkilledNursingBaseFragment;
 import app.dao.OTNoteDao;
 import app.dao.OasisNoteStatement;
 import app.dao.OfflineQueueStore;
-import app.database.SharedSqlStatement;
-import app.db.DateConverter;
-import app.db.core.SqlQuery;
-import app.db.statement.SqlStatement;
-import app.db.util.QueryUtils;
+import androidx.room.SharedSQLiteStatement;
+import converters.DateConverter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.db.util.CursorUtil;
 import app.fragments.DatePickerListener;
 import app.fragments.OasisDSummaryFragment;
 import app.handlers.DialogButtonListener;
 import app.holder.NamePair;
 import app.oasis.qasignature.OasisQaSignatureFragment;
 import app.patient.DialogShowRunnable;
-import app.repository.AppDatabase;
+import app.database.AppDatabase;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.StyleIds;
@@ -48,17 +48,18 @@ import app.ui.binding.CallbackDispatcher;
 import app.ui.click.ClickDispatcher;
 import app.ui.ot.OtComponentHolder;
 import app.ui.ot.OtFragment;
+import screens.NotificationFragment;
 import app.ui.state.StateUpdater;
-import app.util.DateFormatter;
+import app.offlinedata.work.DateFormatter;
 import app.validation.ValidationDialogFragment;
 import app.viewmodel.OasisViewModel;
 
-import com.google.android.material.internal.y;
+/* Library-internal role (case 11 below): */ /* import com.google.android.material.internal.y; */
 
-import java.lang.ref.Reference;
+/* Library-internal role (case 11 below): */ /* import java.lang.ref.Reference; */
 import java.util.ArrayList;
 
-import app.db.core.v_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Runs one of several unrelated UI or database tasks chosen by action, and target must have the
@@ -114,12 +115,12 @@ public final class SwitchTaskRunnable implements Runnable {
                     // An existing OasisD for the patient leads to the carry-over question; with
                     // none, the date picker opens directly.
                     if (oasisD != null) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(summaryFragment.m(), StyleIds.AlertDialogTheme);
-                        builder.setTitle(summaryFragment.r().getString(StringIds.new_oasis));
-                        builder.setMessage(summaryFragment.r().getString(StringIds.oasis_carry_over_msg));
-                        builder.setPositiveButton(summaryFragment.r().getString(StringIds.yes), new DatePickerListener(this, 0));
-                        builder.setNegativeButton(summaryFragment.r().getString(StringIds.no), new DatePickerListener(this, 1));
-                        summaryFragment.m().runOnUiThread(new DialogShowRunnable(builder, 1));
+                        AlertDialog.Builder builder = new AlertDialog.Builder(summaryFragment.requireActivity(), StyleIds.AlertDialogTheme);
+                        builder.setTitle(summaryFragment.getResources().getString(StringIds.new_oasis));
+                        builder.setMessage(summaryFragment.getResources().getString(StringIds.oasis_carry_over_msg));
+                        builder.setPositiveButton(summaryFragment.getResources().getString(StringIds.yes), new DatePickerListener(this, 0));
+                        builder.setNegativeButton(summaryFragment.getResources().getString(StringIds.no), new DatePickerListener(this, 1));
+                        summaryFragment.requireActivity().runOnUiThread(new DialogShowRunnable(builder, 1));
                     } else {
                         OASISDSummaryActivity activity = (OASISDSummaryActivity) summaryFragment.summaryListener;
                         // Cleared before the picker opens, so the activity sees the coming date
@@ -225,19 +226,19 @@ public final class SwitchTaskRunnable implements Runnable {
                     // Only SN visit notes leave this screen, going to the activity class stored
                     // under the "redirectActivity" extra.
                     if ("SN VISIT NOTE".equals(docType)) {
-                        Object redirectActivity = dialog.m().getIntent().getExtras().get("redirectActivity");
+                        Object redirectActivity = dialog.requireActivity().getIntent().getExtras().get("redirectActivity");
                         if (redirectActivity != null) {
                             // The extra must hold a Class, since it is cast directly to build the
                             // Intent.
-                            Intent intent = new Intent(fragment.m(), (Class) redirectActivity);
+                            Intent intent = new Intent(fragment.requireActivity(), (Class) redirectActivity);
                             intent.setFlags(270532608);
-                            fragment.c0(intent);
+                            fragment.startActivity(intent);
                         } else {
                             // With no redirect target the user sees an error toast and the
                             // fragment still closes.
-                            Toast.makeText(fragment.m(), fragment.r().getString(StringIds.redirect_activity_must_be_specified_error), 0).show();
+                            Toast.makeText(fragment.requireActivity(), fragment.getResources().getString(StringIds.redirect_activity_must_be_specified_error), 0).show();
                         }
-                        fragment.e0(false, false);
+                        fragment.dismiss();
                     }
                     // The success state is shown for every document type, including one that has
                     // just redirected.
@@ -249,7 +250,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     // fragment closes.
                     if (presenter != null) {
                         presenter.onValidationResult(true);
-                        fragment.e0(false, false);
+                        fragment.dismiss();
                     }
                     return;
                 }
@@ -262,6 +263,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     activity.viewPager.setCurrentItem(activity.tabIndex);
                     return;
                 }
+            /* Library-internal role of this R8-merged class (data binding ViewDataBinding rebind runnable: its private pendingRebind/referenceQueue/attachListener state), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             case 11:
                 // The flag is cleared first, so requests arriving during this rebind can schedule
                 // another pass.
@@ -289,6 +292,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     ((BindingUtils) this.target).executePendingBindings();
                 }
                 return;
+            */
             case 12:
                 {
                     ActionDialogListener listener = (ActionDialogListener) this.target;
@@ -299,8 +303,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     DateConverter dateConverters = noteDao.dateConverters;
                     // Result columns are read by position below, so indices 0 to 11 must keep the
                     // order of this SELECT list.
-                    SqlQuery query = SqlQuery.acquire(1,
-                            "SELECT N.NoteNum, N.GALLATRONum, N.onlineGALLATRONum, N.PatNum, N.CGNum, U.ulName, U.ufName,  U.umi, N.TypeOfNote, N.NoteFrom, N.NoteTo, P.SplInstruction FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum LEFT JOIN UM U ON U.cgNum = N.CGNum WHERE N.GALLATRONum = ?");
+                    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                            "SELECT N.NoteNum, N.GALLATRONum, N.onlineGALLATRONum, N.PatNum, N.CGNum, U.ulName, U.ufName,  U.umi, N.TypeOfNote, N.NoteFrom, N.NoteTo, P.SplInstruction FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum LEFT JOIN UM U ON U.cgNum = N.CGNum WHERE N.GALLATRONum = ?", 1);
                     // A null document id binds SQL NULL, and "= NULL" never matches, so no notes
                     // are found.
                     if (documentId == null) {
@@ -308,9 +312,9 @@ public final class SwitchTaskRunnable implements Runnable {
                     } else {
                         query.bindLong(1, documentId.intValue());
                     }
-                    v_2 database = noteDao.database;
-                    database.b();
-                    Cursor cursor = QueryUtils.query(database, query, false);
+                    RoomDatabase database = noteDao.database;
+                    database.assertNotSuspendingTransaction();
+                    Cursor cursor = CursorUtil.query(database, query, false);
                     ArrayList<OTNoteInfo> list;
                     // The cursor is closed and the query released even if reading a row throws.
                     try {
@@ -377,14 +381,14 @@ public final class SwitchTaskRunnable implements Runnable {
                     // produce "Found 3 OT Note attached...".
                     if (size > 0) {
                         // The POC still has notes, so deletion is refused
-                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme);
-                        builder.setTitle(fragment.r().getString(StringIds.warning));
+                        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
+                        builder.setTitle(fragment.getResources().getString(StringIds.warning));
                         builder.setMessage("Found " + list.size()
                                 + " OT Note attached to this OT POC. The item cannot be deleted.");
-                        builder.setPositiveButton(fragment.r().getString(StringIds.cancel), new DialogButtonListener(5));
+                        builder.setPositiveButton(fragment.getResources().getString(StringIds.cancel), new DialogButtonListener(5));
                         // The warning dialog is posted to the UI thread because this task may run
                         // off it.
-                        fragment.m().runOnUiThread(new DialogShowRunnable(builder, 2));
+                        fragment.requireActivity().runOnUiThread(new DialogShowRunnable(builder, 2));
                     } else {
                         // Reached only when no note references the POC, so removing its offline
                         // queue entry leaves no dangling notes.
@@ -393,19 +397,19 @@ public final class SwitchTaskRunnable implements Runnable {
                         AppDatabase appDatabase = (AppDatabase) transmitViewModel.database.value;
                         int intValue = deleteId;
                         OfflineQueueStore store = (OfflineQueueStore) appDatabase.offlineQueueStore;
-                        v_2 offlineDatabase = (OfflineDatabase_Impl) store.database;
-                        offlineDatabase.b();
-                        SharedSqlStatement statement = (OasisNoteStatement) store.queue;
-                        SqlStatement deleteStatement = statement.acquire();
+                        RoomDatabase offlineDatabase = (OfflineDatabase_Impl) store.database;
+                        offlineDatabase.assertNotSuspendingTransaction();
+                        SharedSQLiteStatement statement = (OasisNoteStatement) store.queue;
+                        SupportSQLiteStatement deleteStatement = statement.acquire();
                         deleteStatement.bindLong(1, intValue);
                         try {
-                            offlineDatabase.c();
+                            offlineDatabase.beginTransaction();
                             try {
                                 deleteStatement.executeUpdateDelete();
                                 // Runs only if executeUpdateDelete returned without throwing.
-                                offlineDatabase.p();
+                                offlineDatabase.setTransactionSuccessful();
                             } finally {
-                                offlineDatabase.k();
+                                offlineDatabase.endTransaction();
                             }
                         } finally {
                             // The outer finally releases the statement even when the transaction
@@ -426,7 +430,7 @@ public final class SwitchTaskRunnable implements Runnable {
         }
     }
 
-    public SwitchTaskRunnable(NotificationFragment fragment, androidx.appcompat.app.g_2 callback) {
+    public SwitchTaskRunnable(NotificationFragment fragment, Object callback) {
         action = 2;
         this.target = callback;
     }

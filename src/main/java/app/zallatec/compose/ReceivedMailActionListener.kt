@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 
 import app.aide.DialogDismissListener
-import app.utils.NetworkUtils
+import app.offlinedata.work.DateFormatter as NetworkUtils
 
 /**
  * `actionType` 0 and 1 open compose for the current mail with `mailAction` 2 and 3; any other

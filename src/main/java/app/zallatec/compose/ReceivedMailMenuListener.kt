@@ -17,7 +17,7 @@ import app.adapters.ClinicalListAdapter
 import app.aide.DialogDismissListener
 import app.dao.MultiDelegate
 import app.alnetor.ui.DialogClickListener2
-import app.utils.NetworkUtils
+import app.offlinedata.work.DateFormatter as NetworkUtils
 
 /**
  * Overflow menu for a received mail; every action is refused with the no-internet dialog when

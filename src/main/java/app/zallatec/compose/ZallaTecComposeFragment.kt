@@ -40,12 +40,12 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
 
 
     lateinit var chipGroup: ChipGroup
-    private var mailNum = 0
-    private var folderNum = 0
-    private var mailAction = 0
+    var mailNum = 0
+    var folderNum = 0
+    var mailAction = 0
     private lateinit var bodyEditText: EditText
     private lateinit var subjectEditText: EditText
-    private val viewModel: ZallaTecComposeViewModel by viewModels()
+    val viewModel: ZallaTecComposeViewModel by viewModels()
 
     /**
      * Missing arguments leave mailNum, mailAction and folderNum at 0. A zero mailNum or mailAction
@@ -241,7 +241,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     private var componentManager: ActivityComponentManager2? = null
     private val componentLock: Any = Any()
     private var rtl = false
-    private var injected = false
+    var injected = false
     private lateinit var contextWrapper: LayoutInflaterContext
 
     val viewmodel get() = viewModel

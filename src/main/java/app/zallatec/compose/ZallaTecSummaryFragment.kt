@@ -62,7 +62,7 @@ class ZallaTecSummaryFragment : Fragment() {
      */
     val viewModel: ZallaTecSummaryScreenViewModel get() = viewModelDelegate
 
-    private var folderNum: Int = 0
+    var folderNum: Int = 0
     private lateinit var rvFolders: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -5,14 +5,14 @@ import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import app.assessment.forms.SessionHolder
 import api.ApiClient
-import mail.ipc.MailIpcClient
+
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
 
 /**
  * Requests the folder's mails changed since the stored update date and returns before the reply
- * arrives. MailIpcClient receives the reply with both refs.
+ * arrives. FolderMailCallback receives the reply with both refs.
  */
 @Suppress("unused")
 suspend fun folderMailFetchCoroutine(folderNum: Int, vm: ZallaTecSummaryScreenViewModel) {
@@ -25,7 +25,7 @@ suspend fun folderMailFetchCoroutine(folderNum: Int, vm: ZallaTecSummaryScreenVi
         updatedDate.element = SessionHolder.getInstance().authorization.um.lastZallaTecUpdatedDate
 
         //download mails from the online folder num
-        if (!mailFolderObj.element!!.folderName.startsWith("Sent")) {
+        if (!mailFolderObj.element!!.folderName!!.startsWith("Sent")) {
             // With no stored update date, the request starts five years before the current time.
             if (updatedDate.element == null) {
                 //date the date back
@@ -36,11 +36,11 @@ suspend fun folderMailFetchCoroutine(folderNum: Int, vm: ZallaTecSummaryScreenVi
             val mailService: ZallaTecService =
                 ApiClient.retrofit.create(ZallaTecService::class.java)
             mailService.getByFolder(
-                mailFolderObj.element!!.onlineFolderNum,
+                mailFolderObj.element!!.onlineFolderNum!!,
                 updatedDate.element,
                 "Bearer " + SessionHolder.getInstance().authorization.token
             )
-                .enqueue(MailIpcClient(vm, updatedDate, mailFolderObj, folderNum))
+                .enqueue(FolderMailCallback(vm, updatedDate, mailFolderObj, folderNum))
         }
     }
 }

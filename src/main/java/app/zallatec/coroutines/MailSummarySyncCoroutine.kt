@@ -76,7 +76,7 @@ suspend fun mailSummarySyncCoroutine(
     }
 
     // hand the newest update date to the loader's task on the executor
-    TypedHolder.getInstance().primary.execute(
+    (TypedHolder.getInstance().primary as java.util.concurrent.ExecutorService).execute(
         DbWriteTask(
             vm.attachmentLoader,
             20,

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import callbacks.ItemRemover;
 
@@ -45,11 +45,11 @@ public class OASISDIndexActivity extends NavigationMenuActivity implements ItemR
         // The shared list fragment reads PatientListCaller to know which screen hosts it, and the
         // same class name also serves as the fragment tag below.
         bundle2.putString("PatientListCaller", OASISDIndexActivity.class.getName());
-        patientListFragment.Z(bundle2);
-        FragmentManager p = p();
+        patientListFragment.setArguments(bundle2);
+        FragmentManager p = getSupportFragmentManager();
         p.getClass();
-        a_2 fragmentTransaction = new a_2(p);
-        fragmentTransaction.h(ResourceIds.container, patientListFragment, OASISDIndexActivity.class.getName(), 1);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = p.beginTransaction();
+        fragmentTransaction.add(ResourceIds.container, patientListFragment, OASISDIndexActivity.class.getName());
+        fragmentTransaction.commit();
     }
 }

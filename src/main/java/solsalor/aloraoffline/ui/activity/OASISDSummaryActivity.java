@@ -5,7 +5,7 @@ import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import callbacks.OasisDSummaryListener;
 
@@ -41,11 +41,11 @@ public class OASISDSummaryActivity extends NavigationMenuActivity implements Oas
         // The fragment gets patNum only through its arguments, and it stays 0 when the intent had
         // no extras.
         bundle2.putInt("patNum", this.patNum);
-        oasisDSummaryFragment.Z(bundle2);
-        FragmentManager p = p();
+        oasisDSummaryFragment.setArguments(bundle2);
+        FragmentManager p = getSupportFragmentManager();
         p.getClass();
-        a_2 fragmentTransaction = new a_2(p);
-        fragmentTransaction.h(ResourceIds.container, oasisDSummaryFragment, "oasisdSummaryFragment", 1);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = p.beginTransaction();
+        fragmentTransaction.add(ResourceIds.container, oasisDSummaryFragment, "oasisdSummaryFragment");
+        fragmentTransaction.commit();
     }
 }

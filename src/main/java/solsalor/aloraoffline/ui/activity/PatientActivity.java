@@ -13,9 +13,8 @@ import android.widget.Toast;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.b1_2;
-import androidx.lifecycle.a0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.LiveData;
 
 import app.bindings.DataObserver;
 
@@ -80,15 +79,15 @@ public class PatientActivity extends LogActivity implements ItemRemover {
      * once. Saving needs the identity rule and every field check to pass.
      */
     public void OnSaveButtonClicked(View view) {
-        FragmentManager supportFragmentManager = p();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         PatientDetailsFragment patientDetailsFragment2 = this.patientDetailsFragment;
 
         // Stays 0 unless the patient was handed to the upload or update task, and only then does
         // the pane change below run.
         int save = 0;
-        if (patientDetailsFragment2 != null && patientDetailsFragment2.z()) {
+        if (patientDetailsFragment2 != null && patientDetailsFragment2.isVisible()) {
             PatientDetailsFragment patientDetailsFragment3 = this.patientDetailsFragment;
             // Besides first and last name, at least two of the other identifying fields are required
             boolean z;
@@ -164,22 +163,22 @@ public class PatientActivity extends LogActivity implements ItemRemover {
             if (z) {
                 if (validateDobField && validateLastName && validateFirstName && validateForZipField) {
                     PatientViewModel patientViewModel = this.patientDetailsFragment.viewModel;
-                    a0_2 patientLiveData = patientViewModel.patientLiveData;
-                    ((Patient) patientLiveData.d()).dob = DateFormats.parseDate((String) patientViewModel.dobLiveData.d());
-                    String ssn = ((String) patientViewModel.ssnLiveData.d()).replaceAll("-", "").replaceAll(" ", "");
-                    ((Patient) patientLiveData.d()).ssn = ssn;
-                    ((Patient) patientLiveData.d()).zip = ((String) patientViewModel.zipLiveData.d()).replaceAll("-", "").replaceAll(" ", "");
+                    LiveData patientLiveData = patientViewModel.patientLiveData;
+                    ((Patient) patientLiveData.getValue()).dob = DateFormats.parseDate((String) patientViewModel.dobLiveData.getValue());
+                    String ssn = ((String) patientViewModel.ssnLiveData.getValue()).replaceAll("-", "").replaceAll(" ", "");
+                    ((Patient) patientLiveData.getValue()).ssn = ssn;
+                    ((Patient) patientLiveData.getValue()).zip = ((String) patientViewModel.zipLiveData.getValue()).replaceAll("-", "").replaceAll(" ", "");
                     int viewModelPatNum = patientViewModel.patNum;
                     OfflineRepository offlineRepository = patientViewModel.repository;
                     // A patNum of -1 inserts a new patient through the upload task; any other
                     // value updates the existing one.
                     if (viewModelPatNum == -1) {
-                        Patient[] patientArr = {(Patient) patientLiveData.d()};
+                        Patient[] patientArr = {(Patient) patientLiveData.getValue()};
                         OfflineRepository source = (OfflineRepository) offlineRepository.source;
                         source.getClass();
                         new PatientUploadTask((PatientDao) source.source).execute(patientArr);
                     } else {
-                        Patient[] patientArr2 = {(Patient) patientLiveData.d()};
+                        Patient[] patientArr2 = {(Patient) patientLiveData.getValue()};
                         OfflineRepository source2 = (OfflineRepository) offlineRepository.source;
                         source2.getClass();
                         new PatientUpdateTask((PatientDao) source2.source, 1).execute(patientArr2);
@@ -202,17 +201,17 @@ public class PatientActivity extends LogActivity implements ItemRemover {
             // instead of putting the list back.
             if (this.isDualPane) {
                 PatientDetailsFragment patientDetailsFragment8 = this.patientDetailsFragment;
-                if (patientDetailsFragment8 != null && patientDetailsFragment8.z()) {
-                    fragmentTransaction.j(this.patientDetailsFragment);
-                    fragmentTransaction.e();
+                if (patientDetailsFragment8 != null && patientDetailsFragment8.isVisible()) {
+                    fragmentTransaction.remove(this.patientDetailsFragment);
+                    fragmentTransaction.commit();
                 }
                 Toast.makeText(this, "Please Select a Patient", Toast.LENGTH_LONG).show();
                 return;
             }
             // In single pane the details occupied patientListContainer, so the list returns there
             // under the same "listFragment" tag as in onCreate.
-            fragmentTransaction.k(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
-            fragmentTransaction.e();
+            fragmentTransaction.replace(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
+            fragmentTransaction.commit();
             this.addPatientButton.setVisibility(0);
         }
     }
@@ -227,13 +226,13 @@ public class PatientActivity extends LogActivity implements ItemRemover {
             this.toolbarTitle.setText("Edit Patient");
             this.addPatientButton.setVisibility(0);
         }
-        FragmentManager supportFragmentManager = p();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        a_2 fragmentTransaction = new a_2(supportFragmentManager);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         bundle.putInt(EXTRA_PAT_NUM_KEY, patNum);
         // The fragment also receives patNum as its arguments under EXTRA_PAT_NUM_KEY.
-        this.patientDetailsFragment.Z(bundle);
+        this.patientDetailsFragment.setArguments(bundle);
         PatientViewModel patientViewModel = this.patientDetailsFragment.viewModel;
         // The view model can be null, and then only the arguments carry patNum.
         if (patientViewModel != null) {
@@ -241,26 +240,25 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                 // For a new patient the view model is cleared before observing -1.
                 patientViewModel.clearPatient();
             }
-            patientViewModel.observePatient(patNum).e(this, new DataObserver(26, patientViewModel));
+            patientViewModel.observePatient(patNum).observe(this, new DataObserver(26, patientViewModel));
         }
         if (this.isDualPane) {
-            FragmentManager p = p();
-            p.z(true);
-            p.E();
+            FragmentManager p = getSupportFragmentManager();
+            p.executePendingTransactions();
             // The tag lookup decides whether to add the details fragment for the first time or
             // reuse the one already attached.
-            if (supportFragmentManager.D(PatientDetailsFragment.class.getSimpleName()) == null) {
-                fragmentTransaction.h(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName(), 1);
+            if (supportFragmentManager.findFragmentByTag(PatientDetailsFragment.class.getSimpleName()) == null) {
+                fragmentTransaction.add(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName());
             } else {
-                fragmentTransaction.g(this.patientDetailsFragment);
-                fragmentTransaction.b(new b1_2(7, this.patientDetailsFragment));
+                fragmentTransaction.detach(this.patientDetailsFragment);
+                fragmentTransaction.attach(this.patientDetailsFragment);
             }
         } else {
             // In single pane the details take the list's container, so the add button is hidden.
-            fragmentTransaction.k(ResourceIds.patientListContainer, this.patientDetailsFragment, null);
+            fragmentTransaction.replace(ResourceIds.patientListContainer, this.patientDetailsFragment, null);
             this.addPatientButton.setVisibility(8);
         }
-        fragmentTransaction.e();
+        fragmentTransaction.commit();
     }
 
     @Override
@@ -278,38 +276,37 @@ public class PatientActivity extends LogActivity implements ItemRemover {
         // Read from a boolean resource, so resource qualifiers set it per device configuration.
         this.isDualPane = getResources().getBoolean(BoolResources.isDualPane);
         this.toolbarTitle = (TextView) findViewById(ResourceIds.patientToolbartextview);
-        t((Toolbar) findViewById(ResourceIds.patientToolBar));
+        setSupportActionBar((Toolbar) findViewById(ResourceIds.patientToolBar));
         this.addPatientButton.setOnClickListener(new PatientClickListener(this, 0));
         this.backButton.setOnClickListener(new PatientClickListener(this, 1));
         this.patientListFragment = new PatientListFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putString("PatientListCaller", PatientActivity.class.getName());
-        this.patientListFragment.Z(bundle2);
+        this.patientListFragment.setArguments(bundle2);
         if (this.patientDetailsFragment == null) {
             this.patientDetailsFragment = new PatientDetailsFragment();
         }
-        FragmentManager supportFragmentManager = p();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
-        a_2 fragmentTransaction = new a_2(supportFragmentManager);
-        fragmentTransaction.h(ResourceIds.patientListContainer, this.patientListFragment, "listFragment", 1);
+        FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
+        fragmentTransaction.add(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
         if (this.isDualPane) {
-            FragmentManager p = p();
-            p.z(true);
-            p.E();
+            FragmentManager p = getSupportFragmentManager();
+            p.executePendingTransactions();
             // A details fragment already registered under this tag is handled in its own
             // transaction, committed before the new one adds the same tag.
-            Fragment existingFragment = supportFragmentManager.D(PatientDetailsFragment.class.getSimpleName());
+            Fragment existingFragment = supportFragmentManager.findFragmentByTag(PatientDetailsFragment.class.getSimpleName());
             if (existingFragment != null) {
-                a_2 fragmentTransaction2 = new a_2(supportFragmentManager);
-                fragmentTransaction2.j(existingFragment);
-                fragmentTransaction2.e();
+                FragmentTransaction fragmentTransaction2 = supportFragmentManager.beginTransaction();
+                fragmentTransaction2.remove(existingFragment);
+                fragmentTransaction2.commit();
             }
-            fragmentTransaction.h(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName(), 1);
+            fragmentTransaction.add(ResourceIds.patientDetailsContainer, this.patientDetailsFragment, PatientDetailsFragment.class.getSimpleName());
             // Dual pane starts with an empty add form.
             this.toolbarTitle.setText("Add New Patient");
             this.addPatientButton.setVisibility(8);
         }
-        fragmentTransaction.e();
+        fragmentTransaction.commit();
         if (extras != null) {
             // Defaults to -1 when the extra is absent. The form opens directly only when
             // from_no_patient is true.
@@ -323,7 +320,7 @@ public class PatientActivity extends LogActivity implements ItemRemover {
     /**
      * ThreadMode.MAIN delivers on the main thread, where the dialog must be built.
      */
-    @dd.k_2(threadMode = ThreadMode.MAIN)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageToShow(CodeHolder codeHolder) {
         AlertDialog.Builder neutralButton = new AlertDialog.Builder(this, StyleIds.AlertDialogTheme);
         codeHolder.getClass();

@@ -200,11 +200,11 @@ public abstract class NavigationMenuActivity extends LogActivity
 
         toolbar = findViewById(ResourceIds.oasis_toolbar);
         appBar = findViewById(ResourceIds.appbar);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
         toolbarTitle = findViewById(ResourceIds.toolbar_title);
         toolbarTitle.setText("Toolbar title not set");
         warningHeader = findViewById(ResourceIds.oasis_warning_header);
-        setupToolbar(toolbar);
+        setSupportActionBar(toolbar);
 
         drawerLayout = findViewById(ResourceIds.navigation_drawer_layout);
         container = findViewById(ResourceIds.container);
@@ -233,7 +233,7 @@ public abstract class NavigationMenuActivity extends LogActivity
     public final boolean goToNextPage() {
         if (viewPager != null) {
             int currentItem = viewPager.getCurrentItem();
-            int pageCount = viewPager.getAdapter().c();
+            int pageCount = viewPager.getAdapter().getCount();
 
             if (currentItem + 1 < pageCount) {
                 viewPager.setCurrentItem(currentItem + 1);

@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import ui.PageAdapter;
+import ui2.TabPagerAdapter;
 
 /**
  *  Base class for activities that page through their content with a ViewPager
@@ -15,7 +15,7 @@ public abstract class ViewPagerActivity extends LogActivity {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
-    public PageAdapter pagerAdapter;
+    public TabPagerAdapter pagerAdapter;
     public TextView titleView;
     public boolean viewOnly;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.resources.ResourceIds;
@@ -72,16 +72,16 @@ public class DownloadActivity extends LogActivity {
         arguments.putBoolean("from_no_ot_doc", fromNoOtDoc);
         arguments.putBoolean("from_no_med_profile", fromNoQuateRia);
 
-        downloadFragment.Z(arguments);
+        downloadFragment.setArguments(arguments);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
 
-        BackStackRecord ft = new BackStackRecord(fragmentManager);
+        FragmentTransaction ft = fragmentManager.beginTransaction();
         // The fragment is tagged with its simple class name and placed in
         // downloadFragmentContainer, which must exist in activity_download.
-        ft.doAddOp(ResourceIds.downloadFragmentContainer, this.downloadFragment, DownloadMainFragment.class.getSimpleName(), 1);
+        ft.add(ResourceIds.downloadFragmentContainer, this.downloadFragment, DownloadMainFragment.class.getSimpleName());
 
         // Execute the change
-        ft.e();
+        ft.commit();
 
     }
 

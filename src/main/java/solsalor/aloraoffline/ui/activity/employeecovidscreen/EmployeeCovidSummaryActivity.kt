@@ -17,7 +17,7 @@ import app.resources.ResourceIds
  * toolbar_title, toolbar_back and container.
  */
 @AndroidEntryPoint
-class EmployeeCovidSummaryActivity : AppCompatActivity() {
+class EmployeeCovidSummaryActivity : Hilt_EmployeeCovidSummaryActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -17,7 +17,7 @@ import app.resources.StringIds
  * Hosts EmployeeTelmeRelFragment under a localized toolbar title.
  */
 @AndroidEntryPoint
-class EmployeeTelmeRelActivity : AppCompatActivity() {
+class EmployeeTelmeRelActivity : Hilt_EmployeeTelmeRelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

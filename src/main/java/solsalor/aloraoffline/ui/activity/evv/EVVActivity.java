@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -87,11 +87,11 @@ public class EVVActivity extends ViewPagerActivity implements GeneratedComponent
         Bundle bundle = new Bundle();
         // The same number read from the intent is handed to EVVFragment under the same key.
         bundle.putInt("AideConnectNum",aideConnectNum);
-        fragment.Z(bundle);
+        fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.doAddOp(ResourceIds.container, fragment,"evvFragment",1);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(ResourceIds.container, fragment,"evvFragment");
+        fragmentTransaction.commit();
     }
 
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -44,11 +44,11 @@ public class EVVIndexActivity extends  LogActivity implements ItemRemover {
         // Records this class's name under PatientListCaller, and the same name is used as the
         // fragment tag below.
         fragmentBundle.putString("PatientListCaller", callerActivity);
-        patientListFragment.Z(fragmentBundle);
+        patientListFragment.setArguments(fragmentBundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-        fragmentTransaction.doAddOp(ResourceIds.container, patientListFragment, EVVIndexActivity.class.getName(), 1);
-        fragmentTransaction.e();
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.add(ResourceIds.container, patientListFragment, EVVIndexActivity.class.getName());
+        fragmentTransaction.commit();
 
     }
 
@@ -57,19 +57,19 @@ public class EVVIndexActivity extends  LogActivity implements ItemRemover {
         AddUnscheduledVisitFragment addUnscheduledVisitFragment = new AddUnscheduledVisitFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("patient_id", patientId);
-        addUnscheduledVisitFragment.Z(bundle);
+        addUnscheduledVisitFragment.setArguments(bundle);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         // Remove a previously shown dialog before showing a new one
-        Fragment dialog = fragmentManager.D(AddUnscheduledVisitFragment.class.getName());
+        Fragment dialog = fragmentManager.findFragmentByTag(AddUnscheduledVisitFragment.class.getName());
         // This lookup uses the tag that the dialog is shown with below, so it finds a copy left
         // from an earlier selection.
         if (dialog != null) {
-            BackStackRecord ft = new BackStackRecord(fragmentManager);
-            ft.j(dialog);
-            ft.e();
+            FragmentTransaction ft = fragmentManager.beginTransaction();
+            ft.remove(dialog);
+            ft.commit();
         }
         // This runs whether or not an old copy was found, so every selection opens a fresh dialog.
-        addUnscheduledVisitFragment.h0(fragmentManager, AddUnscheduledVisitFragment.class.getName());
+        addUnscheduledVisitFragment.show(fragmentManager, AddUnscheduledVisitFragment.class.getName());
     }
 
     /**

@@ -1,6 +1,7 @@
 package solsalor.aloraoffline.ui.activity.hha
 
-import app.aide.summarylaunch.OpenPatientSummaryCoroutine
+import app.aide.summarylaunch.openPatientSummary
+import kotlinx.coroutines.launch
 import solsalor.aloraoffline.ui.activity.common.LogActivity
 import android.os.Bundle
 import android.widget.ImageView
@@ -22,11 +23,11 @@ class AideDocumentsIndexActivity : LogActivity() , ItemRemover{
      * Reached through ItemRemover with a list position. Opening the patient summary runs in
      * lifecycleScope, so it is cancelled if this activity is destroyed first.
      */
-    override fun onDocumentsLoadRequested(position: Int) {
-        CoroutineLauncher.launch(lifecycleScope, null, DEFAULT_INT_VALUE, OpenPatientSummaryCoroutine(this, position, null), 3)
+    override fun onItemSelected(position: Int) {
+        lifecycleScope.launch { openPatientSummary(this@AideDocumentsIndexActivity, position) }
     }
 
-    override fun onDocumentSelected(position: Int) {
+    override fun onItemRemoved(position: Int) {
 
     }
 

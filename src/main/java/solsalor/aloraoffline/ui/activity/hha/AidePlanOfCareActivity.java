@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import adapters.PlanTabAdapter;
+import ui2.TabPagerAdapter;
 
 import app.aide.AidePocAssignmentsFragment;
 import app.aide.AidePocCommentsFragment;
@@ -48,8 +48,8 @@ public final class AidePlanOfCareActivity extends Hilt_AidePlanOfCareActivity {
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         // addFragment order sets tab order: Main, Parameters, Assignments, Custom Tasks, Comments,
         // Transportation, Signature/QA.
-        this.pagerAdapter = new PlanTabAdapter(getSupportFragmentManager());
-        PlanTabAdapter planTabAdapter = this.pagerAdapter;
+        this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        TabPagerAdapter planTabAdapter = this.pagerAdapter;
         int i = this.docId;
         AidePocMainFragment aidePocMainFragment = new AidePocMainFragment();
         // Each tab gets its own Bundle with the same DocId. Fragment arguments survive recreation,
@@ -58,42 +58,42 @@ public final class AidePlanOfCareActivity extends Hilt_AidePlanOfCareActivity {
         bundle.putInt("DocId", i);
         aidePocMainFragment.setArguments(bundle);
         planTabAdapter.addFragment(aidePocMainFragment, "Main");
-        PlanTabAdapter planTabAdapter2 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter2 = this.pagerAdapter;
         int i2 = this.docId;
         AidePocParametersFragment aidePocParametersFragment = new AidePocParametersFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putInt("DocId", i2);
         aidePocParametersFragment.setArguments(bundle2);
         planTabAdapter2.addFragment(aidePocParametersFragment, "Parameters");
-        PlanTabAdapter planTabAdapter3 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter3 = this.pagerAdapter;
         int i3 = this.docId;
         AidePocAssignmentsFragment aidePocAssignmentsFragment = new AidePocAssignmentsFragment();
         Bundle bundle3 = new Bundle();
         bundle3.putInt("DocId", i3);
         aidePocAssignmentsFragment.setArguments(bundle3);
         planTabAdapter3.addFragment(aidePocAssignmentsFragment, "Assignments");
-        PlanTabAdapter planTabAdapter4 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter4 = this.pagerAdapter;
         int i4 = this.docId;
         AidePocCustomTasksFragment aidePocCustomTasksFragment = new AidePocCustomTasksFragment();
         Bundle bundle4 = new Bundle();
         bundle4.putInt("DocId", i4);
         aidePocCustomTasksFragment.setArguments(bundle4);
         planTabAdapter4.addFragment(aidePocCustomTasksFragment, "Custom Tasks");
-        PlanTabAdapter planTabAdapter5 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter5 = this.pagerAdapter;
         int i5 = this.docId;
         AidePocCommentsFragment aidePocCommentsFragment = new AidePocCommentsFragment();
         Bundle bundle5 = new Bundle();
         bundle5.putInt("DocId", i5);
         aidePocCommentsFragment.setArguments(bundle5);
         planTabAdapter5.addFragment(aidePocCommentsFragment, "Comments");
-        PlanTabAdapter planTabAdapter6 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter6 = this.pagerAdapter;
         int i6 = this.docId;
         AidePocTransportationFragment aidePocTransportationFragment = new AidePocTransportationFragment();
         Bundle bundle6 = new Bundle();
         bundle6.putInt("DocId", i6);
         aidePocTransportationFragment.setArguments(bundle6);
         planTabAdapter6.addFragment(aidePocTransportationFragment, "Transportation");
-        PlanTabAdapter planTabAdapter7 = this.pagerAdapter;
+        TabPagerAdapter planTabAdapter7 = this.pagerAdapter;
         int i7 = this.docId;
         AidePocQaSignatureFragment aidePocQaSignatureFragment = new AidePocQaSignatureFragment();
         Bundle bundle7 = new Bundle();

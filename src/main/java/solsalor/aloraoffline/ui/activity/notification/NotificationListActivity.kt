@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.clicks.DispatchingClickListener
-import notifications.NotificationFragment
+import app.binding.NotificationDetailFragment as NotificationFragment
 import app.binding.NotificationListFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds

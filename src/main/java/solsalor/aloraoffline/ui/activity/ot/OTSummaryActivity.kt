@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import patient.header.PatientTitleUpdater
 import app.ui.ot.OtFragment
-import patient.PatientSummaryViewModel
+import app.viewmodel.PatientSummaryViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 
@@ -29,7 +29,7 @@ open class OTSummaryActivity : LogActivity() {
         val viewModel: PatientSummaryViewModel by viewModels()
         // The observer is bound to this activity's lifecycle and fills the toolbar title from the
         // loaded patient.
-        viewModel.repository.load(patientId).observe(this, PatientTitleUpdater(toolbarTitle))
+        viewModel.getPatientObservable(patientId).observe(this, PatientTitleUpdater(toolbarTitle, 1))
 
         // The fragment gets the same id under the same "patient_id" key.
         val otSummaryFragment = OtFragment().apply {

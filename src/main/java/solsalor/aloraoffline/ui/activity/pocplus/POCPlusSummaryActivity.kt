@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import patient.header.PatientTitleUpdater
-import patient.PatientSummaryViewModel
+import app.viewmodel.PatientSummaryViewModel
 import app.evreno.ui.PocPlusSummaryFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -28,7 +28,7 @@ open class POCPlusSummaryActivity : LogActivity() {
 
         val viewModel: PatientSummaryViewModel by viewModels()
         // Updates follow this activity's lifecycle and write the patient into the toolbar title.
-        viewModel.repository.load(patientId).observe(this, PatientTitleUpdater(toolbarTitle))
+        viewModel.getPatientObservable(patientId).observe(this, PatientTitleUpdater(toolbarTitle, 2))
 
         // The fragment receives the id under the same "patient_id" key.
         val pocPlusSummaryFragment = PocPlusSummaryFragment().apply {

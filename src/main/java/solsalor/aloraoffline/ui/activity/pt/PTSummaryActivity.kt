@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import patient.header.PatientTitleUpdater
-import patient.PatientSummaryViewModel
+import app.viewmodel.PatientSummaryViewModel
 import app.patient.PatientSummaryFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -28,7 +28,7 @@ open class PTSummaryActivity : LogActivity() {
 
         val viewModel: PatientSummaryViewModel by viewModels()
         // Tied to this activity's lifecycle; each loaded patient updates the toolbar title.
-        viewModel.repository.load(patientId).observe(this, PatientTitleUpdater(toolbarTitle))
+        viewModel.getPatientObservable(patientId).observe(this, PatientTitleUpdater(toolbarTitle, 3))
 
         // The fragment reads the same id from its "patient_id" argument.
         val ptSummaryFragment = PatientSummaryFragment().apply {

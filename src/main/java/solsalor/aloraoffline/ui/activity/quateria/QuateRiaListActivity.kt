@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.clicks.DispatchingClickListener
 import app.quateria.QuateRiaFragment
 import patient.header.PatientTitleUpdater
-import patientsummary.PatientSummaryViewModel
+import app.viewmodel.PatientSummaryViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 
@@ -34,7 +34,7 @@ open class QuateRiaListActivity : LogActivity() {
 
         // The view model is scoped to this activity, so the summary LiveData survives rotation.
         // Observing with this as owner stops updates once the activity is destroyed.
-        val summary = ViewModelProvider(this)[PatientSummaryViewModel::class].patientSummaries.getSummary(patientId)
+        val summary = ViewModelProvider(this)[PatientSummaryViewModel::class.java].getPatientObservable(patientId)
 
         // Shows the patient's summary in the toolbar title
         summary.observe(this, PatientTitleUpdater(titleView, 0))

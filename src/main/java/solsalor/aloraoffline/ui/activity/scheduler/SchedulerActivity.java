@@ -27,16 +27,53 @@ import app.resources.ResourceIds;
 
 import app.visit2.SchedulerVisitFragment;
 
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.clicks.HiltInjectionTask;
+import app.offlinedata.work.DateFormatter;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
 /**
  * Hosts the scheduler visit fragment. Every back path here ends by starting HomeScreenActivity and
  * finishing this screen.
  */
 @AndroidEntryPoint
-public class SchedulerActivity extends LogActivity {
+public class SchedulerActivity extends LogActivity implements GeneratedComponentManager {
 
     public SchedulerVisitFragment schedulerFragment;
 
     public static final int DEFAULT_VALUE = 0;
+
+    // The Hilt half (HiltInjectionTask kind 7 casts to this class and reads injected and the
+    // component), written as in EVVActivity.
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public SchedulerActivity() {
+        addOnContextAvailableListener(new HiltInjectionTask(this, 7));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DateFormatter.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,6 +1,6 @@
 package solsalor.aloraoffline.ui.activity.skillednursing
 
-import adapters.TabPagerAdapter
+import ui2.TabPagerAdapter
 import solsalor.aloraoffline.R
 import solsalor.aloraoffline.ui.activity.common.ViewPagerActivity
 import android.content.Intent
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.holder.NoteHolder
 import app.alnetor.ui.VitalSignsFragment
 import app.observers.SNStatusObserver
-import app.binding.listeners.EventBus
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.sync2.VitalSignsInterventionSync

@@ -15,7 +15,7 @@ import androidx.fragment.app.a_2;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
-import listeners.ItemRemover;
+import callbacks.ItemRemover;
 
 import app.fragments.PatientListFragment;
 

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.alnetor.ui.SnSummaryFragment
 import patient.header.PatientTitleUpdater
-import summaries.PatientSummaryViewModel
+import app.viewmodel.PatientSummaryViewModel
 
 /**
  * Shows the skilled nursing summary for the patient in "patient_id". The toolbar title follows
@@ -41,7 +41,7 @@ class SNSummaryActivity : LogActivity() {
 
         // Rewrites the title each time the patient record emits.
         summaryViewModel.getPatientObservable(patientNum).observe(this,
-            PatientTitleUpdater(titleView)
+            PatientTitleUpdater(titleView, 4)
         )
 
         val patientNum = patientNum

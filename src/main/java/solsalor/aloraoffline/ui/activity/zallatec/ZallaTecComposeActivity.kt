@@ -17,7 +17,7 @@ import app.resources.ResourceIds
  * arguments.
  */
 @AndroidEntryPoint
-class ZallaTecComposeActivity : AppCompatActivity() {
+class ZallaTecComposeActivity : Hilt_ZallaTecComposeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -17,7 +17,7 @@ import app.resources.ResourceIds
  * toolbar_back and container.
  */
 @AndroidEntryPoint
-class ZallaTecReceivedActivity : AppCompatActivity() {
+class ZallaTecReceivedActivity : Hilt_ZallaTecReceivedActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -16,7 +16,7 @@ import app.resources.ResourceIds
  * Hosts ZallaTecSummaryFragment and forwards only the folder number.
  */
 @AndroidEntryPoint
-class ZallaTecSummaryActivity : AppCompatActivity() {
+class ZallaTecSummaryActivity : Hilt_ZallaTecSummaryActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
