@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.assessment.DiagnosisHistoryFragment;
 import app.assessment.PatientDiagnosisDetailFragment;
 import app.asn1.AsnStringHelpers;
 
@@ -28,12 +29,12 @@ public final class CarePlanClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        RankedListChangeListener listener;
+        DiagnosisHistoryFragment listener;
         switch (this.action) {
             // Nothing happens when the adapter has no listener. The cast throws if owner.listener
             // is not a RankedListChangeListener.
             case 0:
-                listener = (RankedListChangeListener) this.owner.listener;
+                listener = (DiagnosisHistoryFragment) this.owner.listener;
                 if (listener != null) {
                     listener.openItemEditor(item.description, listener.oasisId, position, true);
                     return;
@@ -41,7 +42,7 @@ public final class CarePlanClickListener implements View.OnClickListener {
                 return;
 
             default:
-                listener = (RankedListChangeListener) this.owner.listener;
+                listener = (DiagnosisHistoryFragment) this.owner.listener;
                 if (listener != null) {
                     String str = this.item.description;
                     int oasisId = listener.oasisId;

@@ -384,7 +384,7 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     item,
                     0
                     ))
-                pdiagnosisViewHolder.viewButton.setOnClickListener(
+                pdiagnosisViewHolder.printButton.setOnClickListener(
                     PtEvalClickListener(
                     this,
                     position,
@@ -797,40 +797,40 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 carePlanDiagViewHolder.valueText.text = item.description
 
                 carePlanDiagViewHolder.firstButton.setOnClickListener(
-                    CarePlanClickListener(
+                    DiagnosisRowListener(
                     this,
                     position,
                     0
                 ))
                 carePlanDiagViewHolder.secondButton.setOnClickListener(
-                    CarePlanClickListener(
+                    DiagnosisRowListener(
                     this,
                     position,
                     1
                 ))
                 carePlanDiagViewHolder.thirdButton.setOnClickListener(
-                    CarePlanClickListener(
+                    DiagnosisRowListener(
                     this,
                     position,
                     2
                 ))
 
                 carePlanDiagViewHolder.deleteButton.setOnClickListener(
-                    CarePlanClickListener(
+                    DiagnosisRowListener(
                     this,
                     position,
                     3
                 ))
                 // The row listener gets the item and the position; 0 is edit and 1 is view.
                 carePlanDiagViewHolder.editButton.setOnClickListener(
-                    DiagnosisRowListener(
+                    CarePlanClickListener(
                     this,
                     position,
                     item,
                     0
                 ))
                 carePlanDiagViewHolder.viewButton.setOnClickListener(
-                    DiagnosisRowListener(
+                    CarePlanClickListener(
                     this,
                     position,
                     item,
@@ -914,20 +914,20 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The wound itself is captured, not the position; 0 is edit, 1 is view and 2 is
                 // delete.
                 woundViewHolder.editButton.setOnClickListener(
-                    WoundActionListener(
+                    PatNumResolver(
                     this,
                     wound,
                     0
                 ))
                 woundViewHolder.viewButton.setOnClickListener(
-                    WoundActionListener(
+                    PatNumResolver(
                     this,
                     wound,
                     1
                 ))
 
                 woundViewHolder.deleteButton.setOnClickListener(
-                    WoundActionListener(
+                    PatNumResolver(
                     this,
                     wound,
                     2
@@ -983,7 +983,7 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     menuButton = view.findViewById(ResourceIds.star_diag_btn)
                     deleteButton = view.findViewById(ResourceIds.delete_diag_btn)
                     editButton = view.findViewById(ResourceIds.edit_diag_btn)
-                    viewButton = view.findViewById(ResourceIds.view_diag_btn)
+                    printButton = view.findViewById(ResourceIds.view_diag_btn)
                 }
             }
             LPOC_DIAGNOSIS_ITEM -> {

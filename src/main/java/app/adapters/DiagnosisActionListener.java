@@ -5,12 +5,13 @@ import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisIn
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clicks.DismissDialogClickListener;
 import app.diagnosis.dialog.DiagnosisDialogClickListener;
 import app.pt.eval.DiagnosisFragment;
-import app.resources.AppResources;
+import app.resources.StringIds;
+import app.resources.StyleIds;
 
 import java.util.Date;
 
@@ -40,7 +41,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         DiagnosisFragment df;
         GenericPatientDiagnosisInfo info;
-        a0_2 diagInfo;
+        MutableLiveData diagInfo;
         int patNum;
         Date d;
         String temp, dx;
@@ -55,7 +56,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 if (df != null && diagIndex > 0) {
                     patNum = df.number;
                     diagInfo = df.viewModel.diagnosisInfo;
-                    info = (GenericPatientDiagnosisInfo) diagInfo.d();
+                    info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 
                     // Each case swaps slot diagIndex with slot diagIndex - 1. For example, 3 swaps
                     // OtherDiag3 with OtherDiag2. In each swap the upper slot is copied into temp,
@@ -163,7 +164,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
 
                     // The record was edited in place. It goes back through j before
                     // saveDiagnosisInfo runs with the patient number taken from df.
-                    diagInfo.j(info);
+                    diagInfo.setValue(info);
 
                     // Save the new value
                     df.viewModel.saveDiagnosisInfo(patNum);
@@ -178,7 +179,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 if (df != null && diagIndex < owner.a() - 1) {
                     patNum = df.number;
                     diagInfo = df.viewModel.diagnosisInfo;
-                    info = (GenericPatientDiagnosisInfo) diagInfo.d();
+                    info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 
                     // Only this mode checks the record for null. A null record is still passed
                     // through j and saved.
@@ -292,7 +293,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                         info = null;
                     }
 
-                    diagInfo.j(info);
+                    diagInfo.setValue(info);
 
                     // Save the new value
                     df.viewModel.saveDiagnosisInfo(patNum);
@@ -307,7 +308,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 if (df != null && diagIndex > 0) {
                     patNum = df.number;
                     diagInfo = df.viewModel.diagnosisInfo;
-                    info = (GenericPatientDiagnosisInfo) diagInfo.d();
+                    info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 
                     // Rotates slots 0 to diagIndex down by one and puts the chosen slot at 0,
                     // keeping the others in order. With diagIndex 3 and slots A, B, C, D, the
@@ -505,7 +506,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
 
                     // This runs whether or not a case matched, so the record is always pushed back
                     // and saved once the guard passes.
-                    diagInfo.j(info);
+                    diagInfo.setValue(info);
 
                     // Save the new value
                     df.viewModel.saveDiagnosisInfo(patNum);
@@ -521,19 +522,19 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 // constant 1.
                 if (df != null) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(df.requireActivity(),
-                            AppResources.StyleIds.AlertDialogTheme);
+                            StyleIds.AlertDialogTheme);
 
                     alertDialog.setTitle(df.getResources().getString(
-                            AppResources.StringIds.delete_patient_diagnosis_title));
+                            StringIds.delete_patient_diagnosis_title));
 
                     alertDialog.setMessage(df.getResources().getString(
-                            AppResources.StringIds.delete_patient_diagnosis_msg));
+                            StringIds.delete_patient_diagnosis_msg));
 
                     // Setup a dialog for deleting
                     alertDialog.setPositiveButton(df.getResources().getString(
-                            AppResources.StringIds.delete),
+                            StringIds.delete),
                             new DiagnosisDialogClickListener(df, diagIndex, 1));
-                    alertDialog.setNegativeButton(df.getResources().getString(AppResources.StringIds.no),
+                    alertDialog.setNegativeButton(df.getResources().getString(StringIds.no),
                             new DismissDialogClickListener(15));
 
                     alertDialog.create().show();

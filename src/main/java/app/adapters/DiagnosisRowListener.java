@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Date;
 
@@ -59,10 +59,10 @@ public final class DiagnosisRowListener implements View.OnClickListener {
                 // it is ignored.
                 if (fragment != null && position > 0) {
                     DiagnosisViewModel2 vm = fragment.viewModel;
-                    a0_2 diagnosis = vm.diagnosisInfo;
+                    MutableLiveData diagnosis = vm.diagnosisInfo;
                     // The object from d() is edited in place field by field, and the same instance
                     // is then passed to j.
-                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.d();
+                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.getValue();
 
                     // With no value present, nothing is edited or submitted.
                     if (diagnosisVal != null) {
@@ -177,7 +177,7 @@ public final class DiagnosisRowListener implements View.OnClickListener {
 
                         // Reached only after both slots have had all four fields exchanged, so the
                         // value passed on never holds a half-moved diagnosis.
-                        diagnosis.j(diagnosisVal);
+                        diagnosis.setValue(diagnosisVal);
                         vm.submitDiagnosisInfo();
                     }
                 }
@@ -193,8 +193,8 @@ public final class DiagnosisRowListener implements View.OnClickListener {
                 // 2 is already the last and is ignored.
                 if (fragment != null && position < (adapter.getItemCount() - 1)) {
                     DiagnosisViewModel2 vm = fragment.viewModel;
-                    a0_2 diagnosis = vm.diagnosisInfo;
-                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.d();
+                    MutableLiveData diagnosis = vm.diagnosisInfo;
+                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.getValue();
 
                     if (diagnosisVal != null) {
                         String icd;
@@ -313,7 +313,7 @@ public final class DiagnosisRowListener implements View.OnClickListener {
 
                         // Reached for positions 0 to 4 and for out-of-range positions. Position 5
                         // never gets here.
-                        diagnosis.j(diagnosisVal);
+                        diagnosis.setValue(diagnosisVal);
                         vm.submitDiagnosisInfo();
                     }
                 }
@@ -326,8 +326,8 @@ public final class DiagnosisRowListener implements View.OnClickListener {
                 // Position 0 is already the primary diagnosis, so it is ignored.
                 if ((position > 0) && (fragment != null)){
                     DiagnosisViewModel2 vm = fragment.viewModel;
-                    a0_2 diagnosis = vm.diagnosisInfo;
-                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.d();
+                    MutableLiveData diagnosis = vm.diagnosisInfo;
+                    OADPatientDiagnosisInfo diagnosisVal = (OADPatientDiagnosisInfo) diagnosis.getValue();
 
                     if (diagnosisVal != null) {
 
@@ -495,7 +495,7 @@ public final class DiagnosisRowListener implements View.OnClickListener {
                         }
 
 
-                        diagnosis.j(diagnosisVal);
+                        diagnosis.setValue(diagnosisVal);
                         vm.submitDiagnosisInfo();
                     }
                 }

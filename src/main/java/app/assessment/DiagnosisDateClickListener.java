@@ -24,7 +24,7 @@ public final class DiagnosisDateClickListener implements View.OnClickListener {
                 this.owner.e0(false, false);
                 return;
             default:
-                DatePickerFragment.showDatePickerWithTitle(this.owner.m(), this.owner, "Select Diagnosis Date");
+                DatePickerFragment.showDatePickerWithTitle(this.owner.requireActivity(), this.owner, "Select Diagnosis Date");
                 return;
         }
     }

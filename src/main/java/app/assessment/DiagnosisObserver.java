@@ -34,7 +34,7 @@ public final class DiagnosisObserver implements Observer {
         switch (this.clickId) {
             case 0:
                 List list = (List) obj2;
-                fragment.viewModel.filterLive.j(list);
+                fragment.viewModel.filterLive.setValue(list);
                 if (fragment.editable) {
                     DiagnosisViewModel diagnosisViewModel = fragment.viewModel;
                     int i2 = fragment.docId;
@@ -44,7 +44,7 @@ public final class DiagnosisObserver implements Observer {
                     if (i2 != -1) {
                         // Linear search by Id over the list just stored; the first match wins, and
                         // the result stays null when no Id matches.
-                        Iterator it = ((List) diagnosisViewModel.filterLive.d()).iterator();
+                        Iterator it = ((List) diagnosisViewModel.filterLive.getValue()).iterator();
                         loop1: while (true) {
                             if (!it.hasNext()) {
                                 oADComorHistoryDiagnosis = null;
@@ -55,17 +55,17 @@ public final class DiagnosisObserver implements Observer {
                                 break loop1;
                             }
                         }
-                        diagnosisViewModel.diagnosisLive.j(oADComorHistoryDiagnosis);
-                        OADComorHistoryDiagnosis oADComorHistoryDiagnosis2 = (OADComorHistoryDiagnosis) diagnosisViewModel.diagnosisLive.d();
+                        diagnosisViewModel.diagnosisLive.setValue(oADComorHistoryDiagnosis);
+                        OADComorHistoryDiagnosis oADComorHistoryDiagnosis2 = (OADComorHistoryDiagnosis) diagnosisViewModel.diagnosisLive.getValue();
                         Integer num = oADComorHistoryDiagnosis2.DIAG_SEVERITY;
                         // Severity is shifted by one for the view model: a stored 0 becomes 1 and
                         // a stored 2 becomes 3. A missing severity becomes 0.
-                        diagnosisViewModel.severityLive.j(num == null ? 0 : Integer.valueOf(num.intValue() + 1));
+                        diagnosisViewModel.severityLive.setValue(num == null ? 0 : Integer.valueOf(num.intValue() + 1));
                         Date date3 = oADComorHistoryDiagnosis2.DIAG_DATE;
                         // Each optional field is copied only when non-null. A null field leaves
                         // the view model's previous value in place.
                         if (date3 != null) {
-                            diagnosisViewModel.dateLive.j(DateFormats.dateFormatForParsing.format(date3));
+                            diagnosisViewModel.dateLive.setValue(DateFormats.dateFormatForParsing.format(date3));
                         }
                         String str3 = oADComorHistoryDiagnosis2.DIAG_ONEX;
                         if (str3 != null) {
@@ -85,29 +85,29 @@ public final class DiagnosisObserver implements Observer {
                                     }
                                     break;
                             }
-                            diagnosisViewModel.onexLive.j(onex);
+                            diagnosisViewModel.onexLive.setValue(onex);
                         }
                         Date date4 = oADComorHistoryDiagnosis2.RESOLVED_DATE;
                         if (date4 != null) {
-                            diagnosisViewModel.resolvedDateLive.j(DateFormats.dateFormatForParsing.format(date4));
+                            diagnosisViewModel.resolvedDateLive.setValue(DateFormats.dateFormatForParsing.format(date4));
                         }
                         String str4 = oADComorHistoryDiagnosis2.HISTORICAL_NOTE;
                         if (str4 != null) {
-                            diagnosisViewModel.noteLive.j(str4);
+                            diagnosisViewModel.noteLive.setValue(str4);
                         }
                     } else {
-                        diagnosisViewModel.diagnosisLive.j(null);
+                        diagnosisViewModel.diagnosisLive.setValue(null);
                     }
                     DiagnosisViewModel diagnosisViewModel2 = fragment.viewModel;
                     String str5 = fragment.itemCode;
                     // Reached from both branches of the docId check, but only while the fragment
                     // is editable.
-                    diagnosisViewModel2.factory.load(str5).e(fragment, new DispatchObserver(19, this));
+                    diagnosisViewModel2.factory.load(str5).observe(fragment, new DispatchObserver(19, this));
                 }
                 return;
             default:
                 // Any clickId other than 0 treats the value as patient diagnosis info.
-                fragment.viewModel.pendingLive.j((OADPatientDiagnosisInfo) obj2);
+                fragment.viewModel.pendingLive.setValue((OADPatientDiagnosisInfo) obj2);
                 return;
         }
     }

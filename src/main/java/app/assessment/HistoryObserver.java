@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 
 import androidx.lifecycle.Observer;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.dao.PatientDao;
 import app.alnetor.ui.DispatchObserver;
 import app.ui.binding.CallbackDispatcher;
@@ -43,13 +43,13 @@ public final class HistoryObserver implements Observer {
                 }
                 oadHistoryFragment.enabled = enabled;
                 AssessmentViewModel3 assessmentViewModel3 = oadHistoryFragment.viewModel;
-                assessmentViewModel3.historyLive.j(oADHistory);
+                assessmentViewModel3.historyLive.setValue(oADHistory);
                 // The discharge date is formatted only when present; otherwise the previous
                 // dischargeDate value is kept.
                 if (oADHistory != null) {
                     Date date = oADHistory.M1005_INP_Discharge_DT;
                     if (date != null) {
-                        assessmentViewModel3.dischargeDate.j(assessmentViewModel3.dateFormat.format(date));
+                        assessmentViewModel3.dischargeDate.setValue(assessmentViewModel3.dateFormat.format(date));
                     }
                 }
                 // Set last, once the view model holds the new record.
@@ -70,10 +70,10 @@ public final class HistoryObserver implements Observer {
                         PatientDao patientDao = assessmentViewModel32.repository;
                         // The query is built once and cached on the repository, so it keeps the
                         // oasisId from its first creation.
-                        if (((QueryLiveData) patientDao.updateAdapter) == null) {
+                        if (((LiveData) patientDao.updateAdapter) == null) {
                             patientDao.updateAdapter = ((CallbackDispatcher) patientDao.insertAdapter).loadCompDGeneric(i2);
                         }
-                        ((QueryLiveData) patientDao.updateAdapter).e(oadHistoryFragment, new DispatchObserver(21, this));
+                        ((LiveData) patientDao.updateAdapter).observe(oadHistoryFragment, new DispatchObserver(21, this));
                     }
                 }
         }

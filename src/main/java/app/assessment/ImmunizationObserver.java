@@ -29,12 +29,12 @@ public final class ImmunizationObserver implements Observer {
         switch (this.clickId) {
             case 0:
                 OACompDGeneric oACompDGeneric = (OACompDGeneric) obj2;
-                this.owner.owner.viewModel.assessmentLive.j(oACompDGeneric);
+                this.owner.owner.viewModel.assessmentLive.setValue(oACompDGeneric);
                 return;
             default:
                 OACompDSN oACompDSN = (OACompDSN) obj2;
                 AssessmentViewModel3 assessmentViewModel3 = this.owner.owner.viewModel;
-                assessmentViewModel3.immunizationLive.j(oACompDSN);
+                assessmentViewModel3.immunizationLive.setValue(oACompDSN);
                 // A null record is still stored in immunizationLive, but no status text is
                 // updated.
                 if (oACompDSN != null) {
@@ -47,19 +47,19 @@ public final class ImmunizationObserver implements Observer {
                     // Each vaccine date is handled on its own using the view model's shared
                     // dateFormat. A null date leaves that status's previous text unchanged.
                     if (date != null) {
-                        assessmentViewModel3.tetanusStatus.j(dateFormat.format(date));
+                        assessmentViewModel3.tetanusStatus.setValue(dateFormat.format(date));
                     }
                     if (date2 != null) {
-                        assessmentViewModel3.hepatitisStatus.j(dateFormat.format(date2));
+                        assessmentViewModel3.hepatitisStatus.setValue(dateFormat.format(date2));
                     }
                     if (date3 != null) {
-                        assessmentViewModel3.h1n1Status.j(dateFormat.format(date3));
+                        assessmentViewModel3.h1n1Status.setValue(dateFormat.format(date3));
                     }
                     if (date4 != null) {
-                        assessmentViewModel3.pneumoniaStatus.j(dateFormat.format(date4));
+                        assessmentViewModel3.pneumoniaStatus.setValue(dateFormat.format(date4));
                     }
                     if (date5 != null) {
-                        assessmentViewModel3.influenzaStatus.j(dateFormat.format(date5));
+                        assessmentViewModel3.influenzaStatus.setValue(dateFormat.format(date5));
                     }
                 }
         }

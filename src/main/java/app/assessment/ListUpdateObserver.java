@@ -28,13 +28,13 @@ public final class ListUpdateObserver implements Observer {
                 List list = (List) obj2;
                 ClinicalListAdapter diagnosisAdapter = owner.diagnosesAdapter;
                 diagnosisAdapter.items = list;
-                diagnosisAdapter.d();
+                diagnosisAdapter.notifyDataSetChanged();
                 return;
             default:
                 List list2 = (List) obj2;
                 ClinicalListAdapter adapter = owner.historyAdapter;
                 adapter.items = list2;
-                adapter.d();
+                adapter.notifyDataSetChanged();
         }
     }
 }

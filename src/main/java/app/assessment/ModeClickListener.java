@@ -28,11 +28,11 @@ public final class ModeClickListener implements View.OnClickListener {
                 // This is set before the picker opens because the same fragment receives the
                 // result for both date fields.
                 fragment.selectedDateField = 1;
-                DatePickerFragment.showDatePicker(fragment.m(), fragment);
+                DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 return;
             default:
                 fragment.selectedDateField = 2;
-                DatePickerFragment.showDatePicker(fragment.m(), fragment);
+                DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 return;
         }
     }

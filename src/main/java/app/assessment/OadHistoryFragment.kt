@@ -88,7 +88,7 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
                 viewModel.assessmentLive.value
             ))
         }
-        e0()
+        dismiss()
     }
 
     /**

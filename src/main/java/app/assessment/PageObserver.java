@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer;
 import dao.AssessmentDao;
 import app.dao.DaoQueryTask;
 import app.dao.PatientDao;
-import app.db.core.QueryLiveData;
-import app.db.core.SqlQuery;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
 import app.resources.ResourceIds;
 import app.ui.binding.ActionRouter;
 import app.ui.binding.CallbackDispatcher;
@@ -40,11 +40,11 @@ public final class PageObserver implements Observer {
             case 0:
                 OADHistory oADHistory = (OADHistory) obj2;
                 AssessmentViewModel3 assessmentViewModel3 = immunizationFragment.viewModel;
-                assessmentViewModel3.historyLive.j(oADHistory);
+                assessmentViewModel3.historyLive.setValue(oADHistory);
                 if (oADHistory != null) {
                     Date date = oADHistory.M1005_INP_Discharge_DT;
                     if (date != null) {
-                        assessmentViewModel3.dischargeDate.j(assessmentViewModel3.dateFormat.format(date));
+                        assessmentViewModel3.dischargeDate.setValue(assessmentViewModel3.dateFormat.format(date));
                     }
                 }
                 // clearContent runs even when no history record arrived, and always before
@@ -54,7 +54,7 @@ public final class PageObserver implements Observer {
                 return;
             case 1:
                 OACompDGeneric oACompDGeneric = (OACompDGeneric) obj2;
-                immunizationFragment.viewModel.assessmentLive.j(oACompDGeneric);
+                immunizationFragment.viewModel.assessmentLive.setValue(oACompDGeneric);
                 return;
             default:
                 OADReason oADReason = (OADReason) obj2;
@@ -80,29 +80,29 @@ public final class PageObserver implements Observer {
                 PatientDao patientDao = assessmentViewModel32.repository;
                 // Cached on the repository after first creation, so later oasisIds reuse the first
                 // query.
-                if (((QueryLiveData) patientDao.updateAdapter) == null) {
+                if (((LiveData) patientDao.updateAdapter) == null) {
                     patientDao.updateAdapter = ((CallbackDispatcher) patientDao.insertAdapter).loadCompDGeneric(i);
                 }
-                ((QueryLiveData) patientDao.updateAdapter).e(immunizationFragment, new ImmunizationObserver(this, 0));
+                ((LiveData) patientDao.updateAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 0));
                 if (immunizationFragment.dataChanged) {
                     immunizationFragment.rootView.findViewById(ResourceIds.immunizations_comp_layout).setVisibility(0);
                     AssessmentViewModel3 assessmentViewModel33 = immunizationFragment.viewModel;
                     int i2 = immunizationFragment.oasisId;
                     PatientDao patientDao2 = assessmentViewModel33.repository;
                     // This query is also built only once per repository.
-                    if (((QueryLiveData) patientDao2.clearAdapter) == null) {
+                    if (((LiveData) patientDao2.clearAdapter) == null) {
                         AssessmentDao assessmentDao = (AssessmentDao) ((ActionRouter) patientDao2.dateConverter).assessmentDao;
                         assessmentDao.getClass();
                         // The query has one parameter: the oasis id is bound to position 1, the
                         // OANum filter. strArr registers the result against the OACompDSN table.
-                        SqlQuery query = SqlQuery.create(1, "SELECT * FROM OACompDSN WHERE OANum = ?");
+                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDSN WHERE OANum = ?", 1);
                         query.bind(1, i2);
                         OfflineDatabase_Impl database = (OfflineDatabase_Impl) assessmentDao.executor;
                         String[] strArr = {"OACompDSN"};
                         DaoQueryTask daoQueryTask = new DaoQueryTask(assessmentDao, 15, query);
                         patientDao2.clearAdapter = database.invalidationTracker.createLiveData(strArr, daoQueryTask);
                     }
-                    ((QueryLiveData) patientDao2.clearAdapter).e(immunizationFragment, new ImmunizationObserver(this, 1));
+                    ((LiveData) patientDao2.clearAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 1));
                     return;
                 }
                 // Without a discipline match the immunization section is hidden, but the generic

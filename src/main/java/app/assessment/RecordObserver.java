@@ -23,7 +23,7 @@ public final class RecordObserver implements Observer {
         DiagnosisHistoryFragment diagnosisHistoryFragment = this.owner;
         switch (this.clickId) {
             case 0:
-                diagnosisHistoryFragment.viewModel.m1028Live.j((OADM1028) obj);
+                diagnosisHistoryFragment.viewModel.m1028Live.setValue((OADM1028) obj);
                 diagnosisHistoryFragment.dataLoaded = true;
                 return;
             default:
@@ -32,7 +32,7 @@ public final class RecordObserver implements Observer {
                 // The adapter is given the info first, and oasisVersion is copied before the info
                 // is stored in diagnosisInfoLive.
                 diagnosisHistoryFragment.oasisVersion = oADPatientDiagnosisInfo.OASIS_VERSION;
-                diagnosisHistoryFragment.viewModel.diagnosisInfoLive.j(oADPatientDiagnosisInfo);
+                diagnosisHistoryFragment.viewModel.diagnosisInfoLive.setValue(oADPatientDiagnosisInfo);
         }
     }
 }

@@ -447,7 +447,7 @@ class ActionClickListener(
                 val n = l
                 n?.let {
                     val o = argument as AlneTorPlusIntakeOrder
-                    val id = app.listeners3.Id
+                    val id = o.Id
                     it.showIntakeOrderDialog(id)
                 }
             }
@@ -457,7 +457,7 @@ class ActionClickListener(
                 val n = l
                 n?.let {
                     val o = argument as AlneTorPlusOutputOrder
-                    val id = app.listeners3.Id
+                    val id = o.Id
                     it.showOutputOrderDialog(id)
                 }
             }
@@ -477,7 +477,7 @@ class ActionClickListener(
                 val f = listener as VitalCheckListFragment?
                 f?.let {
                     val vc = argument as AlneTorPlusVitalCheck
-                    val id = app.coroutine.Id
+                    val id = vc.Id
                     it.openEditVitalCheck(id)
                 }
             }

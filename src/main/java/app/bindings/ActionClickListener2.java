@@ -26,7 +26,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 OasisSensoryFragment owner = this.screen;
-                DatePickerFragment.showDatePicker(owner.m(), owner);
+                DatePickerFragment.showDatePicker(owner.requireActivity(), owner);
                 break;
             }
             default: {

@@ -96,7 +96,7 @@ class OasisSafetyFragment : OasisBaseFragment() {
      */
     override fun goToNext() {
         viewModel.saveSafety()
-        navigateToNext()
+        navigateToNextActivity()
     }
 
     override fun showSavedToast() {

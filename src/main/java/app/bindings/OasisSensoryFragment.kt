@@ -115,7 +115,7 @@ class OasisSensoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
      */
     override fun goToNext() {
         viewModel.saveCataractDate()
-        navigateToNext()
+        navigateToNextActivity()
     }
 
     override fun showSavedToast() {

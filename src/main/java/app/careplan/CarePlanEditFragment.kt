@@ -204,7 +204,7 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
     final override fun onStart() {
         super.onStart()
 
-        val window = l0.window
+        val window = requireDialog().window
 
         // window must be non-null here or !! throws.
         window!!.setSoftInputMode(

@@ -38,21 +38,21 @@ public final class CarePlanObserver implements Observer
                         Date effectiveDate = plan.EffectiveDate;
                         if (effectiveDate != null) {
                             String formatted = viewModel.dateFormat.format(effectiveDate);
-                            viewModel.effectiveDate.j(formatted);
+                            viewModel.effectiveDate.setValue(formatted);
                         }
                         String bodySystem = plan.BodySystem;
                         // indexOf gives -1 when the body system is null or not in
                         // OasisLabels.BODY_SYSTEMS, and that -1 is passed on as is.
                         Integer index = Arrays.asList(OasisLabels.BODY_SYSTEMS).indexOf(bodySystem);
-                        viewModel.bodySystemIndex.j(index);
+                        viewModel.bodySystemIndex.setValue(index);
                     }
                     // Runs even for a null plan, so date and index keep their earlier values while
                     // carePlan still receives the null.
-                    viewModel.carePlan.j(plan);
+                    viewModel.carePlan.setValue(plan);
                     return;
                 }
             default:
-                owner.viewModel.effectiveDate.j("");
+                owner.viewModel.effectiveDate.setValue("");
                 return;
         }
     }

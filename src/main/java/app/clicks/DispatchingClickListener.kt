@@ -57,7 +57,7 @@ import app.dispatch.DispatchRunnable
 import app.dispatch2.TypedHolder
 import app.evreno.ui.LivingVerbalOrdersFragment
 import app.oasis.ui2.OasisReasonFragment
-import app.permissions.PermissionHelper
+import androidx.core.content.ContextCompat
 import app.pt.note.QuadeRaSelectionFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -117,12 +117,12 @@ class DispatchingClickListener(val kind: Int, val target: Any) : android.view.Vi
                     }
                     // The dialog appears only when fine and coarse location are both denied;
                     // either grant is enough to go straight on.
-                    if (PermissionHelper.checkPermission(
+                    if (ContextCompat.checkSelfPermission(
                             that,
                             Manifest.permission.ACCESS_FINE_LOCATION
                         )
                         != PackageManager.PERMISSION_GRANTED &&
-                        PermissionHelper.checkPermission(
+                        ContextCompat.checkSelfPermission(
                             that,
                             Manifest.permission.ACCESS_COARSE_LOCATION
                         )

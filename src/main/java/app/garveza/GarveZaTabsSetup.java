@@ -2,7 +2,7 @@ package app.garveza;
 
 import solsalor.aloraoffline.ui.activity.pt.GarveZaActivity;
 
-import ui2.NotificationFragment;
+import ui2.TabPagerAdapter;
 
 public final class GarveZaTabsSetup implements Runnable {
     public final GarveZaActivity activity;
@@ -40,8 +40,8 @@ public final class GarveZaTabsSetup implements Runnable {
         // The pager is detached before the new adapter is built, and reattached only after every
         // page has been added.
         activity.viewPager.setAdapter(null);
-        activity.tabLayout.f();
-        NotificationFragment adapter = new NotificationFragment(activity.p());
+        activity.tabLayout.removeAllTabs();
+        TabPagerAdapter adapter = new TabPagerAdapter(activity.getSupportFragmentManager());
         activity.pagerAdapter = adapter;
         // Six pages are always present: Info, Vital Signs, Training Exercises and the last three.
         // The other nine appear only when their flag is true, so the pager has between 6 and 15

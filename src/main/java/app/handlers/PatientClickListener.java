@@ -26,7 +26,7 @@ public final class PatientClickListener implements View.OnClickListener {
         PatientActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                activity.selectPatient(-1);
+                activity.onItemSelected(-1);
                 return;
             default:
                 // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, which finishes activities above an

@@ -43,7 +43,7 @@ open class M0906Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         val owner = requireActivity()
         val store = owner.viewModelStore
         val defaultFactory = owner.defaultViewModelProviderFactory
-        val creationExtras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(owner, store, "store", defaultFactory, "factory")
+        val creationExtras = owner.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, defaultFactory, creationExtras)
         val modelClass = DischargeDateViewModel::class
         val className = modelClass.qualifiedName

@@ -36,7 +36,7 @@ open class M2401Fragment : OasisBaseFragment() {
         val owner = requireActivity()
         val store = owner.viewModelStore
         val defaultFactory = owner.defaultViewModelProviderFactory
-        val creationExtras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(owner, store, "store", defaultFactory, "factory")
+        val creationExtras = owner.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, defaultFactory, creationExtras)
         val modelClass = InterventionSummaryViewModel::class
         val className = modelClass.qualifiedName

@@ -34,7 +34,7 @@ open class M24102420Fragment : OasisBaseFragment() {
         val activity = requireActivity()
         val store = activity.viewModelStore
         val defaultFactory = activity.defaultViewModelProviderFactory
-        val creationExtras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", defaultFactory, "factory")
+        val creationExtras = activity.defaultViewModelCreationExtras
         val provider = AppTaskHandler(store, defaultFactory, creationExtras)
         val modelClass = InpatientFacilityViewModel::class
         val className = modelClass.qualifiedName

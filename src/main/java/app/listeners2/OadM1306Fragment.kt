@@ -101,7 +101,7 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
         return view
     }
 
-    override fun navigateToNext() {
+    override fun goToNext() {
         // Saves first so the answers are stored before the screen changes.
         viewModel.saveM1306M1324()
         navigateToNextActivity()

@@ -124,7 +124,7 @@ class OadM1330Fragment : OasisBaseFragment() {
     }
 
 
-    override fun navigateToNext() {
+    override fun goToNext() {
         // Saves before leaving so the answers are not lost.
         viewModel.saveM1330M1342()
         navigateToNextActivity()

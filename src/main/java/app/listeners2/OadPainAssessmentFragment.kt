@@ -101,7 +101,7 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         return view
     }
 
-    override fun navigateToNext() {
+    override fun goToNext() {
         viewModel.save()
         navigateToNextActivity()
     }

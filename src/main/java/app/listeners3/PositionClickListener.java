@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.adapters.VisitListAdapter;
 import app.holder.VisitHolder;
+import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -40,7 +41,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 // see the cleared selection.
                 VisitHolder visitHolder = new VisitHolder();
                 if (i2 != -1) {
-                    visitHolder.visit = visitListAdapter.visits.get(i);
+                    visitHolder.visit = (VisitDetails) visitListAdapter.visits.get(i);
                 }
                 // The event is posted before the adapter is told its data changed.
                 EventBus.getDefault().post(visitHolder);

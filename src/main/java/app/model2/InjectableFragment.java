@@ -34,7 +34,7 @@ public abstract class InjectableFragment extends OasisBaseFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         LayoutInflaterContext layoutInflaterContext = this.contextWrapper;
         // The check fails if a wrapper already exists for a different activity. The wrapper is
         // built once and never replaced, so reattaching elsewhere would leave it pointing at the

@@ -72,11 +72,11 @@ class PatientSummaryFragment : BaseDialogFragment() {
         itemTouchhelper.attachToRecyclerView(recyclerView)
 
         val layoutManager = LinearLayoutManager(view.context)
-        layoutManager.X0(1)
+        layoutManager.orientation = 1
         recyclerView.layoutManager = layoutManager
 
         // The decoration shares the SwipeCallback instance that the touch helper drives.
-        recyclerView.g(CallbackItemDecoration(swipeCallback, 0))
+        recyclerView.addItemDecoration(CallbackItemDecoration(swipeCallback, 0))
 
         // The ViewModel is activity-scoped, so other fragments of this activity see the same
         // instance and its transmitCallback.

@@ -41,20 +41,20 @@ public final class QuadeRaInfoObserver implements Observer
                         // All three dates use the shared DateFormats.dateFormat, so the text
                         // fields show one format.
                         String formatted = DateFormats.dateFormat.format(certFrom);
-                        viewModel.certFrom.j(formatted);
+                        viewModel.certFrom.setValue(formatted);
                     }
                     Date certTo = info.CertTo;
                     if (certTo != null) {
                         String formatted = DateFormats.dateFormat.format(certTo);
-                        viewModel.certTo.j(formatted);
+                        viewModel.certTo.setValue(formatted);
                     }
                     Date verbalSocDate = info.VerbalSOCDate;
                     if (verbalSocDate != null) {
                         String formatted = DateFormats.dateFormat.format(verbalSocDate);
-                        viewModel.verbalSocDate.j(formatted);
+                        viewModel.verbalSocDate.setValue(formatted);
                     }
                     // Passed on even when every date is null.
-                    viewModel.quaderaInfo.j(info);
+                    viewModel.quaderaInfo.setValue(info);
                     return;
                 }
             default:

@@ -21,8 +21,8 @@ import app.dispatch2.TypedHolder
 import app.holder.SyncCompletedEvent
 import app.sync2.VisitWriter
 
-import app.jobwork.a0_2
-import app.binding.listeners.e_2
+import androidx.core.app.NotificationCompat
+import org.greenrobot.eventbus.EventBus
 
 import java.util.Date
 import java.util.HashMap
@@ -40,7 +40,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
     var isReload = false
     // Read before any write in this run, so visits queued below are not seen here. session must be
     // non-null, since the !! uses below throw otherwise.
-    val onlineVisitPatients = session?.getVisitPatients(
+    val onlineVisitPatients = visitRepository.getVisitPatients(
         baseCalendar,
         endCalendar,
         currentEvvPt
@@ -62,7 +62,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
         patRecord.consentGPSCapture= patData.consentGPSCapture
         patRecord.notConsentGPSCapture = patData.notConsentGPSCapture
         patRecord.gpsConsentDate = patData.gpsConsentDate
-        downloadManager?.savePatient(patRecord)
+        offlineRepository.savePatient(patRecord)
     }
     for (responseVisits in visitResponse) {
 
@@ -78,8 +78,8 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
             // With no local visits, every in-range visit is written.
             if (onlineVisitPatients!!.isEmpty()) {
                 val visitPat = SolsalorAutoDownloadWorker.toVisit(responseVisits)
-                session?.let {
-                    (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, visitPat, 0))
+                visitRepository.let {
+                    (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.target, visitPat, 0))
                 }
                 isDownloadReq = true
             } else {
@@ -90,8 +90,8 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
 
                 if (matchingForms.isEmpty()) {
                     val patientData = SolsalorAutoDownloadWorker.toVisit(responseVisits)
-                    session?.let {
-                        (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, patientData, 0))
+                    visitRepository.let {
+                        (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.target, patientData, 0))
                     }
                     isDownloadReq = true
                 }
@@ -120,8 +120,8 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
                 for (formData in visitResponse) {
                     if (formData.visitNum == patientData?.OnlineVisitNum) {
                         val s = SolsalorAutoDownloadWorker.toVisit(formData)
-                        session?.let {
-                            (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.handler, s, 0))
+                        visitRepository.let {
+                            (TypedHolder.getInstance().secondary as ExecutorService).execute(VisitWriter(it.target, s, 0))
                         }
                         isReload = true
                         break
@@ -144,7 +144,7 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
                 if ((appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) && (appProcess.processName == packageName)) {
 
                     val syncCompletedEvent = SyncCompletedEvent()
-                    e_2.b().e(syncCompletedEvent)
+                    EventBus.getDefault().post(syncCompletedEvent)
                     break
                 }
             }
@@ -177,14 +177,12 @@ suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endC
             val mChannel = NotificationChannel(mChannelId, applicationContext.getString(R.string.solsalor_offline), NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager2.createNotificationChannel(mChannel)
         }
-        val notificationBuilder = a0_2(applicationContext, mChannelId)
-        notificationBuilder.f = a0_2.b("A change has been made to your Brightwell schedule.")
-        notificationBuilder.s.run {
-            icon = R.drawable.ic_launcher
-        }
-        notificationBuilder.g = pendingIntent
-        notificationBuilder.c(true)
+        val notificationBuilder = NotificationCompat.Builder(applicationContext, mChannelId)
+        notificationBuilder.setContentText("A change has been made to your Brightwell schedule.")
+        notificationBuilder.setSmallIcon(R.drawable.ic_launcher)
+        notificationBuilder.setContentIntent(pendingIntent)
+        notificationBuilder.setAutoCancel(true)
         // Fixed id 1 replaces any earlier schedule notification instead of stacking another.
-        notificationManager2.notify(1, notificationBuilder.a())
+        notificationManager2.notify(1, notificationBuilder.build())
     }
 }

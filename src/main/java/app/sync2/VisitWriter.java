@@ -6,9 +6,8 @@ import solsalor.aloraoffline.datalayer.entities.visit.Visit;
 
 import converters.DateConverter;
 import app.dao.AppTaskHandler;
-import app.dao.EntityUpdateAdapter;
 import app.dao.PatNumResolver;
-import app.dao.VisitContext;
+import app.dao.VisitSyncHelper;
 
 import java.util.Date;
 
@@ -31,7 +30,7 @@ public final class VisitWriter implements Runnable {
     public final void run() {
         // This path skips the patient lookup, so the visit keeps whatever PatNum it already holds.
         if (this.mode != 0) {
-            ((VisitContext) this.owner.target).saveVisit(this.visit);
+            ((VisitSyncHelper) this.owner.first).saveVisit(this.visit);
             return;
         }
         Visit visit2 = this.visit;
@@ -40,13 +39,13 @@ public final class VisitWriter implements Runnable {
         // With no onlinePatNum, or no patient matching it, PatNum stays unchanged. The assignment
         // changes the caller's Visit object itself.
         if (num != null) {
-            Patient findPatientWithPatNum = ((PatNumResolver) appTaskHandler.state).findPatientByOnlinePatNum(num);
+            Patient findPatientWithPatNum = ((PatNumResolver) appTaskHandler.second).findPatientByOnlinePatNum(num);
             if (findPatientWithPatNum != null) {
                 visit2.PatNum = findPatientWithPatNum.patNum;
             }
         }
-        Visit visitWithVisitNum = ((VisitContext) appTaskHandler.target).getVisitByOnlineNum(visit2.OnlineVisitNum);
-        VisitContext visitContext = (VisitContext) appTaskHandler.target;
+        Visit visitWithVisitNum = ((VisitSyncHelper) appTaskHandler.first).getVisitByOnlineNum(visit2.OnlineVisitNum);
+        VisitSyncHelper visitContext = (VisitSyncHelper) appTaskHandler.first;
         // A visit that is already stored gets its row updated, otherwise it is saved as new.
         if (visitWithVisitNum == null) {
             visitContext.saveVisit(visit2);
@@ -76,7 +75,7 @@ public final class VisitWriter implements Runnable {
             String comments = visit2.comments;
             androidx.room.RoomDatabase offlineDatabase = (OfflineDatabase_Impl) visitContext.database;
             offlineDatabase.assertNotSuspendingTransaction();
-            androidx.room.SharedSQLiteStatement entityUpdateAdapter = (EntityUpdateAdapter) visitContext.heartBeatController;
+            androidx.room.SharedSQLiteStatement entityUpdateAdapter = (androidx.room.SharedSQLiteStatement) visitContext.heartBeatController;
             androidx.sqlite.db.SupportSQLiteStatement acquire = entityUpdateAdapter.acquire();
             // A null value goes to y with its index, otherwise to the typed call with the same
             // index. Indexes 1 to 20 follow the order below, not the order the fields are read

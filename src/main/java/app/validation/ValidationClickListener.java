@@ -22,30 +22,30 @@ public final class ValidationClickListener implements View.OnClickListener {
         // intent.
         switch (this.actionId) {
             case 0: {
-                f.e0(false, false);
+                f.dismiss();
                 return;
             }
             default: {
                 // If no redirectActivity extra is present, cls is null and the error toast is
                 // shown.
-                Class<?> cls = (Class<?>) f.m().getIntent().getExtras().get("redirectActivity");
+                Class<?> cls = (Class<?>) f.requireActivity().getIntent().getExtras().get("redirectActivity");
                 // For an EVV redirect the host activity is finished, which takes the dialog with
                 // it, so no dismiss is needed.
                 if (cls != null && cls.getSimpleName().equals("EVVActivity")) {
-                    f.m().finish();
+                    f.requireActivity().finish();
                 } else {
                     if (cls != null) {
-                        Intent intent = new Intent(f.m(), cls);
+                        Intent intent = new Intent(f.requireActivity(), cls);
                         intent.setFlags(270532608);
-                        f.c0(intent);
+                        f.startActivity(intent);
                     } else {
                         Toast.makeText(
-                                f.m(),
-                                f.r().getString(StringIds.redirect_activity_must_be_specified_error),
+                                f.requireActivity(),
+                                f.getResources().getString(StringIds.redirect_activity_must_be_specified_error),
                                 0).show();
                     }
                     // The dialog closes whether or not a redirect target was found.
-                    f.e0(false, false);
+                    f.dismiss();
                 }
                 return;
             }

@@ -56,17 +56,17 @@ public class ValidationDialogFragment extends DialogFragment {
         args.putBoolean("global_validations", globalValidations);
         args.putInt("docID", docId != null ? docId : 0);
         args.putString("docType", docType != null ? docType : "");
-        fragment.Z(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oasisId = g_3.getInt("oasis_id");
-        docId = g_3.getInt("docID");
-        docType = g_3.getString("docType");
-        globalValidations = g_3.getBoolean("global_validations");
+        oasisId = requireArguments().getInt("oasis_id");
+        docId = requireArguments().getInt("docID");
+        docType = requireArguments().getString("docType");
+        globalValidations = requireArguments().getBoolean("global_validations");
         // Entries written by onSaveInstanceState are put back so the list survives recreation.
         if (savedInstanceState != null) {
             ArrayList restored = savedInstanceState.getParcelableArrayList("validation_entries");
@@ -75,19 +75,19 @@ public class ValidationDialogFragment extends DialogFragment {
             if (restored != null) {
                 validationEntries = restored;
                 adapter.items = restored;
-                adapter.d();
+                adapter.notifyDataSetChanged();
             }
         }
-        OasisRepository repository = new OasisRepository(m().getApplication(), 1);
-        VitalSignsInterventionSync syncExecutor = new VitalSignsInterventionSync(m().getApplication());
-        ActionRouter reasonAdapter = new ActionRouter(m().getApplication(), 6);
-        CallbackDispatcher validationResolver = new CallbackDispatcher(m().getApplication(), 19);
+        OasisRepository repository = new OasisRepository(requireActivity().getApplication(), 1);
+        VitalSignsInterventionSync syncExecutor = new VitalSignsInterventionSync(requireActivity().getApplication());
+        ActionRouter reasonAdapter = new ActionRouter(requireActivity().getApplication(), 6);
+        CallbackDispatcher validationResolver = new CallbackDispatcher(requireActivity().getApplication(), 19);
         Object executor = TypedHolder.getInstance().primary;
         // The repositories are handed to a task on the shared executor instead of being used
         // inline in onCreate.
         Runnable task = new androidx.media.i(this, repository, validationResolver, syncExecutor, reasonAdapter, 2);
         ((ExecutorService) executor).execute(task);
-        g0();
+        requireArguments();
     }
 
     @Override
@@ -106,8 +106,8 @@ public class ValidationDialogFragment extends DialogFragment {
         ValidationEntryAdapter entryAdapter = adapter;
         // Binds whatever entries exist now; this may be null when no state was restored.
         entryAdapter.items = validationEntries;
-        entryAdapter.d();
-        l0.getWindow().getAttributes().windowAnimations = StyleIds.validationDialogAnimation;
+        entryAdapter.notifyDataSetChanged();
+        requireDialog().getWindow().getAttributes().windowAnimations = StyleIds.validationDialogAnimation;
         return view;
     }
 

@@ -18,7 +18,7 @@ import app.compd.CompDSnDao;
 import executors.AppExecutors;
 import app.dao.AppDaoProvider;
 import dao.ChartContext;
-import app.dao.ReasonRepository;
+import app.dao.CompDptDao;
 import androidx.lifecycle.LiveData;
 import app.oasis.ui2.OasisReasonFragment;
 import app.sync2.OasisCopyTask;
@@ -85,7 +85,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
         // text.
         updateInfoCompDate();
         OADReason currentReason = (OADReason) reason.getValue();
-        ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
+        CompDptDao reasonRepository = (CompDptDao) repository.settingsStore;
         ((ExecutorService) AppExecutors.getInstance().executor).execute(
                 new OasisCopyTask(reasonRepository, saveData, year, currentReason, copyAssessmentId, caller));
     }
@@ -172,10 +172,10 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
     public final LiveData getCachedRecord(int recordId) {
         // The first query is cached on the repository, so a later call with another recordId still
         // returns the query for the first id.
-        if (repository.valueTarget == null)
-            repository.valueTarget = ((ChartContext) ((ReasonRepository) repository.settingsStore).dao).loadAssessment(recordId);
+        if (repository.auxStore == null)
+            repository.auxStore = ((ChartContext) ((CompDptDao) repository.settingsStore).dao).loadAssessment(recordId);
 
-        return (LiveData) repository.valueTarget;
+        return (LiveData) repository.auxStore;
     }
 
     /**
@@ -261,7 +261,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
 
         updateInfoCompDate();
         reason.setValue(targetReason);
-        ReasonRepository reasonRepository = (ReasonRepository) repository.settingsStore;
+        CompDptDao reasonRepository = (CompDptDao) repository.settingsStore;
         new OasisSaveTask((ChartContext) reasonRepository.dao, 21).execute(new OADReason[]{targetReason});
     }
 }

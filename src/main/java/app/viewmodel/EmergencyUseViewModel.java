@@ -79,7 +79,7 @@ public class EmergencyUseViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void save() {
         OADM2301_M2310[] ms = {(OADM2301_M2310) emergencyData.getValue()};
         OasisDataSource source = (OasisDataSource) repository.source;
-        new OasisSaveTask(source.dao, 3).execute(ms);
+        new OasisSaveTask(source.oasisDao, 3).execute(ms);
     }
 
 }

@@ -40,7 +40,7 @@ public class M2102ViewModel extends AndroidViewModel {
         // OasisRepository, or the casts throw ClassCastException.
         OADM2102[] forms = {(OADM2102) formLive.getValue()};
         OasisRepository repository = (OasisRepository) this.dataSource.repository;
-        new OasisSaveTask(repository.dao, 1).execute(forms);
+        new OasisSaveTask(repository.oasisDao, 1).execute(forms);
     }
 
 

@@ -140,7 +140,7 @@ public class PatientTrackingViewModel extends AndroidViewModel {
         OasisDPatientTracking[] trackings = {trackingData.getValue()};
         OasisDataSource dataSource = (OasisDataSource) repository.delegate;
 
-        new OasisSaveTask(dataSource.dao, 17).execute(trackings);
+        new OasisSaveTask(dataSource.oasisDao, 17).execute(trackings);
     }
 
 }

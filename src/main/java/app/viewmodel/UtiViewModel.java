@@ -65,6 +65,6 @@ public class UtiViewModel extends androidx.lifecycle.AndroidViewModel {
      */
     public final void save() {
         OADM1600[] oadms = {(OADM1600) formData.getValue()};
-        new OasisSaveTask(repository.service.dao, 2).execute(oadms);
+        new OasisSaveTask(repository.service.oasisDao, 2).execute(oadms);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.dao.CallbackRouter;
+import app.binding.listeners.CallbackRouter;
 
 import app.dao.OfflineRepository;
 

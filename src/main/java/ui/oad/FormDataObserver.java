@@ -28,7 +28,7 @@ public final class FormDataObserver implements Observer {
                 // Only a non-null value reaches the view model and sets pendingSave; a null value
                 // changes neither.
                 if (data != null) {
-                    frag.viewModel.m1400Data.j(data);
+                    frag.viewModel.m1400Data.setValue(data);
                     frag.pendingSave = true;
                 } else {
                     frag.getClass();
@@ -40,7 +40,7 @@ public final class FormDataObserver implements Observer {
                 OADRespiratory respData = (OADRespiratory) value;
                 OadFragment sectionFrag = this.fragment;
                 if (respData != null) {
-                    sectionFrag.viewModel.respiratoryData.j(respData);
+                    sectionFrag.viewModel.respiratoryData.setValue(respData);
                     sectionFrag.pendingSave = true;
                 } else {
                     sectionFrag.getClass();

@@ -46,7 +46,7 @@ public class PTEvalAssessmentsViewModel extends AndroidViewModel {
      */
     public final void saveAssessments() {
         PTEvalAssessments data = assessmentsData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 29, data));
     }
 }

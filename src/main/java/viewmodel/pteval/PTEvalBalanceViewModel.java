@@ -120,7 +120,7 @@ public class PTEvalBalanceViewModel extends AndroidViewModel {
      */
     public final void saveBalance() {
         PTEvalBalance data = balanceData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 27, data));
     }
 }

@@ -33,7 +33,7 @@ public class PTEvalDiagnosisViewModel extends AndroidViewModel {
      */
     public final void saveDiagnosis() {
         PTEvalDignosis data = diagnosisData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 23, data));
     }
 
@@ -43,7 +43,7 @@ public class PTEvalDiagnosisViewModel extends AndroidViewModel {
      */
     public final void saveDiagnosisInfo(int sync) {
         GenericPatientDiagnosisInfo data = diagnosisInfo.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new androidx.appcompat.widget.n0_2(repository, sync, data, 7));
     }
 }

@@ -96,7 +96,7 @@ public class PTEvalGaitViewModel extends AndroidViewModel {
      */
     public final void saveGait() {
         PTEvalGait data = gaitData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 26, data));
     }
 }

@@ -53,7 +53,7 @@ public class PTEvalQASignatureViewModel extends AndroidViewModel {
         // object. Both signatureData and its value must be non-null here.
         signatureData.getValue().QANotes=(qaNotesData.getValue());
         PTEvalQASignature data = signatureData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 21, data));
     }
 }

@@ -46,7 +46,7 @@ public class PTPrognosisViewModel extends AndroidViewModel {
      */
     public final void savePrognosis() {
         PTPrognosis data = prognosisData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 25, data));
     }
 }

@@ -126,7 +126,7 @@ public class PTTransfersViewModel extends AndroidViewModel {
      */
     public final void saveTransfers() {
         PTTransfers data = transfersData.getValue();
-        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.ptRepositorySync2;
+        CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 24, data));
     }
 }

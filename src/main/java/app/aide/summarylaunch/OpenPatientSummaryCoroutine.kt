@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun openPatientSummary(activity: AideDocumentsIndexActivity, patientId: Int) {
     val indexLoad: Patient = withContext(Dispatchers.IO) {
-        loadIndexPatient(activity, patientId)
+        activity.appHelper.getPatient(patientId)
     }
     val summaryIntent = Intent(activity, AideDocumentsSummaryActivity::class.java)
     // The summary screen gets the patient's online number, not the local patientId this function

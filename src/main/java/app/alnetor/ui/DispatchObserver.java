@@ -67,7 +67,7 @@ import app.viewmodel.WoundCareViewModel;
 import app.viewmodel3.PatientFormViewModel;
 import java.util.Date;
 import java.util.List;
-import ui2.SectionPager;
+import ui2.TabPagerAdapter;
 
 /**
  * Routes every LiveData update in the shift-note, OASIS and therapy screens through one class. The
@@ -764,7 +764,7 @@ public final class DispatchObserver implements Observer {
                             // narrative.
                             if (hasVitalChecks != 0) {
                                 SNActivity activity = ((SNStatusObserver) owner).activity;
-                                SectionPager sections = activity.sectionPager;
+                                TabPagerAdapter sections = activity.pagerAdapter;
                                 int noteNum = activity.snNoteNum;
                                 Fragment fragment = new VitalCheckListFragment();
                                 // Every section fragment gets the activity's current snNoteNum
@@ -773,112 +773,112 @@ public final class DispatchObserver implements Observer {
                                 Bundle args = new Bundle();
                                 args.putInt("SNNoteNum", noteNum);
                                 fragment.setArguments(args);
-                                sections.addSection(fragment, "Vital Checks");
+                                sections.addFragment(fragment, "Vital Checks");
                             }
                             if (hasIntakeOutput != 0) {
                                 SNActivity activity = ((SNStatusObserver) owner).activity;
-                                SectionPager sections = activity.sectionPager;
+                                TabPagerAdapter sections = activity.pagerAdapter;
                                 int noteNum = activity.snNoteNum;
                                 Fragment fragment = new AlneTorIntakeOutputFragment();
                                 Bundle args = new Bundle();
                                 args.putInt("SNNoteNum", noteNum);
                                 fragment.setArguments(args);
-                                sections.addSection(fragment, "Intake/Output Orders");
+                                sections.addFragment(fragment, "Intake/Output Orders");
                             }
                             if (hasTreatmentOrders != 0) {
                                 SNActivity activity = ((SNStatusObserver) owner).activity;
-                                SectionPager sections = activity.sectionPager;
+                                TabPagerAdapter sections = activity.pagerAdapter;
                                 int noteNum = activity.snNoteNum;
                                 Fragment fragment = new TreatmentOrderListFragment();
                                 Bundle args = new Bundle();
                                 args.putInt("SNNoteNum", noteNum);
                                 fragment.setArguments(args);
-                                sections.addSection(fragment, "Treatment Orders");
+                                sections.addFragment(fragment, "Treatment Orders");
                             }
                             if (hasNarrative != 0) {
                                 SNActivity activity = ((SNStatusObserver) owner).activity;
-                                SectionPager sections = activity.sectionPager;
+                                TabPagerAdapter sections = activity.pagerAdapter;
                                 int noteNum = activity.snNoteNum;
                                 Fragment fragment = new AlneTorNarrativeListFragment();
                                 Bundle args = new Bundle();
                                 args.putInt("SNNoteNum", noteNum);
                                 fragment.setArguments(args);
-                                sections.addSection(fragment, "Shift Narrative");
+                                sections.addFragment(fragment, "Shift Narrative");
                             }
                             // These nine sections are added every time, whatever the flags say,
                             // and always after the optional ones.
                             SNActivity cardioActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager cardioSections = cardioActivity.sectionPager;
+                            TabPagerAdapter cardioSections = cardioActivity.pagerAdapter;
                             int cardioNoteNum = cardioActivity.snNoteNum;
                             Fragment cardioFragment = new SnCardioPulmonaryFragment();
                             Bundle cardioArgs = new Bundle();
                             cardioArgs.putInt("SNNoteNum", cardioNoteNum);
                             cardioFragment.setArguments(cardioArgs);
-                            cardioSections.addSection(cardioFragment, "Cardio & Pulm.");
+                            cardioSections.addFragment(cardioFragment, "Cardio & Pulm.");
                             SNActivity neuroActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager neuroSections = neuroActivity.sectionPager;
+                            TabPagerAdapter neuroSections = neuroActivity.pagerAdapter;
                             int neuroNoteNum = neuroActivity.snNoteNum;
                             Bundle neuroArgs = new Bundle();
                             Fragment neuroFragment = new NeuroGastroFragment();
                             neuroArgs.putInt("SNNoteNum", neuroNoteNum);
                             neuroFragment.setArguments(neuroArgs);
-                            neuroSections.addSection(neuroFragment, "Neuro & Gastro");
+                            neuroSections.addFragment(neuroFragment, "Neuro & Gastro");
                             SNActivity genitoActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager genitoSections = genitoActivity.sectionPager;
+                            TabPagerAdapter genitoSections = genitoActivity.pagerAdapter;
                             int genitoNoteNum = genitoActivity.snNoteNum;
                             Bundle genitoArgs = new Bundle();
                             Fragment genitoFragment = new GenitourinaryEndocrineFragment();
                             genitoArgs.putInt("SNNoteNum", genitoNoteNum);
                             genitoFragment.setArguments(genitoArgs);
-                            genitoSections.addSection(genitoFragment, "Genito & Endo.");
+                            genitoSections.addFragment(genitoFragment, "Genito & Endo.");
                             SNActivity skinActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager skinSections = skinActivity.sectionPager;
+                            TabPagerAdapter skinSections = skinActivity.pagerAdapter;
                             int skinNoteNum = skinActivity.snNoteNum;
                             Fragment skinFragment = new SnSkinWoundFragment();
                             Bundle skinArgs = new Bundle();
                             skinArgs.putInt("SNNoteNum", skinNoteNum);
                             skinFragment.setArguments(skinArgs);
-                            skinSections.addSection(skinFragment, "Skin & Wound");
+                            skinSections.addFragment(skinFragment, "Skin & Wound");
                             SNActivity medicationActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager medicationSections = medicationActivity.sectionPager;
+                            TabPagerAdapter medicationSections = medicationActivity.pagerAdapter;
                             int medicationNoteNum = medicationActivity.snNoteNum;
                             Bundle medicationArgs = new Bundle();
                             Fragment medicationFragment = new SnMedicationsFragment();
                             medicationArgs.putInt("SNNoteNum", medicationNoteNum);
                             medicationFragment.setArguments(medicationArgs);
-                            medicationSections.addSection(medicationFragment, "Medication");
+                            medicationSections.addFragment(medicationFragment, "Medication");
                             SNActivity interventionsActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager interventionsSections = interventionsActivity.sectionPager;
+                            TabPagerAdapter interventionsSections = interventionsActivity.pagerAdapter;
                             int interventionsNoteNum = interventionsActivity.snNoteNum;
                             Bundle interventionsArgs = new Bundle();
                             Fragment interventionsFragment = new InterventionsFragment();
                             interventionsArgs.putInt("SNNoteNum", interventionsNoteNum);
                             interventionsFragment.setArguments(interventionsArgs);
-                            interventionsSections.addSection(interventionsFragment, "Other Interventions");
+                            interventionsSections.addFragment(interventionsFragment, "Other Interventions");
                             SNActivity summaryActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager summarySections = summaryActivity.sectionPager;
+                            TabPagerAdapter summarySections = summaryActivity.pagerAdapter;
                             int summaryNoteNum = summaryActivity.snNoteNum;
                             Bundle summaryArgs = new Bundle();
                             Fragment summaryFragment = new InterventionSummaryFragment();
                             summaryArgs.putInt("SNNoteNum", summaryNoteNum);
                             summaryFragment.setArguments(summaryArgs);
-                            summarySections.addSection(summaryFragment, "Interv. Summary");
+                            summarySections.addFragment(summaryFragment, "Interv. Summary");
                             SNActivity planActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager planSections = planActivity.sectionPager;
+                            TabPagerAdapter planSections = planActivity.pagerAdapter;
                             int planNoteNum = planActivity.snNoteNum;
                             Fragment planFragment = new SnPlanFragment();
                             Bundle planArgs = new Bundle();
                             planArgs.putInt("SNNoteNum", planNoteNum);
                             planFragment.setArguments(planArgs);
-                            planSections.addSection(planFragment, "Plan");
+                            planSections.addFragment(planFragment, "Plan");
                             SNActivity qaActivity = ((SNStatusObserver) owner).activity;
-                            SectionPager qaSections = qaActivity.sectionPager;
+                            TabPagerAdapter qaSections = qaActivity.pagerAdapter;
                             int qaNoteNum = qaActivity.snNoteNum;
                             Fragment qaFragment = new QaSignatureFragment();
                             Bundle qaArgs = new Bundle();
                             qaArgs.putInt("SNNoteNum", qaNoteNum);
                             qaFragment.setArguments(qaArgs);
-                            qaSections.addSection(qaFragment, "QA/Signature");
+                            qaSections.addFragment(qaFragment, "QA/Signature");
                             ((SNStatusObserver) owner).activity.sectionsAdded = true;
                         }
                     }

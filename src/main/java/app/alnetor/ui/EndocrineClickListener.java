@@ -32,12 +32,12 @@ public final class EndocrineClickListener implements View.OnClickListener {
                 // or any other value finishes the hosting activity. endocrineLiveData must hold a
                 // record at this point.
                 genitourinaryEndocrineFragment.viewModel.saveEndocrine();
-                if (((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.d()).QAStatus != null
-                        && ((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.d()).QAStatus.intValue() == 1) {
+                if (((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.getValue()).QAStatus != null
+                        && ((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.getValue()).QAStatus.intValue() == 1) {
                     genitourinaryEndocrineFragment.saveNote();
                     return;
                 } else {
-                    genitourinaryEndocrineFragment.m().finish();
+                    genitourinaryEndocrineFragment.requireActivity().finish();
                     return;
                 }
             default:

@@ -13,34 +13,34 @@ import app.clinical.fragments.SkilledNursingBaseFragment;
  * Base fragment that wraps its context and layout inflater for component injection.
  */
 public abstract class InjectedFragment extends SkilledNursingBaseFragment
-        implements vb.b_2 {
+        implements dagger.hilt.internal.GeneratedComponentManager {
 
     /**
      * Built lazily under componentLock. It is volatile so the unlocked first check only ever sees
      * a fully constructed instance.
      */
-    public volatile tb.f_2 component;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager component;
     public final Object componentLock = new Object();
-    public tb.h fragmentComponentManager;
+    public android.content.ContextWrapper fragmentComponentManager;
     public boolean disableGetContext;
     public boolean injected = false;
 
     /**
      * Double-checked locking creates the component at most once. Every call then returns that
-     * component's b() result.
+     * component's generatedComponent() result.
      */
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         if (this.component == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.component == null) {
-                    this.component = new tb.f_2(this);
+                    this.component = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.component.b();
+        return this.component.generatedComponent();
     }
 
     public final void initializeComponentContext() {
@@ -48,8 +48,8 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
         // disableGetContext, even if the context has since changed.
         if (this.fragmentComponentManager == null) {
             Context superContext = super.getContext();
-            this.fragmentComponentManager = new tb.h(superContext, this);
-            this.disableGetContext = b9.a_2.N(super.getContext());
+            this.fragmentComponentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
+            this.disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -58,17 +58,17 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        tb.h componentContext = this.fragmentComponentManager;
+        android.content.ContextWrapper componentContext = this.fragmentComponentManager;
         // Throws if a repeat attach brings an activity other than the one fragmentComponentManager
         // was built with.
-        f7.h0.f(componentContext == null || tb.f_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag stops the one-time step from repeating, whichever onAttach overload
         // runs first.
         if (!this.injected) {
             this.injected = true;
             // nothing is injected; only the component and fragment types are checked
-            OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) b();
+            OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) generatedComponent();
             AuxDao fragment = (AuxDao) this;
             generatedComponent.getClass();
         }
@@ -80,7 +80,7 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) b();
+            OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) generatedComponent();
             AuxDao fragment = (AuxDao) this;
             generatedComponent.getClass();
         }
@@ -89,14 +89,14 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        // Returns a clone bound to a new tb.h built from the parent inflater, not the parent
+        // Returns a clone bound to a new context wrapper built from the parent inflater, not the parent
         // inflater itself.
-        return layoutInflater.cloneInContext(new tb.h(layoutInflater, this));
+        return layoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return f7.h0.s(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
  * Observer feeding InterventionsFragment. Kind 0 receives an SNGenInterv, and every other kind
  * receives a List.
  */
-public final class LiveDataObserver implements androidx.lifecycle.c0_2 {
+public final class LiveDataObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final InterventionsFragment owner;
 
@@ -20,20 +20,20 @@ public final class LiveDataObserver implements androidx.lifecycle.c0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 SNGenInterv sNGenInterv = (SNGenInterv) obj;
                 InterventionsFragment interventionsFragment = this.owner;
                 // Republishes the record into the view model, then sets dataLoaded. Kind 1 sets
                 // the same flag for the list.
-                interventionsFragment.viewModel.orderLiveData.j(sNGenInterv);
+                interventionsFragment.viewModel.orderLiveData.setValue(sNGenInterv);
                 interventionsFragment.dataLoaded = true;
                 return;
             case 1:
                 List list = (List) obj;
                 InterventionsFragment interventionsFragment2 = this.owner;
-                interventionsFragment2.viewModel.listLiveData.j(list);
+                interventionsFragment2.viewModel.listLiveData.setValue(list);
                 interventionsFragment2.dataLoaded = true;
                 return;
             // The adapter and the summary model always get the list, even when it is empty.
@@ -45,9 +45,9 @@ public final class LiveDataObserver implements androidx.lifecycle.c0_2 {
                 InterventionOrderAdapter interventionOrderAdapter = interventionsFragment3.adapter;
                 interventionOrderAdapter.items = list2;
                 interventionOrderAdapter.refresh();
-                interventionsFragment3.summaryModel.itemsLiveData.j(list2);
+                interventionsFragment3.summaryModel.itemsLiveData.setValue(list2);
                 if (list2.size() > 0) {
-                    interventionsFragment3.viewModel.listLiveData.j(list2);
+                    interventionsFragment3.viewModel.listLiveData.setValue(list2);
                     interventionsFragment3.emptyView.setVisibility(0);
                     return;
                 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
 
 import app.adapters.ClinicalListAdapter;
 import app.adapters.DiagnosisSelectListener;
@@ -60,7 +60,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                t_2 fragmentDialog = (t_2) ((ClinicalListAdapter) target).listener;
+                DialogFragment fragmentDialog = (DialogFragment) ((ClinicalListAdapter) target).listener;
                 // With no listener on the adapter, the diagnosis selection is dropped silently.
                 if (fragmentDialog != null) {
                     ((DiagnosisSelectListener) fragmentDialog).onDiagnosisSelected((DiagICD10) payload);

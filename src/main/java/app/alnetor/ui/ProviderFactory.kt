@@ -3,7 +3,10 @@ package app.alnetor.ui
 import androidx.room.RoomDatabase
 import app.aide.SourceValueGetter
 import app.model2.FragmentProvider
+/* Library-internal role of this R8-merged class (kotlinx.coroutines.flow combine internals), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import combine.CombinedValue
+*/
 import kotlinx.coroutines.flow.Flow
 import java.io.File
 
@@ -21,17 +24,25 @@ class ProviderFactory(
             // These kinds, and any kind not listed, delegate to a nested factory.
             4, 6, 8, 11, 13, 17, 19, 21, 23, 25, 27 -> (arg as ProviderFactory).invoke()
             // Kind 1 yields one empty slot per input flow.
+            /* Library-internal role of this R8-merged class (kotlinx.coroutines.flow combine internals), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             1 -> arrayOfNulls<CombinedValue>((arg as Array<Flow<*>>).size)
+            */
+            /* Library-internal role of this R8-merged class (androidx.room SharedSQLiteStatement createNewStatement), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             2 -> {
                 val statement = arg as da.n
                 val query = statement.l()
                 (statement.a as RoomDatabase).compileStatement(query)
             }
+            */
 
             // Kinds that only hand back arg return it unchanged.
             3 -> arg
             5 -> arg
             7 -> arg
+            /* Library-internal role of this R8-merged class (androidx.sqlite FrameworkSQLiteOpenHelper lazy open-helper delegate), not reachable from the app and not compilable against the real library: kept as written. */
+            /*
             9 -> {
                 val sqliteHelper = arg as u6.h
                 val name = sqliteHelper.b
@@ -61,6 +72,7 @@ class ProviderFactory(
                 openHelper.setWriteAheadLoggingEnabled(sqliteHelper.g)
                 openHelper
             }
+            */
 
             10 -> arg
             12 -> arg

@@ -32,12 +32,12 @@ public final class VisitClickListener implements View.OnClickListener {
                 // Only QAStatus exactly 1 routes to saveNote; null or any other value finishes the
                 // activity. orderLiveData must already hold an SNGenInterv here, or reading
                 // QAStatus throws.
-                if (((SNGenInterv) interventionsFragment.viewModel.orderLiveData.d()).QAStatus != null
-                        && ((SNGenInterv) interventionsFragment.viewModel.orderLiveData.d()).QAStatus.intValue() == 1) {
+                if (((SNGenInterv) interventionsFragment.viewModel.orderLiveData.getValue()).QAStatus != null
+                        && ((SNGenInterv) interventionsFragment.viewModel.orderLiveData.getValue()).QAStatus.intValue() == 1) {
                     interventionsFragment.saveNote();
                     return;
                 } else {
-                    interventionsFragment.m().finish();
+                    interventionsFragment.requireActivity().finish();
                     return;
                 }
             default:

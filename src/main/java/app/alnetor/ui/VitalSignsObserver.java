@@ -19,7 +19,7 @@ import java.util.List;
  * Observer for VitalSignsFragment. Kind 0 receives the vital signs record, and any other kind
  * receives a list of related interventions.
  */
-public final class VitalSignsObserver implements androidx.lifecycle.c0_2 {
+public final class VitalSignsObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final VitalSignsFragment owner;
 
@@ -29,7 +29,7 @@ public final class VitalSignsObserver implements androidx.lifecycle.c0_2 {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
                 SNVitalSigns sNVitalSigns = (SNVitalSigns) obj;
@@ -38,39 +38,39 @@ public final class VitalSignsObserver implements androidx.lifecycle.c0_2 {
                 androidx.lifecycle.a0_2 extraLiveData = vitalSignsViewModel.extraLiveData;
                 // Both values are cleared before the record is applied. With no authorization or
                 // UM, the extra text stays null instead of keeping an earlier name.
-                extraLiveData.j(null);
-                vitalSignsViewModel.saveTriggerLiveData.j(null);
+                extraLiveData.setValue(null);
+                vitalSignsViewModel.saveTriggerLiveData.setValue(null);
                 // True only when a company is loaded and its VNSNPID is exactly 1. A missing
                 // company or a null VNSNPID gives false.
                 Boolean valueOf = Boolean.valueOf(SessionHolder.getInstance().company != null && ((Company) SessionHolder.getInstance().company).VNSNPID != null && ((Company) SessionHolder.getInstance().company).VNSNPID.intValue() == 1);
-                vitalSignsViewModel.errorLiveData.j(valueOf);
+                vitalSignsViewModel.errorLiveData.setValue(valueOf);
                 // Each text field is written only from a non-null value. A null field leaves the
                 // earlier text in place rather than clearing it.
                 if (sNVitalSigns != null) {
                     Date date = sNVitalSigns.VisitStart;
                     if (date != null) {
-                        vitalSignsViewModel.visitStartText.j(DateFormats.visitTimeFormat.format(date));
+                        vitalSignsViewModel.visitStartText.setValue(DateFormats.visitTimeFormat.format(date));
                     }
                     Date date2 = sNVitalSigns.VisitEnd;
                     if (date2 != null) {
-                        vitalSignsViewModel.visitEndText.j(DateFormats.visitTimeFormat.format(date2));
+                        vitalSignsViewModel.visitEndText.setValue(DateFormats.visitTimeFormat.format(date2));
                     }
                     Date date3 = sNVitalSigns.PainMedicationLastTaken;
                     if (date3 != null) {
-                        vitalSignsViewModel.painMedTakenText.j(DateFormats.dateTimeFormat.format(date3));
+                        vitalSignsViewModel.painMedTakenText.setValue(DateFormats.dateTimeFormat.format(date3));
                     }
                     Double d = sNVitalSigns.Temperature;
                     if (d != null) {
-                        vitalSignsViewModel.temperatureText.j(String.valueOf(d));
+                        vitalSignsViewModel.temperatureText.setValue(String.valueOf(d));
                     }
                     Date date4 = sNVitalSigns.DateOfInfection;
                     if (date4 != null) {
-                        vitalSignsViewModel.infectionDateText.j(DateFormats.dateFormat.format(date4));
+                        vitalSignsViewModel.infectionDateText.setValue(DateFormats.dateFormat.format(date4));
                     }
                 }
                 // Published even when the record is null. A null record skips the text fields
                 // above and the VisitNum lookup below.
-                vitalSignsViewModel.signsLiveData.j(sNVitalSigns);
+                vitalSignsViewModel.signsLiveData.setValue(sNVitalSigns);
                 if ((Authorization) SessionHolder.getInstance().authorization != null) {
                     UM um = ((Authorization) SessionHolder.getInstance().authorization).getUm();
                     if (um != null) {
@@ -92,7 +92,7 @@ public final class VitalSignsObserver implements androidx.lifecycle.c0_2 {
                             sb2.append(str3);
                             sb2.append(" ");
                         }
-                        extraLiveData.j(sb2.toString());
+                        extraLiveData.setValue(sb2.toString());
                     }
                 }
                 Integer num = sNVitalSigns != null ? sNVitalSigns.VisitNum : null;

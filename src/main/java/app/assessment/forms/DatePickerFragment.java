@@ -79,7 +79,7 @@ public class DatePickerFragment extends DialogFragment implements DatePickerDial
         dialog.show();
     }
 
-    public static void showTitledDatePicker(FragmentActivity activity, DatePickerDialog.OnDateSetListener listener, String title) {
+    public static void showDatePickerWithTitle(FragmentActivity activity, DatePickerDialog.OnDateSetListener listener, String title) {
         final Calendar c = Calendar.getInstance();
         int year = c.get(Calendar.YEAR);
         int month = c.get(Calendar.MONTH);

@@ -19,7 +19,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment as t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.j_2
+import androidx.recyclerview.widget.DividerItemDecoration as j_2
 import bindings.GenericAddDiagDialogFragmentBinding
 import bindings.GenericAddDiagDialogFragmentBindingImpl
 import app.assessment.forms.DateFormats
@@ -149,8 +149,8 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         val layoutManager = LinearLayoutManager(requireContext())
         diagnosisList.setLayoutManager(layoutManager)
         diagnosisList.setAdapter(diagnosisAdapter)
-        diagnosisList.g(j_2(diagnosisList
-            .getContext(), layoutManager.p))
+        diagnosisList.addItemDecoration(j_2(diagnosisList
+            .getContext(), layoutManager.orientation))
 
         resultsLayout = binding.containerLayout
         titleView = binding.countText
@@ -185,7 +185,7 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
 
         // Keeps the soft keyboard hidden when the window shows. window!! throws if l0 has no
         // window.
-        l0.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        requireDialog().window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
     }
 
     /**

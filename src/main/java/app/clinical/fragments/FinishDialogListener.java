@@ -16,15 +16,15 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
 		final int kind = this.kind;
 		final SkilledNursingBaseFragment fragment = this.fragment;
 
-		// Both kinds do the same: dismiss the dialog, then call finish() on m().
+		// Both kinds do the same: dismiss the dialog, then call finish() on requireActivity().
 		switch (kind) {
 			case 0:
 			dialog.dismiss();
-			fragment.m().finish();
+			fragment.requireActivity().finish();
 			break;
 			default:
 			dialog.dismiss();
-			fragment.m().finish();
+			fragment.requireActivity().finish();
 			break;
 		}
 	}

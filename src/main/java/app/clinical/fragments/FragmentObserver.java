@@ -39,8 +39,8 @@ public final class FragmentObserver implements Observer {
 		case 1:
 			actionList = (List) snTransmitStatus;
 			fragment.primaryAdapter.items = actionList;
-			fragment.primaryAdapter.d();
-			fragment.noteViewModel.listData.j(actionList);
+			fragment.primaryAdapter.notifyDataSetChanged();
+			fragment.noteViewModel.listData.setValue(actionList);
 			// An empty list hides the recycler. Both lists write to the same listData, so the
 			// latest change wins.
 			if (actionList.size() > 0) {
@@ -52,8 +52,8 @@ public final class FragmentObserver implements Observer {
 		default:
 			actionList = (List) snTransmitStatus;
 			fragment.secondaryAdapter.items = actionList;
-			fragment.secondaryAdapter.d();
-			fragment.noteViewModel.listData.j(actionList);
+			fragment.secondaryAdapter.notifyDataSetChanged();
+			fragment.noteViewModel.listData.setValue(actionList);
 			if (actionList.size() > 0) {
 				fragment.secondaryRecycler.setVisibility(View.VISIBLE);
 			} else {

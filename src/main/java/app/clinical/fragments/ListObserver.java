@@ -27,8 +27,8 @@ public final class ListObserver implements Observer {
 		case 0:
 			plans = (List) obj;
 			fragment.adapter.plans = plans;
-			fragment.adapter.d();
-			fragment.oasisViewModel.listData.j(plans);
+			fragment.adapter.notifyDataSetChanged();
+			fragment.oasisViewModel.listData.setValue(plans);
 			if (plans.size() > 0)
 				fragment.recyclerView.setVisibility(View.VISIBLE);
 			else

@@ -25,7 +25,7 @@ public final class PickerClickListener implements View.OnClickListener {
 				break;
 			default:
 				final String title = "Select Diagnosis Date";
-				DatePickerFragment.showDatePickerWithTitle(sourceRef.m(), sourceRef, title);
+				DatePickerFragment.showDatePickerWithTitle(sourceRef.requireActivity(), sourceRef, title);
 				break;
 		}
 	}

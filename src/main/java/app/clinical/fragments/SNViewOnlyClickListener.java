@@ -23,7 +23,7 @@ public final class SNViewOnlyClickListener implements View.OnClickListener {
 		// to the next page; any other value asks to exit.
 		switch (kind) {
 			case 0:
-				((SNActivity) ((SkilledNursingBaseFragment) sourceRef.owner).m()).goToNextPage();
+				((SNActivity) ((SkilledNursingBaseFragment) sourceRef.owner).requireActivity()).goToNextPage();
 				break;
 			default:
 				((SkilledNursingBaseFragment) sourceRef.owner).showCancelDialog("Exit SN Note View Only mode?");

@@ -113,7 +113,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
             screenTitle,
             itemNumber)
 
-        val fragmentManager = w
+        val fragmentManager = parentFragmentManager
         // The tag is the class name, so this lookup finds a dialog shown earlier under the same
         // tag before the new one is shown.
         var existing = fragmentManager.findFragmentByTag(ValidationDialogFragment::class.java.name)
@@ -161,7 +161,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         val newFragment = OrderEditFragment()
         newFragment.setArguments(bundle)
 
-        val fragmentManager = w
+        val fragmentManager = parentFragmentManager
         var existing = fragmentManager.findFragmentByTag(OrderEditFragment::class.java.name)
         if (existing != null) AsnStringHelpers.addFragment(fragmentManager, existing)
         newFragment.show(fragmentManager, OrderEditFragment::class.java.name)

@@ -22,7 +22,7 @@ public abstract class ViewOnlyFragment extends OasisBaseFragment {
 	 */
 	@Override
 	public final void navigateToNextActivity() {
-		((ViewPagerActivity) m()).goToNextPage();
+		((ViewPagerActivity) requireActivity()).goToNextPage();
 	}
 
 	@Override
@@ -35,7 +35,7 @@ public abstract class ViewOnlyFragment extends OasisBaseFragment {
 	 */
 	@Override
 	public final void showCancelDialog(String title) {
-		AlertDialog.Builder builder = new AlertDialog.Builder(m(), StyleIds.AlertDialogTheme);
+		AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
 		builder.setTitle(StringIds.cancel_oasis_data_view)
 				.setMessage(title)
 				.setPositiveButton(StringIds.confirm,

@@ -14,6 +14,7 @@ import app.clicks.DismissDialogClickListener
 import app.clinical.fragments.OasisBaseFragment
 import app.clinical.fragments.WoundsListFragment
 import app.dao.AppTaskHandler
+import androidx.lifecycle.ViewModelProvider
 import app.dao.CarePlanRepository
 import executors.AppExecutors
 import app.fragments.OasisDSummaryFragment
@@ -74,7 +75,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // any slot is touched.
                 val diagInfo = viewModel?.diagnosisInfo
 
-                val info = diagInfo!!.d() as GenericPatientDiagnosisInfo?
+                val info = diagInfo!!.value as GenericPatientDiagnosisInfo?
                 when (index) {
                     // Removing slot N copies each later slot one step down and empties the last
                     // one. The order must run from low slot to high so each source is read before
@@ -185,7 +186,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 }
                 // Runs after every branch, so an index outside 0..8 still writes the unchanged
                 // record back and saves it.
-                diagInfo.j(info)
+                diagInfo.value = info
                 viewModel.saveDiagnosisInfo(noteNum)
                 dialog.dismiss()
             }
@@ -203,17 +204,17 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // handler.target is cast on every use; a target that is not an SnSummaryFragment
                 // throws here before any dialog is shown.
                 val builder: AlertDialog.Builder = AlertDialog.Builder(
-                        (handler.target as SnSummaryFragment).m(),
+                        (handler.target as SnSummaryFragment).requireActivity(),
                         StyleIds.AlertDialogTheme
                 )
-                builder.setTitle((handler.target as SnSummaryFragment).r().getString(StringIds.retransmit_snnote_title))
-                builder.setMessage((handler.target as SnSummaryFragment).r().getString(StringIds.retransmit_second_warning))
+                builder.setTitle((handler.target as SnSummaryFragment).getResources().getString(StringIds.retransmit_snnote_title))
+                builder.setMessage((handler.target as SnSummaryFragment).getResources().getString(StringIds.retransmit_second_warning))
                 builder.setPositiveButton(
-                        (handler.target as SnSummaryFragment).r().getString(StringIds.yes),
+                        (handler.target as SnSummaryFragment).getResources().getString(StringIds.yes),
                         DialogClickDispatcher(13, this)
                 )
                 builder.setNegativeButton(
-                        (handler.target as SnSummaryFragment).r().getString(StringIds.cancel),
+                        (handler.target as SnSummaryFragment).getResources().getString(StringIds.cancel),
                         DismissDialogClickListener(27)
                 )
                 builder.create().show()
@@ -224,7 +225,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // pickerField is set before the picker opens, so it already holds index when
                 // fragment is handed to showDatePicker.
                 fragment.pickerField = field
-                DatePickerFragment.showDatePicker(fragment.m(), fragment)
+                DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment)
             }
             5 -> {
                 val bmdist = index
@@ -243,7 +244,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 val viewModel = fragment.viewModel
                 val diagInfo = viewModel.diagnosisInfo
                 // Same null rule as action 1: a missing diagnosisInfo throws here.
-                val info = diagInfo!!.d() as OADPatientDiagnosisInfo?
+                val info = diagInfo!!.value as OADPatientDiagnosisInfo?
                 when (diag) {
                     0 -> {
                         // Make diagnosis 1 the primary diagnosis
@@ -368,7 +369,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
 
                 // Unlike action 1, this calls submitDiagnosisInfo with no note number. An index
                 // outside 0..5 still submits the unchanged record.
-                diagInfo.j(info)
+                diagInfo.value = info
                 viewModel.submitDiagnosisInfo()
                 dialog.dismiss()
             }
@@ -386,39 +387,39 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // warning opens, and only "yes" reaches DialogClickDispatcher(19, this).
                 dialog.dismiss()
                 val fragment = owner as OasisDSummaryFragment
-                val builder = AlertDialog.Builder(fragment.m(), StyleIds.AlertDialogTheme)
-                builder.setTitle(fragment.r().getString(StringIds.retransmit_oasisd_title))
-                builder.setMessage(fragment.r().getString(StringIds.retransmit_second_warning))
+                val builder = AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme)
+                builder.setTitle(fragment.getResources().getString(StringIds.retransmit_oasisd_title))
+                builder.setMessage(fragment.getResources().getString(StringIds.retransmit_second_warning))
                 builder.setPositiveButton(
-                        fragment.r().getString(StringIds.yes),
+                        fragment.getResources().getString(StringIds.yes),
                         DialogClickDispatcher(19, this)
                 )
                 builder.setNegativeButton(
-                        fragment.r().getString(StringIds.cancel),
+                        fragment.getResources().getString(StringIds.cancel),
                         DialogClickListener(15)
                 )
                 builder.create().show()
             }
             9-> {
-                val fileSelectionDialogFragment = (owner as PatientListFragment).m()
+                val fileSelectionDialogFragment = (owner as PatientListFragment).requireActivity()
                 // The object returned by m() must implement ItemRemover, or the cast throws.
                 // Nothing in this branch dismisses the dialog.
                 val listener = fileSelectionDialogFragment as ItemRemover
                 val orderType = index
-                listener.removeItem(orderType)
+                listener.onItemRemoved(orderType)
             }
             10 -> {
                 //Get the ViewModel
-                val activity = (owner as OasisBaseFragment).U()
+                val activity = (owner as OasisBaseFragment).requireActivity()
                 // U() must return a non-null activity; each of i(), f() and g() is reached through
                 // !!.
-                var store = (activity)!!.i()
+                var store = (activity)!!.viewModelStore
 
-                val factoryPromise = (activity)!!.f()
+                val factoryPromise = (activity)!!.defaultViewModelProviderFactory
 
-                val extras = (activity)!!.g()
+                val extras = (activity)!!.defaultViewModelCreationExtras
 
-                val dataModelProvider = AppTaskHandler(store, factoryPromise, extras)
+                val dataModelProvider = ViewModelProvider(store, factoryPromise, extras)
                 val viewModelKClass = CarePlanViewModel::class
                 // qualifiedName is null only for local or anonymous classes. CarePlanViewModel is
                 // a named class, so this throw does not fire here.
@@ -429,7 +430,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // can match a CarePlanViewModel already stored under the default key.
                 val defaultKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:$viewModelClassName"
 
-                var viewModel = dataModelProvider.get(viewModelKClass, defaultKey) as CarePlanViewModel
+                var viewModel = dataModelProvider.get(defaultKey, viewModelKClass.java) as CarePlanViewModel
                 //END Get the ViewModel
 
                 val repository = viewModel.repository.target as MultiPurposeHandler

@@ -22,7 +22,7 @@ public final class DialogRunnable implements Runnable {
     // owner.dialog, which must be non-null when this runs.
     switch (kind) {
       case 0: {
-        ((OTNoteActivity) owner.m()).goToNextPage();
+        ((OTNoteActivity) owner.requireActivity()).goToNextPage();
         return;
       }
       case 1: owner.dialog.show(); return;

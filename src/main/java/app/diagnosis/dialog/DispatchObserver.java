@@ -33,7 +33,7 @@ import android.graphics.BitmapFactory;
 import android.text.Html;
 import android.text.Spanned;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.Observer;
 
 import app.adapters.ClinicalListAdapter;
 import app.assessment.forms.DateFormats;
@@ -76,7 +76,7 @@ import java.util.List;
  * Observer shared by several screens; kind selects which screen receives the emitted value.
  */
 public final class DispatchObserver
-    implements c0_2
+    implements Observer
 {
 
     /**
@@ -102,7 +102,7 @@ public final class DispatchObserver
      * unchanged. Any kind above 28 or below 0 falls to the default branch.
      */
     @Override
-    public final void d(Object obj)
+    public final void onChanged(Object obj)
     {
         switch(this.kind)
         {
@@ -129,7 +129,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsBedMobilWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.bedMobilityGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.bedMobilityGoal.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Improve transfers to ");
             if(((OTNoteGoals1) (obj)).OTGoalsTransTo != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsTransTo);
@@ -145,7 +145,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsTransWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.transfersGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.transfersGoal.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient's ROM will improve as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsROMBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsROMBy);
@@ -156,7 +156,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsROMWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.romGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.romGoal.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will have increased muscle strength as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsMuscleBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsMuscleBy);
@@ -167,7 +167,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsMuscleWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.muscleStrengthGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.muscleStrengthGoal.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will have improved Coordination as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsCoordiBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsCoordiBy);
@@ -178,7 +178,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsCoordiWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.coordinationGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.coordinationGoal.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will be able to increase ambulation endurance to ");
             if(((OTNoteGoals1) (obj)).OTGoalsAmbulTo != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsAmbulTo);
@@ -189,7 +189,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsAmbulWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.ambulationGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.ambulationGoal.setValue(stringbuilder.toString());
             // This sentence reads its first blank from OTGoalsAmbulTo, the same field as the
             // ambulation sentence above, so both show the same value.
             stringbuilder = new StringBuilder("Patient will have increased strength in UE to ");
@@ -208,10 +208,10 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsUETask);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.ueStrengthGoal.j(stringbuilder.toString());
+            otnotegoals1viewmodel.ueStrengthGoal.setValue(stringbuilder.toString());
             // The raw entity is published after all derived sentences, and dirty is set on every
             // emission even when nothing changed.
-            otnotegoals1viewmodel.goals.j(obj);
+            otnotegoals1viewmodel.goals.setValue(obj);
             otnotegoals1fragment.dirty = true;
             return;
         }
@@ -237,7 +237,7 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsLETask);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.leStrengthGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.leStrengthGoal.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will have increased Tinetti Balance score of ");
             if(((OTNoteGoals2) (obj)).OTGoalsTinettiOf != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsTinettiOf);
@@ -249,25 +249,25 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsTinettiWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.tinettiGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.tinettiGoal.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will be able to demonstrate proper use of prosthesis/brace/splint within ");
             if(((OTNoteGoals2) (obj)).OTGoalsSplintWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsSplintWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.splintGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.splintGoal.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient's pain will be controlled and managed according to patient's comfort levels via verbal acknowledgement of patient/caregiver DME within ");
             if(((OTNoteGoals2) (obj)).OTGoalsVerbalWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsVerbalWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.painGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.painGoal.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will be independent in transfers within ");
             if(((OTNoteGoals2) (obj)).OTGoalsIndTransWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsIndTransWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.transfersGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.transfersGoal.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will have improved ROM to ");
             if(((OTNoteGoals2) (obj)).OTGoalsImpROMto != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsImpROMto);
@@ -288,7 +288,7 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsImpROMWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.romGoal.j(stringbuilder1.toString());
+            otnotegoals2viewmodel.romGoal.setValue(stringbuilder1.toString());
             // This sentence uses a separate builder but follows the same null-to-"______" rule as
             // the ones above.
             StringBuilder stringbuilder2 = new StringBuilder("Patient/Caregiver will demonstrate proper use of ");
@@ -301,8 +301,8 @@ public final class DispatchObserver
                 stringbuilder2.append(((OTNoteGoals2) (obj)).OTGoalsPropUseWithin);
             else
                 stringbuilder2.append("______");
-            otnotegoals2viewmodel.dmeUseGoal.j(stringbuilder2.toString());
-            otnotegoals2viewmodel.goals.j(obj);
+            otnotegoals2viewmodel.dmeUseGoal.setValue(stringbuilder2.toString());
+            otnotegoals2viewmodel.goals.setValue(obj);
             otnotegoals2fragment.dirty = true;
             return;
         }
@@ -353,18 +353,18 @@ public final class DispatchObserver
             // Html.fromHtml turns "<b>1. Short Term: <br></b>Walk<br><br><b>Date: </b>" into a
             // bold header line, the text "Walk", an empty line and a bold "Date:" label.
             Spanned spanned = Html.fromHtml(stringbuilder3.toString());
-            otnotegoals3viewmodel.shortTermGoal1.j(spanned);
+            otnotegoals3viewmodel.shortTermGoal1.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder4.toString());
-            otnotegoals3viewmodel.shortTermGoal2.j(spanned);
+            otnotegoals3viewmodel.shortTermGoal2.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder5.toString());
-            otnotegoals3viewmodel.shortTermGoal3.j(spanned);
+            otnotegoals3viewmodel.shortTermGoal3.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder6.toString());
-            otnotegoals3viewmodel.longTermGoal1.j(spanned);
+            otnotegoals3viewmodel.longTermGoal1.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder7.toString());
-            otnotegoals3viewmodel.longTermGoal2.j(spanned);
+            otnotegoals3viewmodel.longTermGoal2.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder8.toString());
-            otnotegoals3viewmodel.longTermGoal3.j(spanned);
-            otnotegoals3viewmodel.goals.j(obj);
+            otnotegoals3viewmodel.longTermGoal3.setValue(spanned);
+            otnotegoals3viewmodel.goals.setValue(obj);
             ((OtNoteGoals3Fragment)target).dirty = true;
             return;
         }
@@ -401,16 +401,16 @@ public final class DispatchObserver
             if(((OTNoteGoals4) (obj)).OTGoalsAdditionalGALLATRO != null)
                 stringbuilder13.append(((OTNoteGoals4) (obj)).OTGoalsAdditionalGALLATRO);
             Spanned spanned = Html.fromHtml(stringbuilder9.toString());
-            otnotegoals4viewmodel.shortTermGoal4.j(spanned);
+            otnotegoals4viewmodel.shortTermGoal4.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder10.toString());
-            otnotegoals4viewmodel.shortTermGoal5.j(spanned);
+            otnotegoals4viewmodel.shortTermGoal5.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder11.toString());
-            otnotegoals4viewmodel.longTermGoal4.j(spanned);
+            otnotegoals4viewmodel.longTermGoal4.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder12.toString());
-            otnotegoals4viewmodel.longTermGoal5.j(spanned);
+            otnotegoals4viewmodel.longTermGoal5.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder13.toString());
-            otnotegoals4viewmodel.additionalGoals.j(spanned);
-            otnotegoals4viewmodel.goals.j(obj);
+            otnotegoals4viewmodel.additionalGoals.setValue(spanned);
+            otnotegoals4viewmodel.goals.setValue(obj);
             ((OtNoteGoals4Fragment)target).dirty = true;
             return;
         }
@@ -421,7 +421,7 @@ public final class DispatchObserver
             // single view model field without deriving anything.
             OTNoteHomeboundStatus homeboundStatus = (OTNoteHomeboundStatus)obj;
             OTNoteHomeboundFragment otnotehomeboundfragment = (OTNoteHomeboundFragment)target;
-            otnotehomeboundfragment.viewModel.homeboundStatusLiveData.j(homeboundStatus);
+            otnotehomeboundfragment.viewModel.homeboundStatusLiveData.setValue(homeboundStatus);
             otnotehomeboundfragment.dirty = true;
             return;
         }
@@ -436,13 +436,13 @@ public final class DispatchObserver
             // A null date is written as null rather than skipped, so a value left from an earlier
             // emission is cleared.
             if(((OTNoteInfo) (obj)).NoteFrom != null)
-                otnoteinfoviewmodel.noteFromDate.j(DateFormats.dateTimeFormat.format(((OTNoteInfo) (obj)).NoteFrom));
+                otnoteinfoviewmodel.noteFromDate.setValue(DateFormats.dateTimeFormat.format(((OTNoteInfo) (obj)).NoteFrom));
             else
-                otnoteinfoviewmodel.noteFromDate.j(null);
+                otnoteinfoviewmodel.noteFromDate.setValue(null);
             if(((OTNoteInfo) (obj)).NoteTo != null)
-                otnoteinfoviewmodel.noteToDate.j(DateFormats.dateTimeFormat.format(((OTNoteInfo) (obj)).NoteTo));
+                otnoteinfoviewmodel.noteToDate.setValue(DateFormats.dateTimeFormat.format(((OTNoteInfo) (obj)).NoteTo));
             else
-                otnoteinfoviewmodel.noteToDate.j(null);
+                otnoteinfoviewmodel.noteToDate.setValue(null);
             // The name is built as last, ", first", " middle"; last "L", first "F" and middle "M"
             // give "L, F M". A null last name with a first name present gives ", F", and all three
             // null give "".
@@ -459,9 +459,9 @@ public final class DispatchObserver
                 stringbuilder14.append(" ");
                 stringbuilder14.append(((OTNoteInfo) (obj)).umi);
             }
-            otnoteinfoviewmodel.userName.j(stringbuilder14.toString());
-            otnoteinfoviewmodel.info.j(obj);
-            otnoteinfoviewmodel.pocNumber.j(((OTNoteInfo) (obj)).GALLATRONum);
+            otnoteinfoviewmodel.userName.setValue(stringbuilder14.toString());
+            otnoteinfoviewmodel.info.setValue(obj);
+            otnoteinfoviewmodel.pocNumber.setValue(((OTNoteInfo) (obj)).GALLATRONum);
             otnoteinfofragment.dirty = true;
             return;
         }
@@ -470,7 +470,7 @@ public final class DispatchObserver
         {
             OTNoteInterventions interventions = (OTNoteInterventions)obj;
             OTNoteInterventionsFragment interventionsfragment = (OTNoteInterventionsFragment)target;
-            interventionsfragment.viewModel.interventionsLiveData.j(interventions);
+            interventionsfragment.viewModel.interventionsLiveData.setValue(interventions);
             interventionsfragment.dirty = true;
             return;
         }
@@ -485,23 +485,23 @@ public final class DispatchObserver
             {
                 byte abyte0[] = ((OTNoteQASignature) (obj)).PatSignImage;
                 Bitmap bitmap1 = BitmapFactory.decodeByteArray(abyte0, 0, abyte0.length);
-                otnoteqasignatureviewmodel.patientSignature.j(bitmap1);
+                otnoteqasignatureviewmodel.patientSignature.setValue(bitmap1);
             }
             if(((OTNoteQASignature) (obj)).NurseSignImage != null)
             {
                 byte abyte1[] = ((OTNoteQASignature) (obj)).NurseSignImage;
                 Bitmap bitmap = BitmapFactory.decodeByteArray(abyte1, 0, abyte1.length);
-                otnoteqasignatureviewmodel.nurseSignature.j(bitmap);
+                otnoteqasignatureviewmodel.nurseSignature.setValue(bitmap);
             }
             // A null date is skipped here, not cleared, so whatever date the view model held
             // before stays in place.
             if(((OTNoteQASignature) (obj)).PatSignedDate != null)
-                otnoteqasignatureviewmodel.patientSignedDate.j(DateFormats.dateTimeFormat.format(((OTNoteQASignature) (obj)).PatSignedDate));
+                otnoteqasignatureviewmodel.patientSignedDate.setValue(DateFormats.dateTimeFormat.format(((OTNoteQASignature) (obj)).PatSignedDate));
             if(((OTNoteQASignature) (obj)).SignedDate != null)
-                otnoteqasignatureviewmodel.signedDate.j(DateFormats.dateTimeFormat.format(((OTNoteQASignature) (obj)).SignedDate));
+                otnoteqasignatureviewmodel.signedDate.setValue(DateFormats.dateTimeFormat.format(((OTNoteQASignature) (obj)).SignedDate));
             // QANotes is published even when null.
-            otnoteqasignatureviewmodel.qaNotes.j(((OTNoteQASignature) (obj)).QANotes);
-            otnoteqasignatureviewmodel.signature.j(obj);
+            otnoteqasignatureviewmodel.qaNotes.setValue(((OTNoteQASignature) (obj)).QANotes);
+            otnoteqasignatureviewmodel.signature.setValue(obj);
             otnoteqasignaturefragment.dirty = true;
             return;
         }
@@ -510,7 +510,7 @@ public final class DispatchObserver
         {
             OTNoteSubjective subjective = (OTNoteSubjective)obj;
             OtNoteSubjectiveFragment subjectivefragment = (OtNoteSubjectiveFragment)target;
-            subjectivefragment.subjectiveViewModel.subjectiveLiveData.j(subjective);
+            subjectivefragment.subjectiveViewModel.subjectiveLiveData.setValue(subjective);
             subjectivefragment.dirty = true;
             return;
         }
@@ -545,28 +545,28 @@ public final class DispatchObserver
         case 12:
         {
             OTInterventions otinterventions = (OTInterventions)obj;
-            ((GallatroInterventionsFragment)target).viewModel.liveData.j(otinterventions);
+            ((GallatroInterventionsFragment)target).viewModel.liveData.setValue(otinterventions);
             return;
         }
 
         case 13:
         {
             GALLATROFreqDuration freqduration = (GALLATROFreqDuration)obj;
-            ((GallatroFreqDurationFragment)target).viewModel.liveData.j(freqduration);
+            ((GallatroFreqDurationFragment)target).viewModel.liveData.setValue(freqduration);
             return;
         }
 
         case 14:
         {
             GALLATROGoals1 pocgoals1 = (GALLATROGoals1)obj;
-            ((GallatroGoals1Fragment)target).viewModel.liveData.j(pocgoals1);
+            ((GallatroGoals1Fragment)target).viewModel.liveData.setValue(pocgoals1);
             return;
         }
 
         case 15:
         {
             GALLATROGoals2 pocgoals2 = (GALLATROGoals2)obj;
-            ((GallatroGoals2Fragment)target).viewModel.liveData.j(pocgoals2);
+            ((GallatroGoals2Fragment)target).viewModel.liveData.setValue(pocgoals2);
             return;
         }
 
@@ -577,27 +577,27 @@ public final class DispatchObserver
             obj = (GALLATROGoals3)obj;
             GallatroGoals3ViewModel goals3viewmodel = ((GallatroGoals3Fragment)target).viewModel;
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt1 != null)
-                goals3viewmodel.shortTermDate1.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt1));
+                goals3viewmodel.shortTermDate1.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt1));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt2 != null)
-                goals3viewmodel.shortTermDate2.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt2));
+                goals3viewmodel.shortTermDate2.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt2));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt3 != null)
-                goals3viewmodel.shortTermDate3.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt3));
+                goals3viewmodel.shortTermDate3.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt3));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt4 != null)
-                goals3viewmodel.shortTermDate4.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt4));
+                goals3viewmodel.shortTermDate4.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt4));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt5 != null)
-                goals3viewmodel.shortTermDate5.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt5));
+                goals3viewmodel.shortTermDate5.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt5));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt1 != null)
-                goals3viewmodel.longTermDate1.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt1));
+                goals3viewmodel.longTermDate1.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt1));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt2 != null)
-                goals3viewmodel.longTermDate2.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt2));
+                goals3viewmodel.longTermDate2.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt2));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt3 != null)
-                goals3viewmodel.longTermDate3.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt3));
+                goals3viewmodel.longTermDate3.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt3));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt4 != null)
-                goals3viewmodel.longTermDate4.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt4));
+                goals3viewmodel.longTermDate4.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt4));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt5 != null)
-                goals3viewmodel.longTermDate5.j(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt5));
+                goals3viewmodel.longTermDate5.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt5));
             // Unlike the OT note screens, the OT plan of care screens set no dirty flag.
-            goals3viewmodel.liveData.j(obj);
+            goals3viewmodel.liveData.setValue(obj);
             return;
         }
 
@@ -607,19 +607,19 @@ public final class DispatchObserver
             GallatroInfoViewModel infoviewmodel = ((GallatroInfoFragment)target).viewModel;
             // info is published before the dates are formatted, and a null date becomes "" rather
             // than being skipped.
-            infoviewmodel.info.j(obj);
+            infoviewmodel.info.setValue(obj);
             if(((GALLATROInfo) (obj)).CertFrom != null)
-                infoviewmodel.certFromDate.j(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertFrom));
+                infoviewmodel.certFromDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertFrom));
             else
-                infoviewmodel.certFromDate.j("");
+                infoviewmodel.certFromDate.setValue("");
             if(((GALLATROInfo) (obj)).CertTo != null)
-                infoviewmodel.certToDate.j(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertTo));
+                infoviewmodel.certToDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertTo));
             else
-                infoviewmodel.certToDate.j("");
+                infoviewmodel.certToDate.setValue("");
             if(((GALLATROInfo) (obj)).VerbalSOCDate != null)
-                infoviewmodel.verbalSocDate.j(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).VerbalSOCDate));
+                infoviewmodel.verbalSocDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).VerbalSOCDate));
             else
-                infoviewmodel.verbalSocDate.j("");
+                infoviewmodel.verbalSocDate.setValue("");
             return;
         }
 
@@ -630,10 +630,10 @@ public final class DispatchObserver
             // Null dates are skipped, so earlier formatted values remain until a non-null date
             // replaces them.
             if(((GALLATROSignature) (obj)).DateRecd != null)
-                signatureviewmodel.dateReceived.j(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateRecd));
+                signatureviewmodel.dateReceived.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateRecd));
             if(((GALLATROSignature) (obj)).DateSent != null)
-                signatureviewmodel.dateSent.j(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateSent));
-            signatureviewmodel.signature.j(obj);
+                signatureviewmodel.dateSent.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateSent));
+            signatureviewmodel.signature.setValue(obj);
             return;
         }
 
@@ -643,7 +643,7 @@ public final class DispatchObserver
             // The view model is reached through detailFragment, so that field must already be set
             // when the first value arrives.
             LivingPocViewModel livingpocviewmodel = ((LivingPocFragment)target).detailFragment.mainViewModel;
-            livingpocviewmodel.livingPoc.j(obj);
+            livingpocviewmodel.livingPoc.setValue(obj);
             // The period is published only when both ends are present; with either end null,
             // certPeriod keeps its previous value.
             if(((LivingPOC) (obj)).CertTo != null && ((LivingPOC) (obj)).CertFrom != null)
@@ -654,16 +654,16 @@ public final class DispatchObserver
                 certperiod.append(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).CertFrom));
                 certperiod.append(" - ");
                 certperiod.append(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).CertTo));
-                livingpocviewmodel.certPeriod.j(certperiod.toString());
+                livingpocviewmodel.certPeriod.setValue(certperiod.toString());
             }
             if(((LivingPOC) (obj)).DateSent != null)
-                livingpocviewmodel.dateSent.j(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).DateSent));
+                livingpocviewmodel.dateSent.setValue(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).DateSent));
             if(((LivingPOC) (obj)).DateRecd != null)
-                livingpocviewmodel.dateReceived.j(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).DateRecd));
+                livingpocviewmodel.dateReceived.setValue(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).DateRecd));
             // SignedDate is written into dateSent after DateSent, so when both are present the
             // signed date is the one that remains.
             if(((LivingPOC) (obj)).SignedDate != null)
-                livingpocviewmodel.dateSent.j(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).SignedDate));
+                livingpocviewmodel.dateSent.setValue(DateFormats.dateFormatForParsing.format(((LivingPOC) (obj)).SignedDate));
             if(((LivingPOC) (obj)).NurseSignImage != null)
             {
                 byte nursesign[] = ((LivingPOC) (obj)).NurseSignImage;
@@ -684,29 +684,29 @@ public final class DispatchObserver
             obj = (Orders)obj;
             VerbalOrderViewModel orderviewmodel = ((LivingVerbalOrderDialog)target).viewModel;
             // The order entity is published before its dates and label are derived.
-            orderviewmodel.order.j(obj);
+            orderviewmodel.order.setValue(obj);
             if(((Orders) (obj)).EffectiveDate != null)
                 DateFormats.dateFormatForParsing.format(((Orders) (obj)).EffectiveDate);
             // A missing completed date becomes "" so that an earlier date does not linger.
             if(((Orders) (obj)).CompletedDate != null)
-                orderviewmodel.completedDate.j(DateFormats.dateFormatForParsing.format(((Orders) (obj)).CompletedDate));
+                orderviewmodel.completedDate.setValue(DateFormats.dateFormatForParsing.format(((Orders) (obj)).CompletedDate));
             else
-                orderviewmodel.completedDate.j("");
+                orderviewmodel.completedDate.setValue("");
             // Completed is checked before Discontinued, so an order with both set gets "Goal Met
             // Date"; a null Boolean counts as false.
             if(((Orders) (obj)).Completed != null && ((Orders) (obj)).Completed.booleanValue())
             {
-                orderviewmodel.completedDateLabel.j("Goal Met Date");
+                orderviewmodel.completedDateLabel.setValue("Goal Met Date");
                 return;
             }
             if(((Orders) (obj)).Discontinued != null && ((Orders) (obj)).Discontinued.booleanValue())
             {
-                orderviewmodel.completedDateLabel.j("Discontinued Date");
+                orderviewmodel.completedDateLabel.setValue("Discontinued Date");
                 return;
             } else
             {
                 // With neither flag set, the label is cleared to "".
-                orderviewmodel.completedDateLabel.j("");
+                orderviewmodel.completedDateLabel.setValue("");
                 return;
             }
         }
@@ -714,21 +714,21 @@ public final class DispatchObserver
         case 21:
         {
             LPOCDMESafe dmesafe = (LPOCDMESafe)obj;
-            ((PocPlusDmeSafetyFragment)target).viewModel.safetyLiveData.j(dmesafe);
+            ((PocPlusDmeSafetyFragment)target).viewModel.safetyLiveData.setValue(dmesafe);
             return;
         }
 
         case 22:
         {
             LivingPOCClinicalSummary clinicalsummary = (LivingPOCClinicalSummary)obj;
-            ((PocPlusClinicalSummaryFragment)target).viewModel.clinicalSummaryLiveData.j(clinicalsummary);
+            ((PocPlusClinicalSummaryFragment)target).viewModel.clinicalSummaryLiveData.setValue(clinicalsummary);
             return;
         }
 
         case 23:
         {
             LivingPOCFuncAct funcact = (LivingPOCFuncAct)obj;
-            ((PocPlusFunctionalActivityFragment)target).viewModel.functionalActivityLiveData.j(funcact);
+            ((PocPlusFunctionalActivityFragment)target).viewModel.functionalActivityLiveData.setValue(funcact);
             return;
         }
 
@@ -738,26 +738,26 @@ public final class DispatchObserver
             PocPlusMainViewModel mainviewmodel = ((PocPlusMainFragment)target).viewModel;
             // The entity is published first; each of the six dates is then formatted only when
             // non-null, so a null leaves the earlier value.
-            mainviewmodel.main.j(main);
+            mainviewmodel.main.setValue(main);
             if(main.CertFrom != null)
-                mainviewmodel.certFrom.j(DateFormats.dateFormatForParsing.format(main.CertFrom));
+                mainviewmodel.certFrom.setValue(DateFormats.dateFormatForParsing.format(main.CertFrom));
             if(main.CertTo != null)
-                mainviewmodel.certTo.j(DateFormats.dateFormatForParsing.format(main.CertTo));
+                mainviewmodel.certTo.setValue(DateFormats.dateFormatForParsing.format(main.CertTo));
             if(main.CarePlanFrom != null)
-                mainviewmodel.carePlanFrom.j(DateFormats.dateFormatForParsing.format(main.CarePlanFrom));
+                mainviewmodel.carePlanFrom.setValue(DateFormats.dateFormatForParsing.format(main.CarePlanFrom));
             if(main.CarePlanTo != null)
-                mainviewmodel.carePlanTo.j(DateFormats.dateFormatForParsing.format(main.CarePlanTo));
+                mainviewmodel.carePlanTo.setValue(DateFormats.dateFormatForParsing.format(main.CarePlanTo));
             if(main.DateSent != null)
-                mainviewmodel.dateSent.j(DateFormats.dateFormatForParsing.format(main.DateSent));
+                mainviewmodel.dateSent.setValue(DateFormats.dateFormatForParsing.format(main.DateSent));
             if(main.DateRecd != null)
-                mainviewmodel.dateReceived.j(DateFormats.dateFormatForParsing.format(main.DateRecd));
+                mainviewmodel.dateReceived.setValue(DateFormats.dateFormatForParsing.format(main.DateRecd));
             return;
         }
 
         case 25:
         {
             LivingPOCMedications medications = (LivingPOCMedications)obj;
-            ((PocPlusMedicationsFragment)target).viewModel.medicationsLiveData.j(medications);
+            ((PocPlusMedicationsFragment)target).viewModel.medicationsLiveData.setValue(medications);
             return;
         }
 
@@ -775,17 +775,17 @@ public final class DispatchObserver
         {
             obj = (LivingPOCPhysician)obj;
             PocPlusPhysicianViewModel physicianviewmodel = ((PocPlusPhysicianFragment)target).viewModel;
-            physicianviewmodel.physician.j(obj);
+            physicianviewmodel.physician.setValue(obj);
             // A null VerbalSOC leaves verbalSocDate unchanged.
             if(((LivingPOCPhysician) (obj)).VerbalSOC != null)
-                physicianviewmodel.verbalSocDate.j(DateFormats.dateFormatForParsing.format(((LivingPOCPhysician) (obj)).VerbalSOC));
+                physicianviewmodel.verbalSocDate.setValue(DateFormats.dateFormatForParsing.format(((LivingPOCPhysician) (obj)).VerbalSOC));
             return;
         }
 
         case 28:
         {
             LivingPOCQa qa = (LivingPOCQa)obj;
-            ((PocPlusQaFragment)target).viewModel.qaLiveData.j(qa);
+            ((PocPlusQaFragment)target).viewModel.qaLiveData.setValue(qa);
             return;
         }
 
@@ -794,7 +794,7 @@ public final class DispatchObserver
         default:
         {
             LivingPOCSignature pocsignature = (LivingPOCSignature)obj;
-            ((PocPlusSignatureFragment)target).viewModel.signatureLiveData.j(pocsignature);
+            ((PocPlusSignatureFragment)target).viewModel.signatureLiveData.setValue(pocsignature);
             return;
         }
         }

@@ -23,11 +23,11 @@ public final class FinishOnClickListener implements DialogInterface.OnClickListe
     switch (kind) {
       case 0:
         dialog.dismiss();
-        owner.m().finish();
+        owner.requireActivity().finish();
         return;
       default:
         dialog.dismiss();
-        owner.m().finish();
+        owner.requireActivity().finish();
         return;
     }
   }

@@ -91,7 +91,7 @@ public class OTNoteFragment extends OasisBaseFragment {
     }
 
     public final void showCancelEntryDialog() {
-        String cancelMessage = r().getString(StringIds.dialog_cancel_ot_note_entry);
+        String cancelMessage = getResources().getString(StringIds.dialog_cancel_ot_note_entry);
         showCancelDialog(cancelMessage);
     }
 

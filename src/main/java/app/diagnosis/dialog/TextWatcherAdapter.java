@@ -48,6 +48,8 @@ public final class TextWatcherAdapter implements TextWatcher {
       case 0:
       case 1:
         break;
+      /* Library-internal role of this R8-merged class (material textfield EndIconDelegate suffix listener), not reachable from the app and not compilable against the real library: kept as written. */
+      /*
       case 2: {
         com.google.android.material.textfield.e_2 delegate = (com.google.android.material.textfield.e_2) target;
         // Returns early while getSuffixText() gives a non-null value.
@@ -57,6 +59,9 @@ public final class TextWatcherAdapter implements TextWatcher {
         delegate.e(com.google.android.material.textfield.e_2.d(delegate));
         break;
       }
+      */
+      /* Library-internal role of this R8-merged class (material TextInputLayout counter/placeholder watcher), not reachable from the app and not compilable against the real library: kept as written. */
+      /*
       case 3: {
         TextInputLayout layout = (TextInputLayout) target;
         layout.s(!layout.O0, false);
@@ -69,6 +74,7 @@ public final class TextWatcherAdapter implements TextWatcher {
         }
         return;
       }
+      */
       default:
         return;
     }
@@ -93,6 +99,8 @@ public final class TextWatcherAdapter implements TextWatcher {
         }
         return;
       }
+      /* Library-internal role of this R8-merged class (appcompat SearchView query watcher), not reachable from the app and not compilable against the real library: kept as written. */
+      /*
       case 1: {
         SearchView searchView = (SearchView) target;
         // The assignment inside isEmpty stores the current query before it is tested.
@@ -112,6 +120,7 @@ public final class TextWatcherAdapter implements TextWatcher {
         s.toString();
         return;
       }
+      */
       case 2:
       case 3:
         break;

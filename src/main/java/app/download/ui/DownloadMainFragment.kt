@@ -24,8 +24,8 @@ import app.assessment.forms.SessionHolder
 import app.bindings.DataObserver
 import app.dao.DaoQueryTask
 import app.dao.MultiDelegate
-import app.db.core.RoomDatabase
-import app.db.core.SqlQuery
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.holder.LabelHolder
 import app.prirodex.PriroDexViewModel
 import app.resources.ArrayResources
@@ -71,8 +71,8 @@ class DownloadMainFragment : Fragment(), DatePickerDialog.OnDateSetListener {
 
         // Watch the company record through the database's invalidation tracker.
         val localDao = (viewModel.repository.localDao as MultiHandler).target as MultiDelegate
-        val query = SqlQuery.create(0, "SELECT * FROM Company LIMIT 1")
-        val database: RoomDatabase = localDao.database
+        val query = SqlQuery.acquire("SELECT * FROM Company LIMIT 1", 0)
+        val database: RoomDatabase = localDao.target as RoomDatabase
         val tables = arrayOf("Company")
         val task = DaoQueryTask(localDao, 9, query)
         // Re-runs the query whenever the Company table changes. Delivery stops once this fragment

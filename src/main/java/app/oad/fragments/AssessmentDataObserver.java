@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 
 import app.dao.AssessmentLoadTask;
 import app.dao.OfflineDaoRegistry;
-import app.db.core.RoomDatabase;
-import app.db.core.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.subjective.DatabaseHolder;
 import app.viewmodel.FunctionalStatusViewModel;
 
@@ -32,7 +32,7 @@ public final class AssessmentDataObserver implements Observer {
         case 0:
             OADM1800 oadm1800 = (OADM1800) object;
             if (null != oadm1800) {
-                owner.viewModel.assessment.j(oadm1800);
+                owner.viewModel.assessment.setValue(oadm1800);
                 // dataLoaded is set only when a record actually arrives.
                 owner.dataLoaded = true;
             }
@@ -47,22 +47,22 @@ public final class AssessmentDataObserver implements Observer {
                 OfflineDaoRegistry dao = (OfflineDaoRegistry) ((DatabaseHolder) viewModel.repository.daoHolder).value;
                 // There is one bound parameter, the assessment number. tables names the table this
                 // result depends on.
-                SqlQuery query = SqlQuery.acquire(1,
-                        "SELECT OANum, A1750_ADL_FUNCT_FLAMPUTATION, A1750_ADL_FUNCT_FLBOWELBLAD, A1750_ADL_FUNCT_FLCONTRACTURE, A1750_ADL_FUNCT_FLHEARING, A1750_ADL_FUNCT_FLPARALYSIS, A1750_ADL_FUNCT_FLENDURANCE, A1750_ADL_FUNCT_FLAMBULATION, A1750_ADL_FUNCT_FLSPEECH, A1750_ADL_FUNCT_FLLEGALLYBLIND, A1750_ADL_FUNCT_FLDYSPNEA, A1750_ADL_FUNCT_FLOTHER , A1750_ADL_FUNCT_FLOTHERTEXT   FROM OACompDGeneric WHERE OANum = ? ");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                        "SELECT OANum, A1750_ADL_FUNCT_FLAMPUTATION, A1750_ADL_FUNCT_FLBOWELBLAD, A1750_ADL_FUNCT_FLCONTRACTURE, A1750_ADL_FUNCT_FLHEARING, A1750_ADL_FUNCT_FLPARALYSIS, A1750_ADL_FUNCT_FLENDURANCE, A1750_ADL_FUNCT_FLAMBULATION, A1750_ADL_FUNCT_FLSPEECH, A1750_ADL_FUNCT_FLLEGALLYBLIND, A1750_ADL_FUNCT_FLDYSPNEA, A1750_ADL_FUNCT_FLOTHER , A1750_ADL_FUNCT_FLOTHERTEXT   FROM OACompDGeneric WHERE OANum = ? ", 1);
                 query.bindLong(1, oaNum);
                 RoomDatabase database = dao.database;
                 String[] tables = {"OACompDGeneric"};
                 AssessmentLoadTask task = new AssessmentLoadTask(dao, query, 22);
                 // Results go to a new observer of kind 1, so they land in limitations rather than
                 // the assessment.
-                database.e.b(tables, task).e(owner.m(), new AssessmentDataObserver(owner, 1));
+                database.getInvalidationTracker().createLiveData(tables, task).observe(owner.requireActivity(), new AssessmentDataObserver(owner, 1));
             }
             break;
         default: {
             OADFunctionalLimitations functionalLimitations = (OADFunctionalLimitations) object;
             if (null != functionalLimitations) {
                 // A null row leaves the previous limitations value in place.
-                owner.viewModel.limitations.j(functionalLimitations);
+                owner.viewModel.limitations.setValue(functionalLimitations);
             }
             break;
             }

@@ -44,9 +44,9 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
         // The query's live data is created once and cached in the repository
         if (repository.liveData == null) {
             val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
-            val query = p6.a0_2.a(1,
-                    "SELECT OANum, A1750_REFUSED_HHA, A1750_ASSIST_PAT, A1750_HHA_FREQ FROM OACompDGeneric WHERE OANum = ?")
-            query.P(1, id.toLong())
+            val query = androidx.room.RoomSQLiteQuery.acquire(
+                    "SELECT OANum, A1750_REFUSED_HHA, A1750_ASSIST_PAT, A1750_HHA_FREQ FROM OACompDGeneric WHERE OANum = ?", 1)
+            query.bindLong(1, id.toLong())
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 14)
@@ -108,13 +108,13 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
         openNextForm()
     }
 
-    final override fun saveChanges() {
+    final override fun showSavedToast() {
         viewModel.save()
-        super.saveChanges()
+        super.showSavedToast()
     }
 
-    final override fun showReports() {
+    final override fun saveNote() {
         viewModel.save()
-        super.showReports()
+        super.saveNote()
     }
 }

@@ -60,9 +60,9 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         // The query's live data is created once and cached in the repository
         if (repository.liveData == null) {
             val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
-            val query = p6.a0_2.a(1,
-                    "SELECT OANum, A1750_INTRA_IV_ACCESS, A1750_INTRA_CATH_PERI_LINE, A1750_INTRA_CATH_PERI_CENT,A1750_INTRA_CATH_PERI_CENT_LUM, A1750_INTRA_CATH_HICK, A1750_INTRA_PURP_ANTI,A1750_INTRA_PURP_TPN, A1750_INTRA_PURP_CHEMO,A1750_INTRA_PURP_HYDRA,A1750_INTRA_PURP_PAIN, A1750_INTRA_PURP_OTHER, A1750_INTRA_PURP_OTHER_TXT,A1750_INTRA_INSERT_DT, A1750_INTRA_DRESS_DT, A1750_INTRA_MID_ARM, A1750_INTRA_EXT_CATHE,  A1750_INTRA_CONTINUE_IV, A1750_INTRA_PTCG_IV,A1750_INTRA_COMMENTS FROM OACompDGeneric  WHERE OANum = ?")
-            query.P(1, id.toLong())
+            val query = androidx.room.RoomSQLiteQuery.acquire(
+                    "SELECT OANum, A1750_INTRA_IV_ACCESS, A1750_INTRA_CATH_PERI_LINE, A1750_INTRA_CATH_PERI_CENT,A1750_INTRA_CATH_PERI_CENT_LUM, A1750_INTRA_CATH_HICK, A1750_INTRA_PURP_ANTI,A1750_INTRA_PURP_TPN, A1750_INTRA_PURP_CHEMO,A1750_INTRA_PURP_HYDRA,A1750_INTRA_PURP_PAIN, A1750_INTRA_PURP_OTHER, A1750_INTRA_PURP_OTHER_TXT,A1750_INTRA_INSERT_DT, A1750_INTRA_DRESS_DT, A1750_INTRA_MID_ARM, A1750_INTRA_EXT_CATHE,  A1750_INTRA_CONTINUE_IV, A1750_INTRA_PTCG_IV,A1750_INTRA_COMMENTS FROM OACompDGeneric  WHERE OANum = ?", 1)
+            query.bindLong(1, id.toLong())
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 13)
@@ -124,14 +124,14 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         openNextForm()
     }
 
-    final override fun saveChanges() {
+    final override fun showSavedToast() {
         viewModel.saveInfusion()
-        super.saveChanges()
+        super.showSavedToast()
     }
 
-    final override fun showReports() {
+    final override fun saveNote() {
         viewModel.saveInfusion()
-        super.showReports()
+        super.saveNote()
     }
 
     final override

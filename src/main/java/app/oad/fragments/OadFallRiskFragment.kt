@@ -41,9 +41,9 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val dao = (model.repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
         // The query joins to OASISD and Patient to read dob with the form fields, and its single ?
         // is bound to oasisId.
-        val query = p6.a0_2.a(1,
-                "SELECT OAG.OANum, A1900_AGE, A1900_FALL_HISTORY, A1900_FALL_INCONTI, A1900_FALL_VIS_IMPAIR, A1900_FALL_MOBIL_IMPAIR, A1900_FALL_ENVIR_HAZARD, A1900_FALL_POLY_PHARMA, A1900_FALL_PAIN_FUNC, A1900_FALL_COG_IMPAIR, A1900_FALL_MULTI_DIAG, dob FROM OACompDGeneric OAG INNER JOIN OASISD OAD On OAG.OANum = OAD.OANum  INNER JOIN Patient PAT On PAT.patNum = OAD.PatNum WHERE OAG.OANum = ?")
-        query.P(1, id.toLong())
+        val query = androidx.room.RoomSQLiteQuery.acquire(
+                "SELECT OAG.OANum, A1900_AGE, A1900_FALL_HISTORY, A1900_FALL_INCONTI, A1900_FALL_VIS_IMPAIR, A1900_FALL_MOBIL_IMPAIR, A1900_FALL_ENVIR_HAZARD, A1900_FALL_POLY_PHARMA, A1900_FALL_PAIN_FUNC, A1900_FALL_COG_IMPAIR, A1900_FALL_MULTI_DIAG, dob FROM OACompDGeneric OAG INNER JOIN OASISD OAD On OAG.OANum = OAD.OANum  INNER JOIN Patient PAT On PAT.patNum = OAD.PatNum WHERE OAG.OANum = ?", 1)
+        query.bindLong(1, id.toLong())
         val database = dao.database
         val tables = arrayOf("OACompDGeneric", "OASISD", "Patient")
         val loader = AssessmentLoadTask(dao, query, 25)
@@ -80,13 +80,13 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         openNextForm()
     }
 
-    final override fun saveChanges() {
+    final override fun showSavedToast() {
         viewModel.saveFallRisk()
-        super.saveChanges()
+        super.showSavedToast()
     }
 
-    final override fun showReports() {
+    final override fun saveNote() {
         viewModel.saveFallRisk()
-        super.showReports()
+        super.saveNote()
     }
 }

@@ -113,7 +113,7 @@ public final class OasisSectionObserver implements Observer {
                 // This passes 0 to fallCountData before any adjustFallCount call below. Keep that
                 // order if the count should restart on every emission instead of building on the
                 // previous one.
-                viewModel.fallCountData.j(0);
+                viewModel.fallCountData.setValue(0);
                 if (OADFallRisk.dob != null) {
 
                     Calendar c = Calendar.getInstance();
@@ -135,7 +135,7 @@ public final class OasisSectionObserver implements Observer {
                         age--;
                     }
                     Integer age_int = new Integer(age);
-                    viewModel.ageData.j(age_int);
+                    viewModel.ageData.setValue(age_int);
 
                     // The comparison is strictly greater than, so an age of 65 adds nothing and 66
                     // adds one. With a null dob neither the age nor this increment is applied.
@@ -177,7 +177,7 @@ public final class OasisSectionObserver implements Observer {
                     viewModel.adjustFallCount(true);
                 }
                 // The entity reaches riskData only after every count adjustment has been made.
-                viewModel.riskData.j(OADFallRisk);
+                viewModel.riskData.setValue(OADFallRisk);
                 ((OadFallRiskFragment) target).pendingSave = true;
                 break;
             }
@@ -187,7 +187,7 @@ public final class OasisSectionObserver implements Observer {
                 // l0() is called before the entity is handed to the view model, and the IV and
                 // musculoskeletal branches keep the same order.
                 f.l0();
-                f.viewModel.homeHealthAideData.j(OADHomeHealthAide);
+                f.viewModel.homeHealthAideData.setValue(OADHomeHealthAide);
                 f.pendingSave = true;
                 break;
             }
@@ -203,14 +203,14 @@ public final class OasisSectionObserver implements Observer {
                     // a null insert or dressing date leaves its date value untouched.
                     if ((dd = OADIntravenousInfusion.A1750_INTRA_INSERT_DT) != null) {
                         String dateString = dateFormatForParsing.format(dd);
-                        intravenousInfusionViewModel.insertDateLiveData.j(dateString);
+                        intravenousInfusionViewModel.insertDateLiveData.setValue(dateString);
                     }
                     if ((dd = OADIntravenousInfusion.A1750_INTRA_DRESS_DT) != null) {
                         String dateString = dateFormatForParsing.format(dd);
-                        intravenousInfusionViewModel.dressDateLiveData.j(dateString);
+                        intravenousInfusionViewModel.dressDateLiveData.setValue(dateString);
                     }
                 }
-                intravenousInfusionViewModel.infusionLiveData.j(OADIntravenousInfusion);
+                intravenousInfusionViewModel.infusionLiveData.setValue(OADIntravenousInfusion);
                 f.pendingSave = true;
                 break;
             }
@@ -218,47 +218,47 @@ public final class OasisSectionObserver implements Observer {
                 OADMusculoskeletalStatus OADMusculoskeletalStatus = (solsalor.aloraoffline.datalayer.entities.OADMusculoskeletalStatus) obj;
                 OadMusculoskeletalStatusFragment f = (OadMusculoskeletalStatusFragment) target;
                 f.l0();
-                f.viewModel.musculoskeletalData.j(OADMusculoskeletalStatus);
+                f.viewModel.musculoskeletalData.setValue(OADMusculoskeletalStatus);
                 f.pendingSave = true;
                 break;
             }
             case 4: {
                 OADPTBalance OADPTBalance = (solsalor.aloraoffline.datalayer.entities.OADPTBalance) obj;
                 OadPtBalanceFragment f = (OadPtBalanceFragment) target;
-                f.viewModel.balanceData.j(OADPTBalance);
+                f.viewModel.balanceData.setValue(OADPTBalance);
                 f.pendingSave = true;
                 break;
             }
             case 5: {
                 OADPTTransfers OADPTTransfers = (solsalor.aloraoffline.datalayer.entities.OADPTTransfers) obj;
                 OasisTransfersFragment f = (OasisTransfersFragment) target;
-                f.viewModel.transfersData.j(OADPTTransfers);
+                f.viewModel.transfersData.setValue(OADPTTransfers);
                 f.pendingSave = true;
                 break;
             }
             case 6: {
                 OADHeader OADHeader = (solsalor.aloraoffline.datalayer.entities.OADHeader) obj;
-                ((CardioStatusFragment) target).viewModel.headerData.j(OADHeader);
+                ((CardioStatusFragment) target).viewModel.headerData.setValue(OADHeader);
                 break;
             }
             case 7: {
                 PTEvalAssessments pteEvalAssessments = (solsalor.aloraoffline.datalayer.entities.pteval.PTEvalAssessments) obj;
                 AssessmentsFragment f = (AssessmentsFragment) target;
-                f.viewModel.assessmentsData.j(pteEvalAssessments);
+                f.viewModel.assessmentsData.setValue(pteEvalAssessments);
                 f.pendingSave = true;
                 break;
             }
             case 8: {
                 PTEvalBalance pteEvalBalance = (solsalor.aloraoffline.datalayer.entities.pteval.PTEvalBalance) obj;
                 BalanceFragment f = (BalanceFragment) target;
-                f.viewModel.balanceData.j(pteEvalBalance);
+                f.viewModel.balanceData.setValue(pteEvalBalance);
                 f.pendingSave = true;
                 break;
             }
             case 9: {
                 PTEvalGait pteEvalGait = (solsalor.aloraoffline.datalayer.entities.pteval.PTEvalGait) obj;
                 GaitFragment f = (GaitFragment) target;
-                f.viewModel.gaitData.j(pteEvalGait);
+                f.viewModel.gaitData.setValue(pteEvalGait);
                 f.pendingSave = true;
                 break;
             }
@@ -275,14 +275,14 @@ public final class OasisSectionObserver implements Observer {
                 // Kinds 11 and 12 both carry a PTMuscleRange and differ only in which fragment
                 // type the target must be.
                 PtEvalMuscleRangeFragment f = (PtEvalMuscleRangeFragment) target;
-                f.viewModel.muscleRangeData.j(OADPTMuscleRange);
+                f.viewModel.muscleRangeData.setValue(OADPTMuscleRange);
                 f.pendingSave = true;
                 break;
             }
             case 12: {
                 PTMuscleRange OADPTMuscleRangeAlt = (solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange) obj;
                 PtEvalMuscleRangeAltFragment f = (PtEvalMuscleRangeAltFragment) target;
-                f.viewModel.muscleRangeData.j(OADPTMuscleRangeAlt);
+                f.viewModel.muscleRangeData.setValue(OADPTMuscleRangeAlt);
                 f.pendingSave = true;
                 break;
             }
@@ -296,33 +296,33 @@ public final class OasisSectionObserver implements Observer {
 
                 // signatureData receives the whole entity first. The decoded images and formatted
                 // dates follow, and a null image or date skips only its own update.
-                viewModel.signatureData.j(pteEvalQaSignature);
+                viewModel.signatureData.setValue(pteEvalQaSignature);
 
                 // decodeByteArray returns null for bytes it cannot decode or for an empty array,
                 // so patientSignData can receive null even when PatSignImage is set.
                 if (pteEvalQaSignature.PatSignImage != null) {
                     Bitmap original = BitmapFactory.decodeByteArray(
                             pteEvalQaSignature.PatSignImage, 0, pteEvalQaSignature.PatSignImage.length);
-                    viewModel.patientSignData.j(original);
+                    viewModel.patientSignData.setValue(original);
                 }
                 if (pteEvalQaSignature.NurseSignImage != null) {
                     Bitmap original = BitmapFactory.decodeByteArray(
                             pteEvalQaSignature.NurseSignImage, 0, pteEvalQaSignature.NurseSignImage.length);
-                    viewModel.nurseSignData.j(original);
+                    viewModel.nurseSignData.setValue(original);
                 }
 
                 String dateString;
                 if (pteEvalQaSignature.PatSignedDate != null) {
                     dateString = dateTimeFormat.format(pteEvalQaSignature.PatSignedDate);
-                    viewModel.patientSignedDateData.j(dateString);
+                    viewModel.patientSignedDateData.setValue(dateString);
                 }
                 if (pteEvalQaSignature.SignedDate != null) {
                     dateString = dateTimeFormat.format(pteEvalQaSignature.SignedDate);
-                    viewModel.signedDateData.j(dateString);
+                    viewModel.signedDateData.setValue(dateString);
                 }
 
                 // QANotes is passed on even when it is null.
-                viewModel.qaNotesData.j(pteEvalQaSignature.QANotes);
+                viewModel.qaNotesData.setValue(pteEvalQaSignature.QANotes);
 
                 f.pendingSave =
                         true;
@@ -332,14 +332,14 @@ public final class OasisSectionObserver implements Observer {
             case 14: {
                 PTPrognosis pteEvalPrognosis = (solsalor.aloraoffline.datalayer.entities.pteval.PTPrognosis) obj;
                 PtEvalPrognosisFragment f = (PtEvalPrognosisFragment) target;
-                f.viewModel.prognosisData.j(pteEvalPrognosis);
+                f.viewModel.prognosisData.setValue(pteEvalPrognosis);
                 f.pendingSave = true;
                 break;
             }
             case 15: {
                 PTTransfers pteEvalTransfers = (solsalor.aloraoffline.datalayer.entities.pteval.PTTransfers) obj;
                 PtEvalTransfersFragment f = (PtEvalTransfersFragment) target;
-                f.viewModel.transfersData.j(pteEvalTransfers);
+                f.viewModel.transfersData.setValue(pteEvalTransfers);
                 f.pendingSave = true;
                 break;
             }
@@ -357,21 +357,21 @@ public final class OasisSectionObserver implements Observer {
                 // different formats.
                 if (pteEvalVitalSigns.EvalFrom != null) {
                     dateString = dateTimeFormat.format(pteEvalVitalSigns.EvalFrom);
-                    viewModel.evalFromData.j(dateString);
+                    viewModel.evalFromData.setValue(dateString);
                 }
 
                 if (pteEvalVitalSigns.EvalTo != null) {
                     dateString = dateTimeFormat.format(pteEvalVitalSigns.EvalTo);
-                    viewModel.evalToData.j(dateString);
+                    viewModel.evalToData.setValue(dateString);
                 }
 
                 String temper = pteEvalVitalSigns.Temperature;
                 if (temper != null) {
-                    viewModel.temperatureData.j(temper);
+                    viewModel.temperatureData.setValue(temper);
                 }
 
 
-                viewModel.vitalSignsData.j(pteEvalVitalSigns);
+                viewModel.vitalSignsData.setValue(pteEvalVitalSigns);
                 f.pendingSave = true;
                 break;
             }
@@ -383,8 +383,8 @@ public final class OasisSectionObserver implements Observer {
                     // render_dc is true only when reasonTypeData holds a non-null value other than
                     // 2. Both a null reason and a reason of 2 take the PT tab set in the else
                     // branch.
-                    boolean render_dc = f.activity.reasonTypeData.d() != null &&
-                            ((Integer) f.activity.reasonTypeData.d()).intValue() != 2;
+                    boolean render_dc = f.activity.reasonTypeData.getValue() != null &&
+                            ((Integer) f.activity.reasonTypeData.getValue()).intValue() != 2;
 
                     OADADLIADLActivity activity = f.activity;
                     // Fragments are created only while their field is still null, so later
@@ -395,7 +395,7 @@ public final class OasisSectionObserver implements Observer {
                         OadFallRiskFragment OadFallRiskFragment = new OadFallRiskFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadFallRiskFragment.Z(args);
+                        OadFallRiskFragment.setArguments(args);
                         activity.toiletingFragment = OadFallRiskFragment;
                     }
                     if (activity.adlSectionFragment == null && render_dc) {
@@ -403,7 +403,7 @@ public final class OasisSectionObserver implements Observer {
                         OadMusculoskeletalStatusFragment OadMusculoskeletalStatusFragment = new OadMusculoskeletalStatusFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadMusculoskeletalStatusFragment.Z(args);
+                        OadMusculoskeletalStatusFragment.setArguments(args);
                         activity.adlSectionFragment = OadMusculoskeletalStatusFragment;
                     }
                     if (activity.iadlSectionFragment == null && render_dc) {
@@ -411,7 +411,7 @@ public final class OasisSectionObserver implements Observer {
                         IntravenousInfusionFragment intravenousInfusionFragment = new IntravenousInfusionFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        intravenousInfusionFragment.Z(args);
+                        intravenousInfusionFragment.setArguments(args);
                         activity.iadlSectionFragment = intravenousInfusionFragment;
                     }
                     // The Home health Aide fragment is created whatever render_dc is, because both
@@ -421,7 +421,7 @@ public final class OasisSectionObserver implements Observer {
                         HomeHealthAideFragment homeHealthAideFragment = new HomeHealthAideFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        homeHealthAideFragment.Z(args);
+                        homeHealthAideFragment.setArguments(args);
                         activity.mobilityFragment = homeHealthAideFragment;
                     }
                     // The five PT fragments from here on are created only when render_dc is false.
@@ -430,7 +430,7 @@ public final class OasisSectionObserver implements Observer {
                         OasisTransfersFragment byReffragment = new OasisTransfersFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        byReffragment.Z(args);
+                        byReffragment.setArguments(args);
                         activity.communicationFragment = byReffragment;
                     }
                     if (activity.cognitionFragment == null && !render_dc) {
@@ -438,7 +438,7 @@ public final class OasisSectionObserver implements Observer {
                         OadPtBalanceFragment byReffragment = new OadPtBalanceFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        byReffragment.Z(args);
+                        byReffragment.setArguments(args);
                         activity.cognitionFragment = byReffragment;
                     }
                     if (activity.supportFragment == null && !render_dc) {
@@ -446,7 +446,7 @@ public final class OasisSectionObserver implements Observer {
                         OadPtGaitFragment byReffragment = new OadPtGaitFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        byReffragment.Z(args);
+                        byReffragment.setArguments(args);
                         activity.supportFragment = byReffragment;
                     }
                     if (activity.transferFragment == null && !render_dc) {
@@ -454,7 +454,7 @@ public final class OasisSectionObserver implements Observer {
                         OadPtMuscleRangeFragment byReffragment = new OadPtMuscleRangeFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        byReffragment.Z(args);
+                        byReffragment.setArguments(args);
                         activity.transferFragment = byReffragment;
                     }
                     if (activity.feedingFragment == null && !render_dc) {
@@ -462,7 +462,7 @@ public final class OasisSectionObserver implements Observer {
                         OadMuscleRangeFragment byReffragment = new OadMuscleRangeFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        byReffragment.Z(args);
+                        byReffragment.setArguments(args);
                         activity.feedingFragment = byReffragment;
                     }
                     // When render_dc is true, communicationFragment, cognitionFragment and
@@ -534,8 +534,8 @@ public final class OasisSectionObserver implements Observer {
                     int paramInt1 = OADEliminationActivity.DEFAULT_POSITION;
                     // dc uses the same rule as render_dc in the ADL branch: a non-null reason
                     // other than 2. Its two fragments are created only when dc is true.
-                    boolean dc = f.activity.reasonTypeData.d() != null &&
-                            ((Integer) f.activity.reasonTypeData.d()).intValue() != 2;
+                    boolean dc = f.activity.reasonTypeData.getValue() != null &&
+                            ((Integer) f.activity.reasonTypeData.getValue()).intValue() != 2;
 
                     OADEliminationActivity activity = f.activity;
                     if (activity.eliminationFragment == null && dc) {
@@ -543,7 +543,7 @@ public final class OasisSectionObserver implements Observer {
                         OadRenalFragment OadRenalFragment = new OadRenalFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadRenalFragment.Z(args);
+                        OadRenalFragment.setArguments(args);
                         activity.eliminationFragment = OadRenalFragment;
                     }
                     if (activity.urinaryFragment == null && dc) {
@@ -551,7 +551,7 @@ public final class OasisSectionObserver implements Observer {
                         OadDigestiveFragment OadDigestiveFragment = new OadDigestiveFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadDigestiveFragment.Z(args);
+                        OadDigestiveFragment.setArguments(args);
                         activity.urinaryFragment = OadDigestiveFragment;
                     }
                     if (dc) {
@@ -625,7 +625,7 @@ public final class OasisSectionObserver implements Observer {
                         OadMedicationsFragment OadMedicationsFragment = new OadMedicationsFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadMedicationsFragment.Z(args);
+                        OadMedicationsFragment.setArguments(args);
                         activity.medicationsFragment = OadMedicationsFragment;
                     }
                     // Medications, DME, Instructions and Care Coord are added on every true
@@ -636,7 +636,7 @@ public final class OasisSectionObserver implements Observer {
                     // getUm() returns a UM with a non-null disType. A null anywhere along that
                     // chain throws before any plan tab is handled.
                     activity = f.activity;
-                    Integer reason = (Integer) activity.reasonTypeData.d();
+                    Integer reason = (Integer) activity.reasonTypeData.getValue();
                     SessionHolder sessionHolder = SessionHolder.getInstance();
                     Authorization authorization_data = (Authorization) (sessionHolder.authorization);
                     UM umd = authorization_data.getUm();
@@ -650,7 +650,7 @@ public final class OasisSectionObserver implements Observer {
                             TherapyPlanOfCareFragment TherapyPlanOfCareFragment = new TherapyPlanOfCareFragment();
                             Bundle args = new Bundle();
                             args.putInt("oasis_id", oasisId);
-                            TherapyPlanOfCareFragment.Z(args);
+                            TherapyPlanOfCareFragment.setArguments(args);
                             activity.therapyPlanFragment = TherapyPlanOfCareFragment;
                         }
                         f.activity.pagerAdapter.addFragment(activity.therapyPlanFragment, "Therapy Plan of Care");
@@ -664,7 +664,7 @@ public final class OasisSectionObserver implements Observer {
                             SkilledNursingCarePlanFragment SkilledNursingCarePlanFragment = new SkilledNursingCarePlanFragment();
                             Bundle args = new Bundle();
                             args.putInt("oasis_id", oasisId);
-                            SkilledNursingCarePlanFragment.Z(args);
+                            SkilledNursingCarePlanFragment.setArguments(args);
                             activity.snPlanFragment = SkilledNursingCarePlanFragment;
                         }
                         f.activity.pagerAdapter.addFragment(activity.snPlanFragment, "SN Plan Of Care");
@@ -677,7 +677,7 @@ public final class OasisSectionObserver implements Observer {
                         OadDmeFragment OadDmeFragment = new OadDmeFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadDmeFragment.Z(args);
+                        OadDmeFragment.setArguments(args);
                         activity.dmeFragment = OadDmeFragment;
                     }
                     f.activity.pagerAdapter.addFragment(activity.dmeFragment, "DME");
@@ -687,7 +687,7 @@ public final class OasisSectionObserver implements Observer {
                         OadInstructionsFragment OadInstructionsFragment = new OadInstructionsFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadInstructionsFragment.Z(args);
+                        OadInstructionsFragment.setArguments(args);
                         activity.instructionsFragment = OadInstructionsFragment;
                     }
                     f.activity.pagerAdapter.addFragment(activity.instructionsFragment, "Instructions and Materials");
@@ -697,7 +697,7 @@ public final class OasisSectionObserver implements Observer {
                         OadCareCoordFragment OadCareCoordFragment = new OadCareCoordFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        OadCareCoordFragment.Z(args);
+                        OadCareCoordFragment.setArguments(args);
                         activity.careCoordFragment = OadCareCoordFragment;
                     }
                     f.activity.pagerAdapter.addFragment(activity.careCoordFragment, "Care Coord/ DC Plans/Rehab Potential");
@@ -726,7 +726,7 @@ public final class OasisSectionObserver implements Observer {
                         NeuroStatusFragment NeuroStatusFragment = new NeuroStatusFragment();
                         Bundle args = new Bundle();
                         args.putInt("oasis_id", oasisId);
-                        NeuroStatusFragment.Z(args);
+                        NeuroStatusFragment.setArguments(args);
                         activity.neuroStatusFragment = NeuroStatusFragment;
                     }
                     f.activity.pagerAdapter.addFragment(activity.neuroStatusFragment, "Neuro Status");

@@ -33,13 +33,13 @@ public final class ToggleClickListener implements View.OnClickListener
 				toggle.goToPrevious();
 				break;
 			case 4:
-				DatePickerFragment.showDatePicker(toggle.m(), toggle);
+				DatePickerFragment.showDatePicker(toggle.requireActivity(), toggle);
 				// selectingEnd is set after the picker call. Code 4 clears it, and any higher code
 				// sets it.
 				toggle.selectingEnd = false;
 				break;
 			default:
-				DatePickerFragment.showDatePicker(toggle.m(), toggle);
+				DatePickerFragment.showDatePicker(toggle.requireActivity(), toggle);
 				toggle.selectingEnd = true;
 				break;
 		}

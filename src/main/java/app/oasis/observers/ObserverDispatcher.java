@@ -43,15 +43,15 @@ import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import x5.j_2;
-import x5.n;
-import x5.p;
+import databinding.ObservableReference;
+import databinding.BindingUtils;
+import databinding.WeakListener;
 
 /**
  * One class stands in for many observers. Kind picks the branch in onChanged and fixes how target
  * and source are cast, so each constructor call must pass objects matching its kind.
  */
-public final class ObserverDispatcher implements Observer, j_2 {
+public final class ObserverDispatcher implements Observer, ObservableReference {
     public final int kind;
     public Object target;
     public final Object source;
@@ -73,16 +73,16 @@ public final class ObserverDispatcher implements Observer, j_2 {
     }
 
     // kind 8: forwards LiveData changes to a binding through a weak listener
-    public ObserverDispatcher(n binding, int i, ReferenceQueue referenceQueue) {
+    public ObserverDispatcher(BindingUtils binding, int i, ReferenceQueue referenceQueue) {
         this.kind = 8;
         // Target stays null until c supplies a lifecycle owner, and that owner is only held
         // weakly.
         this.target = null;
-        this.source = new p(binding, i, this, referenceQueue);
+        this.source = new WeakListener(binding, i, this, referenceQueue);
     }
 
     @Override
-    public void a(Object obj) {
+    public void removeListener(Object obj) {
         ((LiveData) obj).removeObserver(this);
     }
 
@@ -91,7 +91,7 @@ public final class ObserverDispatcher implements Observer, j_2 {
      * collected, nothing is registered.
      */
     @Override
-    public void b(Object obj) {
+    public void addListener(Object obj) {
         LiveData liveData = (LiveData) obj;
         Reference ownerReference = (WeakReference) this.target;
         LifecycleOwner lifecycleOwner;
@@ -110,10 +110,10 @@ public final class ObserverDispatcher implements Observer, j_2 {
      * known. A null owner detaches without re-observing and leaves the stored reference as it was.
      */
     @Override
-    public void c(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         Reference ownerReference = (WeakReference) this.target;
         LifecycleOwner lifecycleOwner2 = ownerReference == null ? null : (LifecycleOwner) ownerReference.get();
-        LiveData liveData = (LiveData) ((p) this.source).c;
+        LiveData liveData = (LiveData) ((WeakListener) this.source).target;
         if (liveData != null) {
             if (lifecycleOwner2 != null) {
                 liveData.removeObserver(this);
@@ -354,9 +354,9 @@ public final class ObserverDispatcher implements Observer, j_2 {
                 // An empty list hides the intake list with View.GONE (8); otherwise it is shown
                 // with View.VISIBLE (0).
                 if (list.size() > 0) {
-                    listScreenBinding.intakeList.setVisibility(0);
+                    listScreenBinding.intakeOrdersList.setVisibility(0);
                 } else {
-                    listScreenBinding.intakeList.setVisibility(8);
+                    listScreenBinding.intakeOrdersList.setVisibility(8);
                 }
                 return;
             }
@@ -395,9 +395,9 @@ public final class ObserverDispatcher implements Observer, j_2 {
                 listScreenBinding.outputTotal.setText(total + " ml");
                 // An empty list hides the output list with View.GONE (8).
                 if (list.size() > 0) {
-                    listScreenBinding.outputList.setVisibility(0);
+                    listScreenBinding.outputOrdersList.setVisibility(0);
                 } else {
-                    listScreenBinding.outputList.setVisibility(8);
+                    listScreenBinding.outputOrdersList.setVisibility(8);
                 }
                 return;
             }
@@ -433,25 +433,25 @@ public final class ObserverDispatcher implements Observer, j_2 {
                 }
                 // A fresh spinner adapter is set on every change, replacing the previous list of
                 // choices.
-                ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(addDiagnosisDialogFragment.m(), severityArray, LayoutIds.spinner_item);
+                ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(addDiagnosisDialogFragment.requireActivity(), severityArray, LayoutIds.spinner_item);
                 formHeaderBinding.optionSpinner.setAdapter(createFromResource);
                 return;
             }
             // Kind 8 and any unlisted kind land here, so the source must be the object the kind-8
             // constructor builds.
             default: {
-                p var = (p) this.source;
-                n data = (n) var.get();
+                WeakListener var = (WeakListener) this.source;
+                BindingUtils data = (BindingUtils) var.get();
                 if (data == null) {
-                    var.a();
+                    var.unregister();
                 }
                 if (data == null) {
                     return;
                 }
-                if (data.m_3 || !data.m(var.c, var.b, 0)) {
+                if (data.inLiveDataRegisterObserver || !data.onFieldChange(var.target, var.localFieldId, 0)) {
                     return;
                 }
-                data.p();
+                data.requestRebind();
                 return;
             }
         }

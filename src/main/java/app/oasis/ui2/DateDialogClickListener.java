@@ -2,7 +2,7 @@ package app.oasis.ui2;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import app.assessment.forms.DateFormats;
 import app.viewmodel.AssessmentReasonViewModel;
@@ -29,9 +29,9 @@ public final class DateDialogClickListener implements DialogInterface.OnClickLis
 	@Override
 	public final void onClick(final DialogInterface dialog, final int i) {
 		final AssessmentReasonViewModel viewModel = fragment.viewModel;
-		final a0_2 infoCompDate = viewModel.infoCompDate;
+		final androidx.lifecycle.MutableLiveData infoCompDate = viewModel.infoCompDate;
 		final String dateText = DateFormats.formatDate(year, month, day);
-		infoCompDate.j(dateText);
+		infoCompDate.setValue(dateText);
 		dialog.dismiss();
 	}
 }

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 import android.app.AlertDialog;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.DatePickerFragment;
@@ -43,11 +43,11 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 			if (ValidationHelper.getInstance().validate(fragment, fragment.reasonId,
 						(ArrayList) fragment.viewModel.validateReason())) {
 				vm = fragment.viewModel;
-				a0_2 reasonData = vm.reason;
-				OADReason reason = (OADReason) reasonData.d();
-				a0_2 infoCompDate = vm.infoCompDate;
-				if (infoCompDate.d() != null && !((String) infoCompDate.d()).isEmpty()) {
-					final Date compDate = DateFormats.parseDate((String) infoCompDate.d());
+				androidx.lifecycle.MutableLiveData reasonData = vm.reason;
+				OADReason reason = (OADReason) reasonData.getValue();
+				LiveData infoCompDate = vm.infoCompDate;
+				if (infoCompDate.getValue() != null && !((String) infoCompDate.getValue()).isEmpty()) {
+					final Date compDate = DateFormats.parseDate((String) infoCompDate.getValue());
 					final Calendar compCalendar, assessmentReasonCalendar = new GregorianCalendar();
 					// Calendar months start at 0, so this is 26 December 2019. get(1) below reads
 					// the YEAR field.
@@ -59,7 +59,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 					// Example: a completion date of 28 December 2019 with reason 3 or 4 opens the
 					// version dialog and returns. The dialog buttons then do the save.
 					if ((compCalendar.get(1) == 2019) && ((reason.M0100_AsmtReason.intValue() == 3) || (reason.M0100_AsmtReason.intValue() == 4))) {
-						final AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.m(),
+						final AlertDialog.Builder dialog = new AlertDialog.Builder(fragment.requireActivity(),
 									StyleIds.AlertDialogTheme);
 						dialog.setTitle("Select OASIS-D version");
 						dialog.setMessage("If Episode start date is on or after 1/1/2020, "+
@@ -76,7 +76,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 						// Other dates after the cutoff get version 2. Dates up to the cutoff, or
 						// an empty date, keep the stored version.
 						reason.OASIS_VERSION = 2;
-						reasonData.j(reason);
+						reasonData.setValue(reason);
 					}
 					}
 				}
@@ -87,12 +87,12 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 		case 1:
 			// Cases 1 and 2 open the same picker and differ only in the code stored first.
 			fragment.pickerRequestCode = 102;
-			DatePickerFragment.showDatePicker(fragment.m(), fragment);
+			DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
 			return;
 
 		case 2:
 			fragment.pickerRequestCode = 104;
-			DatePickerFragment.showDatePicker(fragment.m(), fragment);
+			DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
 			return;
 
 		case 3:
@@ -102,7 +102,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 				// Case 4 differs from case 3 only by calling saveReason after persisting.
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).e(fragment, new DataObserver(23, this));
+					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(23, this));
 				}
 			}
 			return;
@@ -112,7 +112,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 				fragment.viewModel.persistReason();
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).e(fragment, new DataObserver(24, this));
+					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(24, this));
 				}
 				fragment.saveReason();
 			}
@@ -122,7 +122,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 			// A reasonId of -1 gets the new-entry cancel message; any saved reason gets the OASIS
 			// cancel dialog.
 			if (fragment.reasonId == -1) {
-				fragment.showCancelDialog(fragment.r().getString(StringIds.cancel_oasis_new_entry));
+				fragment.showCancelDialog(fragment.getResources().getString(StringIds.cancel_oasis_new_entry));
 			} else {
 				fragment.showCancelOasisDialog();
 			}

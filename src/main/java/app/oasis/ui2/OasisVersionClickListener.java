@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 /**
  * Kind 0 is the OASIS-D button and stores version 1. Any other kind is the OASIS-D1 button and
@@ -21,25 +21,25 @@ public final class OasisVersionClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(final DialogInterface dialog, final int i) {
-        a0_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         OADReason oadReason;
         final int kind = this.kind;
         final OasisButtonClickListener sourceRef = this.listener;
         switch (kind) {
             case 0:
                 liveData = sourceRef.fragment.viewModel.reason;
-                oadReason = ((OADReason) liveData.d());
+                oadReason = ((OADReason) liveData.getValue());
                 oadReason.OASIS_VERSION = 1;
                 // The object is changed in place and passed back to j() before checkExpiryAndSave
                 // runs with the new version.
-                liveData.j(oadReason);
+                liveData.setValue(oadReason);
                 OasisReasonFragment.checkExpiryAndSave(sourceRef.fragment);
                 return;
             default:
                 liveData = sourceRef.fragment.viewModel.reason;
-                oadReason = ((OADReason) liveData.d());
+                oadReason = ((OADReason) liveData.getValue());
                 oadReason.OASIS_VERSION = 2;
-                liveData.j(oadReason);
+                liveData.setValue(oadReason);
                 OasisReasonFragment.checkExpiryAndSave(sourceRef.fragment);
                 return;
         }

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LiveData;
 
 import java.util.Date;
 
@@ -37,25 +37,25 @@ public final class ReasonObserver implements Observer {
 			default:
 				obj = (OADReason) obj;
 				fragment.viewModel.loadReason((OADReason) obj);
-				final Bundle extras = fragment.m().getIntent().getExtras();
+				final Bundle extras = fragment.requireActivity().getIntent().getExtras();
 				// An m0090_date extra overrides the loaded date in both the reason and the text
 				// field. Extras without that key leave the text field unfilled, because the loaded
 				// date is used only when there are no extras.
 				if (extras != null) {
 					date = (Date) extras.get("m0090_date");
 					if (date!=null) {
-						final a0_2 liveData = fragment.viewModel.reason;
-						((OADReason) liveData.d()).M0090_InfoCompDt = date;
-						fragment.viewModel.infoCompDate.j(DateFormats.dateFormatForParsing.format(date));
-						final OADReason oadReason = (OADReason) liveData.d();
-						liveData.j(oadReason);
+						final androidx.lifecycle.MutableLiveData liveData = fragment.viewModel.reason;
+						((OADReason) liveData.getValue()).M0090_InfoCompDt = date;
+						fragment.viewModel.infoCompDate.setValue(DateFormats.dateFormatForParsing.format(date));
+						final OADReason oadReason = (OADReason) liveData.getValue();
+						liveData.setValue(oadReason);
 					}
 				}
 				else if (obj != null) {
 					Date m0090_InfoCompDt;
 					m0090_InfoCompDt = ((OADReason) obj).M0090_InfoCompDt;
 					if (m0090_InfoCompDt != null) {
-						fragment.viewModel.infoCompDate.j(DateFormats.dateFormatForParsing.format(m0090_InfoCompDt));
+						fragment.viewModel.infoCompDate.setValue(DateFormats.dateFormatForParsing.format(m0090_InfoCompDt));
 					}
 				}
 				break;

@@ -85,8 +85,8 @@ public final class DiagnosisListObserver implements Observer {
                     // This runs only after the list is complete. info is always forwarded to the
                     // view model, even when null, and dataLoaded is set, so the page counts as
                     // loaded even with no diagnoses.
-                    adapter.d();
-                    fragment.viewModel.diagnosisInfo.j(info);
+                    adapter.notifyDataSetChanged();
+                    fragment.viewModel.diagnosisInfo.setValue(info);
                     fragment.dataLoaded = true;
                     return;
                 }
@@ -94,7 +94,7 @@ public final class DiagnosisListObserver implements Observer {
                 // Any mode other than 0 expects a PTEvalDignosis; any other value type throws
                 // ClassCastException.
                 PTEvalDignosis diagnosis = (PTEvalDignosis) value;
-                target.viewModel.ptEvalDiagnosis.j(diagnosis);
+                target.viewModel.ptEvalDiagnosis.setValue(diagnosis);
                 return;
         }
     }

@@ -24,7 +24,7 @@ import app.viewmodel4.BalanceViewModel
 import app.viewmodel4.IadlViewModel
 import app.viewmodel4.SubjectiveViewModel
 import app.viewmodel4.TransfersViewModel
-import di2.DoubleCheck
+import dagger.internal.DoubleCheck
 import java.util.Locale
 import javax.inject.Provider
 import org.bouncycastle.asn1.ASN1EncodableVector

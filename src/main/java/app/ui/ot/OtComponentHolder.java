@@ -20,6 +20,8 @@ import transfer.ProgressListener;
 public final class OtComponentHolder implements ProgressListener {
     public Object context;
 
+    /* Library-internal role of this R8-merged class (Google DataTransport TransportRuntime component builder), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     public z7.k_2 buildComponent() {
         Context applicationContext = (Context) this.context;
         // context must be set before building, else IllegalStateException naming Context.
@@ -64,13 +66,14 @@ public final class OtComponentHolder implements ProgressListener {
         componentBuilder.g = runtimeProvider;
         return componentBuilder;
     }
+    */
 
     /**
      * Posts SwitchTaskRunnable through runOnUiThread rather than refreshing on the calling thread.
      */
     @Override
     public void refreshOnUi() {
-        ((OtFragment) this.context).m().runOnUiThread(new SwitchTaskRunnable(13, this));
+        ((OtFragment) this.context).requireActivity().runOnUiThread(new SwitchTaskRunnable(13, this));
     }
 
     @Override
@@ -93,6 +96,6 @@ public final class OtComponentHolder implements ProgressListener {
     public void onStatusChanged(int status) {
         OtFragment fragment = (OtFragment) this.context;
         // Hands the status to the UI thread through runOnUiThread.
-        fragment.m().runOnUiThread(new o_2(this, status, 15));
+        fragment.requireActivity().runOnUiThread(new o_2(this, status, 15));
     }
 }

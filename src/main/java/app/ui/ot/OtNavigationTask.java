@@ -30,7 +30,7 @@ public final class OtNavigationTask implements Runnable {
                 int evalNum = (int) fragment.repository.addEval(fragment.currentRecord, null);
                 // The new number travels under SollaNixNum; every other kind uses addNote and
                 // OTNoteNum instead.
-                Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.m(), SollaNixActivity.class);
+                Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.requireActivity(), SollaNixActivity.class);
                 intent.putExtra("SollaNixNum", evalNum);
                 ((OtOptionsClickListener) listener.target).fragment.c0(intent);
                 break;
@@ -40,7 +40,7 @@ public final class OtNavigationTask implements Runnable {
                 OtOptionsClickListener option = (OtOptionsClickListener) listener.target;
                 OtFragment fragment = option.fragment;
                 int noteNum = (int) fragment.repository.addNote(fragment.currentRecord, null);
-                Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.m(), OTNoteActivity.class);
+                Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.requireActivity(), OTNoteActivity.class);
                 intent.putExtra("OTNoteNum", noteNum);
                 ((OtOptionsClickListener) listener.target).fragment.c0(intent);
                 break;

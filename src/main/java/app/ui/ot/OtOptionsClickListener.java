@@ -28,7 +28,7 @@ public final class OtOptionsClickListener implements View.OnClickListener {
         OtFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                Intent intent = new Intent(fragment.m(), DownloadActivity.class);
+                Intent intent = new Intent(fragment.requireActivity(), DownloadActivity.class);
                 Bundle extras = new Bundle();
                 // The started screen receives from_no_ot_doc as true.
                 extras.putBoolean("from_no_ot_doc", true);
@@ -36,7 +36,7 @@ public final class OtOptionsClickListener implements View.OnClickListener {
                 fragment.c0(intent);
                 break;
             default:
-                PtBottomSheetDialog dialog = new PtBottomSheetDialog(fragment.m(), StyleIds.BottomSheetDialog, 2);
+                PtBottomSheetDialog dialog = new PtBottomSheetDialog(fragment.requireActivity(), StyleIds.BottomSheetDialog, 2);
                 View dialogView = dialog.getLayoutInflater().inflate(LayoutIds.dialog_ot_add, null);
                 // Kinds 0, 1 and 2 select add evaluation, add note and cancel in
                 // OtDialogClickListener.

@@ -16,7 +16,7 @@ import app.dao.AlneTorOrderInsertDao
 import app.database.AppDatabase
 import app.aide.DialogDismissListener
 import app.dispatch2.TypedHolder
-import app.download.DownloadResultListener
+import app.schedule.sync.VisitDownloadListener as DownloadResultListener
 import androidx.work.impl.StartStopToken
 import androidx.work.impl.model.WorkGenerationalId
 import app.binding.DialogShower

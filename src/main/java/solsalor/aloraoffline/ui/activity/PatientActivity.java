@@ -116,7 +116,7 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                 Date minDob = DateFormats.parseDate("01/01/1890");
                 Date dob = null;
                 try {
-                    DateFormat dateFormat = DateFormats.shortDateFormat;
+                    DateFormat dateFormat = DateFormats.dateFormat;
                     // Non-lenient parsing rejects parts such as month 13 instead of rolling them
                     // over. This also leaves the shared format non-lenient afterwards.
                     dateFormat.setLenient(false);

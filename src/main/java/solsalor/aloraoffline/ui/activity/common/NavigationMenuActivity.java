@@ -1801,7 +1801,7 @@ public abstract class NavigationMenuActivity extends LogActivity
             }
 
             if (intent != null) {
-                drawerLayout.b(navView);
+                drawerLayout.closeDrawer(navView);
                 if (oasisId != -1) {
                     // Forwarded under the keys readIntentExtras reads, so the next screen opens
                     // the same record, date and edit mode.

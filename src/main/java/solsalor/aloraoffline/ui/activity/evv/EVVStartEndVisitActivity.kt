@@ -28,7 +28,7 @@ import app.clicks.VisibilityToggleTask
 import app.clicks.VisitDialogClickListener
 import app.clicks.VisitDialogWithValueListener
 import app.dispatch2.TypedHolder
-import app.jobwork.PermissionRationale
+import androidx.core.app.ActivityCompat
 import app.openshift.MultiPurposeHandler
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -38,8 +38,8 @@ import app.sync.ScheduleVisitAlarm
 import app.sync2.AideConnectSaveTask
 import app.sync2.AideConnectSync
 import app.visit.VisitLoadViewModel
-import app.tasks.u_2
-import app.coroutines.internal.o_2
+import app.tasks.CoroutineLauncher as u_2
+import kotlinx.coroutines.Dispatchers
 import java.text.MessageFormat
 import java.util.Calendar
 import java.util.Date
@@ -106,8 +106,8 @@ class EVVStartEndVisitActivity : ViewPagerActivity() {
         val patientNameText = patientName
         val dateTaskTime = visit.EndDateTime.time
         val visitStartTime = visit.VisitDateTime.time
-        u_2.l(
-            u_2.a(o_2.a),
+        u_2.launch(
+            u_2.createScope(Dispatchers.Main),
             null, 0,  ScheduleVisitAlarm(
                 dateTaskTime,
                 visitStartTime,
@@ -231,7 +231,7 @@ class EVVStartEndVisitActivity : ViewPagerActivity() {
             // 0 is PERMISSION_GRANTED.
             if (grantResults.isNotEmpty() && grantResults[0] == 0) {
                 this.animateButtonsOut(true)
-            } else if ((grantResults.isEmpty() || grantResults[0] != -1) && !PermissionRationale.shouldShowRationale(this)) {
+            } else if ((grantResults.isEmpty() || grantResults[0] != -1) && !ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
                 val builder = AlertDialog.Builder(this, StyleIds.AlertDialogTheme)
                 builder.setTitle("Location Access")
                 builder.setMessage("In order to continue with the Visit Verification the App needs to access your current location. Please enable Location permission in the application settings to continue.")

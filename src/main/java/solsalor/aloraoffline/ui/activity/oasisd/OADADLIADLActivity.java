@@ -50,7 +50,7 @@ public class OADADLIADLActivity extends NavigationMenuActivity {
         // LiveData delivers to an observer only once the activity is started, after onCreate
         // returns. Fields assigned later in this method are therefore already set when either
         // observer first runs.
-        this.primaryLiveData.observe(this, new AdlIadlObserver(this, 0));
+        this.comorbidityData.observe(this, new AdlIadlObserver(this, 0));
         setTabsVisible(true);
         // The launching intent must carry extras; getExtras() returning null throws here. A
         // missing key gives 0.
@@ -58,7 +58,7 @@ public class OADADLIADLActivity extends NavigationMenuActivity {
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         // No tab is added in this method, so the adapter starts empty.
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
-        this.secondaryLiveData.observe(this, new AdlIadlObserver(this, 1));
+        this.statusData.observe(this, new AdlIadlObserver(this, 1));
         this.viewPager.setAdapter(this.pagerAdapter);
         // Must follow setAdapter, because the tabs are built from the adapter's page titles.
         this.tabLayout.setupWithViewPager(this.viewPager);

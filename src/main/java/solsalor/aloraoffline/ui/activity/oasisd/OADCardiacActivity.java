@@ -32,7 +32,7 @@ public class OADCardiacActivity extends NavigationMenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oad_cardiac);
         initViews();
-        this.primaryLiveData.observe(this, new OasisSectionObserver(18, this));
+        this.comorbidityData.observe(this, new OasisSectionObserver(18, this));
         setTabsVisible(true);
         // Extras are required; a null bundle throws, and a missing key gives 0.
         this.oasisId3 = getIntent().getExtras().getInt("oasis_id");

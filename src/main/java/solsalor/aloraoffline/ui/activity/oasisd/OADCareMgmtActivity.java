@@ -33,7 +33,7 @@ public class OADCareMgmtActivity extends NavigationMenuActivity {
         setContentView(LayoutIds.activity_oad_care_mgmt);
         initViews();
         setTabsVisible(true);
-        this.primaryLiveData.observe(this, new OasisSectionObserver(19, this));
+        this.comorbidityData.observe(this, new OasisSectionObserver(19, this));
         // Extras are required; a null bundle throws, and a missing key gives 0.
         this.oasisId4 = getIntent().getExtras().getInt("oasis_id");
         new M2102ViewModel(getApplication());

@@ -43,7 +43,7 @@ public class OADEliminationActivity extends NavigationMenuActivity implements Oa
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oad_elimination);
         initViews();
-        this.primaryLiveData.observe(this, new EliminationObserver(this, 0));
+        this.comorbidityData.observe(this, new EliminationObserver(this, 0));
         setTabsVisible(true);
         // Extras are required; a null bundle throws, and a missing key gives 0.
         this.oasisId5 = getIntent().getExtras().getInt("oasis_id");
@@ -62,7 +62,7 @@ public class OADEliminationActivity extends NavigationMenuActivity implements Oa
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // Like the primary observer, this fires only after onCreate, once the activity is started.
-        this.secondaryLiveData.observe(this, new EliminationObserver(this, 1));
+        this.statusData.observe(this, new EliminationObserver(this, 1));
         this.viewPager.setAdapter(this.pagerAdapter);
         this.tabLayout.setupWithViewPager(this.viewPager);
     }

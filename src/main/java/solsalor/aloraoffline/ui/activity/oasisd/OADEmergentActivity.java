@@ -26,7 +26,7 @@ public class OADEmergentActivity extends NavigationMenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oad_emergent);
         initViews();
-        this.primaryLiveData.observe(this, new OasisSectionObserver(21, this));
+        this.comorbidityData.observe(this, new OasisSectionObserver(21, this));
         setTabsVisible(true);
         // The id is not kept, but the extras must still exist; a null bundle throws here.
         getIntent().getExtras().getInt("oasis_id");

@@ -36,7 +36,7 @@ public class OADEmergentInpatientActivity extends NavigationMenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oademergent_inpatient);
         initViews();
-        this.primaryLiveData.observe(this, new EmergentInpatientObserver(this, 0));
+        this.comorbidityData.observe(this, new EmergentInpatientObserver(this, 0));
         setTabsVisible(true);
         // Extras are required; a null bundle throws, and a missing key gives 0.
         this.oasisId6 = getIntent().getExtras().getInt("oasis_id");
@@ -55,7 +55,7 @@ public class OADEmergentInpatientActivity extends NavigationMenuActivity {
             this.inpatientFragment = m0906Fragment;
         }
         // Both observers fire after onCreate, when inpatientFragment is already set.
-        this.secondaryLiveData.observe(this, new EmergentInpatientObserver(this, 1));
+        this.statusData.observe(this, new EmergentInpatientObserver(this, 1));
         this.tabLayout.setupWithViewPager(this.viewPager);
     }
 }

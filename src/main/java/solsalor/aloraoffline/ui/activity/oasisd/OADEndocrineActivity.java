@@ -17,7 +17,7 @@ import app.ui.notes.NoteHelpers;
 
 import app.oad.fragments.OasisSectionObserver;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 import repositories.EndocrineRepository;
 
@@ -41,7 +41,7 @@ public class OADEndocrineActivity extends NavigationMenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oad_elimination);
         initViews();
-        this.primaryLiveData.observe(this, new OasisSectionObserver(22, this));
+        this.comorbidityData.observe(this, new OasisSectionObserver(22, this));
         setTabsVisible(true);
         // Extras are required; a null bundle throws, and a missing key gives 0.
         this.oasisId7 = getIntent().getExtras().getInt("oasis_id");
@@ -54,7 +54,7 @@ public class OADEndocrineActivity extends NavigationMenuActivity {
         repository.liveData = dao.getForm(i);
         // The value is read once, right away. The view model receives whatever the query holds
         // now, which may be nothing yet.
-        OADEndocrine endocrine = (OADEndocrine) ((QueryLiveData) repository.liveData).getValue();
+        OADEndocrine endocrine = (OADEndocrine) ((LiveData) repository.liveData).getValue();
         endocrineViewModel.formLiveData.setValue(endocrine);
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());

@@ -27,7 +27,7 @@ public class OADGeneralNotesActivity extends NavigationMenuActivity {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_oadgeneralnotes);
         initViews();
-        this.primaryLiveData.observe(this, new OasisSectionObserver(23, this));
+        this.comorbidityData.observe(this, new OasisSectionObserver(23, this));
         setTabsVisible(false);
         // Stored in the inherited oasisId field. A null extras bundle throws, and a missing key
         // gives 0.

@@ -47,7 +47,7 @@ public class OADHistoryActivity extends NavigationMenuActivity {
         setContentView(LayoutIds.activity_oadhistory);
         initViews();
         setTabsVisible(true);
-        this.primaryLiveData.observe(this, new HistoryObserver(this, 0));
+        this.comorbidityData.observe(this, new HistoryObserver(this, 0));
         // requireNonNull fails fast with a NullPointerException when the intent has no extras. A
         // missing key gives 0.
         this.oasisId8 = Objects.requireNonNull(getIntent().getExtras()).getInt("oasis_id");
@@ -79,7 +79,7 @@ public class OADHistoryActivity extends NavigationMenuActivity {
         this.summaryFragment = comorbidityHistoryFragment;
         // None of these fragments is added to the adapter in this method. The observers run after
         // onCreate, when all three fields are already set.
-        this.secondaryLiveData.observe(this, new HistoryObserver(this, 1));
+        this.statusData.observe(this, new HistoryObserver(this, 1));
         this.viewPager.setAdapter(this.pagerAdapter);
         this.tabLayout.setupWithViewPager(this.viewPager);
     }

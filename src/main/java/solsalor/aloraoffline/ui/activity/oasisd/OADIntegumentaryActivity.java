@@ -40,7 +40,7 @@ public class OADIntegumentaryActivity extends NavigationMenuActivity {
         initViews();
         setTabsVisible(true);
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
-        this.primaryLiveData.observe(this, new OadIntegumentaryObserver(this, 0));
+        this.comorbidityData.observe(this, new OadIntegumentaryObserver(this, 0));
         // Linked before the pager has an adapter. TabLayout listens for adapter changes on the
         // pager, so the tabs are filled in when setAdapter runs below.
         this.tabLayout.setupWithViewPager(this.viewPager);
@@ -49,7 +49,7 @@ public class OADIntegumentaryActivity extends NavigationMenuActivity {
         new OADM1306(this.oasisId9);
         ViewPager viewPager = this.viewPager;
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
-        this.secondaryLiveData.observe(this, new OadIntegumentaryObserver(this, 1));
+        this.statusData.observe(this, new OadIntegumentaryObserver(this, 1));
         // The third observer watches toggleListener instead of a section live data.
         this.toggleListener.observe(this, new OadIntegumentaryObserver(this, 2));
         viewPager.setAdapter(this.pagerAdapter);

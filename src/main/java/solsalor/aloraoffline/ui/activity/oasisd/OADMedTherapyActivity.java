@@ -70,27 +70,27 @@ public class OADMedTherapyActivity extends NavigationMenuActivity {
         // below are created.
         repository.medTherapyData = ((MedTherapyDao) repository.dao).getMedTherapy(oasisId);
 
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // The safety page is always the first tab. Its arguments carry the same "oasis_id" as the
         // activity.
         Fragment safetyFragment = new SafetyFragment();
         Bundle arguments = new Bundle();
         arguments.putString("fragment_name", "M2001 - M2030");
         arguments.putInt("oasis_id", oasisId);
-        safetyFragment.Z(arguments);
+        safetyFragment.setArguments(arguments);
         pagerAdapter.addFragment(safetyFragment, "M2001 - M2030");
 
         final OadMedTherapyObserver observer = new OadMedTherapyObserver(this, 1);
         // This observer is built with 1 and follows the section state. The one built with 0
         // follows the menu state.
-        sectionStateData.e(this, observer);
+        statusData.observe(this, observer);
 
         // The tab layout builds its tabs from the adapter, so the adapter must be attached before
         // setupWithViewPager.
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         final OadMedTherapyObserver observer1 = new OadMedTherapyObserver(this, 0);
-        menuStateData.e(this, observer1);
+        comorbidityData.observe(this, observer1);
 
         oasisId = getIntent().getExtras().getInt("oasis_id");
     }

@@ -21,7 +21,7 @@ import app.oasis.observers.OadNeuroObserver;
 
 import app.dispatch2.TypedHolder;
 
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 import click.NeuroM1700Fragment;
 import click.NeuroM1730Fragment;
@@ -51,7 +51,7 @@ public class OADNeuroActivity extends NavigationMenuActivity {
 
         initViews();
         final OadNeuroObserver observer = new OadNeuroObserver(this, 0);
-        menuStateData.e(this, observer);
+        comorbidityData.observe(this, observer);
         setTabsVisible(true);
 
         oasisId = getIntent().getExtras().getInt("oasis_id");
@@ -65,7 +65,7 @@ public class OADNeuroActivity extends NavigationMenuActivity {
         repository.m1700Data = holder.getM1700(oasisId);
         repository.m1730Data = holder.getM1730(oasisId);
         repository.detailsData = holder.getDetails(oasisId);
-        QueryLiveData m1700Query = (QueryLiveData) repository.m1700Data;
+        LiveData m1700Query = (LiveData) repository.m1700Data;
         TypedHolder currentHolder = (TypedHolder) repository.holder;
         // A record is requested again only when its query is still null. Otherwise the query set
         // just above is reused.
@@ -73,26 +73,26 @@ public class OADNeuroActivity extends NavigationMenuActivity {
             repository.m1700Data = currentHolder.getM1700(oasisId);
         }
         // The M1700 record read from the query is handed to the view model.
-        OADM1700 m1700Record = (OADM1700) ((QueryLiveData) repository.m1700Data).d();
-        mentalStatusViewModel.m1700.j(m1700Record);
+        OADM1700 m1700Record = (OADM1700) ((LiveData) repository.m1700Data).getValue();
+        mentalStatusViewModel.m1700.setValue(m1700Record);
         if (repository.m1730Data == null) {
             repository.m1730Data = currentHolder.getM1730(oasisId);
         }
-        OADM1730 m1730Record = (OADM1730) ((QueryLiveData) repository.m1730Data).d();
-        LiveData m1730Data = mentalStatusViewModel.m1730;
-        m1730Data.j(m1730Record);
+        OADM1730 m1730Record = (OADM1730) ((LiveData) repository.m1730Data).getValue();
+        androidx.lifecycle.MutableLiveData m1730Data = mentalStatusViewModel.m1730;
+        m1730Data.setValue(m1730Record);
         // The depression flag is set only when an M1730 record exists. It is true only when
         // M1730_STDZ_DPRSN_SCRNG equals 1, so 0 or 2 give false.
-        if (m1730Data.d() != null) {
-            Boolean screened = ((OADM1730) m1730Data.d()).M1730_STDZ_DPRSN_SCRNG.intValue() == 1;
-            mentalStatusViewModel.depressionScreened.j(screened);
+        if (m1730Data.getValue() != null) {
+            Boolean screened = ((OADM1730) m1730Data.getValue()).M1730_STDZ_DPRSN_SCRNG.intValue() == 1;
+            mentalStatusViewModel.depressionScreened.setValue(screened);
         }
         viewPager = (ViewPager) findViewById(ResourceIds.container);
 
         // No page is added here. The section observer registered next receives this activity.
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         final OadNeuroObserver observer1 = new OadNeuroObserver(this, 1);
-        sectionStateData.e(this, observer1);
+        statusData.observe(this, observer1);
 
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

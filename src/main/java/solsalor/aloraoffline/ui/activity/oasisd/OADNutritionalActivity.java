@@ -39,32 +39,32 @@ public class OADNutritionalActivity extends NavigationMenuActivity {
         setContentView(LayoutIds.activity_oad_nutritional);
         initViews();
         final OasisSectionObserver observer = new OasisSectionObserver(27, this);
-        menuStateData.e(this, observer);
+        comorbidityData.observe(this, observer);
         setTabsVisible(true);
 
         oasisId = getIntent().getExtras().getInt("oasis_id");
         new NutritionViewModel(getApplication());
         viewPager = (ViewPager) findViewById(ResourceIds.container);
 
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         Fragment healthScreenFragment = new NutritionalHealthScreenFragment();
         // "fragment_position" matches the tab index given by the order of the addFragment calls, 0
         // here and 1 for the status tab.
         Bundle healthScreenArguments = NoteHelpers.createArguments("fragment_name", "Nutritional Health Screen", "fragment_position", 0);
         healthScreenArguments.putInt("oasis_id", oasisId);
-        healthScreenFragment.Z(healthScreenArguments);
+        healthScreenFragment.setArguments(healthScreenArguments);
         pagerAdapter.addFragment(healthScreenFragment, "Nutritional Health Screen");
         Fragment statusFragment = new NutritionalHydrationStatusFragment();
         Bundle statusArguments = NoteHelpers.createArguments("fragment_name", "Nutrition Status", "fragment_position", 1);
         statusArguments.putInt("oasis_id", oasisId);
-        statusFragment.Z(statusArguments);
+        statusFragment.setArguments(statusArguments);
         pagerAdapter.addFragment(statusFragment, "Nutrition Status");
         Fragment hematologicFragment = new NutritionalHematologicFragment();
         // The hematologic tab gets a plain bundle with only "oasis_id". It has no "fragment_name"
         // or "fragment_position".
         Bundle hematologicArguments = new Bundle();
         hematologicArguments.putInt("oasis_id", oasisId);
-        hematologicFragment.Z(hematologicArguments);
+        hematologicFragment.setArguments(hematologicArguments);
         pagerAdapter.addFragment(hematologicFragment, "Hematologic, Care Plan");
 
         // All three pages are added before the adapter is attached, so the tab layout builds three

@@ -53,7 +53,7 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         Objects.requireNonNull(extras);
         oasisId = extras.getInt("oasis_id");
 
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         initViews();
         viewPager = (ViewPager) findViewById(ResourceIds.container);
@@ -64,11 +64,11 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         Fragment patientTrackingFragment = new PatientTrackingFragment();
         Bundle arguments = NoteHelpers.createArguments("fragment_name", "fragment_oad_patient_tracking", "fragment_position", 0);
         arguments.putInt("oasis_id", oasisId);
-        patientTrackingFragment.Z(arguments);
+        patientTrackingFragment.setArguments(arguments);
         pagerAdapter.addFragment(patientTrackingFragment, "Patient Tracking");
 
         final OasisSectionObserver patientTrackingObserver = new OasisSectionObserver(28, this);
-        menuStateData.e(this, patientTrackingObserver);
+        comorbidityData.observe(this, patientTrackingObserver);
         // Keeps the soft keyboard hidden when the screen opens.
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         oasisId = getIntent().getExtras().getInt("oasis_id");
@@ -79,7 +79,7 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         // passed to the view model.
         LiveData trackingData = ((PatientTrackingDao) holder.source).getByOasisId(oasisId);
         holder.target = trackingData;
-        OasisDPatientTracking tracking = (OasisDPatientTracking) trackingData.d();
-        patientTrackingViewModel.tracking.j(tracking);
+        OasisDPatientTracking tracking = (OasisDPatientTracking) trackingData.getValue();
+        patientTrackingViewModel.tracking.setValue(tracking);
     }
 }

@@ -36,18 +36,18 @@ public class OADQaSignatureActivity extends NavigationMenuActivity {
         viewPager = (ViewPager) findViewById(ResourceIds.container);
         oasisId = getIntent().getExtras().getInt("oasis_id");
         // The page is added before the adapter is attached, so the tab layout sees one tab.
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         Fragment signatureFragment = new OasisQaSignatureFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("oasis id", oasisId);
-        signatureFragment.Z(arguments);
+        signatureFragment.setArguments(arguments);
         pagerAdapter.addFragment(signatureFragment, "QA - Signature");
 
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
         // Built with section number 29 and registered only after the pager is linked to the tabs.
         final OasisSectionObserver observer = new OasisSectionObserver(29, this);
-        menuStateData.e(this, observer);
+        comorbidityData.observe(this, observer);
 
     }
 }

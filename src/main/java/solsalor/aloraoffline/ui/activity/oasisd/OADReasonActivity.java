@@ -38,7 +38,7 @@ public class OADReasonActivity extends NavigationMenuActivity {
 
         // Built with 0 and registered before the extras are read.
         final NoteUpdateObserver observer = new NoteUpdateObserver(0, this);
-        menuStateData.e(this, observer);
+        comorbidityData.observe(this, observer);
 
         Bundle extras = getIntent().getExtras();
         Objects.requireNonNull(extras);
@@ -49,7 +49,7 @@ public class OADReasonActivity extends NavigationMenuActivity {
         // under the same key.
         boolean previousAssessmentNoteLock = extras1.getBoolean("solsalor.aloraoffline.extra.EXTRA_CARRY_OVER_PREVIOUS_ASSESSMENT_INFO");
 
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         viewPager = (ViewPager) findViewById(ResourceIds.container);
         // The adapter is attached before its only page is added. No tab layout is linked.
         viewPager.setAdapter(pagerAdapter);
@@ -58,7 +58,7 @@ public class OADReasonActivity extends NavigationMenuActivity {
         Bundle arguments = NoteHelpers.createArguments("fragment_title", "fragment_oadreason", "fragment_position", 0);
         arguments.putInt("oasis_id", oasisId);
         arguments.putBoolean("solsalor.aloraoffline.extra.EXTRA_CARRY_OVER_PREVIOUS_ASSESSMENT_INFO", previousAssessmentNoteLock);
-        reasonFragment.Z(arguments);
+        reasonFragment.setArguments(arguments);
         pagerAdapter.addFragment(reasonFragment, "Reason");
     }
 }

@@ -39,7 +39,7 @@ public class OADRespiratoryActivity extends NavigationMenuActivity implements Ac
         initViews();
 
         NoteUpdateObserver noteUpdateObserver = new NoteUpdateObserver(1, this);
-        menuStateData.e(this, noteUpdateObserver);
+        comorbidityData.observe(this, noteUpdateObserver);
 
         // Tabs are hidden because there is only one page, and the tab layout is never linked.
         setTabsVisible(false);
@@ -51,12 +51,12 @@ public class OADRespiratoryActivity extends NavigationMenuActivity implements Ac
 
         viewPager = (ViewPager) findViewById(ResourceIds.container);
         //Create pager and add fragment
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
         Fragment m1400Fragment = new M1400Fragment();
         Bundle arguments = NoteHelpers.createArguments("fragment_name", "M1400", "fragment_position", 0);
         arguments.putInt("oasis_id", currentOasisId);
-        m1400Fragment.Z(arguments);
+        m1400Fragment.setArguments(arguments);
         pagerAdapter.addFragment(m1400Fragment, "M1400");
 
         viewPager.setAdapter(pagerAdapter);

@@ -42,20 +42,20 @@ public class OADSensoryActivity extends NavigationMenuActivity {
         // The observer built with 0 follows the menu state. The one built with 1 follows the page
         // state.
         final OadSensoryObserver observer = new OadSensoryObserver(this, 0);
-        menuStateData.e(this, observer);
+        comorbidityData.observe(this, observer);
         oasisId = getIntent().getExtras().getInt("oasis_id");
         viewPager = (ViewPager) findViewById(ResourceIds.container);
         //Create pager and add fragment
-        pagerAdapter = new TabPagerAdapter(p());
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         Fragment m1200Fragment = new OadM1200Fragment();
         Bundle arguments = new Bundle();
         arguments.putString("fragment_name", "M1200");
         arguments.putInt("oasis_id", oasisId);
-        m1200Fragment.Z(arguments);
+        m1200Fragment.setArguments(arguments);
         pagerAdapter.addFragment(m1200Fragment, "M1200");
         final OadSensoryObserver observer1 = new OadSensoryObserver(this, 1);
         // Registered before the adapter is attached and the tabs are linked.
-        pageStateData.e(this, observer1);
+        statusData.observe(this, observer1);
 
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);

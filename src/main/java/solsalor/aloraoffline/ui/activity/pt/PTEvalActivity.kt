@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
-import androidx.lifecycle.b0_2
-import app.ui.click.ClickDispatcher
-import pager.EvalPagerAdapter
+import androidx.lifecycle.MutableLiveData
+import app.alnetor.ui.DispatchObserver
+import ui2.TabPagerAdapter
 import app.pt.eval.AssessmentsFragment
 import app.pt.eval.BalanceFragment
 import app.pt.eval.DiagnosisFragment
@@ -24,7 +24,7 @@ import app.resources.ResourceIds
 
 open class PTEvalActivity : ViewPagerActivity() {
     var evalNum: Int = 0
-    lateinit var liveData: b0_2
+    lateinit var liveData: MutableLiveData<Any?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,19 +37,19 @@ open class PTEvalActivity : ViewPagerActivity() {
         titleView = findViewById(ResourceIds.toolbar_title)
         titleView.text = "PT Evaluation"
         findViewById<ImageView>(ResourceIds.toolbar_back).setOnClickListener{finish()}
-        liveData = b0_2()
+        liveData = MutableLiveData<Any?>()
 
 
         val viewModel: PTEvalBaseViewModel by viewModels()
         // The dispatcher observes this eval only while the activity's lifecycle is active.
-        viewModel.ptEval(evalNum).observe(this, ClickDispatcher(this))
+        viewModel.ptEval(evalNum).observe(this, DispatchObserver(14, this))
         // When the key is absent this defaults to true.
         viewOnly = intent.extras!!.getBoolean("solsalor.aloraoffline.extra.EXTRA_EDITABLE_KEY", true)
 
         viewPager = findViewById(ResourceIds.container)
         // Tabs appear in the order fragments are added below; each gets its own Bundle carrying
         // the same eval number.
-        val adapter = EvalPagerAdapter(supportFragmentManager)
+        val adapter = TabPagerAdapter(supportFragmentManager)
         pagerAdapter = adapter
         adapter.addFragment(PtEvalVitalSignsFragment().apply {
             arguments = Bundle().apply {
@@ -110,11 +110,11 @@ open class PTEvalActivity : ViewPagerActivity() {
     /**
      * Both title methods use the toolbar view found in onCreate, so they must not run before it.
      */
-    override fun currentTitle(): String {
+    override fun getTitleText(): String {
         return titleView.text.toString()
     }
 
-    override fun updateTitle(title: String) {
+    override fun setTitleText(title: String) {
         titleView.text = title
     }
 }

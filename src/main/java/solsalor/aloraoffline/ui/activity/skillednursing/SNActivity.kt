@@ -33,7 +33,7 @@ class SNActivity : ViewPagerActivity() {
 
     private var tabIndex = 0
 
-    private var snNoteNum = 0
+    @JvmField var snNoteNum = 0
 
     private var oadRepository: VitalSignsInterventionSync? = null
     private var oadObservable: MutableLiveData<Any>? = null
@@ -68,7 +68,7 @@ class SNActivity : ViewPagerActivity() {
             SNStatusObserver(this, OAD_STATUS_INSERT))
 
         // A missing editable flag defaults to true, so the note opens editable.
-        editableFlag = intent.extras!!
+        viewOnly = intent.extras!!
             .getBoolean("solsalor.aloraoffline.extra.EXTRA_EDITABLE_KEY", true)
 
         viewPager = findViewById(R.id.container)

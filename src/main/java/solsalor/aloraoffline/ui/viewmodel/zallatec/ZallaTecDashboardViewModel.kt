@@ -22,14 +22,14 @@ class ZallaTecDashboardViewModel constructor(
 
     init {
         // Requires a logged-in session. A null userSession throws during construction.
-        val onlineUMNum = zallaTecRepo.userSession!!.user.onlineUMNum
+        val onlineUMNum = zallaTecRepo.userSession!!.entity.onlineUMNum
         // LiveData from the DAO for this user's unread count.
-        unreadMailCount = zallaTecRepo.zallaTecDao.getUnreadMailCount(onlineUMNum)
+        unreadMailCount = zallaTecRepo.zallaTecDao.getUnreadMailCount(onlineUMNum) as LiveData<Int>
 
         // The context must be the Application instance. Any other context fails this cast.
         val db: OfflineDatabase = OfflineDatabase.getDatabase(context as Application)
 
-        db.zallaTecDao()
+        db.getAlneTorRepository()
         db.zallaTecRecpDao()
     }
 }
