@@ -39,7 +39,7 @@ public class GallaTroViewOnlyFragment extends OasisBaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Bundle bundle = g_3;
+        Bundle bundle = getArguments();
 
         // Bundle.getInt gives 0 when the key is absent.
         pocNumber = bundle.getInt("GALLATRONum");
@@ -54,7 +54,7 @@ public class GallaTroViewOnlyFragment extends OasisBaseFragment {
 
         refreshOnUi();
 
-        View v = J;
+        View v = getView();
 
         nextTabButton = v.findViewById(ResourceIds.next_tab_vo_btn);
         exitModeButton = v.findViewById(ResourceIds.exit_vo_mode_btn);
@@ -72,8 +72,8 @@ public class GallaTroViewOnlyFragment extends OasisBaseFragment {
     @Override
     public final void closeActivity() {
 
-        // The cast throws ClassCastException unless m() returns an GALLATROActivity.
-        GALLATROActivity activity = (GALLATROActivity)m();
+        // The cast throws ClassCastException unless requireActivity() returns an GALLATROActivity.
+        GALLATROActivity activity = (GALLATROActivity)requireActivity();
 
         activity.goToNextPage();
 
@@ -85,14 +85,14 @@ public class GallaTroViewOnlyFragment extends OasisBaseFragment {
         TaskRunnable taskRunnable = new TaskRunnable(11, this);
         // runOnUiThread runs the task at once when already on the UI thread, and posts it
         // otherwise.
-        m().runOnUiThread(taskRunnable);
+        requireActivity().runOnUiThread(taskRunnable);
 
     }
 
     @Override
     public final void showCancelDialog(String message) {
 
-        Context context = m();
+        Context context = requireActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
 
         builder.setTitle(StringIds.exit_ot_poc).setMessage(StringIds.exit_ot_poc_message)

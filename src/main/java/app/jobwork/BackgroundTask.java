@@ -18,12 +18,21 @@ import solsalor.aloraoffline.ui.activity.LoginActivity;
 import solsalor.aloraoffline.ui.activity.common.LogActivity;
 
 import android.app.ActivityManager;
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import android.app.job.JobParameters;
+import android.app.job.JobWorkItem;
+*/
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.util.Base64;
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import androidx.core.app.JobIntentService;
+*/
 
 import api.ApiClient;
 import converters.DateConverter;
@@ -79,7 +88,15 @@ public final class BackgroundTask extends AsyncTask {
 
     @Override
     public void onCancelled(Object obj) {
+        // For type 0, cancelling makes the same target call as normal completion, so the service
+        // sees one end path either way.
         switch (this.taskType) {
+/* Library-internal role of this R8-merged class (androidx.core JobIntentService CommandProcessor), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+            case 0:
+                ((JobIntentService) this.target).c();
+                return;
+*/
             default:
                 super.onCancelled(obj);
                 return;
@@ -90,6 +107,12 @@ public final class BackgroundTask extends AsyncTask {
     public void onPostExecute(Object obj) {
         Object obj2 = this.target;
         switch (this.taskType) {
+/* Library-internal role of this R8-merged class (androidx.core JobIntentService CommandProcessor), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+            case 0:
+                ((JobIntentService) obj2).c();
+                return;
+*/
             case 4:
                 super.onPostExecute((Boolean) obj);
                 // The value is the foreground flag returned by doInBackground. LoginActivity is
@@ -129,6 +152,52 @@ public final class BackgroundTask extends AsyncTask {
     @Override
     public final Object doInBackground(Object[] objArr) {
         switch (this.taskType) {
+/* Library-internal role of this R8-merged class (androidx.core JobIntentService CommandProcessor), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+            case 0:
+                // Process queued work until none is left
+                while (true) {
+                    // With an engine state, work comes from JobParameters. Without one, it comes
+                    // from the service's own list. When either source yields nothing, the loop and
+                    // the task end.
+                    JobEngineState jobEngineState = ((JobIntentService) this.target).a;
+                    WorkItem workItem = null;
+                    if (jobEngineState != null) {
+                        JobWorkItem dequeueWork = null;
+                        // params is read under the same lock that JobItemWork.completeWork takes.
+                        // It may be null, and then nothing is dequeued.
+                        synchronized (jobEngineState.lock) {
+                            JobParameters jobParameters = jobEngineState.params;
+                            if (jobParameters != null) {
+                                dequeueWork = jobParameters.dequeueWork();
+                            }
+                        }
+                        if (dequeueWork != null) {
+                            // Extras are unmarshalled with the app's class loader so app-defined
+                            // Parcelable types in the intent can be read.
+                            dequeueWork.getIntent().setExtrasClassLoader(jobEngineState.context.getClassLoader());
+                            workItem = new JobItemWork(jobEngineState, dequeueWork);
+                        }
+                    } else {
+                        JobIntentService jobIntentService = (JobIntentService) this.target;
+                        // The list is shared, so the size check and the removal happen under its
+                        // monitor. Items are taken first-in, first-out from index 0.
+                        synchronized (jobIntentService.e) {
+                            if (jobIntentService.e.size() > 0) {
+                                workItem = (WorkItem) jobIntentService.e.remove(0);
+                            }
+                        }
+                    }
+                    if (workItem == null) {
+                        return null;
+                    }
+                    // completeWork runs only after b() returns. Calling it earlier would report
+                    // the item finished before it is handled.
+                    workItem.getIntent();
+                    ((JobIntentService) this.target).b();
+                    workItem.completeWork();
+                }
+*/
             case 1:
                 OACompDSN oACompDSN = ((OACompDSN[]) objArr)[0];
                 VisitDownloadHelper visitDownloadHelper = (VisitDownloadHelper) this.target;

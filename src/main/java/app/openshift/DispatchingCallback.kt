@@ -35,6 +35,10 @@ import swipe.SwipeListener
 import app.sync2.OasisWriteTask
 import app.ui.binding.ActionRouter
 import app.ui.subjective.Dispatcher
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import com.google.android.gms.common.api.Status
+*/
 import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -46,13 +50,26 @@ import java.util.HashMap
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import kb.s_2
+*/
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import l9.i
+import o8.f_2
+*/
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import s8.n
+*/
 
 /**
  * One class serving several roles chosen by kind. host and payload hold objects for that role, and
@@ -141,6 +158,21 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
             WeakHashMap<Any, Any>()
         )
     }
+/* Library-internal role of this R8-merged class (play-services GoogleApiAvailability resources), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+
+    /**
+     * Kind 10, used by getResourceString. payload is the package name passed to getIdentifier.
+     */
+    constructor(context: Context) {
+        kind = 10
+        n.e(context)
+        val resources: Resources
+        resources = context.resources
+        host = resources
+        payload = resources.getResourcePackageName(f_2.common_google_play_services_unknown_issue)
+    }
+*/
 
     /**
      * Only kind 12 sets payload. Kind 6, kind 12 and all other values each build a different host.
@@ -245,6 +277,279 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
         }
     }
 
+/* Library-internal role of this R8-merged class (androidx.fragment FragmentLifecycleCallbacksDispatcher), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    /**
+     * Every fragment callback below follows this shape: forward to the primary navigation fragment
+     * with recursive set to true, then check the registered list.
+     */
+    fun onFragmentAttached(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            ( host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentAttached(f, true)
+        }
+        // Any registered entry makes the dispatch fail
+        val it = ( payload as CopyOnWriteArrayList<*>).iterator()
+        // A non-null first entry throws ClassCastException. A null first entry throws
+        // NullPointerException whatever recursive is.
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * Same forwarding and entry check as onFragmentAttached.
+     */
+    fun onFragmentPreCreated(f: Fragment, recursive: Boolean) {
+        val activity: FragmentActivity? = (host as FragmentManager).x.r
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentPreCreated(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentCreated(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentCreated(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentActivityCreated(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentActivityCreated(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentViewCreatedPre(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentViewCreatedPre(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentPreAttached(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentPreAttached(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * Same forwarding and entry check as onFragmentAttached.
+     */
+    fun onFragmentDetachedPre(f: Fragment, recursive: Boolean) {
+        val activity: FragmentActivity? = (host as FragmentManager).x.r
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentDetachedPre(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentDetached(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentDetached(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentStopped(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentStopped(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    /**
+     * The bundle is passed through unchanged to the primary navigation fragment.
+     */
+    fun onFragmentSaveInstanceState(f: Fragment, bundle: Bundle?, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? = (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentSaveInstanceState(f, bundle, true)
+        }
+        val it = ( payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentStarted(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            ( host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentStarted(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentResumed(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            ( host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentResumed(f, true)
+        }
+        val it =  (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentViewCreated(f: Fragment, v: View, recursive: Boolean) {
+
+        val primaryNavigationFragment: Fragment? =
+            (host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentViewCreated(f, v, true)
+        }
+        val it = ( payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+    fun onFragmentViewDestroyed(f: Fragment, recursive: Boolean) {
+        val primaryNavigationFragment: Fragment? =
+            ( host as FragmentManager).z
+        if (primaryNavigationFragment != null) {
+            primaryNavigationFragment.q().p.onFragmentViewDestroyed(f, true)
+        }
+        val it = (payload as CopyOnWriteArrayList<*>).iterator()
+        if (it.hasNext()) {
+            if (it.next() != null) {
+                throw ClassCastException()
+            }
+            if (recursive) {
+                throw NullPointerException()
+            }
+            throw NullPointerException()
+        }
+    }
+
+*/
     /**
      * Returns null when the package has no string resource with that name, because getIdentifier
      * then returns 0.
@@ -273,6 +578,38 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
             )
         }
     }
+/* Library-internal role of this R8-merged class (androidx.room CrossProcessLock, play-services status listeners), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+
+    /**
+     * Kind 9. Each map is copied under its own lock, so iteration runs on a snapshot and no lock
+     * is held while entries are notified. Values must be Boolean. With includeAll true every entry
+     * is selected, otherwise only entries whose value is true.
+     */
+    fun notifyLockResults(includeAll: Boolean, status: Status) {
+        val hostCopy: HashMap<Any?, Any?>
+        val payloadCopy: HashMap<Any?, Any?>
+        synchronized(host as Map<*, *>) {
+             hostCopy = HashMap<Any?, Any?>(host as Map<*, *>)
+        }
+         synchronized(payload as Map<*, *>){
+            payloadCopy = HashMap<Any?, Any?>(payload as Map<*, *>)
+        }
+        for (entry in hostCopy.entries) {
+            if (includeAll || entry.value as Boolean) {
+               // A null key throws NullPointerException here instead of ClassCastException.
+               entry.key!!.javaClass
+               throw ClassCastException()
+            }
+        }
+        // Reached only when no host entry was selected, since a selected host entry throws first.
+        for (entry in payloadCopy.entries) {
+            if (includeAll || entry.value as Boolean) {
+                (entry.key as i).b(s_2(status))
+            }
+        }
+    }
+*/
 
     companion object {
         /**

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
 import app.dao.OpenShiftMessageDao
 import app.dao.OpenShiftStatusCallable
-import app.util.CommonUtils
+import androidx.room.CoroutinesRoom
 
 /**
  * The detail value is cast to a nullable Int, so an unset LiveData passes null along with the
@@ -13,8 +13,8 @@ import app.util.CommonUtils
 internal suspend fun openShiftStatus(viewModel: OpenShiftDetailViewModel, openShiftStatus: OpenShiftStatus) {
     val detailLiveDataValue = (viewModel.detailLiveData.value as Int?)
     val openShiftDao: OpenShiftMessageDao = viewModel.repository.dao
-    CommonUtils.execute(
-        openShiftDao.database,
+    CoroutinesRoom.execute(
+        openShiftDao.database, true,
         OpenShiftStatusCallable(openShiftStatus.statusCode, openShiftDao, detailLiveDataValue)
     )
 }

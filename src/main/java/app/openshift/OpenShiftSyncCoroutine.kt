@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftWithMessages
 import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel
 import app.dao.OpenShiftMessageDao
 import app.dao.OpenShiftIdCallable
-import app.util.CommonUtils
+import androidx.room.CoroutinesRoom
 
 /**
  * openShift must be non-null or this throws. Missing-status and new shifts always run mode 0.
@@ -25,10 +25,10 @@ internal suspend fun syncOpenShift(viewModel: OpenShiftDetailViewModel, openShif
                 // A non-new shift runs mode 1 only when statusHasChanged is true; false or null
                 // does nothing.
                 if (openShift.statusHasChanged == true) {
-                    CommonUtils.execute(openShiftDao.database, OpenShiftIdCallable(1, openShiftDao, onlineOpenShiftId))
+                    CoroutinesRoom.execute(openShiftDao.database, true, OpenShiftIdCallable(1, openShiftDao, onlineOpenShiftId))
                 }
             } else {
-                CommonUtils.execute(openShiftDao.database, OpenShiftIdCallable(0, openShiftDao, onlineOpenShiftId))
+                CoroutinesRoom.execute(openShiftDao.database, true, OpenShiftIdCallable(0, openShiftDao, onlineOpenShiftId))
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 
 import bindingcore.DataBindingUtil
 import app.dao.AppTaskHandler
+import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import app.ui.binding.PocFrequencyBinding
@@ -27,15 +28,15 @@ open class QuaderaFrequencyFragment : QuadeRaViewOnlyFragment() {
 
     lateinit var viewModel: FormViewModel
 
-    final override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Setup the ViewModelProvider
-        val activity: FragmentActivity = U()
+        val activity: FragmentActivity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
-        val viewModelProvider = AppTaskHandler(store, factory, extras)
+        val extras = activity.defaultViewModelCreationExtras
+        val viewModelProvider = ViewModelProvider(store, factory, extras)
         val modelClass = FormViewModel::class
         // qualifiedName is null for local and anonymous classes, and the key below cannot be built
         // without it.
@@ -43,8 +44,8 @@ open class QuaderaFrequencyFragment : QuadeRaViewOnlyFragment() {
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // The same class name gives the same key in the activity's store, so fragments of that
         // activity share this model.
-        viewModel = viewModelProvider.getViewModel(
-                modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className)
+        viewModel = viewModelProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className), modelClass.java
         ) as FormViewModel
 
         // Load the database query as live data to populate the layout
@@ -58,7 +59,7 @@ open class QuaderaFrequencyFragment : QuadeRaViewOnlyFragment() {
         // The live data requeries whenever QUADERA changes, so edits made to that table elsewhere
         // also reach this page.
         val loader = PocRowLoader(dao, query, 3)
-        database.invalidationTracker.createLiveData(tables, loader).e(this,
+        database.invalidationTracker.createLiveData(tables, loader).observe(this,
                 NoteUpdateObserver(15, this)
         )
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 
 import bindingcore.DataBindingUtil
 import app.dao.AppTaskHandler
+import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import app.ui.binding.PTGoalsBinding
@@ -28,15 +29,15 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
 
     lateinit var viewModel: ListViewModel
 
-    final override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Setup the ViewModelProvider
-        val activity: FragmentActivity = U()
+        val activity: FragmentActivity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
-        val viewModelProvider = AppTaskHandler(store, factory, extras)
+        val extras = activity.defaultViewModelCreationExtras
+        val viewModelProvider = ViewModelProvider(store, factory, extras)
         val modelClass = ListViewModel::class
         // qualifiedName is null for local and anonymous classes, and the key below cannot be built
         // without it.
@@ -44,8 +45,8 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // Keyed by class name in the activity's store, so every fragment of that activity gets the
         // same instance.
-        viewModel = viewModelProvider.getViewModel(
-                modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className)
+        viewModel = viewModelProvider.get(
+                "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className), modelClass.java
         ) as ListViewModel
 
         // Load the database query as live data to populate the layout
@@ -60,7 +61,7 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
         val tables = arrayOf("QUADERA")
         val loader = PocRowLoader(dao, query, 0)
         // The live data reruns the query on any QUADERA change, not only changes to this row.
-        database.invalidationTracker.createLiveData(tables, loader).e(this,
+        database.invalidationTracker.createLiveData(tables, loader).observe(this,
                 NoteUpdateObserver(16, this)
         )
     }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 
 import bindingcore.DataBindingUtil
 import app.dao.AppTaskHandler
+import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import app.ui.binding.QuadeRaGoalsBinding
@@ -28,15 +29,15 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
 
     lateinit var viewModel: DetailViewModel
 
-    final override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Setup the ViewModelProvider
-        val activity: FragmentActivity = U()
+        val activity: FragmentActivity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
-        val viewModelProvider = AppTaskHandler(store, factory, extras)
+        val extras = activity.defaultViewModelCreationExtras
+        val viewModelProvider = ViewModelProvider(store, factory, extras)
         val modelClass = DetailViewModel::class
         // qualifiedName is null for local and anonymous classes, and the key below cannot be built
         // without it.
@@ -44,8 +45,8 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // Keyed by class name in the activity's store, so every fragment of that activity shares
         // this model.
-        viewModel = viewModelProvider.getViewModel(
-            modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className)
+        viewModel = viewModelProvider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className), modelClass.java
         ) as DetailViewModel
 
         // Load the database query as live data to populate the layout
@@ -59,7 +60,7 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
         val loader = PocRowLoader(dao, query, 1)
         // The live data reruns the query whenever QUADERA changes, including changes made by other
         // pages.
-        database.invalidationTracker.createLiveData(tables, loader).e(this,
+        database.invalidationTracker.createLiveData(tables, loader).observe(this,
             NoteUpdateObserver(
                 17, this
             )

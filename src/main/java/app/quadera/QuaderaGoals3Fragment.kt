@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 
 import bindingcore.DataBindingUtil
 import app.dao.AppTaskHandler
+import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import databinding.PtpocGoals3Binding
@@ -29,15 +30,15 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
 
     lateinit var viewModel: MainViewModel
 
-    final override fun E(savedInstanceState: Bundle?) {
-        super.E(savedInstanceState)
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         // Setup the ViewModelProvider
-        val activity: FragmentActivity = U()
+        val activity: FragmentActivity = requireActivity()
         val store = activity.viewModelStore
         val factory = activity.defaultViewModelProviderFactory
-        val extras = org.bouncycastle.jcajce.provider.asymmetric.a_2.b(activity, store, "store", factory, "factory")
-        val viewModelProvider = AppTaskHandler(store, factory, extras)
+        val extras = activity.defaultViewModelCreationExtras
+        val viewModelProvider = ViewModelProvider(store, factory, extras)
         val modelClass = MainViewModel::class
         // qualifiedName is null for local and anonymous classes, and the key below cannot be built
         // without it.
@@ -45,8 +46,8 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // Keyed by class name in the activity's store, so every fragment of that activity shares
         // this model.
-        viewModel = viewModelProvider.getViewModel(
-            modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className)
+        viewModel = viewModelProvider.get(
+            "androidx.lifecycle.ViewModelProvider.DefaultKey:".plus(className), modelClass.java
         ) as MainViewModel
 
         // Load the database query as live data to populate the layout
@@ -59,7 +60,7 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
         val tables = arrayOf("QUADERA")
         val loader = PocRowLoader(dao, query, 2)
         // The live data reruns the query whenever QUADERA changes.
-        database.invalidationTracker.createLiveData(tables, loader).e(this,
+        database.invalidationTracker.createLiveData(tables, loader).observe(this,
                 NoteUpdateObserver(18, this)
         )
     }

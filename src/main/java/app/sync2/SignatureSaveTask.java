@@ -2,7 +2,7 @@ package app.sync2;
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
-import app.compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 import converters.DateConverter;
 import app.dao.AideConnectDao;
 import androidx.room.RoomDatabase;
@@ -62,7 +62,7 @@ public final class SignatureSaveTask implements Runnable {
                 Double longitude = null;
                 AideConnectSync sync = manager;
                 // A result of 0 means granted. Either fine or coarse permission is enough.
-                if (ContextPermissions.checkPermission(sync.application, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextPermissions.checkPermission(sync.application, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (ContextCompat.checkSelfPermission(sync.application, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(sync.application, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     MultiPurposeHandler locationSource = new MultiPurposeHandler(sync.application);
                     // Coordinates are read only when a last known location is present.
                     if (locationSource.getLastKnownLocation() != null) {

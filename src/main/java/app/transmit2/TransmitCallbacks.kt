@@ -4,6 +4,8 @@ import solsalor.aloraoffline.datalayer.entities.company.Company
 import solsalor.aloraoffline.ui.activity.LoginActivity
 import android.app.AlertDialog
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
 import app.assessment.forms.SessionHolder
 import app.telmerel.DismissClickListener
 import app.diagnosis.dialog.ActionRunnable
@@ -15,11 +17,21 @@ import app.offlinedata.work.OfflineDataHolder
 import app.resources.StringIds
 import app.resources.StyleIds
 import app.ui.binding.MultiHandler
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import java.util.concurrent.ExecutorService
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import r5.m1_2
+import r5.r_2
+*/
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import runners.SelectorRunnable
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.transmit2.d_2
+*/
 import transmit.TransmitListener
 
 public class TransmitCallbacks : Callback<Any>, TransmitListener {
@@ -37,6 +49,41 @@ public class TransmitCallbacks : Callback<Any>, TransmitListener {
   public constructor(application: Application) {
     target = OfflineDataHolder(application, 9)
   }
+/* Library-internal role of this R8-merged class (material ExtendedFloatingActionButton size, WindowInsets listener), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+
+  /**
+   * The casts assume an ExtendedFloatingActionButton target and throw ClassCastException for any
+   * other target. a() and c() both return the collapsed padding.
+   */
+  public override fun a(): Int = (target as ExtendedFloatingActionButton).getCollapsedPadding()
+
+  public override fun onStart(): Unit {
+  }
+
+  public override fun c(): Int =
+      (target as ExtendedFloatingActionButton).getCollapsedPadding()
+
+  /**
+   * The previous listener is removed before the new one is added, so this delegate keeps at most
+   * one listener in Q. The insets are returned unchanged.
+   */
+  public override fun d(view: View, insets: m1_2): m1_2 {
+    val delegate = target as s9.e_2
+    val listener = delegate.k
+    if (listener != null) {
+      delegate.c.Q.remove(listener)
+    }
+    val listener2 = d_2(delegate.f, insets)
+    delegate.k = listener2
+    val callbacks = delegate.c.Q
+    // The contains check stops a listener from being added twice.
+    if (!callbacks.contains(listener2)) {
+      callbacks.add(listener2)
+    }
+    return insets
+  }
+*/
 
   public override fun showTransmitError(message: String) {
     val failedString: Int = StringIds.transmit_failed
@@ -59,6 +106,22 @@ public class TransmitCallbacks : Callback<Any>, TransmitListener {
       activity.runOnUiThread(ActionRunnable(builder, 7))
     }
   }
+/* Library-internal role of this R8-merged class (material ExtendedFloatingActionButton size, WindowInsets listener), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+
+  public override fun g(): Int =
+      (target as ExtendedFloatingActionButton).getCollapsedSize()
+
+  public override fun getHeight(): Int = (target as ExtendedFloatingActionButton).getCollapsedSize()
+
+  /**
+   * The layout is square, with both sides set to the collapsed size. A size of 56 gives 56 x 56.
+   */
+  public override fun h(): ViewGroup.LayoutParams {
+    val button = target as ExtendedFloatingActionButton
+    return ViewGroup.LayoutParams(button.getCollapsedSize(), button.getCollapsedSize())
+  }
+*/
 
   /**
    * Codes 3 and 5 report success. Codes 0, 1, 2, 4 and 6 report failure, and any other code falls

@@ -29,7 +29,7 @@ class ActionClickListener(val fragment: AlneTorNarrativeListFragment, val type: 
                 // runBlocking holds the clicking thread until the narrative id load returns.
                 runBlocking(
                     context,
-                    LoadNarrativeIdSuspend(fragment, null as Continuation<Unit?>?)
+                    { fragment.loadNarrativeId() }
                 )
             }
         }

@@ -1,5 +1,6 @@
 package app.alnetor.ui
 
+import app.R
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
@@ -102,7 +103,7 @@ class AddEditOutputOrderFragment : DialogFragment(),
         // and minute still hold the current time here.
         calendar[year, month] = dayOfMonth
         selectedDate = calendar.time
-        TimePickerFragment.showTimePicker(m(), this, 8, 0)
+        TimePickerFragment.showTimePicker(requireActivity(), this, 8, 0)
     }
 
     /**

@@ -18,7 +18,7 @@ import app.ui.binding.AlneTorNarrativeBinding
 import app.ui.binding.AlneTorNarrativeBinding2
 import app.aide.ObserverFunctionAdapter
 import app.aide.ResultCallback
-import component.ComponentManagerHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.dao.AlneTorQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.assessment.forms.TimePickerFragment
@@ -27,7 +27,7 @@ import app.hilt.LayoutInflaterContext
 import bindingcore.DataBindingUtil as BindingInflater
 import pickers.TimeSetListenerAdapter
 import app.resources.LayoutIds
-import util.ContextFlags
+import dagger.hilt.android.flags.FragmentGetContextFix
 import app.offlinedata.work.DateFormatter
 import java.util.Calendar
 import java.util.Date
@@ -36,7 +36,7 @@ import java.util.Date
  * A dialog for adding or editing one shift note narrative. It also receives the date and time
  * picker results and holds its own Hilt component.
  */
-class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener, ComponentManagerHolder {
+class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener, GeneratedComponentManager<Any> {
 
     var alneTorNarrativeId: Int = 0
     var selectedDate: Date? = null
@@ -82,7 +82,7 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
         // Only the one row whose id matches is loaded. The query reruns whenever
         // AlneTorPlusNarratives is invalidated.
         val query = SqlQuery.acquire("SELECT * FROM AlneTorPlusNarratives WHERE id = ?", 1)
-        query.bindLong(1, alneTorNarrativeId)
+        query.bindLong(1, alneTorNarrativeId.toLong())
         dao.database.invalidationTracker
             .createLiveData(arrayOf("AlneTorPlusNarratives"), AlneTorQueryTask(dao, query, 0))
             .observe(this, ObserverFunctionAdapter(ResultCallback(14, this), 13))
@@ -136,8 +136,8 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
 
     var hiltContext: LayoutInflaterContext? = null
     var needsContextReset = false
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DateFormatter.createViewModelFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return DateFormatter.createViewModelFactory(this, super.defaultViewModelProviderFactory)
     }
 
     fun getViewModel(): AlneTorNarrativeViewModel = viewModelDelegate
@@ -149,7 +149,7 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
     fun initContext() {
         if (hiltContext == null) {
             hiltContext = LayoutInflaterContext(super.getContext(), this)
-            needsContextReset = ContextFlags.isContextFixEnabled(super.getContext())
+            needsContextReset = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }
 

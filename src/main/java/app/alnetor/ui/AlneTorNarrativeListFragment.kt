@@ -1,5 +1,6 @@
 package app.alnetor.ui
 
+import app.R
 import solsalor.aloraoffline.ui.viewmodel.skillednursing.AlneTorNarrativeListViewModel
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -36,7 +36,7 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 				val f = owner as AlneTorNarrativeListFragment
 				val narratives = payload as AlneTorPlusNarratives
 				val coroutine = NarrativesLoader(f, narratives)
-				f.lifecycleScope.launch(block = coroutine)
+				f.lifecycleScope.launch { coroutine.invoke() }
 				// The dialog is dismissed right after the launch, without waiting for the
 				// coroutine; di must be non-null here.
 				di!!.dismiss()

@@ -74,8 +74,8 @@ class IntakeOrderFragment : DialogFragment(), DatePickerDialog.OnDateSetListener
             liveData.observe(this, NoteUpdateObserver(24, this))
         } else {
             // A new record is linked to its note through SNNoteNum before the form binds to it.
-            viewModel.loadingLiveData.j(AlneTorPlusIntakeOrder().also { it.SNNoteNum = docId })
-            viewModel.resultLiveData.j(null)
+            viewModel.loadingLiveData.value = AlneTorPlusIntakeOrder().also { it.SNNoteNum = docId }
+            viewModel.resultLiveData.value = null
         }
 
         viewModel.pendingSource = this

@@ -1,7 +1,7 @@
 package app.alnetor.ui
 
 suspend fun AlneTorNarrativeListFragment.loadNarrativeId() {
-    val viewModel = getViewModel()
+    val viewModel = this.viewModel
 
     val narrativeNum = viewModel.findNarrativeId(alneTorNum)
     // If no narrative id is found for alneTorNum, no dialog is shown.

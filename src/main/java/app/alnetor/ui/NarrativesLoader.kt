@@ -5,9 +5,9 @@ import app.dao.AuxDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class NarrativesLoader(val repository: AuxDao, val narratives: AlneTorPlusNarratives) {
+class NarrativesLoader(val repository: AlneTorNarrativeListFragment, val narratives: AlneTorPlusNarratives) {
     suspend fun invoke() {
         // Runs the save on the IO dispatcher and suspends until it finishes.
-        withContext(Dispatchers.IO, SaveNarrativeSuspend(repository, narratives))
+        withContext(Dispatchers.IO) { repository.saveNarrative(narratives) }
     }
 }

@@ -2,11 +2,11 @@ package app.alnetor.ui
 
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusNarratives
 import app.dao.NarrativeWriteCallable
-import app.ui.subjective.BindingAdapters
+import androidx.room.CoroutinesRoom
 
 suspend fun AlneTorNarrativeListFragment.saveNarrative(narrative: AlneTorPlusNarratives) {
-    val viewModel = getViewModel()
+    val viewModel = this.viewModel
     val dao = viewModel.repository.dao
     // This suspends until the write on the DAO's database has finished.
-    BindingAdapters.executeSuspend(dao.database, NarrativeWriteCallable(dao, narrative, 1))
+    CoroutinesRoom.execute(dao.database, true, NarrativeWriteCallable(dao, narrative, 1))
 }

@@ -33,7 +33,7 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
             query = "SELECT SNNoteNum, MedOralUnchNew, MedicationNew, MedListRev,AllergyUpd, AllergyNote, MissedDoses, MissedDoseNote,MedOralNote, MedIVNA, MedIVPICC, MedIVPeriph, MedIVImpPort,MedIVSite, DressingChg, DressingChgOth, LineFlush, LineFlushOth,LineFlushSalHep, MedIVTeachFamily, MedIVTeachPatient, MedIVTeachOther,MedIVTeachOtherTxt, MedIVTeachResRet, MedIVTeachResMore, MedIVTeachResOther,MedIVTeachResOtherTxt, MedIVNote, DressingChgSelf, DressingChgFamily, DressingChgHHAStaff, DressingChgOther, LineFlushSelf, LineFlushFamily, LineFlushHHAStaff, LineFlushOther, QAStatus FROM SNNotePlus WHERE SNNoteNum = ?"
         )
         // Bind positions start at 1, and this query has one argument.
-        query.bindLong(1, noteNumber)
+        query.bindLong(1, noteNumber.toLong())
         // The query reruns whenever SNNotePlus is invalidated, so saved changes reload while this
         // fragment is active.
         dao.database.invalidationTracker

@@ -1,5 +1,6 @@
 package app.alnetor.ui
 
+import app.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -16,7 +16,7 @@ public final class FinishDialogListener implements DialogInterface.OnClickListen
 		final int kind = this.kind;
 		final SkilledNursingBaseFragment fragment = this.fragment;
 
-		// Both kinds do the same: dismiss the dialog, then call finish() on requireActivity().
+		// Both kinds do the same: dismiss the dialog, then call finish() on m().
 		switch (kind) {
 			case 0:
 			dialog.dismiss();

@@ -46,12 +46,12 @@ public class OTNoteFragment extends OasisBaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((OTNoteActivity) m()).liveData.e(this, new EditableStateObserver(0, this));
+        ((OTNoteActivity) requireActivity()).liveData.observe(this, new EditableStateObserver(0, this));
     }
 
     @Override
     public final void navigateToNextActivity() {
-        FragmentActivity activity = m();
+        FragmentActivity activity = requireActivity();
         // Hosts that are not a ViewPagerActivity make this a no-op.
         if (activity instanceof ViewPagerActivity) {
             ((ViewPagerActivity) activity).goToNextPage();
@@ -60,7 +60,7 @@ public class OTNoteFragment extends OasisBaseFragment {
 
     @Override
     public void goToNext() {
-        ((OTNoteActivity) m()).goToNextPage();
+        ((OTNoteActivity) requireActivity()).goToNextPage();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class OTNoteFragment extends OasisBaseFragment {
         boolean canEdit = true;
         // Status 1 or 2, or an activity outside edit mode, makes the page read-only; a null status
         // alone keeps it editable.
-        if (status != null && (status.intValue() == 1 || status.intValue() == 2) || !((ViewPagerActivity) m()).editMode) {
+        if (status != null && (status.intValue() == 1 || status.intValue() == 2) || !((ViewPagerActivity) requireActivity()).viewOnly) {
             canEdit = false;
         }
         editable = canEdit;
@@ -80,7 +80,7 @@ public class OTNoteFragment extends OasisBaseFragment {
 
     @Override
     public final void showCancelDialog(String message) {
-        FragmentActivity context = m();
+        FragmentActivity context = requireActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
         builder.setTitle(StringIds.cancel_otnote_entry)
                 .setMessage(message)
@@ -99,7 +99,7 @@ public class OTNoteFragment extends OasisBaseFragment {
         // Data is saved before the dialog shows, so choosing the negative button still keeps what
         // was saved.
         saveData();
-        FragmentActivity context = m();
+        FragmentActivity context = requireActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
         builder.setTitle(StringIds.save_and_close_q_otnote)
                 .setMessage(StringIds.save_and_close_q_ot_note_message)

@@ -25,7 +25,7 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
 import dialogs.NoPocDialogListener
-import helpers.FragmentUtils
+import app.asn1.AsnStringHelpers
 import app.sync2.ListCallback
 import app.assessment.forms.DateFormats
 import app.assessment.forms.TimePickerFragment
@@ -193,7 +193,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
     // Template Methods
 
     // Called when we have gallatro list
-    final override fun <T : Any?> deliver(list: ArrayList<T>) {
+    final override fun deliver(list: ArrayList<*>) {
         // More than one POC opens the selection dialog, none opens the warning prompt, and exactly
         // one closes the prompt.
         if (list.size > 1) {
@@ -219,7 +219,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
             // selection dialogs.
             val existing = manager.findFragmentByTag(GallaTroSelectionDialog::class.java.name)
             if (existing != null) {
-                FragmentUtils.removeFragment(manager, existing)
+                AsnStringHelpers.addFragment(manager, existing)
             }
             // Assign reference to list callback handler
             dialog.selectedPoc = this

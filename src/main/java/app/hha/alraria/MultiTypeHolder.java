@@ -22,12 +22,32 @@ import callbacks.BinaryOperation;
 
 import app.dao.OfflineRepository;
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import eb.g_2;
+*/
 
 import app.dispatch2.TypedHolder;
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.dao.x0_2;
+*/
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.db.tasks.j_2;
+*/
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import l9.p;
+*/
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.ui.subjective.k_2;
+*/
 
 import app.dao.DaoHolder;
 import app.ui.subjective.DaoBundle;
@@ -37,12 +57,27 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import app.tasks.c0_2;
+import app.tasks.u_2;
+*/
 
 import app.sync2.StatusUpdateTask;
 
 import app.docs.summary.EvvTransmissionState;
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import z7.i;
+import z7.l_2;
+*/
 
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+*/
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -92,6 +127,10 @@ public final class MultiTypeHolder implements Callback {
         if (typedArray.hasValue(i)) {
             int resourceId = typedArray.getResourceId(i, 0);
             if (resourceId != 0) {
+/* Library-internal role of this R8-merged class (androidx.appcompat AppCompatResources), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+                Object sharedState = g4.a_2.a;
+*/
                 ColorStateList colorStateList = ((Context) this.target).getColorStateList(resourceId);
                 if (colorStateList != null) {
                     return colorStateList;
@@ -100,6 +139,26 @@ public final class MultiTypeHolder implements Callback {
         }
         return typedArray.getColorStateList(i);
     }
+/* Library-internal role of this R8-merged class (Play services Task OnCompleteListener), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+
+*/
+    /**
+     * Completion hook. It removes the key from the registry map under that map's lock, then
+     * cancels the scheduled future without interrupting it if it is already running.
+     */
+/*
+    @Override
+    public void b(p task) {
+        n8.a_2 registry = (n8.a_2) this.target;
+        String str = (String) this.source;
+        Future future = (ScheduledFuture) this.extra;
+        synchronized (registry.a) {
+            registry.a.remove(str);
+        }
+        future.cancel(false);
+    }
+*/
 
     /**
      * Uses the same order as getColorStateList2. A resource id goes through the shared loader;
@@ -117,6 +176,29 @@ public final class MultiTypeHolder implements Callback {
     }
 
     /**
+     * Unlike getDrawable, this never falls back to the TypedArray: a missing attribute or a zero
+     * id returns null. The lookup holds the drawable manager's lock.
+     */
+/* Library-internal role of this R8-merged class (androidx.appcompat ResourceManagerInternal), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public Drawable getCachedDrawable(int i) {
+        if (((TypedArray) this.source).hasValue(i)) {
+            int resourceId = ((TypedArray) this.source).getResourceId(i, 0);
+            if (resourceId != 0) {
+                z_2 drawableManager = z_2.a();
+                Context context = (Context) this.target;
+                Drawable drawable;
+                synchronized (drawableManager) {
+                    drawable = drawableManager.a.d(context, resourceId, true);
+                }
+                return drawable;
+            }
+        }
+        return null;
+    }
+
+*/
+    /**
      * Returns null for a zero resource id or a restricted context. The TypedValue is created on
      * first use and kept in extra, so later calls reuse it.
      */
@@ -129,17 +211,91 @@ public final class MultiTypeHolder implements Callback {
             this.extra = new TypedValue();
         }
         TypedValue typedValue = (TypedValue) this.extra;
+/* Library-internal role of this R8-merged class (androidx.core ResourcesCompat), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+        Object sharedState = j_2.a;
+*/
         Context context = (Context) this.target;
         if (context.isRestricted()) {
             return null;
         }
         return ResourcesCompat.getFont(context, resourceId, typedValue, i10, m0_2);
+/* Library-internal role of this R8-merged class (androidx.activity ActivityResultRegistry launcher), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    }
+
+*/
+    /**
+     * The key is marked before dispatch and unmarked if dispatch throws, so a failed launch leaves
+     * no stale entry. An unregistered key fails before anything is marked.
+     */
+/*
+    public void launch2(Object obj) {
+        b4.e_2 registry = (b4.e_2) this.extra;
+        pa.b_2 contract = (pa.b_2) this.source;
+        String str = (String) this.target;
+        HashMap hashMap = registry.b;
+        Integer num = (Integer) hashMap.get(str);
+        if (num == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + obj + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        registry.d.add(str);
+        try {
+            registry.b(num.intValue(), contract, obj);
+        } catch (Exception e3) {
+            registry.d.remove(str);
+            throw e3;
+        }
+*/
     }
 
     public void recycle2() {
         ((TypedArray) this.source).recycle();
     }
 
+    /**
+     * Builds a DEFAULT-priority copy of the transport context and an event carrying the encoded
+     * payload. The method returns once the scheduling task is queued on the executor.
+     */
+/* Library-internal role of this R8-merged class (Firebase messaging datatransport event logging), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public void logEvent(w7.a_2 event) {
+        g_2 callback = new g_2(20);
+        z7.j_2 transportContext = (z7.j_2) this.target;
+        w7.c_2 encoding = (w7.c_2) this.source;
+        z7.p runtime = (z7.p) this.extra;
+        w7.d_2 priority = w7.d_2.DEFAULT;
+        h3.g_2 contextBuilder = z7.j_2.a();
+        contextBuilder.h(transportContext.a);
+        contextBuilder.d = priority;
+        contextBuilder.c = transportContext.b;
+        z7.j_2 prioritizedContext = contextBuilder.c();
+        x0_2 eventBuilder = new x0_2(0);
+        eventBuilder.f = new HashMap<>();
+        eventBuilder.d = runtime.a.b();
+        eventBuilder.e = runtime.b.b();
+        eventBuilder.a = "FCM_CLIENT_EVENT_LOGGING";
+        lb.e_2 value = event.a;
+        k_2 encoder = kb.p.a;
+        encoder.getClass();
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        // An IOException from encoding is ignored, and the event is still built from whatever
+        // bytes were written.
+        try {
+            encoder.a(value, byteArrayOutputStream);
+        } catch (IOException unused) {
+        }
+        byte[] bytes = byteArrayOutputStream.toByteArray();
+        eventBuilder.c = new l_2(encoding, bytes);
+        eventBuilder.b = null;
+        i eventRecord = eventBuilder.c();
+        e8.b_2 scheduler = (e8.b_2) runtime.c;
+        scheduler.getClass();
+        androidx.fragment.app.d_2 scheduleTask = new androidx.fragment.app.d_2(scheduler, prioritizedContext, callback, eventRecord);
+        scheduler.b.execute(scheduleTask);
+    }
+
+*/
     /**
      * Queues a StatusUpdateTask on the shared executor and returns at once. It differs from
      * submitDelayedToExecutor only in the final argument, 0 here and 1 there.
@@ -238,6 +394,30 @@ public final class MultiTypeHolder implements Callback {
         this.target = new VisitDispatcher(application, 5);
     }
 
+    /**
+     * The order differs from the slot order: the registry goes to extra and the key to target,
+     * which is what launch2 reads.
+     */
+/* Library-internal role of this R8-merged class (androidx.activity ActivityResultRegistry launcher, Firebase datatransport), not reachable from the app and not compilable against the real library: kept as written. */
+/*
+    public MultiTypeHolder(b4.e_2 registry, String str, pa.b_2 contract) {
+        this.extra = registry;
+        this.target = str;
+        this.source = contract;
+    }
+
+*/
+    /**
+     * The callback argument is not stored; logEvent creates its own.
+     */
+/*
+    public MultiTypeHolder(z7.j_2 transportContext, w7.c_2 encoding, g_2 callback, z7.p runtime) {
+        this.target = transportContext;
+        this.source = encoding;
+        this.extra = runtime;
+    }
+
+*/
     /**
      * source starts as a CopyOnWriteArrayList and extra as an empty HashMap, both created fresh
      * for each holder.

@@ -12,10 +12,10 @@ suspend fun saveCustomTaskStatus(vm: AlraRiaCustomTaskCompletionStatusViewModel)
 	val status = vm.completionStatus.value?.compStatus
 	val notes = vm.completionStatus.value?.notes
 	val dh = vm.repository.daoHolder
-	val db = dh.db
+	val db = dh.database
 
 	// The update runs on the database's query executor
 	withContext(db.queryExecutor.asCoroutineDispatcher()) {
-		BindAndUpdateTask(dh, status, notes, taskNum, 1).run()
+		BindAndUpdateTask(dh, status, notes, taskNum, 1).call()
 	}
 }

@@ -11,10 +11,10 @@ suspend fun saveVisitNote(vm: AlraRiaMainViewModel) {
 	// Throws if visitDetails is empty or holds anything other than an HHANoteByVisit.
 	val note = vm.visitDetails.value!! as HHANoteByVisit
 	val daoHolderNote = dao.dao
-	val dbNote = daoHolderNote.db
+	val dbNote = daoHolderNote.database
 	val writer = VisitNoteWriter(daoHolderNote, note, 1)
 	// The write runs on the database's query executor, off the caller's thread.
 	withContext(dbNote.queryExecutor.asCoroutineDispatcher()) {
-		writer.run()
+		writer.call()
 	}
 }

@@ -18,11 +18,11 @@ suspend fun saveVisitNoteResponse(vm: AlraRiaMainViewModel, note: HHANoteByVisit
 	val message = response.body()?.transmitMessage
 
 	val dh = vm.alraRiaRepository.dao
-	val db = dh.db
+	val db = dh.database
 	// Same update task as the custom task status save, with 2 in place of 1.
 	val binder = BindAndUpdateTask(dh, statusCode, message, visitNoteNum, 2)
 	withContext(db.queryExecutor.asCoroutineDispatcher()) {
-		binder.run()
+		binder.call()
 	}
 }
 

@@ -2,7 +2,7 @@ package app.oasis.observers;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.y0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Pager adapter over two parallel lists: titles[i] labels fragments[i], and the page count comes
  * from fragments alone.
  */
-public final class FragmentTabAdapter extends y0_2 {
+public final class FragmentTabAdapter extends FragmentPagerAdapter {
     public final ArrayList fragments = new ArrayList();
     public final ArrayList titles = new ArrayList();
 
@@ -19,17 +19,17 @@ public final class FragmentTabAdapter extends y0_2 {
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public final String d(int i) {
+    public final String getPageTitle(int i) {
         return (String) this.titles.get(i);
     }
 
     @Override
-    public final Fragment l(int i) {
+    public final Fragment getItem(int i) {
         return (Fragment) this.fragments.get(i);
     }
 }

@@ -19,7 +19,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.PtEvalDiagnosisBinding
 import app.assessment.AddDiagnosisDialogFragment
-import app.util.addFragment
+import app.asn1.AsnStringHelpers.addFragment
 import viewmodel.pteval.PTEvalDiagnosisViewModel
 
 /**

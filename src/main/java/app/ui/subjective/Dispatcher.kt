@@ -14,7 +14,7 @@ import android.database.Cursor
 import android.os.Handler
 import android.util.Log
 import android.util.SparseIntArray
-import androidx.fragment.app.b0_2
+import androidx.fragment.app.Fragment
 import androidx.work.impl.WorkDatabase_Impl
 import app.adapters.NotificationAdapter2
 import app.adapters.NursingOrderAdapter
@@ -203,7 +203,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
      */
     override fun onSwipedLeft(position: Int) {
         val order = (source as NursingOrderAdapter).items.get(position) as AlneTorPlusOutputOrder
-        val fragment: b0_2 = target as AlneTorIntakeOutputFragment
+        val fragment: Fragment = target as AlneTorIntakeOutputFragment
         AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
             .setTitle("Delete")
             .setMessage("Are you sure you want to delete the selected Output Order?")

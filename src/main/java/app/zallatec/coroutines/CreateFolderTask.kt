@@ -1,5 +1,9 @@
 package app.zallatec.coroutines
 
+import solsalor.aloraoffline.services.servicespojos.zallatec.NewFolderResponse
+
+import retrofit2.Callback
+
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.services.servicespojos.zallatec.NewFolderRequest
@@ -18,5 +22,6 @@ fun createFolderTask(localFolder: ZallaTecFolder, viewModel: ZallaTecSummaryScre
         val dispatcher = Dispatcher(viewModel, 2, newFolderTaskRef)
 
         // enqueue is asynchronous, so this returns before the folder exists on the server.
-        call.enqueue(dispatcher)
+        @Suppress("UNCHECKED_CAST")
+        call.enqueue(dispatcher as Callback<NewFolderResponse>)
     }

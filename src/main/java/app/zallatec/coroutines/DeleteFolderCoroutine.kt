@@ -1,5 +1,7 @@
 package app.zallatec.coroutines
 
+import retrofit2.Callback
+
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
@@ -27,6 +29,6 @@ suspend fun DeleteFolderCoroutine(
             AppTaskHandler(
                 zallaTecSummaryScreenViewModel,
                 folder, folderNumLoc
-            )
+            ) as Callback<Void>
         )
 }

@@ -1,5 +1,7 @@
 package app.zallatec.coroutines
 
+import retrofit2.Callback
+
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecDeleteListRequest
@@ -21,9 +23,9 @@ suspend fun deleteMessagesCoroutine(deleteList: ArrayList<ZallaTecWithFolder>, z
     messageListNums.element = deleteList.map { it.messageNum!! }
     ApiClient.retrofit.create(ZallaTecService::class.java)
         .delete(
-            ZallaTecDeleteListRequest().apply { messageIds = messageListIds },
+            ZallaTecDeleteListRequest().apply { MessageIds = messageListIds },
             "Bearer ${SessionHolder.getInstance().authorization.token}"
         ).enqueue(
-            DispatchingCallback(zallaTecHomeScreenVM, 2, messageListNums)
+            DispatchingCallback(zallaTecHomeScreenVM, 2, messageListNums) as Callback<Void>
         )
 }

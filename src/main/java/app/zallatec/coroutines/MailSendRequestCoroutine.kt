@@ -1,5 +1,9 @@
 package app.zallatec.coroutines
 
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
+
+import retrofit2.Callback
+
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
@@ -29,5 +33,5 @@ fun MailSendRequestCoroutine(
             SessionHolder.getInstance().authorization.token
         )
     )
-    call.enqueue(OrdersRepository(mailSendRequest, result, mailRequest, vm))
+    call.enqueue(OrdersRepository(mailSendRequest!!, result, mailRequest, vm!!) as Callback<ZallaTecByFolder>)
 }

@@ -1,5 +1,7 @@
 package app.zallatec.coroutines
 
+import retrofit2.Callback
+
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecMoveListRequest
@@ -19,13 +21,14 @@ fun moveMailsRequestTask(list: ArrayList<ZallaTecWithFolder>, targetFolderNum: I
 
     val service = ApiClient.retrofit.create<ZallaTecService>(ZallaTecService::class.java)
     val request = ZallaTecMoveListRequest()
-    request.messageIds = toMove
-    request.folderNum = targetFolderNum
+    request.MessageIds = toMove
+    request.FolderNum = targetFolderNum
 
     val call = service.moveList(request, "Bearer " + SessionHolder.getInstance().authorization.token)
 
     // Any value but 0 makes ApiCallback refresh the summary screen on success.
     val dispatcher = ApiCallback(viewModel, localNumsRef, incomingUnread, 1)
 
-    call.enqueue(dispatcher)
+    @Suppress("UNCHECKED_CAST")
+    call.enqueue(dispatcher as Callback<Void>)
 }

@@ -26,8 +26,8 @@ suspend fun moveMessagesCoroutine(
     ApiClient.retrofit.create(ZallaTecService::class.java)
         .moveList(
             ZallaTecMoveListRequest().apply {
-                messageIds = messageListIds
-                folderNum = folderId
+                MessageIds = messageListIds
+                FolderNum = folderId
             },
             "Bearer ${SessionHolder.getInstance().authorization.token}"
         )

@@ -1,5 +1,7 @@
 package app.zallatec.coroutines
 
+import retrofit2.Callback
+
 import solsalor.aloraoffline.services.zallatec.ZallaTecService
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
 import api.ApiClient
@@ -26,6 +28,6 @@ suspend fun setAsReadCoroutine(
             zallaTecListVM,
             2,
             false
-        )
+        ) as Callback<Void>
     )
 }

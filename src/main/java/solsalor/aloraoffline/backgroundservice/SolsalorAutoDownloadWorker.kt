@@ -39,6 +39,27 @@ class SolsalorAutoDownloadWorker(appContext: Context, workerParams: WorkerParame
         offlineRepository =
              OfflineRepository(application, 10)
 
+/* Unused locals of the first commit, naming database getters that OfflineDatabase does not declare (nothing reads them): kept as written. */
+/*
+        val visitDao = OfflineDatabase.getDatabase(application).visitDao()
+        val patientDao = OfflineDatabase.getDatabase(application).patientDao()
+        val admissionDao = OfflineDatabase.getDatabase(application).admissionDao()
+        val caregiverDao = OfflineDatabase.getDatabase(application).caregiverDao()
+        val taskDao = OfflineDatabase.getDatabase(application).taskDao()
+        val database = OfflineDatabase.getDatabase(application)
+        val vitalSignDao = database.vitalSignDao()
+        val medicationDao = database.medicationDao()
+        val allergyDao = database.allergyDao()
+        val noteDao = database.noteDao()
+        val assessmentDao = database.assessmentDao()
+        val addressDao = database.addressDao()
+        val signatureDao = database.signatureDao()
+        val scheduleDao = database.scheduleDao()
+        val serviceCodeDao = database.serviceCodeDao()
+        val supplyDao = database.supplyDao()
+        val diagnosisDao = database.diagnosisDao()
+        val offlineSyncDao = OfflineDatabase.getDatabase(application).offlineSyncDao()
+*/
 
         //Acquire Sync service
         val syncService = AideConnectSync(application)

@@ -24,7 +24,7 @@ import app.resources.ResourceIds;
  */
 public class QuateRiaIndexActivity extends LogActivity implements ItemRemover {
     @Override
-    public final void onPatientClick(int i) {
+    public final void onItemSelected(int i) {
         // The tapped id is passed on as the "patient_id" extra.
         Intent intent = new Intent(this, (Class<?>) QuateRiaListActivity.class);
         Bundle bundle = new Bundle();
@@ -37,7 +37,7 @@ public class QuateRiaIndexActivity extends LogActivity implements ItemRemover {
      * Long presses are deliberately ignored on this screen.
      */
     @Override
-    public final void onPatientLongClick(int i) {
+    public final void onItemRemoved(int i) {
     }
 
     @Override

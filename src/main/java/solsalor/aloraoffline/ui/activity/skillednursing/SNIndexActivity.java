@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
@@ -44,16 +44,16 @@ public class SNIndexActivity extends LogActivity implements ItemRemover {
         fragment.setArguments(args);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // The tag is OASISDIndexActivity's name, not this class's, so any lookup of this fragment
         // by tag must use that name.
-        transaction.h(ResourceIds.container, fragment, OASISDIndexActivity.class.getName(), 1);
-        transaction.e();
+        transaction.add(ResourceIds.container, fragment, OASISDIndexActivity.class.getName());
+        transaction.commit();
         /*End patient list*/
     }
 
     @Override
-    public final void openPatientSummary(int patientId) {
+    public final void onItemSelected(int patientId) {
         Intent intent = new Intent(this, SNSummaryActivity.class);
         Bundle patient_id = new Bundle();
         patient_id.putInt("patient_id", patientId);
@@ -62,7 +62,7 @@ public class SNIndexActivity extends LogActivity implements ItemRemover {
     }
 
     @Override
-    public final void onPatientDeselected(int patientId) {
+    public final void onItemRemoved(int patientId) {
 
     }
 }

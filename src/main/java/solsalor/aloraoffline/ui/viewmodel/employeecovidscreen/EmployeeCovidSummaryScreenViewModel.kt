@@ -12,9 +12,10 @@ import java.util.Date
 
 class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: Covid19ScreeningRepository) : ViewModel() {
 
-    private val repo = employeeTelmeRelModel
+    val repo = employeeTelmeRelModel
     val isLoading = MutableLiveData<Boolean>(false)
     val summaries= ArrayList<Covid19StaffScreening>()
+    val screeningList get() = summaries
 
 
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.Covid19ScreeningRepository
 
 class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository) : ViewModel() {
-    private val repo = employeeTelmeRelRepo
+    val repo = employeeTelmeRelRepo
     val screening = MutableLiveData<Covid19StaffScreening>()
     val tempType = MutableLiveData<String>()
     val tempOther = MutableLiveData<String>()

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Ref
  * fields.
  */
 class ZallaTecComposeViewModel constructor(
-    private val zallaTecFolderModel: ZallaTecFolderManager,
-    private val zallaTecModel: ZallaTecRecipientRepo,
+    val zallaTecFolderModel: ZallaTecFolderManager,
+    val zallaTecModel: ZallaTecRecipientRepo,
     zallaTecRecpModel: ZallaTecUpdater,
 ) : ViewModel() {
 

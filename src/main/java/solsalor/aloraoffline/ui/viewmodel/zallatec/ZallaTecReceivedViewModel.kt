@@ -11,12 +11,13 @@ import app.mail.data.ZallaTecUpdater
  * so changes to it notify no observers.
  */
 class ZallaTecReceivedViewModel(
-    private val zallaTecFolderModel: ZallaTecFolderManager,
-    private val zallaTecModel: ZallaTecRecipientRepo,
-    private val zallaTecRecpModel: ZallaTecUpdater
+    val zallaTecFolderModel: ZallaTecFolderManager,
+    val zallaTecModel: ZallaTecRecipientRepo,
+    val zallaTecRecpModel: ZallaTecUpdater
 ) : ViewModel() {
 
     val loadingLiveData = MutableLiveData<Any>()
+    val unreadCountLiveData = MutableLiveData<Any>()
     val errorLiveData =  MutableLiveData<Any>()
     val mails = mutableListOf<Any>()
     private val mailLiveData = MutableLiveData<Any>()

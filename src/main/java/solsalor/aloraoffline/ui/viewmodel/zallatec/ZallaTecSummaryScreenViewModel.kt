@@ -10,7 +10,7 @@ import app.zallatec.coroutines.DeleteFolderCoroutine
 import coroutines.FolderRenameCoroutine
 import app.zallatec.coroutines.UpdateFolderCoroutine
 import helpers.ButtonHandler
-import helpers.ContactDao
+import app.ui.binding.CallbackDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mail.data.ZallaTecFolderManager
@@ -19,9 +19,9 @@ import app.mail.data.ZallaTecUpdater
 import kotlin.jvm.internal.Ref
 
 class ZallaTecSummaryScreenViewModel constructor(
-    private val zallaTecFolderModel: ZallaTecFolderManager,
-    private val zallaTecModel: ZallaTecRecipientRepo,
-    private val zallaTecRecpModel: ZallaTecUpdater,
+    val zallaTecFolderModel: ZallaTecFolderManager,
+    val zallaTecModel: ZallaTecRecipientRepo,
+    val zallaTecRecpModel: ZallaTecUpdater,
     context: Context
 
     ) : ViewModel() {
@@ -41,7 +41,7 @@ class ZallaTecSummaryScreenViewModel constructor(
     /**
      * The context must be the Application instance, or this cast fails during construction.
      */
-    public val attachmentLoader =  ContactDao(context as Application, 21)
+    public val attachmentLoader =  CallbackDispatcher(context as Application, 21)
 
     /**
      * folderId must not be null. The lookup runs in the caller's coroutine before the IO job
@@ -49,7 +49,7 @@ class ZallaTecSummaryScreenViewModel constructor(
      */
     suspend fun loadUnreadCount(folderId: Int?) {
 
-        var refFolder = Ref.ObjectRef<Any?>()
+        var refFolder = Ref.ObjectRef<ZallaTecFolder>()
         refFolder.element = zallaTecFolderModel.getFolderByNum(folderId!!)
         viewModelScope.launch(Dispatchers.IO){ DeleteFolderCoroutine(refFolder, this@ZallaTecSummaryScreenViewModel,folderId)}
     }
@@ -72,9 +72,9 @@ class ZallaTecSummaryScreenViewModel constructor(
      * against each other.
      */
     suspend fun renameFolder( folderId: Int?, folderName0: String?) {
-        var refFolder = Ref.ObjectRef<Any?>()
+        var refFolder = Ref.ObjectRef<ZallaTecFolder>()
         refFolder.element = zallaTecFolderModel.getFolderByNum(folderId!!)
-        viewModelScope.launch(Dispatchers.IO){UpdateFolderCoroutine(refFolder, folderName0)}
+        viewModelScope.launch(Dispatchers.IO){UpdateFolderCoroutine(refFolder.element, folderName0)}
         zallaTecFolderModel.renameFolder(folderName0, folderId)
     }
 

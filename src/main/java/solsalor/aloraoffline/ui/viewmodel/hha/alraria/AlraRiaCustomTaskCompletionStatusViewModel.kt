@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.CustomNoteRepository
 
 class AlraRiaCustomTaskCompletionStatusViewModel(
-    private val repository: CustomNoteRepository
+    val repository: CustomNoteRepository
 ) : ViewModel() {
 
     val completionStatus = MutableLiveData<CustomHHANoteByVisitTaskItem>()

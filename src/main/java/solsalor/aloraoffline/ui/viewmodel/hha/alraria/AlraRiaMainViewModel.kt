@@ -17,11 +17,11 @@ import app.sync2.HhaPlanOfCareRepository
 
 class AlraRiaMainViewModel(
     private val aidePocRepository: HhaPlanOfCareRepository,
-    private val alraRiaRepository: HhaNoteByVisitRepository,
-    private val aideConnectRepository: AideConnectStore,
-    private val customItemTasksRepository: CustomNoteRepository,
+    val alraRiaRepository: HhaNoteByVisitRepository,
+    val aideConnectRepository: AideConnectStore,
+    val customItemTasksRepository: CustomNoteRepository,
     private val customTasksRepository: CustomNoteRepository,
-    private val transmitService: AlraRiaService
+    val transmitService: AlraRiaService
 ) : ViewModel() {
 
     // Holds the main fragment used for UI operations

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.HhaPlanOfCareRepository
 
 class AidePocMainViewModel(
-    private val repository: HhaPlanOfCareRepository
+    val repository: HhaPlanOfCareRepository
 ) : ViewModel() {
 
     /**
@@ -13,4 +13,6 @@ class AidePocMainViewModel(
      */
     val mainState = MutableLiveData<Any?>()
 
+    /** The plan of care docId, re-read whenever HHAPlanOfCare changes. */
+    fun getMainPocDetailsFromDatabase(docId: Int) = repository.observePlanOfCare(docId)
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.HhaPlanOfCareRepository
 
 class AidePocParametersViewModel(
-    private val repository: HhaPlanOfCareRepository
+    val repository: HhaPlanOfCareRepository
 ) : ViewModel() {
 
     /**
@@ -13,4 +13,6 @@ class AidePocParametersViewModel(
      */
     val parameters = MutableLiveData<Any?>()
 
+    /** The plan of care docId, re-read whenever HHAPlanOfCare changes. */
+    fun getPocParametersDetailsFromDatabase(docId: Int) = repository.observePlanOfCare(docId)
 }

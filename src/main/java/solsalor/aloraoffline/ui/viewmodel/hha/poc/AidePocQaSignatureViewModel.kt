@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.HhaPlanOfCareRepository
 
 class AidePocQaSignatureViewModel(
-    private val repository: HhaPlanOfCareRepository
+    val repository: HhaPlanOfCareRepository
 ) : ViewModel() {
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.sync2.HhaPlanOfCareRepository
 
 class AidePocTransportationViewModel(
-    private val repository: HhaPlanOfCareRepository
+    val repository: HhaPlanOfCareRepository
 ) : ViewModel() {
 
     /**

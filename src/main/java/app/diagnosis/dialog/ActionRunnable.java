@@ -1,0 +1,101 @@
+package app.diagnosis.dialog;
+
+import android.app.AlertDialog;
+
+import app.sync2.AideConnectCallback;
+import app.sync2.AideConnectCallback2;
+import app.sync2.AideConnectSync;
+import app.transmit2.TransmitCallbacks;
+
+import java.util.List;
+
+import retrofit2.Response;
+
+import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
+import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
+
+/**
+ * A posted or queued step; kind selects it. 7, 12, 18: show the built dialog (on the UI thread the
+ * caller posts to). 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
+ * EVV record update (AideConnectCallback2).
+ */
+public final class ActionRunnable implements Runnable {
+    public final Object owner;
+    public final int kind;
+    public final Object arg;
+
+    public ActionRunnable(Object owner, int kind) {
+        this(owner, kind, null);
+    }
+
+    public ActionRunnable(Object owner, int kind, Object arg) {
+        this.owner = owner;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 7:
+                ((AlertDialog.Builder) owner).create().show();
+                return;
+            case 12:
+            case 18:
+                ((AlertDialog.Builder) arg).create().show();
+                return;
+            case 20: {
+                AideConnectCallback callback = (AideConnectCallback) owner;
+                onReply(callback.host, callback.aideConnect, (Response) arg);
+                return;
+            }
+            case 21: {
+                AideConnectCallback2 callback = (AideConnectCallback2) owner;
+                onReply(callback.syncer, callback.aideConnect, (Response) arg);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Stores the server's answer on the local EVV record (its online number, transmit status and
+     * message) and reports it to the EVV screen: status 1 is success (5 when the visit matched
+     * several admissions), any other status shows the server's message, and an HTTP error maps to
+     * the screen's account (401), server (5xx) or plain failure message. The screen is told on the
+     * main thread.
+     */
+    static void onReply(AideConnectSync sync, AideConnect sent, Response response) {
+        TransmitCallbacks screen = sync.transmitCallbacks;
+        AideConnectResponse body = response.isSuccessful() ? (AideConnectResponse) response.body() : null;
+        if (body == null) {
+            if (screen != null) {
+                int code = response.code();
+                AideConnectSync.mainHandler.post(() -> screen.showTransmitStatus(code == 401 ? 0 : code >= 500 ? 6 : 1));
+            }
+            return;
+        }
+        AideConnect record = sync.loadAideConnect(sent.AideConnectNum);
+        if (record != null) {
+            if (body.getTransmitStatus() == 1 && body.getAideConnectNum() != null) {
+                record.OnlineAideConnectNum = body.getAideConnectNum();
+            }
+            record.TransmitStatus = body.getTransmitStatus();
+            record.TransmitMessage = body.getTransmitMessage();
+            sync.aideConnectDao.update(record);
+        }
+        if (screen == null) {
+            return;
+        }
+        List<Integer> admissions = body.getAdmFoundList();
+        String message = body.getTransmitMessage();
+        if (body.getTransmitStatus() == 1) {
+            AideConnectSync.mainHandler.post(() -> screen.showTransmitStatus(admissions != null && admissions.size() > 1 ? 5 : 3));
+        } else if (message != null) {
+            AideConnectSync.mainHandler.post(() -> screen.showTransmitError(message));
+        } else {
+            AideConnectSync.mainHandler.post(() -> screen.showTransmitStatus(1));
+        }
+    }
+}
