@@ -36,15 +36,15 @@ public final class LivingPocDao {
 	/**
 	 * Final: the OfflineDatabase_Impl.
 	 */
-	public final Object activeFragments;
+	public final Object database;
 
 	/**
-	 * DAO role. activeFragments must hold the database because getDatabase casts it back to
+	 * DAO role. database must hold the database because getDatabase casts it back to
 	 * OfflineDatabase_Impl.
 	 */
 	public LivingPocDao(OfflineDatabase_Impl database) {
 		bundleConverter = new DateConverter();
-		this.activeFragments = database;
+		this.database = database;
 		this.activeStates = new InsertionAdapter(this, database, 8);
 		new OfflineEntityDeleteUpdateAdapter(database, 14);
 		new GenericBinder(this, database, 6);
@@ -64,7 +64,7 @@ public final class LivingPocDao {
 	 * field holds the database only in the DAO role.
 	 */
 	public static RoomDatabase getDatabase(LivingPocDao dao) {
-		return (OfflineDatabase_Impl) dao.activeFragments;
+		return (OfflineDatabase_Impl) dao.database;
 	}
 
 	/**
@@ -1113,7 +1113,7 @@ public final class LivingPocDao {
 /* Library-internal role of this R8-merged class (androidx.fragment FragmentStore), not reachable from the app and not compilable against the real library: kept as written. */
 /*
 	public LivingPocDao() {
-		activeFragments = new ArrayList();
+		database = new ArrayList();
 		activeStates = new HashMap();
 		bundleConverter = new HashMap();
 	}
@@ -1247,7 +1247,7 @@ public final class LivingPocDao {
 	 */
 /*
 	public List getAddedFragments() {
-		ArrayList added = (ArrayList) activeFragments;
+		ArrayList added = (ArrayList) database;
 		if (added.isEmpty()) {
 			return Collections.emptyList();
 		}
@@ -1264,7 +1264,7 @@ public final class LivingPocDao {
 	 */
 /*
 	public void addFragment(Fragment fragment) {
-		ArrayList added = (ArrayList) activeFragments;
+		ArrayList added = (ArrayList) database;
 		if (added.contains(fragment)) {
 			throw new IllegalStateException("Fragment already added: " + fragment);
 		}

@@ -51,9 +51,9 @@ public final class LivingPocQuery implements Callable {
      * and 37 to 43 are text fields.
      */
     private final Object queryFuncAct() {
-        // The cast fails with ClassCastException if dao.activeFragments is not an
+        // The cast fails with ClassCastException if dao.database is not an
         // OfflineDatabase_Impl. Every positional mapper in this class relies on that.
-        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
         try {
             LivingPOCFuncAct livingPOCFuncAct;
             // Only the first row is mapped. An empty result returns null.
@@ -296,7 +296,7 @@ public final class LivingPocQuery implements Callable {
      * read by position: 0 localLPOCID, 1 LPOCID, 2 to 5 dates, 6 PhyStatus, 7 QAStatus, 8 CGName.
      */
     private final Object querySnaps() {
-        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
         try {
             // The list is pre-sized from the cursor's row count, so it is not resized while rows
             // are added.
@@ -374,7 +374,7 @@ public final class LivingPocQuery implements Callable {
      * PhyNote. An empty result returns null.
      */
     private final Object queryMain() {
-        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+        Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
         try {
             LivingPOCMain livingPOCMain;
             if (query.moveToFirst()) {
@@ -425,7 +425,7 @@ public final class LivingPocQuery implements Callable {
 
     public LivingPOC queryLivingPoc() {
         // This is the only mapper that obtains its database through LivingPocDao.getDatabase
-        // instead of casting dao.activeFragments. It is also the only one that locates columns by
+        // instead of casting dao.database. It is also the only one that locates columns by
         // name rather than by position.
         Cursor query = DBUtil.query(LivingPocDao.getDatabase(this.dao), this.sqliteQuery, false, null);
         try {
@@ -1301,7 +1301,7 @@ public final class LivingPocQuery implements Callable {
                 // Case 0 reads procedures in pairs of code then description. SurgProc is at 0 and
                 // 1, and OtherProcN is at 2N and 2N+1, so OtherProc5 sits at 10 and 11. No
                 // identifier column is read.
-                Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                Cursor query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 try {
                     GenericPatientProceduresInfo genericPatientProceduresInfo;
                     if (query.moveToFirst()) {
@@ -1378,7 +1378,7 @@ public final class LivingPocQuery implements Callable {
                 // This reuses the query variable declared in case 0. The whole switch body is one
                 // scope, so that declaration must stay ahead of every later case. Moving case 0 or
                 // renaming its variable stops the other cases from compiling.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LivingPOCMedications livingPOCMedications;
                 try {
                     if (query.moveToFirst()) {
@@ -1403,7 +1403,7 @@ public final class LivingPocQuery implements Callable {
             case 2:
                 // Case 2 reads four text columns in a fixed order: DMESup, Safety, Nutrition,
                 // Allergies. There is no identifier column, so column 0 is data.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LPOCDMESafe lPOCDMESafe;
                 try {
                     if (query.moveToFirst()) {
@@ -1442,7 +1442,7 @@ public final class LivingPocQuery implements Callable {
             case 4:
                 // Case 4 reads column 0 as the required localLPOCID and column 1 as
                 // ClinicalFinding.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LivingPOCClinicalSummary livingPOCClinicalSummary;
                 try {
                     if (query.moveToFirst()) {
@@ -1463,7 +1463,7 @@ public final class LivingPocQuery implements Callable {
             case 5:
                 // Case 5 layout: 0 localLPOCID, 1 PhyNum, 2 PhysicianName, 3 Show485PhyCustomCerti
                 // as an integer flag, 4 certificate text, 5 CGName, 6 VerbalSOC date.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LivingPOCPhysician livingPOCPhysician;
                 try {
                     if (query.moveToFirst()) {
@@ -1512,7 +1512,7 @@ public final class LivingPocQuery implements Callable {
             case 6:
                 // Case 6 layout: 0 localLPOCID, 1 QAStatus, 2 QANotes, 3 QAReviewedDate as a long,
                 // 4 QAReviewedBy.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LivingPOCQa livingPOCQa;
                 try {
                     if (query.moveToFirst()) {
@@ -1546,7 +1546,7 @@ public final class LivingPocQuery implements Callable {
                 // Case 7 reads a single column. The result is null when no row matches. When a row
                 // matches but the column is NULL, the result is an entity whose SignedInOnlineDb
                 // is null, and callers can tell these two cases apart.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 LivingPOCSignature livingPOCSignature;
                 try {
                     if (query.moveToFirst()) {
@@ -1578,7 +1578,7 @@ public final class LivingPocQuery implements Callable {
                 // OnEx text. The principal diagnosis is at 0 to 3, and OtherDiagN is at 4N to
                 // 4N+3, so OtherDiag3 sits at 12 to 15 and OtherDiag8 at 32 to 35. That makes 36
                 // columns in total.
-                query = DBUtil.query((OfflineDatabase_Impl) this.dao.activeFragments, this.sqliteQuery, false, null);
+                query = DBUtil.query((OfflineDatabase_Impl) this.dao.database, this.sqliteQuery, false, null);
                 GenericPatientDiagnosisInfo genericPatientDiagnosisInfo;
                 try {
                     if (query.moveToFirst()) {

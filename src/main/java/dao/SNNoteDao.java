@@ -46,7 +46,7 @@ public final class SNNoteDao {
      */
     public final SqlTemplate __preparedStmtOfDeleteAllNotesWithRowOrder;
 
-    public final SqlTemplate __preparedStmtOfDeleteAllSNNotes;
+    public final SqlTemplate updateVitalSignsStatement;
 
     public final SqlTemplate __preparedStmtOfUpdateTransmitStatus;
 
@@ -90,7 +90,7 @@ public final class SNNoteDao {
         // The integers do not follow field order. The first five stored templates take 25 to 29,
         // and the remaining eleven take 13 to 23.
         this.__preparedStmtOfDeleteAllNotesWithRowOrder = new SqlTemplate(database, 25);
-        this.__preparedStmtOfDeleteAllSNNotes = new SqlTemplate(database, 26);
+        this.updateVitalSignsStatement = new SqlTemplate(database, 26);
         this.__preparedStmtOfUpdateTransmitStatus = new SqlTemplate(database, 27);
         this.__preparedStmtOfClearTransmitMessages = new SqlTemplate(database, 28);
         this.__preparedStmtOfSNNoteInfect = new SqlTemplate(database, 29);
@@ -133,6 +133,26 @@ public final class SNNoteDao {
           // The int patient number is widened to a long for binding. Every int fits, so no range
           // check or truncation is involved.
           _queryStatement.bindLong(_argIndex, patNum);
+          return readOne(_queryStatement);
+        } catch(Throwable t) {
+          throw rethrow(t);
+        }
+    }
+
+    /** The note whose SNNoteNum is given, or null. */
+    public final SNNotePlus findByNoteNum(Integer noteNum) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SNNotePlus WHERE SNNoteNum = ?", 1);
+        if (noteNum == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(1, noteNum);
+        }
+        return readOne(query);
+    }
+
+    /** The first row of the query as a SNNotePlus, or null when there is none. */
+    private SNNotePlus readOne(final RoomSQLiteQuery _queryStatement) {
+        try {
           // This check runs before the query is issued, so the cursor is never opened when it
           // throws.
           this.database.assertNotSuspendingTransaction();

@@ -19,8 +19,8 @@ class AidePocMainFragment : BaseAideFragment() {
         // This runs after super.onCreate, so docId has already been read from the arguments.
         // Observing here registers the observer once per fragment, not once per view.
         val mainPocLiveData = viewModel.getMainPocDetailsFromDatabase(docId)
-        val callbackHandler = PocDetailsCallback(2, this)
-        // The LiveData emissions reach PocDetailsCallback arity 2 through ObserverFunctionAdapter
+        val callbackHandler = ResultCallback(2, this)
+        // The LiveData emissions reach ResultCallback kind 2 through ObserverFunctionAdapter
         // arity 3.
         mainPocLiveData.observe(this, ObserverFunctionAdapter(callbackHandler, 3))
     }

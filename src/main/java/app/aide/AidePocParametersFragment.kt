@@ -20,8 +20,8 @@ class AidePocParametersFragment : BaseAideFragment() {
         // no arguments.
         val pocParametersLiveData = viewModel.getPocParametersDetailsFromDatabase(docId)
 
-        val callbackHandler = PocDetailsCallback(3, this)
-        // Parameter updates reach PocDetailsCallback arity 3 through ObserverFunctionAdapter arity
+        val callbackHandler = ResultCallback(3, this)
+        // Parameter updates reach ResultCallback kind 3 through ObserverFunctionAdapter arity
         // 4. They stop when this fragment is destroyed.
         pocParametersLiveData.observe(this, ObserverFunctionAdapter(callbackHandler, 4))
     }

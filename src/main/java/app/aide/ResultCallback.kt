@@ -78,32 +78,32 @@ class ResultCallback(
             0 -> {
                 val result = arg as AidePocAssignments?
                 val fragment = captured as AidePocAssignmentsFragment
-                val vm = fragment.getViewModel().value as AidePocAssignmentsViewModel
+                val vm = fragment.viewModel.value
                 // postValue may be called from any thread and the value reaches observers later on
                 // the main thread. The other branches use setValue, which must run on the main
                 // thread and updates at once.
-                vm.getAssignments().postValue(result)
+                vm.assignments.postValue(result)
                 return Unit
             }
             1 -> {
                 val result = arg as AidePocComments?
                 val fragment = captured as AidePocCommentsFragment
-                val vm = fragment.getViewModel().value as AidePocCommentsViewModel
-                vm.getComments().setValue(result)
+                val vm = fragment.viewModel.value
+                vm.comments.setValue(result)
                 return Unit
             }
             2 -> {
                 val result = arg as AidePocMain?
                 val fragment = captured as AidePocMainFragment
-                val vm = fragment.getViewModel().value as AidePocMainViewModel
-                vm.getMainState().setValue(result)
+                val vm = fragment.viewModel
+                vm.mainState.setValue(result)
                 return Unit
             }
             3 -> {
                 val result = arg as AidePocParameters?
                 val fragment = captured as AidePocParametersFragment
-                val vm = fragment.getViewModel().value as AidePocParametersViewModel
-                vm.getParameters().setValue(result)
+                val vm = fragment.viewModel
+                vm.parameters.setValue(result)
                 return Unit
             }
             4 -> {

@@ -3,6 +3,7 @@ package app.dao;
 import java.util.List;
 
 import androidx.room.RoomSQLiteQuery;
+import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPOCCustomTask;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
@@ -31,5 +32,11 @@ public final class AlneTorDaos {
       query.bindLong(1, hhapocNum);
       database.assertNotSuspendingTransaction();
       return (List) new HhapocCustomTaskQueryCallable(this, query, 1).call();
+   }
+
+   /** Stores the custom tasks of a plan of care in one transaction. */
+   public final void insertTasks(List<HHAPOCCustomTask> tasks) {
+      database.assertNotSuspendingTransaction();
+      database.runInTransaction(() -> this.alneTorDao.insertList(tasks));
    }
 }

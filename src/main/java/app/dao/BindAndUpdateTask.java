@@ -21,12 +21,12 @@ public final class BindAndUpdateTask implements Callable {
    }
 
    /**
-    * Variant 0 expects a HhaNoteDaoHolder owner, 1 a HHANoteByVisitDao, and every other value an
+    * Variant 1 expects a HhaNoteDaoHolder owner, 2 a HHANoteByVisitDao, and every other value an
     * OfflineDaoHolder. A mismatched owner fails with ClassCastException at the cast.
     */
    public final Object call() {
       switch(this.variant) {
-      case 0:
+      case 1:
          HhaNoteDaoHolder hhaNoteDao = (HhaNoteDaoHolder)this.owner;
          androidx.room.SharedSQLiteStatement hhaStatement = hhaNoteDao.statements;
          androidx.room.RoomDatabase hhaDatabase = hhaNoteDao.database;
@@ -71,7 +71,7 @@ public final class BindAndUpdateTask implements Callable {
             // when a database call throws.
             hhaStatement.release(hhaQuery);
          }
-      case 1:
+      case 2:
          HHANoteByVisitDao visitDao = (HHANoteByVisitDao)this.owner;
          androidx.room.SharedSQLiteStatement visitStatement = visitDao.clearQuery;
          androidx.room.RoomDatabase visitDatabase = visitDao.database;

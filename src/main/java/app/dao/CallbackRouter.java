@@ -333,7 +333,7 @@ public final class CallbackRouter
                 String text = BindingAdapters.getTextString(binding.detailsEditText);
                 AlneTorNarrativeViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.LiveData live = vm.narrativeLive;
+                    androidx.lifecycle.LiveData live = vm.details;
                     if (live != null) {
                         ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }

@@ -47,7 +47,7 @@ public final class DatabaseHolder3 {
    * The SqlTemplate fields A, B and C take 2, 3 and 4, continuing after deleteAdapter (0) and
    * updateAdapter (1).
    */
-  public final SqlTemplate selectAdapterA;
+  public final SqlTemplate updateNoteInfoStatement;
 
   public final SqlTemplate selectAdapterB;
 
@@ -130,7 +130,7 @@ public final class DatabaseHolder3 {
     // written out literally, so reordering the lines does not move a number to another field.
     this.deleteAdapter = new SqlTemplate(database, 0);
     this.updateAdapter = new SqlTemplate(database, 1);
-    this.selectAdapterA = new SqlTemplate(database, 2);
+    this.updateNoteInfoStatement = new SqlTemplate(database, 2);
     this.selectAdapterB = new SqlTemplate(database, 3);
     this.selectAdapterC = new SqlTemplate(database, 4);
     // D through S get 13 through 28. Adding a field between two of them means choosing a number

@@ -103,7 +103,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
                 }
                 Date universalDatetime = DateConverter.fromString(cursor.isNull(effDateIndex) ? null : cursor.getString(effDateIndex));
                 // fails fast when the holder carries no converter
-                ((DateConverter) appTaskHandler.state).getClass();
+                ((DateConverter) appTaskHandler.second).getClass();
                 // The effective date is parsed before the check but stored only after it. When the
                 // check throws, this row is never added and the whole call fails.
                 diagICD10.DiagEffDate = universalDatetime;
@@ -158,7 +158,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
                 }
                 Date universalDatetime = DateConverter.fromString(cursor.isNull(3) ? null : cursor.getString(3));
                 // fails fast when the holder carries no converter
-                ((DateConverter) appTaskHandler.state).getClass();
+                ((DateConverter) appTaskHandler.second).getClass();
                 diagICD10.DiagEffDate = universalDatetime;
                 diagICD10.DiagTermDate = DateConverter.fromString(cursor.isNull(4) ? null : cursor.getString(4));
                 if (cursor.isNull(5)) {
@@ -215,7 +215,7 @@ public final class DiagIcd10Callable implements Callable<Object> {
                 }
                 Date universalDatetime = DateConverter.fromString(cursor.isNull(effDateIndex) ? null : cursor.getString(effDateIndex));
                 // fails fast when the holder carries no converter
-                ((DateConverter) appTaskHandler.state).getClass();
+                ((DateConverter) appTaskHandler.second).getClass();
                 diagICD10.DiagEffDate = universalDatetime;
                 diagICD10.DiagTermDate = DateConverter.fromString(cursor.isNull(termDateIndex) ? null : cursor.getString(termDateIndex));
                 if (cursor.isNull(longDescIndex)) {

@@ -24,6 +24,13 @@ public final class GenericBinder {
         this(null, database, kind);
     }
 
+    /** Stores the entity: its row is updated, or inserted when no row has its key. */
+    public final void save(Object entity) {
+        if (handle(entity) == 0) {
+            new InsertionAdapter(dao, database, kind).insert(entity);
+        }
+    }
+
     public final int handle(Object entity) {
         String table = InsertionAdapter.tableName(entity.getClass());
         List<String[]> columns = InsertionAdapter.columns(database, table);

@@ -702,4 +702,10 @@ public final class HHANoteByVisitDao {
         database.assertNotSuspendingTransaction();
         return (HHANoteByVisit) new HhaVisitLoader(this, query, 2).call();
     }
+
+    /** Rewrites the stored note (updateAdapter) in one transaction. */
+    public final void update(HHANoteByVisit note) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.runInTransaction(() -> { this.updateAdapter.handle(note); });
+    }
 }

@@ -3,6 +3,7 @@ package app.dao;
 import java.util.List;
 
 import androidx.room.RoomSQLiteQuery;
+import solsalor.aloraoffline.datalayer.entities.hha.CustomHHANoteByVisit;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
@@ -19,7 +20,7 @@ public final class HhaNoteDaoHolder {
     }
 
     /** The custom task notes of the visit note hhaNoteByVisitNum. */
-    public List getCustomNoteByVisitNum(Integer hhaNoteByVisitNum) {
+    public List<CustomHHANoteByVisit> getCustomNoteByVisitNum(Integer hhaNoteByVisitNum) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1);
         if (hhaNoteByVisitNum == null) {
             query.bindNull(1);
@@ -27,6 +28,6 @@ public final class HhaNoteDaoHolder {
             query.bindLong(1, hhaNoteByVisitNum);
         }
         database.assertNotSuspendingTransaction();
-        return (List) new ReadNoteCallable(this, query, 2).call();
+        return (List<CustomHHANoteByVisit>) new ReadNoteCallable(this, query, 2).call();
     }
 }

@@ -43,7 +43,8 @@ import app.ui.binding.TherapyPlanOfCareBinding;
  * target is cast to whatever type the called method or branch expects. A target of any other type
  * throws ClassCastException at that cast.
  */
-public final class MultiCallback implements app.adapters.PositionCallback, androidx.databinding.InverseBindingListener {
+public final class MultiCallback implements app.adapters.PositionCallback, androidx.databinding.InverseBindingListener,
+        dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final int kind;
     public final Object target;
 
@@ -382,7 +383,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 if (commentViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.LiveData commentLiveData = commentViewModel.narrativeLiveData;
+                androidx.lifecycle.LiveData commentLiveData = commentViewModel.comment;
                 if (commentLiveData == null) {
                     return;
                 }
@@ -603,5 +604,21 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
     public MultiCallback(app.resources.AppComponent appComponent, app.resources.ApplicationComponent applicationComponent) {
         this.kind = 6;
         this.target = appComponent;
+    }
+
+    /** Kind 6: Hilt's view-model component builder over the app component. */
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        return this;
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public dagger.hilt.android.components.ViewModelComponent build() {
+        return new app.resources.ViewModelMapComponent((app.resources.AppComponent) this.target);
     }
 }

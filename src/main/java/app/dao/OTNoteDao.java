@@ -27,7 +27,7 @@ public final class OTNoteDao {
     public final DateConverter dateConverters = new DateConverter();
     public final OasisNoteStatement noteStatement6;
     public final OasisNoteStatement noteStatement7;
-    public final OasisNoteStatement noteStatement8;
+    public final OasisNoteStatement updateNoteInfoStatement;
     public final OasisNoteStatement updateStatusStatement;
     public final OasisNoteStatement noteStatement10;
     public final AuxDao auxDao25;
@@ -58,7 +58,7 @@ public final class OTNoteDao {
         new OasisNoteStatement(database, 5);
         this.noteStatement6 = new OasisNoteStatement(database, 6);
         this.noteStatement7 = new OasisNoteStatement(database, 7);
-        this.noteStatement8 = new OasisNoteStatement(database, 8);
+        this.updateNoteInfoStatement = new OasisNoteStatement(database, 8);
         // The field name and the integer must stay in step. updateNoteStatus binds three
         // parameters to whatever statement instance 9 holds.
         this.updateStatusStatement = new OasisNoteStatement(database, 9);

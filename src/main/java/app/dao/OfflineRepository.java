@@ -28,8 +28,8 @@ import retrofit2.Response;
 import swipe.SwipeListener;
 
 /**
- * Shared repository holder; kind selects what the fields hold. Kind 6: the OASIS dao and the DAO
- * registry. Kind 7 and 10: the patient DAO (in workManagerRepository and patientDao). Kind 8: a kind 6 repository in source. Kind 11: the
+ * Shared repository holder; kind selects what the fields hold. Kind 6: the OASIS dao, the DAO
+ * registry and the patient DAO (source). Kind 7 and 10: the patient DAO (in workManagerRepository and patientDao). Kind 8: a kind 6 repository in source. Kind 11: the
  * LivingPOC DAO and the SN note sync. Also the transmit callback of an aide visit note, the swipe
  * handler of the mail list, and the stub holder of an included footer.
  */
@@ -60,6 +60,7 @@ public final class OfflineRepository implements Callback, SwipeListener {
             case 6:
                 this.dao = database.getDaoRegistry();
                 this.target = database.getOfflineDaosRegistry();
+                this.source = database.getPatientDao();
                 return;
             case 7:
             case 10:
@@ -179,7 +180,7 @@ public final class OfflineRepository implements Callback, SwipeListener {
         Integer status = body != null ? body.getTransmitStatus() : null;
         String message = body != null ? body.getTransmitMessage() : null;
         // Room refuses the main thread, where Retrofit delivers this.
-        AsyncTask.THREAD_POOL_EXECUTOR.execute(new FutureTask(new BindAndUpdateTask(syncHelper.conflictDao, status, message, (Integer) this.source, 1)));
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(new FutureTask(new BindAndUpdateTask(syncHelper.conflictDao, status, message, (Integer) this.source, 2)));
     }
 
     @Override

@@ -207,6 +207,9 @@ class VitalCheckRepository {
         }
     }
 
+    /** Called by the mail list when a mail's selection changes. */
+    fun onSelectionChanged() = updateCountView()
+
     // Holds the views that updateCountView refreshes
     constructor(
         fragment: ZallaTecSummaryFragment,

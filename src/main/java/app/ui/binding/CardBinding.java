@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import app.viewmodel.OADDiagnosisViewModel;
+import app.viewmodel.DiagnosisViewModel2;
 import databinding.BindingUtils;
 
 /**
@@ -15,7 +15,7 @@ import databinding.BindingUtils;
 public abstract class CardBinding extends BindingUtils {
     public final LinearLayout rootView;
     public final ButtonRowBinding2 bindingHolder;
-    public OADDiagnosisViewModel viewModel;
+    public DiagnosisViewModel2 viewModel;
     public final Button addDiagnosisBt;
     public final ImageView angleIc;
     public final LinearLayout instructionsDiagnosisTitle;

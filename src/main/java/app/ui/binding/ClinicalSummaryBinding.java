@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import app.resources.ResourceIds;
-import app.viewmodel.poc.ClinicalSummaryViewModel;
+import app.viewmodel5.ThirdViewModel;
 
 /**
  * Binds the clinical finding of the LivingPOCClinicalSummary held by the view model to a single
@@ -58,7 +58,7 @@ public final class ClinicalSummaryBinding extends ViewModelBindingBase {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ClinicalSummaryViewModel model = this.viewModel;
+        ThirdViewModel model = this.viewModel;
         // 7 keeps bits 0 to 2, so the first binding (bit 2) also fills the field.
         boolean summaryChanged = (dirty & 7L) != 0L;
         String clinicalFinding = null;

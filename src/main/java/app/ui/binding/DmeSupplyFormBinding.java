@@ -19,7 +19,7 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import viewmodel.DmeViewModel;
+import app.viewmodel.DmeViewModel;
 
 /**
  * Binds the DME supply form. It fills 63 checkboxes and 12 text fields from the OADDME record held
@@ -533,34 +533,34 @@ public final class DmeSupplyFormBinding extends TasksBinding
     @Override
     public final void onItemClick(View view, int position) {
         switch (position) {
-            // Positions 1–4 go to onDiabetesClicked with the same number; these ids sit on
+            // Positions 1–4 go to toggleDiabetesSupply with the same number; these ids sit on
             // option2–option5. Each case reads tasksState again, and a click that arrives with no
             // view model is dropped.
             case 1: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onDiabetesClicked(1);
+                    supplyVm.toggleDiabetesSupply(1);
                 }
                 break;
             }
             case 2: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onDiabetesClicked(2);
+                    supplyVm.toggleDiabetesSupply(2);
                 }
                 break;
             }
             case 3: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onDiabetesClicked(3);
+                    supplyVm.toggleDiabetesSupply(3);
                 }
                 break;
             }
             case 4: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onDiabetesClicked(4);
+                    supplyVm.toggleDiabetesSupply(4);
                 }
                 break;
             }
@@ -569,70 +569,70 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 5: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(1);
+                    supplyVm.toggleIvSupply(1);
                 }
                 break;
             }
             case 6: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(2);
+                    supplyVm.toggleIvSupply(2);
                 }
                 break;
             }
             case 7: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(3);
+                    supplyVm.toggleIvSupply(3);
                 }
                 break;
             }
             case 8: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(4);
+                    supplyVm.toggleIvSupply(4);
                 }
                 break;
             }
             case 9: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(5);
+                    supplyVm.toggleIvSupply(5);
                 }
                 break;
             }
             case 10: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(6);
+                    supplyVm.toggleIvSupply(6);
                 }
                 break;
             }
             case 11: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(7);
+                    supplyVm.toggleIvSupply(7);
                 }
                 break;
             }
             case 12: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(8);
+                    supplyVm.toggleIvSupply(8);
                 }
                 break;
             }
             case 13: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(9);
+                    supplyVm.toggleIvSupply(9);
                 }
                 break;
             }
             case 14: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onIvClicked(10);
+                    supplyVm.toggleIvSupply(10);
                 }
                 break;
             }
@@ -641,49 +641,49 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 15: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(1);
+                    supplyVm.toggleUrinarySupply(1);
                 }
                 break;
             }
             case 16: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(2);
+                    supplyVm.toggleUrinarySupply(2);
                 }
                 break;
             }
             case 17: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(3);
+                    supplyVm.toggleUrinarySupply(3);
                 }
                 break;
             }
             case 18: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(4);
+                    supplyVm.toggleUrinarySupply(4);
                 }
                 break;
             }
             case 19: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(5);
+                    supplyVm.toggleUrinarySupply(5);
                 }
                 break;
             }
             case 20: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(6);
+                    supplyVm.toggleUrinarySupply(6);
                 }
                 break;
             }
             case 21: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onUrinaryClicked(7);
+                    supplyVm.toggleUrinarySupply(7);
                 }
                 break;
             }
@@ -692,28 +692,28 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 22: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onFoleyClicked(1);
+                    supplyVm.toggleFoleySupply(1);
                 }
                 break;
             }
             case 23: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onFoleyClicked(2);
+                    supplyVm.toggleFoleySupply(2);
                 }
                 break;
             }
             case 24: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onFoleyClicked(3);
+                    supplyVm.toggleFoleySupply(3);
                 }
                 break;
             }
             case 25: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onFoleyClicked(4);
+                    supplyVm.toggleFoleySupply(4);
                 }
                 break;
             }
@@ -722,91 +722,91 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 26: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(1);
+                    supplyVm.toggleWoundSupply(1);
                 }
                 break;
             }
             case 27: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(2);
+                    supplyVm.toggleWoundSupply(2);
                 }
                 break;
             }
             case 28: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(3);
+                    supplyVm.toggleWoundSupply(3);
                 }
                 break;
             }
             case 29: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(4);
+                    supplyVm.toggleWoundSupply(4);
                 }
                 break;
             }
             case 30: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(5);
+                    supplyVm.toggleWoundSupply(5);
                 }
                 break;
             }
             case 31: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(6);
+                    supplyVm.toggleWoundSupply(6);
                 }
                 break;
             }
             case 32: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(7);
+                    supplyVm.toggleWoundSupply(7);
                 }
                 break;
             }
             case 33: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(8);
+                    supplyVm.toggleWoundSupply(8);
                 }
                 break;
             }
             case 34: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(9);
+                    supplyVm.toggleWoundSupply(9);
                 }
                 break;
             }
             case 35: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(10);
+                    supplyVm.toggleWoundSupply(10);
                 }
                 break;
             }
             case 36: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(11);
+                    supplyVm.toggleWoundSupply(11);
                 }
                 break;
             }
             case 37: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(12);
+                    supplyVm.toggleWoundSupply(12);
                 }
                 break;
             }
             case 38: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onWoundClicked(13);
+                    supplyVm.toggleWoundSupply(13);
                 }
                 break;
             }
@@ -815,133 +815,133 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 39: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(1);
+                    supplyVm.toggleSupportEquipment(1);
                 }
                 break;
             }
             case 40: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(2);
+                    supplyVm.toggleSupportEquipment(2);
                 }
                 break;
             }
             case 41: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(3);
+                    supplyVm.toggleSupportEquipment(3);
                 }
                 break;
             }
             case 42: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(4);
+                    supplyVm.toggleSupportEquipment(4);
                 }
                 break;
             }
             case 43: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(5);
+                    supplyVm.toggleSupportEquipment(5);
                 }
                 break;
             }
             case 44: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(6);
+                    supplyVm.toggleSupportEquipment(6);
                 }
                 break;
             }
             case 45: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(7);
+                    supplyVm.toggleSupportEquipment(7);
                 }
                 break;
             }
             case 46: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(8);
+                    supplyVm.toggleSupportEquipment(8);
                 }
                 break;
             }
             case 47: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(9);
+                    supplyVm.toggleSupportEquipment(9);
                 }
                 break;
             }
             case 48: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(10);
+                    supplyVm.toggleSupportEquipment(10);
                 }
                 break;
             }
             case 49: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(11);
+                    supplyVm.toggleSupportEquipment(11);
                 }
                 break;
             }
             case 50: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(12);
+                    supplyVm.toggleSupportEquipment(12);
                 }
                 break;
             }
             case 51: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(13);
+                    supplyVm.toggleSupportEquipment(13);
                 }
                 break;
             }
             case 52: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(14);
+                    supplyVm.toggleSupportEquipment(14);
                 }
                 break;
             }
             case 53: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(15);
+                    supplyVm.toggleSupportEquipment(15);
                 }
                 break;
             }
             case 54: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(16);
+                    supplyVm.toggleSupportEquipment(16);
                 }
                 break;
             }
             case 55: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(17);
+                    supplyVm.toggleSupportEquipment(17);
                 }
                 break;
             }
             case 56: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(18);
+                    supplyVm.toggleSupportEquipment(18);
                 }
                 break;
             }
             case 57: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onSuppliesClicked(19);
+                    supplyVm.toggleSupportEquipment(19);
                 }
                 break;
             }
@@ -950,42 +950,42 @@ public final class DmeSupplyFormBinding extends TasksBinding
             case 58: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(1);
+                    supplyVm.toggleMiscSupply(1);
                 }
                 break;
             }
             case 59: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(2);
+                    supplyVm.toggleMiscSupply(2);
                 }
                 break;
             }
             case 60: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(3);
+                    supplyVm.toggleMiscSupply(3);
                 }
                 break;
             }
             case 61: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(4);
+                    supplyVm.toggleMiscSupply(4);
                 }
                 break;
             }
             case 62: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(5);
+                    supplyVm.toggleMiscSupply(5);
                 }
                 break;
             }
             case 63: {
                 DmeViewModel supplyVm = this.tasksState;
                 if (supplyVm != null) {
-                    supplyVm.onMiscClicked(6);
+                    supplyVm.toggleMiscSupply(6);
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.EditText;
 import databinding.BindingUtils;
-import patient.PatientViewModel;
+import app.viewmodel.PatientViewModel;
 
 /**
  * Fields and constructor half of the generated binding PatientBinding: the views it hands up and the

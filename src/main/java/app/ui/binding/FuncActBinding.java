@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
-import app.viewmodel.FuncActViewModel;
+import app.viewmodel5.SixthViewModel;
 import databinding.BindingUtils;
 
 /**
@@ -9,7 +9,7 @@ import databinding.BindingUtils;
  * variables it reads.
  */
 public abstract class FuncActBinding extends BindingUtils {
-    public FuncActViewModel viewModel;
+    public SixthViewModel viewModel;
 
     protected FuncActBinding(int localFieldCount, View _root, Object _bindingComponent) {
         super(localFieldCount, _root, _bindingComponent);

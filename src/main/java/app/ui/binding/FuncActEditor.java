@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import adapters.BindingAdapters;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
-import app.viewmodel.FuncActViewModel;
+import app.viewmodel5.SixthViewModel;
 
 /**
  * Binds the fields of a LivingPOCFuncAct to the check boxes, radio buttons and text fields of one
@@ -212,7 +212,7 @@ public final class FuncActEditor extends FuncActBinding {
         this.flSpeech.setTag(null);
         // invalidateAll runs last, after every field is assigned, so the first pass sees bit 4,
         // reads the model and attaches the text listeners.
-        bind(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -240,7 +240,7 @@ public final class FuncActEditor extends FuncActBinding {
             dirty2 = this.dirtyFlags2;
             this.dirtyFlags2 = 0L;
         }
-        FuncActViewModel sVm = this.viewModel;
+        SixthViewModel sVm = this.viewModel;
         // onFieldChange sets bit 1 when the live data changes and invalidateAll sets bit 4. Any of
         // the low three bits means the model object is read again.
         long changed = dirty & 7L;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
-import viewmodels.LivingPocSignatureViewModel;
+import app.viewmodel5.TwelfthViewModel;
 
 /**
  * Binds one checkbox to the SignedInOnlineDb flag of the LivingPOCSignature in the view model's
@@ -60,7 +60,7 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
             this.dirtyFlags = 0L;
         }
 
-        LivingPocSignatureViewModel viewModel = this.viewModel;
+        TwelfthViewModel viewModel = this.viewModel;
         long flags = dirtyFlags & 7L;
         Boolean signedInOnline = null;
         boolean hasData = false;

@@ -28,7 +28,7 @@ import app.listeners3.PositionClickListener;
 import app.oasis.cardio.CardioStatusFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.watchers.FieldTextWatcher;
+import app.assessment.forms.MaskTextWatcher;
 import oasis.codes.OasisLabels;
 
 /**
@@ -48,7 +48,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
 
     static {
         // Slot 1 holds the included save/update button row, and slot 56 is where its binding
-        // lands. The constructor casts objects[56] to ButtonRowBinding, so the two numbers must
+        // lands. The constructor casts objects[56] to ButtonRowBinding2, so the two numbers must
         // stay in step.
         sIncludes.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{56},
                 new int[]{LayoutIds.buttonrow_oad_saveupdate});
@@ -98,7 +98,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
     public final PositionClickListener callbackListener27;
     /**
      * Despite its name, this is attached in executeBindings as the item-selected listener of
-     * pittingSeveritySpinner. It is built with index 24, which is why onItemClick has no case 24.
+     * categorySpinner. It is built with index 24, which is why onItemClick has no case 24.
      */
     public final ItemSelectedCallback pmLastExamDateListener;
     public final PositionClickListener callbackListener25;
@@ -174,7 +174,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 (EditText) objects[7],
                 (EditText) objects[9],
                 (EditText) objects[10],
-                (ButtonRowBinding) objects[56],
+                (ButtonRowBinding2) objects[56],
                 (SolsalorRadioButton) objects[46],
                 (SolsalorRadioButton) objects[45],
                 (Spinner) objects[43],
@@ -187,7 +187,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         }
         // Clearing the tags on every bound view before setRootTag leaves only the root carrying
         // this binding.
-        this.pacemakerDateButton.setTag(null);
+        this.backButton.setTag(null);
         this.chestPainBox.setTag(null);
         this.cpAnginalBox.setTag(null);
         this.cpDullBox.setTag(null);
@@ -219,7 +219,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         this.pacemakerInfoEdit.setTag(null);
         this.pacemakerTypeEdit.setTag(null);
         // Links the included button row back to this binding before the first bind runs.
-        BindingUtils includedBinding = this.buttonRowBinding;
+        BindingUtils includedBinding = this.header;
         if (includedBinding != null) {
             includedBinding.containingBinding = this;
         }
@@ -266,7 +266,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         this.commentsEdit.setTag(null);
         this.poorUnderstandNoRadio.setTag(null);
         this.poorUnderstandYesRadio.setTag(null);
-        this.pittingSeveritySpinner.setTag(null);
+        this.categorySpinner.setTag(null);
         this.willingLearnNoRadio.setTag(null);
         this.willingLearnYesRadio.setTag(null);
         setRootTag(view);
@@ -307,7 +307,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
 
     /**
      * Each case number is the one passed to a PositionClickListener and attached in
-     * executeBindings. For example, chestPainBox uses 2, which calls onSymptomClicked. Clicks that
+     * executeBindings. For example, chestPainBox uses 2, which calls onFirstCheckChanged. Clicks that
      * arrive before the view model or the fragment is set are dropped.
      */
     @Override
@@ -316,70 +316,70 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 1: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onSymptomClicked(view);
+                    viewModel.onFirstCheckChanged(view);
                 }
                 break;
             }
             case 2: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onSymptomClicked(view);
+                    viewModel.onFirstCheckChanged(view);
                 }
                 break;
             }
             case 3: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onSymptomClicked(view);
+                    viewModel.onFirstCheckChanged(view);
                 }
                 break;
             }
             case 4: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onSymptomClicked(view);
+                    viewModel.onFirstCheckChanged(view);
                 }
                 break;
             }
             case 5: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onSymptomClicked(view);
+                    viewModel.onFirstCheckChanged(view);
                 }
                 break;
             }
             case 6: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onChestPainTypeClicked(view);
+                    viewModel.onSecondCheckChanged(view);
                 }
                 break;
             }
             case 7: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onChestPainTypeClicked(view);
+                    viewModel.onSecondCheckChanged(view);
                 }
                 break;
             }
             case 8: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onChestPainTypeClicked(view);
+                    viewModel.onSecondCheckChanged(view);
                 }
                 break;
             }
             case 9: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onChestPainTypeClicked(view);
+                    viewModel.onSecondCheckChanged(view);
                 }
                 break;
             }
             case 10: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onChestPainTypeClicked(view);
+                    viewModel.onSecondCheckChanged(view);
                 }
                 break;
             }
@@ -402,77 +402,77 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 13: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onHeartRhythmClicked(view);
+                    viewModel.onThirdCheckChanged(view);
                 }
                 break;
             }
             case 14: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onHeartRhythmClicked(view);
+                    viewModel.onThirdCheckChanged(view);
                 }
                 break;
             }
             case 15: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onHeartRhythmClicked(view);
+                    viewModel.onThirdCheckChanged(view);
                 }
                 break;
             }
             case 16: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onHeartRhythmClicked(view);
+                    viewModel.onThirdCheckChanged(view);
                 }
                 break;
             }
             case 17: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onHeartRhythmClicked(view);
+                    viewModel.onThirdCheckChanged(view);
                 }
                 break;
             }
             case 18: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
             case 19: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
             case 20: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
             case 21: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
             case 22: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
             case 23: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onEdemaClicked(view);
+                    viewModel.onFourthCheckChanged(view);
                 }
                 break;
             }
@@ -481,28 +481,28 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 25: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onPoorUnderstandSelected(1);
+                    viewModel.setPoorUnderstand(1);
                 }
                 break;
             }
             case 26: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onPoorUnderstandSelected(0);
+                    viewModel.setPoorUnderstand(0);
                 }
                 break;
             }
             case 27: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onWillingLearnSelected(1);
+                    viewModel.setWillingToLearn(1);
                 }
                 break;
             }
             case 28: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
-                    viewModel.onWillingLearnSelected(0);
+                    viewModel.setWillingToLearn(0);
                 }
                 break;
             }
@@ -522,7 +522,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             if (view != null) {
                 view.requestFocus();
             }
-            OADCardiacStatus status = (OADCardiacStatus) viewModel.cardiacStatus.getValue();
+            OADCardiacStatus status = (OADCardiacStatus) viewModel.status.getValue();
             String value = null;
             // Position 0 stores null rather than a label. Any other index must be a valid position
             // in OasisLabels.severityLabels.
@@ -546,8 +546,8 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         // cardiacStatus bit 0x8, plus 0x80, plus the full-rebind bit. The outer mask 0x19f covers
         // data bits 0x1 to 0x10 but not 0x20, so a button row change alone skips this whole block.
         CardiacStatusViewModel viewModel = this.stateHolder;
-        FieldTextWatcher pmLastExamDateWatcher = null;
-        FieldTextWatcher pacemakerInfoWatcher = null;
+        MaskTextWatcher pmLastExamDateWatcher = null;
+        MaskTextWatcher pacemakerInfoWatcher = null;
         String pacemakerInfo = null;
         String pmLastExamDate = null;
         int rfaValue = 0;
@@ -599,13 +599,13 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         if ((flags & 0x19fL) != 0L) {
             // With no view model, both watchers stay null.
             if ((flags & 0x180L) != 0L && viewModel != null) {
-                pmLastExamDateWatcher = viewModel.pmLastExamDateWatcher;
-                pacemakerInfoWatcher = viewModel.pacemakerInfoWatcher;
+                pmLastExamDateWatcher = viewModel.examDateParser;
+                pacemakerInfoWatcher = viewModel.insertDateParser;
             }
             if ((flags & 0x181L) != 0L) {
                 // Registration slot 0 pairs with bit 0x1, which onFieldChange case 0 raises. Slots
                 // 1 to 4 pair with bits 0x2 to 0x10 in the same way.
-                LiveData pacemakerInfoData = viewModel != null ? viewModel.pacemakerInfoText : null;
+                LiveData pacemakerInfoData = viewModel != null ? viewModel.pmInsertDate : null;
                 updateLiveDataRegistration(0, pacemakerInfoData);
                 if (pacemakerInfoData != null) {
                     pacemakerInfo = (String) pacemakerInfoData.getValue();
@@ -631,7 +631,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 }
             }
             if ((flags & 0x184L) != 0L) {
-                LiveData examDateData = viewModel != null ? viewModel.pmLastExamDateText : null;
+                LiveData examDateData = viewModel != null ? viewModel.pmLastExamDate : null;
                 updateLiveDataRegistration(2, examDateData);
                 if (examDateData != null) {
                     pmLastExamDate = (String) examDateData.getValue();
@@ -639,7 +639,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             long statusFlags = flags & 0x188L;
             if (statusFlags != 0L) {
-                LiveData statusData = viewModel != null ? viewModel.cardiacStatus : null;
+                LiveData statusData = viewModel != null ? viewModel.status : null;
                 updateLiveDataRegistration(3, statusData);
                 // A null status leaves every text null and every source Integer null.
                 OADCardiacStatus status = statusData != null ? (OADCardiacStatus) statusData.getValue() : null;
@@ -923,7 +923,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         // Everything in this block comes from one status snapshot. The pacemaker info and last
         // exam date texts have their own bits and are set further down.
         if ((flags & 0x188L) != 0L) {
-            this.pacemakerDateButton.setClickable(pacemakerDateEnabled);
+            this.backButton.setClickable(pacemakerDateEnabled);
             BindingAdapters.setChecked(this.chestPainBox, chestPain);
             BindingAdapters.setChecked(this.cpAnginalBox, cpAnginal);
             BindingAdapters.setChecked(this.cpDullBox, cpDull);
@@ -1010,7 +1010,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.poorUnderstandNoRadio.setOnClickListener(callbackListener26);
             this.poorUnderstandYesRadio.setOnClickListener(callbackListener25);
             // The spinner's item-selected listener is pmLastExamDateListener.
-            this.pittingSeveritySpinner.setOnItemSelectedListener(pmLastExamDateListener);
+            this.categorySpinner.setOnItemSelectedListener(pmLastExamDateListener);
             this.willingLearnNoRadio.setOnClickListener(callbackListener28);
             this.willingLearnYesRadio.setOnClickListener(callbackListener27);
         }
@@ -1035,10 +1035,10 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.pmRow.setVisibility(pmRowVisibility);
         }
         if ((flags & 0x190L) != 0L) {
-            BindingAdapters.setSelectedItemPosition(this.pittingSeveritySpinner, severityPosition);
+            BindingAdapters.setSelectedItemPosition(this.categorySpinner, severityPosition);
         }
         // The included button row is flushed on every pass, whatever flags were set here.
-        this.buttonRowBinding.executePendingBindings();
+        this.header.executePendingBindings();
     }
 
     /**
@@ -1051,7 +1051,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
                 return true;
             }
         }
-        return this.buttonRowBinding.hasPendingBindings();
+        return this.header.hasPendingBindings();
     }
 
     @Override
@@ -1062,7 +1062,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             this.mDirtyFlags = 256L;
         }
         // The included button row is invalidated together with this binding.
-        this.buttonRowBinding.invalidateAll();
+        this.header.invalidateAll();
         requestRebind();
     }
 
@@ -1116,7 +1116,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             // Index 5 is the included button row and sets bit 0x20.
             case 5: {
-                ButtonRowBinding binding = (ButtonRowBinding) observable;
+                ButtonRowBinding2 binding = (ButtonRowBinding2) observable;
                 if (type != 0) return false;
                 synchronized (this) {
                     this.mDirtyFlags |= 32L;
@@ -1133,6 +1133,6 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
     @Override
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.buttonRowBinding.setLifecycleOwner(owner);
+        this.header.setLifecycleOwner(owner);
     }
 }

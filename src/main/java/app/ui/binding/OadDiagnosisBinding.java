@@ -23,7 +23,7 @@ import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import databinding.IncludedLayouts;
 import helpers.ViewBindingHelper;
-import app.viewmodel.OADDiagnosisViewModel;
+import app.viewmodel.DiagnosisViewModel2;
 
 /**
  * Binds the active-diagnosis card. It has three yes/NA radio pairs, a row shown only for some
@@ -186,7 +186,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OADDiagnosisViewModel viewModel = this.viewModel;
+        DiagnosisViewModel2 viewModel = this.viewModel;
         boolean noaNaCheck;
         boolean noaYesCheck;
         boolean pvdPadYesCheck;
@@ -311,7 +311,7 @@ public final class OadDiagnosisBinding extends CardBinding implements ItemClickL
 
     @Override
     public final void onItemClick(View view, int radioId) {
-        OADDiagnosisViewModel viewModel;
+        DiagnosisViewModel2 viewModel;
         RadioButton radioButton;
         switch (radioId) {
             case 1:

@@ -18,7 +18,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 
 import databinding.BindingUtils;
-import layouts.sParams;
+import databinding.IncludedLayouts;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.viewmodel.InterventionSummaryViewModel;
@@ -30,7 +30,7 @@ import app.viewmodel.InterventionSummaryViewModel;
  * hidden unless the entity is OASIS version 2 and its assessment reason is neither 1 nor 3.
  */
 public final class OadInterventionSummaryBinding extends SingleSelectBinding implements ItemClickListener {
-    public static final sParams includedLayouts;
+    public static final IncludedLayouts includedLayouts;
     public static final SparseIntArray viewIdsByTag;
     public final PositionClickListener depressionEqualListener;
     public final PositionClickListener wetUlcerEqualListener;
@@ -201,7 +201,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
     static {
         // The 32 slots must match the count passed to mapBindings. Slots 0-25 are tagged views, 26
         // and 28-31 are looked up by id, and 27 is the included row.
-        includedLayouts = new sParams(32);
+        includedLayouts = new IncludedLayouts(32);
         // The button row layout is included inside the view in slot 1, and its binding occupies
         // slot 27. That is the object handed to the superclass in the constructor.
         includedLayouts.setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{27}, new int[]{R.layout.buttonrow_oad_saveupdate});
@@ -259,7 +259,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
         if (summaryDirty != 0L) {
             LiveData summaryData;
             if (submission != null) {
-                summaryData = submission.summary;
+                summaryData = submission.summaryData;
             } else {
                 summaryData = null;
             }
@@ -703,7 +703,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                         // The view model receives both the code and whether the button is now
                         // checked. Nothing is written here directly; the buttons change only when
                         // the summary data rebinds.
-                        submission.updateDiabetesFootSummary(strBool, z);
+                        submission.updateDiabetesSummary(strBool, z);
                         return;
                     }
                     return;
@@ -716,7 +716,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "1";
-                        submission.updateDiabetesFootSummary(strBool, z);
+                        submission.updateDiabetesSummary(strBool, z);
                         return;
                     }
                     return;
@@ -729,7 +729,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "NA";
-                        submission.updateDiabetesFootSummary(strBool, z);
+                        submission.updateDiabetesSummary(strBool, z);
                         return;
                     }
                     return;
@@ -742,7 +742,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "=";
-                        submission.updateDiabetesFootSummary(strBool, z);
+                        submission.updateDiabetesSummary(strBool, z);
                         return;
                     }
                     return;
@@ -911,7 +911,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "0";
-                        submission.updatePressureUlcerPreventionSummary(strBool, z);
+                        submission.updatePressureUlcerPrevention(strBool, z);
                         return;
                     }
                     return;
@@ -924,7 +924,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "1";
-                        submission.updatePressureUlcerPreventionSummary(strBool, z);
+                        submission.updatePressureUlcerPrevention(strBool, z);
                         return;
                     }
                     return;
@@ -937,7 +937,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "NA";
-                        submission.updatePressureUlcerPreventionSummary(strBool, z);
+                        submission.updatePressureUlcerPrevention(strBool, z);
                         return;
                     }
                     return;
@@ -950,7 +950,7 @@ public final class OadInterventionSummaryBinding extends SingleSelectBinding imp
                     if (button != null) {
                         z = button.isChecked();
                         strBool = "=";
-                        submission.updatePressureUlcerPreventionSummary(strBool, z);
+                        submission.updatePressureUlcerPrevention(strBool, z);
                         return;
                     }
                     return;

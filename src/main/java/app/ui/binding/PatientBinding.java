@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import adapters.BindingAdapters;
 import app.assessment.forms.MaskTextWatcher;
-import patient.PatientViewModel;
+import app.viewmodel.PatientViewModel;
 import app.resources.ResourceIds;
 
 /**

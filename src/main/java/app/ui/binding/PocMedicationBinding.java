@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import medication.MedicationsViewModel;
+import app.viewmodel5.EighthViewModel;
 import app.resources.ResourceIds;
 
 /**
@@ -56,7 +56,7 @@ public final class PocMedicationBinding extends ViewDataBindingBase {
    @Override
    public final void executeBindings() {
       long dirtySnapshot;
-      MedicationsViewModel viewModel;
+      EighthViewModel viewModel;
       String medication;
       synchronized(this) {
          // Taking and clearing the flags under the lock keeps any change that arrives during
@@ -65,7 +65,7 @@ public final class PocMedicationBinding extends ViewDataBindingBase {
          this.dirtyFlags = 0L;
       }
 
-      viewModel = this.lifecycleBinding;
+      viewModel = this.viewModel;
       medication = null;
       if((dirtySnapshot & 7L) != 0L) {
          LiveData liveData = null;

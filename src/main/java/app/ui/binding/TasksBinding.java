@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 import databinding.BindingUtils;
-import viewmodel.DmeViewModel;
+import app.viewmodel.DmeViewModel;
 
 /**
  * Fields and constructor half of the generated binding DmeSupplyFormBinding: the views it hands up and the

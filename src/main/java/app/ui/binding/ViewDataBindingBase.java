@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
-import medication.MedicationsViewModel;
+import app.viewmodel5.EighthViewModel;
 import databinding.BindingUtils;
 
 /**
@@ -9,7 +9,7 @@ import databinding.BindingUtils;
  * variables it reads.
  */
 public abstract class ViewDataBindingBase extends BindingUtils {
-    public MedicationsViewModel lifecycleBinding;
+    public EighthViewModel viewModel;
 
     protected ViewDataBindingBase(int localFieldCount, View _root, Object _bindingComponent) {
         super(localFieldCount, _root, _bindingComponent);

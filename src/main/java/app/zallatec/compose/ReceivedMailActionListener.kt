@@ -66,7 +66,7 @@ class ReceivedMailActionListener(private val fragment: ZallaTecReceivedFragment,
                 } else {
                     null
                 }
-                val attachmentLabel = (fragment.getViewModel().loadingLiveData.value as ZallaTecWithFolder?)?.attachmentLabel
+                val attachmentLabel = (fragment.viewModel.loadingLiveData.value as ZallaTecWithFolder?)?.attachmentLabel
                 val str3 = "$attachmentLabel $str"
                 builder.setMessage(str3)
                 builder.setPositiveButton(R.string.ok, DialogDismissListener(12))

@@ -8,5 +8,5 @@ import app.zallatec.coroutines.loadMailCounts
  * Passes the mail's local and online message numbers to `loadMailCounts`, in that order.
  */
 fun loadReceivedMail(totalFound: ZallaTecReceivedFragment, results: ZallaTecWithFolder) {
-    totalFound.getViewModel().loadMailCounts(results.messageNum, results.onlineMessageNum)
+    totalFound.viewModel.loadMailCounts(results.messageNum, results.onlineMessageNum)
 }

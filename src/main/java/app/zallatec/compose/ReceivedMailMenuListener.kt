@@ -73,8 +73,8 @@ class ReceivedMailMenuListener(private val fragment: ZallaTecReceivedFragment) :
                 val mail = ZallaTecWithFolder()
                 // `loadingLiveData` must already hold an `ZallaTecWithFolder`; `!!` throws if the
                 // menu is used before the mail loads.
-                mail.onlineMessageNum = (fragment.getViewModel().loadingLiveData.value!! as ZallaTecWithFolder).onlineMessageNum
-                mail.messageNum = (fragment.getViewModel().loadingLiveData.value!! as ZallaTecWithFolder).messageNum
+                mail.onlineMessageNum = (fragment.viewModel.loadingLiveData.value!! as ZallaTecWithFolder).onlineMessageNum
+                mail.messageNum = (fragment.viewModel.loadingLiveData.value!! as ZallaTecWithFolder).messageNum
                 val mailList = arrayListOf(mail)
                 val alertDialogBuilder = AlertDialog.Builder(fragment.activity, R.style.myFullscreenAlertDialogStyle)
                 val alertDialog = alertDialogBuilder.create()
@@ -85,7 +85,7 @@ class ReceivedMailMenuListener(private val fragment: ZallaTecReceivedFragment) :
                     ClinicalListAdapter(mutableListOf(), MultiDelegate(fragment, alertDialog, mailList, 7))
                 // The target folder list is filled once from the view model's `mails` when the
                 // dialog opens.
-                moveMailAdapter.replaceData(fragment.getViewModel().mails)
+                moveMailAdapter.replaceData(fragment.viewModel.mails)
                 rvFolderList.apply {
                     layoutManager =
                         LinearLayoutManager(fragment.requireContext())
@@ -101,7 +101,7 @@ class ReceivedMailMenuListener(private val fragment: ZallaTecReceivedFragment) :
         } else if (itemId == R.id.action_delete_solsalor_mails) {
             if (NetworkUtils.isNetworkAvailable(fragment.activity)) {
                 // Same precondition: the current mail must be loaded, or `!!` throws.
-                val mail = fragment.getViewModel().loadingLiveData.value!! as ZallaTecWithFolder
+                val mail = fragment.viewModel.loadingLiveData.value!! as ZallaTecWithFolder
                 val builder =
                     androidx.appcompat.app.AlertDialog.Builder(
                         fragment.requireActivity(),

@@ -25,17 +25,17 @@ class ReceivedMailObserver(private val fragment: ZallaTecReceivedFragment, priva
                 if (mail != null) {
                     // Any `mailIsRead` other than 1, including null, sets `unreadCountLiveData`.
                     if (mail.mailIsRead != 1) {
-                        fragment.getViewModel().unreadCountLiveData.value = true
+                        fragment.viewModel.unreadCountLiveData.value = true
                     }
                     // A null `mailDate` yields an empty string rather than null.
-                    fragment.getViewModel().foldersLiveData.value = mail.mailDate?.let {
+                    fragment.viewModel.foldersLiveData.value = mail.mailDate?.let {
                         DateFormats.dateTimeAmPmFormat.format(it).toUpperCase()
                     } ?: ""
-                    fragment.getViewModel().loadingLiveData.value = mail
+                    fragment.viewModel.loadingLiveData.value = mail
 
                     // `mailNum` must be non-null here; `!!` throws otherwise.
                     val mailNum: Int = mail.mailNum!!
-                    fragment.getViewModel().zallaTecModel.getByMailNum(mailNum)
+                    fragment.viewModel.zallaTecModel.getByMailNum(mailNum)
                         .observe(fragment, Observer(ResultCallback(18, actionCallback)))
                 }
             }

@@ -1,0 +1,63 @@
+package alraria
+
+import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import app.background.EvalSyncCallback
+import app.resources.LayoutIds
+import app.resources.ResourceIds
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Main page of the aide visit note (DocId from the arguments). Each section row toggles its
+ * section through the view model, which turns the section's arrow (binding, indexes 0..8).
+ */
+@AndroidEntryPoint
+class AlraRiaMainFragment : Fragment() {
+
+    var docId: Int = 0
+
+    val viewModel: AlraRiaMainViewModel by viewModels()
+
+    lateinit var binding: Binding
+
+    /** The section arrows of fragment_aide_visit_note_main, in the view model's section order. */
+    class Binding(val root: View) {
+        val closeIcon: ImageView = root.findViewById(ResourceIds.vital_signs_arrow)
+        val visitEndIcon: ImageView = root.findViewById(ResourceIds.personal_care_arrow)
+        val headerImage: ImageView = root.findViewById(ResourceIds.grooming_dressing_arrow)
+        val headerIcon: ImageView = root.findViewById(ResourceIds.assist_ambulation_arrow)
+        val saveIcon: ImageView = root.findViewById(ResourceIds.nutrition_arrow)
+        val notesIcon: ImageView = root.findViewById(ResourceIds.housekeeping_arrow)
+        val summaryIcon: ImageView = root.findViewById(ResourceIds.assist_procedures_arrow)
+        val visitStartIcon: ImageView = root.findViewById(ResourceIds.transportation_arrow)
+        val addIcon: ImageView = root.findViewById(ResourceIds.custom_tasks_arrow)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        docId = arguments?.getInt("DocId") ?: 0
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = Binding(inflater.inflate(LayoutIds.fragment_aide_visit_note_main, container, false))
+        // The view model reaches this fragment (arrows, custom task page) through fragmentRef.
+        viewModel.fragmentRef = EvalSyncCallback(this)
+        val actions = intArrayOf(
+            ResourceIds.vital_signs_expand_action, ResourceIds.personal_care_expand_action,
+            ResourceIds.grooming_dressing_expand_action, ResourceIds.activity_assist_ambulation_expand_action,
+            ResourceIds.nutrition_expand_action, ResourceIds.house_keeping_expand_action,
+            ResourceIds.perform_assist_procedure_expand_action, ResourceIds.transportation_expand_action,
+            ResourceIds.custom_tasks_action
+        )
+        actions.forEachIndexed { i, id ->
+            binding.root.findViewById<View>(id).setOnClickListener { viewModel.rotateSectionIndicator(i) }
+        }
+        return binding.root
+    }
+}

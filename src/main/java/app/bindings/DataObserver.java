@@ -1,0 +1,110 @@
+package app.bindings;
+
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+import app.assessment.forms.DateFormats;
+import app.assessment.forms.SessionHolder;
+import app.adapters.ClinicalListAdapter;
+import app.careplan2.OadInstructionsFragment;
+import app.careplan2.OadJ1800Fragment;
+import app.careplan2.OadM2001Fragment;
+import app.careplan2.OadMedicationsFragment;
+import app.careplan2.TherapyPlanOfCareFragment;
+import app.clinical.fragments.DiagnosisAddFragment;
+import app.clinical.fragments.WoundsListFragment;
+import app.fragments.OasisDSummaryFragment;
+import app.fragments.PatientDetailsFragment;
+import app.fragments.WoundFragment;
+import app.oasis.qasignature.OasisQaSignatureFragment;
+import app.ui.click.ClickDispatcher;
+import app.viewmodel.PatientViewModel;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.ui.activity.LoginActivity;
+
+/**
+ * Observer shared by several screens: kind picks the screen, target is the screen (or its view
+ * model) that receives each loaded value.
+ */
+public final class DataObserver implements Observer {
+    public final int kind;
+    public final Object target;
+
+    public DataObserver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        switch (kind) {
+            case 6:
+                ((OadInstructionsFragment) target).viewModel.materialsLiveData.setValue(value);
+                return;
+            case 7:
+                ((OadJ1800Fragment) target).viewModel.jobData.setValue(value);
+                return;
+            case 8:
+                ((OadM2001Fragment) target).viewModel.drugReviewData.setValue(value);
+                return;
+            case 9:
+                ((OadMedicationsFragment) target).viewModel.medicationData.setValue(value);
+                return;
+            case 10:
+                ((TherapyPlanOfCareFragment) target).viewModel.therapyPlan.setValue(value);
+                return;
+            case 12:
+                ((WoundFragment) target).viewModel.woundLiveData.setValue(value);
+                return;
+            case 13: {
+                OasisDSummaryFragment fragment = (OasisDSummaryFragment) target;
+                fragment.summaryAdapter.items = (List) value;
+                fragment.summaryAdapter.notifyDataSetChanged();
+                return;
+            }
+            case 14:
+                showPatient(((PatientDetailsFragment) target).viewModel, (Patient) value);
+                return;
+            case 15:
+                ((OasisQaSignatureFragment) target).getViewModel().qaSignatureData.setValue(value);
+                return;
+            case 18:
+                // Search results of DiagnosisAddFragment's search field (the dispatcher's target).
+                showList(((DiagnosisAddFragment) ((ClickDispatcher) target).target).diagnosisAdapter, value);
+                return;
+            case 22: {
+                WoundsListFragment fragment = (WoundsListFragment) target;
+                showList(fragment.getAdapter4(), value);
+                fragment.updateListVisibility();
+                return;
+            }
+            case 25:
+                // A notification opened the app while a user is signed in: go on as after a login.
+                if (SessionHolder.getInstance().authorization.getUm() != null) {
+                    ((LoginActivity) target).navigateAfterLogin();
+                }
+                return;
+            case 26:
+                showPatient((PatientViewModel) target, (Patient) value);
+                return;
+            default:
+        }
+    }
+
+    private static void showList(ClinicalListAdapter adapter, Object value) {
+        adapter.items = (List) value;
+        adapter.notifyDataSetChanged();
+    }
+
+    /** The texts PatientActivity's save reads back (dob, ssn, zip) are filled from the record. */
+    private static void showPatient(PatientViewModel viewModel, Patient patient) {
+        viewModel.patientLiveData.setValue(patient);
+        if (patient == null) {
+            return;
+        }
+        viewModel.dobLiveData.setValue(patient.dob == null ? "" : DateFormats.dateFormat.format(patient.dob));
+        viewModel.ssnLiveData.setValue(patient.ssn == null ? "" : patient.ssn);
+        viewModel.zipLiveData.setValue(patient.zip == null ? "" : patient.zip);
+    }
+}
