@@ -50,7 +50,7 @@ class AlraRiaCompletionStatusFragment : Fragment() {
                 CompletionStatusObserver(this@AlraRiaCompletionStatusFragment, 0)
             ))
 
-            viewModel.alraRiaRepo.getVisitNote(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver(2,
+            viewModel.alraRiaRepo.observeNoteByVisitNum(docId).observe(this@AlraRiaCompletionStatusFragment, FunctionObserver(2,
                 CompletionStatusObserver(this@AlraRiaCompletionStatusFragment, 2)
             ))
         }
@@ -73,8 +73,8 @@ class AlraRiaCompletionStatusFragment : Fragment() {
         // Without a lifecycle owner, the bound LiveData values would not update the views.
         binding.setLifecycleOwner(this@AlraRiaCompletionStatusFragment)
 
-        binding.cancelButton.setOnClickListener(CompletionStatusClickListener(this, 0))
-        binding.confirmButton.setOnClickListener(CompletionStatusClickListener(this, 1))
+        binding.backBtn.setOnClickListener(CompletionStatusClickListener(this, 0))
+        binding.cancelButton.setOnClickListener(CompletionStatusClickListener(this, 1))
         return binding.root
     }
 

@@ -22,38 +22,38 @@ class CompletionStatusObserver(
     override fun invoke(response: Any?) {
         when (observerType) {
             0 -> {
-                (fragment.viewModel).connectValue.value = response as AideConnect
+                (fragment.viewModel).connect.value = response as AideConnect
             }
             1 -> {
-                (fragment.viewModel).connectPendingValue.value =
+                (fragment.viewModel).pendingVisit.value =
                     response as HHAPlanOfCare?
             }
             else -> {
-                (fragment.viewModel).visitValue.value = response as HHANoteByVisit
+                (fragment.viewModel).visit.value = response as HHANoteByVisit
 
                 // Editing is allowed only when transmitStatus is 1 or 2. A null note or a null
                 // status gives false.
-                fragment.viewModel.editableLiveData.value =
-                    fragment.viewModel.visitValue.value?.transmitStatus.let {
+                fragment.viewModel.isEditable.value =
+                    fragment.viewModel.visit.value?.transmitStatus.let {
                         it == 1 || it == 2
                     }
 
-                (fragment.viewModel).visitValue.value?.apply {
+                (fragment.viewModel).visit.value?.apply {
 
                     // stepIndex picks which single task of the note is shown. For example, 9 shows
                     // "Walker" with walker and walkerComments. An index outside 0..55 matches no
                     // branch and leaves every field at its previous value.
                     val index = fragment.viewModel.stepIndex
-                    val isNotCompleted = fragment.viewModel.isNotCompletedLiveData
+                    val isNotCompleted = fragment.viewModel.isNotCompleted
                     // The connect record is read at this moment, not observed. If it has not
                     // arrived yet, steps 0 to 3 get a null reading, and it is filled in only when
                     // the visit note emits again, because the type 0 branch sets only
                     // connectValue.
-                    val connect = fragment.viewModel.connectValue
-                    val connectValue = fragment.viewModel.connectUnitsValue
-                    val comments = fragment.viewModel.commentValue
-                    val completionStatus = fragment.viewModel.completionStatusValue
-                    val headerValue = fragment.viewModel.headerValue
+                    val connect = fragment.viewModel.connect
+                    val connectValue = fragment.viewModel.temperatureUnit
+                    val comments = fragment.viewModel.comment
+                    val completionStatus = fragment.viewModel.selectedStatus
+                    val headerValue = fragment.viewModel.temperatureValue
 
                     index.apply {
                         when (this) {
@@ -360,7 +360,7 @@ class CompletionStatusObserver(
                     // The plan of care is looked up only when the note carries hhaPOCNum. Its
                     // result comes back through a type 1 observer and may be null.
                     fragment.viewModel.apply {
-                        aidePocRepo.getPoc(it).observe(fragment,
+                        aidePocRepo.observePlanOfCare(it).observe(fragment,
                             FunctionObserver(1,
                                 CompletionStatusObserver(fragment, 1)
                             )

@@ -92,6 +92,12 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_shift_note_plus_intake_output_orders, "app.ui.binding.ListScreenBindingImpl");
         CLASSES.put(LayoutIds.button_row_oad_sn, "app.ui.binding.ButtonRowBindingImpl");
         CLASSES.put(LayoutIds.buttonrow_oad_saveupdate, "app.ui.binding.ButtonRowBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_open_shift_detail, "databinding.OpenShiftDetailBinding");
+        CLASSES.put(LayoutIds.fragment_aide_visit_note_custom_task_completion_status, "app.ui.binding.AlraRiaTaskBinding2");
+        CLASSES.put(LayoutIds.fragment_aide_poc_assignments, "app.ui.binding.AidePocAssignmentsFormBinding");
+        CLASSES.put(LayoutIds.fragment_aide_poc_comments, "app.ui.binding.AidePocCommentsBinding");
+        CLASSES.put(LayoutIds.fragment_solsalor_mail_received, "app.ui.binding.ZallaTecReceivedBinding2");
+        CLASSES.put(LayoutIds.fragment_patient_details, "app.ui.binding.PatientBinding");
     }
 
     private BinderMapper() {

@@ -1,5 +1,7 @@
 package cc
 
+/* Library-internal role of this R8-merged class (kotlin.coroutines.intrinsics restricted continuation of createCoroutineUnintercepted), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import bc.k_2
 
 import kc.p
@@ -36,3 +38,4 @@ class c_2(
         return b.c(c, this)
     }
 }
+*/

@@ -140,6 +140,11 @@ public final class SNNoteDao {
     }
 
     /** The note whose SNNoteNum is given, or null. */
+    /** Stores a new note and returns its SNNoteNum (NotePlusViewModel.createNote). */
+    public final long insert(SNNotePlus note) {
+        return insertAdapter.insertAndReturnId(note);
+    }
+
     public final SNNotePlus findByNoteNum(Integer noteNum) {
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM SNNotePlus WHERE SNNoteNum = ?", 1);
         if (noteNum == null) {

@@ -22,7 +22,7 @@ class TokenDelayScheduler(val runnableScheduler: MultiListener, val listener: Of
         synchronized(lock) {
             pendingTasks.put(token, task)
         }
-        (runnableScheduler.handler as Handler).postDelayed(task, delayMillis)
+        (runnableScheduler.target as Handler).postDelayed(task, delayMillis)
     }
 
     fun cancel(token: StartStopToken) {
@@ -32,7 +32,7 @@ class TokenDelayScheduler(val runnableScheduler: MultiListener, val listener: Of
         // An unknown or already-cancelled token yields null, so nothing is removed from the
         // handler.
         if (task != null) {
-            (runnableScheduler.handler as Handler).removeCallbacks(task)
+            (runnableScheduler.target as Handler).removeCallbacks(task)
         }
     }
 }

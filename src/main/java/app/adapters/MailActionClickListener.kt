@@ -38,7 +38,7 @@ class MailActionClickListener(
         adapter.selectedPosition = holder.bindingAdapterPosition
         // Every folder's flag is rewritten, not just the old and new rows, so a full refresh
         // follows.
-        adapter.folders.forEach { it.isSelected = adapter.folders.indexOf(it) == holder.bindingAdapterPosition }
+        adapter.folders.forEach { it.selected = adapter.folders.indexOf(it) == holder.bindingAdapterPosition }
         adapter.notifyDataSetChanged()
         val folderNum = folder.folderNum!!
         val folderName = folder.folderName!!
@@ -46,7 +46,7 @@ class MailActionClickListener(
         // postValue lets the view model take the change from any thread. The fragment's own
         // folderNum is set directly.
         fragment.viewModel.folderName.postValue(folderName)
-        fragment.viewModel.folderNum.postValue(folderNum)
+        fragment.viewModel.folderLiveData.postValue(folderNum)
         fragment.folderNum = folderNum
       }
       // Toggle selection of a mail row

@@ -2,6 +2,7 @@ package app.adapters
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import android.view.View
+import app.zallatec.compose.ZallaTecSummaryFragment
 
 class MailFolderLongClickListener(
   private val adapter: FolderListAdapter,
@@ -18,13 +19,13 @@ class MailFolderLongClickListener(
       0 -> {
         val folderNum = folder.folderNum!!
         val folderName = folder.folderName!!
-        adapter.host.onFolderClick(folderNum, folderName)
+        (adapter.host.payload as ZallaTecSummaryFragment).showFolderNameDialog(folderNum)
         return true
       }
       else -> {
         val folderNum = folder.folderNum!!
         val folderName = folder.folderName!!
-        adapter.host.onFolderClick(folderNum, folderName)
+        (adapter.host.payload as ZallaTecSummaryFragment).showFolderNameDialog(folderNum)
         return true
       }
     }

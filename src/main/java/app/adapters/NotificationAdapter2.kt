@@ -75,7 +75,7 @@ class NotificationAdapter2(val activity: AppCompatActivity) :
             // A fresh nested adapter and layout manager are made on every bind, so a recycled row
             // never shows another notification's children.
             val childListAdapter = NotificationAdapter(activity = activity).apply {
-                clickListener = this@NotificationAdapter2.childListener
+                this.clickListener = this@NotificationAdapter2.childListener
             }
 
             val childItemLayoutManager = LinearLayoutManager(activity)

@@ -2,8 +2,8 @@ package app.adapters
 
 import solsalor.aloraoffline.datalayer.entities.notifications.NotificationListItem
 import android.content.DialogInterface
-import app.dao.AppTaskHandler
-import app.offlinedata.work.NotificationSyncTask
+import app.offlinedata.work.NotificationHolder
+import executors.AppExecutors
 import com.google.android.material.bottomappbar.e_2
 import java.util.concurrent.ExecutorService
 
@@ -22,8 +22,8 @@ class NotificationSyncDialogListener(
                 // Nothing is scheduled when onlineVisitNum is null.
                 onlineVisitNum?.let { visitId ->
                     notificationRepo.repository.run {
-                        val refreshVisitTask = NotificationSyncTask(notification, 9, adapter)
-                        (AppTaskHandler.getInstance().primary as ExecutorService)
+                        val refreshVisitTask = NotificationHolder(notification, 9, adapter)
+                        (AppExecutors.getInstance().primary as ExecutorService)
                             .execute(e_2(this, visitId.toInt(), forceRefresh, refreshVisitTask))
                     }
                 }

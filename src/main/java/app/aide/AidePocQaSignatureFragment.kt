@@ -23,7 +23,7 @@ class AidePocQaSignatureFragment(
     /**
      * Scoped to this fragment, so sibling pages do not share this view model.
      */
-    private val viewModelLazy: Lazy<AidePocQaSignatureViewModel> = viewModels()
+    val viewModelLazy: Lazy<AidePocQaSignatureViewModel> = viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class AidePocQaSignatureFragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        headerView.visibility = View.GONE
+        addButton!!.visibility = View.GONE
     }
 
 }

@@ -19,7 +19,7 @@ import app.resources.LayoutIds
 class AidePocTransportationFragment(
 ): BaseAideFragment() {
 
-    private val viewModelLazy: Lazy<AidePocTransportationViewModel> = viewModels()
+    val viewModelLazy: Lazy<AidePocTransportationViewModel> = viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -30,10 +30,10 @@ open class BaseAideFragment : HiltFragmentBase() {
         // The base fragment is view-only, so editing is switched off before the buttons are wired.
         this.editable = false
         // This throws if the layout lacks next_tab_vo_btn or the view is not a Button.
-        this.nextButton = view.findViewById<View?>(ResourceIds.next_tab_vo_btn) as Button
-        this.exitButton = view.findViewById(ResourceIds.exit_vo_mode_btn)
-        this.exitButton.setOnClickListener(ViewOnlyClickListener(this, 0))
-        this.nextButton.setOnClickListener(ViewOnlyClickListener(this, 1))
+        this.addButton = view.findViewById<View?>(ResourceIds.next_tab_vo_btn) as Button
+        this.closeButton = view.findViewById(ResourceIds.exit_vo_mode_btn)
+        this.closeButton!!.setOnClickListener(ViewOnlyClickListener(this, 0))
+        this.addButton!!.setOnClickListener(ViewOnlyClickListener(this, 1))
     }
 
     final override fun refreshOnUi() {}

@@ -55,12 +55,12 @@ import app.dispatch2.TypedHolder
 import app.openshift.MultiPurposeHandler
 import app.assessment.forms.DateLabels
 import app.assessment.forms.SessionHolder
-import app.format.DatePatternFormatter
+import app.offlinedata.work.DateFormatter as DatePatternFormatter
 import openshift.OpenShiftDetailFragment
 import openshift.OpenShiftListFragment
 import app.aide.fragments.AideDocSelectFragment
 import alraria.AlraRiaCustomTaskCompletionStatusFragment
-import app.holder.BaseDiagnosisBinding
+import app.holder.MailReadEvent as BaseDiagnosisBinding
 
 // One-argument callback shared by several screens: [kind] selects the behaviour,
 // [captured] holds the object the callback works on.
@@ -109,21 +109,21 @@ class ResultCallback(
             4 -> {
                 val result = arg as AidePocQaSignature?
                 val fragment = captured as AidePocQaSignatureFragment
-                val vm = fragment.getViewModel().value as AidePocQaSignatureViewModel
-                vm.getQaSignature().setValue(result)
+                val vm = fragment.viewModelLazy.value as AidePocQaSignatureViewModel
+                vm.qaSignature.setValue(result)
                 return Unit
             }
             5 -> {
                 val result = arg as AidePocTransportation?
                 val fragment = captured as AidePocTransportationFragment
-                val vm = fragment.getViewModel().value as AidePocTransportationViewModel
-                vm.getTransportation().setValue(result)
+                val vm = fragment.viewModelLazy.value as AidePocTransportationViewModel
+                vm.transportation.setValue(result)
                 return Unit
             }
             6 -> {
                 val result = arg as Throwable?
                 val binding = BaseDiagnosisBinding()
-                (captured as ZallaTec).getOnlineMailNum()!!
+                (captured as ZallaTec).onlineMailNum!!
                 val eventBus = org.greenrobot.eventbus.EventBus.getDefault()
                 eventBus.post(binding)
                 return Unit
@@ -135,12 +135,12 @@ class ResultCallback(
                 // download instead of opening the scheduler. Any missing view model, notification
                 // or online number on the way ends the branch silently.
                 if (result == null) {
-                    val vm = fragment.getViewModel()
+                    val vm = fragment.viewModel
                     if (vm == null) return Unit
-                    val notificationData = vm.getNotification()
+                    val notificationData = vm.notification
                     if (notificationData == null) return Unit
                     val notification = notificationData.value as Notification?
-                    val msgKey = if (notification == null) null else notification.getOnlineVisitNum()
+                    val msgKey = if (notification == null) null else notification.onlineVisitNum
                     if (msgKey == null) return Unit
                     val onlineNum = msgKey.toInt()
                     val activity = fragment.requireActivity()
@@ -165,9 +165,9 @@ class ResultCallback(
                 holder.javaClass
                 val activity = fragment.requireActivity()
                 val intent = Intent(activity, SchedulerActivity::class.java)
-                val vm = fragment.getViewModel()
-                val notification = vm?.getNotification()?.value as Notification?
-                val msgKey = if (notification == null) null else notification.getOnlineVisitNum()
+                val vm = fragment.viewModel
+                val notification = vm?.notification?.value as Notification?
+                val msgKey = if (notification == null) null else notification.onlineVisitNum
                 // The date extra is added only when the notification carries an online visit
                 // number and that visit exists locally. Otherwise the scheduler opens without it.
                 if (msgKey != null) {
@@ -175,7 +175,7 @@ class ResultCallback(
                     val visit = if (vm == null) {
                         null
                     } else {
-                        (vm.getHolder().getDatabase() as VisitSyncHelper).getVisitByOnlineId(onlineNum)
+                        (vm.dataHolder.syncHelper as VisitSyncHelper).getVisitByOnlineNum(onlineNum)
                     }
                     if (visit != null) {
                         intent.putExtra("solsalor.aloraoffline.extra.EXTRA_VISIT_DATE_KEY", visit.VisitDateTime.getTime())
@@ -243,36 +243,36 @@ class ResultCallback(
                 val result = arg as AlneTorPlusNarratives?
                 val fragment = captured as AlneTorNarrativeFragment
                 val vm = fragment.getViewModel()
-                val narratives = vm.getNarratives()
+                val narratives = vm.narrative
                 // Throws NullPointerException on a null result before any other field is updated.
                 narratives.setValue(result!!)
 
                 // setValue has already stored result, so entry is the same object as result. The
                 // null checks below cannot take the null path.
                 val entry = narratives.getValue() as AlneTorPlusNarratives?
-                val entryDate = if (entry == null) null else entry.getDate()
+                val entryDate = if (entry == null) null else entry.date
                 val dateStr: String? = if (entry == null || entryDate == null) {
                     null
                 } else {
                     DateFormatter.formatDate(entryDate)
                 }
-                vm.getDate().setValue(dateStr)
+                vm.dateText.setValue(dateStr)
 
                 // A missing entry or a null title both become an empty string, never null.
-                val title = if (entry == null) "" else entry.getTitle()
-                vm.getTitle().setValue(title ?: "")
-                val narrative = if (entry == null) null else entry.getNarrativeText()
-                vm.getNarrativeText().setValue(narrative)
+                val title = if (entry == null) "" else entry.title
+                vm.title.setValue(title ?: "")
+                val narrative = if (entry == null) null else entry.narrativeText
+                vm.narrativeText.setValue(narrative)
 
-                fragment.setSelectedDate(result.getDate())
+                fragment.selectedDate = result.date
                 return Unit
             }
             15 -> {
                 val list = arg as List<*>?
                 val fragment = captured as AlneTorNarrativeListFragment
-                val vm = fragment.getViewModel()
+                val vm = fragment.viewModel
                 // A null list throws NullPointerException instead of clearing the narratives.
-                vm.getNarratives().setValue(list!!)
+                vm.narrativesLiveData.setValue(list!! as List<AlneTorPlusNarratives>)
                 return Unit
             }
             /* Library-internal role of this R8-merged class (kotlinx-coroutines / Guava future callbacks), not reachable from the app and not compilable against the real library: kept as written. */
@@ -309,7 +309,7 @@ class ResultCallback(
 
                 val binding = captured as ZallaTecReceivedBinding
                 binding.senderText.setText(senderName)
-                val textView = binding.tvTo
+                val textView = binding.statusText
                 DateFormatter.bindText(textView, recipNames, true, null)
                 return Unit
             }
@@ -331,33 +331,33 @@ class ResultCallback(
 
                 val openShift = wrapper.getOpenShift()
                 vm.getDetailLiveData().setValue(
-                    if (openShift == null) null else openShift.getOnlineOpenShiftId()
+                    if (openShift == null) null else openShift.onlineOpenShiftId
                 )
                 val openShift2 = wrapper.getOpenShift()
-                val startTime = if (openShift2 == null) null else openShift2.getStartTime()
+                val startTime = if (openShift2 == null) null else openShift2.startTime
                 vm.getDetailStatusLiveData().setValue(
                     DateLabels.relativeDayLabel(startTime) + " " +
                             (if (startTime == null) null else DatePatternFormatter.format("MMM dd", startTime))
                 )
                 val openShift3 = wrapper.getOpenShift()
-                val startTime2 = if (openShift3 == null) null else openShift3.getStartTime()
+                val startTime2 = if (openShift3 == null) null else openShift3.startTime
                 // With the usual date-pattern letters, "hh:mm a" gives a 12-hour time such as
                 // "02:30 PM", and "MMM dd" above gives a date such as "Mar 05".
                 vm.getDetailErrorLiveData().setValue(DatePatternFormatter.format("hh:mm a", startTime2))
                 val openShift4 = wrapper.getOpenShift()
-                val endTime = if (openShift4 == null) null else openShift4.getEndTime()
+                val endTime = if (openShift4 == null) null else openShift4.endTime
                 vm.getDetailLoadingLiveData().setValue(DatePatternFormatter.format("hh:mm a", endTime))
                 val openShift5 = wrapper.getOpenShift()
-                vm.getDetailSavedLiveData().setValue(if (openShift5 == null) null else openShift5.getPatientName())
+                vm.getDetailSavedLiveData().setValue(if (openShift5 == null) null else openShift5.patientName)
                 val openShift6 = wrapper.getOpenShift()
-                vm.getDetailUpdateLiveData().setValue(if (openShift6 == null) null else openShift6.getServiceDesc())
+                vm.getDetailUpdateLiveData().setValue(if (openShift6 == null) null else openShift6.serviceDesc)
                 val openShift7 = wrapper.getOpenShift()
-                vm.getDetailMsgLiveData().setValue(if (openShift7 == null) null else openShift7.getLocation())
+                vm.getDetailMsgLiveData().setValue(if (openShift7 == null) null else openShift7.location)
                 vm.getDetailMessageLiveData().setValue(wrapper.getMessages())
                 val openShift8 = wrapper.getOpenShift()
-                val status = if (openShift8 == null) null else openShift8.getStatus()
+                val status = if (openShift8 == null) null else openShift8.status
                 val openShift9 = wrapper.getOpenShift()
-                vm.getDetailExtraLiveData().setValue(if (openShift9 == null) null else openShift9.getStatusText())
+                vm.getDetailExtraLiveData().setValue(if (openShift9 == null) null else openShift9.statusText)
 
                 val stat1 = OpenShiftStatus.NEW_SHIFT.getStatusCode()
                 val stat2 = OpenShiftStatus.ALREADY_READ_SHIFT.getStatusCode()
@@ -370,19 +370,19 @@ class ResultCallback(
                 if (!vm.getHasPendingChanges()) {
                     val os = wrapper.getOpenShift()
                     if (os != null) {
-                        val actualStatus = os.getStatus()
+                        val actualStatus = os.status
                         // Only the new-shift code triggers the request; an already-read shift is
                         // never reported again.
                         if (actualStatus != null && actualStatus == OpenShiftStatus.NEW_SHIFT.getStatusCode()) {
                             val osShift = wrapper.getOpenShift()
                             // getOpenShift() returned non-null just above, so this relies on it
                             // returning the same object on a second call.
-                            val osId = osShift!!.getOnlineOpenShiftId()
+                            val osId = osShift!!.onlineOpenShiftId
                             val requestBody = ReadOsRequest(osId)
                             val auth = SessionHolder.getInstance().getAuthorizationHeader()
                             vm.getOsService()
                                 .readOpenShift(requestBody, auth)
-                                .enqueue(MultiPurposeHandler(vm, 0, wrapper))
+                                .enqueue(MultiPurposeHandler(vm, 0, wrapper) as retrofit2.Callback<Void>)
                         }
                     }
                 }
@@ -399,7 +399,7 @@ class ResultCallback(
             22 -> {
                 val result = arg as List<*>?
                 val fragment = captured as AideDocSelectFragment
-                val vm = fragment.getViewModel().value as AideDocsSummaryViewModel
+                val vm = fragment.viewModel as AideDocsSummaryViewModel
                 vm.getDocs().setValue(result)
                 return Unit
             }
@@ -414,7 +414,7 @@ class ResultCallback(
                 val result = arg as CustomHHANoteByVisitTaskItem?
                 val fragment = captured as AlraRiaCustomTaskCompletionStatusFragment
                 val vm = fragment.getViewModel().value as AlraRiaCustomTaskCompletionStatusViewModel
-                vm.getCompletionStatus().setValue(result)
+                vm.completionStatus.setValue(result)
                 return Unit
             }
         }

@@ -1,15 +1,15 @@
 package app.aide
 
 import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.n0_2
-import app.pt.note.DigestiveRenalHost
+import androidx.lifecycle.ViewModelStoreOwner as n0_2
+import app.pt.note.GarveZaBalanceTrainingFragment as DigestiveRenalHost
 import app.pt.note.GarveZaFunctionalMobilityTrainingFragment
 import app.pt.note.GarveZaGaitTrainingFragment
 import app.pt.note.GarveZaTrainingExercisesFragment
 import app.pt.note.GarveZaTransfersFragment
 import app.alnetor.ui.AlneTorNarrativeFragment
 import app.alnetor.ui.AlneTorNarrativeListFragment
-import app.visit2.WoundForm
+import app.aide.SourceValueGetter as WoundForm
 import kotlin.jvm.internal.Lambda
 
 /** invoke() — one Function0 per fragment that returns source delegate. */
@@ -21,17 +21,17 @@ class SourceValueGetter(val kind: Int, val source: Any) : Lambda<Any?>(0), Funct
      */
     override fun invoke(): Any? = when (kind) {
         0 -> source as AidePocMainFragment
-        2 -> source as AideListFragment
-        4 -> source as AideDetailFragment
-        6 -> source as AideFormFragment
-        8 -> source as AideSummaryFragment
-        10 -> source as AideHistoryFragment
-        12 -> source as AideSettingsFragment
+        2 -> source as AidePocParametersFragment
+        4 -> source as AidePocAssignmentsFragment
+        6 -> source as AidePocCustomTasksFragment
+        8 -> source as AidePocCommentsFragment
+        10 -> source as AidePocTransportationFragment
+        12 -> source as AidePocQaSignatureFragment
         // These kinds chain: source is another SourceValueGetter, and its result must itself be a
         // ViewModelStoreOwner or the cast throws.
         1, 3, 5, 7, 9, 11, 13, 16, 18, 20, 22, 24, 28 ->
             (source as SourceValueGetter).invoke() as ViewModelStoreOwner
-        14 -> n0_2.f(source as ViewModelStoreOwner)
+        14 -> (source as n0_2).viewModelStore
         // Kinds 25 and 26 call the WoundForm as a function and require an owner back.
         25, 26 -> (source as WoundForm).invoke() as ViewModelStoreOwner
         15 -> source as GarveZaTrainingExercisesFragment

@@ -22,12 +22,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import dao.DiagnosisDao
-import databinding.AddComorHistDiagDialogFragmentBinding
-import diagnosis.DiagnosisViewModel
+import dao.ChartContext
+import app.ui.binding.RecyclerBinding
+import app.viewmodel3.DiagnosisViewModel
 import app.assessment.forms.DateFormats
 import app.ui.click.ClickDispatcher
-import repository.DiagnosisRepository
+import app.openshift.MultiPurposeHandler
 import app.resources.ArrayResources
 import app.resources.LayoutIds
 import app.resources.StringIds
@@ -91,13 +91,13 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
         viewModel.oasisNumber = oasisId
         // Pick the query by record type.
         val diagnoses = if (diagnosisRecordType == 1) {
-            (viewModel.repoFactory.target as DiagnosisRepository).queryDiagnosesByRecordType1(oasisId)
+            (viewModel.repoFactory.target as MultiPurposeHandler).getRecordType1Diagnoses(oasisId)
         } else {
-            (viewModel.repoFactory.target as DiagnosisRepository).queryDiagnosesByRecordType2(oasisId)
+            (viewModel.repoFactory.target as MultiPurposeHandler).getRecordType2Diagnoses(oasisId)
         }
         // Both observers are bound to this dialog's lifecycle and stop when it is destroyed.
         diagnoses.observe(this, DiagnosisObserver(this, 0))
-        ((viewModel.repoFactory.target as DiagnosisRepository).diagnosisDao as DiagnosisDao).loadDiagnoses(oasisId)
+        ((viewModel.repoFactory.target as MultiPurposeHandler).state as ChartContext).loadDiagnoses(oasisId)
             .observe(this, DiagnosisObserver(this, 1))
 
         // Publishes the record type to the view model after the queries are chosen, so bindings
@@ -111,14 +111,14 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        val inflate = DataBindingUtil.inflate<AddComorHistDiagDialogFragmentBinding>(
+        val inflate = DataBindingUtil.inflate<RecyclerBinding>(
             layoutInflater,
             LayoutIds.add_comor_hist_diag_dialog_fragment,
             viewGroup,
             false
         )
         val root = inflate.root
-        inflate.setViewModel(viewModel)
+        inflate.adapter = viewModel
         resultsList = inflate.itemList
         searchButton = inflate.resetButton
         searchEditText = inflate.filterField

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.AddDiagDialogFragmentBinding
+import app.ui.binding.FormViewHolder
 import app.assessment.forms.DateFormats
 import app.ui.click.ClickDispatcher
 import app.oasis.observers.ObserverDispatcher
@@ -33,7 +33,7 @@ import app.resources.StyleIds
 import app.sync2.OfflineDaoHolder
 import app.alnetor.ui.DialogClickListener
 import app.alnetor.ui.DispatchObserver
-import viewmodel.AddDiagnosisViewModel
+import app.viewmodel.DiagnosisViewModel as AddDiagnosisViewModel
 import app.diagnosis.dialog.TextWatcherAdapter
 import java.util.Date
 
@@ -83,7 +83,7 @@ class AddDiagnosisDialogFragment : DialogFragment(),
             viewModel.sexLiveData.value = null
             viewModel.codeLiveData.value = 0
         }
-        (viewModel.clinicalRepository.target as OfflineDaoHolder).dao.loadByOasisId(oasisId)
+        (viewModel.clinicalRepository.target as OfflineDaoHolder).dao.loadDiagnoses(oasisId)
             .observe(this, DispatchObserver(17, this))
         viewModel.patientRepository = this
     }
@@ -93,15 +93,15 @@ class AddDiagnosisDialogFragment : DialogFragment(),
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        val inflate = DataBindingUtil.inflate<AddDiagDialogFragmentBinding>(
+        val inflate = DataBindingUtil.inflate<FormViewHolder>(
             layoutInflater,
             LayoutIds.add_diag_dialog_fragment,
             viewGroup,
             false
         )
         val root = inflate.root
-        inflate.setViewModel(viewModel)
-        resultsList = inflate.itemList
+        inflate.dataModel = viewModel
+        resultsList = inflate.diagnosisSelectionRv
         searchButton = inflate.clearButton
         searchEditText = inflate.commentField
         resultsContainer = inflate.containerLayout
@@ -114,18 +114,18 @@ class AddDiagnosisDialogFragment : DialogFragment(),
             linearLayoutManager.orientation
         )
         resultsList.addItemDecoration(dividerItemDecoration)
-        descriptionText = inflate.countText
+        descriptionText = inflate.noResultsText
 
         // saveButton and addButton share one listener class, and the second argument picks the
         // action.
-        inflate.saveButton.setOnClickListener(DiagnosisDateClickListener(this, 0))
+        inflate.cancelButton.setOnClickListener(DiagnosisDateClickListener(this, 0))
         dateEditText = inflate.notesField
 
-        inflate.addButton.setOnClickListener(DiagnosisDateClickListener(this, 1))
+        inflate.datePickerBtn.setOnClickListener(DiagnosisDateClickListener(this, 1))
         searchEditText.addTextChangedListener(TextWatcherAdapter(7, this))
         searchButton.setOnClickListener(ClickDispatcher(6, this))
         resultsAdapter.listener = this
-        (activity as NavigationMenuActivity).diagnosisLiveData
+        (activity as NavigationMenuActivity).reasonTypeData
             .observe(this, ObserverDispatcher(this, 7, inflate))
         val createFromResource = ArrayAdapter.createFromResource(
             activity!!,

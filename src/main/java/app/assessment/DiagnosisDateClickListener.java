@@ -21,7 +21,7 @@ public final class DiagnosisDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickId) {
             case 0:
-                this.owner.e0(false, false);
+                this.owner.dismiss();
                 return;
             default:
                 DatePickerFragment.showDatePickerWithTitle(this.owner.requireActivity(), this.owner, "Select Diagnosis Date");

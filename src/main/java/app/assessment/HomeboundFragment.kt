@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.FormCheckBoxBinding
-import format.DateFormatter
+import app.offlinedata.work.DateFormatter
 import app.viewmodel.AssessmentViewModel3
 
 class HomeboundFragment : OasisBaseFragment() {

@@ -164,4 +164,48 @@ public final class EvalSyncCallback implements Callback, SignatureCallback {
         // Only PTEval is observed, because no other table is read.
         return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, storedStatement, 8));
     }
+
+    /**
+     * Live row of the prior function and mental status section (PTEvalDignosis) of evaluation evalNum; the columns are in the order PTEvalCursorTask kind 3
+     * reads them.
+     */
+    public LiveData getPtEvalTherapyData(int evalNum) {
+        PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EvalNum, PirorFunction, MSOriented, MSComatose, MSForgetful, MSDepressed, MSDisoriented, MSLethargic, MSAgitated, MSOther, MSOtherText FROM PTEval WHERE EvalNum = ?", 1);
+        statement.bindLong(1, evalNum);
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, statement, 3));
+    }
+
+    /**
+     * Live row of the gait section (PTEvalGait) of evaluation evalNum; the columns are in the order PTEvalCursorTask kind 6
+     * reads them.
+     */
+    public LiveData getPtEvalGaitData(int evalNum) {
+        PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EvalNum, GaitQuality, GaitDistance, GaitWB, GaitVerbalCuing, GaitAssistance, GaitLossofBal, GaitRecovery, GaitAssit_Walker, GaitAssit_WheelWalker, GaitAssit_Quad, GaitAssit_Cructh, GaitAssit_Cane, GaitAssit_Other, GaitAssit_OtherTxt, GaitStepSymmetrical, GaitStepAsymmetrical, GaitStepContinuous, GaitStepDiscontinuous, GaitStep_Pathdevi, GaitStep_Pathdevi_Level, GaitStepsShuffling, GaitStepDecrease, GaitStepLacks, GaitStepAtaxic, GaitStairs_Ascend, GaitStairsIndep, GaitStairsSuper, GaitStairsSBA, GaitStairsCGA, GaitStairs_Assist, GaitStairs_Walker, GaitStairs_WheelWalker, GaitStairs_Quad, GaitStairs_Cructh, GaitStairs_Cane, GaitStairs_HandRail, GaitStairs_Bilater, GaitWBRLE, GaitWBLLE, HasGaitWBRLE, HasGaitWBLLE FROM PTEval WHERE EvalNum = ?", 1);
+        statement.bindLong(1, evalNum);
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, statement, 6));
+    }
+
+    /**
+     * Live row of the balance section (PTEvalBalance) of evaluation evalNum; the columns are in the order PTEvalCursorTask kind 7
+     * reads them.
+     */
+    public LiveData getPtEvalBalanceData(int evalNum) {
+        PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EvalNum, TinettiScore, Functionalscore, Support_Sit_Stat, Support_Sit_Stat_Sign, Support_Sit_Dyna, Support_Sit_Dyna_Sign, UnSupport_Sit_Stat, UnSupport_Sit_Stat_Sign, UnSupport_Sit_Dyna, UnSupport_Sit_Dyna_Sign, Support_Stan_Stat, Support_Stan_Stat_Sign, Support_Stan_Dyna, Support_Stan_Dyna_Sign, UnSupport_Stan_Stat, UnSupport_Stan_Stat_Sign, UnSupport_Stan_Dyna, UnSupport_Stan_Dyna_Sign, BalanceComment FROM PTEval WHERE EvalNum = ?", 1);
+        statement.bindLong(1, evalNum);
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, statement, 7));
+    }
+
+    /**
+     * Live row of the assessments and skilled interventions section (PTEvalAssessments) of evaluation evalNum; the columns are in the order PTEvalCursorTask kind 9
+     * reads them.
+     */
+    public LiveData getPtEvalAssessmentsData(int evalNum) {
+        PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT EvalNum, Assessments, Skill_Inerven_Eval, Skill_Inerven_Gait, Skill_Inerven_Trans, Skill_Inerven_MuscleTest, Skill_Inerven_ROM, Skill_Inerven_Exerci, Skill_Inerven_FallSafe, Skill_Inerven_SafeStair, Skill_Inerven_MuscleReEd, Skill_Inerven_UltraSound, Skill_Inerven_Electro, Skill_Inerven_Electro_In, Skill_Inerven_PatEd, Skill_Inerven_TheraExer, Skill_Inerven_BalTrain, Skill_Inerven_TechFallSafe, Skill_Inerven_TechPainMana, Skill_Inerven_UseAssit, Skill_Inerven_UseAssit_In, Skill_Inerven_Other, Skill_Inerven_Other_In, HomeBound_HomeUseAssit, HomeBound_ResiWeek, HomeBound_UnsteadyGait, HomeBound_TaxiEffort, HomeBound_SOB, HomeBound_AssitDevice, HomeBound_Confuse, HomeBound_Other, HomeBound_Other_In, Continue_to FROM PTEval WHERE EvalNum = ?", 1);
+        statement.bindLong(1, evalNum);
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"PTEval"}, new PTEvalCursorTask(dao, statement, 9));
+    }
 }

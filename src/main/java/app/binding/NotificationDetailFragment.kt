@@ -44,7 +44,7 @@ class NotificationDetailFragment : Fragment() {
         // the views.
         binding.lifecycleOwner = this
 
-        binding.container.setOnClickListener(NotificationClickListener(this, 0, notificationNum))
+        binding.container.setOnClickListener(ActionClickListener(this, 0, notificationNum))
         binding.actionButton.setOnClickListener(DispatchingClickListener(6, this))
         return root
     }

@@ -70,7 +70,7 @@ class NotificationListUpdater(
                                     lastItem.notificationNum!!
                                 )
                             ) {
-                                lastItem.isExpanded = true
+                                lastItem.expanded = true
                             }
 
                             items.add(lastItem)

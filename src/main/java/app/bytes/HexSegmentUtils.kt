@@ -1,6 +1,9 @@
 package app.bytes
 
+/* Library-internal role of this R8-merged class (okio SegmentedByteString), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import ad.b0_2
+*/
 
 object HexSegmentUtils {
     val HEX_DIGITS = charArrayOf(
@@ -20,6 +23,8 @@ object HexSegmentUtils {
         }
     }
 
+/* Library-internal role of this R8-merged class (okio SegmentedByteString segment lookup), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     // Binary search over the segment directory for the segment that holds byte [pos].
     fun b0_2.findSegmentIndex(pos: Int): Int {
         // Searches for pos + 1, so an exact hit means directory holds the one-based position.
@@ -40,4 +45,5 @@ object HexSegmentUtils {
         // Not found: invert the encoded insertion point.
         return (-low - 1).inv()
     }
+*/
 }

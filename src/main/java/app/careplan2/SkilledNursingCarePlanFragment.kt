@@ -14,7 +14,7 @@ import app.resources.ResourceIds
 import app.ui.binding.BaseViewModelBinding
 import app.ui.binding.SkilledNursingCarePlanBinding
 import app.ui.click.ClickDispatcher
-import app.ui.notes.AddEditNarrativeDialog
+import app.ui.notes.ValidationHelper as AddEditNarrativeDialog
 import app.viewmodel.VitalSignsViewModel
 
 class SkilledNursingCarePlanFragment : OasisBaseFragment() {
@@ -71,7 +71,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
     override fun goToNext() {
         // Vitals are saved and navigation happens only when confirmVitals accepts the current
         // validation result; otherwise nothing is saved.
-        if (AddEditNarrativeDialog.getInstance().confirmVitals(this, oasisId, viewModel.validateVitals())) {
+        if (AddEditNarrativeDialog.getInstance().canSign(this, oasisId, viewModel.validateVitals())) {
             viewModel.save()
             navigateToNextActivity()
         }
@@ -79,7 +79,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
 
     override fun showSavedToast() {
         // Same gate as goToNext: the saved toast appears only after a confirmed save.
-        if (AddEditNarrativeDialog.getInstance().confirmVitals(this, oasisId, viewModel.validateVitals())) {
+        if (AddEditNarrativeDialog.getInstance().canSign(this, oasisId, viewModel.validateVitals())) {
             viewModel.save()
             super.showSavedToast()
         }
@@ -87,7 +87,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
 
     override fun saveNote() {
         // Same gate again, so no toolbar action can save vitals that confirmVitals rejects.
-        if (AddEditNarrativeDialog.getInstance().confirmVitals(this, oasisId, viewModel.validateVitals())) {
+        if (AddEditNarrativeDialog.getInstance().canSign(this, oasisId, viewModel.validateVitals())) {
             viewModel.save()
             super.saveNote()
         }

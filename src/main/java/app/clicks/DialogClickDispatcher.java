@@ -31,7 +31,10 @@ import app.alnetor.ui.VitalSignsFragment;
 import app.alnetor.ui.OrderEditFragment;
 
 import app.biometric.BiometricListener;
+/* Library-internal role of this R8-merged class (androidx.biometric FingerprintDialogFragment negative button), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.biometric.FingerprintDialogFragment;
+*/
 
 import app.resources.ResourceIds;
 import app.resources.StringIds;
@@ -353,9 +356,12 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                     return;
                 }
                 return;
+/* Library-internal role of this R8-merged class (androidx.biometric FingerprintDialogFragment negative button), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 18:
                 ((FingerprintDialogFragment) this.target).viewModel.setButtonPressed(true);
                 return;
+*/
             case 19:
                 dialogInterface.dismiss();
                 DiagnosisDialogClickListener diagnosisDialogClickListener = (DiagnosisDialogClickListener) this.target;

@@ -1,6 +1,7 @@
 package app.clicks
 
 import solsalor.aloraoffline.datalayer.entities.company.Company
+import solsalor.aloraoffline.services.servicespojos.UmLookupResponse
 import solsalor.aloraoffline.ui.activity.HomeScreenActivity
 import solsalor.aloraoffline.ui.activity.zallatec.ZallaTecSummaryActivity
 import solsalor.aloraoffline.ui.activity.download.DownloadActivity
@@ -261,7 +262,7 @@ class DispatchingClickListener(val kind: Int, val target: Any) : android.view.Vi
                 editText.addTextChangedListener(textWatcher)
                 editText.setOnFocusChangeListener(EditTextFocusListener(editText, that))
                 // The adapter is given this list, which is created empty here.
-                val recipientList = ArrayList<Any>()
+                val recipientList = ArrayList<UmLookupResponse>()
                 val dockTypeName = VisitDispatcher(that, dialog, 12)
                 val adapter = RecipientAdapter(recipientList, dockTypeName)
                 that.loadRecipients()

@@ -1,5 +1,7 @@
 package app.compat
 
+/* Library-internal role of this R8-merged class (kotlin.random FallbackThreadLocalRandom), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.binding.listeners.PerThreadValue
 import java.util.Random
 
@@ -12,3 +14,4 @@ class RandomSource : RandomProvider() {
     override val random: Random
         get() = randomHolder.get() as Random
 }
+*/

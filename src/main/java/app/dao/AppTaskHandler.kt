@@ -10,7 +10,7 @@ import android.app.AlertDialog
 import android.app.Application
 import android.content.res.Resources
 import android.database.Cursor
-import app.adapters.NotificationAdapter
+import app.adapters.NotificationAdapter2
 import app.adapters.NotificationSyncDialogListener
 import app.adapters.PositionChangeListener
 import app.aide.DialogDismissListener
@@ -451,7 +451,7 @@ class AppTaskHandler : Callback<Any>, PositionChangeListener {
      * confirm listener.
      */
     fun showNotificationDialog() {
-        val adapter = first as NotificationAdapter
+        val adapter = first as NotificationAdapter2
         val builder = AlertDialog.Builder(adapter.activity, R.style.AlertDialogTheme)
         val item = second as NotificationListItem
         val title: String

@@ -33,8 +33,8 @@ import app.nursing.viewmodel.TaskViewModel;
 import app.ui.binding.AideConnectQASignatureBinding;
 import app.ui.binding.CarePlanBinding;
 import app.ui.binding.DiagnosisSelectionBinding;
-import app.ui.binding.DiagnosisSelectionBinding2;
-import app.ui.binding.DiagnosisSelectionBindingImpl;
+import app.ui.binding.FormViewHolder;
+import app.ui.binding.DiagnosisSelectionBinding;
 import app.ui.binding.EmployeeTelmeRelFragmentBinding;
 import app.ui.binding.EndocrineFormBinding;
 import app.ui.binding.EndocrineFormBindingImpl;
@@ -46,25 +46,25 @@ import app.ui.binding.J1800FormBinding;
 import app.ui.binding.J1800FormBindingImpl;
 import app.ui.binding.LivingVerbalOrdersBinding;
 import app.ui.binding.M2102ButtonBinding;
-import app.ui.binding.M2102ButtonBindingImpl;
+import app.ui.binding.M2102ButtonBinding;
 import app.ui.binding.OadNutritionalBinding;
-import app.ui.binding.OadNutritionalBindingImpl;
+import app.ui.binding.OadNutritionalBinding;
 import app.ui.binding.OadReasonBinding;
-import app.ui.binding.OadReasonBindingImpl;
+import app.ui.binding.OadReasonBinding;
 import app.ui.binding.OasisPatientTrackingBinding;
-import app.ui.binding.OasisPatientTrackingBindingImpl;
+import app.ui.binding.OasisPatientTrackingBinding;
 import app.ui.binding.ProgressNoteModel;
 import app.ui.binding.PtGaitBinding;
-import app.ui.binding.PtGaitBindingImpl;
+import app.ui.binding.PtGaitBinding;
 import app.ui.binding.QaSignatureBinding;
-import app.ui.binding.QaSignatureBindingImpl;
-import app.ui.binding.ScrollFormBinding;
+import app.ui.binding.QaSignatureBinding;
+import app.ui.binding.CarePlanBinding;
 import app.ui.binding.AlneTorNarrativeBinding2;
 import app.ui.binding.AlneTorOutputOrderBinding;
 import app.ui.binding.TreatmentOrderBinding;
 import app.viewmodel.AssessmentReasonViewModel;
 import app.viewmodel.CarePlanViewModel;
-import app.viewmodel.DiagnosisDetailViewModel;
+import app.viewmodel.CarePlanViewModel;
 import app.viewmodel.EndocrineViewModel;
 import app.viewmodel.J1800ViewModel;
 import app.viewmodel.M2102ViewModel;
@@ -240,9 +240,9 @@ public final class CallbackRouter
             // nothing on the holder; cases 11, 15, 16, 19, 21, 27 and 28 hand the text to j
             // instead.
             case 10: {
-                DiagnosisSelectionBinding binding = (DiagnosisSelectionBindingImpl) target;
+                DiagnosisSelectionBinding binding = (DiagnosisSelectionBinding) target;
                 String text = BindingAdapters.getTextString(binding.titleView);
-                DiagnosisViewModel vm = binding.viewModel;
+                DiagnosisViewModel vm = binding.adapter;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.icdLive;
                     if (live != null) {
@@ -255,9 +255,9 @@ public final class CallbackRouter
                 break;
             }
             case 11: {
-                FormViewHolder holder = (DiagnosisSelectionBinding2) target;
+                FormViewHolder holder = (FormViewHolder) target;
                 String text = BindingAdapters.getTextString(holder.notesField);
-                DiagnosisDetailViewModel vm = holder.dataModel;
+                app.viewmodel.DiagnosisViewModel vm = holder.dataModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.sexLiveData;
                     if (live != null) {
@@ -301,8 +301,8 @@ public final class CallbackRouter
             }
             case 14: {
                 TreatmentOrderBinding binding = (TreatmentOrderBinding) target;
-                String text = BindingAdapters.getTextString(binding.descriptionInput);
-                TaskViewModel vm = binding.viewModel;
+                String text = BindingAdapters.getTextString(binding.descriptionEdit);
+                TaskViewModel vm = binding.model;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.taskLiveData;
                     if (live != null) {
@@ -315,11 +315,11 @@ public final class CallbackRouter
                 break;
             }
             case 15: {
-                ScrollFormBinding binding = (CarePlanBinding) target;
+                CarePlanBinding binding = (CarePlanBinding) target;
                 // The text goes to the selection holder of qaOptions, not into a field of an
                 // entity.
-                String text = BindingAdapters.getTextString(binding.firstInput);
-                CarePlanViewModel vm = binding.qaOptions;
+                String text = BindingAdapters.getTextString(binding.notesEdit);
+                CarePlanViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.selection;
                     if (live != null) {
@@ -398,10 +398,10 @@ public final class CallbackRouter
                 break;
             }
             case 21: {
-                M2102ButtonBinding binding = (M2102ButtonBindingImpl) target;
+                M2102ButtonBinding binding = (M2102ButtonBinding) target;
                 // The text of the button is what gets passed to resultLive, not an edit field.
                 String text = BindingAdapters.getTextString(binding.fourthButton);
-                M2102ViewModel vm = binding.buttonState;
+                M2102ViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.resultLive;
                     if (live != null) {
@@ -441,8 +441,8 @@ public final class CallbackRouter
                 break;
             }
             case 24: {
-                OadNutritionalBinding binding = (OadNutritionalBindingImpl) target;
-                String text = BindingAdapters.getTextString(binding.supplementInput);
+                OadNutritionalBinding binding = (OadNutritionalBinding) target;
+                String text = BindingAdapters.getTextString(binding.foodSupplementEdit);
                 NutritionViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.nutritionStatus;
@@ -456,8 +456,8 @@ public final class CallbackRouter
                 break;
             }
             case 25: {
-                OasisPatientTrackingBinding binding = (OasisPatientTrackingBindingImpl) target;
-                String text = BindingAdapters.getTextString(binding.otherInput);
+                OasisPatientTrackingBinding binding = (OasisPatientTrackingBinding) target;
+                String text = BindingAdapters.getTextString(binding.specifyInput);
                 PatientTrackingViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.trackingData;
@@ -471,10 +471,10 @@ public final class CallbackRouter
                 break;
             }
             case 26: {
-                PtGaitBinding binding = (PtGaitBindingImpl) target;
+                PtGaitBinding binding = (PtGaitBinding) target;
                 // As in case 12, a null result is written straight into GaitStairs_Ascend.
-                Integer value = PtViewModel.getIntOrNull(binding.stairsAscendInput);
-                PtViewModel vm = binding.viewModel;
+                Integer value = PtViewModel.getIntOrNull(binding.editStairsAscend);
+                PtViewModel vm = binding.buttonViewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.gaitLive;
                     if (live != null) {
@@ -487,7 +487,7 @@ public final class CallbackRouter
                 break;
             }
             case 27: {
-                QaSignatureBinding binding = (QaSignatureBindingImpl) target;
+                QaSignatureBinding binding = (QaSignatureBinding) target;
                 String text = BindingAdapters.getTextString(binding.dateInput);
                 QaSignatureViewModel vm = binding.viewModel;
                 if (vm != null) {
@@ -499,8 +499,8 @@ public final class CallbackRouter
                 break;
             }
             case 28: {
-                OadReasonBinding binding = (OadReasonBindingImpl) target;
-                String text = BindingAdapters.getTextString(binding.socDateInput);
+                OadReasonBinding binding = (OadReasonBinding) target;
+                String text = BindingAdapters.getTextString(binding.primaryText);
                 AssessmentReasonViewModel vm = binding.assessmentState;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.socDate;

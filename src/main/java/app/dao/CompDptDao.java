@@ -27,6 +27,8 @@ public final class CompDptDao {
     public Object __detailStatement;
     public Object __historyStatement;
     public Object __noteStatement;
+    /** The nutrition page's live query, made once (NutritionViewModel.loadNutritionQuery). */
+    public Object cached;
 
     /**
      * Builds the DAO directly on the generated database. It is the only constructor that puts an

@@ -33,7 +33,7 @@ import app.offlinedata.work.DateFormatter;
 import app.ui.notes.NoteHelpers;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.room.RoomSQLiteQuery;
-import workdao.WorkFlagDao;
+import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -1126,7 +1126,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 12:
                 {
-                    StatementDao dao = (StatementDao) owner;
+                    OfflineDaoHolder dao = (OfflineDaoHolder) owner;
                     SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -1152,7 +1152,7 @@ public final class DaoQueryTask implements Callable {
                 }
             case 13:
                 {
-                    CountingStatementDao dao = (CountingStatementDao) owner;
+                    ZallaTecRecpDao dao = (ZallaTecRecpDao) owner;
                     SharedSQLiteStatement sharedStatement = dao.sharedStatement;
                     RoomDatabase database = dao.database;
                     SupportSQLiteStatement statement = sharedStatement.acquire();
@@ -1344,7 +1344,7 @@ public final class DaoQueryTask implements Callable {
             // instead of being rejected.
             default:
                 {
-                    WorkDatabase_Impl workDatabase = ((WorkFlagDao) owner).workDatabase;
+                    WorkDatabase_Impl workDatabase = (WorkDatabase_Impl) owner;
                     RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     Cursor cursor = DBUtil.query(workDatabase, query, false, null);
                     try {

@@ -29,12 +29,12 @@ import app.ui.binding.NutritionalHydrationStatusBinding;
 import app.ui.binding.OadNutritionalBinding;
 import app.ui.binding.OadPtBalanceBinding;
 import app.ui.binding.OadReasonBinding;
-import app.ui.binding.OadReasonBindingBase;
+import app.ui.binding.AssessmentBinding2;
 import app.ui.binding.ProgressNoteModel;
 import app.ui.binding.PtGaitBinding;
 import app.ui.binding.PtGaitBindingBase;
 import app.ui.binding.QaSignatureBinding;
-import app.ui.binding.RadioFormBindingBase;
+import app.ui.binding.BaseQaSignatureBinding;
 import app.ui.binding.TherapyPlanOfCareBinding;
 
 
@@ -273,7 +273,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
         Object target = this.target;
         switch (this.kind) {
             case 11:
-                app.ui.binding.DiagnosisSelectionBinding binding = (app.ui.binding.DiagnosisSelectionBindingImpl) target;
+                app.ui.binding.DiagnosisSelectionBinding binding = (app.ui.binding.DiagnosisSelectionBinding) target;
                 String text = adapters.BindingAdapters.getTextString(binding.subtitleView);
                 app.viewmodel3.DiagnosisViewModel adapter = binding.adapter;
                 if (adapter == null) {
@@ -290,7 +290,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 item.DiagDesc = text;
                 return;
             case 12:
-                app.ui.binding.FormViewHolder anotherBinding = (app.ui.binding.FormViewHolderImpl) target;
+                app.ui.binding.FormViewHolder anotherBinding = (app.ui.binding.FormViewHolder) target;
                 String anotherText = adapters.BindingAdapters.getTextString(anotherBinding.titleText);
                 app.viewmodel.DiagnosisViewModel anotherViewModel = anotherBinding.dataModel;
                 if (anotherViewModel == null) {
@@ -344,8 +344,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 return;
             case 15:
                 app.ui.binding.TreatmentOrderBinding binding2 = (app.ui.binding.TreatmentOrderBinding) target;
-                String text2 = adapters.BindingAdapters.getTextString(binding2.frequencyInput);
-                app.nursing.viewmodel.TaskViewModel taskViewModel = binding2.viewModel;
+                String text2 = adapters.BindingAdapters.getTextString(binding2.frequencyEdit);
+                app.nursing.viewmodel.TaskViewModel taskViewModel = binding2.model;
                 if (taskViewModel == null) {
                     return;
                 }
@@ -360,9 +360,9 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 treatment.Frequency = text2;
                 return;
             case 16:
-                app.ui.binding.CarePlanBinding binding4 = (app.ui.binding.CarePlanBindingImpl) target;
-                String editText = adapters.BindingAdapters.getTextString(binding4.secondInput);
-                app.viewmodel.CarePlanViewModel parentViewModel = binding4.qaOptions;
+                app.ui.binding.CarePlanBinding binding4 = (app.ui.binding.CarePlanBinding) target;
+                String editText = adapters.BindingAdapters.getTextString(binding4.goalEdit);
+                app.viewmodel.CarePlanViewModel parentViewModel = binding4.viewModel;
                 if (parentViewModel == null) {
                     return;
                 }
@@ -377,7 +377,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 data.GoalText = editText;
                 return;
             case 17:
-                app.ui.binding.AlneTorNarrativeBinding binding5 = (app.ui.binding.AlneTorNarrativeBinding) target;
+                app.ui.binding.AlneTorNarrativeBinding2 binding5 = (app.ui.binding.AlneTorNarrativeBinding2) target;
                 String commentText = adapters.BindingAdapters.getTextString(binding5.commentEditText);
                 AlneTorNarrativeViewModel commentViewModel = binding5.viewModel;
                 if (commentViewModel == null) {
@@ -390,7 +390,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 ((androidx.lifecycle.MutableLiveData) commentLiveData).setValue(commentText);
                 return;
             case 18:
-                app.ui.binding.ZallaTecReceivedBinding binding6 = (app.ui.binding.ZallaTecReceivedBindingImpl) target;
+                app.ui.binding.ZallaTecReceivedBinding binding6 = (app.ui.binding.ZallaTecReceivedBinding2) target;
                 String titleText = adapters.BindingAdapters.getTextString(binding6.titleText);
                 ZallaTecReceivedViewModel mailViewModel = binding6.viewModel;
                 if (mailViewModel == null) {
@@ -468,7 +468,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 return;
             case 23:
                 NutritionalHydrationStatusBinding nutritionBinding = (OadNutritionalBinding) target;
-                String nutritionEditText = adapters.BindingAdapters.getTextString(nutritionBinding.lowerProbEdit);
+                String nutritionEditText = adapters.BindingAdapters.getTextString(nutritionBinding.lowerProblemEdit);
                 app.viewmodel.NutritionViewModel parentNutritionViewModel = nutritionBinding.viewModel;
                 if (parentNutritionViewModel == null) {
                     return;
@@ -502,8 +502,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 return;
             case 25:
                 PtGaitBindingBase gaitBinding = (PtGaitBinding) target;
-                String gaitEditText = adapters.BindingAdapters.getTextString(gaitBinding.editText02);
-                app.viewmodel.PtViewModel gaitViewModel = gaitBinding.viewModel;
+                String gaitEditText = adapters.BindingAdapters.getTextString(gaitBinding.editAssistOther);
+                app.viewmodel.PtViewModel gaitViewModel = gaitBinding.buttonViewModel;
                 if (gaitViewModel == null) {
                     return;
                 }
@@ -518,7 +518,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 gaitData.GaitAssit_OtherTxt = gaitEditText;
                 return;
             case 26:
-                RadioFormBindingBase qaBinding = (QaSignatureBinding) target;
+                BaseQaSignatureBinding qaBinding = (QaSignatureBinding) target;
                 String qaEditText = adapters.BindingAdapters.getTextString(qaBinding.timeInput);
                 app.viewmodel.QaSignatureViewModel parentQaViewModel = qaBinding.viewModel;
                 if (parentQaViewModel == null) {
@@ -535,8 +535,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 qaSignatureData.A2250_TIME_IN = qaEditText;
                 return;
             case 27:
-                OadReasonBindingBase reasonBinding = (OadReasonBinding) target;
-                String reasonEditText = adapters.BindingAdapters.getTextString(reasonBinding.editTextTwo);
+                AssessmentBinding2 reasonBinding = (OadReasonBinding) target;
+                String reasonEditText = adapters.BindingAdapters.getTextString(reasonBinding.secondaryText);
                 app.viewmodel.AssessmentReasonViewModel parentAssessmentStateViewModel = reasonBinding.assessmentState;
                 if (parentAssessmentStateViewModel == null) {
                     return;

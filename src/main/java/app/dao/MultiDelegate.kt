@@ -155,7 +155,7 @@ class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.PositionChang
     override fun onPositionChanged(folderNum: Int, itemNum: Int) {
         val fragment = target as app.zallatec.compose.ZallaTecReceivedFragment
         var selectedFolder: ZallaTecFolder? = null
-        for (candidate in fragment.viewModel.folders) {
+        for (candidate in fragment.viewModel.mails) {
             val candidateNum = (candidate as ZallaTecFolder).folderNum
             if (candidateNum != null && candidateNum == folderNum) {
                 selectedFolder = candidate
@@ -164,7 +164,7 @@ class MultiDelegate : ActionBarDrawerToggle.Delegate, app.adapters.PositionChang
         }
         if (selectedFolder != null) {
             fragment.lifecycleScope.launch(
-                block = app.zallatec.compose.FolderSelectedTask(fragment, folderNum, itemNum, data as kotlin.jvm.internal.Ref.ObjectRef<*>?, null)
+                block = { app.zallatec.coroutines.moveMessagesCoroutine(data as List<solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder>, itemNum, fragment.viewModel, folderNum) }
             )
         }
         (state as AlertDialog).dismiss()

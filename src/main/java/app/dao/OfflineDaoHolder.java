@@ -9,6 +9,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 
+import app.sync2.DbWriteTask;
+
 /**
  * Holds one OfflineDatabase_Impl and the DAOs built on it. Every DAO is constructed from that same
  * instance, so all of them read and write one shared database.
@@ -96,5 +98,22 @@ public final class OfflineDaoHolder {
             database.endTransaction();
             noteDao.release(statement);
         }
+    }
+
+    /** The folders whose online number is onlineFolderNum (as getFoldersByOnlineNum). */
+    public final List<ZallaTecFolder> findByFolderNum(Integer onlineFolderNum) {
+        return getFoldersByOnlineNum(onlineFolderNum);
+    }
+
+    public final void deleteFolder(Integer folderNum) {
+        DbWriteTask.update(database, sharedStatement, folderNum);
+    }
+
+    public final void renameFolder(String folderName, Integer folderNum) {
+        DbWriteTask.update(database, goalDao, folderName, folderNum);
+    }
+
+    public final void updateOnlineId(Long folderNum, Integer onlineFolderNum) {
+        DbWriteTask.update(database, frequencyDao, onlineFolderNum, folderNum);
     }
 }

@@ -71,6 +71,10 @@ public final class OfflineRepository implements Callback, SwipeListener {
             case 8:
                 this.source = new OfflineRepository(application, 6);
                 return;
+            case 9:
+                // The intravenous infusion page's form store (OadFormUploadTask reads its registry).
+                this.dao = new app.ui.subjective.DatabaseHolder(application, 9);
+                return;
             case 11:
                 this.primary = database.getPocFragmentStore();
                 this.dao = new VitalSignsInterventionSync(application);

@@ -22,6 +22,8 @@ import converters.DateConverter;
  */
 public final class PatNumResolver {
     public Object database;
+    /** The OasisD live query AssessmentViewModel3.loadOasis makes once. */
+    public Object oasisLive;
     public Object dateConverter;
     public Object insertAdapter;
     public Object updateAdapter;

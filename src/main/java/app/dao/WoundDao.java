@@ -121,6 +121,16 @@ public final class WoundDao {
 
 */
 
+    /** findByOaNum as LiveData, refreshed on each change of the Wounds table. */
+    public androidx.lifecycle.LiveData getWounds2(int oaNum) {
+        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, () -> findByOaNum(oaNum));
+    }
+
+    /** findBySnNoteNum as LiveData, refreshed on each change of the Wounds table. */
+    public androidx.lifecycle.LiveData getWounds(int snNoteNum) {
+        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, () -> findBySnNoteNum(snNoteNum));
+    }
+
     /**
      * Returns every Wounds row with the given OANum. No match gives an empty list, never null.
      */

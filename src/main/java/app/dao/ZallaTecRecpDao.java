@@ -111,4 +111,9 @@ public final class ZallaTecRecpDao {
             shared.release(statement);
         }
     }
+
+    /** Marks the recipient row messageNum as read (SqlStatements 13). */
+    public void markRead(Integer messageNum) {
+        app.sync2.DbWriteTask.update(database, new SqlStatements(database, 13), 1, messageNum);
+    }
 }

@@ -33,7 +33,7 @@ import app.dao.NotificationInsertionAdapter
 import app.dao.OfflineRepository
 import app.dao.NoteFetchCallback
 import app.dao.MultiEntityInsertAdapter
-import app.dao.VisitDao
+import app.dao.VisitSyncHelper
 import app.sync2.AideConnectSync
 import app.sync2.VitalSignsInterventionSync
 import app.db.core.ExecutorWrapper
@@ -50,7 +50,7 @@ import app.background.EvalSyncCallback
 import app.background.PriorityRunnable
 import app.background.ScheduledTaskFuture
 import api.ApiClient
-import app.notifications.NotificationViewModel
+import app.viewmodel.NotificationViewModel
 import app.intents.IntentHandler
 import app.tasks.CompletionSource
 import app.sync.SyncListener
@@ -108,7 +108,7 @@ class DispatchRunnable(
                 val syncHelper = target as AideConnectSync
                 val noteNum = argument as Int
                 val connect = syncHelper.aideConnectDao.getAideConnectByHhaNoteNum(noteNum)
-                val note = syncHelper.conflictDao.findVisitByNum(noteNum)
+                val note = syncHelper.conflictDao.findByNum(noteNum)
                 // Both signature images are cleared on the loaded object before it goes into the
                 // request. This happens whether or not the note is sent.
                 connect.PatSignImage = null
@@ -119,7 +119,7 @@ class DispatchRunnable(
                     val customNoteDao = syncHelper.customNoteDao
                     val _statement = RoomSQLiteQuery.acquire("SELECT * FROM CustomHHANoteByVisit WHERE hhaNoteByVisitNum = ?", 1)
                     _statement.bindLong(1, noteNum.toLong())
-                    val database: RoomDatabase = customNoteDao.__db
+                    val database: RoomDatabase = customNoteDao.database
                     database.assertNotSuspendingTransaction()
                     val cursor: Cursor = app.db.util.CursorUtil.query(database, _statement, false)
                     val customNotes: ArrayList<CustomHHANoteByVisit>
@@ -150,19 +150,19 @@ class DispatchRunnable(
                     val request = AlraRiaRequest(connect, note, customNotes)
                     val service = ApiClient.retrofit.create(AlraRiaService::class.java)
                     val token = SessionHolder.getInstance().authorizationHeader
-                    service.transmitAlraRia(request, token).enqueue(OfflineRepository(syncHelper, noteNum))
+                    service.transmitAlraRia(request, token).enqueue(OfflineRepository(syncHelper, noteNum) as retrofit2.Callback<solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse>)
                 }
             }
             5 -> {
                 val holder = target as OfflineDataHolder
                 val notification = argument as Notification
-                val workManagerRepository = holder.workManagerRepository as NotificationDao
-                val database: RoomDatabase = workManagerRepository.__db as OfflineDatabase_Impl
+                val workManagerRepository = holder.source as dao.ChartContext
+                val database: RoomDatabase = workManagerRepository.database as OfflineDatabase_Impl
                 database.assertNotSuspendingTransaction()
                 database.beginTransaction()
                 // p() is reached only when the insert returns normally. k() runs either way.
                 try {
-                    (workManagerRepository.__insertionAdapterOfNotification as NotificationInsertionAdapter).insert(notification)
+                    app.dao.InsertionAdapter(database, 0).insert(notification)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
@@ -223,7 +223,7 @@ class DispatchRunnable(
                 // onlineVisitNum. Otherwise nothing is reported.
                 val visitNum = viewModel.selectedNotification.value?.onlineVisitNum
                 if (visitNum != null) {
-                    val id = (viewModel.repository.syncHelper as VisitDao).getVisitByOnlineNum(visitNum.toInt())
+                    val id = (viewModel.repository.syncHelper as VisitSyncHelper).getVisitByOnlineNum(visitNum.toInt())
                     onComplete.invoke(id)
                 }
             }
@@ -346,10 +346,10 @@ class DispatchRunnable(
                 val repository = target as OfflineRepository
                 val activity = argument as HomeScreenActivity
                 val _tmpPatient: Patient?
-                val _patientDao: app.dao.PatientDao =  (repository.workManagerRepository as app.dao.PatientDao)
+                val _patientDao: app.dao.PatNumResolver =  (repository.workManagerRepository as app.dao.PatNumResolver)
                 val _statement: androidx.room.RoomSQLiteQuery =
                     androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Patient LIMIT 1 ", 0)
-                val __db: RoomDatabase  =  (_patientDao.__db as OfflineDatabase_Impl)
+                val __db: RoomDatabase  =  (_patientDao.database as OfflineDatabase_Impl)
                 __db.assertNotSuspendingTransaction()
                 val _cursor: Cursor =
                     app.db.util.CursorUtil.query(__db, _statement, false)
@@ -403,7 +403,7 @@ class DispatchRunnable(
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfDateOfBirth)
                         }
-                        val _tmpDob: Date? = DateConverter.fromTimestamp(_tmp)
+                        val _tmpDob: java.util.Date? = DateConverter.fromTimestamp(_tmp)
                         val _tmpPan: String?
                         if (_cursor.isNull(_cursorIndexOfPan)) {
                             _tmpPan =  null
@@ -495,7 +495,7 @@ class DispatchRunnable(
                 // one is not shown on top of an earlier one.
                 var oldFragment = fm.findFragmentByTag(name)
                 if (oldFragment != null) {
-                    FragmentHelper.removeFragment(fm, oldFragment)
+                    fm.beginTransaction().remove(oldFragment).commit()
                 }
                 type.show(fm, SignatureFragment::class.java.name)
             }

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Positions equal ordinals, so entries must be in ordinal order.
  */
-internal class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) : AbstractList<T>(), BaseDiagnosisBinding<T>, Serializable {
+internal class EnumEntriesList<T : Enum<T>>(private val entries: Array<T>) : AbstractList<T>(), List<T>, Serializable {
     override val size: Int get() = entries.size
 
     override operator fun get(index: Int): T {

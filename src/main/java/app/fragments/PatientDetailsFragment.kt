@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputLayout
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 
-import app.ui.binding.PatientFormBinding
+import app.ui.binding.EditTextFormBinding4
 
 import app.ui.click.ClickDispatcher
 
@@ -73,9 +73,9 @@ open class PatientDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         // Inflate the layout for this fragment
-        val binding = DataBindingUtil.inflate<PatientFormBinding>(inflater, LayoutIds.fragment_patient_details,
+        val binding = DataBindingUtil.inflate<EditTextFormBinding4>(inflater, LayoutIds.fragment_patient_details,
                                     container, false)
-        binding.viewModel = viewModel
+        binding.dataHolder = viewModel
         val root = binding.root
         binding.setLifecycleOwner(this)
         val btnDOB = root.findViewById<ImageButton>(ResourceIds.btn_patient_dob)

@@ -42,7 +42,7 @@ open class PatientListFragment() : BaseDialogFragment() {
     var patientListCaller: String = ""
     lateinit var viewModel: PatientSummaryViewModel
 
-    override fun getLifecycle(): LifecycleRegistry {
+    override val lifecycle: LifecycleRegistry get() {
         return lifecycleRegistry
     }
 

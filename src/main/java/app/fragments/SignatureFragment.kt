@@ -30,7 +30,7 @@ open class SignatureFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireActivity()
 
         // signerTitle comes from the companion field, not from arguments, so newInstance must run
         // before this fragment is created.
@@ -56,7 +56,7 @@ open class SignatureFragment : DialogFragment() {
         signature.SignDate = null
         signature.docNum = oasisId
         signature.QAStatus = 0
-        viewModel.data.insert(signature)
+        viewModel.repository.onSignatureAdded(signature)
 
         return binding.root
     }

@@ -23,7 +23,7 @@ class WoundCareImageFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         // The view model is scoped to the host activity, so the same instance outlives this dialog
         // and is shared with the activity's other fragments.
-        g0()
+        requireActivity()
         viewModel = ViewModelProvider(requireActivity()).get(BodyPictureViewModel::class.java)
         // Without an edited bitmap, fall back to the stored picture
         bitmap?.let {

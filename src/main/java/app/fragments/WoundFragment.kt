@@ -54,7 +54,7 @@ open class WoundFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireActivity()
 
         // Throws if the fragment was created without an arguments bundle.
         val args = arguments!!

@@ -1,5 +1,7 @@
 package app.functions
 
+/* Library-internal role of this R8-merged class (kotlin.jvm.internal function reference base), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.callbacks.NoArgCallback
 
 /**
@@ -12,3 +14,4 @@ abstract class ArityLambda protected constructor() : kotlin.jvm.internal.i(Arity
         const val DEFAULT_ARITY = 0
     }
 }
+*/

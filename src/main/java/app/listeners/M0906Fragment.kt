@@ -62,7 +62,7 @@ open class M0906Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
             val loader = OasisRecordLoader(dao, query, 25)
             repository.recordLiveData = dao.database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.recordLiveData as QueryLiveData).observe(this, DispatchObserver(12, this))
+        (repository.recordLiveData as QueryLiveData<*>).observe(this, DispatchObserver(12, this))
     }
 
     final override fun onCreateView(

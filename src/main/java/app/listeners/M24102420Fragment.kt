@@ -53,7 +53,7 @@ open class M24102420Fragment : OasisBaseFragment() {
             val loader = OasisRecordLoader(dao, query, 27)
             repository.recordLiveData = dao.database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.recordLiveData as QueryLiveData).observe(this, DispatchObserver(11, this))
+        (repository.recordLiveData as QueryLiveData<*>).observe(this, DispatchObserver(11, this))
     }
 
     final override fun onCreateView(

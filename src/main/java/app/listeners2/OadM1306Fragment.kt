@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
-import app.common.ValueHolder
-import app.dao.OasisDDao
-import app.dao.OasisDLoadTask
+import app.ui.subjective.VisitDispatcher
+import dao.ChartContext
+import app.dao.OasisRecordLoader
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.ui.binding.OasisM1307Binding
-import app.ui.binding.OasisM1307BindingImpl
+import oasis.ui.IndexedClickListener
 import app.ui.click.ClickDispatcher
 import app.viewmodel.UlcerFormViewModel
 
@@ -40,12 +40,12 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
         oasisId = arguments!!.getInt("oasis_id")
         // Scoped to the activity, so every fragment of that activity shares this view model and
         // its repository.
-        viewModel = ViewModelProvider(requireActivity()).get(UlcerFormViewModel::class)
+        viewModel = ViewModelProvider(requireActivity()).get(UlcerFormViewModel::class.java)
 
         val repository = viewModel.repository
         // The query's live data is built once and kept on the repository
-        if (repository.m1306Data == null) {
-            val dao = (repository.daoHolder as ValueHolder).first as OasisDDao
+        if (repository.source == null) {
+            val dao = (repository.target as VisitDispatcher).source as ChartContext
             val query = SqlQuery.acquire(
                 "SELECT OANum, M0100_AsmtReason, M1306_Unhld_Stg2_Prsr_Ulcr, M1307_OLDST_STG2_AT_DSCHRG, M1307_OLDST_STG2_ONST_DT, M1311_NBR_PrsUlc_Stg2_A1, M1311_NBR_PrsUlc_Stg3_B1, M1311_NBR_PrsUlc_Stg4_C1, M1311_NBR_ULC_SOCROC_STG2_A2, M1311_NBR_ULC_SOCROC_STG3_B2, M1311_NBR_ULC_SOCROC_STG4_C2, M1311_NSTG_DRSG_D1, M1311_NSTG_CVRG_E1, M1311_NSTG_DEEP_TSUE_F1, M1311_NSTG_DRSG_SOCROC_D2,  M1311_NSTG_CVRG_SOCROC_E2, M1311_NSTG_DEEP_TSUE_SOCROC_F2, M1322_Nbr_PrsUlc_Stg1, M1324_STG_PRBLM_ULCER, OASIS_VERSION FROM OasisD WHERE OANum = ?",
                 1
@@ -56,11 +56,11 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
             query.bindLong(1, oasisId.toLong())
             val database = dao.database
             val tables = arrayOf("OasisD")
-            val task = OasisDLoadTask(dao, query, 8)
+            val task = OasisRecordLoader(dao, query, 8)
             // The live data re-runs the query whenever the OasisD table is invalidated.
-            repository.m1306Data = database.invalidationTracker.createLiveData(tables, task)
+            repository.source = database.invalidationTracker.createLiveData(tables, task)
         }
-        (repository.m1306Data as QueryLiveData).observe(viewLifecycleOwner, ScreenObserver(11, this))
+        (repository.source as QueryLiveData<*>).observe(this, ScreenObserver(11, this))
     }
 
 
@@ -76,8 +76,8 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
 
         val view: View = binding.root
         // Hands the view model to the binding and schedules a rebind
-        val bindingImpl = binding as OasisM1307BindingImpl
-        bindingImpl.detailViewModel = viewModel
+        val bindingImpl = binding
+        bindingImpl.fragmentBinding = viewModel
         // OR-ing the flag is a read-modify-write, so it is done under the binding's lock to keep
         // concurrent updates from losing bits.
         synchronized(bindingImpl) {
@@ -90,33 +90,33 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
         binding.setLifecycleOwner(this)
 
         // The indices are not in button order: option2 gets 0 and option1 gets 1.
-        binding.optionButtons.option2Radio.setOnClickListener(SwitchClickListener(this, 0))
-        binding.optionButtons.option1Radio.setOnClickListener(SwitchClickListener(this, 1))
-        binding.optionButtons.option3Radio.setOnClickListener(SwitchClickListener(this, 2))
-        binding.optionButtons.closeButton.setOnClickListener(SwitchClickListener(this, 3))
+        binding.detailViewModel.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.detailViewModel.yesButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.detailViewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.detailViewModel.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
         // Must be set before onDateSet runs, or the lateinit access throws.
         dateEditText = binding.otherEdit
-        binding.datePickerButton.setOnClickListener(ClickDispatcher(10, this))
+        binding.closeButton.setOnClickListener(ClickDispatcher(10, this))
         return view
     }
 
     override fun goToNext() {
         // Saves first so the answers are stored before the screen changes.
-        viewModel.saveM1306M1324()
+        viewModel.saveOnsetDate()
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
 
         // Saves before the base class shows the toast, so the toast follows the write.
-        viewModel.saveM1306M1324()
+        viewModel.saveOnsetDate()
         super.showSavedToast()
     }
 
     override fun saveNote() {
 
-        viewModel.saveM1306M1324()
+        viewModel.saveOnsetDate()
         super.saveNote()
     }
 

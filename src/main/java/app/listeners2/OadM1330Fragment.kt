@@ -6,19 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
-import app.assessment.views.DateFormatter
+import app.offlinedata.work.DateFormatter
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
-import app.common.ValueHolder
-import app.dao.OasisDDao
-import app.dao.OasisDLoadTask
+import app.ui.subjective.VisitDispatcher
+import dao.ChartContext
+import app.dao.OasisRecordLoader
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.OasisM1330Binding
-import app.ui.binding.OasisM1330BindingImpl
+import oasis.ui.IndexedClickListener
 import app.viewmodel.UlcerFormViewModel
 
 class OadM1330Fragment : OasisBaseFragment() {
@@ -40,12 +40,12 @@ class OadM1330Fragment : OasisBaseFragment() {
 
         // Activity-scoped, so this shares one UlcerFormViewModel and repository with the other
         // fragments of that activity.
-        viewModel = ViewModelProvider(requireActivity()).get(UlcerFormViewModel::class)
+        viewModel = ViewModelProvider(requireActivity()).get(UlcerFormViewModel::class.java)
 
         val repository = viewModel.repository
         // The query's live data is built once and kept on the repository
-        if (repository.m1330Data == null) {
-            val dao = (repository.daoHolder as ValueHolder).first as OasisDDao
+        if (repository.extra == null) {
+            val dao = (repository.target as VisitDispatcher).source as ChartContext
             val query = SqlQuery.acquire(
                 "SELECT OANum, M0100_AsmtReason, M1330_STAS_ULCR_PRSNT, M1332_NBR_STAS_ULCR, M1334_STUS_PRBLM_STAS_ULCR, M1340_SRGCL_WND_PRSNT, M1342_Stus_Prblm_Srgcl_Wnd, OASIS_VERSION  FROM OasisD WHERE OANum = ?",
                 1
@@ -55,11 +55,11 @@ class OadM1330Fragment : OasisBaseFragment() {
             query.bindLong(1, oasisId.toLong())
             val database = dao.database
             val tables = arrayOf("OasisD")
-            val task = OasisDLoadTask(dao, query, 10)
+            val task = OasisRecordLoader(dao, query, 10)
             // Re-queries whenever the OasisD table is invalidated.
-            repository.m1330Data = database.invalidationTracker.createLiveData(tables, task)
+            repository.extra = database.invalidationTracker.createLiveData(tables, task)
         }
-        (repository.m1330Data as QueryLiveData).observe(viewLifecycleOwner, ScreenObserver(12, this))
+        (repository.extra as QueryLiveData<*>).observe(this, ScreenObserver(12, this))
 
     }
 
@@ -76,7 +76,7 @@ class OadM1330Fragment : OasisBaseFragment() {
         ) as OasisM1330Binding
         val view: View = binding.root
         // Hands the view model to the binding and schedules a rebind
-        val bindingImpl = binding as OasisM1330BindingImpl
+        val bindingImpl = binding
         bindingImpl.ownerViewModel = viewModel
         // The flag is OR-ed under the binding's lock so no concurrent update is lost.
         synchronized(bindingImpl) {
@@ -87,10 +87,10 @@ class OadM1330Fragment : OasisBaseFragment() {
         binding.setLifecycleOwner(this)
 
         // Index 0 goes to option2 and index 1 to option1, not in button order.
-        binding.optionButtons.option2Radio.setOnClickListener(M1330ClickListener(this, 0))
-        binding.optionButtons.option1Radio.setOnClickListener(M1330ClickListener(this, 1))
-        binding.optionButtons.option3Radio.setOnClickListener(M1330ClickListener(this, 2))
-        binding.optionButtons.closeButton.setOnClickListener(M1330ClickListener(this, 3))
+        binding.includedBinding.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.includedBinding.yesButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.includedBinding.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.includedBinding.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
 
 
@@ -109,7 +109,7 @@ class OadM1330Fragment : OasisBaseFragment() {
         val nextTabButton: Button = footerIncludeView.findViewById(ResourceIds.button_nexttab)
 
         // Only the next-tab button gets a listener in this method.
-        nextTabButton.setOnClickListener(M1330ClickListener(this, 4))
+        nextTabButton.setOnClickListener(IndexedClickListener(this, 3))
 
 
     }
@@ -126,21 +126,21 @@ class OadM1330Fragment : OasisBaseFragment() {
 
     override fun goToNext() {
         // Saves before leaving so the answers are not lost.
-        viewModel.saveM1330M1342()
+        viewModel.saveStasisUlcer()
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
 
         // Saves before the base class shows the toast.
-        viewModel.saveM1330M1342()
+        viewModel.saveStasisUlcer()
         super.showSavedToast()
     }
 
     override fun saveNote() {
 
         // Saves before the base class handles the note.
-        viewModel.saveM1330M1342()
+        viewModel.saveStasisUlcer()
         super.saveNote()
     }
 }

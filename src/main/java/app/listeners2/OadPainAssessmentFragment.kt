@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AssessmentLoadTask
-import app.dao.OasisCompDao
+import app.dao.OfflineDaoRegistry
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import bindingcore.DataBindingUtil as BindingInflater
@@ -16,11 +16,11 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.alnetor.ui.DispatchObserver
-import app.ui.binding.DaoReference
-import app.ui.binding.PainAssessmentBinding
-import app.ui.binding.PainAssessmentBindingImpl
+import app.ui.binding.ActionRouter
+import com.google.android.material.snackbar.Snackbar as SnackMessage
+import app.ui.binding.PainBinding
+import oasis.ui.IndexedClickListener
 import app.ui.click.ClickDispatcher
-import app.ui.notice.SnackMessage
 import app.viewmodel.PainViewModel
 
 class OadPainAssessmentFragment : OasisBaseFragment() {
@@ -37,12 +37,12 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         oasisId = arguments!!.getInt("oasis_id")
         val activity = requireActivity()
         // Activity-scoped, so the PainViewModel and its repository outlive this fragment.
-        viewModel = ViewModelProvider(activity).get(PainViewModel::class)
+        viewModel = ViewModelProvider(activity).get(PainViewModel::class.java)
 
         val repository = viewModel.repository
         // The query's live data is built once and kept on the repository
-        if (repository.second == null) {
-            val dao = (repository.first as DaoReference).dao as OasisCompDao
+        if (repository.lock == null) {
+            val dao = (repository.source as ActionRouter).payload as OfflineDaoRegistry
             val query = SqlQuery.acquire(
                 "SELECT OANum, A1242_PAIN_ASSES_DeniesPain, A1242_PAIN_ASSES_LOCATION, A1242_PAIN_EVAL_CURRENT, A1242_PAIN_EVAL_WORST, A1242_PAIN_EVAL_BEST, A1242_PAIN_EVAL_AVERAGE, A1242_PAINARP_DESCRI_SHARP, A1242_PAINARP_DESCRI_RADI, A1242_PAINARP_DESCRI_DULL, A1242_PAINARP_DESCRI_STABB, A1242_PAINARP_DESCRI_BURN, A1242_PAINARP_DESCRI_THROB, A1242_PAIN_DESCRI_OTHER_TXT, A1242_PAIN_TIME, A1242_PAIN_TIME_LAST, A1242_PAIN_CAUSE_INCRE, A1242_PAIN_CAUSE_DECRE, A1242_PAIN_EFFECTS, A1242_PAIN_EFFECTS_SLEEPING, A1242_PAIN_EFFECTS_AMBULATING, A1242_PAIN_EFFECTS_APPETITE, A1242_PAIN_EFFECTS_MOOD, A1242_PAIN_ASSES_NONVERBAL_TOOL_FLAC, A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER, A1242_PAIN_ASSES_NONVERBAL_TOOL_OTHER_TXT, A1242_PAIN_ASSES_NONVERBAL_SCORE, A1242_PAIN_COMMENTS, A1242_PAIN_MEDICA, A1242_PAIN_MEDICA_OFTEN, A1242_PAIN_ORDER_ASSES_VITAL, A1242_PAIN_ORDER_ASSES_LEVEL, A1242_PAIN_ORDER_ASSES_EFFECT, A1242_PAIN_ORDER_ASSES_CONTROL, A1242_PAIN_ORDER_ASSES_RESPONSE, A1242_PAIN_ORDER_TEACH_COMPLICATION, A1242_PAIN_ORDER_TEACH_COMPLY, A1242_PAIN_ORDER_TEACH_MEASUR, A1242_PAIN_ORDER_TEACH_MANGA, A1242_PAIN_ORDER_TEACH_NON_MEASUR, A1242_PAIN_ORDER_TEACH_SIDE_EFFEC, A1242_PAIN_ORDER_TEACH_OTHER, A1242_PAIN_ORDER_TEACH_OTHER_TXT, A1242_PAIN_GOAL_VERBAL, A1242_PAIN_GOAL_VERBAL_IN, A1242_PAIN_GOAL_LEVEL, A1242_PAIN_GOAL_LEVEL_IN, A1242_PAIN_GOAL_COMPLI, A1242_PAIN_GOAL_COMPLI_IN, A1242_PAIN_GOAL_NON_RELIEF, A1242_PAIN_GOAL_NON_RELIEF_IN, A1242_PAIN_GOAL_FREE_EFFEC, DELETE_A1242_PAIN_DESCRI FROM OACompDGeneric WHERE OANum = ?",
                 1
@@ -53,9 +53,9 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
             val tables = arrayOf("OACompDGeneric")
             val task = AssessmentLoadTask(dao, query, 7)
             // Re-runs the query whenever OACompDGeneric is invalidated.
-            repository.second = database.invalidationTracker.createLiveData(tables, task)
+            repository.lock = database.invalidationTracker.createLiveData(tables, task)
         }
-        (repository.second as QueryLiveData).observe(this, DispatchObserver(27, this))
+        (repository.lock as QueryLiveData<*>).observe(this, DispatchObserver(27, this))
 
         // Runs on every onCreate, independently of whether the cached live data above was reused.
         this.loadData(this.oasisId, 4)
@@ -69,13 +69,13 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = BindingInflater.inflate( inflater,
-            LayoutIds.fragment_oadpain_assessment, container, false ) as PainAssessmentBinding
+            LayoutIds.fragment_oadpain_assessment, container, false ) as PainBinding
         // Hands the view model to the binding and schedules a rebind
-        val bindingImpl = binding as PainAssessmentBindingImpl
-        bindingImpl.viewModel = viewModel
+        val bindingImpl = binding
+        bindingImpl.formState = viewModel
         // The flag is OR-ed under the binding's lock so a concurrent update cannot drop bits.
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 8L
+            bindingImpl.mDirtyFlags1 = bindingImpl.mDirtyFlags1 or 8L
         }
         // The view model is assigned before this notification and the rebind request.
         bindingImpl.notifyPropertyChanged(93)
@@ -84,10 +84,10 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         val view: View = binding.root
         binding.setLifecycleOwner(this)
         // Index 0 goes to option2 and index 1 to option1.
-        binding.optionButtons.option2Radio.setOnClickListener(PainClickListener(this, 0))
-        binding.optionButtons.option1Radio.setOnClickListener(PainClickListener(this, 1))
-        binding.optionButtons.option3Radio.setOnClickListener(PainClickListener(this, 2))
-        binding.optionButtons.closeButton.setOnClickListener(PainClickListener(this, 3))
+        binding.medicationOften1.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.medicationOften1.yesButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.medicationOften1.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.medicationOften1.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
         // Setup RecyclerView
         recyclerView = view.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
@@ -97,7 +97,7 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
 
 
         // Called only after recyclerView is assigned, because setup reads that field.
-        setupRecyclerView()
+        initList()
         return view
     }
 
@@ -118,7 +118,7 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         val rootView = view!!
         val popupText: CharSequence = rootView.resources.getText(StringIds.temp_validations_here)
         // The message is shown before the base class handles the note.
-        SnackMessage.make(rootView, popupText).show()
+        SnackMessage.make(rootView, popupText, SnackMessage.LENGTH_SHORT).show()
         super.saveNote()
     }
 }

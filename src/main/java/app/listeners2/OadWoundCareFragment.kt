@@ -7,20 +7,19 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.clinical.fragments.WoundBaseFragment
-import app.common.ValueHolder
+import app.clinical.fragments.WoundsListFragment
 import app.dao.AssessmentLoadTask
-import app.dao.OasisCompDao
+import app.dao.OfflineDaoRegistry
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import bindingcore.DataBindingUtil as BindingInflater
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.alnetor.ui.DispatchObserver
 import app.ui.binding.WoundCareBinding
-import app.ui.binding.WoundCareBindingImpl
+import oasis.ui.IndexedClickListener
 import app.viewmodel.WoundCareViewModel
 
-class OadWoundCareFragment : WoundBaseFragment() {
+class OadWoundCareFragment : WoundsListFragment() {
 
     lateinit var viewModel: WoundCareViewModel
 
@@ -42,10 +41,10 @@ class OadWoundCareFragment : WoundBaseFragment() {
             oasisId = it.getInt("oasis_id")
         }
 
-        viewModel = ViewModelProvider(requireActivity()).get(WoundCareViewModel::class)
+        viewModel = ViewModelProvider(requireActivity()).get(WoundCareViewModel::class.java)
 
         // Takes the second DAO of the holder; the ulcer screens take the first.
-        val dao = (viewModel.repository.daoHolder as ValueHolder).second as OasisCompDao
+        val dao = viewModel.repository.source as OfflineDaoRegistry
         val query = SqlQuery.acquire(
             "SELECT OANum, A1350_INTEG_SKIN_NORMAL, A1350_INTEG_SKIN_TURGOR,A1350_INTEG_SKIN_COLOR_PINK,A1350_INTEG_SKIN_COLOR_PALE,A1350_INTEG_SKIN_COLOR_JAUN,A1350_INTEG_SKIN_COLOR_CYAN,A1350_INTEG_SKIN_DRY ,A1350_INTEG_SKIN_DIAPH,A1350_INTEG_SKIN_WARM ,A1350_INTEG_SKIN_COOL,A1350_INTEG_SKIN_WOUND,A1350_INTEG_SKIN_ULCER,A1350_INTEG_SKIN_INCISI,A1350_INTEG_SKIN_RASH,A1350_INTEG_SKIN_OTHER, A1350_INTEG_SKIN_OTHER_TXT ,A1350_INTEG_NAILS ,A1350_INTEG_HAIR_NORMAL ,A1350_INTEG_HAIR_ALOP  ,A1350_INTEG_HAIR_INFES ,A1350_INTEG_HAIR_OTHER ,A1350_INTEG_HAIR_OTHER_TXT ,A1350_INTEG_HAIR_COMMENTS ,A1350_INTEG_CONTROL_INFEC ,A1350_INTEG_SKIN_COMMENTS FROM OACompDGeneric WHERE OANum = ?",
             1
@@ -56,7 +55,7 @@ class OadWoundCareFragment : WoundBaseFragment() {
         val task = AssessmentLoadTask(dao, query, 3)
         // Not cached on the repository; every onCreate builds and observes a fresh live data.
         database.invalidationTracker.createLiveData(tables, task)
-            .observe(viewLifecycleOwner, DispatchObserver(28, this))
+            .observe(this, DispatchObserver(28, this))
 
         // Loads with the id resolved above, so it must follow the argument read.
         loadData(oasisId, 5)
@@ -74,20 +73,20 @@ class OadWoundCareFragment : WoundBaseFragment() {
 
         val view = binding.root
         // Hands the view model to the binding and schedules a rebind
-        val bindingImpl = binding as WoundCareBindingImpl
+        val bindingImpl = binding
         // The view model is assigned before the dirty flag is set and the rebind is requested.
         bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 4L
         }
         bindingImpl.notifyPropertyChanged(110)
         bindingImpl.requestRebind()
 
         // Index 0 goes to option2 and index 1 to option1.
-        binding.optionButtons.option2Radio.setOnClickListener(OasisClickListener(this, 0))
-        binding.optionButtons.option1Radio.setOnClickListener(OasisClickListener(this, 1))
-        binding.optionButtons.option3Radio.setOnClickListener(OasisClickListener(this, 2))
-        binding.optionButtons.closeButton.setOnClickListener(OasisClickListener(this, 3))
+        binding.captureHandler.secondaryButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.captureHandler.primaryButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.captureHandler.thirdButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.captureHandler.fourthButton.setOnClickListener(IndexedClickListener(this, 3))
 
 
         binding.setLifecycleOwner(this)
@@ -99,34 +98,35 @@ class OadWoundCareFragment : WoundBaseFragment() {
 
 
         // Runs after recyclerView is assigned above.
-        setupRecyclerView()
+        initList()
 
         // Setup RecyclerView
-        woundDetailsList = view.findViewById<View>(ResourceIds.wound_details_list_rv) as RecyclerView
-        (binding.woundDetailsFooter.addButton as Button).setOnClickListener(WoundClickListener(this, 1))
+        recyclerView4 = view.findViewById<View>(ResourceIds.wound_details_list_rv) as RecyclerView
+        (binding.view3.addButton as Button).setOnClickListener(WoundClickListener(this, 1))
 
         // Runs after woundDetailsList and its add button are wired.
-        loadWounds()
+        setupRecyclerView()
+        loadWounds(oasisId, "OASIS")
 
         return view
     }
 
-    override fun navigateToNext() {
+    override fun goToNext() {
         // Saves before leaving the screen.
-        viewModel.save()
+        viewModel.saveWoundMeasurements()
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
 
         // Saves before the base class shows the toast.
-        viewModel.save()
+        viewModel.saveWoundMeasurements()
         super.showSavedToast()
     }
 
     override fun saveNote() {
         // Saves before the base class handles the note.
-        viewModel.save()
+        viewModel.saveWoundMeasurements()
         super.saveNote()
     }
 }

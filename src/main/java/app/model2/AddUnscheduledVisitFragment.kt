@@ -16,8 +16,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats
 import app.assessment.forms.TimePickerFragment
 import app.resources.LayoutIds
+import app.resources.ResourceIds
 import app.ui.binding.ButtonEditBinding2
-import viewmodel.DataState
+import app.state.DataState
 import java.util.Calendar
 import java.util.Date
 
@@ -37,7 +38,7 @@ class AddUnscheduledVisitFragment : DialogFragment(), DatePickerDialog.OnDateSet
         // requireArguments() throws if the fragment has no arguments; a missing "patient_id" key
         // reads as 0.
         patientId = requireArguments().getInt("patient_id")
-        g0()
+        requireActivity()
         // Scoped to the activity, so this DataState instance is shared with the activity's other
         // fragments.
         viewModel = ViewModelProvider(requireActivity()).get(DataState::class.java)
@@ -48,8 +49,8 @@ class AddUnscheduledVisitFragment : DialogFragment(), DatePickerDialog.OnDateSet
         binding.setOwner(this)
         binding.setViewModel(viewModel)
         binding.setLifecycleOwner(this)
-        binding.secondaryButton.setOnClickListener(VisitSaveClickListener(this, 0))
-        binding.primaryButton.setOnClickListener(VisitSaveClickListener(this, 1))
+        binding.saveButton.setOnClickListener(VisitSaveClickListener(this, 0))
+        binding.listState.setOnClickListener(VisitSaveClickListener(this, 1))
         dateInput = binding.secondaryField
         timeInput = binding.primaryField
         return binding.root
@@ -60,6 +61,12 @@ class AddUnscheduledVisitFragment : DialogFragment(), DatePickerDialog.OnDateSet
         val window = dialog!!.window
         // Keeps the soft keyboard closed when the dialog first appears.
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+    }
+
+    /** Enables or disables the save and cancel buttons; VisitSaveClickListener turns both off. */
+    fun setButtonsEnabled(saveEnabled: Boolean, cancelEnabled: Boolean) {
+        view?.findViewById<View>(ResourceIds.save_button)?.isEnabled = saveEnabled
+        view?.findViewById<View>(ResourceIds.cancel_button)?.isEnabled = cancelEnabled
     }
 
     override fun onDateSet(datePicker: DatePicker, year: Int, month: Int, dayOfMonth: Int) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.aide.fragments.AideDocSelectFragment
 import app.aide.fragments.AideDocsSummaryFragment
-import app.aide.fragments.DismissAndOpenNoteCoroutine
+import app.aide.fragments.dismissAndOpenNote
 import app.docs.summary.VisitNoteTransmitJob
 import flow.TransmitEventSink
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ class DialogClickListener(arg: Int, kind: Int, owner: Fragment) : DialogInterfac
             }
             else -> {
                 val fragment = owner as AideDocSelectFragment
-                fragment.lifecycleScope.launch { DismissAndOpenNoteCoroutine(dialog, fragment, arg) }
+                fragment.lifecycleScope.launch { dismissAndOpenNote(dialog!!, fragment, arg) }
             }
         }
     }

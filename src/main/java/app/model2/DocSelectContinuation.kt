@@ -17,7 +17,7 @@ internal class DocSelectContinuation(
         // The dialog is dismissed first so it closes before the wait. The doc id is then loaded on
         // the IO dispatcher.
         val docId = withContext(Dispatchers.IO) {
-            LoadAideDocsCoroutine(fragment, visit).invoke()
+            LoadAideDocsCoroutine(fragment, visit)
         }
         intent.putExtra("DocId", docId)
         fragment.startActivity(intent)

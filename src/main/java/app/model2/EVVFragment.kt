@@ -49,7 +49,7 @@ class EVVFragment : InjectableFragment() {
     var pendingAlarmId: Int? = null
     val offlineClinical: Boolean
 
-    val aideDocsViewModel by viewModels<AideDocsSummaryViewModel>()
+    val aideDocsViewModel: Lazy<AideDocsSummaryViewModel> = viewModels()
     val alraRiaViewModel by viewModels<AlraRiaMainViewModel>()
 
 
@@ -73,7 +73,7 @@ class EVVFragment : InjectableFragment() {
             ViewModelProvider(requireActivity()).get(NotePlusViewModel::class.java)
         // The empty observer keeps the LiveData active while the fragment is alive; its value is
         // not read here.
-        aideDocsViewModel.loadDocuments(1)
+        aideDocsViewModel.value.loadDocuments(1)
             .observe(this) { }
 
         val evvViewModelLocal = evvViewModel!!

@@ -3,7 +3,7 @@ package app.model2
 import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails
 import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel
 
-suspend fun LoadAideDocsCoroutine(owner: EVVFragment, num_mo: VisitDetails): Any? {
+suspend fun LoadAideDocsCoroutine(owner: EVVFragment, num_mo: VisitDetails): Int {
     // The cast throws if the lazily held view model is another type.
     var m = owner.aideDocsViewModel.value as AideDocsSummaryViewModel
     var visitNum = num_mo.VisitNum.toInt()

@@ -65,7 +65,7 @@ public final class VisitSaveClickListener implements View.OnClickListener {
                 visit.CGNum = ((Authorization) SessionHolder.getInstance().authorization).getUm().cgNum;
                 visit.VisitDateTime = DateFormats.parseDateTime((String) dataState2.startTime.getValue());
                 visit.EndDateTime = DateFormats.parseDateTime((String) dataState2.endTime.getValue());
-                AppTaskHandler taskHandler = dataState2.handler.taskHandler;
+                AppTaskHandler taskHandler = dataState2.handler.target;
                 taskHandler.getClass();
                 ((ExecutorService) TypedHolder.getInstance().primary).execute(new VisitWriter(taskHandler, visit, 1));
                 // Both buttons are disabled before the activity closes, so a repeated tap cannot

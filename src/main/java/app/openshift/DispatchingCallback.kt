@@ -111,7 +111,7 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
                 // screen that started it is gone.
                 val scope = CoroutineScope(Dispatchers.IO)
                     scope.launch {
-                        SaveFolderListCoroutine(host as ZallaTecSummaryScreenViewModel, payload as Ref.ObjectRef<*>)
+                        SaveFolderListCoroutine(host as ZallaTecSummaryScreenViewModel, (payload as Ref.ObjectRef<List<Int>>).element)
                     }
 
             }

@@ -2,16 +2,14 @@ package app.patient
 
 import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.f1_2
-import androidx.recyclerview.widget.p0_2
 import swipe.SwipeCallback
 
 /**
  * Drawing is delegated to the swipe callback, which paints its delete button onto the list canvas.
  */
-class CallbackItemDecoration(private val callback: SwipeCallback, private val kind: Int) : p0_2() {
+class CallbackItemDecoration(private val callback: SwipeCallback, private val kind: Int) : RecyclerView.ItemDecoration() {
 
-    override fun g(c: Canvas, parent: RecyclerView, state: f1_2) {
+    override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         callback.drawDeleteButton(c)
     }
 }

@@ -38,7 +38,9 @@ import app.ui.binding.MultiListener
 import app.download.ui.UiUpdateRunnable
 
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 import java.util.concurrent.ExecutorService
+import helpers.ButtonHandler
 
 /**
  * Holds one log builder per sync category plus progress flags. The companion functions fill these
@@ -84,10 +86,12 @@ class PriroDexViewModel(application: Application) :
     val errorState = MutableLiveData<Int?>()
 
     val livingPocStore = OfflineRepository(application, 11)
-    val verbalOrdersWriter = MultiListener(application, 22)
-    val ordersWriter = ActionRouter(application, 14)
+    val verbalOrdersWriter = PocPlusOrderStore(application)
+    val ordersWriter = PocPlusOrderStore(application)
 
     val customTaskWriter = MultiListener(application, 23)
+    // The company record holder (the Company DAO in target.target) the download screen watches.
+    val repository = ButtonHandler(application, 23)
 
     lateinit var fragment: DownloadMainFragment
 
@@ -222,7 +226,7 @@ class PriroDexViewModel(application: Application) :
                     // The plans are inserted as a batch before their custom tasks. Each plan's
                     // customTasks list is inserted separately, so a plan with an empty list adds
                     // no tasks.
-                    b.hhaPocDao.insertPoCs(downloadResponse.hhapocList)
+                    runBlocking { b.hhaPocDao.insertPoCs(downloadResponse.hhapocList) }
 
                     downloadResponse.hhapocList.forEach {
                         b.customTaskDao.insertTasks(it.customTasks)

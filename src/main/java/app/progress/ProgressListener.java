@@ -5,4 +5,12 @@ package app.progress;
  */
 public interface ProgressListener {
     void onStepChanged(int step);
+
+    /** A PT transmit is starting (PtTransmitViewModel's TransmitTask). */
+    default void onTransmitStart() {
+    }
+
+    /** The server's transmit message of a PT note or eval. */
+    default void onTransmitMessage(String message) {
+    }
 }

@@ -200,9 +200,14 @@ public final class AideConnectSync {
     }
 
     public final AideConnect loadAideConnect(int num) {
+        return loadAideConnect(this.aideConnectDao, num);
+    }
+
+    /** The AideConnect row with this local number, or null (AideConnectStore reads it with its DAO alone). */
+    public static AideConnect loadAideConnect(AideConnectDao dao, int num) {
         RoomSQLiteQuery sqlQuery;
         AideConnect connect;
-        AideConnectDao aideConnectDao = this.aideConnectDao;
+        AideConnectDao aideConnectDao = dao;
         DateConverter dateConverter = aideConnectDao.dateConverter;
         sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM AideConnect WHERE AideConnectNum = ?", 1);
         sqlQuery.bindLong(1, (long)num);

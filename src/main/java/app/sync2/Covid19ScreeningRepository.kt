@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 
-class Covid19ScreeningRepository(private val dao: OfflineDao): SignatureCallback {
+class Covid19ScreeningRepository(val dao: OfflineDao): SignatureCallback {
 
     override fun onSignatureAdded(signature: Signature?) {
         // A null signature is ignored.
@@ -26,7 +26,7 @@ class Covid19ScreeningRepository(private val dao: OfflineDao): SignatureCallback
                     }
                     // Listeners receive the id of the newly inserted screening, or 0 if none was returned
                     val rowId = insertNewScreening(screening)
-                    EventBus.getDefault().post(CountHolder().apply { id = rowId?.toInt() ?: 0 })
+                    EventBus.getDefault().post(CountHolder().apply { count = rowId?.toInt() ?: 0 })
                 } else {
                     dao.updateRecord(sig.docNum, sig.signature, sig.SignDate)
                 }
@@ -61,17 +61,17 @@ class Covid19ScreeningRepository(private val dao: OfflineDao): SignatureCallback
      */
     suspend fun updateScreening(screening: Covid19StaffScreening){
         dao.updateScreening(
-            id = screening.id!!,
-            returnedFromLevel3Countries = screening.isReturnedFromLevel3Countries,
-            haveCoughNewOrUnexplained = screening.haveCoughNewOrUnexplained,
-            haveCoughNotAllergies = screening.haveCoughNotAllergies,
-            haveExperiencingShortnessOfBreath = screening.haveExperiencingShortnessOfBreath,
-            haveTempHighThan100 = screening.haveTempHighThan100,
-            notHaveSymptoms = screening.notHaveSymptoms,
-            temperature = screening.temperature,
-            tempType = screening.tempType,
-            tempOther = screening.tempOther,
-            screeningDate = screening.screeningDate
+            screening.id!!,
+            screening.isReturnedFromLevel3Countries,
+            screening.haveCoughNewOrUnexplained,
+            screening.haveCoughNotAllergies,
+            screening.haveExperiencingShortnessOfBreath,
+            screening.haveTempHighThan100,
+            screening.notHaveSymptoms,
+            screening.temperature,
+            screening.tempType,
+            screening.tempOther,
+            screening.screeningDate
         )
     }
 

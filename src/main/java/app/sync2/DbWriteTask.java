@@ -49,7 +49,7 @@ public final class DbWriteTask implements Runnable {
      * Binds args to the statement's placeholders in order and runs it in a transaction. Dates are
      * stored as epoch milliseconds and booleans as 1 or 0.
      */
-    static void update(RoomDatabase db, SharedSQLiteStatement statement, Object... args) {
+    public static void update(RoomDatabase db, SharedSQLiteStatement statement, Object... args) {
         db.assertNotSuspendingTransaction();
         SupportSQLiteStatement stmt = statement.acquire();
         for (int i = 0; i < args.length; i++) {

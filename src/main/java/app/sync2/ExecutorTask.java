@@ -116,7 +116,7 @@ public final class ExecutorTask implements Runnable {
             }
             case 28: {
                 PTMuscleRange v = (PTMuscleRange) this.data;
-                PTEvalDao dao = (PTEvalDao) ((AppTaskHandler) this.target).first;
+                PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
                 DbWriteTask.update(dao.database, dao.unitQuery, v.Ankle_Dorsi_Rom_Left, v.Ankle_Dorsi_Rom_Right, v.Ankle_Dorsi_Stren_Left, v.Ankle_Dorsi_Stren_Right, v.Ankle_Plante_Rom_Left, v.Ankle_Plante_Rom_Right,
                         v.Ankle_Plante_Stren_Left, v.Ankle_Plante_Stren_Right, v.Ankle_Ever_Rom_Left, v.Ankle_Ever_Rom_Right, v.Ankle_Ever_Stren_Left, v.Ankle_Ever_Stren_Right,
                         v.Ankle_Inver_Rom_Left, v.Ankle_Inver_Rom_Right, v.Ankle_Inver_Stren_Left, v.Ankle_Inver_Stren_Right, v.Elbow_Flex_Rom_Left, v.Elbow_Flex_Rom_Right,

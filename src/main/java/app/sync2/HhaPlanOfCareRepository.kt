@@ -3,7 +3,7 @@ package app.sync2
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare
 import app.dao.HhaPlanOfCareDao
 
-class HhaPlanOfCareRepository(private val dao: HhaPlanOfCareDao) {
+class HhaPlanOfCareRepository(val dao: HhaPlanOfCareDao) {
 
     /**
      * A null plan of care number is passed to the dao unchanged.

@@ -1,9 +1,9 @@
 package app.sync3
 
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
 import solsalor.aloraoffline.notification.SolsalorFirebaseMessagingService
-import solsalor.aloraoffline.ui.adapter.ZallaTecRecyclerAdapter
+import app.adapters.MailListAdapter
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import app.zallatec.compose.ZallaTecSummaryFragment
@@ -42,14 +42,14 @@ class MailSyncCallback :
 			1 -> {
 				// p1 must be the folder list; a null list throws at addAll after the old list was
 				// already cleared.
-				val zallaTecFolders = p1 as List<ZallaTecFolder>?
-				(owner as ZallaTecRecyclerAdapter).selectionMode = false
+				val zallaTecFolders = p1 as List<ZallaTecWithFolder>?
+				(owner as MailListAdapter).selectionMode = false
 				val fragment = argument as ZallaTecSummaryFragment
-				fragment.viewModel.mailList.clear()
-				fragment.viewModel.mailList.addAll(zallaTecFolders!!)
+				fragment.viewModel.mails.clear()
+				fragment.viewModel.mails.addAll(zallaTecFolders!!)
 
 				val view = context as RecyclerView
-				val adapter = view.adapter as ZallaTecRecyclerAdapter
+				val adapter = view.adapter as MailListAdapter
 				adapter.setMails(zallaTecFolders)
 				val activity: Activity? = fragment.activity
 				// Skipped when the fragment has no activity, so the view is not refreshed then.

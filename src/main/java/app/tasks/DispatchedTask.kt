@@ -1,5 +1,7 @@
 package app.tasks
 
+/* Library-internal role of this R8-merged class (kotlinx.coroutines DispatchedTask), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
@@ -92,3 +94,4 @@ public abstract class DispatchedTask<T>(resumeMode: Int) : zc.h(0L, zc.k_2.g) {
     handleFatalException(null, fatalException)
   }
 }
+*/

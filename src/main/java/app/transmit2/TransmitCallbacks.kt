@@ -193,8 +193,8 @@ public class TransmitCallbacks : Callback<Any>, TransmitListener {
       (TypedHolder.getInstance().primary as ExecutorService).execute(androidx.fragment.app.u_2(17, this))
       // A non-zero result triggers a request with code 136. Otherwise the flow continues to the
       // biometrics prompt.
-      if (f5.h.a(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-        d5.f_2.c(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 136)
+      if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        androidx.core.app.ActivityCompat.requestPermissions(activity, arrayOf("android.permission.POST_NOTIFICATIONS"), 136)
       } else {
         activity.promptEnableBiometricsOrContinue()
       }

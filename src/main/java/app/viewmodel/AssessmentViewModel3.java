@@ -15,7 +15,8 @@ import app.assessment.forms.MaskTextWatcher;
 import dao.ChartContext;
 import app.dao.PatNumResolver;
 import app.dao.OasisRecordLoader;
-import dao.SuppDocDao;
+import app.dao.DaoHolder;
+import app.ui.binding.CallbackDispatcher;
 import app.dao.OfflineDaoRegistry;
 import androidx.room.RoomDatabase;
 import androidx.lifecycle.LiveData;
@@ -87,7 +88,7 @@ public class AssessmentViewModel3 extends AndroidViewModel {
         // Only the first call builds the query, so offlineoano is bound once. Later calls return
         // the cached LiveData for that first number even when a different number is passed.
         if (repository.oasisLive == null) {
-            ChartContext oasisDao = (ChartContext) ((OfflineDaoRegistry) repository.database).oasisDao;
+            ChartContext oasisDao = (ChartContext) ((DaoHolder) repository.database).assessmentDao;
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                     "SELECT OANum, IsComprehensive, M0100_AsmtReason, M1000_DC_LTC_14_DA, M1000_DC_SNF_14_DA, M1000_DC_IPPS_14_DA, M1000_DC_LTCH_14_DA,M1000_DC_IRF_14_DA, M1000_DC_PSYCH_14_DA, M1000_DC_OTH_14_DA, M1000_DC_NONE_14_DA, M1005_INP_Discharge_DT, M1005_INP_Dschg_Unknown, M1030_THH_IV_Infusion, M1030_THH_PAR_Nutrition, M1030_THH_ENT_Nutrition, M1030_THH_NONE_ABOVE, M1033_HOSP_RISK_HSTRY_FALLS, M1033_HOSP_RISK_Weight_Loss, M1033_HOSP_RISK_MLTPL_HOSPZTN,M1033_HOSP_RISK_Mltpl_Ed_Visit, M1033_HOSP_RISK_MNTL_BHV_DCLN, M1033_HOSP_RISK_Compliance, M1033_HOSP_RISK_5PLUS_MDCTN, M1033_HOSP_RISK_CRNT_EXHSTN, M1033_HOSP_RISK_OTHR_RISK, M1033_HOSP_RISK_NONE_ABOVE, M1033_HOSP_RISK_OTHER_DESC, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
             // SQLite placeholders are 1-based, so index 1 is the single "?" in the WHERE clause.
@@ -202,8 +203,8 @@ public class AssessmentViewModel3 extends AndroidViewModel {
      */
     public final void saveSuppDoc() {
         OADSuppDoc[] docs = {suppDoc.getValue()};
-        OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.database;
-        new AssessmentSaveTask((SuppDocDao) registry.suppDocDao, 3).execute(docs);
+        OfflineDaoRegistry registry = (OfflineDaoRegistry) ((CallbackDispatcher) repository.insertAdapter).target;
+        new AssessmentSaveTask(registry, 3).execute(docs);
     }
 
     public final void saveDischargeDate() {
@@ -216,8 +217,8 @@ public class AssessmentViewModel3 extends AndroidViewModel {
             historyLive.getValue().M1005_INP_Discharge_DT =null;
         }
         OADHistory[] histories = {historyLive.getValue()};
-        OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.database;
-        new OasisSaveTask((ChartContext) registry.oasisDao, 4).execute(histories);
+        DaoHolder registry = (DaoHolder) repository.database;
+        new OasisSaveTask((ChartContext) registry.assessmentDao, 4).execute(histories);
 
     }
 

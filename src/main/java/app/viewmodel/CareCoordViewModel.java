@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.dao.PermissionFlag;
+import app.dao.OfflineRepository;
 import app.provider.RepositoryHolder;
 import app.sync2.SaveCareDocumentTask;
 
@@ -279,7 +279,7 @@ public class CareCoordViewModel extends AndroidViewModel {
     public void saveCareCoord() {
         OADCareCoord[] documents = new OADCareCoord[1];
         documents[0] = this.careCoord.getValue();
-        PermissionFlag dao = this.repository.dao;
+        OfflineRepository dao = this.repository.service;
         new SaveCareDocumentTask(dao, 0).execute(documents);
     }
 }

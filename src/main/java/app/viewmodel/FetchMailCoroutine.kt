@@ -5,6 +5,8 @@ import android.os.Bundle
 import app.assessment.forms.SessionHolder
 import app.ui.subjective.Dispatcher
 import api.ApiClient
+import retrofit2.Callback
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 
 suspend fun fetchMail(
     arguments: Bundle,
@@ -25,12 +27,13 @@ suspend fun fetchMail(
                 "Bearer " + SessionHolder.getInstance().authorization?.token
             )
         // enqueue is asynchronous. Dispatcher handles the response after this returns.
+        @Suppress("UNCHECKED_CAST")
         zallaTec.enqueue(
             Dispatcher(
                 mailRepository,
                 1,
                 senderName
-            )
+            ) as Callback<List<ZallaTecByFolder>>
         )
     }
 }

@@ -13,7 +13,7 @@ import binding.DataHolder;
 import app.ui.binding.MultiHandler;
 import app.di.factory.SignatureRepositoryBridge;
 import app.diagnosis.dialog.SignatureRepository;
-import intervention.GeneralInterventionRepository;
+import repositories.NotePlusRepository;
 import app.signature.callbacks.SignatureCallback;
 import app.factory3.SignatureSaver;
 import app.sync2.Covid19ScreeningRepository;
@@ -47,7 +47,7 @@ public final class FormViewModelFactory implements ViewModelProvider.Factory {
                 repository = new SignatureRepository(application, 2);
                 break;
             case "SN VISIT NOTE":
-                repository = new GeneralInterventionRepository(application, 1);
+                repository = new NotePlusRepository(application, 1);
                 break;
             case "EMPLOYEE SCREEN":
                 repository = new Covid19ScreeningRepository(OfflineDatabase.getDatabase(application).getOfflineDao());

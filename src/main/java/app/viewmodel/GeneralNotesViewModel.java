@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.OADGeneralNotes;
 
 import android.app.Application;
 
-import app.ui.binding.ContactDao;
+import app.ui.binding.CallbackDispatcher;
 import app.ui.subjective.Dispatcher;
 import app.dispatch2.TypedHolder;
 import app.diagnosis.dialog.ActionRunnable;
@@ -21,9 +21,9 @@ public class GeneralNotesViewModel extends AndroidViewModel {
 
     public GeneralNotesViewModel(Application application) {
         super(application);
-        // The delegate is set here so the ContactDao cast in saveGeneralNotes holds.
+        // The delegate is set here so the CallbackDispatcher cast in saveGeneralNotes holds.
         Dispatcher dispatcher = new Dispatcher(8);
-        dispatcher.delegate = new ContactDao(application, 19);
+        dispatcher.delegate = new CallbackDispatcher(application, 19);
         repository = dispatcher;
     }
 
@@ -33,7 +33,7 @@ public class GeneralNotesViewModel extends AndroidViewModel {
      */
     public final void saveGeneralNotes() {
         OADGeneralNotes notes = generalNotes.getValue();
-        ContactDao dao = (ContactDao) repository.delegate;
+        CallbackDispatcher dao = (CallbackDispatcher) repository.delegate;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(dao, 26, notes));
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.dao.OfflineRepository;
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.MaskTextWatcher;
-import subjective.IntravenousInfusionDao;
+import app.ui.subjective.DatabaseHolder;
 import app.sync2.OadFormUploadTask;
 
 /**
@@ -54,7 +54,7 @@ public class IntravenousInfusionViewModel extends AndroidViewModel {
             ((OADIntravenousInfusion) liveData.getValue()).A1750_INTRA_DRESS_DT = null;
         }
         OADIntravenousInfusion iv = (OADIntravenousInfusion) this.infusionLiveData.getValue();
-        IntravenousInfusionDao infusionDao = (IntravenousInfusionDao) this.repository.dao;
+        DatabaseHolder infusionDao = (DatabaseHolder) this.repository.dao;
         // The uploaded object is the same instance the LiveData still holds.
         new OadFormUploadTask(infusionDao, 1).execute(new OADIntravenousInfusion[]{iv});
     }

@@ -7,7 +7,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.DataHolder;
+import app.ui.binding.ActionRouter;
 import app.dao.OfflineDaoRegistry;
 import app.dispatch2.TypedHolder;
 import app.sync2.AssessmentSaveTask;
@@ -256,6 +256,6 @@ public class LivingSupportViewModel extends AndroidViewModel {
      * that way.
      */
     public final void saveSupport(){
-        new AssessmentSaveTask((OfflineDaoRegistry) ((DataHolder) repository.dataHolder).dao,6).execute(new OADLivingSupport[]{supportLiveData.getValue()});
+        new AssessmentSaveTask((OfflineDaoRegistry) ((ActionRouter) repository.primary).dao,6).execute(new OADLivingSupport[]{supportLiveData.getValue()});
     }
 }

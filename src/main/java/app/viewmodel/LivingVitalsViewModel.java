@@ -296,13 +296,13 @@ public class LivingVitalsViewModel extends AndroidViewModel {
             OADLivingVitalSigns[] signs = new OADLivingVitalSigns[1];
             signs[0] = new OADLivingVitalSigns();
             DateFormatter.copyProperties(oadm, signs[0]);
-            ActionRouter router = (ActionRouter) repository.actionRouter;
+            ActionRouter router = (ActionRouter) repository.visitDaoAsync2;
             new AssessmentSaveTask((OfflineDaoRegistry) router.daoRegistry, 7).execute(signs);
         }
 
-        OfflineDataHolder holder = (OfflineDataHolder) repository.dataHolder;
+        OfflineDataHolder holder = (OfflineDataHolder) repository.heartBeatController;
         // The OADM1060 itself is saved whether or not the assessment is comprehensive.
-        new OasisSaveTask((ChartContext) holder.offlineDaoRegistry, 8).execute(new OADM1060[]{oadm});
+        new OasisSaveTask((ChartContext) holder.source, 8).execute(new OADM1060[]{oadm});
     }
 
     /**
@@ -311,8 +311,8 @@ public class LivingVitalsViewModel extends AndroidViewModel {
     public final void saveFunctional()
     {
         OADM1200[] oadms = { (OADM1200) functionalData.getValue() };
-        OfflineDataHolder holder = (OfflineDataHolder) repository.dataHolder;
-        new OasisSaveTask((ChartContext) holder.offlineDaoRegistry, 9).execute(oadms);
+        OfflineDataHolder holder = (OfflineDataHolder) repository.heartBeatController;
+        new OasisSaveTask((ChartContext) holder.source, 9).execute(oadms);
     }
 
     /**

@@ -27,7 +27,7 @@ public class MedicationsViewModel extends AndroidViewModel {
      */
     public final void submitMedications() {
         OADMedications[] medications = {(OADMedications) medicationData.getValue()};
-        new SaveCareDocumentTask(repositoryHolder.repository, 3)
+        new SaveCareDocumentTask(repositoryHolder.service, 3)
                 .execute(medications);
     }
 }

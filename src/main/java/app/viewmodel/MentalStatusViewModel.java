@@ -10,7 +10,6 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import dao.ChartContext;
-import app.dao.PocFragmentStore;
 import app.dispatch2.TypedHolder;
 import app.sync2.OasisSaveTask;
 

@@ -96,7 +96,7 @@ public class NutritionViewModel extends AndroidViewModel {
         if (holder.cached == null) {
             // holder.database must be a MultiHandler whose target is an OfflineDaoRegistry, or
             // these casts throw ClassCastException.
-            OfflineDaoRegistry registry = (OfflineDaoRegistry) ((MultiHandler) holder.database).target;
+            OfflineDaoRegistry registry = (OfflineDaoRegistry) ((MultiHandler) holder.__db).target;
             // Inner join: an OANum with a row in OACompDGeneric but none in OasisD returns no row
             // at all.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
@@ -114,7 +114,7 @@ public class NutritionViewModel extends AndroidViewModel {
 
     public final void saveNutritionStatus() {
         OADNutritionalStatus[] statuses = {(OADNutritionalStatus) nutritionStatus.getValue()};
-        MultiHandler handler = (MultiHandler) this.dao.database;
+        MultiHandler handler = (MultiHandler) this.dao.__db;
         new AssessmentSaveTask((OfflineDaoRegistry) handler.target, 12).execute(statuses);
     }
 }

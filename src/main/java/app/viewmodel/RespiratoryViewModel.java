@@ -37,18 +37,18 @@ public class RespiratoryViewModel extends AndroidViewModel {
      */
     public final void loadData(int oasisId){
         OasisAssessmentRepository source = (OasisAssessmentRepository) repository.source;
-        source.comprehensiveDao.load(oasisId);
-        repository.firstResult = source.getComprehensive(oasisId);
-        repository.secondResult = source.getRespiratory(oasisId);
+        source.oasisDao.loadAssessment(oasisId);
+        repository.firstResult = source.loadComprehensiveAssessment(oasisId);
+        repository.secondResult = source.loadRespiratoryAssessment(oasisId);
         if(repository.firstResult == null) {
-            repository.firstResult = source.getComprehensive(oasisId);
+            repository.firstResult = source.loadComprehensiveAssessment(oasisId);
         }
         // getValue() returns whatever the query holds right now, which is null if it has not
         // delivered yet. setValue must be called on the main thread.
         OADM1400 assessment = (OADM1400) ((LiveData) repository.firstResult).getValue();
         dyspneaData.setValue(assessment);
         if(repository.secondResult == null) {
-            repository.secondResult = source.getRespiratory(oasisId);
+            repository.secondResult = source.loadRespiratoryAssessment(oasisId);
         }
         OADRespiratory respiratory = (OADRespiratory) ((LiveData) repository.secondResult).getValue();
         respiratoryData.setValue(respiratory);
@@ -105,7 +105,7 @@ public class RespiratoryViewModel extends AndroidViewModel {
     public final void save(){
         OADM1400[] data = {dyspneaData.getValue()};
         OasisAssessmentRepository source = (OasisAssessmentRepository) repository.source;
-        new OasisSaveTask(source.comprehensiveDao, 22).execute(data);
+        new OasisSaveTask(source.oasisDao, 22).execute(data);
         // The respiratory record is saved only for comprehensive assessments. The dyspnea save
         // above starts either way, even with a null value.
         if(dyspneaData.getValue() != null && dyspneaData.getValue().IsComprehensive){

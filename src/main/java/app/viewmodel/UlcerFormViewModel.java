@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.MaskTextWatcher;
-import app.dao.DaoRegistry;
+import app.ui.subjective.VisitDispatcher;
 import dao.ChartContext;
 import app.hha.alraria.MultiTypeHolder;
 import app.sync2.OasisSaveTask;
@@ -485,11 +485,11 @@ public class UlcerFormViewModel extends AndroidViewModel {
         // The date is written into the form in place without setValue, so observers are not
         // notified of the new date.
         OADM1306[] forms = {this.pressureUlcerForm.getValue()};
-        // repository.instance must be a DaoRegistry and its dao an ChartContext, or these casts throw
+        // repository.target must be a VisitDispatcher and its source an ChartContext, or these casts throw
         // ClassCastException.
-        DaoRegistry registry = (DaoRegistry) this.repository.instance;
+        VisitDispatcher registry = (VisitDispatcher) this.repository.target;
         // Persist the form in the background
-        new OasisSaveTask((ChartContext) registry.dao, 7).execute(forms);
+        new OasisSaveTask((ChartContext) registry.getSource(), 7).execute(forms);
     }
 
     /**
@@ -498,8 +498,8 @@ public class UlcerFormViewModel extends AndroidViewModel {
      */
     public final void saveStasisUlcer() {
         OADM1330[] forms = {this.stasisUlcerForm.getValue()};
-        DaoRegistry registry = (DaoRegistry) this.repository.instance;
-        new OasisSaveTask((ChartContext) registry.dao, 6).execute(forms);
+        VisitDispatcher registry = (VisitDispatcher) this.repository.target;
+        new OasisSaveTask((ChartContext) registry.getSource(), 6).execute(forms);
     }
 
 }

@@ -4,15 +4,15 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import app.ui.binding.ContactDao;
+import app.ui.binding.CallbackDispatcher;
 
 public class AppViewModel extends AndroidViewModel {
-    public final ContactDao helper;
+    public final CallbackDispatcher helper;
 
     public AppViewModel(Application application) {
         super(application);
         // Built from the application, so it lives as long as this view model rather than one
         // activity.
-        helper = new ContactDao(application, 26);
+        helper = new CallbackDispatcher(application, 26);
     }
 }

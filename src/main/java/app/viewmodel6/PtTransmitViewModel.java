@@ -14,12 +14,12 @@ import androidx.lifecycle.AndroidViewModel;
 import app.assessment.forms.SessionHolder;
 import app.background.EvalSyncCallback;
 import app.dao.PTEvalDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import androidx.room.RoomDatabase;
 import app.hha.alraria.MultiTypeHolder;
 import app.progress.ProgressListener;
 import app.schedule.sync.VisitRepository;
-import app.ui.subjective.PtDaoHolder;
+import app.ui.subjective.DaoBundle;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -65,7 +65,7 @@ public class PtTransmitViewModel extends AndroidViewModel {
         eval.CreatedDate = new Date();
         eval.UpdateDate = new Date();
         eval.VisitNum = num;
-        PTEvalDao evalDao = (PTEvalDao) ((PtDaoHolder) database.target).evalDao;
+        PTEvalDao evalDao = (PTEvalDao) ((DaoBundle) database.target).evalDao;
         RoomDatabase db = evalDao.database;
         // The finally block ends the transaction even if the thread check or the insert throws, so
         // the transaction is never left open.
@@ -99,13 +99,13 @@ public class PtTransmitViewModel extends AndroidViewModel {
         note.CreatedDate = new Date();
         note.UpdateDate = new Date();
         note.VisitNum = num;
-        GarveZaDao noteDao = (GarveZaDao) ((PtDaoHolder) database.target).noteDao;
+        DatabaseHolder3 noteDao = (DatabaseHolder3) ((DaoBundle) database.target).noteDao;
         RoomDatabase db = noteDao.database;
         db.beginTransaction();
         db.assertNotMainThread();
         long rowId;
         try {
-            rowId = noteDao.insertAdapter.insert(note);
+            rowId = noteDao.insertAdapter.insertAndReturnId(note);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -17,11 +17,11 @@ import app.assessment.forms.SessionHolder;
 import app.background.EvalSyncCallback;
 import app.dao.OfflineRepository;
 import app.dao.PTEvalDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import api.ApiClient;
 import app.hha.alraria.MultiTypeHolder;
 import app.progress.ProgressListener;
-import app.ui.binding.ContactDao;
+import app.ui.binding.CallbackDispatcher;
 import app.dao.DaoHolder;
 import app.offlinedata.work.DateFormatter;
 
@@ -64,13 +64,13 @@ public final class TransmitTask extends AsyncTask {
         if (which != 0) {
             int noteId = ((Integer[]) targets)[0];
             MultiTypeHolder database = owner.database;
-            GarveZa note = ((GarveZaDao) ((DaoHolder) database.extra).target).findNoteByNum(noteId);
+            GarveZa note = ((DatabaseHolder3) ((DaoHolder) database.extra).target).findNoteByNum(noteId);
             Integer visitNum = note.VisitNum;
             if (visitNum != null) {
                 int localVisitNum = visitNum;
                 // The local visit number is swapped for its online one. If the visit has no online
                 // number yet, VisitNum goes out null and NeedsVisitAssign is set to 1.
-                note.VisitNum = owner.visitLookup.visitDao.findVisitByNum(localVisitNum).OnlineVisitNum;
+                note.VisitNum = owner.visitLookup.visitDao.getVisit(localVisitNum).OnlineVisitNum;
                 if (note.VisitNum == null) {
                     note.NeedsVisitAssign = 1;
                 }
@@ -110,11 +110,11 @@ public final class TransmitTask extends AsyncTask {
         } else {
             int evalId = ((Integer[]) targets)[0];
             EvalSyncCallback storage = owner.storage;
-            PTEval eval = ((PTEvalDao) ((ContactDao) storage.dao).target).findEvalByNum(evalId);
+            PTEval eval = ((PTEvalDao) ((CallbackDispatcher) storage.target).target).findEvalByNum(evalId);
             Integer visitNum = eval.VisitNum;
             if (visitNum != null) {
                 int localVisitNum = visitNum;
-                eval.VisitNum = owner.visitLookup.visitDao.findVisitByNum(localVisitNum).OnlineVisitNum;
+                eval.VisitNum = owner.visitLookup.visitDao.getVisit(localVisitNum).OnlineVisitNum;
                 if (eval.VisitNum == null) {
                     eval.NeedsVisitAssign = 1;
                 }

@@ -1,5 +1,7 @@
 package collections.base
 
+/* Library-internal role of this R8-merged class (Firebase components: executor-to-dispatcher factory), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
 import com.google.firebase.components.Qualified
@@ -52,3 +54,4 @@ class g_2(@JvmField val a: Int) : ComponentFactory<Any> {
 		val e = g_2(3)
 	}
 }
+*/

@@ -2,6 +2,8 @@ package oasis.ui;
 
 import android.view.View;
 
+import app.clinical.fragments.OasisBaseFragment;
+
 /**
  * Maps the action to a dialog step: 0 saves the note, 1 shows the saved toast, 2 asks to cancel,
  * and any other value moves to the next step.
@@ -9,9 +11,9 @@ import android.view.View;
 public final class IndexedClickListener implements View.OnClickListener {
 
     public final int action;
-    public final AddEditNarrativeDialog owner;
+    public final OasisBaseFragment owner;
 
-    public IndexedClickListener(AddEditNarrativeDialog owner, int action) {
+    public IndexedClickListener(OasisBaseFragment owner, int action) {
         this.action = action;
         this.owner = owner;
     }

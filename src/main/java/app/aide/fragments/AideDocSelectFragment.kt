@@ -62,7 +62,7 @@ class AideDocSelectFragment : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireActivity()
 
         arguments?.let {
             // A missing key yields Date(0), the epoch, since getLong defaults to 0.

@@ -21,9 +21,9 @@ class ActionClickListener(val fragment: AlneTorNarrativeListFragment, val type: 
             2 -> {
                 // The saved toast step runs before the note is finished.
                 fragment.showSavedToast()
-                fragment.finishNote()
+                fragment.showSaveAndCloseDialog()
             }
-            3 -> (fragment as SkilledNursingBaseFragment).goBack()
+            3 -> (fragment as SkilledNursingBaseFragment).showCancelEntryDialog()
             else -> {
                 context = EmptyCoroutineContext
                 // runBlocking holds the clicking thread until the narrative id load returns.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.assessment.forms.DateFormats
 import app.assessment.forms.DatePickerFragment
 import app.ui.notes.ValidationHelper
-import nursing.SaveNarrativeJob
+import app.alnetor.ui.SaveNarrativeJob
 import app.tasks.CoroutineLauncher
 import java.text.ParseException
 import java.util.ArrayList

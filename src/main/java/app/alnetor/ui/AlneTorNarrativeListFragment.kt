@@ -72,7 +72,7 @@ class AlneTorNarrativeListFragment : InjectedFragment() {
             false
         ) as AlneTorNarrativeListBinding
 
-        val narrativeList = binding.alneTorNarrativesRv
+        val narrativeList = binding.narrativeList
         val layoutManager = LinearLayoutManager(narrativeList.context)
         narrativeList.layoutManager = layoutManager
         val narrativeListAdapter = NarrativeAdapter(ArrayList(), this)
@@ -84,7 +84,7 @@ class AlneTorNarrativeListFragment : InjectedFragment() {
         swipeCallback.defaultFlags = 4
         // The same callback instance drives both the swipe gestures and the item decoration added
         // below.
-        ItemTouchHelper(swipeCallback).attachToRecyclerView(binding.alneTorNarrativesRv)
+        ItemTouchHelper(swipeCallback).attachToRecyclerView(binding.narrativeList)
 
         narrativeList.addItemDecoration(
             CallbackItemDecoration(
@@ -96,11 +96,11 @@ class AlneTorNarrativeListFragment : InjectedFragment() {
         // Bound LiveData in the layout only refreshes once a lifecycle owner is set.
         binding.lifecycleOwner = this
 
-        addNarrativeBtn = binding.addNarrativeBtn
+        addNarrativeBtn = binding.actionButton
 
         // All five buttons share one listener class, told apart by the index 0 to 4.
         binding.narrativeHeader.thirdButton.setOnClickListener(ActionClickListener(this, 0))
-        binding.narrativeHeader.secondButton.setOnClickListener(ActionClickListener(this, 1))
+        binding.narrativeHeader.secondaryButton.setOnClickListener(ActionClickListener(this, 1))
         binding.narrativeHeader.fourthButton.setOnClickListener(ActionClickListener(this, 2))
         binding.narrativeHeader.primaryButton.setOnClickListener(ActionClickListener(this, 3))
         addNarrativeBtn.setOnClickListener(ActionClickListener(this, 4))

@@ -6,7 +6,7 @@ import androidx.room.CoroutinesRoom
 
 suspend fun AlneTorNarrativeListFragment.saveNarrative(narrative: AlneTorPlusNarratives) {
     val viewModel = this.viewModel
-    val dao = viewModel.repository.dao
+    val dao = viewModel.dao
     // This suspends until the write on the DAO's database has finished.
     CoroutinesRoom.execute(dao.database, true, NarrativeWriteCallable(dao, narrative, 1))
 }

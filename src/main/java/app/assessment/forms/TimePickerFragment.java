@@ -35,7 +35,7 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
     /**
      * Always 12-hour (false), whatever the device setting.
      */
-    public static TimePickerDialog showTimePicker(FragmentActivity activity, TimePickerDialog.OnTimeSetListener listener, int initialHourOfDay, int initialMinute) {
+    public static TimePickerDialog showTimePicker(android.content.Context activity, TimePickerDialog.OnTimeSetListener listener, int initialHourOfDay, int initialMinute) {
         TimePickerDialog dialog = new TimePickerDialog(
                 activity,
                 StyleIds.time_picker_dialog_theme,

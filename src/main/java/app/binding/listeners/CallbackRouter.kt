@@ -28,20 +28,31 @@ import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 
+/* Library-internal role of this R8-merged class (androidx.recyclerview AdapterHelper/RecyclerView internals), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import androidx.recyclerview.widget.AdapterHelper
+*/
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
+/* Library-internal role of this R8-merged class (androidx.appcompat AppCompatDelegateImpl/ActionMenuPresenter menu callbacks), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import androidx.appcompat.app.AppCompatDelegateImpl
 import androidx.appcompat.widget.ActionMenuPresenter
+*/
 
-import app.adapters.TextBindingAdapter
+import adapters.BindingAdapters as TextBindingAdapter
 import app.zallatec.coroutines.FolderSyncCoroutine
 import app.clicks.EvvStartTask
 import app.clicks.TaskRunnable
+/* Library-internal role of this R8-merged class (androidx.viewpager2 accessibility page command), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.dao.ActionModeDelegate
+*/
 import app.tasks.CoroutineLauncher
-import app.tasks.IoDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import solsalor.aloraoffline.services.servicespojos.zallatec.UserFoldersResponse
 import app.viewmodel.PtViewModel
 import app.ui.binding.AideConnectQASignatureBinding
 import app.ui.binding.AlraRiaTaskBinding2
@@ -52,25 +63,31 @@ import app.ui.binding.J1800FormBindingImpl
 import app.ui.binding.MainFragmentBinding
 import app.ui.binding.MedicationsBinding
 import app.ui.binding.NeuroStatusBinding
-import app.ui.binding.OadCareCoordinationBinding
-import app.ui.binding.OadCommunicationBindingImpl
+import app.ui.binding.CareCoordBinding
+import app.ui.binding.OadCommunicationBinding
 import app.ui.binding.OadNutritionalStatusBindingImpl
 import app.ui.binding.PtTransfersFormBinding
-import app.ui.binding.SafetyFormBindingImpl
+import app.ui.binding.SafetyBinding
 import app.ui.binding.AlneTorNarrativeBinding2
 import app.ui.binding.AlneTorNotesBindingImpl
 import app.ui.binding.AlneTorOutputOrderBinding
-import app.ui.binding.TherapyPlanOfCareBindingImpl
+import app.ui.binding.TherapyPlanOfCareBinding
 
 import app.progress.ProgressListener
+/* Library-internal role of this R8-merged class (material CollapsingTextHelper font callback, androidx.appcompat menu presenter callbacks, a dismiss callback), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.typeface.TypefaceCallback
 import app.menu.MenuNode
 import app.menu.MenuPresenterCallback
 import app.menu.MenuPresenterListener
 import app.menu.SubMenuNode
 import app.dismiss.DismissListener
+*/
 
+/* Library-internal role of this R8-merged class (material CollapsingTextHelper), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import com.google.android.material.internal.CollapsingTextHelper
+*/
 import com.google.android.material.navigation.NavigationView
 
 import retrofit2.Call
@@ -82,7 +99,9 @@ import retrofit2.Response
  * match the target it was built with. A mismatch throws ClassCastException when the callback runs,
  * not when the router is constructed.
  */
-class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPresenterCallback, DismissListener, Callback<Any>, TypefaceCallback, MenuPresenterListener, InverseBindingListener {
+class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* MenuPresenterCallback, DismissListener, */ Callback<Any>, /* TypefaceCallback, MenuPresenterListener, */ InverseBindingListener {
+/* Library-internal role of this R8-merged class (a dismiss callback, material CollapsingTextHelper font callback, androidx.appcompat AppCompatDelegateImpl/ActionMenuPresenter menu presenter callback), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     override fun onMessage(message: String) {
         // nop
     }
@@ -126,9 +145,10 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
     override fun onNoOp() {
         // nop
     }
+    */
 
     // Copies the edited view value back into the bound view model.
-    override fun sync_private_textviews() {
+    override fun onChange() {
         // Kind 14 has no branch here, so it falls to else together with any unlisted kind, and
         // target must then be a SafetyFormBindingImpl.
         when (kind) {
@@ -136,7 +156,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
                 val binding = target as IntakeOrderFragmentBinding
                 // If the view model or the value from d() is null, the edited value is dropped and
                 // nothing else changes.
-                val value = PtViewModel.getIntegerValue(binding.feedingTubeInput)
+                val value = PtViewModel.getIntOrNull(binding.feedingTubeInput)
                 val order = binding.viewModel?.intakeOrder?.getValue() as AlneTorPlusIntakeOrder?
                 if (order != null) {
                     order.FeedingTube = value
@@ -144,8 +164,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             }
             12 -> {
                 val binding = target as AlneTorOutputOrderBinding
-                val value = PtViewModel.getIntegerValue(binding.emesisInput)
-                val order = binding.viewModel?.outputOrder?.getValue() as AlneTorPlusOutputOrder?
+                val value = PtViewModel.getIntOrNull(binding.emesisEdit)
+                val order = binding.viewModel?.listLiveData?.getValue() as AlneTorPlusOutputOrder?
                 if (order != null) {
                     order.Emesis = value
                 }
@@ -159,15 +179,15 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             }
             15 -> {
                 val binding = target as AlneTorNarrativeBinding2
-                val text = TextBindingAdapter.getTextString(binding.narrativeInput)
-                binding.viewModel?.narrative?.setValue(text)
+                val text = TextBindingAdapter.getTextString(binding.narrativeEditText)
+                binding.viewModel?.dateText?.setValue(text)
             }
             16 -> {
                 val binding = target as AlraRiaTaskBinding2
-                val text = TextBindingAdapter.getTextString(binding.notesInput)
-                val item = binding.viewModel?.taskItem?.getValue() as CustomHHANoteByVisitTaskItem?
+                val text = TextBindingAdapter.getTextString(binding.notesEdit)
+                val item = binding.viewModel?.completionStatus?.getValue() as CustomHHANoteByVisitTaskItem?
                 if (item != null) {
-                    item.setNotes(text)
+                    item.notes = text
                 }
             }
             17 -> {
@@ -202,21 +222,21 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
                 }
             }
             22 -> {
-                val binding = target as TherapyPlanOfCareBindingImpl
-                val text = TextBindingAdapter.getTextString(binding.notesInput)
-                binding.viewModel?.notes?.setValue(text)
+                val binding = target as TherapyPlanOfCareBinding
+                val text = TextBindingAdapter.getTextString(binding.mThirdEdit)
+                binding.mViewModel2?.ptEffectiveDate?.setValue(text)
             }
             23 -> {
-                val binding = target as OadCareCoordinationBinding
-                val text = TextBindingAdapter.getTextString(binding.otherInput)
-                val coord = binding.viewModel?.careCoord?.getValue() as OADCareCoord?
+                val binding = target as CareCoordBinding
+                val text = TextBindingAdapter.getTextString(binding.coordOtherText)
+                val coord = binding.mViewModel?.careCoord?.getValue() as OADCareCoord?
                 if (coord != null) {
                     coord.A2250_SUMM_CARE_COORDINATION_OTHER_TXT = text
                 }
             }
             24 -> {
-                val binding = target as OadCommunicationBindingImpl
-                val text = TextBindingAdapter.getTextString(binding.learnPrefOtherInput)
+                val binding = target as OadCommunicationBinding
+                val text = TextBindingAdapter.getTextString(binding.learnPrefOtherTxtInput)
                 val communication = binding.viewModel?.communication?.getValue() as OADCommunication?
                 if (communication != null) {
                     communication.A1210_LEARN_PREF_OTHER_TXT = text
@@ -232,16 +252,16 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             }
             26 -> {
                 val binding = target as MedicationsBinding
-                val text = TextBindingAdapter.getTextString(binding.medicationInput)
-                val medications = binding.viewModel?.medications?.getValue() as OADMedications?
+                val text = TextBindingAdapter.getTextString(binding.medicationEdit)
+                val medications = binding.viewModel?.medicationData?.getValue() as OADMedications?
                 if (medications != null) {
                     medications.A2250_MEDICATION = text
                 }
             }
             27 -> {
                 val binding = target as NeuroStatusBinding
-                val text = TextBindingAdapter.getTextString(binding.weakSiteInput)
-                val status = binding.viewModel?.neuroStatus?.getValue() as OADNeuroStatus?
+                val text = TextBindingAdapter.getTextString(binding.weakSite)
+                val status = binding.state?.status?.getValue() as OADNeuroStatus?
                 if (status != null) {
                     status.A1700_NEURO_STAT_WEAK_SITE = text
                 }
@@ -255,9 +275,9 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
                 }
             }
             else -> {
-                val binding = target as SafetyFormBindingImpl
-                val text = TextBindingAdapter.getTextString(binding.hazardOtherInput)
-                val safety = binding.viewModel?.safety?.getValue() as OADSafety?
+                val binding = target as SafetyBinding
+                val text = TextBindingAdapter.getTextString(binding.mEditText2)
+                val safety = binding.mViewModel?.safetyData?.getValue() as OADSafety?
                 if (safety != null) {
                     safety.A1100_SAFE_HAZ_OTHER_TXT = text
                 }
@@ -277,6 +297,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
         }
     }
 
+/* Library-internal role of this R8-merged class (androidx.viewpager2 accessibility page command, androidx.recyclerview RecyclerView internals), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     override fun onNextClicked(view: View): Boolean {
         // The new index comes from the view passed in, but the move is applied to the pager held
         // by target. The result is true whether or not pager.t allowed the move.
@@ -316,14 +338,18 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
 
         return if (viewHolder == null || (host.e.d as ArrayList<*>).contains(viewHolder.a)) null else viewHolder
     }
+    */
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
         // nop
     }
 
+/* Library-internal role of this R8-merged class (androidx.appcompat MenuBuilder callback), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     override fun onMenuModeChange(menu: MenuNode) {
         // nop
     }
+    */
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
         // Only a successful response with a non-null body starts the folder sync. The body must be
@@ -331,10 +357,12 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
         if (response.isSuccessful && response.body() != null) {
             val body = response.body() as List<*>
 
-            CoroutineLauncher.launch(CoroutineLauncher.scopeFor(IoDispatcher.instance), null, 0, FolderSyncCoroutine(body, target as ZallaTecSummaryScreenViewModel, null), 3)
+            CoroutineLauncher.scopeFor(Dispatchers.IO).launch { FolderSyncCoroutine(body as List<UserFoldersResponse>, target as ZallaTecSummaryScreenViewModel) }
         }
     }
 
+/* Library-internal role of this R8-merged class (androidx.appcompat menu presenter callbacks, NavigationView menu callback, a scroll-state callback, androidx.recyclerview RecyclerView/AdapterHelper internals), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     /**
      * For a submenu, its root menu is closed with false before presenter.e is told, so the
      * listener is notified after the whole tree is closed.
@@ -537,6 +565,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             8 -> host.n.U(op.b, op.c)
         }
     }
+    */
 
     companion object {
         @JvmStatic
@@ -544,13 +573,13 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, MenuPre
             // Both buttons must exist, but only the second becomes the target, with kind 14. The
             // first is only checked for presence.
             var id = R.id.exit_vo_mode_btn
-            val child1 = BindingAdapters.findChildView(view, id) as Button?
+            val child1 = BindingAdapters.findChildViewById(view, id) as Button?
 
             if (child1 != null) {
                 // id is reassigned before the second lookup, so the exception names whichever
                 // button was missing first.
                 id = R.id.next_tab_vo_btn
-                val child2 = BindingAdapters.findChildView(view, id) as Button?
+                val child2 = BindingAdapters.findChildViewById(view, id) as Button?
 
                 if (child2 != null) {
                     val v = view as FrameLayout

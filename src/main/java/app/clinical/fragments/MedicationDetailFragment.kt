@@ -31,7 +31,7 @@ public class MedicationDetailFragment : DialogFragment() {
         // The ViewModel is scoped to the activity, so this dialog shares the instance the hosting
         // screen holds instead of creating its own.
         viewModel = ViewModelProvider(requireActivity()).get(PtDataViewModel::class.java)
-        val repository = viewModel.getRepository()
+        val repository = viewModel.apiClient
         // The fragment is the lifecycle owner, so this observer stops receiving updates once the
         // dialog is destroyed.
         repository.getQuateRia(medNum).observe(this, DataObserver(21, this))
@@ -47,7 +47,7 @@ public class MedicationDetailFragment : DialogFragment() {
                 LayoutIds.quateria_detail_view, container, false)
         val view = binding.root
         binding.viewModel = viewModel
-        binding.closeButton.setOnClickListener(DispatchingClickListener(21, this))
+        binding.button.setOnClickListener(DispatchingClickListener(21, this))
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // refresh the views.
         binding.lifecycleOwner = this

@@ -87,6 +87,13 @@ abstract class OasisBaseFragment : Fragment() {
         refreshOnUi()
     }
 
+    /** Shows the care plan list only when it has rows. */
+    open fun updateListVisibility() {
+        if (recyclerView != null) {
+            recyclerView!!.visibility = if (adapter != null && adapter!!.itemCount > 0) View.VISIBLE else View.GONE
+        }
+    }
+
     final override fun onStart() {
         super.onStart()
         // Register and unregister must stay paired in O and P, so onMessageToShow gets messages
@@ -222,8 +229,8 @@ abstract class OasisBaseFragment : Fragment() {
     @OnMessage(threadMode = ThreadMode.MAIN)
     open fun onMessageToShow(event: NamePair) {
         val builder = AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme)
-        builder.setTitle(event.title)
-        builder.setMessage(event.message)
+        builder.setTitle(event.secondValue)
+        builder.setMessage(event.firstValue)
         builder.setPositiveButton(
             "OK",
             null)

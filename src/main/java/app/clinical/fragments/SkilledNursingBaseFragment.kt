@@ -18,7 +18,7 @@ import app.ui.task.SwitchTaskRunnable
 import app.asn1.AsnStringHelpers
 import app.validation.ValidationDialogFragment
 
-abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
+abstract class SkilledNursingBaseFragment : OasisBaseFragment() {
 
     @JvmField
     var primaryRecycler: RecyclerView? = null
@@ -99,7 +99,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
     }
 
     override fun goToNext() {
-        (requireActivity() as SNActivity?)!!.moveToNext()
+        (requireActivity() as SNActivity?)!!.goToNextPage()
     }
 
 
@@ -132,7 +132,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
     override fun updateEditableState(i : Int?) {
         // Documents in state 1 or 2 are read-only
         editable = !((i == 1 || i == 2)
-                || !(requireActivity() as SNActivity?)!!.canEdit)
+                || !(requireActivity() as SNActivity?)!!.viewOnly)
         if(!editable){
             refreshOnUi()
         }
@@ -192,7 +192,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className) as RepositoryBackedViewModel
         noteViewModel = model
 
-        model.repository.getNotes(noteNumber, bodySystem)
+        model.repository.getInterventionsQuery(noteNumber, bodySystem)
             .observe(this, FragmentObserver(this, 1))
 
     }
@@ -215,7 +215,7 @@ abstract class SkilledNursingBaseFragment : NoteBaseFragment() {
         // Both loaders store the same shared model instance here.
         noteViewModel = model
 
-        model.repository.getNotes(noteNumber, bodySystem)
+        model.repository.getInterventionsQuery(noteNumber, bodySystem)
             .observe(this, FragmentObserver(this, 2))
 
     }

@@ -50,7 +50,7 @@ abstract class WoundsListFragment : OasisBaseFragment() {
     public fun loadWounds(oaNum: Int, docType: String) {
         woundViewModel = ViewModelProvider(requireActivity()).get(ConfigViewModel::class.java)
 
-        var woundDao = woundViewModel.changeCallback
+        var woundDao = woundViewModel.handler
 
         var lista: LiveData<*>? = null
 
@@ -63,6 +63,12 @@ abstract class WoundsListFragment : OasisBaseFragment() {
         // Any docType other than "OASIS" or "SN VISIT NOTE" leaves lista null, and this
         // dereference throws NullPointerException.
         lista!!.observe(this, DataObserver(22, this))
+    }
+
+    /** Labels the validation report of this page: the document id and its type. */
+    fun setScreenTitle(id: Int, title: String?) {
+        itemNumber = id
+        screenTitle = title
     }
 
     fun setupRecyclerView() {

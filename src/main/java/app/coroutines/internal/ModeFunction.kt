@@ -1,5 +1,7 @@
 package app.coroutines.internal
 
+/* Library-internal role of this R8-merged class (kotlinx.coroutines.internal ThreadContext fold functions), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -54,3 +56,4 @@ class ModeFunction(private val mode: Int) : (Any?, CoroutineContext.Element) -> 
         val UPDATE_STATE = ModeFunction(MODE_UPDATE_STATE)
     }
 }
+*/

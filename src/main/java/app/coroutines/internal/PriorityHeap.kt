@@ -1,5 +1,7 @@
 package app.coroutines.internal
 
+/* Library-internal role of this R8-merged class (kotlinx.coroutines.internal ThreadSafeHeap), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.tasks.DigestiveRenalHost
 import app.tasks.VisitNoteDaoHolder
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
@@ -98,3 +100,4 @@ open class PriorityHeap {
             AtomicIntegerFieldUpdater.newUpdater(PriorityHeap::class.java, "_size")
     }
 }
+*/

@@ -1,5 +1,7 @@
 package app.di.executors
 
+/* Library-internal role of this R8-merged class (Firebase components: executor-to-dispatcher registrar), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.coroutines.toCoroutineDispatcher
 import app.dao.AlneTorOutputOrderDao
 import app.di.components.ComponentProvider
@@ -60,3 +62,4 @@ class DispatcherProvider(
         val fallbackExecutor = DispatcherProvider(3)
     }
 }
+*/

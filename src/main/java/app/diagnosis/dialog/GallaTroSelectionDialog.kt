@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomSQLiteQuery
 import converters.DateConverter
-import app.ui.binding.OrdersListBinding
+import app.ui.binding.ListBinding as OrdersListBinding
 import java.util.Date
-import app.diagnosis.dialog.OnClickActionListener
-import persistence.OtPocDao
+import app.clicks.DispatchingClickListener as OnClickActionListener
+import f.DatabaseHolder4 as OtPocDao
 import app.dao.GallaTroQueryTask
-import repository.OtPocRepository
+import app.ui.subjective.Dispatcher as OtPocRepository
 import app.resources.LayoutIds
 import app.resources.StyleIds
 import app.viewmodel.subjective.OtNoteAuxViewModel
@@ -35,7 +35,7 @@ open class GallaTroSelectionDialog :
 
     var pocList: RecyclerView? = null
     var adapter: ClinicalListAdapter? = null
-    var selectedPoc: GallaTroSelection? = null
+    var selectedPoc: OTNoteInfoFragment? = null
 
     var dateFrom: Date? = null
     var dateTo: Date? = null
@@ -66,7 +66,7 @@ open class GallaTroSelectionDialog :
         val v = binding.root
         binding.lifecycleOwner = this
 
-        pocList = binding.ordersRecyclerView
+        pocList = binding.itemList
         adapter = ClinicalListAdapter(8)
         adapter!!.listener = this
 
@@ -74,7 +74,7 @@ open class GallaTroSelectionDialog :
 
         pocList!!.layoutManager = LinearLayoutManager(activity)
 
-        val dao = (viewModel!!.repositories.gallaTroRepository as OtPocRepository).dao as OtPocDao
+        val dao = (viewModel!!.repository.primary as OtPocRepository).source as OtPocDao
         // Plans of care for the patient whose certification period covers the given dates
         val query = RoomSQLiteQuery.acquire(
             "SELECT GALLATRONum, OnlineGALLATRONum, CertFrom, CertTo, CGName, DocCompStat FROM GALLATRO WHERE PatNum = ? AND CertFrom <= ? AND CertTo >= ?", 3)
@@ -94,9 +94,9 @@ open class GallaTroSelectionDialog :
         } else {
             query.bindLong(3, to)
         }
-        (dao.database as OfflineDatabase_Impl).invalidationTracker
+        (dao.source as OfflineDatabase_Impl).invalidationTracker
             .createLiveData(arrayOf("GALLATRO"), GallaTroQueryTask(dao, query, 2))
-            .observe(this, Observer { d -> adapter!!.update(d) })
+            .observe(this, DispatchObserver(10, this))
 
         pocList!!.adapter = adapter
 

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
-import databinding.FragmentOtnoteGoals2Binding
+import dao.ItemAdapter as OTNoteSectionLoader
+import app.ui.binding.ListItemBinding as FragmentOtnoteGoals2Binding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import app.sync2.EvalRecordWriter
@@ -43,7 +43,7 @@ open class OTNoteGoals2Fragment : OTNoteFragment() {
             .get(OtNoteGoals2ViewModel::class.java)
 
         // Observe the goals section of this note in the local database
-        val dao = viewModel.repository.offlineData.source as OTNoteDao
+        val dao = viewModel.repository.service.source as OTNoteDao
         // The LEFT JOIN keeps the note row even when no GALLATRO row matches, and the P columns then
         // come back null. The 1 matches the single ? placeholder.
         val query = SqlQuery.acquire(argumentCount = 1, query =
@@ -54,7 +54,7 @@ open class OTNoteGoals2Fragment : OTNoteFragment() {
         // not refresh the screen. The owner is the fragment, since no view exists yet in onCreate.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote", "GALLATRO"), OTNoteSectionLoader(dao, query, 4))
-            .observe(this, DispatchObserver2(2, this))
+            .observe(this, DispatchObserver(2, this))
 
     }
 
@@ -79,23 +79,23 @@ open class OTNoteGoals2Fragment : OTNoteFragment() {
         // added by the fragment manager.
         val binding: FragmentOtnoteGoals2Binding = BindingInflater.inflate(
             inflater,
-            R.layout.fragment_otnote_goals2,
+            LayoutIds.fragment_otnote_goals2,
             container, false
         )
-        binding.setOtNoteGoals2ViewModel(viewModel)
+        binding.mViewModel = viewModel
         val view : View? = binding.getRoot()
         // LiveData used in the layout's binding expressions only updates the views once a
         // lifecycle owner is set.
         binding.setLifecycleOwner(this);
         // Buttons map to fixed action indexes: third 0, second 1, fourth 2, first 3. Keep these
         // pairs together when the layout changes.
-        binding.buttonBar.thirdButton
+        binding.mIncludedBinding.thirdButton
             .setOnClickListener(OnClickActionListener2(this, 0))
-        binding.buttonBar.secondButton
+        binding.mIncludedBinding.secondaryButton
             .setOnClickListener(OnClickActionListener2(this, 1))
-        binding.buttonBar.fourthButton
+        binding.mIncludedBinding.fourthButton
             .setOnClickListener(OnClickActionListener2(this, 2))
-        binding.buttonBar.firstButton
+        binding.mIncludedBinding.primaryButton
             .setOnClickListener(OnClickActionListener2(this, 3))
         return view
     }
@@ -103,7 +103,7 @@ open class OTNoteGoals2Fragment : OTNoteFragment() {
     final override fun showSavedToast() {
         val contactData = viewModel.goals.value
         val repository = viewModel.repository
-        val offlineData = repository.offlineData
+        val offlineData = repository.service
         (TypedHolder.getInstance().primary as ExecutorService).execute(
             EvalRecordWriter(offlineData, 14, contactData)
         )

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
-import databinding.FragmentOtnoteGoals3Binding
+import dao.ItemAdapter as OTNoteSectionLoader
+import app.ui.binding.ListItemBinding2 as FragmentOtnoteGoals3Binding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
 import app.sync2.EvalRecordWriter
@@ -41,7 +41,7 @@ open class OTNoteGoals3Fragment : OTNoteFragment() {
             .get(OtNoteGoals3ViewModel::class.java)
 
         // Observe the goals section of this note in the local database
-        val dao = viewModel.repository.offlineData.source as OTNoteDao
+        val dao = viewModel.repository.repository.source as OTNoteDao
         // With the LEFT JOIN a note without an GALLATRO row still loads, with null P columns. The 1
         // is the count of ? placeholders.
         val query = SqlQuery.acquire(argumentCount = 1, query =
@@ -50,7 +50,7 @@ open class OTNoteGoals3Fragment : OTNoteFragment() {
         // Both joined tables are watched, so a change to OTNote or GALLATRO reloads this section.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote", "GALLATRO"), OTNoteSectionLoader(dao, query, 5))
-            .observe(this, DispatchObserver2(3, this))
+            .observe(this, DispatchObserver(3, this))
 
     }
 
@@ -61,22 +61,22 @@ open class OTNoteGoals3Fragment : OTNoteFragment() {
     ): View? {
         val binding: FragmentOtnoteGoals3Binding = BindingInflater.inflate(
             inflater,
-            R.layout.fragment_otnote_goals3,
+            LayoutIds.fragment_otnote_goals3,
             container, false
         )
-        binding.setOtNoteGoals3ViewModel(viewModel)
+        binding.holder = viewModel
         val view : View? = binding.getRoot()
         // Binding expressions observe LiveData only after a lifecycle owner is set.
         binding.setLifecycleOwner(this);
         // Action indexes are tied to buttons, not to screen order: third 0, second 1, fourth 2,
         // first 3.
-        binding.buttonBar.thirdButton
+        binding.model.thirdButton
             .setOnClickListener(OnClickActionListener3(this, 0))
-        binding.buttonBar.secondButton
+        binding.model.secondaryButton
             .setOnClickListener(OnClickActionListener3(this, 1))
-        binding.buttonBar.fourthButton
+        binding.model.fourthButton
             .setOnClickListener(OnClickActionListener3(this, 2))
-        binding.buttonBar.firstButton
+        binding.model.primaryButton
             .setOnClickListener(OnClickActionListener3(this, 3))
         return view
     }
@@ -85,7 +85,7 @@ open class OTNoteGoals3Fragment : OTNoteFragment() {
         // The saved value is whatever is current now. Later edits need another save.
         val contactData = viewModel.goals.value
         val repository = viewModel.repository
-        val offlineData = repository.offlineData
+        val offlineData = repository.repository
         (TypedHolder.getInstance().primary as ExecutorService).execute(
             EvalRecordWriter(offlineData, 15, contactData)
         )

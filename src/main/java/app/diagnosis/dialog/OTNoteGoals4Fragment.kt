@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
-import databinding.FragmentOtnoteGoals4Binding
+import dao.ItemAdapter as OTNoteSectionLoader
+import app.ui.binding.ItemBindingBase as FragmentOtnoteGoals4Binding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
-import storage.OfflineData
+import app.offlinedata.work.OfflineDataHolder as OfflineData
 import app.sync2.EvalRecordWriter
 import app.viewmodel.subjective.OtNoteGoals4ViewModel
 import java.util.concurrent.ExecutorService
@@ -41,7 +41,7 @@ open class OTNoteGoals4Fragment : OTNoteFragment() {
             .get(OtNoteGoals4ViewModel::class.java)
 
         // Observe the goals section of this note in the local database
-        val dao = (viewModel.repository.offlineData as OfflineData).source as OTNoteDao
+        val dao = (viewModel.repository.target as OfflineData).source as OTNoteDao
         // OTGoalsAdditional exists in both tables, so the GALLATRO copy is renamed to keep the two
         // columns apart in the result. The LEFT JOIN gives null P columns when there is no GALLATRO
         // row.
@@ -53,7 +53,7 @@ open class OTNoteGoals4Fragment : OTNoteFragment() {
         // view is not created yet.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote", "GALLATRO"), OTNoteSectionLoader(dao, query, 6))
-            .observe(this, DispatchObserver2(4, this))
+            .observe(this, DispatchObserver(4, this))
 
     }
 
@@ -64,21 +64,21 @@ open class OTNoteGoals4Fragment : OTNoteFragment() {
     ): View? {
         val binding: FragmentOtnoteGoals4Binding = BindingInflater.inflate(
             inflater,
-            R.layout.fragment_otnote_goals4,
+            LayoutIds.fragment_otnote_goals4,
             container, false
         )
-        binding.setOtNoteGoals4ViewModel(viewModel)
+        binding.viewModel = viewModel
         val view : View? = binding.getRoot()
         // Without a lifecycle owner the layout would not follow LiveData changes.
         binding.setLifecycleOwner(this);
         // Fixed pairs: third 0, second 1, fourth 2, first 3.
-        binding.buttonBar.thirdButton
+        binding.bindingComponent.thirdButton
             .setOnClickListener(OnClickActionListener4(this, 0))
-        binding.buttonBar.secondButton
+        binding.bindingComponent.secondaryButton
             .setOnClickListener(OnClickActionListener4(this, 1))
-        binding.buttonBar.fourthButton
+        binding.bindingComponent.fourthButton
             .setOnClickListener(OnClickActionListener4(this, 2))
-        binding.buttonBar.firstButton
+        binding.bindingComponent.primaryButton
             .setOnClickListener(OnClickActionListener4(this, 3))
         return view
     }
@@ -87,7 +87,7 @@ open class OTNoteGoals4Fragment : OTNoteFragment() {
         val contactData = viewModel.goals.value
         val repository = viewModel.repository
         // The cast throws ClassCastException if offlineData is any other type.
-        val offlineData = repository.offlineData as OfflineData
+        val offlineData = repository.target as OfflineData
         (TypedHolder.getInstance().primary as ExecutorService).execute(
             EvalRecordWriter(offlineData, 16, contactData)
         )

@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import bindingcore.DataBindingUtil as BindingInflater
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
-import databinding.FragmentOtnoteHomeboundStatusBinding
+import dao.ItemAdapter as OTNoteSectionLoader
+import app.ui.binding.NoteViewBinding as FragmentOtnoteHomeboundStatusBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.dispatch2.TypedHolder
-import storage.OfflineData
+import app.offlinedata.work.OfflineDataHolder as OfflineData
 import app.sync2.EvalRecordWriter
 import app.viewmodel.subjective.OtNoteHomeboundViewModel
 import java.util.concurrent.ExecutorService
@@ -52,7 +52,7 @@ open class OTNoteHomeboundFragment : OTNoteFragment() {
         // need it added here for refreshes.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote"), OTNoteSectionLoader(dao, query, 7))
-            .observe(this, DispatchObserver2(5, this))
+            .observe(this, DispatchObserver(5, this))
 
     }
 
@@ -64,21 +64,21 @@ open class OTNoteHomeboundFragment : OTNoteFragment() {
 
         val binding: FragmentOtnoteHomeboundStatusBinding = BindingInflater.inflate(
             inflater,
-            R.layout.fragment_otnote_homebound_status,
+            LayoutIds.fragment_otnote_homebound_status,
             container, false
         )
-        binding.setOtNoteHomeboundViewModel(viewModel);
+        binding.data = viewModel;
         val view : View? = binding.getRoot()
         // Needed so LiveData in binding expressions updates the views.
         binding.setLifecycleOwner(this);
         // Button to action index: third 0, second 1, fourth 2, first 3.
-        binding.buttonBar.thirdButton
+        binding.buttonRow.thirdButton
             .setOnClickListener(OnClickActionListener5(this, 0))
-        binding.buttonBar.secondButton
+        binding.buttonRow.secondaryButton
             .setOnClickListener(OnClickActionListener5(this, 1))
-        binding.buttonBar.fourthButton
+        binding.buttonRow.fourthButton
             .setOnClickListener(OnClickActionListener5(this, 2))
-        binding.buttonBar.firstButton
+        binding.buttonRow.primaryButton
             .setOnClickListener(OnClickActionListener5(this, 3))
         return view
     }

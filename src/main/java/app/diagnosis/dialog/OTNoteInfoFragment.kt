@@ -19,12 +19,11 @@ import androidx.core.os.bundleOf
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
+import dao.ItemAdapter as OTNoteSectionLoader
 import app.ui.binding.OtNoteFormBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.clicks.ActionDialogListener
 import app.clicks.DismissDialogClickListener
-import dialogs.NoPocDialogListener
 import app.asn1.AsnStringHelpers
 import app.sync2.ListCallback
 import app.assessment.forms.DateFormats
@@ -72,13 +71,13 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
         viewModel = ViewModelProvider(requireActivity())[OtNoteInfoViewModel::class.java]
 
         val otnoteNum = otNoteNum
-        val noteDao = viewModel.repository.dataHolder.dao as OTNoteDao
+        val noteDao = viewModel.repository.repository.source as OTNoteDao
         // LEFT JOINs keep the note row even when it has no OT POC or no matching UM record; those
         // columns then come back null.
         val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT N.NoteNum, N.PatNum, N.GALLATRONum, N.OnlineGALLATRONum, N.PatNum, N.CGNum, U.ulName, U.ufName,  U.umi, N.TypeOfNote, N.NoteFrom, N.NoteTo, N.Temperature, N.TempType, N.Pulse, N.PulseType, N.PulseRegIrreg, N.Respirations, N.RespRegIrreg, N.BP_Right, N.BP_Left, N.BP_Type, N.Weight, N.DeniesPain, N.PainLocation, N.PainScore, N.PainDuration, N.Pain_Other, N.VitalSingsNote, N.Fall_Risk, N.Hip, N.Back, N.Other, N.Other_Txt, P.SplInstruction FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum LEFT JOIN UM U ON U.cgNum = N.CGNum WHERE NoteNum = ?")
         query.bindLong(1, otnoteNum.toLong())
-        val database = noteDao.db
+        val database = noteDao.database
         // Must list every table the query reads, or edits to the POC or UM rows would not refresh
         // this page.
         val tables = arrayOf("OTNote", "GALLATRO", "UM")
@@ -93,18 +92,18 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = DataBindingUtil.inflate<OtNoteFormBinding>(inflater, R.layout.fragment_otnote_info, container, false)
 
-        view.infoViewModel = viewModel
+        view.ownerPresenter = viewModel
 
         view.lifecycleOwner = this
 
-        view.navigation.buttonNext.setOnClickListener(InfoClickListener(this, 0))
-        view.navigation.buttonClose.setOnClickListener(InfoClickListener(this, 1))
-        view.navigation.buttonSave.setOnClickListener(InfoClickListener(this, 2))
-        view.navigation.buttonBack.setOnClickListener(InfoClickListener(this, 3))
+        view.bindingHelper.thirdButton.setOnClickListener(OnClickActionListener6(this, 0))
+        view.bindingHelper.secondaryButton.setOnClickListener(OnClickActionListener6(this, 1))
+        view.bindingHelper.fourthButton.setOnClickListener(OnClickActionListener6(this, 2))
+        view.bindingHelper.primaryButton.setOnClickListener(OnClickActionListener6(this, 3))
 
-        view.fragment = this
-        dateView = view.startDateTime
-        timeView = view.endDateTime
+        view.ownerAdapter = this
+        dateView = view.typeField
+        timeView = view.rootView
         return view.root
     }
 
@@ -141,11 +140,11 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
         selectedDate!!.hours = hour
         selectedDate!!.minutes = minute
 
-        val patNum = viewModel.noteInfo.value!!.GALLATRONum
+        val patNum = viewModel.info.value!!.GALLATRONum
         // Check the date against the attached OT POC
         if (patNum != null) {
             // The fields are updated only after the POC check.
-            viewModel.pocRepository.getPoc(patNum).observe(this, DateCertificateObserver(this, hour, minute, 0))
+            viewModel.secondaryRepository.observeGallatro(patNum).observe(this, DateCertificateObserver(this, hour, minute, 0))
         }
         // POC number not found, update regardless
         else {
@@ -154,10 +153,10 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
     }
 
     final override fun goToNext() {
-        val umNum = viewModel.umNum.value
+        val umNum = viewModel.pocNumber.value
         // umNum is read before the save is issued, so the navigation decision uses the value from
         // before saving.
-        viewModel.saveData(NoteSaveCallback(0, this))
+        viewModel.saveNote(this)
 
         // Nothing selected yet, deliver() continues once a single option is available
         if(umNum == null) {
@@ -169,12 +168,12 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
     }
 
     final override fun showSaveAndCloseDialog() {
-        viewModel.saveData(NoteSaveCallback(0, this))
+        viewModel.saveNote(this)
         super.showSaveAndCloseDialog()
     }
 
     final override fun showSavedToast() {
-        viewModel.saveData(NoteSaveCallback(0, this))
+        viewModel.saveNote(this)
         super.showSavedToast()
     }
 
@@ -186,7 +185,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
         val calendar = Calendar.getInstance()
         calendar[year, month] = day
         selectedDate = calendar.time
-        TimePickerFragment.showTimePicker(requireActivity(), TimeSelectedListener(0, this), 8, 0)
+        TimePickerFragment.showTimePicker(requireActivity(), TimeSetCallback(0, this), 8, 0)
     }
 
     // ===================================================================================================
@@ -200,9 +199,9 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
             // Values required to open GallaTroSelectionDialog
             val otNoteNum = this.otNoteNum
             // Both dates must already be loaded and parseable, or this throws.
-            val dateFrom = DateFormats.parseDateTime(viewModel.dateFrom.value!!).time
-            val dateTo = DateFormats.parseDateTime(viewModel.dateTo.value!!).time
-            val patNum = viewModel.noteInfo.value!!.PatNum
+            val dateFrom = DateFormats.parseDateTime(viewModel.noteFromDate.value!!).time
+            val dateTo = DateFormats.parseDateTime(viewModel.noteToDate.value!!).time
+            val patNum = viewModel.info.value!!.PatNum
 
             // Show GALLATRO Selection Dialog
             val bundle = bundleOf(

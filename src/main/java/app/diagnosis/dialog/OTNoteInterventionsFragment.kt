@@ -1,6 +1,6 @@
 package app.diagnosis.dialog
 
-import solsalor.aloraoffline.R
+import app.resources.LayoutIds
 import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteInterventions
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.dao.OTNoteDao
-import app.dao.OTNoteSectionLoader
-import app.ui.binding.OtNoteInterventionsBinding
+import dao.ItemAdapter as OTNoteSectionLoader
+import app.ui.binding.DropdownBinding as OtNoteInterventionsBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
-import app.dao.AppTaskHandler
+import app.ui.binding.ActionRouter as AppTaskHandler
 import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteInterventionsViewModel
 import java.util.concurrent.ExecutorService
@@ -36,11 +36,11 @@ open class OTNoteInterventionsFragment : OTNoteFragment() {
 
         // Load associated data for notenum
         val otNoteNum = otNoteNum
-        val noteDao = viewModel.repository.dataHolder.dao as OTNoteDao
+        val noteDao = viewModel.repository.service.source as OTNoteDao
         val query = SqlQuery.acquire(argumentCount = 1, query =
             "SELECT NoteNum, OTInterEval, OTInterPOC, OTInterProgram, OTInterIndep,OTInterMuscle, OTInterPercep, OTInterFineMoto, OTInterNeuro,OTInterSensor, OTInterOrtho, OTInterAdapEqui, OTInterTechADL,OTInterCognit, OTInterAssitDevice, OTInterExercise, OTInterOther,OTInterNote FROM OTNote WHERE NoteNum = ?")
         query.bindLong(1, otNoteNum.toLong())
-        val database = noteDao.db
+        val database = noteDao.database
         // Only OTNote is watched because the query reads no other table.
         val tables = arrayOf("OTNote")
         val loader = OTNoteSectionLoader(noteDao, query, 2)
@@ -51,7 +51,7 @@ open class OTNoteInterventionsFragment : OTNoteFragment() {
         val viewModel = this.viewModel
         // Null while the row has not loaded yet; it is passed on unchanged.
         val interventions: OTNoteInterventions? = viewModel.interventions.value
-        val dataHolder = viewModel.repository.dataHolder
+        val dataHolder = viewModel.repository.service
         // Save off the main thread
         (AppTaskHandler.getInstance().executor as ExecutorService).execute(ExecutorTask(dataHolder, 12, interventions))
         // The dialog is shown at once without waiting for the queued save to finish.
@@ -59,21 +59,21 @@ open class OTNoteInterventionsFragment : OTNoteFragment() {
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = DataBindingUtil.inflate<OtNoteInterventionsBinding>(inflater, R.layout.fragment_otnote_interventions, container, false)
+        val view = DataBindingUtil.inflate<OtNoteInterventionsBinding>(inflater, LayoutIds.fragment_otnote_interventions, container, false)
 
-        view.viewModel = viewModel
+        view.dropdown = viewModel
 
         // Needed so LiveData bound in the layout updates with this fragment's lifecycle.
         view.lifecycleOwner = this
 
         // Attach click listeners
-        view.navigation.buttonNext.setOnClickListener(InterventionsClickListener(this, 0))
+        view.observer.thirdButton.setOnClickListener(OnClickActionListener7(this, 0))
 
-        view.navigation.buttonClose.setOnClickListener(InterventionsClickListener(this, 1))
+        view.observer.secondaryButton.setOnClickListener(OnClickActionListener7(this, 1))
 
-        view.navigation.buttonSave.setOnClickListener(InterventionsClickListener(this, 2))
+        view.observer.fourthButton.setOnClickListener(OnClickActionListener7(this, 2))
 
-        view.navigation.buttonBack.setOnClickListener(InterventionsClickListener(this, 3))
+        view.observer.primaryButton.setOnClickListener(OnClickActionListener7(this, 3))
 
         return view.root
     }

@@ -1,5 +1,6 @@
 package app.diagnosis.dialog
 
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals1
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,11 +9,11 @@ import bindingcore.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomSQLiteQuery
-import databinding.OTNoteGoalsBinding
+import app.ui.binding.PhysicianSectionHolder as OTNoteGoalsBinding
 import executors.AppExecutors
 import java.util.concurrent.ExecutorService
 import app.dao.OTNoteDao
-import persistence.OtNoteQueryCallable
+import dao.ItemAdapter as OtNoteQueryCallable
 import app.resources.LayoutIds
 import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteGoals1ViewModel
@@ -33,7 +34,7 @@ open class OtNoteGoals1Fragment(
         // Activity-scoped, so the other fragments of the activity share this same instance.
         goalsViewModel = ViewModelProvider(requireActivity()).get(OtNoteGoals1ViewModel::class.java)
 
-        val dao = goalsViewModel!!.repositories.otNoteRepository.dao as OTNoteDao
+        val dao = goalsViewModel!!.repository.repository.source as OTNoteDao
         // Note progress joined with the goals of its plan of care, re-run whenever OTNote or GALLATRO changes
         val query = RoomSQLiteQuery.acquire(
             "SELECT N.NoteNum, N.GALLATRONum, N.OTGoalsBedMobilProg, N.OTGoalsTransProg, N.OTGoalsROMProg, N.OTGoalsMuscleProg, N.OTGoalsCoordiProg,N.OTGoalsAmbulProg, N.OTGoalsUEProg, P.OTGoalsBedMobil, P.OTGoalsBedMobilto, P.OTGoalsBedMobilWithin, P.OTGoalsTrans, P.OTGoalsTransTo, P.OTGoalsTransUsing,P.OTGoalsTransWithin, P.OTGoalsROM, P.OTGoalsROMBy, P.OTGoalsROMWithin, P.OTGoalsMuscle, P.OTGoalsMuscleBy,P.OTGoalsMuscleWithin, P.OTGoalsCoordi, P.OTGoalsCoordiBy, P.OTGoalsCoordiWithin, P.OTGoalsAmbul,P.OTGoalsAmbulTo, P.OTGoalsAmbulWithin, P.OTGoalsUE, P.OTGoalsUETo, P.OTGoalsUEWithin, P.OTGoalsUETask FROM OTNote N LEFT JOIN GALLATRO P ON N.GALLATRONum = P.GALLATRONum WHERE NoteNum = ?", 1)
@@ -44,7 +45,7 @@ open class OtNoteGoals1Fragment(
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote", "GALLATRO"), OtNoteQueryCallable(dao, query, 3))
             .observe(this, Observer { d -> if (d != null) {
-                (goalsViewModel!!.goals).value = d
+                (goalsViewModel!!.goals).value = d as OTNoteGoals1
             } })
     }
 
@@ -53,14 +54,14 @@ open class OtNoteGoals1Fragment(
         val binding: OTNoteGoalsBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_otnote_goals1, container, false)
 
-        binding.setViewModel(goalsViewModel)
+        binding.presenter = goalsViewModel
         val v = binding.root
         binding.lifecycleOwner = this
 
-        binding.buttonRow.button3.setOnClickListener(GoalsClickListener(this, 0))
-        binding.buttonRow.button2.setOnClickListener(GoalsClickListener(this, 1))
-        binding.buttonRow.button1.setOnClickListener(GoalsClickListener(this, 2))
-        binding.buttonRow.button4.setOnClickListener(GoalsClickListener(this, 3))
+        binding.viewModel.thirdButton.setOnClickListener(OnClickActionListener(this, 0))
+        binding.viewModel.secondaryButton.setOnClickListener(OnClickActionListener(this, 1))
+        binding.viewModel.primaryButton.setOnClickListener(OnClickActionListener(this, 2))
+        binding.viewModel.fourthButton.setOnClickListener(OnClickActionListener(this, 3))
 
         return v
     }
@@ -72,7 +73,7 @@ open class OtNoteGoals1Fragment(
     override fun showSavedToast() {
         val goalsViewModel = this.goalsViewModel!!
         val goals = goalsViewModel.goals.value
-        val repository = goalsViewModel.repositories.otNoteRepository
+        val repository = goalsViewModel.repository.repository
         (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 13, goals))
         super.showSavedToast()
     }

@@ -1,5 +1,6 @@
 package app.diagnosis.dialog
 
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteQASignature
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -14,7 +15,7 @@ import app.ui.binding.OTNoteQASignatureBinding
 import executors.AppExecutors
 import java.util.concurrent.ExecutorService
 import app.dao.OTNoteDao
-import persistence.OtNoteQueryCallable
+import dao.ItemAdapter as OtNoteQueryCallable
 import app.resources.LayoutIds
 import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteQASignatureViewModel
@@ -36,14 +37,14 @@ open class OtNoteQaSignatureFragment(
         // and its state.
         signatureViewModel = ViewModelProvider(requireActivity()).get(OtNoteQASignatureViewModel::class.java)
 
-        val dao = signatureViewModel!!.repositories.otNoteRepository.dao as OTNoteDao
+        val dao = signatureViewModel!!.repository.service.source as OTNoteDao
         // Live query on the note's QA and signature columns, re-run whenever OTNote changes
         val query = RoomSQLiteQuery.acquire(
             "SELECT NoteNum, QAStatus, QANotes, PatSignImage, PatSignedDate, NurseSignImage, SignedDate FROM OTNote WHERE NoteNum = ?", 1)
         query.bindLong(1, otNoteNum.toLong())
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote"), OtNoteQueryCallable(dao, query, 8))
-            .observe(this, Observer { d -> if (d != null) { (signatureViewModel!!.signature).setValue(d) } })
+            .observe(this, Observer { d -> if (d != null) { (signatureViewModel!!.signature).setValue(d as OTNoteQASignature) } })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -51,20 +52,20 @@ open class OtNoteQaSignatureFragment(
         val binding: OTNoteQASignatureBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_otnote_qasignature, container, false)
 
-        binding.setViewModel(signatureViewModel)
+        binding.dataModel = signatureViewModel
         val v = binding.root
         binding.lifecycleOwner = this
 
-        binding.buttonRow.button3.setOnClickListener(SignatureOnClickListener(this, 0))
+        binding.viewModel.thirdButton.setOnClickListener(SignatureOnClickListener(this, 0))
         // button2 is hidden on this page. The other buttons pass their own index to
         // SignatureOnClickListener.
-        binding.buttonRow.button2.visibility = View.GONE
-        binding.buttonRow.button1.setOnClickListener(SignatureOnClickListener(this, 1))
-        binding.buttonRow.button4.setOnClickListener(SignatureOnClickListener(this, 2))
-        binding.button4.setOnClickListener(SignatureOnClickListener(this, 3))
-        binding.button5.setOnClickListener(SignatureOnClickListener(this, 4))
+        binding.viewModel.secondaryButton.visibility = View.GONE
+        binding.viewModel.primaryButton.setOnClickListener(SignatureOnClickListener(this, 1))
+        binding.viewModel.fourthButton.setOnClickListener(SignatureOnClickListener(this, 2))
+        binding.addPatSignature.setOnClickListener(SignatureOnClickListener(this, 3))
+        binding.value.setOnClickListener(SignatureOnClickListener(this, 4))
 
-        binding.noteText.addTextChangedListener(TextWatcherAdapter(0, binding))
+        binding.commentField.addTextChangedListener(TextWatcherAdapter(0, binding))
 
         return v
     }
@@ -77,9 +78,9 @@ open class OtNoteQaSignatureFragment(
     fun saveSignature(navDir: String?) {
         val signatureViewModel = this.signatureViewModel!!
         val signature = signatureViewModel.signature
-        signature.value!!.QANotes = signatureViewModel.qaNotes.value
+        signature.value!!.QANotes = signatureViewModel.qaNotes.value as String?
         val qaSignature = signature.value
-        val repository = signatureViewModel.repositories.otNoteRepository
+        val repository = signatureViewModel.repository.service
         (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 10, qaSignature))
 
         Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1, navDir), 200L)

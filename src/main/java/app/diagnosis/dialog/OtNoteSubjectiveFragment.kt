@@ -1,5 +1,6 @@
 package app.diagnosis.dialog
 
+import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteSubjective
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +13,7 @@ import app.ui.binding.SubjectiveNoteBinding
 import executors.AppExecutors
 import java.util.concurrent.ExecutorService
 import app.dao.OTNoteDao
-import persistence.OtNoteQueryCallable
+import dao.ItemAdapter as OtNoteQueryCallable
 import app.resources.LayoutIds
 import app.sync2.ExecutorTask
 import app.viewmodel.subjective.OtNoteSubjectiveViewModel
@@ -34,7 +35,7 @@ open class OtNoteSubjectiveFragment(
 
         // The cast assumes the repository's dao is an OTNoteDao; any other type throws
         // ClassCastException.
-        val dao = subjectiveViewModel!!.repositories.otNoteRepository.dao as OTNoteDao
+        val dao = subjectiveViewModel!!.repository.repository.source as OTNoteDao
         // Live query on the subjective and problem columns, re-run whenever OTNote changes
         val query = RoomSQLiteQuery.acquire(
             "SELECT NoteNum, Subjective, OTProbAtten, OTProbCogni, OTProbDefi,OTProbDiffADL, OTProbDiffIADL,OTProbROM, OTProbUpper,OTProbSolving, OTProbVisual,OTProbOther, OTProbNote FROM OTNote WHERE NoteNum = ?", 1)
@@ -43,7 +44,7 @@ open class OtNoteSubjectiveFragment(
         // missing.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote"), OtNoteQueryCallable(dao, query, 1))
-            .observe(this, Observer { d -> if (d != null) { (subjectiveViewModel!!.subjective).setValue(d) } })
+            .observe(this, Observer { d -> if (d != null) { (subjectiveViewModel!!.subjective).setValue(d as OTNoteSubjective) } })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -51,14 +52,14 @@ open class OtNoteSubjectiveFragment(
         val binding: SubjectiveNoteBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_otnote_subjective, container, false)
 
-        binding.setViewModel(subjectiveViewModel)
+        binding.model = subjectiveViewModel
         val v = binding.root
         binding.lifecycleOwner = this
 
-        binding.buttonRow.button3.setOnClickListener(TakeAwayOnClickListener(this, 0))
-        binding.buttonRow.button2.setOnClickListener(TakeAwayOnClickListener(this, 1))
-        binding.buttonRow.button1.setOnClickListener(TakeAwayOnClickListener(this, 2))
-        binding.buttonRow.button4.setOnClickListener(TakeAwayOnClickListener(this, 3))
+        binding.viewModel.thirdButton.setOnClickListener(TakeAwayOnClickListener(this, 0))
+        binding.viewModel.secondaryButton.setOnClickListener(TakeAwayOnClickListener(this, 1))
+        binding.viewModel.primaryButton.setOnClickListener(TakeAwayOnClickListener(this, 2))
+        binding.viewModel.fourthButton.setOnClickListener(TakeAwayOnClickListener(this, 3))
 
         return v
     }
@@ -71,7 +72,7 @@ open class OtNoteSubjectiveFragment(
     override fun showSavedToast() {
         val subjectiveViewModel = this.subjectiveViewModel!!
         val subjective = subjectiveViewModel.subjective.value
-        val repository = subjectiveViewModel.repositories.otNoteRepository
+        val repository = subjectiveViewModel.repository.repository
         (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 11, subjective))
         super.showSavedToast()
     }

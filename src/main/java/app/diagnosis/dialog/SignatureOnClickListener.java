@@ -24,8 +24,8 @@ public final class SignatureOnClickListener implements View.OnClickListener {
       case 0: owner.saveData(); return;
       case 1: owner.showSaveAndCloseDialog(); return;
       case 2: owner.showCancelEntryDialog(); return;
-      case 3: owner.captureSignature("patient_signature"); return;
-      default: owner.captureSignature("nurse_signature"); return;
+      case 3: owner.saveSignature("patient_signature"); return;
+      default: owner.saveSignature("nurse_signature"); return;
     }
   }
 

@@ -45,13 +45,13 @@ public final class SignatureRepository implements SignatureCallback {
         // The write runs on the disk executor, so this returns before the save completes.
         // SignatureSaver gets 1 here and 0 in onSignatureRemoved.
         OfflineDataHolder holder = service;
-        ((ExecutorService) TypedHolder.getInstance().diskExecutor).execute(new SignatureSaver(holder, signature, 1));
+        ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureSaver(holder, signature, 1));
     }
 
     @Override
     public void onSignatureRemoved(Signature signature) {
         OfflineDataHolder holder = service;
-        ((ExecutorService) TypedHolder.getInstance().diskExecutor).execute(new SignatureSaver(holder, signature, 0));
+        ((ExecutorService) TypedHolder.getInstance().primary).execute(new SignatureSaver(holder, signature, 0));
     }
     //endregion
 }

@@ -20,6 +20,6 @@ class VisitNoteTransmitStatusJob(
         val msg2 = response.body() as AlraRiaResponse?
         val msg = msg2?.transmitMessage
         // A null visit passes a null number to updateStatus.
-        model.visitNoteDaoHolder.noteDao.updateStatus(statusValue, msg, num)
+        model.visitNoteRepository.updateStatus(statusValue, msg, num)
     }
 }

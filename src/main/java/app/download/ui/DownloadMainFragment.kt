@@ -70,7 +70,7 @@ class DownloadMainFragment : Fragment(), DatePickerDialog.OnDateSetListener {
         viewModel = ViewModelProvider(owner).get(PriroDexViewModel::class.java)
 
         // Watch the company record through the database's invalidation tracker.
-        val localDao = (viewModel.repository.localDao as MultiHandler).target as MultiDelegate
+        val localDao = (viewModel.repository.target as MultiHandler).target as MultiDelegate
         val query = SqlQuery.acquire("SELECT * FROM Company LIMIT 1", 0)
         val database: RoomDatabase = localDao.target as RoomDatabase
         val tables = arrayOf("Company")

@@ -31,4 +31,24 @@ class ZallaTecFolderManager(
             zallaTecFolderRepo.updateFolder(f.folderNum, f.onlineFolderNum, folderName)
         }
     }
+
+    // Live list of all folders (the summary screen's folder list)
+    val folders: LiveData<List<ZallaTecFolder>> = zallaTecFolderRepo.getAllFolders()
+
+    // The folder DAO: findByFolderNum(onlineFolderNum) gives the folders with that online number
+    val folderRepo get() = zallaTecFolderRepo.zallaTecFolderDao
+
+    // Stores a new folder; returns its local folder number
+    suspend fun insertFolder(folder: ZallaTecFolder?): Long? =
+        folder?.let { zallaTecFolderRepo.insertFolder(it) }
+
+    suspend fun renameFolder(folderName: String?, folderNum: Int?) =
+        zallaTecFolderRepo.zallaTecFolderDao.renameFolder(folderName, folderNum)
+
+    suspend fun deleteFolder(folderNum: Int?) =
+        zallaTecFolderRepo.zallaTecFolderDao.deleteFolder(folderNum)
+
+    // Links the local folder to the number the server gave it
+    suspend fun updateOnlineId(folderNum: Long, onlineFolderNum: Int?) =
+        zallaTecFolderRepo.zallaTecFolderDao.updateOnlineId(folderNum, onlineFolderNum)
 }

@@ -4,13 +4,17 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecRecp
 import app.sync2.ZallaTecRecpStore
 import app.sync2.ZallaTecRepository
+import androidx.lifecycle.LiveData
+import androidx.sqlite.db.SupportSQLiteQuery
+import app.assessment.forms.SessionHolder
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
 
 class ZallaTecRecipientRepo(
     private val zallaTecRepo: ZallaTecRepository,
     private val zallaTecRecpRepo: ZallaTecRecpStore
 ) {
     fun getMailRecipients(mailNum: Int) =
-            zallaTecRepo.getMailRecipients(mailNum)
+            zallaTecRepo.zallaTecDao.getMailRecipients(mailNum) as androidx.lifecycle.LiveData<List<solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithRecp>>
 
     // Insert or update the mail and its recps; returns the local mail number
     suspend fun syncRecipients(mail: ZallaTec, recipients: List<ZallaTecRecp>): Long? {
@@ -33,6 +37,20 @@ class ZallaTecRecipientRepo(
     }
 
     suspend fun getMailsForFolder(folderNum: Int, userNum: Int) =
-        zallaTecRepo.getMailsForFolder(folderNum, userNum)
+        zallaTecRepo.zallaTecDao.getMailsForFolder(folderNum, userNum)
 
+    // The mails of the folder for the user, newest first
+    fun countByFolder(folderNum: Any, userNum: Int?) =
+        zallaTecRepo.zallaTecDao.getMailsForFolder(folderNum as Int, userNum!!)
+
+    fun getZallaTecUnreadLiveData(folderLiveData: Any, umId: Int?) = countByFolder(folderLiveData, umId)
+
+    // The signed-in user's copy of the mail mailNum
+    fun getByMailNum(mailNum: Int) =
+        zallaTecRepo.zallaTecDao.getByMailNum(mailNum, SessionHolder.getInstance().authorization.um.onlineUMNum) as LiveData<ZallaTecWithFolder?>
+
+    fun query(query: SupportSQLiteQuery) = zallaTecRepo.zallaTecDao.query(query)
+
+    // Marks the recipient row messageNum as read
+    fun updateIsReadByOnlineNumLiveData(messageNum: Int?) = zallaTecRepo.zallaTecDao.updateIsRead(messageNum)
 }

@@ -13,4 +13,24 @@ class ZallaTecUpdater(private val zallaTecRepo: ZallaTecRecpStore) {
     suspend fun  updateReadState(num: List<Int>, state: Int) {
         zallaTecRepo.updateMessageFolder(num,state)
     }
+
+    // Soft-deletes the recipient row messageNum
+    suspend fun deleteRecipient(messageNum: Int?) {
+        zallaTecRepo.deleteMail(messageNum)
+    }
+
+    // Moves the recipient rows to the local folder folderNum
+    suspend fun moveRecipients(messageNums: List<Int>, folderNum: Int) {
+        zallaTecRepo.updateMessageFolder(messageNums, folderNum)
+    }
+
+    // Soft-deletes each recipient row of the list (the server has deleted them)
+    suspend fun saveMailList(messageNums: List<Int>) {
+        messageNums.forEach { zallaTecRepo.deleteMail(it) }
+    }
+
+    // Marks the recipient row messageNum as read
+    suspend fun refreshMail(messageNum: Int?) {
+        zallaTecRepo.zallaTecRecpDao.markRead(messageNum)
+    }
 }

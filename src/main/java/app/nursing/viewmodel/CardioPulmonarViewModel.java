@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch2.TypedHolder;
-import app.repository.CardioPulmonarRepository;
+import repositories.NotePlusRepository;
 import app.sync2.DbWriteTask;
 import app.sync2.VitalSignsInterventionSync;
 
@@ -25,11 +25,11 @@ public class CardioPulmonarViewModel extends AndroidViewModel {
 
     public final MutableLiveData pulmonarLiveData;
 
-    public final CardioPulmonarRepository repository;
+    public final NotePlusRepository repository;
 
     public CardioPulmonarViewModel(Application application) {
         super(application);
-        repository = new CardioPulmonarRepository(application,0);
+        repository = new NotePlusRepository(application,0);
         // The DAO returned here is not kept.
         OfflineDatabase.getDatabase(application).getSNNotePlusDao();
         pulmonarLiveData = new MutableLiveData();

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.dispatch2.TypedHolder;
 import app.offlinedata.work.OfflineDataHolder;
-import app.repository.GeneralInterventionRepository;
+import repositories.NotePlusRepository;
 import app.sync2.DbWriteTask;
 import app.sync2.VitalSignsInterventionSync;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class GeneralInterventionViewModel extends AndroidViewModel {
 
-   public final GeneralInterventionRepository repository;
+   public final NotePlusRepository repository;
 
    public final MutableLiveData detailsLiveData;
 
@@ -30,7 +30,7 @@ public class GeneralInterventionViewModel extends AndroidViewModel {
 
    public GeneralInterventionViewModel(Application application) {
       super(application);
-      repository = new GeneralInterventionRepository(application,0);
+      repository = new NotePlusRepository(application,0);
       interventionLiveData = new MutableLiveData();
       detailsLiveData = new MutableLiveData();
       // dataRepository is created here but save() does not use it.

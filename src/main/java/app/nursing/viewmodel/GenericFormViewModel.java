@@ -4,18 +4,18 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import repositories.MedicationRepository;
+import repositories.NotePlusRepository;
 
 /**
  * Only exposes a medication repository built with mode 1; it holds no form state.
  */
 public class GenericFormViewModel extends AndroidViewModel {
 
-    public final MedicationRepository repository;
+    public final NotePlusRepository repository;
 
     public GenericFormViewModel(Application application) {
         super(application);
-        repository = new MedicationRepository(application, 1);
+        repository = new NotePlusRepository(application, 1);
     }
 
 

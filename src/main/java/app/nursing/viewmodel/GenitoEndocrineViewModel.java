@@ -12,7 +12,7 @@ import app.assessment.forms.DateFormats;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.EndocrineRepository;
+import repositories.NotePlusRepository;
 
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
@@ -23,7 +23,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class GenitoEndocrineViewModel extends AndroidViewModel {
 
-    public final EndocrineRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNGenitoEndocrine> endocrineData = new MutableLiveData<>();
 
@@ -31,7 +31,7 @@ public class GenitoEndocrineViewModel extends AndroidViewModel {
 
     public GenitoEndocrineViewModel(Application application) {
         super(application);
-        repository = new EndocrineRepository(application, 0);
+        repository = new NotePlusRepository(application, 0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
         database.getSNNotePlusDao();
     }

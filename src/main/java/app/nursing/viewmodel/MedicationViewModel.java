@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.MedicationRepository;
+import repositories.NotePlusRepository;
 
 import java.util.concurrent.ExecutorService;
 
@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class MedicationViewModel extends AndroidViewModel {
 
-    public final MedicationRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNMedication> medicationData = new MutableLiveData<>();
 
@@ -28,7 +28,7 @@ public class MedicationViewModel extends AndroidViewModel {
 
     public MedicationViewModel(Application application) {
         super(application);
-        repository = new MedicationRepository(application, 0);
+        repository = new NotePlusRepository(application, 0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
         database.getSNNotePlusDao();
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.NeuroGastroRepository;
+import repositories.NotePlusRepository;
 
 import java.util.concurrent.ExecutorService;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class NeuroGastroViewModel extends AndroidViewModel {
 
-    public final NeuroGastroRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNNeuroGastro> gastroData = new MutableLiveData<>();
 
@@ -29,7 +29,7 @@ public class NeuroGastroViewModel extends AndroidViewModel {
 
     public NeuroGastroViewModel(Application application) {
         super(application);
-        repository = new NeuroGastroRepository(application,0);
+        repository = new NotePlusRepository(application,0);
         OfflineDatabase database = OfflineDatabase.getDatabase(application);
         database.getSNNotePlusDao();
     }

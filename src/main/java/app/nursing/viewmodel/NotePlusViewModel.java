@@ -21,7 +21,7 @@ import java.util.Date;
 public class NotePlusViewModel extends AndroidViewModel {
 
     public final NotePlusRepository repository;
-    public statusInfoListener.ProgressListener listener;
+    public app.progress.ProgressListener listener;
 
     public final VisitRepository visitRepository;
 
@@ -35,9 +35,9 @@ public class NotePlusViewModel extends AndroidViewModel {
      * Progress is dropped when no listener is attached.
      */
     public static void notifyProgress(NotePlusViewModel viewModel, int progress) {
-        statusInfoListener.ProgressListener progressListener = viewModel.listener;
+        app.progress.ProgressListener progressListener = viewModel.listener;
         if (progressListener != null) {
-            progressListener.onProgress(progress);
+            progressListener.onStepChanged(progress);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.CardioPulmonarRepository;
+import repositories.NotePlusRepository;
 
 import java.util.concurrent.ExecutorService;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class PlanViewModel extends AndroidViewModel {
 
-    public final CardioPulmonarRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNPlan> planData = new MutableLiveData<>();
 
@@ -27,7 +27,7 @@ public class PlanViewModel extends AndroidViewModel {
 
     public PlanViewModel(Application application) {
         super(application);
-        repository = new CardioPulmonarRepository(application, 1);
+        repository = new NotePlusRepository(application, 1);
     }
 
     /**

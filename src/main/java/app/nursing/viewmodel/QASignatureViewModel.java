@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.GeneralInterventionRepository;
+import repositories.NotePlusRepository;
 
 import java.util.concurrent.ExecutorService;
 
@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
  */
 public class QASignatureViewModel extends AndroidViewModel {
 
-    public final GeneralInterventionRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNQASignature> signatureData = new MutableLiveData<>();
 
@@ -38,7 +38,7 @@ public class QASignatureViewModel extends AndroidViewModel {
     public QASignatureViewModel(Application application) {
         super(application);
 
-        repository = new GeneralInterventionRepository(application, 1);
+        repository = new NotePlusRepository(application, 1);
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
 import app.dispatch2.TypedHolder;
-import repositories.EndocrineRepository;
+import repositories.NotePlusRepository;
 
 import java.util.concurrent.ExecutorService;
 
@@ -20,14 +20,14 @@ import java.util.concurrent.ExecutorService;
  */
 public class SkinWoundViewModel extends AndroidViewModel {
 
-    public final EndocrineRepository repository;
+    public final NotePlusRepository repository;
 
     public final MutableLiveData<SNSkinWound> woundData = new MutableLiveData<>();
 
     public SkinWoundViewModel(Application application) {
         super(application);
 
-        repository = new EndocrineRepository(application, 1);
+        repository = new NotePlusRepository(application, 1);
 
         OfflineDatabase.getDatabase(application).getWoundDao();
         OfflineDatabase.getDatabase(application).getSNNotePlusDao();

@@ -19,7 +19,7 @@ import app.offlinedata.work.OfflineDataHolder;
 
 import app.schedule.sync.VisitRepository;
 
-import app.repository.NeuroGastroRepository;
+import repositories.NotePlusRepository;
 
 import app.dao.SkilledNursingDao;
 
@@ -41,7 +41,7 @@ public class VitalSignsViewModel extends AndroidViewModel {
     public final MutableLiveData extraLiveData;
     public final MutableLiveData saveTriggerLiveData;
     public final MutableLiveData errorLiveData;
-    public final NeuroGastroRepository exportRepo;
+    public final NotePlusRepository exportRepo;
     public final OfflineDataHolder patientRepo;
     public final VisitRepository userSession;
 
@@ -53,7 +53,7 @@ public class VitalSignsViewModel extends AndroidViewModel {
      */
     public VitalSignsViewModel(Application application) {
         super(application);
-        this.exportRepo = new NeuroGastroRepository(application, 1);
+        this.exportRepo = new NotePlusRepository(application, 1);
         this.patientRepo = new OfflineDataHolder(application, 26);
         this.userSession = new VisitRepository(application);
         this.signsLiveData = new MutableLiveData();

@@ -11,10 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats
 import app.clicks.ActionClickListener
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.oasis.observers.NoteUpdateObserver
 import app.resources.LayoutIds
 import app.resources.ResourceIds
-import app.ui.binding.BowelGastroFormBinding
+import app.ui.binding.SearchBarBinding2
 import app.viewmodel.DigestiveViewModel
 
 open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
@@ -36,16 +37,16 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
-        val binding: BowelGastroFormBinding = bindingcore.DataBindingUtil.inflate(inflater,
+        val binding: SearchBarBinding2 = bindingcore.DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oaddigestive, container, false)
-        binding.viewModel = viewModel
+        binding.state = viewModel
         val view = binding.root
         binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleBm.
-        binding.actionHelper.assessmentCompletedButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED) }
-        binding.actionHelper.originalAssessmentButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT) }
-        binding.actionHelper.followUpButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0110_DATE_OF_Follow_Up) }
-        binding.actionHelper.physicianOrderedButton.setOnClickListener { v: View? -> handleBm(HomebaseInitializer.REQUEST_CD_M0102_DATE_OF_PHYSICIAN_ORDERED_SOC_OR_RESUMPTION_OF_CARE) }
+        binding.actionHelper.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.actionHelper.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.actionHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.actionHelper.naButton.setOnClickListener(IndexedClickListener(this, 2))
         val dateClearButton: View = binding.clearButton
         dateEditText = binding.searchField
         // Clearing only empties the field. Nothing is saved until one of the save paths below

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import callbacks.OasisEventListener
+import oasis.ui.IndexedClickListener
 import app.binding.ScreenObserver
 import app.resources.LayoutIds
 import app.ui.binding.OadM1600Binding
@@ -18,7 +20,7 @@ open class OadElimFragment : OasisBaseFragment() {
         super.onAttach(context)
         // Fails at attach time if the host does not implement OadElimListener, rather than at
         // first use.
-        if (context !is OadElimListener) {
+        if (context !is OasisEventListener) {
             throw RuntimeException(context.toString() + " must implement IOADElimListener")
         }
     }
@@ -33,7 +35,7 @@ open class OadElimFragment : OasisBaseFragment() {
             oasisId = args.getInt("oasis_id")
         }
         viewModel = ViewModelProvider(requireActivity()).get(UtiViewModel::class.java)
-        viewModel.build(oasisId).observe(requireActivity(), ScreenObserver(5, this))
+        viewModel.repository.service.loadOasisAssessment(oasisId).observe(requireActivity(), ScreenObserver(5, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -44,10 +46,10 @@ open class OadElimFragment : OasisBaseFragment() {
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleUti.
-        binding.owner.originalAssessmentButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED) }
-        binding.owner.physicianOrderedButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT) }
-        binding.owner.assessmentCompletedButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0102_DATE_OF_PHYSICIAN_ORDERED_SOC_OR_RESUMPTION_OF_CARE) }
-        binding.owner.followUpButton.setOnClickListener { v: View? -> handleUti(HomebaseInitializer.REQUEST_CD_M0110_DATE_OF_Follow_Up) }
+        binding.owner.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.owner.naButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.owner.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.owner.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
         return view
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.assessment.forms.DateFormats
 import app.clicks.ActionClickListener
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.oasis.observers.NoteUpdateObserver
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -38,30 +39,18 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
                               savedInstanceState: Bundle?): View ?{
         val binding: RenalFormBinding = bindingcore.DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oadrenal, container, false)
-        binding.viewModel = viewModel
+        binding.dataModel = viewModel
         val view = binding.root
         binding.setLifecycleOwner(this)
         // Each button passes its own request code to handleRenal.
-        binding.actionHelper.assessmentCompletedButton.setOnClickListener {
-            handleRenal(
-                HomebaseInitializer.REQUEST_CD_M0090_DATE_ASSESSMENT_COMPLETED)
-        }
-        binding.actionHelper.originalAssessmentButton.setOnClickListener {
-            handleRenal(
-                HomebaseInitializer.REQUEST_CD_M0100_DATE_OF_ORIGINAL_ASSESSMENT)
-        }
-        binding.actionHelper.followUpButton.setOnClickListener {
-            handleRenal(
-                HomebaseInitializer.REQUEST_CD_M0110_DATE_OF_Follow_Up)
-        }
-        binding.actionHelper.physicianOrderedButton.setOnClickListener {
-            handleRenal(
-                HomebaseInitializer.REQUEST_CD_M0102_DATE_OF_PHYSICIAN_ORDERED_SOC_OR_RESUMPTION_OF_CARE)
-        }
+        binding.viewModel.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.viewModel.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.viewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.viewModel.naButton.setOnClickListener(IndexedClickListener(this, 2))
         // Must be assigned before onDateSet or the clear button can touch it. Reading this
         // lateinit field earlier throws.
         dateEditText = binding.inputField
-        binding.clearButton
+        binding.date_last_changed_btn
             .setOnClickListener(View.OnClickListener { view1: View? -> dateEditText.setText("") })
         // The list view is assigned before initList() runs further down.
         recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)

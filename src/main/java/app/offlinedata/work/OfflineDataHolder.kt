@@ -85,7 +85,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
             9 -> this.source = OfflineDatabase.getDatabase(application).getPatientDao()
 
             10 -> this.source = OasisDataSource(application, 0)
-            11 -> this.source = VisitDispatcher(application, 5)
+            11 -> this.source = OfflineDatabase.getDatabase(application).getOfflineDaosRegistry()
             17 -> this.source = DaoHolder(application, 5)
             23 -> this.source = VisitDispatcher(application, 6)
             26 -> this.source = ActionRouter(application, 6)
@@ -143,6 +143,9 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
         layout.isRefreshing = false
         fragment.handler.postDelayed(VisitActionRunnable(fragment, 7), 250L)
     }
+
+    /** The visit download's result (0 = failed, else the number stored) reported to the scheduler list. */
+    fun notifyResult(result: Int) = e(result)
 
     fun f(): ContentInfo {
         return this.source as ContentInfo
@@ -298,7 +301,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
                     val activity = loginTask.activity
                     ApiClient.retrofit.create(UmService::class.java)
                         .Get("Bearer " + (SessionHolder.getInstance().authorization as Authorization).token)
-                        .enqueue(ActionRouter(26, activity))
+                        .enqueue(ActionRouter(26, activity) as Callback<solsalor.aloraoffline.services.servicespojos.UmResponse>)
                 } else {
                     val activity = loginTask.activity
                     (TypedHolder.getInstance().secondary as ExecutorService).execute(LoginWorker(activity, 0))

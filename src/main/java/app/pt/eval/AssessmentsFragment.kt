@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.resources.LayoutIds
-import app.ui.binding.PtEvalSkillBinding
+import app.oad.fragments.OasisSectionObserver
+import app.ui.binding.ScoreBindingBase as PtEvalSkillBinding
 import viewmodel.pteval.PTEvalAssessmentsViewModel
 
 /**
@@ -20,7 +21,7 @@ class AssessmentsFragment : PtEvalFragment() {
     // Runs the base section save, then saves the assessments data
     fun saveAll() {
         // Order matters: the base section save runs first, then the assessments save.
-        super.saveSection()
+        super.showSavedToast()
         viewModel.saveAssessments()
     }
 
@@ -36,13 +37,7 @@ class AssessmentsFragment : PtEvalFragment() {
         // reads it from arguments.
         val query = viewModel.repositoryHolder.getPtEvalAssessmentsData(evalNum)
         // Observe LiveData and update the UI accordingly
-        query.observe(this) { data ->
-            data.results.use {
-                // use closes results once the block finishes, even if it throws, so results must
-                // not be touched after it.
-                println("Observed AssessmentsData: ${data.results.rowCount}")
-            }
-        }
+        query.observe(this, OasisSectionObserver(7, this))
     }
     // This function is called when the fragment's view is being created
     override fun onCreateView(
@@ -56,7 +51,7 @@ class AssessmentsFragment : PtEvalFragment() {
             container,
             false
         )
-        binding.viewModel = viewModel
+        binding.dataModel = viewModel
 
         val view = binding.root
 
@@ -64,12 +59,12 @@ class AssessmentsFragment : PtEvalFragment() {
         binding.lifecycleOwner = this
 
         // Set click listeners for buttons
-        binding.skillInervenSection.secondEvalBtn.setOnClickListener(ActionClickListener(this, 0))
+        binding.viewModel.primaryButton.setOnClickListener(PanelClickListener(this, 0))
         // Index 0 is secondEvalBtn and 1..3 follow the same button order as the other PT eval
         // sections.
-        binding.skillInervenSection.allergies.setOnClickListener(ActionClickListener(this, 1))
-        binding.skillInervenSection.openHistoryButton.setOnClickListener(ActionClickListener(this, 2))
-        binding.skillInervenSection.openCarePlanButton.setOnClickListener(ActionClickListener(this, 3))
+        binding.viewModel.secondaryButton.setOnClickListener(PanelClickListener(this, 1))
+        binding.viewModel.thirdButton.setOnClickListener(PanelClickListener(this, 2))
+        binding.viewModel.fourthButton.setOnClickListener(PanelClickListener(this, 3))
 
         return view
     }

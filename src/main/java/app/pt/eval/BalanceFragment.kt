@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.resources.LayoutIds
+import app.oad.fragments.OasisSectionObserver
 import app.ui.binding.PTEvalBalanceBinding
 import viewmodel.pteval.PTEvalBalanceViewModel
 
@@ -20,7 +21,7 @@ class BalanceFragment : PtEvalFragment() {
     // Runs the base section save, then saves the balance data
     fun saveAll() {
         // The base section save runs first, then the balance save.
-        super.saveSection()
+        super.showSavedToast()
         viewModel.saveBalance()
     }
 
@@ -38,12 +39,7 @@ class BalanceFragment : PtEvalFragment() {
         val query = viewModel.repositoryHolder.getPtEvalBalanceData(evalNum)
 
         // Observe LiveData and update the UI accordingly
-        query.observe(this) { data ->
-            if (data != null) {
-                // A null emission is skipped, so nothing is logged for it.
-                println("Balance: ${data.results.rowCount}")
-            }
-        }
+        query.observe(this, OasisSectionObserver(8, this))
     }
 
     // This function is called when the fragment's view is being created
@@ -63,12 +59,12 @@ class BalanceFragment : PtEvalFragment() {
         binding.lifecycleOwner = this
 
         // Set click listeners for the section buttons
-        binding.balance.allergies.setOnClickListener(BalanceClickListener(this, 1))
-        binding.balance.openCarePlanButton.setOnClickListener(BalanceClickListener(this, 3))
-        binding.balance.openHistoryButton.setOnClickListener(BalanceClickListener(this, 2))
+        binding.helper.secondaryButton.setOnClickListener(DetailClickListener(this, 1))
+        binding.helper.fourthButton.setOnClickListener(DetailClickListener(this, 3))
+        binding.helper.thirdButton.setOnClickListener(DetailClickListener(this, 2))
         // The indices are the same per button as in the other sections, even though the
         // registration order differs.
-        binding.balance.secondEvalBtn.setOnClickListener(BalanceClickListener(this, 0))
+        binding.helper.primaryButton.setOnClickListener(DetailClickListener(this, 0))
 
         return view
     }

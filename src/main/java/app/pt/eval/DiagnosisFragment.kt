@@ -43,7 +43,7 @@ class DiagnosisFragment : PtEvalFragment() {
     // Runs the base section save, then saves the diagnosis data
     fun saveAll() {
         // The base section save runs first, then the diagnosis save.
-        super.saveSection()
+        super.showSavedToast()
         viewModel.saveDiagnosis()
     }
 
@@ -81,8 +81,8 @@ class DiagnosisFragment : PtEvalFragment() {
 
         // Initialize UI elements
         actionButton = binding.actionButton
-        icdReadyLayout = binding.diagnosisCodeLayout
-        icdPendingLayout = binding.diagnosisPendingLayout
+        icdReadyLayout = binding.containerLayout
+        icdPendingLayout = binding.footerLayout
 
         // Check the ICD10 database availability and adjust UI accordingly
         val sharedPref: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(requireContext())
@@ -110,7 +110,7 @@ class DiagnosisFragment : PtEvalFragment() {
         // Query existing diagnosis data from the dataset
         val evalNum = this.evalNum
         // Observer index 0 handles the diagnosis list; index 1 handles the therapy data.
-        viewModel.repositoryHolder.getPtEvalDiagnosis(evalNum).observe(this, DiagnosisListObserver(this, 0))
+        viewModel.repositoryHolder.loadDiagnoses(evalNum).observe(this, DiagnosisListObserver(this, 0))
 
         // Query prior function and mental status data from the dataset
         val evalNumTherapy = this.evalNum
@@ -118,14 +118,14 @@ class DiagnosisFragment : PtEvalFragment() {
         dbData2.observe(this, DiagnosisListObserver(this, 1))
 
         // Define the click listener for diagnosis items
-        diagnosisAdapter.setOnItemClickListener(this)
+        diagnosisAdapter.listener = this
 
         // Set up the header section with click handlers
-        binding.headerSection.openHistoryButton.setOnClickListener(ToolbarClickListener(this, 3))
-        binding.headerSection.openCarePlanButton.setOnClickListener(ToolbarClickListener(this, 4))
+        binding.actionFooter.thirdButton.setOnClickListener(ToolbarClickListener(this, 3))
+        binding.actionFooter.fourthButton.setOnClickListener(ToolbarClickListener(this, 4))
         // Index 1 is secondEvalBtn here, unlike the other PT eval sections, where it is 0.
-        binding.headerSection.secondEvalBtn.setOnClickListener(ToolbarClickListener(this, 1))
-        binding.headerSection.allergies.setOnClickListener(ToolbarClickListener(this, 2))
+        binding.actionFooter.primaryButton.setOnClickListener(ToolbarClickListener(this, 1))
+        binding.actionFooter.secondaryButton.setOnClickListener(ToolbarClickListener(this, 2))
 
         return view
     }

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.resources.LayoutIds
-import app.ui.binding.PTEvalGaitBinding
+import app.oad.fragments.OasisSectionObserver
+import app.ui.binding.FilterFormBinding as PTEvalGaitBinding
 import viewmodel.pteval.PTEvalGaitViewModel
 
 /**
@@ -20,7 +21,7 @@ class GaitFragment : PtEvalFragment() {
     // Runs the base section save, then saves the gait data
     fun saveAll() {
         // The base section save runs first, then the gait save.
-        super.saveSection()
+        super.showSavedToast()
         viewModel.saveGait()
     }
 
@@ -36,13 +37,7 @@ class GaitFragment : PtEvalFragment() {
         // here.
         val query = viewModel.repositoryHolder.getPtEvalGaitData(evalNum)
         // Observe LiveData and update the UI accordingly
-        query.observe(this) { data ->
-            data.results.use {
-                // use closes results after logging, even on an exception, so results are not valid
-                // afterwards.
-                println("Observed: ${data.results.rowCount}")
-            }
-        }
+        query.observe(this, OasisSectionObserver(9, this))
     }
 
     // This function is called when the fragment's view is being created
@@ -57,14 +52,14 @@ class GaitFragment : PtEvalFragment() {
             container,
             false
         )
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         val view = binding.root
         binding.lifecycleOwner = this
         // Set click listeners for the buttons
-        binding.numericFormSection.allergies.setOnClickListener(SubmitClickListener(this, 1))
-        binding.numericFormSection.openHistoryButton.setOnClickListener(SubmitClickListener(this, 2))
-        binding.numericFormSection.openCarePlanButton.setOnClickListener(SubmitClickListener(this, 3))
-        binding.numericFormSection.secondEvalBtn.setOnClickListener(SubmitClickListener(this, 0))
+        binding.model.secondaryButton.setOnClickListener(SubmitClickListener(this, 1))
+        binding.model.thirdButton.setOnClickListener(SubmitClickListener(this, 2))
+        binding.model.fourthButton.setOnClickListener(SubmitClickListener(this, 3))
+        binding.model.primaryButton.setOnClickListener(SubmitClickListener(this, 0))
         return view
     }
 

@@ -53,6 +53,11 @@ public class PtEvalFragment extends OasisBaseFragment {
         ((PTEvalActivity) activity).goToNextPage();
     }
 
+    /** Back button of the section's button row (the pages' goToPreviousAndSave). */
+    public void goToPrevious() {
+        ((ViewPagerActivity) getActivity()).goToPreviousPage();
+    }
+
     @Override
     public final void updateEditableState(Integer saveStatus) {
         // Exiting is allowed only for view-only pages that are not yet saved (status 1 or 2).

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import app.dao.AppTaskHandler
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
 import app.ui.binding.MuscleRangeBinding
 import executors.AppExecutors
 import app.oad.fragments.OasisSectionObserver
@@ -31,7 +31,7 @@ class PtEvalMuscleRangeAltFragment : PtEvalFragment() {
     viewModel = ViewModelProvider(requireActivity()).get(PTEvalFormViewModelE::class.java)
 
     val evalNum : Int = this.evalNum
-    viewModel.repositoryHolder.findEvalByNum(evalNum).observe(this, OasisSectionObserver(12, this))
+    viewModel.repositoryHolder.loadEvalMeasures(evalNum).observe(this, OasisSectionObserver(12, this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -42,10 +42,10 @@ class PtEvalMuscleRangeAltFragment : PtEvalFragment() {
     val view = binding.root
     binding.lifecycleOwner = this
 
-    binding.dataSource.buttonOne.setOnClickListener(ChildClickListener(this, 0))
-    binding.dataSource.buttonTwo.setOnClickListener(ChildClickListener(this, 1))
-    binding.dataSource.buttonThree.setOnClickListener(ChildClickListener(this, 2))
-    binding.dataSource.buttonFour.setOnClickListener(ChildClickListener(this, 3))
+    binding.dataSource.primaryButton.setOnClickListener(ChildClickListener(this, 0))
+    binding.dataSource.secondaryButton.setOnClickListener(ChildClickListener(this, 1))
+    binding.dataSource.thirdButton.setOnClickListener(ChildClickListener(this, 2))
+    binding.dataSource.fourthButton.setOnClickListener(ChildClickListener(this, 3))
 
     return view
   }
@@ -54,18 +54,18 @@ class PtEvalMuscleRangeAltFragment : PtEvalFragment() {
     super.goToNext();
 
     // persist the current muscle range in the background
-    val range: PTMuscleRange? = viewModel.formData.value
+    val range: PTMuscleRange? = viewModel.formDataE.value
     // Throws ClassCastException if the repository is another type. The range is read at this
     // moment, may be null, and is passed on as is.
-    val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+    val repository = viewModel.repositoryHolder.target as AppTaskHandler
     (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
 
   }
   override fun showSavedToast() {
     super.showSavedToast();
 
-    val range: PTMuscleRange? = viewModel.formData.value
-    val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+    val range: PTMuscleRange? = viewModel.formDataE.value
+    val repository = viewModel.repositoryHolder.target as AppTaskHandler
     (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
 
   }
@@ -83,8 +83,8 @@ class PtEvalMuscleRangeAltFragment : PtEvalFragment() {
       // Navigation comes first. The saved value is read only after it.
       fragment.superGoToPrevious()
       val viewModel = fragment.viewModel
-      val range: PTMuscleRange? = viewModel.formData.value
-      val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+      val range: PTMuscleRange? = viewModel.formDataE.value
+      val repository = viewModel.repositoryHolder.target as AppTaskHandler
       (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
     }
   }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.R
-import app.dao.AppTaskHandler
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
 import app.ui.binding.PtMuscleRangeBinding
 import executors.AppExecutors
 import app.oad.fragments.OasisSectionObserver
@@ -31,7 +31,7 @@ class PtEvalMuscleRangeFragment : PtEvalFragment() {
     viewModel = ViewModelProvider(requireActivity()).get(PTEvalFormViewModelF::class.java)
 
     val evalNum : Int = this.evalNum
-    viewModel.repositoryHolder.findEvalByNum(evalNum).observe(this, OasisSectionObserver(11, this))
+    viewModel.repositoryHolder.loadEvalMeasures(evalNum).observe(this, OasisSectionObserver(11, this))
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -42,10 +42,10 @@ class PtEvalMuscleRangeFragment : PtEvalFragment() {
     val view = binding.root
     binding.lifecycleOwner = this
 
-    binding.dataHolder.buttonOne.setOnClickListener(PageClickListener(this, 0))
-    binding.dataHolder.buttonTwo.setOnClickListener(PageClickListener(this, 1))
-    binding.dataHolder.buttonThree.setOnClickListener(PageClickListener(this, 2))
-    binding.dataHolder.buttonFour.setOnClickListener(PageClickListener(this, 3))
+    binding.buttonRow.primaryButton.setOnClickListener(PageClickListener(this, 0))
+    binding.buttonRow.secondaryButton.setOnClickListener(PageClickListener(this, 1))
+    binding.buttonRow.thirdButton.setOnClickListener(PageClickListener(this, 2))
+    binding.buttonRow.fourthButton.setOnClickListener(PageClickListener(this, 3))
 
     return view
   }
@@ -54,18 +54,18 @@ class PtEvalMuscleRangeFragment : PtEvalFragment() {
     super.goToNext();
 
     // persist the current muscle range in the background
-    val range: PTMuscleRange? = viewModel.formData.value
+    val range: PTMuscleRange? = viewModel.formDataF.value
     // The cast throws ClassCastException for any other repository type. A null formData value is
     // handed to the task unchanged.
-    val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+    val repository = viewModel.repositoryHolder.target as AppTaskHandler
     (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
 
   }
   override fun showSavedToast() {
     super.showSavedToast();
 
-    val range: PTMuscleRange? = viewModel.formData.value
-    val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+    val range: PTMuscleRange? = viewModel.formDataF.value
+    val repository = viewModel.repositoryHolder.target as AppTaskHandler
     (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
 
   }
@@ -82,8 +82,8 @@ class PtEvalMuscleRangeFragment : PtEvalFragment() {
     fun goToPreviousAndSave(fragment: PtEvalMuscleRangeFragment) {
       fragment.superGoToPrevious()
       val viewModel = fragment.viewModel
-      val range: PTMuscleRange? = viewModel.formData.value
-      val repository = viewModel.repositoryHolder.repository as AppTaskHandler
+      val range: PTMuscleRange? = viewModel.formDataF.value
+      val repository = viewModel.repositoryHolder.target as AppTaskHandler
       (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 28, range))
     }
   }

@@ -6,12 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import app.dao.PTEvalCursorTask
 import app.dao.PTEvalDao
-import app.dao.AppTaskHandler
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
 import app.ui.binding.GarveZaBindingBase
-import app.ui.binding.PatientPrognosisBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.oad.fragments.OasisSectionObserver
 import viewmodel.pteval.PTPrognosisViewModel
@@ -31,7 +30,7 @@ class PtEvalPrognosisFragment : PtEvalFragment() {
     
     val evalNum : Int = this.evalNum
     // observe the PTEval row of this evaluation
-    val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
+    val dao = (viewModel.repositoryHolder.target as AppTaskHandler).target as PTEvalDao
     // One placeholder, hence the count 1. It is bound to evalNum below, using a 1-based index.
     val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, Prognosis, Endurance, Posture, Coordination, MuscleTone, Sensation, Proprioception, EquipmentHas, EquipmentNeeds, WheelchairMobility FROM PTEval WHERE EvalNum = ?")
@@ -45,19 +44,19 @@ class PtEvalPrognosisFragment : PtEvalFragment() {
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     // inflate is typed as the base binding. The cast below throws ClassCastException if this
     // layout generates another binding class.
-    val view = DataBindingUtil.inflate<GarveZaBindingBase>(inflater, R.layout.fragment_pteval_prognosis, container, false)
+    val view = DataBindingUtil.inflate<GarveZaBindingBase>(inflater, LayoutIds.fragment_pteval_prognosis, container, false)
   
-    val patientBinding = view as PatientPrognosisBinding
-    patientBinding.transferHolder = viewModel
+    val patientBinding = view
+    patientBinding.viewModel = viewModel
   
     // Here "view" is the binding. Its root is what Android receives.
     val innerView = view.root
     view.lifecycleOwner = this
     
-    view.dataSource.buttonOne.setOnClickListener(SectionClickListener(this, 0))
-    view.dataSource.buttonTwo.setOnClickListener(SectionClickListener(this, 1))
-    view.dataSource.buttonThree.setOnClickListener(SectionClickListener(this, 2))
-    view.dataSource.buttonFour.setOnClickListener(SectionClickListener(this, 3))
+    view.dataSource.primaryButton.setOnClickListener(SectionClickListener(this, 0))
+    view.dataSource.secondaryButton.setOnClickListener(SectionClickListener(this, 1))
+    view.dataSource.thirdButton.setOnClickListener(SectionClickListener(this, 2))
+    view.dataSource.fourthButton.setOnClickListener(SectionClickListener(this, 3))
     
     return innerView
   }

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
+import app.resources.LayoutIds
 import app.dao.PTEvalCursorTask
 import app.dao.PTEvalDao
-import app.dao.AppTaskHandler
-import app.ui.binding.QASignatureBinding
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
+import app.ui.binding.PtEvalQaSignatureBinding as QASignatureBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.TextWatcherAdapter
 import app.oad.fragments.OasisSectionObserver
@@ -30,7 +30,7 @@ class PtEvalQaSignatureFragment : PtEvalFragment() {
 
     val evalNum : Int = this.evalNum
     // observe the PTEval row of this evaluation
-    val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
+    val dao = (viewModel.repositoryHolder.target as AppTaskHandler).target as PTEvalDao
     // The argument count 1 matches the single ? placeholder. bindLong indexes start at 1.
     val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, DocCompStat, QANotes, QAReviewedBy, QAReviewedDate,SignedDate, PatSignedDate, PatSignImage, NurseSignImage FROM PTEval WHERE EvalNum = ?")
@@ -44,7 +44,7 @@ class PtEvalQaSignatureFragment : PtEvalFragment() {
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-    val binding = DataBindingUtil.inflate<QASignatureBinding>(inflater, R.layout.fragment_pteval_qasignature, container, false)
+    val binding = DataBindingUtil.inflate<QASignatureBinding>(inflater, LayoutIds.fragment_pteval_qasignature, container, false)
     binding.viewModelHolder = viewModel
 
 
@@ -53,11 +53,11 @@ class PtEvalQaSignatureFragment : PtEvalFragment() {
 
     // buttonTwo is hidden below, so header indexes 0 to 2 go to buttons One, Three and Four. The
     // form's own buttons take 3 and 4.
-    binding.rowHeader.buttonOne.setOnClickListener(SignatureClickListener(this, 0))
-    binding.rowHeader.buttonThree.setOnClickListener(SignatureClickListener(this, 1))
-    binding.rowHeader.buttonFour.setOnClickListener(SignatureClickListener(this, 2))
+    binding.rowHeader.primaryButton.setOnClickListener(SignatureClickListener(this, 0))
+    binding.rowHeader.thirdButton.setOnClickListener(SignatureClickListener(this, 1))
+    binding.rowHeader.fourthButton.setOnClickListener(SignatureClickListener(this, 2))
 
-    binding.rowHeader.buttonTwo.visibility = View.GONE
+    binding.rowHeader.secondaryButton.visibility = View.GONE
 
     binding.buttonTwo.setOnClickListener(SignatureClickListener(this, 3))
     binding.buttonThree.setOnClickListener(SignatureClickListener(this, 4))

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
 import app.dao.PTEvalDao
-import app.dao.AppTaskHandler
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
 import app.ui.binding.RadioButtonsBinding
 import app.ui.binding.TransferFormBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
@@ -30,7 +30,7 @@ class PtEvalTransfersFragment : PtEvalFragment() {
 
     val evalNum : Int = this.evalNum
     // observe the PTEval row of this evaluation
-    val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
+    val dao = (viewModel.repositoryHolder.target as AppTaskHandler).target as PTEvalDao
     // The count 1 matches the one ? in the SQL. Adding a placeholder means raising it and binding
     // the new index.
     val query = SqlQuery.acquire(argumentCount = 1, query =
@@ -54,10 +54,10 @@ class PtEvalTransfersFragment : PtEvalFragment() {
     continentBinding.lifecycleOwner = this
 
     // Index 0 to 3 tells the listener which header button was pressed.
-    binding.selectionHandler.buttonOne.setOnClickListener(FormClickListener(this, 0))
-    binding.selectionHandler.buttonTwo.setOnClickListener(FormClickListener(this, 1))
-    binding.selectionHandler.buttonThree.setOnClickListener(FormClickListener(this, 2))
-    binding.selectionHandler.buttonFour.setOnClickListener(FormClickListener(this, 3))
+    binding.selectionHandler.primaryButton.setOnClickListener(FormClickListener(this, 0))
+    binding.selectionHandler.secondaryButton.setOnClickListener(FormClickListener(this, 1))
+    binding.selectionHandler.thirdButton.setOnClickListener(FormClickListener(this, 2))
+    binding.selectionHandler.fourthButton.setOnClickListener(FormClickListener(this, 3))
 
     return view
   }

@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.R
 import app.dao.PTEvalCursorTask
 import app.dao.PTEvalDao
-import app.dao.AppTaskHandler
+import app.ui.binding.CallbackDispatcher as AppTaskHandler
 import app.ui.binding.EditTextPairBinding
 import app.ui.binding.PtEvalVitalSignsBinding
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.assessment.forms.DateFormats
 import app.assessment.forms.TimePickerFragment
-import listeners.TimeSetListener
+import app.diagnosis.dialog.TimeSetCallback as TimeSetListener
 import app.oad.fragments.OasisSectionObserver
 import viewmodel.pteval.VitalSignsViewModel
 import java.util.Calendar
@@ -54,7 +54,7 @@ class PtEvalVitalSignsFragment : PtEvalFragment(), DatePickerDialog.OnDateSetLis
 
     val evalNum : Int = this.evalNum
     // observe the PTEval row of this evaluation
-    val dao = (viewModel.repositoryHolder.repository as AppTaskHandler).dao as PTEvalDao
+    val dao = (viewModel.repositoryHolder.target as AppTaskHandler).target as PTEvalDao
     // Reads every column this page shows. The single ? is bound to evalNum.
     val query = SqlQuery.acquire(argumentCount = 1, query =
         "SELECT EvalNum, EvalFrom, EvalTo, TypeOfEval, Temperature, TempType, Pulse, PulseType, PulseRegIrreg, Respirations, RespRegIrreg, BP_Right, BP_Left, BP_Type, Weight, DeniesPain, PainLocation, PainScore, PainDuration, Pain_Other, VitalSingsNote, CurMedHist, PriorMedHist FROM PTEval WHERE EvalNum = ?")
@@ -68,7 +68,7 @@ class PtEvalVitalSignsFragment : PtEvalFragment(), DatePickerDialog.OnDateSetLis
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     val continentBinding = DataBindingUtil.inflate<EditTextPairBinding>(inflater, R.layout.fragment_pteval_vitalsigns, container, false)
     val binding = continentBinding as PtEvalVitalSignsBinding
-    binding.item = viewModel
+    binding.viewModel = viewModel
 
     val view = continentBinding.root
     continentBinding.lifecycleOwner = this
@@ -78,10 +78,10 @@ class PtEvalVitalSignsFragment : PtEvalFragment(), DatePickerDialog.OnDateSetLis
 
     endEdit = continentBinding.firstInput
 
-    continentBinding.liveData.buttonOne.setOnClickListener(NavigationClickListener(this, 0))
-    continentBinding.liveData.buttonTwo.setOnClickListener(NavigationClickListener(this, 1))
-    continentBinding.liveData.buttonThree.setOnClickListener(NavigationClickListener(this, 2))
-    continentBinding.liveData.buttonFour.setOnClickListener(NavigationClickListener(this, 3))
+    continentBinding.buttonRow.primaryButton.setOnClickListener(NavigationClickListener(this, 0))
+    continentBinding.buttonRow.secondaryButton.setOnClickListener(NavigationClickListener(this, 1))
+    continentBinding.buttonRow.thirdButton.setOnClickListener(NavigationClickListener(this, 2))
+    continentBinding.buttonRow.fourthButton.setOnClickListener(NavigationClickListener(this, 3))
 
     // Lets layout expressions call methods on this fragment.
     binding.fragment = this
@@ -110,7 +110,7 @@ class PtEvalVitalSignsFragment : PtEvalFragment(), DatePickerDialog.OnDateSetLis
 
     val listener = TimeSetListener(1, this)
     // The time picker opens preset to 8:00.
-    TimePickerFragment.showTimePicker(context, listener, 8, 0)
+    TimePickerFragment.showTimePicker(requireActivity(), listener, 8, 0)
   }
 
   override fun onTimeSet(view: TimePicker?, hourOfDay: Int, minute: Int) {

@@ -12,7 +12,7 @@ import android.util.Base64
 import app.dao.StaffScreeningQuery
 import app.assessment.forms.SessionHolder
 import api.ApiClient
-import app.ui.subjective.BindingAdapters
+import androidx.room.CoroutinesRoom
 import app.ui.subjective.Dispatcher
 
 import kotlin.jvm.internal.Ref
@@ -25,12 +25,12 @@ class StaffScreenSubmitCoroutine(val viewModel: EmployeeCovidSummaryScreenViewMo
     suspend operator fun invoke() {
         // The callback receives the holder of the loaded screening
         val screeningRef = Ref.ObjectRef<Any?>()
-        val dao = this.viewModel.repo.dataSource.offlineDao
+        val dao = this.viewModel.repo.dao
         val acquire = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Covid19StaffScreening WHERE id = ? ", 1)
         acquire.bindLong(1, this.screeningId.toLong())
         val signal = CancellationSignal()
         val loader = StaffScreeningQuery(dao, acquire, 1)
-        screeningRef.element = BindingAdapters.executeQuery(dao.database, signal, loader)
+        screeningRef.element = CoroutinesRoom.execute(dao.database, false, signal, loader)
         // A missing row leaves the reference null, and this cast then throws instead of sending
         // anything.
         val covid19StaffScreening = screeningRef.element as Covid19StaffScreening
@@ -50,6 +50,6 @@ class StaffScreenSubmitCoroutine(val viewModel: EmployeeCovidSummaryScreenViewMo
         ApiClient.retrofit.create(EmployeeTelmeRelService::class.java).postStaffScreening(
             employeePostRequest,
             "Bearer " + (SessionHolder.getInstance().authorization as Authorization).token,
-        ).enqueue(Dispatcher(this.viewModel, 3, screeningRef))
+        ).enqueue(Dispatcher(this.viewModel, 3, screeningRef) as retrofit2.Callback<solsalor.aloraoffline.services.servicespojos.employeecovidscreen.EmployeePostResponse>)
     }
 }

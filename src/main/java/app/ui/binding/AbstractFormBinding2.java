@@ -20,29 +20,29 @@ public abstract class AbstractFormBinding2 extends BindingUtils {
   public AbstractFormBinding2(final BindingComponent bindingComponent, final View root, final Button button, final Button button1, final Button button2,
       final ButtonRowBinding buttonRowBinding, final EditText editText, final ImageView imageView, final ImageView imageView1) {
     super(8, root, bindingComponent);
-    this.button = button;
-    this.button1 = button1;
-    this.button2 = button2;
-    this.buttonRowBinding = buttonRowBinding;
-    this.editText = editText;
+    this.buttonOne = button;
+    this.buttonThree = button1;
+    this.buttonTwo = button2;
+    this.rowHeader = buttonRowBinding;
+    this.textInput = editText;
     this.imageView = imageView;
     this.imageView1 = imageView1;
   }
 
-  public final Button button;
+  public final Button buttonOne;
 
-  public final Button button1;
+  public final Button buttonThree;
 
-  public final Button button2;
+  public final Button buttonTwo;
 
   /**
    * This field is not final and not set by the constructor, so it stays null until assigned later.
    */
   public PTEvalQASignatureViewModel viewModelHolder;
 
-  public final ButtonRowBinding buttonRowBinding;
+  public final ButtonRowBinding rowHeader;
 
-  public final EditText editText;
+  public final EditText textInput;
 
   public final ImageView imageView;
 

@@ -33,6 +33,7 @@ public final class ActionRouter {
     public Object daoRegistry;
     public Object assessmentDao;
     public Object value;
+    public Object offlineData;
     public Object executor;
     public final LinkedHashMap<WorkGenerationalId, StartStopToken> map = new LinkedHashMap<>();
 
@@ -66,6 +67,10 @@ public final class ActionRouter {
                 return;
             case 14:
                 this.dao = database.getOrdersRepository();
+                return;
+            case 22:
+                // The OT note homebound page reads the OTNote DAO holder as offlineData.
+                this.offlineData = new app.offlinedata.work.OfflineDataHolder(application, 8);
                 return;
         }
     }

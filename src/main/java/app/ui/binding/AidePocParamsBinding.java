@@ -16,4 +16,6 @@ public abstract class AidePocParamsBinding extends BindingUtils {
     public AidePocParamsBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);
     }
+
+    public abstract void setViewModel(AidePocParametersViewModel viewModel);
 }

@@ -125,7 +125,7 @@ public final class AlneTorNarrativeBinding2 extends AlneTorNarrativeBinding {
     // 16 for the narrative.
     if((dirty & 31L) != 0L) {
       if((dirty & 25L) != 0L) {
-        LiveData nar = vm != null ? vm.narrative : null;
+        LiveData nar = vm != null ? vm.dateText : null;
         // Registration slot 0 matches case 0 in onFieldChange, so a narrative change sets bit 1.
         updateLiveDataRegistration(0, nar);
         narrativeText = nar != null ? (String)nar.getValue() : null;

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import app.model2.AddUnscheduledVisitFragment;
 import app.state.DataState;
 import databinding.BindingUtils;
 
@@ -15,6 +16,7 @@ public abstract class ButtonEditBinding2 extends BindingUtils {
     public final EditText secondaryField;
     public final Button listState;
     public DataState dataState;
+    public AddUnscheduledVisitFragment owner;
     public final Button saveButton;
 
     protected ButtonEditBinding2(Object _bindingComponent, View _root, Button listState, EditText primaryField, Button saveButton, EditText secondaryField) {
@@ -23,5 +25,14 @@ public abstract class ButtonEditBinding2 extends BindingUtils {
         this.primaryField = primaryField;
         this.saveButton = saveButton;
         this.secondaryField = secondaryField;
+    }
+
+    public void setOwner(AddUnscheduledVisitFragment owner) {
+        this.owner = owner;
+    }
+
+    public void setViewModel(DataState dataState) {
+        this.dataState = dataState;
+        invalidateAll();
     }
 }

@@ -71,6 +71,14 @@ public final class CallbackDispatcher {
         return loadCompDGeneric(oaNum);
     }
 
+    /** Kind 26: one med profile by its MedNum (columns in QuateRiaQuery's order), refreshed when QuateRia changes. */
+    public LiveData<Object> getQuateRia(int medNum) {
+        DependencyGraph dao = (DependencyGraph) this.target;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT MedNum, OnlineMedNum, PatNum, MedSpanID, Medication, Frequency, StartDate, EndDate, Change, FreqUnit, FreqType, Comments, MedClass, MedRoute, LastVONum, AdministeredBy, AdministeredOther, AdministeredFamily, AdministeredPaidCaregiver, AdministeredPrimaryCaregiver FROM QuateRia WHERE MedNum = ?", 1);
+        query.bindLong(1, medNum);
+        return ((RoomDatabase) dao.lruCache).getInvalidationTracker().createLiveData(new String[]{"QuateRia"}, false, new app.dao.QuateRiaQuery(dao, query, 0));
+    }
+
     /** Kind 21: the user who signed in last (null when none is stored). */
     public UM loadLatestUm() {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM UM ORDER BY lastLogin DESC LIMIT 1", 0);

@@ -369,4 +369,10 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
     }
     return changed;
   }
+
+  /** Sets the view model the download form shows and rebinds all of it. */
+  public void setViewModel(PriroDexViewModel viewModel) {
+    this.mViewModel = viewModel;
+    invalidateAll();
+  }
 }

@@ -40,7 +40,7 @@ public abstract class FormLayoutBinding extends BindingUtils {
     /**
      * The only non-final field; the constructor leaves it null.
      */
-    public PriroDexViewModel saveButtonRow;
+    public PriroDexViewModel mViewModel;
 
     /**
      * Arguments are assigned by position, and seven of them are SelectableButtons. Swapping two
@@ -75,4 +75,6 @@ public abstract class FormLayoutBinding extends BindingUtils {
         this.optionButtonSeven = optionButtonSeven;
         this.detailInput = detailInput;
     }
+
+    public abstract void setViewModel(PriroDexViewModel viewModel);
 }

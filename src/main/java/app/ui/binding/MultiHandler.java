@@ -16,6 +16,7 @@ public final class MultiHandler {
     public Object payload;
     public Object daoHolder;
     public Object holder;
+    public app.dao.WoundDao woundDao;
 
     public MultiHandler(int kind, Object owner) {
         this.kind = kind;
@@ -38,6 +39,10 @@ public final class MultiHandler {
                 return;
             case 20:
                 this.daoHolder = database.getOfflineDaoHolder();
+                return;
+            case 21:
+                // The wound lists of the OASIS and SN wound pages (ConfigViewModel).
+                this.woundDao = database.getWoundDao();
                 return;
         }
     }

@@ -18,9 +18,9 @@ import android.widget.LinearLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.aide.DialogDismissListener
-import app.mail.compose.MailSummaryFragment
-import app.zallatec.compose.SummaryStatusFetcher
-import app.binding.listeners.EventBus
+import app.zallatec.compose.ZallaTecSummaryFragment as MailSummaryFragment
+import app.zallatec.compose.RefreshUnreadCoroutine as SummaryStatusFetcher
+import org.greenrobot.eventbus.EventBus
 import app.db.tasks.DatabaseTaskRunnable
 import app.dispatch2.TypedHolder
 import app.fragments.DeletePatientObserver
@@ -41,20 +41,21 @@ import app.visit2.SchedulerVisitFragment
 import callbacks.ItemRemover
 import callbacks.ProgressListener
 import com.google.android.material.behavior.SwipeDismissBehavior
-import compat.ViewCompat
+import androidx.core.view.ViewCompat
 import dismiss.DismissListener
-import handlers.HandlerCompat
+import androidx.core.os.HandlerCompat
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.TreeMap
 import java.util.concurrent.ExecutorService
 import kotlinx.coroutines.launch
-import migration.Migration
+import androidx.room.migration.Migration
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import swipe.SwipeListener
-import views.ViewLookup
+import adapters.BindingAdapters as ViewLookup
+import solsalor.aloraoffline.datalayer.entities.Patient
 
 class MultiListener(public val kind: Int, var target: Any?): InverseBindingListener,
     ProgressListener, SwipeListener, Callback<Any>, DismissListener {
@@ -225,6 +226,8 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
         }
     }
 
+/* Library-internal role of this R8-merged class (material SwipeDismissBehavior drag callback: package-private swipeDirection/listener), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     override fun onCancel() {
         when(kind){
             14 -> {
@@ -272,6 +275,7 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
             }
         }
     }
+    */
 
     override fun onMessageFailed(msg: String) {
         when(kind){
@@ -308,9 +312,9 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
             else ->{
                 val adp = target as PatientAndTreatmentAdapter
                 // Position indexes the adapter's list, and only the patient number is passed on.
-                val item: Int = adp.listener!!.get(position).patNum
-                val fmgListener: PatientListFragment = adp.selectListener as PatientListFragment
-                (fmgListener.activity as ItemRemover?)!!.removeItem(item)
+                val item: Int = (adp.content as List<Patient>).get(position).patNum
+                val fmgListener: PatientListFragment = adp.listener as PatientListFragment
+                (fmgListener.activity as ItemRemover?)!!.onItemRemoved(item)
             }
         }
 
@@ -328,7 +332,7 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
                 if (index == 3) {
                     // Launching in the fragment's lifecycleScope cancels the fetch when the
                     // fragment is destroyed.
-                    mailSummary.lifecycleScope.launch(block = SummaryStatusFetcher(mailSummary, null))
+                    mailSummary.lifecycleScope.launch { SummaryStatusFetcher(mailSummary).run() }
                 } else if (index == 4 || index == 6) {
                     androidx.appcompat.app.AlertDialog.Builder(mailSummary.requireContext(),
                         StyleIds.AlertDialogTheme)
@@ -345,7 +349,7 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
      * Each kind copies its text source into a single view-model field. If any link in the `?.`
      * chain is null, the text is dropped without error.
      */
-    override fun onTextChanged() {
+    override fun onChange() {
         when(kind){
             0 ->{
                 val chatViewModel = target as ChatViewModel
@@ -432,8 +436,8 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
             }
             else ->{
                 val adp = target as PatientAndTreatmentAdapter
-                val pNum = adp.listener!![position].patNum
-                val fmgListener: PatientListFragment = adp.selectListener as PatientListFragment
+                val pNum = (adp.content as List<Patient>)[position].patNum
+                val fmgListener: PatientListFragment = adp.listener as PatientListFragment
                 // For patients, OASIS data is loaded first and DeletePatientObserver acts on the
                 // result. The observation is bound to the activity's lifecycle.
                 val repository = fmgListener.viewModel.repository.dao as OasisRepository

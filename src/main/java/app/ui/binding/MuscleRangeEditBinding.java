@@ -73,13 +73,13 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
         AddUnscheduledVisitFragment fragment;
         switch(sourceId) {
             case 1:
-                if ((fragment = this.listState) != null) {
+                if ((fragment = this.owner) != null) {
                     fragment.pickerMode = 1;
                     DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }
                 break;
             case 2:
-                if ((fragment = this.listState) != null) {
+                if ((fragment = this.owner) != null) {
                     fragment.pickerMode = 2;
                     DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }

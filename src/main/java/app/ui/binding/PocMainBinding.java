@@ -19,4 +19,5 @@ public abstract class PocMainBinding extends BindingUtils {
         super(k, root, obj);
     }
 
+    public abstract void setViewModel(AidePocMainViewModel viewModel);
 }

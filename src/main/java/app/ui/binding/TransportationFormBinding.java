@@ -15,4 +15,6 @@ public abstract class TransportationFormBinding extends BindingUtils {
     public TransportationFormBinding(final int n, final View view, final Object o) {
         super(n, view, o);
     }
+
+    public abstract void setViewModel(AidePocTransportationViewModel viewModel);
 }

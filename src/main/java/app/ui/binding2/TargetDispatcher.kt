@@ -21,10 +21,15 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+/* Library-internal role of this R8-merged class (androidx.appcompat ToolbarActionBar menu callbacks, androidx.recyclerview ViewBoundsCheck/ItemAnimator, material BottomAppBar insets), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import androidx.appcompat.app.c0_2
 import androidx.appcompat.widget.q_2
 import androidx.appcompat.widget.u0_2
+*/
 import androidx.recyclerview.widget.RecyclerView
+/* Library-internal role of this R8-merged class (androidx.recyclerview ViewBoundsCheck/ItemAnimator, androidx.viewpager2), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import androidx.recyclerview.widget.i
 import androidx.recyclerview.widget.i1_2
 import androidx.recyclerview.widget.n0_2
@@ -32,19 +37,23 @@ import androidx.recyclerview.widget.r0_2
 import androidx.recyclerview.widget.s0_2
 import androidx.recyclerview.widget.t1_2
 import androidx.viewpager2.widget.o_2
-import app.zallatec.coroutines.SortedFoldersCoroutine
+*/
+import app.zallatec.coroutines.sortedFoldersCoroutine as SortedFoldersCoroutine
 import app.clicks.TaskRunnable
-import app.listeners.ProgressListener
+import app.progress.ProgressListener
+/* Library-internal role of this R8-merged class (androidx.appcompat menu callbacks), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.menu.ControllerHost
 import app.menu.PanelMenu
+*/
 import app.patient.PatientSummaryFragment
 import app.resources.StringIds
 import app.tasks.CoroutineLauncher
-import app.tasks.MainDispatcherHolder
+import kotlinx.coroutines.Dispatchers
 import app.ui.binding.AlraRiaCompletionStatusBinding
 import app.ui.binding.CarePlanBinding
 import app.ui.binding.DiagnosisSelectionBinding
-import app.ui.binding.DiagnosisSelectionBinding2
+import app.ui.binding.AddEditIntakeOrderDialog
 import app.ui.binding.DownloadBinding
 import app.ui.binding.EmployeeTelmeRelFragmentBinding
 import app.ui.binding.FragmentOadAdlM1800BindingImpl
@@ -59,12 +68,17 @@ import app.ui.binding.QaSignatureBinding
 import app.ui.binding.AlneTorOutputOrderBinding
 import app.ui.binding.TreatmentOrderBinding
 import app.ui.binding.VitalCheckBinding
-import app.ui.binding.WoundFormBinding
+import app.ui.binding.WoundForm
 import app.viewmodel.PtViewModel
 import com.google.android.material.bottomappbar.BottomAppBar
+/* Library-internal role of this R8-merged class (material ViewUtils window-insets listener of BottomAppBar), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import com.google.android.material.internal.a0_2
 import com.google.android.material.internal.z_2
 import r5.m1_2
+*/
+import kotlinx.coroutines.launch
+import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -73,7 +87,7 @@ import retrofit2.Response
  * One class serves many callback interfaces. Each method casts target to the type it needs, so a
  * method must only be called on an instance whose target has that type.
  */
-class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, ProgressListener, InverseBindingListener {
+class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, /* z_2, */ ProgressListener, InverseBindingListener {
     @JvmField
     val kind: Int
     @JvmField
@@ -100,6 +114,8 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
         this.target = HashSet<Any?>()
     }
 
+/* Library-internal role of this R8-merged class (androidx.recyclerview ViewBoundsCheck callback of a LayoutManager, an androidx.appcompat widget callback q_2), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     override fun a(): Int {
         val layoutManager = target as r0_2
         return layoutManager.o - layoutManager.z()
@@ -119,57 +135,58 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
     override fun scrollToPosition(position: Int) {
         (target as PatientSummaryFragment).m().runOnUiThread(o_2(this, position, 2))
     }
+    */
 
     // Writes the edited field of the bound layout back into its view model.
-    override fun applyEditedText() {
+    override fun onChange() {
         // A null view model or a null current value drops the edit silently. Branches calling j
         // replace the live-data value, while the others write into the object it already holds.
         when (kind) {
             11 -> {
                 val binding  = target as DiagnosisSelectionBinding
                 val s = BindingAdapters.getTextString(binding.searchInput)
-                binding.viewModel?.noteLive?.setValue(s)
+                binding.adapter?.noteLive?.setValue(s)
             }
             12 -> {
-                val binding  = target as DiagnosisSelectionBinding2
-                val s = BindingAdapters.getTextString(binding.descriptionInput)
-                (binding.viewModel?.diagnosisCodeLiveData?.getValue() as DiagICD10?)?.DiagDesc =s
+                val binding  = target as AddEditIntakeOrderDialog
+                val s = BindingAdapters.getTextString(binding.subtitleText)
+                (binding.dataModel?.diagnosisCodeLiveData?.getValue() as DiagICD10?)?.DiagDesc =s
             }
             13 -> {
                 val binding  = target as VitalCheckBinding
                 // The pain intensity and output fields are numeric, so these kinds read an Int
                 // instead of text.
-                val s = PtViewModel.readInt(binding.painIntensityInput)
+                val s = PtViewModel.getIntOrNull(binding.painIntensityInput)
                 (binding.viewModel?.checkLiveData?.getValue() as AlneTorPlusVitalCheck?)?.PainIntensity =s
             }
             14 -> {
                 val binding  = target as AlneTorOutputOrderBinding
-                val s = PtViewModel.readInt(binding.otherEdit)
+                val s = PtViewModel.getIntOrNull(binding.otherEdit)
                 (binding.viewModel?.listLiveData?.getValue() as AlneTorPlusOutputOrder?)?.Other =s
             }
             15 -> {
                 val binding  = target as TreatmentOrderBinding
-                val s = BindingAdapters.getTextString(binding.commentInput)
-                binding.viewModel?.taskErrorLiveData?.setValue(s)
+                val s = BindingAdapters.getTextString(binding.commentEdit)
+                binding.model?.taskErrorLiveData?.setValue(s)
             }
             16 -> {
-                val binding  = target as WoundFormBinding
-                val s = BindingAdapters.getTextString(binding.surroundingInput)
+                val binding  = target as WoundForm
+                val s = BindingAdapters.getTextString(binding.fifthEdit)
                 (binding.viewModel?.woundLiveData?.getValue() as Wounds?)?.WoSurr =s
             }
             17 -> {
                 val binding  = target as MuscleRangeEditBinding
-                val s = BindingAdapters.getTextString(binding.otherInput)
-                binding.viewModel?.otherText?.setValue(s)
+                val s = BindingAdapters.getTextString(binding.primaryField)
+                binding.dataState?.primaryValue?.setValue(s)
             }
             18 -> {
                 val binding  = target as CarePlanBinding
-                val s = BindingAdapters.getTextString(binding.interventionsInput)
+                val s = BindingAdapters.getTextString(binding.interventionsEdit)
                 (binding.viewModel?.carePlanData?.getValue() as OACompDCarePlan?)?.InterventionsInstructions =s
             }
             19 -> {
                 val binding  = target as AlraRiaCompletionStatusBinding
-                val s = BindingAdapters.getTextString(binding.commentInput)
+                val s = BindingAdapters.getTextString(binding.firstEditText)
                 binding.viewModel?.comment?.setValue(s)
             }
             20 -> {
@@ -199,7 +216,7 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
             }
             25 ->{
                 val binding  = target as OadNutritionalBinding
-                val s = BindingAdapters.getTextString(binding.mealPreparationInput)
+                val s = BindingAdapters.getTextString(binding.mealPrepEdit)
                 (binding.viewModel?.nutritionStatus?.getValue() as OADNutritionalStatus?)?.A1630_NUTRI_STAT_MEAL_PREPAR =s
             }
             26 ->{
@@ -209,42 +226,44 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
             }
             27 ->{
                 val binding  = target as PtGaitBinding
-                val s = BindingAdapters.getTextString(binding.gaitQualityInput)
-                (binding.viewModel?.gaitLive?.getValue() as OADPTGait?)?.GaitQuality =s
+                val s = BindingAdapters.getTextString(binding.editQuality)
+                (binding.buttonViewModel?.gaitLive?.getValue() as OADPTGait?)?.GaitQuality =s
             }
             28 ->{
                 val binding  = target as QaSignatureBinding
-                val s = BindingAdapters.getTextString(binding.timeOutInput)
+                val s = BindingAdapters.getTextString(binding.notesInput)
                 (binding.viewModel?.qaSignatureData?.getValue() as OADCompQASignature?)?.A2250_TIME_OUT =s
             }
             else -> {
                 // Every kind outside 11 to 28 lands here, so any such kind must be paired with an
                 // OadReasonBinding target or this cast throws.
                 val binding  = target as OadReasonBinding
-                val s = BindingAdapters.getTextString(binding.reasonInput)
-                binding.viewModel?.infoCompDate?.setValue(s)
+                val s = BindingAdapters.getTextString(binding.noteEditText)
+                binding.assessmentState?.infoCompDate?.setValue(s)
             }
         }
     }
 
-    override fun runOnMainThread() {
+    override fun onTransmitStart() {
         val fragment = target as PatientSummaryFragment
         // The work is posted rather than run inline, so the caller need not be on the UI thread.
-        fragment.m().runOnUiThread( TaskRunnable( 18,  this))
+        fragment.requireActivity().runOnUiThread( TaskRunnable( 18,  this))
     }
 
-    override fun onIndexChanged(index: Int) {
+    override fun onStepChanged(index: Int) {
     }
 
-    override fun showTransmitFailure(message: String) {
+    override fun onTransmitMessage(message: String) {
         val fragment = target as PatientSummaryFragment
         // The summary is shown again before the dialog, so it sits behind the failure message.
         fragment.summaryLayout.setVisibility(View.VISIBLE)
         fragment.transmitLayout.setVisibility(View.GONE)
-        val s: String =  fragment.s(StringIds.transmit_failed)
-        fragment.showMessageDialog(s, message, false, false)
+        val s: String =  fragment.getString(StringIds.transmit_failed)
+        fragment.showAlertDialog(s, message, false, false)
     }
 
+/* Library-internal role of this R8-merged class (androidx.recyclerview DefaultItemAnimator / LayoutManager decorated bounds, androidx.appcompat ToolbarActionBar menu callback, material BottomAppBar insets), not reachable from the app and not compilable against the real library: kept as written. */
+    /*
     // Lays the view out at its new position and queues a move, or records it as a pending move when no animation is needed.
     fun animateMove(holder: i1_2, preInfo: n0_2,  postInfo: n0_2?) {
         val recycler = target as RecyclerView
@@ -356,6 +375,7 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
         }
         return insets
     }
+    */
 
     // Hands the returned list to the compose view model on the main dispatcher.
     override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -363,13 +383,9 @@ class TargetDispatcher : u0_2, ControllerHost, q_2, t1_2, Callback<Any?>, z_2, P
             // Only a successful response with a body gets here. A body that is not a List throws a
             // ClassCastException.
             val list = response.body()!! as List<*>
-            CoroutineLauncher.launch(
-                CoroutineLauncher.createScope(MainDispatcherHolder.dispatcher),
-                null,
-                0,
-                SortedFoldersCoroutine(list, target as ZallaTecComposeViewModel, null),
-                3
-            )
+            CoroutineLauncher.createScope(Dispatchers.Main).launch {
+                SortedFoldersCoroutine(list as List<ZallaTecFolder>, target as ZallaTecComposeViewModel)
+            }
         }
     }
 

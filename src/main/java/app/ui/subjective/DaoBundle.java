@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import android.app.Application;
 
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.PTEvalDao;
 import app.dao.QuaderaDao;
 
@@ -13,7 +13,7 @@ import app.dao.QuaderaDao;
  */
 public final class DaoBundle {
     public final PTEvalDao evalDao;
-    public final GarveZaDao noteDao;
+    public final DatabaseHolder3 noteDao;
     public final QuaderaDao quaderaDao;
 
     public DaoBundle(Application application) {

@@ -27,14 +27,20 @@ import app.dao.AppTaskHandler
 import app.dao.AssessmentLoadTask
 import app.dao.OfflineDaoRegistry
 import app.dao.OfflineRepository
+/* Library-internal role of this R8-merged class (androidx.work DependencyDao_Impl insertion adapter), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.dao.AlneTorOrderInsertDao
+*/
 import app.resources.StringIds
 import app.resources.StyleIds
 import app.schedule.sync.VisitDownloadListener
 import app.schedule.sync.VisitRepository
 import app.alnetor.ui.DialogClickListener
 import app.alnetor.ui.AlneTorIntakeOutputFragment
+/* Library-internal role of this R8-merged class (sparse int defaults holder), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.sparse.SparseIntDefaults
+*/
 import app.sync2.AideConnectSync
 import app.sync2.OasisRepository
 import app.ui.binding.ActionRouter
@@ -88,11 +94,14 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
         this.kind = kind
         // Only kinds 14 and 15 fill source and target here; any other kind leaves both null.
         when (kind) {
+/* Library-internal role of this R8-merged class (androidx.recyclerview/constraintlayout sparse int defaults holder), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             14 -> {
                 val defaults = SparseIntDefaults
                 source = SparseIntArray()
                 target = defaults
             }
+*/
             15 -> {
                 source = StringBuilder()
                 target = null
@@ -138,7 +147,10 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
     constructor(database: WorkDatabase_Impl) {
         kind = 0
         source = database
+/* Library-internal role of this R8-merged class (androidx.work DependencyDao_Impl insertion adapter), not reachable from the app and not compilable against the real library: kept as written. */
+/*
         target = AlneTorOrderInsertDao(database, 8)
+*/
     }
 
     fun workSpecIdsDependingOn(workSpecId: String): ArrayList<String> {

@@ -12,7 +12,10 @@ import androidx.work.impl.WorkDatabase_Impl
 import app.adapters.ClinicalListAdapter
 import app.adapters.DocumentSummaryAdapter
 import app.common.PermissionFlag
+/* Library-internal role of this R8-merged class (androidx.work WorkTagDao_Impl insertion adapters), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.dao.AlneTorOrderInsertDao
+*/
 import app.database.AppDatabase
 import app.aide.DialogDismissListener
 import app.dispatch2.TypedHolder
@@ -23,7 +26,7 @@ import app.binding.DialogShower
 import app.binding.NotificationDetailFragment
 import app.patient.PatientSummaryFragment
 import app.resources.R
-import app.alnetor.ui.CancelClickListener
+// import app.alnetor.ui.CancelClickListener: CancelClickListener(6) is app.clicks.DismissDialogClickListener(6)
 import app.alnetor.ui.VitalCheckListFragment
 import swipe.SwipeListener
 import app.sync.ContextHolder
@@ -85,10 +88,20 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
                 this.lock = ContextHolder(application!!)
             }
             8 -> this.source = ActionRouter(application, 8)
+            5 -> {
+                // the OASIS ulcer pages (UlcerFormViewModel's MultiTypeHolder 4): the OasisD DAO
+                // first, the OACompDGeneric registry second
+                val db = OfflineDatabase.getDatabase(application)
+                this.source = db.getDaoRegistry()
+                this.lock = db.getOfflineDaosRegistry()
+            }
             13 -> {
                 // Kind 13 wraps a second dispatcher built with kind 6.
                 this.source = VisitDispatcher(application, 6)
+/* Role with no file and no reader (AideConnectDeleteAdapter): nothing builds kind 13 and nothing reads its lock; kept as written. */
+/*
                 this.lock = AideConnectDeleteAdapter(application, 6)
+*/
             }
             11 -> {
                 this.source = AppDatabase(application)
@@ -108,8 +121,11 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
     constructor(holder: WorkDatabase_Impl) {
         this.kind = 0
         this.source = holder
+/* Library-internal role of this R8-merged class (androidx.work WorkTagDao_Impl insertion adapters), not reachable from the app and not compilable against the real library: kept as written. */
+/*
         this.lock = AlneTorOrderInsertDao(holder, 14)
         ListAdapter(holder, 14)
+*/
     }
 
     /**
@@ -275,7 +291,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
             else -> {
                 // Every kind other than 2 assumes a ClinicalListAdapter. The item cast is
                 // non-null.
-                val d = (source as ClinicalListAdapter).items.get(pos) as AlneTorPlusVitalCheck
+                val d = (source as ClinicalListAdapter).items!!.get(pos) as AlneTorPlusVitalCheck
                 val f = lock as VitalCheckListFragment
                 AlertDialog.Builder(f.requireContext(),
                     R.style.AlertDialogTheme
@@ -286,7 +302,7 @@ class VisitDispatcher : DownloadResultListener, SwipeListener {
                             f, 10, d
                         )
                     ).setNegativeButton(R.string.cancel,
-                        CancelClickListener(6)
+                        DismissDialogClickListener(6)
                     ).create().show()
             }
         }

@@ -27,10 +27,10 @@ public class OtNoteInfoViewModel extends AndroidViewModel {
     public final RepositoryFactory repository;
     public final GallatroRepository secondaryRepository;
     public final MutableLiveData<OTNoteInfo> info = new MutableLiveData<>();
-    public final MutableLiveData extraLiveData1 = new MutableLiveData();
+    public final MutableLiveData userName = new MutableLiveData();
     public final MutableLiveData<String> noteFromDate = new MutableLiveData<>();
     public final MutableLiveData<String> noteToDate = new MutableLiveData<>();
-    public final MutableLiveData extraLiveData2 = new MutableLiveData();
+    public final MutableLiveData pocNumber = new MutableLiveData();
 
     public OtNoteInfoViewModel(Application application) {
         super(application);

@@ -17,12 +17,12 @@ public class OtNoteQASignatureViewModel extends AndroidViewModel {
 
     public final SignatureRepository repository;
     public final MutableLiveData<OTNoteQASignature> signature = new MutableLiveData<>();
-    public final MutableLiveData extraLiveData1 = new MutableLiveData();
-    public final MutableLiveData extraLiveData2 = new MutableLiveData();
-    public final MutableLiveData extraLiveData3 = new MutableLiveData();
-    public final MutableLiveData extraLiveData4 = new MutableLiveData();
-    public final MutableLiveData extraLiveData5 = new MutableLiveData();
-    public final MutableLiveData extraLiveData6 = new MutableLiveData();
+    public final MutableLiveData qaNotes = new MutableLiveData();
+    public final MutableLiveData patientSignature = new MutableLiveData();
+    public final MutableLiveData nurseSignature = new MutableLiveData();
+    public final MutableLiveData patientSignedDate = new MutableLiveData();
+    public final MutableLiveData signedDate = new MutableLiveData();
+    public final MutableLiveData comment = new MutableLiveData();
 
     public OtNoteQASignatureViewModel(Application application) {
         super(application);

@@ -11,7 +11,7 @@ fun ZallaTecSummaryFragment.loadMails(arr: Array<String>) {
 
     val model = (viewModel)
     // This throws if no folder has been selected yet.
-    val folder = (viewModel.folderLiveData.value)!!
+    val folder = (viewModel.folderLiveData.value)!! as Int
 
     // The session authorization must be an Authorization, or the cast throws.
     val for_UM = (SessionHolder.getInstance().authorization as Authorization).um

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTec
 import solsalor.aloraoffline.ui.activity.zallatec.ZallaTecSummaryActivity
 import android.content.Intent
 
-class OpenMailHandler(val codeNo: Int, val fragment: ZallaTecComposeFragment) : (t: Any?) -> Unit {
+class OpenMailHandler(val codeNo: Int, val fragment: ZallaTecComposeFragment) : (Any?) -> Unit {
     override fun invoke(t: Any?) {
         when(codeNo) {
             0 -> {

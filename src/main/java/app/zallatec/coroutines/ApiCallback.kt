@@ -3,7 +3,10 @@ package app.zallatec.coroutines
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel
 import androidx.lifecycle.ViewModel
+/* Library-internal role of this R8-merged class (AutoValue-style builder of a library value class (gb.b_2)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import gb.b_2
+*/
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -91,6 +94,8 @@ class ApiCallback private constructor(
     }
 
 
+/* Library-internal role of this R8-merged class (AutoValue-style builder of a library value class (gb.b_2)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     /**
      * Builder does not touch ApiCallback's fields. build() returns b_2 from its own properties.
      */
@@ -125,4 +130,5 @@ class ApiCallback private constructor(
         }
 
     }
+*/
 }

@@ -27,8 +27,8 @@ suspend fun mailSendCoroutine(
 ) {
     // save mail
     val mail = ZallaTec()
-    mail.mailBody = mailSendRequest.mailBody
-    mail.mailSub = mailSendRequest.mailSub
+    mail.mailBody = mailSendRequest.MailBody
+    mail.mailSub = mailSendRequest.MailSub
     mail.mailSender = SessionHolder.getInstance().authorization.um.onlineUMNum
     mail.onlineMailNum = data.mailNum
     // Left null for the local store to assign, while the server's number is kept in onlineMailNum.
@@ -57,7 +57,7 @@ suspend fun mailSendCoroutine(
             recps.add(zallaTecRecpo)
         }
     }
-    val result: Long = vm.zallaTecModel.syncRecipients(mail, recps)
+    val result: Long? = vm.zallaTecModel.syncRecipients(mail, recps)
     mailResult.element = result
     Log.e("MailViewModel", "Mail Sent")
 }

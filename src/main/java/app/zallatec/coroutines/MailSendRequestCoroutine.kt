@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Ref
 @Suppress("unused")
 fun MailSendRequestCoroutine(
     mailSendRequest: ZallaTecSendRequest?,
-    result: Ref.ObjectRef<Long>,
-    mailRequest: Ref.ObjectRef<ZallaTecSendRequest>,
+    result: Ref.ObjectRef<java.util.Date>,
+    mailRequest: Ref.ObjectRef<Long>,
     vm: ZallaTecComposeViewModel?
 ) {
     //send to server

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Moves the given messages on the server. The call is only enqueued, so this returns before the
- * server answers, and CallbackHolder gets newFolderId with the local numbers.
+ * server answers, and ApiCallback (0: the received list) gets newFolderId with the local numbers.
  */
 suspend fun moveMessagesCoroutine(
     folderListCollection: List<ZallaTecWithFolder>,
@@ -32,11 +32,11 @@ suspend fun moveMessagesCoroutine(
             "Bearer ${SessionHolder.getInstance().authorization.token}"
         )
         .enqueue(
-            CallbackHolder(
+            ApiCallback(
                 zallaTecListVM,
                 messageListNums,
                 newFolderId,
                 0
-            )
+            ) as retrofit2.Callback<Void>
         )
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 suspend fun SaveFolderListCoroutine(
     zallaTecHomeScreenVM: ZallaTecSummaryScreenViewModel,
-    folderList: List<ZallaTecFolder>
+    folderList: List<Int>
 ) {
     zallaTecHomeScreenVM.zallaTecRecpModel.saveMailList(folderList)
     // Launched after saveMailList returns, on Main in a new scope, so cancelling the caller does

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel
 import android.util.Log
 import app.holder.MailReadEvent
-import app.binding.listeners.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A null response is logged as "null" and still passed to the read-state update. The event is
@@ -19,5 +19,5 @@ suspend fun setReadFinishedCoroutine(
     val event = MailReadEvent()
     val folder = zallaTecListVM.dataStatusLiveData.value as ZallaTecWithFolder?
     folder?.onlineMailNum
-    e_2.b().e(event)
+    EventBus.getDefault().post(event)
 }

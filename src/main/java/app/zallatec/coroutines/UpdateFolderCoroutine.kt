@@ -18,8 +18,8 @@ suspend fun UpdateFolderCoroutine(
     ApiClient.retrofit.create(ZallaTecService::class.java)
         .updateFolder(
             UpdateFolderRequest(
-                folderNum = folder.onlineFolderNum!!,
-                folderName = folderName!!
+                Id = folder.onlineFolderNum!!,
+                FolderName = folderName!!
             ),
             "Bearer ${SessionHolder.getInstance().authorization.token}"
         )

@@ -35,8 +35,11 @@ class e_2 private constructor(
     @JvmField var c: Boolean
 ) : Runnable {
 
+/* Library-internal role of this R8-merged class (androidx.work StopWorkRunnable), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     constructor(processor: g7.e_2, token: g7.k_2, stopInProcessor: Boolean, reason: Int) : this(2, token, processor, reason, stopInProcessor)
 
+*/
     constructor(taskHandler: AppTaskHandler, visitId: Int, flag: Boolean, holder: NotificationHolder) : this(1, taskHandler, holder, visitId, flag)
 
     constructor(bottomAppBar: BottomAppBar, actionMenuView: ActionMenuView, fabAlignmentMode: Int, fabAttached: Boolean) : this(0, bottomAppBar, actionMenuView, fabAlignmentMode, fabAttached)
@@ -45,6 +48,8 @@ class e_2 private constructor(
 
     override fun run() {
         when (a) {
+/* Library-internal role of this R8-merged class (material BottomAppBar menu translation), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             0 -> {
                 val fabAlignmentMode = b_3
                 val fabAttached = c
@@ -55,29 +60,30 @@ class e_2 private constructor(
                 actionMenuView.translationX = bottomAppBar.C(actionMenuView, fabAlignmentMode, fabAttached)
             }
 
+*/
             1 -> {
-                val visitDao = (e as AppTaskHandler).target as VisitSyncHelper
-                val database: p6.v_2 = visitDao.database as OfflineDatabase_Impl
-                database.b()
-                val statement: da.n = visitDao.updateStatement as SharedSqlStatement
-                val compiled = statement.a()
+                val visitDao = (e as AppTaskHandler).first as VisitSyncHelper
+                val database: androidx.room.RoomDatabase = visitDao.database as OfflineDatabase_Impl
+                database.assertNotSuspendingTransaction()
+                val statement: androidx.room.SharedSQLiteStatement = visitDao.visitDaoAsync2 as androidx.room.SharedSQLiteStatement
+                val compiled = statement.acquire()
                 // Parameter 1 gets the flag as 1 or 0, and parameter 2 gets the visit id.
-                compiled.P(1, (if (c) 1 else 0).toLong())
-                compiled.P(2, b_3.toLong())
-                // The compiled statement is always handed back through statement.p, even when the
-                // update throws. Once c has returned, k always runs, but p runs only when t
+                compiled.bindLong(1, (if (c) 1 else 0).toLong())
+                compiled.bindLong(2, b_3.toLong())
+                // The compiled statement is always handed back through release, even when the
+                // update throws. Once beginTransaction has returned, endTransaction always runs, but setTransactionSuccessful runs only when executeUpdateDelete
                 // returns a count.
                 val updated = try {
-                    database.c()
+                    database.beginTransaction()
                     try {
-                        val count = compiled.t()
-                        database.p()
+                        val count = compiled.executeUpdateDelete()
+                        database.setTransactionSuccessful()
                         count
                     } finally {
-                        database.k()
+                        database.endTransaction()
                     }
                 } finally {
-                    statement.p(compiled)
+                    statement.release(compiled)
                 }
                 val holder = d as NotificationHolder
                 val item = holder.item as NotificationListItem
@@ -89,7 +95,7 @@ class e_2 private constructor(
                     // shown.
                     if (onlineVisitNum != null) {
                         val visitNum = onlineVisitNum.toInt()
-                        val builder = AlertDialog.Builder(adapter.context, StyleIds.AlertDialogTheme)
+                        val builder = AlertDialog.Builder(adapter.activity, StyleIds.AlertDialogTheme)
                         val handler = Handler(Looper.getMainLooper())
                         builder.setTitle("Visit download is required")
                         builder.setMessage("This visit has not been downloaded to your schedule yet. Would you like to download it now? (Requires internet connection)")
@@ -103,6 +109,8 @@ class e_2 private constructor(
                 }
             }
 
+/* Library-internal role of this R8-merged class (androidx.work StopWorkRunnable), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             // When c is set, the entry is taken from the processor without checks. Otherwise the
             // branch returns early if the id is present in processor.f, or if processor.h has no
             // set holding this token.
@@ -146,6 +154,9 @@ class e_2 private constructor(
                 val workSpecId = (e as g7.k_2).a.a
             }
 
+*/
+/* Library-internal role of this R8-merged class (material BottomSheetBehavior settle runnable), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             else -> {
                 val behavior = e as BottomSheetBehavior<*>
                 val dragHelper = behavior.H
@@ -160,6 +171,7 @@ class e_2 private constructor(
                 // c is cleared on both paths, including after a repost.
                 c = false
             }
-        }
+
+*/        }
     }
 }

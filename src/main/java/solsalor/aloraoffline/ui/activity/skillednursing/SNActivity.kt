@@ -36,7 +36,7 @@ class SNActivity : ViewPagerActivity() {
     @JvmField var snNoteNum = 0
 
     private var oadRepository: VitalSignsInterventionSync? = null
-    private var oadObservable: MutableLiveData<Any>? = null
+    @JvmField var liveData: MutableLiveData<Any>? = null
     private var mLastMessage: String? = null
     private var isInitialized: Boolean = false
 
@@ -60,7 +60,7 @@ class SNActivity : ViewPagerActivity() {
         val backButton = findViewById<View>(R.id.toolbar_back) as ImageView
         backButton.setOnClickListener { finish() }
 
-        oadObservable = MutableLiveData()
+        liveData = MutableLiveData()
 
         val oadViewModel: GenericFormViewModel = ViewModelProvider(this)
             .get(GenericFormViewModel::class.java)

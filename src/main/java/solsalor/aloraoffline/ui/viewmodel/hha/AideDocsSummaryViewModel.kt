@@ -82,6 +82,13 @@ class AideDocsSummaryViewModel(
         return noteNum
     }
 
+    /**
+     * The note of the plan of care the aide picked (AideDocSelectFragment): created from that plan of
+     * care as fetchAideDocsSummary does; returns its number.
+     */
+    suspend fun insertAideDoc(hhaPOCNum: Int, localVisitNum: Int, visitNum: Int?, aideConnectNum: Int, patNum: Int): Int =
+        fetchAideDocsSummary(aidePocRepository.dao.findByPocNum(hhaPOCNum), localVisitNum, visitNum, aideConnectNum, patNum)
+
     suspend fun loadAideDocs(planOfCare: HHAPlanOfCare?, visitNum: Int, onlineVisitNum: Int?, aideConnectNum: Int, patNum: Int) =
         fetchAideDocsSummary(planOfCare, visitNum, onlineVisitNum, aideConnectNum, patNum)
 }

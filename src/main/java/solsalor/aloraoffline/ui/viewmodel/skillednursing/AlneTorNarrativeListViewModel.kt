@@ -8,12 +8,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.room.RoomSQLiteQuery
 import app.dao.AlneTorQueryTask
+import app.dao.NarrativeWriteCallable
+import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** The shift note narratives of one SN note (AlneTorNarrativeListFragment). */
 class AlneTorNarrativeListViewModel(application: Application) : AndroidViewModel(application) {
-    private val dao = OfflineDatabase.getDatabase(application).getOfflineDaos()
+    val dao = OfflineDatabase.getDatabase(application).getOfflineDaos()
 
     /** The narratives of the note last fetched. */
     @JvmField val narrativesLiveData = MediatorLiveData<List<AlneTorPlusNarratives>>()
@@ -37,5 +39,13 @@ class AlneTorNarrativeListViewModel(application: Application) : AndroidViewModel
         val query = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusNarratives WHERE snNoteNum = ?", 1)
         query.bindLong(1, snNoteNum.toLong())
         return AlneTorQueryTask(dao, query, 1).call() as List<AlneTorPlusNarratives>
+    }
+
+    /**
+     * The add button's narrative: a new empty narrative of the note is stored (NarrativeWriteCallable
+     * kind 0) and its id returned, so the edit dialog opens on that row.
+     */
+    suspend fun findNarrativeId(snNoteNum: Int): Int? = withContext(Dispatchers.IO) {
+        (NarrativeWriteCallable(dao, AlneTorPlusNarratives(null, snNoteNum, null, Date(), ""), 0).call() as Long?)?.toInt()
     }
 }

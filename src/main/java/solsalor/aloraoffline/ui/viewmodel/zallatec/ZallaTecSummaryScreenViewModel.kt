@@ -7,9 +7,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.zallatec.coroutines.DeleteFolderCoroutine
-import coroutines.FolderRenameCoroutine
+import app.zallatec.coroutines.createFolderTask
 import app.zallatec.coroutines.UpdateFolderCoroutine
-import helpers.ButtonHandler
+import dismiss.DismissListener
 import app.ui.binding.CallbackDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,8 +36,13 @@ class ZallaTecSummaryScreenViewModel constructor(
     val folderLiveData = MutableLiveData<Any>()
     val errorLiveData = MutableLiveData<Any>()
     val loadingLiveData = MutableLiveData<Any>()
+    /** The folder whose name dialog the summary screen shows (its observer opens the dialog). */
+    val foldersLiveData = MutableLiveData<Int?>()
+    val folderName = MutableLiveData<String>()
+    /** The selected folder number, which folderLiveData holds. */
+    val folderNumLive get() = folderLiveData
 
-    var dialog :ButtonHandler?=null
+    var dialog :DismissListener?=null
     /**
      * The context must be the Application instance, or this cast fails during construction.
      */
@@ -62,7 +67,7 @@ class ZallaTecSummaryScreenViewModel constructor(
     suspend fun loadFolder( folder: ZallaTecFolder?) : Any? {
         var refFolder = Ref.ObjectRef<Any?>()
         refFolder.element = zallaTecFolderModel.insertFolder(folder)
-        viewModelScope.launch(Dispatchers.IO){ FolderRenameCoroutine(folder, this@ZallaTecSummaryScreenViewModel,refFolder)}
+        viewModelScope.launch(Dispatchers.IO){ createFolderTask(folder!!, this@ZallaTecSummaryScreenViewModel,refFolder)}
         return refFolder.element
     }
 

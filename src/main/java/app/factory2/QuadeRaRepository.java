@@ -1,0 +1,33 @@
+package app.factory2;
+
+import android.app.Application;
+
+import androidx.room.RoomDatabase;
+
+import app.dao.GenericBinder;
+import app.dao.InsertionAdapter;
+import app.dao.QuaderaDao;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.pt.QUADERA;
+
+/**
+ * The PT plan-of-care (QUADERA) store of the PriroDex download: a downloaded plan updates the row
+ * that has its onlineQUADERANum, and is inserted when there is none.
+ */
+public final class QuadeRaRepository {
+    public final QuaderaDao dao;
+
+    public QuadeRaRepository(Application application, int type) {
+        this.dao = OfflineDatabase.getDatabase(application).getQuaderaDao();
+    }
+
+    public void receiveDispatch(QUADERA quadera) {
+        QUADERA stored = quadera.onlineQUADERANum == null ? null : dao.findByOnlineQuaderaNum(quadera.onlineQUADERANum);
+        if (stored == null) {
+            ((InsertionAdapter) dao.getInsertionAdapter()).insert(quadera);
+        } else {
+            quadera.QUADERANum = stored.QUADERANum;
+            new GenericBinder(dao, (RoomDatabase) dao.getDatabase(), 25).handle(quadera);
+        }
+    }
+}

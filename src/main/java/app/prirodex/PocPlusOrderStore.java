@@ -1,0 +1,66 @@
+package app.prirodex;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import app.dao.GenericBinder;
+import app.dao.InsertionAdapter;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.common.Orders;
+import solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrders;
+
+/**
+ * The POC Plus download's stores of verbal orders (LivingVerbalOrders; their DAO in primary) and
+ * of orders (Orders; their DAO in dao): a record already stored under its server id (LOrderID,
+ * OrderID) keeps its local id and is updated, any other one is inserted.
+ */
+public final class PocPlusOrderStore {
+    public final Object primary;
+    public final Object dao;
+    private final RoomDatabase database;
+
+    public PocPlusOrderStore(Application application) {
+        OfflineDatabase db = OfflineDatabase.getDatabase(application);
+        this.database = db;
+        this.primary = db.getActionModeDelegate();
+        this.dao = db.getOrdersRepository();
+    }
+
+    public void insertOrUpdate(LivingVerbalOrders order) {
+        int localId = localId("SELECT localLOrderID FROM LivingVerbalOrders WHERE LOrderID = ?", order.LOrderID);
+        if (localId == 0) {
+            new InsertionAdapter(database, 0).insert(order);
+        } else {
+            order.localLOrderID = localId;
+            new GenericBinder(database, 0).handle(order);
+        }
+    }
+
+    public void accept(Orders order) {
+        int localId = localId("SELECT localOrderID FROM Orders WHERE OrderID = ?", order.OrderID);
+        if (localId == 0) {
+            new InsertionAdapter(database, 0).insert(order);
+        } else {
+            order.localOrderID = localId;
+            new GenericBinder(database, 0).handle(order);
+        }
+    }
+
+    private int localId(String sql, Integer serverId) {
+        if (serverId == null) {
+            return 0;
+        }
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+        query.bindLong(1, serverId);
+        Cursor cursor = database.query(query);
+        try {
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
+        } finally {
+            cursor.close();
+            query.release();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Marker for the host of the OASIS elimination pages (OADEliminationActivity): OadElimFragment
+ * refuses to attach to any other activity.
+ */
+public interface OasisEventListener {
+}
