@@ -17,6 +17,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AlraRiaCompletionStatusFragment : Fragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
 
     /**
      * @docId is the AideConnectNum.

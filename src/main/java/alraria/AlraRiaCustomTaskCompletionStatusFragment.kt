@@ -22,6 +22,10 @@ import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaCustomTaskCompletio
  * task branch), Save stores it (CustomTaskCompletionClickListener 0), Back closes it (1).
  */
 class AlraRiaCustomTaskCompletionStatusFragment : Fragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
     private var docId: Int = 0
 
     val viewModelLazy: Lazy<AlraRiaCustomTaskCompletionStatusViewModel> = viewModels()

@@ -19,6 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AlraRiaMainFragment : Fragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
 
     var docId: Int = 0
 

@@ -23,6 +23,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_aide_poc_transportation, "app.ui.binding.TransportationPocBinding");
         CLASSES.put(LayoutIds.fragment_aide_visit_note_completion_status, "app.ui.binding.AlraRiaCompletionStatusBinding");
         CLASSES.put(LayoutIds.fragment_aod_skilled_nursing_care_plan, "app.ui.binding.SkilledNursingCarePlanBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_info, "app.ui.binding.GarveZaFormBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_freq_duration, "app.ui.binding.GallaTroFreqDurationBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
@@ -67,7 +68,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pteval_diagnosis, "app.ui.binding.PtEvalDiagnosisBinding");
         CLASSES.put(LayoutIds.fragment_pteval_muscle_range, "app.ui.binding.PtMuscleRangeBinding");
         CLASSES.put(LayoutIds.fragment_pteval_muscle_range2, "app.ui.binding.MuscleRangeBinding");
-        CLASSES.put(LayoutIds.fragment_pteval_qasignature, "app.ui.binding.QASignatureBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_qasignature, "app.ui.binding.PtEvalQaSignatureBinding");
         CLASSES.put(LayoutIds.fragment_pteval_transfers, "app.ui.binding.TransferFormBinding");
         CLASSES.put(LayoutIds.fragment_pteval_vitalsigns, "app.ui.binding.PtEvalVitalSignsBinding");
         CLASSES.put(LayoutIds.fragment_ptpocgoals1, "app.ui.binding.PTGoalsBinding");
@@ -98,6 +99,39 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_aide_poc_comments, "app.ui.binding.AidePocCommentsBinding");
         CLASSES.put(LayoutIds.fragment_solsalor_mail_received, "app.ui.binding.ZallaTecReceivedBinding2");
         CLASSES.put(LayoutIds.fragment_patient_details, "app.ui.binding.PatientBinding");
+        CLASSES.put(LayoutIds.fragment_aide_poc_custom_tasks, "app.ui.binding.AidePocCustomTasksBinding");
+        CLASSES.put(LayoutIds.dialog_select_aide_poc, "app.ui.binding.DialogSelectAidePocBinding");
+        CLASSES.put(LayoutIds.fragment_employee_covid_screen, "solsalor.aloraoffline.databinding.FragmentEmployeeTelmeRelBinding");
+        CLASSES.put(LayoutIds.fragment_aide_documents_summary, "app.ui.binding.AideDocsSummaryBinding3");
+        CLASSES.put(LayoutIds.fragment_evv, "databinding.FragmentEvvBinding");
+        CLASSES.put(LayoutIds.signature_pad, "app.ui.binding.SignatureBinding");
+        CLASSES.put(LayoutIds.fragment_shift_note_plus_treatment_orders, "app.ui.binding.TreatmentOrderBindingImpl");
+        CLASSES.put(LayoutIds.wound_care_image, "app.ui.binding.ReddotPictureBinding");
+        CLASSES.put(LayoutIds.fragment_open_shift_list, "app.ui.binding.OpenShiftListBindingImpl");
+        CLASSES.put(LayoutIds.fragment_otnote_goals2, "app.ui.binding.OtNoteGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_otnote_goals3, "app.ui.binding.OTNoteGoals3Binding");
+        CLASSES.put(LayoutIds.fragment_otnote_goals4, "app.ui.binding.OTNoteGoals4Binding");
+        CLASSES.put(LayoutIds.fragment_otnote_homebound_status, "app.ui.binding.OTNoteHomeboundOwner");
+        CLASSES.put(LayoutIds.fragment_otnote_interventions, "app.ui.binding.OTNoteInterventionsBinding");
+        CLASSES.put(LayoutIds.fragment_pocplus_physician, "app.ui.binding.LivingPOCPhysicianBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_assessments, "app.ui.binding.PTEvalAssessmentsBinding");
+        CLASSES.put(LayoutIds.fragment_oadsafety_assessment, "app.ui.binding.SafetyBinding");
+        CLASSES.put(LayoutIds.fragment_oadcare_coord, "app.ui.binding.CareCoordBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_otgoals2, "app.ui.binding.PocGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_oadnutritional_hematologic, "app.ui.binding.OadNutritionalBinding");
+        CLASSES.put(LayoutIds.careplan_edit_dialog_fragment, "app.ui.binding.CarePlanBinding");
+        CLASSES.put(LayoutIds.fragment_oadpain_assessment, "app.ui.binding.PainBinding");
+        CLASSES.put(LayoutIds.add_edit_wound_dialog_fragment, "app.ui.binding.WoundForm");
+        CLASSES.put(LayoutIds.fragment_ptpocgoals3, "app.ui.binding.PtGoals2Binding");
+        CLASSES.put(LayoutIds.patient_diagnosis_detail_view, "app.ui.binding.VitalSignsBinding");
+        CLASSES.put(LayoutIds.fragment_oad_ptgait, "app.ui.binding.PtGaitBinding");
+        CLASSES.put(LayoutIds.fragment_pocplus_func_act, "app.ui.binding.FuncActEditor");
+        CLASSES.put(LayoutIds.fragment_pocplus_clinical_summary, "app.ui.binding.ClinicalSummaryBinding");
+        CLASSES.put(LayoutIds.add_comor_hist_diag_dialog_fragment, "app.ui.binding.DiagnosisSelectionBinding");
+        CLASSES.put(LayoutIds.add_diag_dialog_fragment, "app.ui.binding.AddEditIntakeOrderDialog");
+        CLASSES.put(LayoutIds.generic_add_diag_dialog_fragment, "app.ui.binding.DiagnosisSelectionBinding3");
+        CLASSES.put(LayoutIds.living_verbal_order_view_dialog, "app.ui.binding.OrderDetailBinding");
+        CLASSES.put(LayoutIds.generic_diagnosis_detail_view, "app.ui.binding.NoteSummaryBinding");
     }
 
     private BinderMapper() {

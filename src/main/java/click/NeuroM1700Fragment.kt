@@ -10,6 +10,7 @@ import app.clinical.fragments.OasisBaseFragment
 import app.resources.LayoutIds
 import app.ui.binding.M1700Binding
 import app.viewmodel.MentalStatusViewModel
+import solsalor.aloraoffline.datalayer.entities.OADM1700
 
 class NeuroM1700Fragment : OasisBaseFragment() {
     lateinit var viewModel: MentalStatusViewModel
@@ -29,7 +30,7 @@ class NeuroM1700Fragment : OasisBaseFragment() {
 
         // Activity scope: the M1730 and M1740 screens get this same instance.
         viewModel = ViewModelProvider(requireActivity()).get(MentalStatusViewModel::class.java)
-        (viewModel.loadCogFunction(oasisId)).observe(this) { viewModel.setCognition(it) }
+        (viewModel.repository.daoHolder.observeCognitiveFunction(oasisId)).observe(this) { viewModel.cognition.setValue(it as OADM1700?) }
     }
 
     override fun onCreateView(
@@ -43,10 +44,10 @@ class NeuroM1700Fragment : OasisBaseFragment() {
         // Needed for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
         binding.includedButtons.run {
-            button1.setOnClickListener(NavigationClickListener(this@NeuroM1700Fragment, 0))
-            button2.setOnClickListener(NavigationClickListener(this@NeuroM1700Fragment, 1))
-            button3.setOnClickListener(NavigationClickListener(this@NeuroM1700Fragment, 2))
-            button4.setOnClickListener(NavigationClickListener(this@NeuroM1700Fragment, 3))
+            yesButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 0))
+            noButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 1))
+            unknownButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 2))
+            naButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 3))
 
         }
         return binding.root

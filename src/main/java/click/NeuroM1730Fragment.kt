@@ -10,6 +10,7 @@ import app.clinical.fragments.OasisBaseFragment
 import app.resources.LayoutIds
 import app.ui.binding.Phq2ScreenBinding
 import app.viewmodel.MentalStatusViewModel
+import solsalor.aloraoffline.datalayer.entities.OADM1730
 
 /**
  * Loads and saves only the depression part of the shared MentalStatusViewModel.
@@ -32,7 +33,7 @@ class NeuroM1730Fragment : OasisBaseFragment() {
 
         // Same activity-scoped instance that the M1700 and M1740 screens use.
         viewModel = ViewModelProvider(requireActivity()).get(MentalStatusViewModel::class.java)
-        (viewModel.loadDepressionScreen(oasisId)).observe(viewLifecycleOwner) { viewModel.setDepression(it) }
+        (viewModel.repository.daoHolder.observeDepressionScreen(oasisId)).observe(this) { viewModel.depression.setValue(it as OADM1730?) }
     }
 
     override fun onCreateView(
@@ -46,11 +47,11 @@ class NeuroM1730Fragment : OasisBaseFragment() {
         // Lets LiveData bound in the layout refresh.
         binding.lifecycleOwner = this
 
-        binding.includedButtons.run {
-            button1.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,0))
-            button2.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,1))
-            button3.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,2))
-            button4.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,3))
+        binding.mModel.run {
+            yesButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,0))
+            noButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,1))
+            unknownButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,2))
+            naButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,3))
         }
 
         return binding.root

@@ -10,6 +10,7 @@ import app.clinical.fragments.OasisBaseFragment
 import app.resources.LayoutIds
 import app.ui.binding.Oadm1740Binding
 import app.viewmodel.MentalStatusViewModel
+import solsalor.aloraoffline.datalayer.entities.OADM1740
 
 /**
  * Each exit saves cognition as well as behavior on the shared view model.
@@ -32,7 +33,7 @@ class NeuroM1740Fragment : OasisBaseFragment() {
         // Activity scope, so cognition entered on the M1700 screen sits on this same instance and
         // can be saved from here.
         viewModel = ViewModelProvider(requireActivity()).get(MentalStatusViewModel::class.java)
-        (viewModel.loadBehaviorDelusions(oasisId)).observe(viewLifecycleOwner) { viewModel.setBehavior(it) }
+        (viewModel.repository.daoHolder.observeBehaviorDelusions(oasisId)).observe(this) { viewModel.behavior.setValue(it as OADM1740?) }
     }
 
     override fun onCreateView(
@@ -41,15 +42,15 @@ class NeuroM1740Fragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val binding = DataBindingUtil.inflate<Oadm1740Binding>(inflater, LayoutIds.fragment_oad_neuro_m1740, container, false)
-        binding.model = viewModel
+        binding.checkBoxState = viewModel
         // Needed for LiveData in the layout to update.
         binding.lifecycleOwner = this
-        binding.includedButtons.run {
-            button1.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,0))
+        binding.detailViewModel.run {
+            yesButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,0))
 
-            button2.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,1))
-            button3.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,2))
-            button4.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,3))
+            noButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,1))
+            unknownButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,2))
+            naButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,3))
         }
 
 

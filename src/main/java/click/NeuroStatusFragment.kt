@@ -26,8 +26,8 @@ class NeuroStatusFragment : OasisBaseFragment() {
         // Activity-scoped, so fragments of the same activity share this instance.
         viewModel = ViewModelProvider(requireActivity()).get(NeuroStatusViewModel::class.java)
         // Observed with the fragment's lifecycle; each loaded value goes to setStatus.
-        viewModel.loadStatus(oasisId).observe(this) { viewModel.setStatus(it) }
-        loadCarePlans(oasisId, 11)
+        viewModel.loadStatus(oasisId).observe(this) { viewModel.status.setValue(it) }
+        loadData(oasisId, 11)
     }
 
     override fun onCreateView(
@@ -43,15 +43,15 @@ class NeuroStatusFragment : OasisBaseFragment() {
         val root = binding.root
         // Without a lifecycle owner, LiveData expressions in the layout are not refreshed.
         binding.lifecycleOwner = this
-        binding.includedButtons.run {
+        binding.owner.run {
             // Listener indices do not follow the button names: button3 gets 0 and button2 gets 3.
-            button3.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 0))
-            button1.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 1))
-            button4.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 2))
-            button2.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 3))
+            unknownButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 0))
+            yesButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 1))
+            naButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 2))
+            noButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 3))
         }
         recyclerView = binding.root.findViewById<RecyclerView>(ResourceIds.care_plan_list_rv)
-        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener { addCarePlan() }
+        binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener { openCarePlanForType(oasisId, 11) }
         initList()
         return root
     }

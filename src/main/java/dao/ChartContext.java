@@ -5124,6 +5124,37 @@ public final class ChartContext {
     }
 
     /**
+     * The reason for assessment and the three M1028 active-diagnosis answers of the record, as the
+     * OADM1028 that OasisRecordLoader 23 builds; re-run whenever OasisD changes.
+     */
+    public final LiveData loadDiagnosisAssessment(int oaNum) {
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M1028_Actv_Diag_PVD_PAD, M1028_Actv_Diag_DM, M1028_Actv_Diag_NOA FROM OasisD WHERE OANum = ?", 1);
+        stmt.bindLong(1, oaNum);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, new OasisRecordLoader(this, stmt, 23));
+    }
+
+    /** The drug regimen answers (M2001-M2030) of the record, as the OADM2001 of OasisRecordLoader 18; live over OasisD. */
+    public final LiveData getJobTable(int oaNum) {
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M2001_Drug_Rgmn_Rvw, M2003_MDCTN_FLWP, M2005_MDCTN_INTRVTN, M2010_HIGH_RISK_DRUG_EDCTN, M2016_DRUG_EDCTN_INTRVTN, M2020_CRNT_MGMT_ORAL_MDCTN, M2030_CRNT_MGMT_INJCTN_MDCTN, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
+        stmt.bindLong(1, oaNum);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, new OasisRecordLoader(this, stmt, 18));
+    }
+
+    /** The influenza and pneumococcal answers (M1041-M1056) of the record, as the OADM1041 of OasisRecordLoader 21; live over OasisD. */
+    public final LiveData loadInfluenzaAssessment(int oaNum) {
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, M1041_In_Inflnz_Season, M1056_PVX_RSN_NOT_RCVD_AGNCY, M1046_Inflnz_Recd_Crnt_Season, M1051_PVX_RCVD_AGNCY, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
+        stmt.bindLong(1, oaNum);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, new OasisRecordLoader(this, stmt, 21));
+    }
+
+    /** The QA status, review and signatures of the record, as the OADQaSignature of OasisRecordLoader's default kind; live over OasisD. */
+    public final LiveData loadQaSignature(int oaNum) {
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire("SELECT OANum, QAStatus, QANotes, QAReviewedBy, QAReviewedDate, SignedDate, PatSignedDate, PatSignImage, NurseSignImage, GPSLatitude, GPSLongitude FROM OasisD WHERE OANum = ?", 1);
+        stmt.bindLong(1, oaNum);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, new OasisRecordLoader(this, stmt, 28));
+    }
+
+    /**
      * Reads the same OasisD row as loadAssessment, so any write to that table refreshes both.
      */
     public final LiveData loadDiagnoses(int oaNum) {

@@ -47,6 +47,10 @@ public final class SNNoteDao {
     public final SqlTemplate __preparedStmtOfDeleteAllNotesWithRowOrder;
 
     public final SqlTemplate updateVitalSignsStatement;
+    /** Template 21, UPDATE SNNotePlus SET POCNum = ? WHERE SNNoteNum = ? (NoteInterventionTask, DispatchRunnable kind 6). */
+    public final SqlTemplate updateStatement;
+    /** Template 20, UPDATE SNNotePlus SET TransmitStatus = ?, TransmitMessage = ? WHERE SNNoteNum = ? (NoteUpdater). */
+    public final SqlTemplate updateTransmitStatement;
 
     public final SqlTemplate __preparedStmtOfUpdateTransmitStatus;
 
@@ -105,6 +109,8 @@ public final class SNNoteDao {
         this.__preparedStmtOfQAReviewed = new SqlTemplate(database, 21);
         this.__preparedStmtOfSNNotePatient = new SqlTemplate(database, 22);
         this.__preparedStmtOfClearTransmitStatus = new SqlTemplate(database, 23);
+        this.updateStatement = this.__preparedStmtOfQAReviewed;
+        this.updateTransmitStatement = this.__preparedStmtOfSNNoteQANotes;
     }
 
     /**

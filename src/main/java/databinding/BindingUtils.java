@@ -23,6 +23,8 @@ import bindingcore.DataBindingUtil;
  * It is observable (notifyPropertyChanged) like any BaseObservable.
  */
 public abstract class BindingUtils extends BaseObservable {
+    /** The platform level the generated bindings test before calling newer view methods. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final ReferenceQueue<BindingUtils> REFERENCE_QUEUE = new ReferenceQueue<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

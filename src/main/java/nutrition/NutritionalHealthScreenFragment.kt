@@ -9,15 +9,18 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.OadNutritionalHealthScreenBinding
 import app.clinical.fragments.OasisBaseFragment
+import app.dao.OfflineDaoRegistry
 import app.dao.ReadAssessmentCallable
+import app.ui.binding.MultiHandler
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.sync2.AssessmentSaveTask
 import app.viewmodel.NutritionViewModel
+import solsalor.aloraoffline.datalayer.entities.OADNutritionalHealthScreen
 
 class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
-    private lateinit var viewModel: NutritionViewModel
+    lateinit var viewModel: NutritionViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,10 +32,10 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
         }
         viewModel = ViewModelProvider(requireActivity()).get(NutritionViewModel::class.java)
-        val dataSource = viewModel.dataSource
+        val dataSource = viewModel.dao
         // The query-backed LiveData is created once and reused afterwards
         if (dataSource.healthScreenLive == null) {
-            val compDao = dataSource.database.compDao
+            val compDao = (dataSource.__db as MultiHandler).target as OfflineDaoRegistry
             // One bind argument, matching the single "?" placeholder in the SQL.
             val query = SqlQuery.acquire(
                 "SELECT OANum, A1630_NUTRI_WEIGHT_LOSS, A1630_NUTRI_FOOD_EAT, A1630_NUTRI_DENT_PROB, A1630_NUTRI_LESS_3_MEAL, A1630_NUTRI_LESS_75_MEAL, A1630_NUTRI_SKIN_ISSUE, A1630_NUTRI_SKIN_ISSUE_PRESS, A1630_NUTRI_SKIN_ISSUE_OTHER, A1630_NUTRI_SKIN_ISSUE_WOUND, A1630_NUTRI_SKIN_ISSUE_BURN, A1630_NUTRI_MORE_ALCOH, A1630_NUTRI_FEW_FURIT, A1630_NUTRI_LIMIT_RESOUR, A1630_NUTRI_MORE_MEDI, A1630_NUTRI_MEAL_ALONE, A1630_NUTRI_PREP_ASSIST FROM OACompDGeneric WHERE OANum = ?",
@@ -42,13 +45,13 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
             query.bindLong(1, oasisId.toLong())
             // The LiveData reruns the query whenever the OACompDGeneric table is invalidated by a
             // write, so saved answers flow back in.
-            dataSource.healthScreenLive = compDao.db.invalidationTracker.createLiveData(
+            dataSource.healthScreenLive = compDao.database.invalidationTracker.createLiveData(
                 arrayOf("OACompDGeneric"), ReadAssessmentCallable(compDao, query, 0)
             )
         }
         dataSource.healthScreenLive!!.observe(viewLifecycleOwner, Observer { screen ->
             screen?.let {
-                viewModel.appetiteLive.value = it
+                viewModel.appetiteLive.value = it as OADNutritionalHealthScreen
             }
         })
     }
@@ -63,25 +66,25 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
         // With no value loaded, the safe-call assignment skips the right-hand side entirely; with
         // a value loaded, the stored field must be non-null or the !! throws.
-        mBinding.includedBinding.checkBox2.setOnClickListener { view ->
+        mBinding.dentProbCheck.setOnClickListener { view ->
             viewModel.appetiteLive.value?.A1630_NUTRI_DENT_PROB = getNewChecboxValue(
-                viewModel.appetiteLive.value?.A1630_NUTRI_DENT_PROB!!, mBinding.includedBinding.checkBox2
+                viewModel.appetiteLive.value?.A1630_NUTRI_DENT_PROB!!, mBinding.dentProbCheck
             )
         }
-        mBinding.includedBinding.checkBox1.setOnClickListener { view ->
+        mBinding.foodEatCheck.setOnClickListener { view ->
             viewModel.appetiteLive.value?.A1630_NUTRI_FOOD_EAT = getNewRadioValueWithNotAssess(
-                viewModel.appetiteLive.value?.A1630_NUTRI_FOOD_EAT!!, mBinding.includedBinding.checkBox1
+                viewModel.appetiteLive.value?.A1630_NUTRI_FOOD_EAT!!, mBinding.foodEatCheck
             )
         }
 
         // Checkboxes 3 and 4 take their new value from the widget state alone, not from the
         // previous field value.
-        mBinding.includedBinding.checkBox3.setOnClickListener { view ->
-            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_3_MEAL = getNewCheckboxValue(mBinding.includedBinding.checkBox3)
+        mBinding.less3MealCheck.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_3_MEAL = getNewCheckboxValue(mBinding.less3MealCheck)
         }
 
-        mBinding.includedBinding.checkBox4.setOnClickListener { view ->
-            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_75_MEAL = getNewCheckboxValue(mBinding.includedBinding.checkBox4)
+        mBinding.less75MealCheck.setOnClickListener { view ->
+            viewModel.appetiteLive.value?.A1630_NUTRI_LESS_75_MEAL = getNewCheckboxValue(mBinding.less75MealCheck)
         }
 
         return mBinding.root
@@ -90,12 +93,12 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
     override fun goToNext() {
         // goToNext and showSavedToast save the same value with the same task before their own
         // follow-up step.
-        AssessmentSaveTask(viewModel.dataSource.database.compDao, 11).execute(viewModel.appetiteLive.value)
+        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(viewModel.appetiteLive.value)
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
-        AssessmentSaveTask(viewModel.dataSource.database.compDao, 11).execute(viewModel.appetiteLive.value)
+        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(viewModel.appetiteLive.value)
 
         super.showSavedToast()
     }

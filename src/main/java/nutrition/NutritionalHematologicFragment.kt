@@ -9,15 +9,21 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.binding.ScreenObserver
 import app.ui.click.ClickDispatcher
-import app.ui.binding.OadNutritionalStatusBinding
+import app.ui.binding.OadNutritionalBinding
 import app.clinical.fragments.OasisBaseFragment
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.viewmodel.NutritionViewModel
+import app.offlinedata.work.OfflineDataHolder
+import app.ui.binding.MultiHandler
 
 class NutritionalHematologicFragment : OasisBaseFragment() {
 
-    private lateinit var viewModel: NutritionViewModel
+    lateinit var viewModel: NutritionViewModel
+
+    /** The rows of the form-details and assessment-reason queries (FormDataObserver). */
+    var formDetails: Any? = null
+    var asmtReason: Any? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,24 +40,24 @@ class NutritionalHematologicFragment : OasisBaseFragment() {
                     mNutritionScreen?.let {
                         // Null emissions are skipped, so the screen keeps whatever was processed
                         // last.
-                        ScreenObserver.processNutrition(mView, it, OASISConstants.NOC.toString())
+                        ScreenObserver(22, mView).onChanged(it)
                     }
                 }
             )
 
         loadData(oasisId, 17)
         // Each query-backed LiveData is created once and reused afterwards
-        val dataSource = viewModel.dataSource
+        val dataSource = viewModel.dao
         // Cached on the activity-scoped view model's data source, so the oasisId used by the first
         // fragment to create each query stays bound for later ones.
         if (dataSource.formDetailsLive == null) {
-            dataSource.formDetailsLive = dataSource.offlineDataHolder.getFormDetailsQuery(oasisId)
+            dataSource.formDetailsLive = OfflineDataHolder(6, (dataSource.__db as MultiHandler).target).getCompDetailsQuery(oasisId)
         }
         // Each onCreate adds another observer to the shared LiveData; the second argument tells
         // the two queries apart, 0 for form details and 1 for the assessment reason.
         dataSource.formDetailsLive!!.observe(this, FormDataObserver(this, 0))
         if (dataSource.asmtReasonLive == null) {
-            dataSource.asmtReasonLive = dataSource.offlineDataHolder.getAsmtReasonQuery(oasisId)
+            dataSource.asmtReasonLive = OfflineDataHolder(6, (dataSource.__db as MultiHandler).target).getAsmtReasonQuery(oasisId)
         }
         dataSource.asmtReasonLive!!.observe(this, FormDataObserver(this, 1))
 
@@ -59,40 +65,40 @@ class NutritionalHematologicFragment : OasisBaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val mBinding: OadNutritionalStatusBinding =
+        val mBinding: OadNutritionalBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadnutritional_hematologic, container, false)
 
-        mBinding.mViewModel = viewModel
+        mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
 
 
-        mBinding.mIncludedBinding.mCheckBox2.setOnClickListener { view ->
+        mBinding.foodSupplementBox.setOnClickListener { view ->
             getNewChecboxValue(
-                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_NUTRITIONAL_REQ_SALT_FKA_BEDSORES!!,
-                mBinding.mIncludedBinding.mCheckBox2
+                viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI!!,
+                mBinding.foodSupplementBox
             )
         }
 
         // With no status value loaded, the assignment and its right-hand side are skipped;
         // otherwise the stored field must be non-null or the !! throws.
-        mBinding.mIncludedBinding.mCheckBox1.setOnClickListener { view ->
-            viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET = getNewRadioValueWithNotAssess(
-                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET!!,
-                mBinding.mIncludedBinding.mCheckBox1
+        mBinding.dietComplianceYesBox.setOnClickListener { view ->
+            viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_DIET_COMPLI = getNewRadioValueWithNotAssess(
+                viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_DIET_COMPLI!!,
+                mBinding.dietComplianceYesBox
             )
         }
 
-        mBinding.mIncludedBinding.mCheckBox3.setOnClickListener { view ->
-            getNewCheckboxValue(mBinding.mIncludedBinding.mCheckBox3)
+        mBinding.npoBox.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.npoBox)
         }
 
-        mBinding.mIncludedBinding.mCheckBox4.setOnClickListener { view ->
-            getNewCheckboxValue(mBinding.mIncludedBinding.mCheckBox4)
+        mBinding.impairBox.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.impairBox)
         }
 
         // recyclerView has to be set before initList() runs.
         recyclerView = mBinding.root.findViewById(ResourceIds.care_plan_list_rv)
-        mBinding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(measureSelectListener))
+        mBinding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(27, this))
         initList()
         return mBinding.root
     }

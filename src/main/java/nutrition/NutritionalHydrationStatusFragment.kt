@@ -15,7 +15,7 @@ import app.viewmodel.NutritionViewModel
 
 class NutritionalHydrationStatusFragment : OasisBaseFragment() {
 
-    private lateinit var viewModel: NutritionViewModel
+    lateinit var viewModel: NutritionViewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -34,8 +34,8 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
                     mNutritionScreen?.let {
                         // Null emissions are skipped, so the screen keeps whatever was processed
                         // last.
-                        ScreenObserver.processNutrition(
-                            this@NutritionalHydrationStatusFragment, it, OASISConstants.NOC.toString()
+                        ScreenObserver(23,
+                            this@NutritionalHydrationStatusFragment).onChanged(it
                         )
                     }
                 }
@@ -48,31 +48,31 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
             .inflate(inflater, LayoutIds.fragment_oad_nutritional_hydration_status, container, false)
         mBinding.viewModel = viewModel
         // Exposes this fragment to the layout's binding expressions as "callback".
-        mBinding.callback = this
+        mBinding.fragment = this
         mBinding.lifecycleOwner = this
         // The stored field must be non-null when a status value is loaded, or the !! throws.
-        mBinding.includedBinding.checkBox2.setOnClickListener { view ->
+        mBinding.foodSupplementBox.setOnClickListener { view ->
             getNewChecboxValue(
-                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_NUTRITIONAL_REQ_SALT_FKA_BEDSORES!!,
-                mBinding.includedBinding.checkBox2
+                viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI!!,
+                mBinding.foodSupplementBox
             )
         }
 
         // With no status value loaded, the safe-call assignment skips the right-hand side, so
         // nothing changes.
-        mBinding.includedBinding.checkBox1.setOnClickListener { view ->
-            viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET = getNewRadioValueWithNotAssess(
-                viewModel.getNutritionhStatusLive().value?.A1620_NUTRI_SUF_FRU_VEG_OTC_DIET!!,
-                mBinding.includedBinding.checkBox1
+        mBinding.dietComplianceYesBox.setOnClickListener { view ->
+            viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_DIET_COMPLI = getNewRadioValueWithNotAssess(
+                viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_DIET_COMPLI!!,
+                mBinding.dietComplianceYesBox
             )
         }
 
-        mBinding.includedBinding.checkBox3.setOnClickListener { view ->
-            getNewCheckboxValue(mBinding.includedBinding.checkBox3)
+        mBinding.npoBox.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.npoBox)
         }
 
-        mBinding.includedBinding.checkBox4.setOnClickListener { view ->
-            getNewCheckboxValue(mBinding.includedBinding.checkBox4)
+        mBinding.impairBox.setOnClickListener { view ->
+            getNewCheckboxValue(mBinding.impairBox)
         }
 
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.R
 import app.aide.ConfirmDialogClickListener
-import app.alnetor.ui.DialogClickListener2
+import app.alnetor.ui.CarePlanContext as DialogClickListener2
 
 /**
  * Confirmation dialog for claiming or declining an open shift. The "ClaimOpenshift" argument picks
@@ -23,6 +23,12 @@ class OpenShiftActionDialog :DialogFragment() {
     var listener: OpenShiftDetailFragment?=null
 
     var claimAction = false
+
+    /** Enables or disables the dialog's claim/decline and cancel buttons (CarePlanContext turns both off once the request is sent). */
+    fun updateButtons(positive: Boolean, negative: Boolean) {
+        (dialog as AlertDialog?)?.getButton(AlertDialog.BUTTON_POSITIVE)?.isEnabled = positive
+        (dialog as AlertDialog?)?.getButton(AlertDialog.BUTTON_NEGATIVE)?.isEnabled = negative
+    }
 
     override fun onCreate( savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -38,9 +38,9 @@ class OpenShiftListFragment : Fragment() {
             container, false
         )
 
-        binding.recyclerView.apply {
+        binding.openShiftListRv.apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = OpenShiftAdapter(mutableListOf(),requireActivity())
+            adapter = OpenShiftAdapter(arrayListOf(),requireActivity())
 
         }
 
@@ -50,7 +50,7 @@ class OpenShiftListFragment : Fragment() {
         // The binding needs a lifecycle owner and since we are binding the viewModel which contains the data to display, the viewModel needs to be lifecycle aware
         binding.lifecycleOwner = this
 
-        swipeRefresh = binding.view3
+        swipeRefresh = binding.swipeRefreshLayout
 
         // Runs on every view creation, so returning to this fragment fetches the list again.
         loadOpenShifts()
@@ -67,7 +67,7 @@ class OpenShiftListFragment : Fragment() {
             // The bearer is read on each load, so a token changed since the last load is used.
             val authBearer = SessionHolder.getInstance().getAuthorizationHeader()
             viewModel.apiService.getOpenShifts(authBearer)
-                .enqueue(DispatchingCallback(callback, 0, viewModel))
+                .enqueue(DispatchingCallback(callback, 0, viewModel) as retrofit2.Callback<solsalor.aloraoffline.services.servicespojos.openshift.OpenShiftResponse>)
         }
     }
 }

@@ -21,7 +21,7 @@ public final class ChildClickListener implements ExpandableListView.OnChildClick
 		// Finds the group's child list by its title in childMenuItems, then takes the child at
 		// that position.
 		String childTitle = (String) ((List) instance.childMenuItems.get(groupTitle)).get(j);
-		instance.selectMenuItem(childTitle);
+		instance.navigateToSection(childTitle);
 		// Returning false marks the click as unhandled, so the list's default handling still runs.
 		return false;
 	}

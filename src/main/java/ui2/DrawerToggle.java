@@ -2,57 +2,64 @@ package ui2;
 
 import solsalor.aloraoffline.ui.activity.common.NavigationMenuActivity;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
-import android.view.Gravity;
-import android.view.View;
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import android.graphics.drawable.Drawable; */
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import android.util.Log; */
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import android.view.Gravity; */
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import android.view.View; */
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.v_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import androidx.appcompat.app.v_2; */
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.clicks.ActionClickListener;
-import app.dao.MultiDelegate;
-import app.ui.subjective.BalanceCallback;
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import app.clicks.ActionClickListener; */
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import app.dao.MultiDelegate; */
+/* Library-internal role (the ActionBarDrawerToggle copy below): */ /* import app.ui.subjective.BalanceCallback; */
 
 /**
  * Keeps the drawer indicator of a {@link NavigationMenuActivity} in step with its
  * {@link DrawerLayout}, using the given {@code Toolbar} or else the activity's action bar.
  */
-public final class DrawerToggle implements c6.b_2 {
+public final class DrawerToggle extends ActionBarDrawerToggle {
+
+    public DrawerToggle(NavigationMenuActivity activity, NavigationMenuActivity host, DrawerLayout drawerLayout,
+            @Nullable Toolbar toolbar, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
+        super(host, drawerLayout, toolbar, openDrawerContentDescRes, closeDrawerContentDescRes);
+    }
+/* Library-internal role of this class (a copy of androidx.appcompat.app.ActionBarDrawerToggle, which it now extends: its obfuscated delegate, arrow drawable and DrawerLayout internals do not compile against the real library): kept as written. */
 
     /**
      * Action bar delegate that shows the indicator.
-     */
+     *//*
     public final androidx.appcompat.app.a_2 delegate;
 
     public final Drawable homeAsUpIndicator;
-    /**
+    *//**
      * String ids for the indicator description: close while the drawer is open, open while it is
      * shut.
-     */
+     *//*
     public final int closeDrawerDescRes;
     public final int openDrawerDescRes;
 
     public final NavigationMenuActivity activity;
 
-    /* The drawer arrow indicator */
+    *//* The drawer arrow indicator *//*
     public final h4.a_2 arrowDrawable;
 
     public final DrawerLayout mDrawerLayout;
 
     public boolean drawerIndicatorEnabled;
-    /**
+    *//**
      * Set after the first warning so the missing-icon log appears at most once per toggle.
-     */
+     *//*
     public boolean warned;
 
     public DrawerToggle(
-            NavigationMenuActivity activity,            /* Specify nav menu activity */
+            NavigationMenuActivity activity,            *//* Specify nav menu activity *//*
             NavigationMenuActivity host,
-            DrawerLayout drawerLayout,                  /* DrawerLayout object */
-            @Nullable Toolbar toolbar,                  /* Nullable Toolbar object */
+            DrawerLayout drawerLayout,                  *//* DrawerLayout object *//*
+            @Nullable Toolbar toolbar,                  *//* Nullable Toolbar object *//*
             int openDrawerContentDescRes,
             int closeDrawerContentDescRes
     ) {
@@ -92,14 +99,14 @@ public final class DrawerToggle implements c6.b_2 {
         delegate.a(upDrawable, contentDescRes);
     }
 
-    /**
+    *//**
      * Enable or disable the drawer indicator. The indicator defaults to enabled.
      *
      * <p>When the indicator is disabled, the navigation icon will revert to whatever it was before
      * the indicator was enabled.</p>
      *
      * @param enable true to enable the drawer indicator, false to disable
-     */
+     *//*
     public final void setDrawerIndicatorEnabled(boolean enable) {
         // Unchanged state does nothing, so repeated calls do not reset the icon.
         if (enable != drawerIndicatorEnabled) {
@@ -118,9 +125,9 @@ public final class DrawerToggle implements c6.b_2 {
         }
     }
 
-    /**
+    *//**
      * @param slideOffset The position of the drawer within its range from 0 to 1
-     */
+     *//*
     public final void setPosition(float slideOffset) {
         h4.a_2 arrow = arrowDrawable;
         // Only the exact ends 1 and 0 change arrow.i_2; offsets in between, e.g. 0.5, leave it as
@@ -143,9 +150,9 @@ public final class DrawerToggle implements c6.b_2 {
         }
     }
 
-    /**
+    *//**
      * Synchronize the state of the drawer indicator with the linked DrawerLayout.
-     */
+     *//*
     public final void syncState() {
         DrawerLayout drawerLayout = mDrawerLayout;
         View drawer = drawerLayout.d(Gravity.START);
@@ -164,4 +171,5 @@ public final class DrawerToggle implements c6.b_2 {
             setActionBarUpIndicator(arrowDrawable, contentDesc);
         }
     }
+*/
 }

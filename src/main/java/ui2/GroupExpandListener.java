@@ -16,6 +16,6 @@ public final class GroupExpandListener implements ExpandableListView.OnGroupExpa
     NavigationMenuActivity instance = activity;
     // The group position indexes menuTitles, so that list must follow the adapter's group order.
     String title = (String) instance.menuTitles.get(i);
-    instance.selectMenuItem(title);
+    instance.navigateToSection(title);
   }
 }

@@ -4,7 +4,7 @@ import solsalor.aloraoffline.ui.activity.common.LogActivity;
 
 import android.content.Context;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.assessment.forms.SessionHolder;
 import app.jobwork.BackgroundTask;
@@ -21,11 +21,11 @@ public final class LogActivityTask implements Runnable {
 	@Override
 	public final void run() {
 		var v = activity;
-		// action 0 runs g0_2.j.f.a on the activity; any other value logs out and starts background
+		// action 0 registers the activity with the process lifecycle; any other value logs out and starts background
 		// task 4.
 		switch (action) {
 			case 0:
-				g0_2.j.f.a(v);
+				ProcessLifecycleOwner.get().getLifecycle().addObserver(v);
 				break;
 			default:
 				// Authorization is cleared before the background task starts.

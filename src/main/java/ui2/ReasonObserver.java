@@ -33,11 +33,11 @@ public final class ReasonObserver implements Observer {
 					// oasisId.
 					if (date.after(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2022-12-31 23:59:59")) && v.oasisId > 0) {
 						// 0 and 8 are View.VISIBLE and View.GONE.
-						v.noticeView.setVisibility(0);
+						v.warningHeader.setVisibility(0);
 						v.toolbar.setBackgroundColor(Color.parseColor("#e99d50"));
 						v.appBar.setBackgroundColor(Color.parseColor("#e99d50"));
 					} else {
-						v.noticeView.setVisibility(8);
+						v.warningHeader.setVisibility(8);
 					}
 				} catch (Exception e) {
 					// A parse failure or a null date is only logged; the views stay unchanged.
@@ -97,17 +97,17 @@ public final class ReasonObserver implements Observer {
                     }
 
                     v.statusData.setValue(v.assessmentType);
-                    v.buildMenu(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
+                    v.setDrawerLocked(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
                     v.dischargeTypeData.setValue(oadReason.M0100_AsmtReason);
                     v.assessmentTypeData.setValue(oadReason.IsComprehensive);
                     v.isFullAssessment = oadReason.IsComprehensive;
                     v.comorbidityData.setValue(oadReason.OASIS_VERSION);
                     v.m0090Date = oadReason.M0090_InfoCompDt;
                     v.sessionData.setValue(v.m0090Date);
-                    NavigationMenuActivity.refreshNavigation(v);
-                    v.buildMenu(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
+                    NavigationMenuActivity.buildMenu(v);
+                    v.setDrawerLocked(!v.assessmentType.equals(AssessmentReason.INVALID_REASON));
                 } else {
-                    NavigationMenuActivity.refreshNavigation(v);
+                    NavigationMenuActivity.buildMenu(v);
                 }
 		}
 	}

@@ -15,7 +15,7 @@ import java.util.ArrayList
 import java.util.Date
 
 class AideDocAdapter(
-    val summaries: ArrayList<AideDocSummary>,
+    @JvmField val summaries: ArrayList<AideDocSummary>,
     val navigator: OfflineDataHolder
 ) : RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
     val isAdmin: Boolean

@@ -282,6 +282,14 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         notifyDataSetChanged()
     }
 
+    /** The list's row listener (the hosting list page). */
+    fun SetOnItemClickListener(listener: Any?) {
+        this.listener = listener
+    }
+
+    /** The name the folder pickers use for [setFolders]. */
+    fun replaceData(data: List<Any?>) = setFolders(data)
+
     /**
      * Replaces the folder list with [data].
      */

@@ -130,7 +130,7 @@ public final class DocumentRetransmitListener implements View.OnClickListener {
                 } else {
                     // Without confirmation, the view model retransmits immediately with the id and
                     // type.
-                    patientFragment.viewModel.retransmit(ptDocId, ptDocumentType);
+                    patientFragment.viewModel.transmit(ptDocId, ptDocumentType);
                 }
                 return;
         }

@@ -12,7 +12,7 @@ import app.offlinedata.work.DateFormatter
 import app.resources.LayoutIds
 import app.alnetor.ui.AlneTorNarrativeListFragment
 
-class NarrativeAdapter(val narratives: ArrayList<AlneTorPlusNarratives>, val fragment: AlneTorNarrativeListFragment) : RecyclerView.Adapter<NarrativeViewHolder>() {
+class NarrativeAdapter(@JvmField val narratives: ArrayList<AlneTorPlusNarratives>, val fragment: AlneTorNarrativeListFragment) : RecyclerView.Adapter<NarrativeViewHolder>() {
     override fun getItemCount(): Int = narratives.size
 
     override fun onBindViewHolder(holder: NarrativeViewHolder, position: Int) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.assessment.forms.DateFormats;
-import app.callbacks.Producer;
+import callbacks.Producer;
 import app.fragments.PatientListFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
@@ -141,5 +141,14 @@ public final class PatientAndTreatmentAdapter extends RecyclerView.Adapter {
                 holder.iconImage = (ImageView) itemView.findViewById(ResourceIds.delete_btn);
                 return holder;
         }
+    }
+
+    /** The row action of the treatment-time list (mode 1): rows get their remove listener once it is set. */
+    public final void SetOnItemClickListener(Producer producer) {
+        this.content = producer;
+    }
+
+    public final void notifyDataChanged() {
+        notifyDataSetChanged();
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList
  * ActionClickListener.
  */
 class PlanOfCareAdapter(
-  val pocs: ArrayList<HHAPlanOfCare>,
+  @JvmField val pocs: ArrayList<HHAPlanOfCare>,
   val listener: PlanOfCareListener
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

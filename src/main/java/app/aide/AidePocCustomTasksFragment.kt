@@ -1,6 +1,6 @@
 package app.aide
 
-import solsalor.aloraoffline.ui.adapter.AidePocCustomTaskRecyclerAdapter
+import app.adapters.CustomTaskAdapter as AidePocCustomTaskRecyclerAdapter
 import solsalor.aloraoffline.ui.viewmodel.hha.poc.AidePocCustomTasksViewModel
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -2,8 +2,8 @@ package app.aide
 
 import solsalor.aloraoffline.datalayer.entities.company.Company
 import solsalor.aloraoffline.ui.activity.HomeScreenActivity
-import solsalor.aloraoffline.ui.adapter.AideDocumentsRecyclerAdapter
-import solsalor.aloraoffline.ui.adapter.AidePocCustomTaskRecyclerAdapter
+import app.adapters.AideDocAdapter as AideDocumentsRecyclerAdapter
+import app.adapters.CustomTaskAdapter as AidePocCustomTaskRecyclerAdapter
 import app.adapters.ScreeningAdapter as EmployeeScreenRecyclerAdapter
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import android.os.CancellationSignal
@@ -12,11 +12,17 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.aide.fragments.AideDocsSummaryFragment
 import app.assessment.forms.SessionHolder
+/* Library-internal role of this R8-merged class (kotlinx-coroutines Android HandlerContext cancellation), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.compat.handler.ComponentManagerHolder
+*/
 import app.zallatec.coroutines.composeUpdateCoroutine
 import app.telmerel.EmployeeCovidSummaryFragment
+/* Library-internal role of this R8-merged class (androidx.work ListenableWorker stop-reason callback), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.errors.AideDocAdapterRefException
 import app.oasis.observers.InsertNotePlusCallback
+*/
 import app.offlinedata.work.DateFormatter
 import app.resources.StringIds
 import app.resources.StyleIds
@@ -52,8 +58,8 @@ class CallbackHandler(
                 fragment.viewModel.customTasks.addAll(tasks!!)
 
                 val adapter = (target as RecyclerView).adapter as AidePocCustomTaskRecyclerAdapter
-                adapter.items.clear()
-                adapter.items.addAll(tasks)
+                adapter.tasks.clear()
+                adapter.tasks.addAll(tasks)
                 // The whole list was replaced, so the adapter redraws every row rather than
                 // tracking single changes.
                 adapter.notifyDataSetChanged()
@@ -70,6 +76,8 @@ class CallbackHandler(
                 }
             }
 
+/* Library-internal role of this R8-merged class (androidx.work ListenableWorker stop-reason callback), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             2 -> {
                 // The error code is stored only while stopReason still holds -256, so the first
                 // AideDocAdapterRefException wins and later codes are ignored. The callback is
@@ -83,6 +91,7 @@ class CallbackHandler(
                 (target as InsertNotePlusCallback).cancel(false)
             }
 
+*/
             3 -> {
                 val issue = p1 as Throwable?
                 val signal = owner as CancellationSignal
@@ -91,6 +100,8 @@ class CallbackHandler(
                 (target as Job).cancel(null)
             }
 
+/* Library-internal role of this R8-merged class (kotlinx-coroutines Android HandlerContext cancellation), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             4 -> {
                 val error = p1 as Throwable?
                 val holder = owner as ComponentManagerHolder
@@ -99,6 +110,7 @@ class CallbackHandler(
                 holder.handler.removeCallbacks(target as DispatchTask)
             }
 
+*/
             5 -> {
                 val screenings = p1 as List<*>?
 
@@ -109,9 +121,9 @@ class CallbackHandler(
                 } else {
                     screeningMessage.visibility = View.VISIBLE
                     // The dialog is shown only when the company setting is non-null and true.
-                    if ((SessionHolder.getInstance().setting as Company).EnableForceCaregiverCovidScreening != null) {
+                    if ((SessionHolder.getInstance().company as Company).EnableForceCaregiverCovidScreening != null) {
                         val enableCareGiverScreening =
-                            (SessionHolder.getInstance().setting as Company).EnableForceCaregiverCovidScreening
+                            (SessionHolder.getInstance().company as Company).EnableForceCaregiverCovidScreening
                         if (enableCareGiverScreening) {
                             val activity = target as HomeScreenActivity
                             val dialogBuilder = AlertDialog.Builder(activity, StyleIds.AlertDialogTheme)
@@ -154,8 +166,8 @@ class CallbackHandler(
                 fragment.viewModel.documents.addAll(documents!!)
 
                 val adapter = (target as RecyclerView).adapter as AideDocumentsRecyclerAdapter
-                adapter.items.clear()
-                adapter.items.addAll(documents)
+                adapter.summaries.clear()
+                adapter.summaries.addAll(documents)
                 adapter.notifyDataSetChanged()
             }
         }

@@ -6,11 +6,11 @@ import solsalor.aloraoffline.ui.activity.employeecovidscreen.EmployeeTelmeRelAct
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.callbacks.VisitNoteTransmitCallback
-import app.common.AidePocAssessDialog
+import flow.TransmitEventSink as VisitNoteTransmitCallback
+import app.assessment.forms.AssistanceDialog as AidePocAssessDialog
 import app.telmerel.EmployeeCovidSummaryFragment
 import app.ui.listeners.OasisCareMgmtFragment
-import app.hha.alraria.TransmitAlraRiaCoroutine
+import app.hha.alraria.transmitAlraRia
 import alraria.AlraRiaMainFragment
 import openshift.OpenShiftActionDialog
 import app.resources.ResourceIds
@@ -118,19 +118,18 @@ class ConfirmDialogClickListener(
                 val docId = visitNoteFragment.docId
                 val visitNoteDetailViewModel = visitNoteFragment.viewModel
                 val callback = VisitNoteTransmitCallback(2, visitNoteFragment)
-                // visitDetails is set to true before the transmit coroutine is launched.
-                visitNoteDetailViewModel.visitDetails.value = true
+                // The progress flag is set before the transmit coroutine is launched.
+                visitNoteDetailViewModel.progressVisible.value = true
                 // The transmit runs on the IO dispatcher inside viewModelScope, so it is cancelled
                 // when the view model is cleared. The result goes to VisitNoteTransmitCallback
                 // arity 2.
                 visitNoteDetailViewModel.viewModelScope.launch(
-                    Dispatchers.IO,
-                    block = TransmitAlraRiaCoroutine(
+                    Dispatchers.IO) {
+                    transmitAlraRia(
                         visitNoteDetailViewModel,
-                        docId, callback,
-                        null
+                        docId, callback
                     )
-                )
+                }
             }
         }
     }

@@ -3,9 +3,11 @@ package app.aide
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.Lambda
+import app.aide.CallbackHandler as ObservedValueAction
+import app.aide.ResultCallback as ObservedValueHandler
 
 /** getFunctionDelegate + onChanged — one observer adapter per wrapped lambda kind. */
-class ObserverFunctionAdapter(val delegate: Lambda<*>, val kind: Int) :
+class ObserverFunctionAdapter(val delegate: Function1<*, *>, val kind: Int) :
     Observer<Any?>, FunctionAdapter {
 
     /**

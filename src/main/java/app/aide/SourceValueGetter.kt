@@ -30,7 +30,7 @@ class SourceValueGetter(val kind: Int, val source: Any) : Lambda<Any?>(0), Funct
         // These kinds chain: source is another SourceValueGetter, and its result must itself be a
         // ViewModelStoreOwner or the cast throws.
         1, 3, 5, 7, 9, 11, 13, 16, 18, 20, 22, 24, 28 ->
-            (source as SourceValueGetter).invoke() as ViewModelStoreOwner
+            (source as WoundForm).invoke() as ViewModelStoreOwner
         14 -> (source as n0_2).viewModelStore
         // Kinds 25 and 26 call the WoundForm as a function and require an owner back.
         25, 26 -> (source as WoundForm).invoke() as ViewModelStoreOwner

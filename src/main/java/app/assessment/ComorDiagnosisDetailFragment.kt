@@ -11,10 +11,10 @@ import app.ui.binding.ComorbidityHistoryBinding
 import app.viewmodel3.PatientFormViewModel
 import app.resources.LayoutIds
 import app.dao.AppDaoProvider
-import app.dao.DaoQueryCallable
+import app.dao.DiagnosisQuery
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.openshift.MultiPurposeHandler
-import app.ui.FragmentObserver
+import app.alnetor.ui.DispatchObserver
 
 /**
  * Dialog showing one comorbidity diagnosis row. It needs an arguments bundle with the int "docID";
@@ -40,18 +40,18 @@ class ComorDiagnosisDetailFragment : DialogFragment() {
         viewModel = model
         // Both casts assume repoFactory.dao is a MultiPurposeHandler whose target is an
         // AppDaoProvider; anything else throws ClassCastException.
-        val docDao = (model.repoFactory.dao as MultiPurposeHandler).target as AppDaoProvider
+        val docDao = (model.repoFactory.target as MultiPurposeHandler).target as AppDaoProvider
         // The 1 is the placeholder count and must match the single bind at index 1 below, since
         // SQLite indexes start at 1.
         val sql = SqlQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE Id = ?", 1)
         sql.bindLong(1, docId.toLong())
 
         // live query that re-runs whenever the diagnosis table changes
-        docDao.database.tracker.createLiveData(
+        (docDao.settingsStore as androidx.room.RoomDatabase).invalidationTracker.createLiveData(
             arrayOf("OADComorHistoryDiagnosis"),
-            DaoQueryCallable(docDao, sql, 0)
+            DiagnosisQuery(docDao, sql, 0)
         )
-            .observe(this, FragmentObserver(24, this))
+            .observe(this, DispatchObserver(24, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

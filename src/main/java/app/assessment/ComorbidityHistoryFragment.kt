@@ -13,12 +13,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import databinding.FragmentOaddiagComorbidityAndHistoryBinding
+import app.ui.binding.ListPanelBinding
 import app.viewmodel3.FactoryViewModel
 import app.clinical.fragments.OasisBaseFragment
 import app.asn1.AsnStringHelpers
 import app.pt.eval.PreferenceChangeListener
-import repository.DiagnosisRepository
+import app.openshift.MultiPurposeHandler
 import app.resources.LayoutIds
 
 /**
@@ -49,7 +49,7 @@ class ComorbidityHistoryFragment : OasisBaseFragment() {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        val inflate = DataBindingUtil.inflate<FragmentOaddiagComorbidityAndHistoryBinding>(
+        val inflate = DataBindingUtil.inflate<ListPanelBinding>(
             layoutInflater,
             LayoutIds.fragment_oaddiag_comorbidity_and_history,
             viewGroup,
@@ -95,9 +95,9 @@ class ComorbidityHistoryFragment : OasisBaseFragment() {
         historyList.adapter = historyAdapter
 
         // Observe both diagnosis record types.
-        (viewModel.factory.target as DiagnosisRepository).queryDiagnosesByRecordType1(oasisId)
+        (viewModel.factory.target as MultiPurposeHandler).getRecordType1Diagnoses(oasisId)
             .observe(this, ListUpdateObserver(this, 0))
-        (viewModel.factory.target as DiagnosisRepository).queryDiagnosesByRecordType2(oasisId)
+        (viewModel.factory.target as MultiPurposeHandler).getRecordType2Diagnoses(oasisId)
             .observe(this, ListUpdateObserver(this, 1))
         diagnosesAdapter.listener = this
         historyAdapter.listener = this
@@ -155,7 +155,7 @@ class ComorbidityHistoryFragment : OasisBaseFragment() {
         // removed first, so only one stays under it.
         val existing = fragmentManager.findFragmentByTag(AddDiagnosisDialogFragment::class.java.name)
         if (existing != null) {
-            AsnStringHelpers.removeFragment(fragmentManager, existing)
+            AsnStringHelpers.addFragment(fragmentManager, existing)
         }
         addDiagnosisDialogFragment.show(fragmentManager, AddDiagnosisDialogFragment::class.java.name)
     }

@@ -1,7 +1,10 @@
 package app.assessment
 
+import app.resources.ResourceIds
+import app.resources.LayoutIds
 import app.adapters.ClinicalListAdapter
 import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo
+import app.sync2.OfflineDaoHolder
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.preference.PreferenceManager
@@ -15,7 +18,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.OadDiagnosisBinding
 import app.viewmodel.DiagnosisViewModel2
@@ -56,7 +58,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[DiagnosisViewModel2::class.java]
         // The empty observer keeps the diagnosis assessment query active while this fragment is
         // started; nothing is read from it here.
-        val dao = viewModel.repository.daoHolder.dao
+        val dao = (viewModel.repository.target as OfflineDaoHolder).dao
         // Reason for assessment and M1028 diagnosis flags of this OASIS record
         dao.loadDiagnosisAssessment(oasisId).observe(this) { }
     }
@@ -66,14 +68,14 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         val databindingBase = DataBindingUtil.inflate<OadDiagnosisBinding>(
-            inflater, R.layout.fragment_oadhistory_m1021, container, false
+            inflater, LayoutIds.fragment_oadhistory_m1021, container, false
         )
-        databindingBase.ownerViewModel = viewModel
+        databindingBase.viewModel = viewModel
         val rootView = databindingBase.root
         databindingBase.lifecycleOwner = this
-        addButton2 = databindingBase.addButton2
-        diagnosisContainer = databindingBase.diagnosisContainer
-        databaseLoadingContainer = databindingBase.databaseLoadingContainer
+        addButton2 = databindingBase.addDiagnosisBt
+        diagnosisContainer = databindingBase.rootView
+        databaseLoadingContainer = databindingBase.populationInProgressTv
         val sharedPrefs = PreferenceManager.getDefaultSharedPreferences(activity)
         // Sets the initial state from the stored flag. If the flag flips while resumed,
         // prefListener switches the views.
@@ -87,34 +89,34 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         }
         addButton2.setOnClickListener { }
         diagnosesList =
-            rootView.findViewById(R.id.patient_diagnosis_code_recycler_view)
+            rootView.findViewById(ResourceIds.patient_diagnosis_code_recycler_view)
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         diagnosesList.layoutManager = linearLayoutManager
         val divider = DividerItemDecoration(diagnosesList.context, linearLayoutManager.orientation)
         diagnosesList.addItemDecoration(divider)
         diagnosesAdapter = ClinicalListAdapter(12)
         // The list starts empty (null) until the diagnoses query first emits.
-        diagnosesAdapter.setOadDiagnosesDAO(null)
+        diagnosesAdapter.setOadDiagnoses(null)
         diagnosesList.adapter = diagnosesAdapter
-        val diagnosesQuery = viewModel.repository.daoHolder.dao.loadDiagnoses(oasisId)
+        val diagnosesQuery = (viewModel.repository.target as OfflineDaoHolder).dao.loadDiagnoses(oasisId)
         // Each emission replaces the adapter's data with the latest rows for this oasisId.
         diagnosesQuery.observe(
             this
-        ) { diagnoses -> diagnosesAdapter.setOadDiagnosesDAO(diagnoses) }
+        ) { diagnoses -> diagnosesAdapter.setOadDiagnoses(diagnoses as OADPatientDiagnosisInfo?) }
         // Adapter callbacks are delivered to this fragment.
         diagnosesAdapter.listener = this
-        databindingBase.addHistoryButton.setOnClickListener {
+        databindingBase.instructionsDiagnosisTitle.setOnClickListener {
             // Each tap toggles the option card between shown and gone.
-            if (databindingBase.optionCard.visibility == View.VISIBLE) {
-                databindingBase.optionCard.visibility = View.GONE
+            if (databindingBase.instructionsInfoTv.visibility == View.VISIBLE) {
+                databindingBase.instructionsInfoTv.visibility = View.GONE
             } else {
-                databindingBase.optionCard.visibility = View.VISIBLE
+                databindingBase.instructionsInfoTv.visibility = View.VISIBLE
             }
         }
-        databindingBase.optionGroup.option1.setOnClickListener { }
-        databindingBase.optionGroup.option2.setOnClickListener { }
-        databindingBase.optionGroup.option3.setOnClickListener { }
-        databindingBase.optionGroup.option4.setOnClickListener { }
+        databindingBase.bindingHolder.yesButton.setOnClickListener { }
+        databindingBase.bindingHolder.noButton.setOnClickListener { }
+        databindingBase.bindingHolder.unknownButton.setOnClickListener { }
+        databindingBase.bindingHolder.naButton.setOnClickListener { }
         return rootView
     }
 

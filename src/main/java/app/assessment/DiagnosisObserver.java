@@ -102,7 +102,7 @@ public final class DiagnosisObserver implements Observer {
                     String str5 = fragment.itemCode;
                     // Reached from both branches of the docId check, but only while the fragment
                     // is editable.
-                    diagnosisViewModel2.factory.load(str5).observe(fragment, new DispatchObserver(19, this));
+                    diagnosisViewModel2.factory.findByCode(str5).observe(fragment, new DispatchObserver(19, this));
                 }
                 return;
             default:

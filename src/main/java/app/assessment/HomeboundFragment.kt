@@ -1,12 +1,12 @@
 package app.assessment
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.FormCheckBoxBinding
 import app.offlinedata.work.DateFormatter
@@ -46,19 +46,19 @@ class HomeboundFragment : OasisBaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oad_history_supp_doc, container, false)
+        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_history_supp_doc, container, false)
 
         val root: View = binding.root
         binding.viewModel = viewModel
 
         // The layout's bound listener calls back into this fragment.
-        binding.listener = this
+        binding.fragment = this
         binding.lifecycleOwner = this
 
-        binding.contentBinding.option2.setOnClickListener { }
-        binding.contentBinding.option4.setOnClickListener { }
-        binding.contentBinding.option1.setOnClickListener { }
-        binding.contentBinding.option3.setOnClickListener { }
+        binding.editTextOther.noButton.setOnClickListener { }
+        binding.editTextOther.naButton.setOnClickListener { }
+        binding.editTextOther.yesButton.setOnClickListener { }
+        binding.editTextOther.unknownButton.setOnClickListener { }
 
         return root
     }

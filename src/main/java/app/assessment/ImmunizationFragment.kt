@@ -1,5 +1,7 @@
 package app.assessment
 
+import app.resources.ResourceIds
+import app.resources.LayoutIds
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric
 import solsalor.aloraoffline.datalayer.entities.OACompDSN
 import android.app.DatePickerDialog
@@ -10,12 +12,16 @@ import android.view.ViewGroup
 import android.widget.DatePicker
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.FilterFormBinding2
 import app.jobwork.BackgroundTask
-import tasks.SaveDsnTask
-import utils.GenericUtil
+import app.sync2.AssessmentSaveTask
+import app.dao.OfflineDaoRegistry
+import app.dao.VisitDownloadHelper
+import app.ui.binding.ActionRouter
+import app.ui.binding.CallbackDispatcher
+import androidx.lifecycle.LiveData
+import app.assessment.forms.DateFormats as GenericUtil
 import app.viewmodel.AssessmentReasonViewModel
 import app.viewmodel.AssessmentViewModel3
 
@@ -54,11 +60,11 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
 
         val repository = viewModel.repository
         // The repository keeps the LiveData once it has been loaded
-        if (repository.cachedAssessment == null) {
-            repository.cachedAssessment = repository.genericSource.loadByOasisId(oasisId)
+        if (repository.oasisLive == null) {
+            repository.oasisLive = (repository.insertAdapter as CallbackDispatcher).loadCompDGeneric(oasisId)
         }
         // Non-null here: it was assigned just above if it was still null.
-        repository.cachedAssessment!!.observe(this) { }
+        (repository.oasisLive as LiveData<*>).observe(this) { }
     }
 
     override fun onCreateView(
@@ -66,16 +72,16 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         savedInstanceState: Bundle?
     ): View {
         val databindingBase = DataBindingUtil.inflate<FilterFormBinding2>(
-            inflater, R.layout.fragment_oadhistory_m1030, container, false
+            inflater, LayoutIds.fragment_oadhistory_m1030, container, false
         )
         databindingBase.viewModel = viewModel
         val rootView = databindingBase.root
         databindingBase.lifecycleOwner = this
-        databindingBase.optionGroup.option1.setOnClickListener { }
-        databindingBase.optionGroup.option2.setOnClickListener { }
-        databindingBase.optionGroup.option3.setOnClickListener { }
-        databindingBase.optionGroup.option4.setOnClickListener { }
-        hospitalizationView = rootView.findViewById(R.id.hospitalization_comprehensive)
+        databindingBase.formHost.yesButton.setOnClickListener { }
+        databindingBase.formHost.noButton.setOnClickListener { }
+        databindingBase.formHost.unknownButton.setOnClickListener { }
+        databindingBase.formHost.naButton.setOnClickListener { }
+        hospitalizationView = rootView.findViewById(ResourceIds.hospitalization_comprehensive)
         hospitalizationViewModel.getCachedRecord(oasisId)
             .observe(this) { }
         // Clearing a status to null makes the next save write a null date for that vaccine.
@@ -126,7 +132,7 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         if (isEditable) {
             // The value may be null; it is still passed as the single vararg element.
             val generics = arrayOf(viewModel.assessmentLive.value as OACompDGeneric?)
-            BackgroundTask(viewModel.repository.genericSource.dao, 0).execute(*generics)
+            AssessmentSaveTask((viewModel.repository.insertAdapter as CallbackDispatcher).target as OfflineDaoRegistry, 0).execute(*generics)
 
             if (dataChanged) {
                 val tetanus = viewModel.tetanusStatus
@@ -160,7 +166,7 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
 
                 // Written once after all five fields are set, so a single task carries every date.
                 val dsns = arrayOf(viewModel.immunizationLive.value as OACompDSN)
-                SaveDsnTask(viewModel.repository.snSource.dao).execute(*dsns)
+                BackgroundTask(1, (viewModel.repository.dateConverter as ActionRouter).payload as VisitDownloadHelper).execute(*dsns)
             }
         }
     }

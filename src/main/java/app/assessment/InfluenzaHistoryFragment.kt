@@ -1,12 +1,12 @@
 package app.assessment
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.ChoiceGroupBinding2
 import app.viewmodel.VaccineViewModel
@@ -36,16 +36,16 @@ class InfluenzaHistoryFragment : OasisBaseFragment() {
         // Inflate the layout for this fragment
         val bindingBase: ChoiceGroupBinding2 = DataBindingUtil.inflate(
             inflater,
-            R.layout.fragment_oad_history_m1041_m1056, container, false
+            LayoutIds.fragment_oad_history_m1041_m1056, container, false
         )
         val rootView: View = bindingBase.root
         // Binds the activity-shared view model, so answers given here are visible to the other
         // fragments using it.
         bindingBase.viewModelRef = viewModel
-        bindingBase.headerSection.option1.setOnClickListener { }
-        bindingBase.headerSection.option2.setOnClickListener { }
-        bindingBase.headerSection.option3.setOnClickListener { }
-        bindingBase.headerSection.option4.setOnClickListener { }
+        bindingBase.headerSection.yesButton.setOnClickListener { }
+        bindingBase.headerSection.noButton.setOnClickListener { }
+        bindingBase.headerSection.unknownButton.setOnClickListener { }
+        bindingBase.headerSection.naButton.setOnClickListener { }
 
         bindingBase.lifecycleOwner = this
         return rootView
@@ -53,17 +53,17 @@ class InfluenzaHistoryFragment : OasisBaseFragment() {
 
     override fun goToNext() {
         // The same save runs for next, toast and note, so every exit path stores the answers.
-        viewModel.saveDischargeDate()
+        viewModel.saveVaccine()
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
-        viewModel.saveDischargeDate()
+        viewModel.saveVaccine()
         super.showSavedToast()
     }
 
     override fun saveNote() {
-        viewModel.saveDischargeDate()
+        viewModel.saveVaccine()
         super.saveNote()
     }
 }

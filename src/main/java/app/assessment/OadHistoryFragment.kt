@@ -9,9 +9,9 @@ import android.widget.DatePicker
 import android.widget.EditText
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import dao.CompDGenericDao
-import databinding.CompDRepository
-import databinding.FragmentOadhistoryM1000Binding
+import app.dao.OfflineDaoRegistry
+import app.ui.binding.CallbackDispatcher
+import app.ui.binding.TherapyPlanOfCareBindingBase
 import app.assessment.forms.DateFormats
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.click.ClickDispatcher
@@ -54,22 +54,22 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View? {
-        val inflate = DataBindingUtil.inflate<FragmentOadhistoryM1000Binding>(
+        val inflate = DataBindingUtil.inflate<TherapyPlanOfCareBindingBase>(
             layoutInflater,
             LayoutIds.fragment_oadhistory_m1000,
             viewGroup,
             false
         )
-        inflate.setViewModel2(viewModel)
+        inflate.mViewModel = viewModel
         val root = inflate.root
         inflate.setLifecycleOwner(this)
-        val formHost = inflate.formHost
+        val formHost = inflate.mStateHolder
         formHost.unknownButton.setOnClickListener(NavButtonClickListener(this, 0))
         formHost.noButton.setOnClickListener(NavButtonClickListener(this, 1))
         formHost.naButton.setOnClickListener(NavButtonClickListener(this, 2))
         formHost.yesButton.setOnClickListener(NavButtonClickListener(this, 3))
         inflate.mImageButtonA.setOnClickListener(ClickDispatcher(8, this))
-        dateEditText = inflate.mEditTextJ
+        dateEditText = inflate.mEditTextA
 
         medicalHistoryView = root.findViewById(ResourceIds.comprehensive_medical_history)
         medicalHistoryViewModel.getCachedRecord(oasisId)
@@ -84,11 +84,11 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
     override fun goToNext() {
         viewModel.saveDischargeDate()
         if (shouldSave) {
-            (AssessmentSaveTask((viewModel.repository.source as CompDRepository).target as CompDGenericDao, 0).execute(
+            (AssessmentSaveTask((viewModel.repository.insertAdapter as CallbackDispatcher).target as OfflineDaoRegistry, 0).execute(
                 viewModel.assessmentLive.value
             ))
         }
-        dismiss()
+        navigateToNextActivity()
     }
 
     /**
@@ -97,7 +97,7 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
     override fun showSavedToast() {
         viewModel.saveDischargeDate()
         if (shouldSave) {
-            (AssessmentSaveTask((viewModel.repository.source as CompDRepository).target as CompDGenericDao, 0).execute(
+            (AssessmentSaveTask((viewModel.repository.insertAdapter as CallbackDispatcher).target as OfflineDaoRegistry, 0).execute(
                 viewModel.assessmentLive.value
             ))
         }
@@ -110,7 +110,7 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
     override fun saveNote() {
         viewModel.saveDischargeDate()
         if (shouldSave) {
-            (AssessmentSaveTask((viewModel.repository.source as CompDRepository).target as CompDGenericDao, 0).execute(
+            (AssessmentSaveTask((viewModel.repository.insertAdapter as CallbackDispatcher).target as OfflineDaoRegistry, 0).execute(
                 viewModel.assessmentLive.value
             ))
         }

@@ -8,7 +8,7 @@ import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import app.clicks.DispatchingClickListener
-import databinding.PatientDiagnosisDetailViewBinding
+import app.ui.binding.ButtonBarBinding
 import app.resources.LayoutIds
 import app.sync2.OfflineDaoHolder
 import app.alnetor.ui.DispatchObserver
@@ -34,7 +34,7 @@ class PatientDiagnosisDetailFragment : DialogFragment() {
         // The view model is scoped to the activity, so other fragments of the same activity share
         // it, and it outlives this dialog.
         viewModel = ViewModelProvider(requireActivity())[AssessmentViewModel::class.java]
-        (viewModel.diagnosisRepository.target as OfflineDaoHolder).dao.loadByOasisId(oasisId)
+        (viewModel.diagnosisRepository.target as OfflineDaoHolder).dao.loadDiagnoses(oasisId)
             .observe(this, DispatchObserver(26, this))
     }
 
@@ -43,14 +43,14 @@ class PatientDiagnosisDetailFragment : DialogFragment() {
         viewGroup: ViewGroup?,
         bundle: Bundle?
     ): View {
-        val inflate = DataBindingUtil.inflate<PatientDiagnosisDetailViewBinding>(
+        val inflate = DataBindingUtil.inflate<ButtonBarBinding>(
             layoutInflater,
             LayoutIds.patient_diagnosis_detail_view,
             viewGroup,
             false
         )
         val root = inflate.root
-        inflate.setViewModel(viewModel)
+        inflate.viewModel = viewModel
         inflate.actionButton.setOnClickListener(DispatchingClickListener(15, this))
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
         inflate.setLifecycleOwner(this)

@@ -1,12 +1,12 @@
 package app.assessment
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.SingleViewBinding2
 import app.viewmodel3.PatientInputViewModel
@@ -34,16 +34,16 @@ class PatientGoalsFragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        val databindingBase: SingleViewBinding2 = DataBindingUtil.inflate(inflater, R.layout.fragment_oadpatient_input, container, false)
+        val databindingBase: SingleViewBinding2 = DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadpatient_input, container, false)
         val rootView: View = databindingBase.root
 
-        databindingBase.inputViewModel = viewModel
+        databindingBase.viewModel = viewModel
         databindingBase.lifecycleOwner = this
 
-        databindingBase.optionGroup.option1.setOnClickListener { }
-        databindingBase.optionGroup.option2.setOnClickListener { }
-        databindingBase.optionGroup.option3.setOnClickListener { }
-        databindingBase.optionGroup.option4.setOnClickListener { }
+        databindingBase.bindingHolder.yesButton.setOnClickListener { }
+        databindingBase.bindingHolder.noButton.setOnClickListener { }
+        databindingBase.bindingHolder.unknownButton.setOnClickListener { }
+        databindingBase.bindingHolder.naButton.setOnClickListener { }
         return rootView
     }
 

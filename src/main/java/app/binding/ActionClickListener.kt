@@ -85,7 +85,7 @@ import app.resources.MenuIds
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.StyleIds
-import app.alnetor.ui.DialogClickListener2
+import app.alnetor.ui.CarePlanContext as DialogClickListener2
 import app.alnetor.ui.LivingPocSelectionFragment
 import app.alnetor.ui.TreatmentOrderListFragment
 import app.alnetor.ui.VitalCheckListFragment
@@ -170,9 +170,9 @@ class ActionClickListener(
                 // A response without umNum throws here before any lookup is done.
                 val umNum = umResponse.umNum!!
                 val fullName = umResponse.formattedFullName
-                val helper = instance.presenter
+                val helper = instance.dispatcher
                 val f = helper.source as ZallaTecComposeFragment
-                val liveData = f.viewModel.umResponses
+                val liveData = f.viewModel.sentLiveData
                 val list = liveData.value as List<UmLookupResponse>?
                 var found: UmLookupResponse? = null
                 list?.let { l ->
@@ -284,8 +284,8 @@ class ActionClickListener(
                     val onlineNum = poc.OnlineGALLATRONum
                     val vm = it.viewModel
                     val otNoteNum = it.otNoteNum
-                    val repo = vm.repository
-                    val holder = repo.dao as OfflineDataHolder
+                    val repo = vm!!.repository
+                    val holder = repo.secondary as OfflineDataHolder
                     val single = TypedHolder.getInstance().secondary as ExecutorService
                     // The same task class serves the PT branch with mode 1. Here mode 0 is used
                     // with the OT note number.
@@ -376,7 +376,7 @@ class ActionClickListener(
                 val instance = target as LivingVerbalOrderAdapter
                 val verbalListener = instance.listener
                 // A null fragment on the verbal-order listener makes the click do nothing.
-                val summaryFrag = verbalListener.fragment as PocPlusSummaryFragment?
+                val summaryFrag = verbalListener.listener as PocPlusSummaryFragment?
                 summaryFrag?.let {
                     val order = argument as LivingVerbalOrderListItem
                     val id = order.localLOrderID
@@ -397,7 +397,7 @@ class ActionClickListener(
                     val vm = f.viewModel
                     val noteNum = f.garveZaNum
                     val repo = vm.repository
-                    val holder2 = repo.dao as DaoHolder
+                    val holder2 = repo.repository as DaoHolder
                     val single = TypedHolder.getInstance().secondary as ExecutorService
                     val task = RangeUpdater(holder2, quaderaNum, onlineNum, noteNum, 1)
                     single.execute(task)
@@ -518,7 +518,7 @@ class ActionClickListener(
                 // The flag is written to the backing item so a rebound row can restore its open or
                 // closed state.
                 val pos = holder.bindingAdapterPosition
-                val item = instance.visits[pos]
+                val item = instance.visits[pos] as solsalor.aloraoffline.datalayer.entities.visit.VisitDetails
                 val expanded = isVisible
                 item.expanded = expanded
             }
@@ -527,7 +527,7 @@ class ActionClickListener(
                 val n = argument as AlneTorPlusNarratives
                 // A narrative without an id throws instead of being deleted.
                 val id = n.id!!
-                val listener = instance.listener
+                val listener = instance.fragment
                 listener.deleteNarrative(id)
             }
             23 -> {
@@ -558,14 +558,14 @@ class ActionClickListener(
                 val text = title.text.toString()
                 // The body comes from titleInput and the subject from descriptionInput, so the
                 // checks below test the fields in that mapping.
-                req.mailBody = text
+                req.MailBody = text
                 val desc = dim.edtxtMailSubj
                 val sub = desc.text.toString()
-                req.mailSub = sub
-                req.mailDate = Date()
+                req.MailSub = sub
+                req.MailDate = Date()
                 // Checks run in a fixed order: recipients, then subject, then body. The first one
                 // that fails shows its alert and stops the send.
-                if (req.mailTo.isEmpty()) {
+                if (req.MailTo.isEmpty()) {
                     val act = instance.requireContext()
                     val theme = StyleIds.AlertDialogTheme
                     val builder = g_2(act, theme)
@@ -576,7 +576,7 @@ class ActionClickListener(
                     builder.setPositiveButton("Okay", okListener)
                     builder.show()
                 } else {
-                    val sub2 = req.mailSub
+                    val sub2 = req.MailSub
                     // A blank subject blocks sending. A blank body does not block it and only asks
                     // for confirmation.
                     if (sub2 == "" || sub2 == null) {
@@ -590,7 +590,7 @@ class ActionClickListener(
                         builder2.setPositiveButton("Okay", okListener2)
                         builder2.show()
                     } else {
-                        val body = req.mailBody
+                        val body = req.MailBody
                         if (body == "" || body == null) {
                             val act3 = instance.requireContext()
                             val theme3 = StyleIds.AlertDialogTheme

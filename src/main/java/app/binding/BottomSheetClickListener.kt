@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.notifications.NotificationListIt
 import android.view.View
 import app.adapters.NotificationAdapter2
 import app.sync2.OasisWriteTask
-import app.threading.ConcurrentProvider
+import app.dispatch2.TypedHolder as ConcurrentProvider
 import java.util.concurrent.ExecutorService
 
 /**
@@ -20,11 +20,11 @@ class BottomSheetClickListener(private val dialog: ExpandableBottomSheetDialog, 
                 if (presenter != null) {
                     // Throws ClassCastException if the presenter's target is not a
                     // NotificationAdapter2.
-                    val adapter = presenter.target as NotificationAdapter2
+                    val adapter = presenter.first as NotificationAdapter2
                     val father = adapter.childListener
                     if (father != null) {
                         // A null notification number throws here, before dismiss runs.
-                        val index = (presenter.state as NotificationListItem).getNotificationNum()!!
+                        val index = (presenter.second as NotificationListItem).notificationNum!!
                         // The write runs on the shared executor, so the click returns before it
                         // finishes.
                         father.viewModel?.offlineData?.let { offlineData ->
@@ -40,11 +40,11 @@ class BottomSheetClickListener(private val dialog: ExpandableBottomSheetDialog, 
             1 -> {
                 val presenter = dialog.presenter
                 if (presenter != null) {
-                    val adapter = presenter.target as NotificationAdapter2
+                    val adapter = presenter.first as NotificationAdapter2
                     val father = adapter.childListener
                     if (father != null) {
                         // Same as action 0 but passes flag 0 instead of 1.
-                        val index = (presenter.state as NotificationListItem).getNotificationNum()!!
+                        val index = (presenter.second as NotificationListItem).notificationNum!!
                         father.viewModel?.offlineData?.let { offlineData ->
                             (ConcurrentProvider.getInstance().primary as ExecutorService).execute(OasisWriteTask(offlineData, index, 0))
                         }
@@ -56,12 +56,12 @@ class BottomSheetClickListener(private val dialog: ExpandableBottomSheetDialog, 
             2 -> {
                 val presenter = dialog.presenter
                 if (presenter != null) {
-                    val adapter = presenter.target as NotificationAdapter2
+                    val adapter = presenter.first as NotificationAdapter2
                     val father = adapter.childListener
                     if (father != null) {
                         // Unlike actions 0 and 1, keys the write on the online visit number, with
                         // flag 2.
-                        val index = (presenter.state as NotificationListItem).getOnlineVisitNum()!!
+                        val index = (presenter.second as NotificationListItem).onlineVisitNum!!
                         father.viewModel?.offlineData?.let { offlineData ->
                             (ConcurrentProvider.getInstance().primary as ExecutorService).execute(OasisWriteTask(offlineData, index, 2))
                         }

@@ -3,7 +3,7 @@ package app.binding
 import android.content.Context
 import android.view.View
 import app.dao.AppTaskHandler
-import app.resources2.ViewIds
+import solsalor.aloraoffline.R.id as ViewIds
 import com.google.android.material.bottomsheet.BottomSheetDialog as BaseBottomSheetDialog
 
 class ExpandableBottomSheetDialog(context: Context, theme: Int) : BaseBottomSheetDialog(context, theme) {

@@ -103,7 +103,7 @@ class ScreenObserver(
                 val muscleRangeFragment = target as OadMuscleRangeFragment
                 // Null is written through here, so the screen is cleared rather than keeping the
                 // previous record; pendingSave is set either way.
-                muscleRangeFragment.viewModel.muscleRangeData.value = oadptMuscleRange
+                muscleRangeFragment.viewModel.muscleRangeLive.value = oadptMuscleRange
                 muscleRangeFragment.pendingSave = true
             }
 
@@ -111,7 +111,7 @@ class ScreenObserver(
                 val gait = t as OADPTGait?
                 val ptGaitFragment = target as OadPtGaitFragment
                 // Null gait is handed to setGait as is; pendingSave is set either way.
-                ptGaitFragment.viewModel.setGait(gait)
+                ptGaitFragment.viewModel.updateGait(gait)
                 (ptGaitFragment).pendingSave = true
             }
 
@@ -119,7 +119,7 @@ class ScreenObserver(
                 val oadptMuscleRange2 = t as OADPTMuscleRange?
                 val ptMuscleRangeFragment = target as OadPtMuscleRangeFragment
                 // Null is written through, as in kind 1.
-                ptMuscleRangeFragment.viewModel.muscleRangeData.value = oadptMuscleRange2
+                ptMuscleRangeFragment.viewModel.muscleRangeLive.value = oadptMuscleRange2
                 ptMuscleRangeFragment.pendingSave = true
             }
 
@@ -161,7 +161,7 @@ class ScreenObserver(
                 // Null is skipped entirely, so pendingSave keeps its earlier value; kinds 6, 7,
                 // 13, 15 and 18 to 24 follow the same rule.
                 if (oadm1600 != null) {
-                    elimFragment.viewModel.elimData.value = oadm1600
+                    elimFragment.viewModel.formData.value = oadm1600
                     (elimFragment).pendingSave = true
                 }
             }
@@ -170,7 +170,7 @@ class ScreenObserver(
                 val oadM2301M2310 = t as OADM2301_M2310?
                 val medFragment = target as OasisMedicationFragment
                 if (oadM2301M2310 != null) {
-                    medFragment.viewModel.insuilnData.value = oadM2301M2310
+                    medFragment.viewModel.emergencyData.value = oadM2301M2310
                     (medFragment).pendingSave = true
                 }
             }
@@ -228,7 +228,7 @@ class ScreenObserver(
                 // The labels below are rebuilt on every emission, including null ones, and each
                 // joins a bold item prefix to its resource text.
                 val vms = onsetFragment.viewModel
-                val stringResources = vms.context.getBaseContext().getResources()
+                val stringResources = vms.getApplication<android.app.Application>().getBaseContext().getResources()
                 val htmlDischarge = Html
                     .fromHtml(
                         "<b><strong> A1. STAGE II: </strong></b> " + stringResources.getString(StringIds.m1311_a1)
@@ -321,7 +321,7 @@ class ScreenObserver(
                 val stasisUlcer = t as OADM1330?
                 val m1330Fragment = target as OadM1330Fragment
                 // Null is written through, and pendingSave is set either way.
-                m1330Fragment.viewModel.m1330Data.value = stasisUlcer
+                m1330Fragment.viewModel.stasisUlcerForm.value = stasisUlcer
                 (m1330Fragment).pendingSave = true
             }
 
@@ -329,7 +329,7 @@ class ScreenObserver(
                 val oadm1200 = t as OADM1200?
                 val m1200Fragment = target as OadM1200Fragment
                 if (oadm1200 != null) {
-                    m1200Fragment.viewModel.m1200Data.value = oadm1200
+                    m1200Fragment.viewModel.functionalData.value = oadm1200
                     (m1200Fragment).pendingSave = true
                 }
             }
@@ -377,7 +377,7 @@ class ScreenObserver(
                 val oadm2001 = t as OADM2001?
                 val m2001DrugRegimenReviewFragment = target as OadM2001Fragment
                 if (oadm2001 != null) {
-                    m2001DrugRegimenReviewFragment.viewModel.m2001Data.value = oadm2001
+                    m2001DrugRegimenReviewFragment.viewModel.drugReviewData.value = oadm2001
                     (m2001DrugRegimenReviewFragment).pendingSave = true
                 }
             }
@@ -389,7 +389,7 @@ class ScreenObserver(
                 // The explanations and therapyNeedData are set only for a non-null record, but
                 // pendingSave is set regardless.
                 if (oadMobility != null) {
-                    val context = vm.context
+                    val context = vm.getApplication<android.app.Application>()
                     val stringResources = context.getBaseContext().getResources()
                     vm.codingExplanation.setValue(
                         Html.fromHtml(
@@ -441,7 +441,7 @@ class ScreenObserver(
                 val oadm1700 = t as OADM1700?
                 val m1700Fragment = target as NeuroM1700Fragment
                 if (oadm1700 != null) {
-                    m1700Fragment.viewModel.m1700Data.value = oadm1700
+                    m1700Fragment.viewModel.cognition.value = oadm1700
                     (m1700Fragment).pendingSave = true
                 }
             }
@@ -450,7 +450,7 @@ class ScreenObserver(
                 val oadm1730 = t as OADM1730?
                 val m1730Fragment = target as NeuroM1730Fragment
                 if (oadm1730 != null) {
-                    m1730Fragment.viewModel.m1730Data.value = oadm1730
+                    m1730Fragment.viewModel.depression.value = oadm1730
                     (m1730Fragment).pendingSave = true
                 }
             }
@@ -459,7 +459,7 @@ class ScreenObserver(
                 val oadm1740 = t as OADM1740?
                 val m1740Fragment = target as NeuroM1740Fragment
                 if (oadm1740 != null) {
-                    m1740Fragment.viewModel.m1740Data.value = oadm1740
+                    m1740Fragment.viewModel.behavior.value = oadm1740
                     (m1740Fragment).pendingSave = true
                 }
             }
@@ -581,7 +581,7 @@ class ScreenObserver(
                 // Reached for every kind not matched above; target must be an
                 // OasisQaSignatureFragment.
                 val signature = t as OADQaSignature?
-                val vm = (target as OasisQaSignatureFragment).viewModel
+                val vm = (target as OasisQaSignatureFragment).viewModel!!
                 if (signature != null) {
                     vm.qaNotes.value = signature.QANotes
                     val patSignedDate = signature.PatSignedDate

@@ -45,6 +45,10 @@ public final class DataObserver implements Observer {
             case 7:
                 ((OadJ1800Fragment) target).viewModel.jobData.setValue(value);
                 return;
+            case 2:
+                // The safety record of the OASIS safety page.
+                ((OasisSafetyFragment) target).viewModel.safetyData.setValue(value);
+                return;
             case 8:
                 ((OadM2001Fragment) target).viewModel.drugReviewData.setValue(value);
                 return;

@@ -11,9 +11,9 @@ import app.dao.AssessmentLoadTask
 import app.dao.OfflineDaoRegistry
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
-import app.resources.AppResources
+import app.resources.LayoutIds
 import app.ui.binding.ActionRouter
-import app.ui.binding.SafetyFormBinding
+import app.ui.binding.SafetyOwnerBase
 import app.ui.click.ClickDispatcher
 import app.viewmodel.SafetyViewModel
 
@@ -47,7 +47,7 @@ class OasisSafetyFragment : OasisBaseFragment() {
                 arrayOf("OACompDGeneric"), AssessmentLoadTask(daoRegistry, observeQuery, 1))
         }
         val liveData = repo.payload as QueryLiveData<*>
-        liveData.observe(this,AddEditNarrativeDialog(2 ,this))
+        liveData.observe(this,DataObserver(2 ,this))
         loadData(oasisId,2)
 
     }
@@ -58,31 +58,23 @@ class OasisSafetyFragment : OasisBaseFragment() {
         savedInstanceState: Bundle?
     ): View? {
 
-        val binding: SafetyFormBinding =  bindingcore.DataBindingUtil.inflate(inflater, AppResources.LayoutIds.fragment_oadsafety_assessment,container,
+        val binding: SafetyOwnerBase =  bindingcore.DataBindingUtil.inflate(inflater, app.resources.LayoutIds.fragment_oadsafety_assessment,container,
                 false)
 
 
-        binding.viewModel = viewModel
+        binding.mViewModel = viewModel
         val view = binding.root
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
         binding.lifecycleOwner = this
 
-        binding.mIncludedBinding.thirdRadio.setOnClickListener({
-            onRadioButtonClicked(binding.mIncludedBinding.thirdRadio as RadioButton)
-        })
-        binding.mIncludedBinding.secondRadio.setOnClickListener({
-            onRadioButtonClicked(binding.mIncludedBinding.secondRadio as RadioButton)
-        })
-        binding.mIncludedBinding.fourthRadio.setOnClickListener({
-            onRadioButtonClicked(binding.mIncludedBinding.fourthRadio as RadioButton)
-        })
+        binding.mIncludedBinding.unknownButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.mIncludedBinding.noButton.setOnClickListener(PanelClickListener(this, 1))
+        binding.mIncludedBinding.naButton.setOnClickListener(PanelClickListener(this, 2))
 
-        binding.mIncludedBinding.firstRadio.setOnClickListener({
-            onRadioButtonClicked(binding.mIncludedBinding.firstRadio as RadioButton)
-        })
+        binding.mIncludedBinding.yesButton.setOnClickListener(PanelClickListener(this, 3))
 
-        mRecyclerView = view.findViewById(AppResources.ResourceIds.care_plan_list_rv)
-        val button = view.findViewById<View>(AppResources.ResourceIds.cp_button_add)
+        recyclerView = view.findViewById(app.resources.ResourceIds.care_plan_list_rv)
+        val button = view.findViewById<View>(app.resources.ResourceIds.cp_button_add)
         button.setOnClickListener(ClickDispatcher(17, this))
 
         initList()

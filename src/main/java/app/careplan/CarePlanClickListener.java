@@ -44,8 +44,8 @@ public final class CarePlanClickListener implements View.OnClickListener
             case 1:
                 {
                     CarePlanViewModel viewModel = owner.viewModel;
-                    String effectiveDate = (String) viewModel.effectiveDate.getValue();
-                    LiveData carePlan = viewModel.carePlan;
+                    String effectiveDate = (String) viewModel.selection.getValue();
+                    LiveData carePlan = viewModel.carePlanData;
                     // carePlan must already hold a plan here, since every path below casts and
                     // dereferences it. A null date text leaves EffectiveDate as it was.
                     if (effectiveDate != null) {
@@ -58,23 +58,23 @@ public final class CarePlanClickListener implements View.OnClickListener
                     // existing plans are updated (2), new ones inserted (1)
                     if (carePlanId != null) {
                         OACompDCarePlan[] plans = {(OACompDCarePlan) carePlan.getValue()};
-                        MultiHandler handler = (MultiHandler) repository.handler;
+                        MultiHandler handler = (MultiHandler) repository.getSource();
                         new CarePlanDbTask((CarePlanRepository) handler.delegate, 2).execute(plans);
                     } else {
                         OACompDCarePlan[] plans = {(OACompDCarePlan) carePlan.getValue()};
-                        MultiHandler handler = (MultiHandler) repository.handler;
+                        MultiHandler handler = (MultiHandler) repository.getSource();
                         new CarePlanDbTask((CarePlanRepository) handler.delegate, 1).execute(plans);
                     }
                     // Nothing here waits for the database task's result before the dialog is
                     // dismissed.
-                    owner.dismissInternal(false, false);
+                    owner.dismiss();
                     return;
                 }
             case 2:
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 return;
             default:
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 return;
         }
     }

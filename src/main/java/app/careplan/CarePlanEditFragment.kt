@@ -20,14 +20,14 @@ import androidx.fragment.app.FragmentActivity
 import bindingcore.DataBindingUtil
 import app.viewmodel.CarePlanViewModel
 import app.dao.AppTaskHandler
-import dao.CarePlanDao
+import app.dao.CarePlanRepository as CarePlanDao
+import app.ui.binding.MultiHandler
+import dao.ChartContext
 import app.dao.OACompCarePlanLoader
 import app.dao.OasisRecordLoader
-import databinding.CarePlanDaoRef
-import app.ui.binding.ScrollFormBinding
-import databinding.ScrollFormBindingImpl
+import app.ui.binding.DiagContext
+import app.ui.binding.CarePlanBinding
 import app.assessment.forms.DateFormats
-import oasisref.OasisDaoRef
 import app.resources.ArrayResources
 import app.resources.LayoutIds
 import androidx.room.RoomSQLiteQuery as SqlQuery
@@ -78,11 +78,11 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         ) as CarePlanViewModel
 
         if (cpId != -1) {
-            val carePlanDao = (viewModel.repository.carePlanSource as CarePlanDaoRef).dao as CarePlanDao
+            val carePlanDao = (viewModel.repository.source as MultiHandler).delegate as CarePlanDao
             // One bind argument; index 1 is the first placeholder.
             val query = SqlQuery.acquire("SELECT * FROM OACompDCarePlan WHERE OACompCPID = ?", 1)
             query.bindLong(1, cpId.toLong())
-            val database = carePlanDao.database as OfflineDatabase_Impl
+            val database = carePlanDao.target as OfflineDatabase_Impl
             val tables = arrayOf("OACompDCarePlan")
             val loader = OACompCarePlanLoader(carePlanDao, query, 1)
             // The live data reruns the query whenever OACompDCarePlan changes.
@@ -90,8 +90,8 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         } else {
             // New plan: seed the state and a blank plan for this oasis record and type before
             // choosing the body system.
-            viewModel.state.setValue(0)
-            viewModel.carePlan.setValue(OACompDCarePlan(oasisId, careplanType, "General"))
+            viewModel.carePlanType.setValue(0)
+            viewModel.carePlanData.setValue(OACompDCarePlan(oasisId, careplanType, "General"))
 
             // Body system index for each care plan type
             when (careplanType) {
@@ -125,7 +125,7 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
                     viewModel.setBodySystem(11)
             }
 
-            val oasisDao = (viewModel.repository.oasisSource as OasisDaoRef).dao
+            val oasisDao = (viewModel.repository.source as MultiHandler).target as ChartContext
             // A new plan reads only EpisodeBegin, from the OasisD row matching oasisId.
             val oasisQuery = SqlQuery.acquire("SELECT EpisodeBegin FROM OasisD WHERE OANum = ?", 1)
             oasisQuery.bindLong(1, oasisId.toLong())
@@ -141,10 +141,10 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<ScrollFormBinding>(
+        val binding = DataBindingUtil.inflate<DiagContext>(
             inflater, LayoutIds.careplan_edit_dialog_fragment, container, false
         )
-        val bindingImpl = binding as ScrollFormBindingImpl
+        val bindingImpl = binding as CarePlanBinding
         bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
             // Flag 8 is or-ed in rather than assigned, so bits already pending are kept;
@@ -160,44 +160,44 @@ open class CarePlanEditFragment : DialogFragment(), DatePickerDialog.OnDateSetLi
 
         val adapter =
             ArrayAdapter.createFromResource(requireActivity(), ArrayResources.body_system_array, LayoutIds.spinner_item)
-        binding.typeSpinner.adapter = adapter
+        binding.bodySystemSpinner.adapter = adapter
 
-        dateButton = binding.attachButton
-        dateField = binding.firstInput
+        dateButton = binding.effDatePickerBt
+        dateField = binding.notesEdit
 
         // editable switches every input together. Save and next show only when editing, and back
         // only when viewing.
         if (editable) {
-            binding.typeSpinner.isEnabled = true
-            binding.firstInput.isEnabled = true
+            binding.bodySystemSpinner.isEnabled = true
+            binding.notesEdit.isEnabled = true
             binding.saveButton.visibility = View.VISIBLE
-            binding.nextButton.visibility = View.VISIBLE
-            binding.backButton.visibility = View.GONE
+            binding.cancelButton.visibility = View.VISIBLE
+            binding.backButton2.visibility = View.GONE
             dateButton.isClickable = true
             dateButton.setEnabled(true)
-            binding.fourthInput.isEnabled = true
-            binding.thirdInput.isEnabled = true
-            binding.secondInput.isEnabled = true
+            binding.commentEdit.isEnabled = true
+            binding.interventionsEdit.isEnabled = true
+            binding.goalEdit.isEnabled = true
 
         } else {
-            binding.typeSpinner.isEnabled = false
-            binding.firstInput.isEnabled = false
+            binding.bodySystemSpinner.isEnabled = false
+            binding.notesEdit.isEnabled = false
             binding.saveButton.visibility = View.GONE
-            binding.nextButton.visibility = View.GONE
-            binding.backButton.visibility = View.VISIBLE
+            binding.cancelButton.visibility = View.GONE
+            binding.backButton2.visibility = View.VISIBLE
             dateButton.isClickable = false
             dateButton.setEnabled(false)
-            binding.fourthInput.isEnabled = false
-            binding.thirdInput.isEnabled = false
-            binding.secondInput.isEnabled = false
+            binding.commentEdit.isEnabled = false
+            binding.interventionsEdit.isEnabled = false
+            binding.goalEdit.isEnabled = false
         }
 
         // Listeners are set in both modes; in read-only mode the controls are disabled or gone, so
         // they do not fire.
         dateButton.setOnClickListener(CarePlanClickListener(this, 0))
         binding.saveButton.setOnClickListener(CarePlanClickListener(this, 1))
-        binding.nextButton.setOnClickListener(CarePlanClickListener(this, 2))
-        binding.backButton.setOnClickListener(CarePlanClickListener(this, 3))
+        binding.cancelButton.setOnClickListener(CarePlanClickListener(this, 2))
+        binding.backButton2.setOnClickListener(CarePlanClickListener(this, 3))
         return root
     }
 

@@ -38,21 +38,21 @@ public final class CarePlanObserver implements Observer
                         Date effectiveDate = plan.EffectiveDate;
                         if (effectiveDate != null) {
                             String formatted = viewModel.dateFormat.format(effectiveDate);
-                            viewModel.effectiveDate.setValue(formatted);
+                            viewModel.selection.setValue(formatted);
                         }
                         String bodySystem = plan.BodySystem;
                         // indexOf gives -1 when the body system is null or not in
                         // OasisLabels.BODY_SYSTEMS, and that -1 is passed on as is.
-                        Integer index = Arrays.asList(OasisLabels.BODY_SYSTEMS).indexOf(bodySystem);
-                        viewModel.bodySystemIndex.setValue(index);
+                        Integer index = Arrays.asList(OasisLabels.categoryLabels).indexOf(bodySystem);
+                        viewModel.bodySystemSelection.setValue(index);
                     }
                     // Runs even for a null plan, so date and index keep their earlier values while
                     // carePlan still receives the null.
-                    viewModel.carePlan.setValue(plan);
+                    viewModel.carePlanData.setValue(plan);
                     return;
                 }
             default:
-                owner.viewModel.effectiveDate.setValue("");
+                owner.viewModel.selection.setValue("");
                 return;
         }
     }

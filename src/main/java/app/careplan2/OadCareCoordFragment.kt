@@ -1,6 +1,6 @@
 package app.careplan2
 
-import app.R
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.clinical.fragments.OasisBaseFragment
-import app.ui.binding.OadCareCoordinationBinding
+import app.ui.binding.ViewHolderBinding
 import app.viewmodel.CareCoordViewModel
 
 /**
@@ -36,28 +36,28 @@ class OadCareCoordFragment : OasisBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oadcare_coord, container, false) as OadCareCoordinationBinding
-        binding.setViewModel(mViewModel)
+        val binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadcare_coord, container, false) as ViewHolderBinding
+        binding.mViewModel = mViewModel
         val view = binding.root
         // Lets LiveData used in binding expressions refresh the layout.
         binding.setLifecycleOwner(this)
-        binding.eventHandler.btnBack.setOnClickListener {findNavController().navigateUp() }
-        binding.eventHandler.btnSave.setOnClickListener {showSavedToast() }
-        binding.eventHandler.btnStartScanner.setOnClickListener {setOpenCameraIntent()}
-        binding.eventHandler.btnNextFragment.setOnClickListener { goToNext() }
+        binding.mCallback.yesButton.setOnClickListener {showCancelOasisDialog() }
+        binding.mCallback.noButton.setOnClickListener {showSavedToast() }
+        binding.mCallback.unknownButton.setOnClickListener {saveNote()}
+        binding.mCallback.naButton.setOnClickListener { goToNext() }
         return view
     }
 
     override fun goToNext() {
-        mViewModel.saveData()
+        mViewModel.saveCareCoord()
         navigateToNextActivity()
     }
     override fun showSavedToast() {
-        mViewModel.saveData()
+        mViewModel.saveCareCoord()
         super.showSavedToast()
     }
     override fun saveNote() {
-        mViewModel.saveData()
+        mViewModel.saveCareCoord()
         super.saveNote()
     }
 }

@@ -1,6 +1,6 @@
 package app.careplan2
 
-import app.R
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,27 +33,27 @@ class OadDmeFragment : OasisBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oaddme, container, false) as DmeSupplyFormBinding
-        binding.setViewModel(mViewModel)
+        val binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_oaddme, container, false) as DmeSupplyFormBinding
+        binding.tasksState = mViewModel
         val view = binding.root
         binding.setLifecycleOwner(this)
-        binding.eventHandler.btnBack.setOnClickListener {findNavController().navigateUp() }
-        binding.eventHandler.btnSave.setOnClickListener {showSavedToast() }
-        binding.eventHandler.btnStartScanner.setOnClickListener {setOpenCameraIntent()}
-        binding.eventHandler.btnNextFragment.setOnClickListener { goToNext() }
+        binding.buttonRow.yesButton.setOnClickListener {showCancelOasisDialog() }
+        binding.buttonRow.noButton.setOnClickListener {showSavedToast() }
+        binding.buttonRow.unknownButton.setOnClickListener {saveNote()}
+        binding.buttonRow.naButton.setOnClickListener { goToNext() }
         return view
     }
 
     override fun goToNext() {
-        mViewModel.saveData()
+        mViewModel.saveDme()
         navigateToNextActivity()
     }
     override fun showSavedToast() {
-        mViewModel.saveData()
+        mViewModel.saveDme()
         super.showSavedToast()
     }
     override fun saveNote() {
-        mViewModel.saveData()
+        mViewModel.saveDme()
         super.saveNote()
     }
 

@@ -13,13 +13,16 @@ import app.assessment.forms.PriorFunctioningDialog
 import app.assessment.forms.SelfCareMobilityDialog
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
-import app.dao.OasisDDao
+import oasis.ui.IndexedClickListener
+import dao.ChartContext as OasisDDao
+import app.dao.OfflineRepository
+import androidx.lifecycle.LiveData
 import app.dao.OasisRecordLoader
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.signature.callbacks.ErrorCallback
-import app.ui.binding.OadGg0130FormBinding
+import app.ui.binding.HistoryFormBinding
 import app.viewmodel.AssessmentViewModel2
 
 /**
@@ -40,22 +43,22 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
         viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
         val id = oasisId
         // The live query is built once, cached in the holder and shared with the view model
-        if (viewModel.pageData == null) {
-            val holder = viewModel.daoHolder
-            if (holder.gg0130Data == null) {
-                val dao = holder.repository.dao as OasisDDao
+        if (viewModel.pageRepository == null) {
+            val holder = viewModel.taskHost
+            if (holder.transportName == null) {
+                val dao = (holder.source as OfflineRepository).dao as OasisDDao
                 val query = SqlQuery.acquire(
                     "Select OANum, M0100_AsmtReason, M2200_THER_NEED_NBR,  M2200_THER_NEED_NA, GG0100A,  GG0100B,  GG0100C,GG0100D,  GG0110A,  GG0110B,  GG0110C, GG0110D, GG0110E,  GG0110Z,  GG0130A1,GG0130A2,  GG0130A3,  GG0130A4,  GG0130B1,  GG0130B2,  GG0130B3,  GG0130B4,  GG0130C1,GG0130C2,  GG0130C3,  GG0130C4,  GG0130E1,  GG0130E2,  GG0130E3,  GG0130F1,  GG0130F2, GG0130F3,  GG0130G1, GG0130G2,  GG0130G3,  GG0130H1,  GG0130H2, GG0130H3, OASIS_VERSION  From OasisD WHERE OANum = ?",
                     1
                 )
                 query.bindLong(1, id.toLong())
-                holder.gg0130Data = dao.database.invalidationTracker
+                holder.transportName = dao.database.invalidationTracker
                     .createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 0))
             }
             // pageData points at the holder's cached query, so later visits skip building it.
-            viewModel.pageData = holder.gg0130Data
+            viewModel.pageRepository = holder.transportName as LiveData<*>
         }
-        viewModel.pageData!!.observe(viewLifecycleOwner, ScreenObserver(16, this))
+        viewModel.pageRepository!!.observe(this, ScreenObserver(16, this))
 
     }
 
@@ -63,18 +66,18 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: OadGg0130FormBinding =
+        val binding: HistoryFormBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_m2200_gg0130, container, false)
         val view = binding.root
 
-        binding.viewModel = viewModel
-        binding.fragment = this
+        binding.dataSource = viewModel
+        binding.presenter = this
         binding.lifecycleOwner = this
 
-        binding.container.btnOption1.setOnClickListener(Gg0130ClickListener(this, 0))
-        binding.container.btnOption2.setOnClickListener(Gg0130ClickListener(this, 1))
-        binding.container.btnOption3.setOnClickListener(Gg0130ClickListener(this, 2))
-        binding.container.btnOption4.setOnClickListener(Gg0130ClickListener(this, 3))
+        binding.footerHelper.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.footerHelper.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.footerHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.footerHelper.naButton.setOnClickListener(IndexedClickListener(this, 3))
         return view
     }
 
@@ -85,14 +88,14 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
     override fun onError(s: String?) {
         val yes = "1"
 
-        val currentField = viewModel.currentField
+        val currentField = viewModel.editText
         // Choosing 1 on GG0110Z resets GG0110A to GG0110E to 0
         if (currentField.findViewById<View>(ResourceIds.etxt_g0110_z) != null) {
             if (currentField.id == currentField.findViewById<View>(ResourceIds.etxt_g0110_z)!!.id) {
 
                 if (s == yes) {
 
-                    val data = viewModel.oasisGg0130
+                    val data = viewModel.therapyNeedData
                     val newData = data.value as OADM2200_GG0130
 
                     newData.GG0110A = "0"
@@ -131,7 +134,7 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
      */
     fun showGg0100Dialog(v: View?) {
         if (v is EditText) {
-            viewModel.currentField = v
+            viewModel.editText = v
             PriorFunctioningDialog().apply {
                 this.show(this@OadGg0130Fragment.parentFragmentManager, "GG00100")
             }
@@ -140,7 +143,7 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
 
     fun showGg0110Dialog(v: View?) {
         if (v is EditText) {
-            viewModel.currentField = v
+            viewModel.editText = v
             PriorDeviceUseDialog().apply {
                 this.show(this@OadGg0130Fragment.parentFragmentManager, "GG00110")
             }
@@ -149,7 +152,7 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
 
     fun showGg0130Dialog(v: View?) {
         if (v is EditText) {
-            viewModel.currentField = v
+            viewModel.editText = v
             SelfCareMobilityDialog().apply {
                 this.show(this@OadGg0130Fragment.parentFragmentManager, "GG00130")
             }

@@ -1,6 +1,6 @@
 package app.careplan2
 
-import app.R
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.assessment.forms.SelfCareMobilityDialog
 import app.clinical.fragments.OasisBaseFragment
-import app.ui.binding.FormBinding2
+import app.ui.binding.FormModel
 import app.viewmodel.AssessmentViewModel2
 
 class OadGg0170Fragment : OasisBaseFragment() {
@@ -48,16 +48,16 @@ class OadGg0170Fragment : OasisBaseFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = DataBindingUtil.inflate(inflater, R.layout.fragment_oad_gg0170, container, false) as FormBinding2
+        val binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_gg0170, container, false) as FormModel
         val view = binding.root
-        binding.setViewModel(mViewModel)
+        binding.dataSource = mViewModel
         // Exposes this fragment to the layout's binding expressions, e.g. onFieldSelected.
-        binding.setNavigator(this)
+        binding.fragment = this
         binding.setLifecycleOwner(this)
-        binding.eventHandler.btnBack.setOnClickListener(View.OnClickListener {findNavController().navigateUp() })
-        binding.eventHandler.btnSave.setOnClickListener(View.OnClickListener {showSavedToast() })
-        binding.eventHandler.btnStartScanner.setOnClickListener(View.OnClickListener {setOpenCameraIntent()})
-        binding.eventHandler.btnNextFragment.setOnClickListener(View.OnClickListener { goToNext() })
+        binding.stateHolder.thirdButton.setOnClickListener(View.OnClickListener {showCancelOasisDialog() })
+        binding.stateHolder.primaryButton.setOnClickListener(View.OnClickListener {showSavedToast() })
+        binding.stateHolder.secondaryButton.setOnClickListener(View.OnClickListener {saveNote()})
+        binding.stateHolder.fourthButton.setOnClickListener(View.OnClickListener { goToNext() })
         return view
     }
 
@@ -88,7 +88,7 @@ class OadGg0170Fragment : OasisBaseFragment() {
     fun onFieldSelected(view: View?) {
         if (view is EditText) {
             val editTextName: EditText = view
-            mViewModel.selectedEditText = editTextName
+            mViewModel.editText = editTextName
             val dialogFragment = SelfCareMobilityDialog()
             // fragmentManager!! throws if this fragment is not attached.
             dialogFragment.show(fragmentManager!!, "GG00170")

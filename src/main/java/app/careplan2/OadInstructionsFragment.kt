@@ -8,8 +8,9 @@ import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.dao.AssessmentLoadTask
-import app.dao.CompDGenericDao
+import app.dao.OfflineDaoRegistry
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.ui.binding.OadInstructionsBinding
@@ -32,10 +33,10 @@ class OadInstructionsFragment : OasisBaseFragment() {
         // when the fragment is recreated.
         viewModel = ViewModelProvider(requireActivity()).get(InstructionsViewModel::class.java)
         val id = oasisId
-        val repository = viewModel.repository
+        val repository = viewModel.instructionsRepository
         // The live query is built once and cached in the repository
-        if (repository.instructionsData == null) {
-            val dao = repository.registry.compDGenericDao as CompDGenericDao
+        if (repository.viewModel == null) {
+            val dao = repository.service.target as OfflineDaoRegistry
             val query = SqlQuery.acquire(
                 "SELECT OANum, A2250_INSTRU_RIGHTS, A2250_INSTRU_HOTLINE_NO, A2250_INSTRU_DIRECTIVE_INFO,A2250_INSTRU_DNR_INFO, A2250_INSTRU_HIPAA, A2250_INSTRU_OASIS,A2250_INSTRU_PLANING_INFO, A2250_INSTRU_AGENCY_PHONE, A2250_INSTRU_NURSE_INFO, A2250_INSTRU_STD_PRECATION, A2250_INSTRU_SAFETY_INFO, A2250_INSTRU_PROPER_DISPOSAL,A2250_INSTRU_MEDI_SAFTY, A2250_INSTRU_OTHER, A2250_INSTRU_OTHER_TXT FROM OACompDGeneric WHERE OANum = ?",
                 1
@@ -43,10 +44,10 @@ class OadInstructionsFragment : OasisBaseFragment() {
             query.bindLong(1, id.toLong())
             // The loader reruns whenever OACompDGeneric is invalidated, so saved edits reach the
             // screen without a manual reload.
-            repository.instructionsData = dao.database.invalidationTracker
+            repository.viewModel = dao.database.invalidationTracker
                 .createLiveData(arrayOf("OACompDGeneric"), AssessmentLoadTask(dao, query, 18))
         }
-        repository.instructionsData!!.observe(this, DataObserver(6, this))
+        repository.viewModel!!.observe(this, DataObserver(6, this))
     }
 
     override fun onCreateView(
@@ -65,10 +66,10 @@ class OadInstructionsFragment : OasisBaseFragment() {
         binding.lifecycleOwner = this
 
         // Each bottom button passes its index, 0 to 3, to the shared listener.
-        binding.container.btnOption1.setOnClickListener(OptionClickListener(this, 0))
-        binding.container.btnOption2.setOnClickListener(OptionClickListener(this, 1))
-        binding.container.btnOption3.setOnClickListener(OptionClickListener(this, 2))
-        binding.container.btnOption4.setOnClickListener(OptionClickListener(this, 3))
+        binding.includedLayout.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.includedLayout.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.includedLayout.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.includedLayout.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
 
         return view

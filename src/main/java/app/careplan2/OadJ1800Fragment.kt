@@ -11,12 +11,15 @@ import app.assessment.forms.FallsDialog
 import app.bindings.DataObserver
 import app.callbacks.AssessmentService
 import app.clinical.fragments.OasisBaseFragment
-import app.dao.OasisDDao
+import oasis.ui.IndexedClickListener
+import dao.ChartContext as OasisDDao
+import app.dao.OfflineRepository
+import androidx.lifecycle.LiveData
 import app.dao.OasisRecordLoader
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.signature.callbacks.ErrorCallback
-import app.ui.binding.J1800FormBinding
+import app.ui.binding.FormBindingBase4
 import app.viewmodel.AssessmentViewModel2
 
 /**
@@ -37,26 +40,26 @@ class OadJ1800Fragment : OasisBaseFragment(), ErrorCallback {
 
         viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
         val id = oasisId
-        val holder = viewModel.daoHolder
+        val holder = viewModel.taskHost
         // The live query is built once and cached in the holder
-        if (holder.j1800Data == null) {
-            val dao = holder.repository.dao as OasisDDao
+        if (holder.code == null) {
+            val dao = (holder.source as OfflineRepository).dao as OasisDDao
             val query = SqlQuery.acquire(
                 "SELECT  OANum, M0100_AsmtReason, J1800, J1900A, J1900B, J1900C  FROM OasisD WHERE OANum = ? ",
                 1
             )
             query.bindLong(1, id.toLong())
-            holder.j1800Data = dao.database.invalidationTracker
+            holder.code = dao.database.invalidationTracker
                 .createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 13))
         }
-        holder.j1800Data!!.observe(viewLifecycleOwner, DataObserver(7, this))
+        (holder.code as LiveData<*>).observe(this, DataObserver(7, this))
     }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: J1800FormBinding =
+        val binding: FormBindingBase4 =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_j1800, container, false)
         val view = binding.root
 
@@ -64,10 +67,10 @@ class OadJ1800Fragment : OasisBaseFragment(), ErrorCallback {
         binding.presenter = this
         binding.lifecycleOwner = this
 
-        binding.container.btnOption1.setOnClickListener(ControllerHost(this, 0))
-        binding.container.btnOption2.setOnClickListener(ControllerHost(this, 1))
-        binding.container.btnOption3.setOnClickListener(ControllerHost(this, 2))
-        binding.container.btnOption4.setOnClickListener(ControllerHost(this, 3))
+        binding.pickerField.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.pickerField.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.pickerField.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.pickerField.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
         return view
     }

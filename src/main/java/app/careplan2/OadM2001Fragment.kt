@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
-import app.dao.OasisDDao
+import oasis.ui.IndexedClickListener
+import dao.ChartContext as OasisDDao
 import app.resources.LayoutIds
 import app.ui.binding.ChoiceGroupBinding
 import app.viewmodel.AssessmentViewModel2
@@ -58,10 +59,10 @@ class OadM2001Fragment : OasisBaseFragment() {
 
         // The index does not follow the button number: option 2 sends 0, option 4 sends 1, option
         // 1 sends 2 and option 3 sends 3.
-        binding.formHost.btnOption2.setOnClickListener(M2001ClickListener(this, 0))
-        binding.formHost.btnOption4.setOnClickListener(M2001ClickListener(this, 1))
-        binding.formHost.btnOption1.setOnClickListener(M2001ClickListener(this, 2))
-        binding.formHost.btnOption3.setOnClickListener(M2001ClickListener(this, 3))
+        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
 
         return view
     }

@@ -8,8 +8,9 @@ import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.bindings.DataObserver
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.dao.AssessmentLoadTask
-import app.dao.CompDGenericDao
+import app.dao.OfflineDaoRegistry
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.ui.binding.MedicationsBinding
@@ -30,18 +31,18 @@ class OadMedicationsFragment : OasisBaseFragment() {
 
         viewModel = ViewModelProvider(requireActivity()).get(MedicationsViewModel::class.java)
         val id = oasisId
-        val repository = viewModel.repository
+        val repository = viewModel.repositoryHolder
         // The live query is built once and cached in the repository
-        if (repository.medicationsData == null) {
-            val dao = repository.registry.compDGenericDao as CompDGenericDao
+        if (repository.viewModel == null) {
+            val dao = repository.service.target as OfflineDaoRegistry
             val query = SqlQuery.acquire("SELECT OANum, A2250_MEDICATION FROM OACompDGeneric WHERE OANum = ?", 1)
             query.bindLong(1, id.toLong())
             // The loader reruns whenever OACompDGeneric is invalidated, so saved changes reach the
             // view.
-            repository.medicationsData = dao.database.invalidationTracker
+            repository.viewModel = dao.database.invalidationTracker
                 .createLiveData(arrayOf("OACompDGeneric"), AssessmentLoadTask(dao, query, 15))
         }
-        repository.medicationsData!!.observe(this, DataObserver(9, this))
+        repository.viewModel!!.observe(this, DataObserver(9, this))
 
     }
 
@@ -53,14 +54,14 @@ class OadMedicationsFragment : OasisBaseFragment() {
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_oadmedications, container, false)
         val view = binding.root
 
-        binding.ownerViewModel = viewModel
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
         // Each button passes its index, 0 to 3, to the shared listener.
-        binding.container.btnOption1.setOnClickListener(FolderAdapter(this, 0))
-        binding.container.btnOption2.setOnClickListener(FolderAdapter(this, 1))
-        binding.container.btnOption3.setOnClickListener(FolderAdapter(this, 2))
-        binding.container.btnOption4.setOnClickListener(FolderAdapter(this, 3))
+        binding.bindingHolder.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.bindingHolder.noButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.bindingHolder.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.bindingHolder.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
 
         return view

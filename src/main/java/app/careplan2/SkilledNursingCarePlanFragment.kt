@@ -27,7 +27,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
             return ScreenObserver(17, this)
         }
 
-    private lateinit var viewModel: VitalSignsViewModel
+    lateinit var viewModel: VitalSignsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,12 +55,12 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
         val binding: BaseViewModelBinding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_aod_skilled_nursing_care_plan, container, false)
         val view = binding.root
 
-        (binding as SkilledNursingCarePlanBinding).viewModel = viewModel
+        (binding as SkilledNursingCarePlanBinding).dataHolder = viewModel
 
-        binding.includedToolBar.saveNoteButton.setOnClickListener { saveNote() }
-        binding.includedToolBar.saveButton.setOnClickListener { showSavedToast() }
-        binding.includedToolBar.nextButton.setOnClickListener { goToNext() }
-        binding.includedToolBar.backButton.setOnClickListener { goBack() }
+        binding.handler.yesButton.setOnClickListener { saveNote() }
+        binding.handler.noButton.setOnClickListener { showSavedToast() }
+        binding.handler.unknownButton.setOnClickListener { goToNext() }
+        binding.handler.naButton.setOnClickListener { goBack() }
         binding.setLifecycleOwner(this)
         recyclerView = view.findViewById<RecyclerView>(ResourceIds.care_plan_list_rv)
         view.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(21, this))

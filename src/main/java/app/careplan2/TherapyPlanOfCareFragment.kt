@@ -15,7 +15,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.click.ClickDispatcher
 import app.ui.binding.EditRowsBinding
-import app.ui.binding.TherapyPlanBinding
+import app.ui.binding.TherapyPlanOfCareBinding
 import app.viewmodel.TherapyPlanViewModel
 
 class TherapyPlanOfCareFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
@@ -47,20 +47,20 @@ class TherapyPlanOfCareFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: EditRowsBinding = DataBindingUtil.inflate<EditRowsBinding>(inflater, LayoutIds.fragment_oad_therapy_plan_of_care, container, false)
 
-        (binding as TherapyPlanBinding).viewModel = viewModel
+        (binding as TherapyPlanOfCareBinding).mViewModel2 = viewModel
 
         val view = binding.getRoot()
         binding.setLifecycleOwner(this)
 
-        binding.includedToolBar.saveNoteButton.setOnClickListener { saveNote() }
-        binding.includedToolBar.saveButton.setOnClickListener { showSavedToast() }
-        binding.includedToolBar.nextButton.setOnClickListener { goToNext() }
-        binding.includedToolBar.backButton.setOnClickListener { goBack() }
+        binding.mIncludedBinding.yesButton.setOnClickListener { saveNote() }
+        binding.mIncludedBinding.noButton.setOnClickListener { showSavedToast() }
+        binding.mIncludedBinding.unknownButton.setOnClickListener { goToNext() }
+        binding.mIncludedBinding.naButton.setOnClickListener { goBack() }
         // Each date field gets its own listener code: 4 for start, 5 for end, 6 for effective
         // date.
-        binding.startDateText.setOnClickListener(TherapyPlanClickListener(this, 4))
-        binding.endDateText.setOnClickListener(TherapyPlanClickListener(this, 5))
-        binding.effectiveDateText.setOnClickListener(TherapyPlanClickListener(this, 6))
+        binding.mFirstButton.setOnClickListener(TenthActionClickListener(this, 4))
+        binding.mSecondButton.setOnClickListener(TenthActionClickListener(this, 5))
+        binding.mThirdButton.setOnClickListener(TenthActionClickListener(this, 6))
 
         recyclerView = view.findViewById<RecyclerView>(ResourceIds.care_plan_list_rv)
         view.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(22, this))

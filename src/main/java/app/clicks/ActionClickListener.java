@@ -15,16 +15,16 @@ import solsalor.aloraoffline.ui.activity.pocplus.POCPlusActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Message;
-import android.text.Editable;
-import android.text.method.PasswordTransformationMethod;
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import android.os.Message; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import android.text.Editable; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import android.text.method.PasswordTransformationMethod; */
 import android.view.View;
-import android.widget.AutoCompleteTextView;
-import android.widget.EditText;
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import android.widget.AutoCompleteTextView; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import android.widget.EditText; */
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.i2_2;
-import androidx.drawerlayout.widget.DrawerLayout;
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import androidx.appcompat.widget.Toolbar; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import androidx.appcompat.widget.i2_2; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import androidx.drawerlayout.widget.DrawerLayout; */
 
 import app.quateria.QuateRiaFragment;
 import app.oad.fragments.HomeHealthAideFragment;
@@ -36,13 +36,13 @@ import app.alnetor.ui.InterventionSummaryFragment;
 import app.alnetor.ui.InterventionsFragment;
 import app.alnetor.ui.SnMedicationsFragment;
 import app.ui.click2.ClickCallback;
-import app.menu.MenuItemData;
-import ui2.DrawerToggle;
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import app.menu.MenuItemData; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import ui2.DrawerToggle; */
 
-import com.google.android.material.datepicker.r_2;
-import com.google.android.material.internal.NavigationMenuItemView;
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textfield.p;
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import com.google.android.material.datepicker.r_2; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import com.google.android.material.internal.NavigationMenuItemView; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import com.google.android.material.textfield.TextInputLayout; */
+/* Library-internal role (cases 3, 4, 6, 8-13 below): */ /* import com.google.android.material.textfield.p; */
 
 /**
  * Runs one of 29 click behaviours chosen by actionId. target must be the type that branch casts it
@@ -59,26 +59,28 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuItemData menuItemData = null;
+        /* Library-internal role (cases 3, 4, 6, 8-13 below): */ 
+        /* MenuItemData menuItemData = null;
         Message message = null;
-        int updateMenu = 1;
+        int updateMenu = 1; */
         int action = this.actionId;
         Object obj = this.target;
         // Ids 0 to 28 have their own case. Every other id falls to the default, which needs a
         // POCPlusActivity target.
         switch (action) {
             case 0:
-                int defaultMode = EVVActivity.DEFAULT_MODE;
-                ((EVVActivity) obj).onBackClicked();
+                int defaultMode = EVVActivity.defaultValue;
+                ((EVVActivity) obj).onBackPressed();
                 return;
             case 1:
                 ((EVVIndexActivity) obj).finish();
                 return;
             case 2:
                 int defaultReason = EVVStartEndVisitActivity.DEFAULT_REASON;
-                ((EVVStartEndVisitActivity) obj).onBackClicked();
+                ((EVVStartEndVisitActivity) obj).onBackPressed();
                 return;
-            case 3:
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 3:
                 // Does nothing unless indicatorEnabled is set.
                 DrawerToggle drawerToggle = (DrawerToggle) obj;
                 if (drawerToggle.indicatorEnabled) {
@@ -110,7 +112,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
                 }
                 return;
-            case 4:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 4:
                 androidx.appcompat.app.f_2 controller = (androidx.appcompat.app.f_2) obj;
                 if (view == controller.i) {
                     // Each of the three views i, l and o pairs with its own stored Message: k, n
@@ -140,10 +144,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Always posted after the optional copy, whatever view was clicked.
                 controller.E.obtainMessage(1, controller.b).sendToTarget();
                 return;
+*/
             case 5:
                 ((ClickCallback) obj).onClicked();
                 return;
-            case 6:
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 6:
                 i2_2 expandedPresenter = ((Toolbar) obj).M;
                 // M or its b may be null. Then the click does nothing.
                 if (!(expandedPresenter == null || (menuItemData = expandedPresenter.b) == null)) {
@@ -151,6 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+*/
             case 7:
                 QuateRiaFragment quateRiaFragment = (QuateRiaFragment) obj;
                 Intent intent = new Intent(quateRiaFragment.requireActivity(), DownloadActivity.class);
@@ -160,7 +167,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.putExtras(bundle);
                 quateRiaFragment.startActivity(intent);
                 return;
-            case 8:
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 8:
                 r_2 calendar = (r_2) obj;
                 int selectorMode = calendar.f0;
                 // g0 swaps f0 between 1 and 2. Any other value leaves it unchanged.
@@ -173,7 +181,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else {
                     return;
                 }
-            case 9:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 9:
                 NavigationMenuItemView navigationMenuItemView = (NavigationMenuItemView) view;
                 com.google.android.material.internal.n navPresenter = (com.google.android.material.internal.n) obj;
                 com.google.android.material.internal.f_2 adapter = navPresenter.e;
@@ -201,7 +211,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 10:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 10:
                 MenuItemData itemData2 = ((com.google.android.material.navigation.d_2) view).getItemData();
                 com.google.android.material.navigation.f_2 menuView = (com.google.android.material.navigation.f_2) obj;
                 // The item is marked checked only when q returns false.
@@ -210,7 +222,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
-            case 11:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 11:
                 com.google.android.material.textfield.m_2 endIconDelegate = (com.google.android.material.textfield.e_2) obj;
                 // getEditText() is not null-checked here. Only the returned text is.
                 Editable text = endIconDelegate.a.getEditText().getText();
@@ -221,11 +235,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs even when the text was null and nothing was cleared.
                 textInputLayout.k(textInputLayout.k0, textInputLayout.m0);
                 return;
-            case 12:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 12:
                 com.google.android.material.textfield.l_2 dropdownDelegate = (com.google.android.material.textfield.l_2) obj;
                 com.google.android.material.textfield.l_2.d(dropdownDelegate, (AutoCompleteTextView) dropdownDelegate.a.getEditText());
                 return;
-            case 13:
+*/
+            /* Library-internal role of this R8-merged class (cases 3, 4, 6, 8-13: androidx ActionBarDrawerToggle toggle, AlertController button handler, Toolbar collapse, material date picker, navigation menu and text field end icons), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 13:
                 p passwordToggle = (p) obj;
                 EditText editText = passwordToggle.a.getEditText();
                 if (editText != null) {
@@ -247,6 +265,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+*/
             case 14:
                 ((QuateRiaIndexActivity) obj).finish();
                 return;
@@ -280,7 +299,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 22:
                 int evalDefaultTab = SollaNixActivity.DEFAULT_TAB;
-                ((SollaNixActivity) obj).onBackClicked();
+                ((SollaNixActivity) obj).onBackPressed();
                 return;
             case 23:
                 ((InterventionsFragment) obj).loadCategory("General");
@@ -293,19 +312,19 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 26:
                 int noteDefaultTab = OTNoteActivity.DEFAULT_TAB;
-                ((OTNoteActivity) obj).onBackClicked();
+                ((OTNoteActivity) obj).onBackPressed();
                 return;
             case 27:
                 int pocDefaultTab = GALLATROActivity.DEFAULT_TAB;
-                ((GALLATROActivity) obj).onBackClicked();
+                ((GALLATROActivity) obj).onBackPressed();
                 return;
             case 28:
                 int lvoNoId = LVOPlusActivity.NO_ID;
-                ((LVOPlusActivity) obj).onBackClicked();
+                ((LVOPlusActivity) obj).onBackPressed();
                 return;
             default:
                 int pocPlusNoId = POCPlusActivity.NO_ID;
-                ((POCPlusActivity) obj).onBackClicked();
+                ((POCPlusActivity) obj).onBackPressed();
                 return;
         }
     }

@@ -30,21 +30,22 @@ import app.nursing.viewmodel.NotePlusViewModel;
 import app.nursing.viewmodel.SessionViewModel;
 import app.nursing.viewmodel.SyncViewModel;
 import app.patient.PatientSummaryFragment;
-import app.prompts.DownloadPromptFragment;
-import app.ptdocs.PtDocumentRepository;
-import app.records.IntakeOrderDao;
-import app.records.VitalCheckDao;
+import app.pt.note.GarveZaInfoFragment;
+import app.ui.subjective.DaoBundle;
+import app.dao.AlneTorIntakeOrderDao;
+import app.dao.VitalCheckRepository;
 import app.alnetor.ui.AlneTorIntakeOutputFragment;
 import app.alnetor.ui.SnSummaryFragment;
 import app.alnetor.ui.TreatmentOrderListFragment;
 import app.alnetor.ui.VitalCheckListFragment;
 import app.alnetor.ui.VitalSignsFragment;
-import app.shiftorders.OutputOrderDao;
+import app.dao.AlneTorOutputOrderDao;
+import app.dao.AlneTorTreatmentOrderDao;
 import app.sync2.OasisRepository;
 import app.sync2.OasisSaveTask;
 import app.sync2.OtDocumentTask;
 import app.sync2.PtDocumentTask;
-import app.sync2.SnNoteDao;
+import dao.SNNoteDao;
 import app.transmit.TransmitViewModel;
 import app.ui.ot.OtFragment;
 import app.ui.task.SwitchTaskRunnable;
@@ -107,7 +108,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 // nothing, and a null documentType throws NullPointerException.
                 switch (s.documentType) {
                     case "PT POC":
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new TaskRunnable(17, this));
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new TaskRunnable(17, this));
                         break;
                     case "PT Eval": {
                         PtTransmitViewModel viewModel = summaryFragment.viewModel;
@@ -115,15 +116,15 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                         // unboxing before anything is queued.
                         Integer documentNum = s.documentId;
                         int num = documentNum;
-                        PtDocumentRepository repository = (PtDocumentRepository) viewModel.repositories.ptDocuments;
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new PtDocumentTask(repository, num, 0));
+                        DaoBundle repository = (DaoBundle) viewModel.database.target;
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new PtDocumentTask(repository, num, 0));
                         break;
                     }
                     case "PT Note": {
                         PtTransmitViewModel viewModel = summaryFragment.viewModel;
                         int num = s.documentId;
-                        PtDocumentRepository repository = (PtDocumentRepository) viewModel.repositories.ptDocuments;
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new PtDocumentTask(repository, num, 1));
+                        DaoBundle repository = (DaoBundle) viewModel.database.target;
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new PtDocumentTask(repository, num, 1));
                         break;
                     }
                     default:
@@ -134,7 +135,7 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
             case 3: {
                 FragmentActivity activity = (FragmentActivity) context;
                 Intent intent = new Intent(activity, DownloadActivity.class);
-                Fragment fragmentObj = (DownloadPromptFragment) fragment;
+                Fragment fragmentObj = (GarveZaInfoFragment) fragment;
                 fragmentObj.startActivity(intent);
                 dialog.dismiss();
                 FragmentActivity activityObj = fragmentObj.requireActivity();
@@ -142,14 +143,14 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 break;
             }
             case 4: {
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new ActionRunnable(this, 16, dialog));
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(this, 16, dialog));
                 break;
             }
             case 5: {
                 NotePlusViewModel viewModel = ((SnSummaryFragment) fragment).viewModel;
                 int SNNoteNum = ((MinSNNotePlus) context).SNNoteNum;
-                SnNoteDao noteDao = viewModel.repository.noteDao;
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new androidx.viewpager2.widget.o_2(noteDao, SNNoteNum, 6));
+                SNNoteDao noteDao = viewModel.repository.dao;
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new o_2(noteDao, SNNoteNum, 6));
                 break;
             }
             case 6: {
@@ -165,32 +166,32 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
             case 7: {
                 SessionViewModel viewModel = ((AlneTorIntakeOutputFragment) fragment).viewModel;
                 int id = ((AlneTorPlusOutputOrder) context).Id;
-                OutputOrderDao outputOrders = (OutputOrderDao) viewModel.sessionRepo.outputOrders;
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new androidx.viewpager2.widget.o_2(outputOrders, id, 8));
+                AlneTorOutputOrderDao outputOrders = viewModel.sessionRepo.outputOrders;
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new o_2(outputOrders, id, 8));
                 dialog.dismiss();
                 break;
             }
             case 8: {
                 SessionViewModel viewModel = ((AlneTorIntakeOutputFragment) fragment).viewModel;
                 int SNOrderTimeSheetNum = ((AlneTorPlusIntakeOrder) context).Id;
-                IntakeOrderDao intakeOrders = (IntakeOrderDao) viewModel.sessionRepo.intakeOrders;
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new androidx.viewpager2.widget.o_2(intakeOrders, SNOrderTimeSheetNum, 7));
+                AlneTorIntakeOrderDao intakeOrders = viewModel.sessionRepo.intakeOrders;
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new o_2(intakeOrders, SNOrderTimeSheetNum, 7));
                 dialog.dismiss();
                 break;
             }
             case 9: {
                 ConfigViewModel viewModel = ((TreatmentOrderListFragment) fragment).viewModel;
                 int SnnHourlyBandsId = ((AlneTorPlusTreatmentOrderListItem) context).Id;
-                TypedHolder treatmentOrders = (TypedHolder) viewModel.configRepo.treatmentOrders;
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new androidx.viewpager2.widget.o_2(treatmentOrders, SnnHourlyBandsId, 9));
+                AlneTorTreatmentOrderDao treatmentOrders = viewModel.treatmentOrderDao;
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new o_2(treatmentOrders, SnnHourlyBandsId, 9));
                 dialog.dismiss();
                 break;
             }
             case 10: {
                 SyncViewModel viewModel = ((VitalCheckListFragment) fragment).viewModel;
                 int SnnHourlyBandsId = ((AlneTorPlusVitalCheck) context).Id;
-                VitalCheckDao vitalChecks = (VitalCheckDao) viewModel.syncClient.vitalChecks;
-                ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new androidx.viewpager2.widget.o_2(vitalChecks, SnnHourlyBandsId, 10));
+                VitalCheckRepository vitalChecks = (VitalCheckRepository) viewModel.syncClient.vitalChecks;
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new o_2(vitalChecks, SnnHourlyBandsId, 10));
                 dialog.dismiss();
                 break;
             }
@@ -218,11 +219,11 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 break;
             }
             case 12: {
-                OasisRepository repository = (OasisRepository) ((OasisDSummaryFragment) fragment).viewModel.store.oasisRepository;
+                OasisRepository repository = (OasisRepository) ((OasisDSummaryFragment) fragment).viewModel.oasisRepository;
                 MinOasisD oasisDs = (MinOasisD) context;
                 // The single record is wrapped in an array because execute takes MinOasisD
                 // varargs.
-                new OasisSaveTask(repository.dao, 23).execute(new MinOasisD[]{oasisDs});
+                new OasisSaveTask(repository.oasisDao, 23).execute(new MinOasisD[]{oasisDs});
                 break;
             }
             default: {
@@ -232,22 +233,22 @@ public final class ActionDialogListener implements DialogInterface.OnClickListen
                 OtFragment otFragment = (OtFragment) fragment;
                 switch (s.documentType) {
                     case "OT POC":
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new SwitchTaskRunnable(12, this));
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new SwitchTaskRunnable(12, this));
                         break;
                     case "OT Eval": {
                         TransmitViewModel viewModel = otFragment.viewModel;
                         Integer documentNum = s.documentId;
                         // As with PT, a null documentId throws NullPointerException on unboxing.
                         int num = documentNum;
-                        AppDatabase database = (AppDatabase) viewModel.repositories.otDocuments;
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new OtDocumentTask(database, num, 0));
+                        AppDatabase database = (AppDatabase) viewModel.database.value;
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new OtDocumentTask(database, num, 0));
                         break;
                     }
                     case "OT Note": {
                         TransmitViewModel viewModel = otFragment.viewModel;
                         int num = s.documentId;
-                        AppDatabase database = (AppDatabase) viewModel.repositories.otDocuments;
-                        ((ExecutorService) TypedHolder.getInstance().cachedExecutor).execute(new OtDocumentTask(database, num, 1));
+                        AppDatabase database = (AppDatabase) viewModel.database.value;
+                        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new OtDocumentTask(database, num, 1));
                         break;
                     }
                     default:

@@ -21,7 +21,6 @@ import app.ui.binding.MultiHandler;
 
 import app.dao.CallbackRouter;
 
-import app.common.TargetHolder;
 
 import app.pt.note.GarveZaInfoFragment;
 
@@ -30,7 +29,7 @@ import app.alnetor.ui.SnSummaryFragment;
 import app.alnetor.ui.VitalSignsFragment;
 import app.alnetor.ui.OrderEditFragment;
 
-import app.biometric.BiometricListener;
+/* Library-internal role (case 17 below): */ /* import app.biometric.BiometricListener; */
 /* Library-internal role of this R8-merged class (androidx.biometric FingerprintDialogFragment negative button), not reachable from the app and not compilable against the real library: kept as written. */
 /*
 import app.biometric.FingerprintDialogFragment;
@@ -141,20 +140,20 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 } else {
                     str = "-";
                 }
-                priorFunctioningDialog.selectedValue = str;
+                priorFunctioningDialog.answer = str;
                 Fragment switcherFragment;
-                if (priorFunctioningDialog.answer == "GG00100"
+                if (priorFunctioningDialog.code == "GG00100"
                         && (switcherFragment = priorFunctioningDialog.requireActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + ResourceIds.container + ":1")) instanceof OadGg0130Fragment) {
                     oadGg0130Fragment = (OadGg0130Fragment) switcherFragment;
                 } else {
                     oadGg0130Fragment = null;
                 }
-                String functioningAnswer = priorFunctioningDialog.answer;
+                String functioningAnswer = priorFunctioningDialog.code;
                 functioningAnswer.getClass();
                 // The chosen code is written only when a GG0130 fragment exists on that page.
                 // Otherwise it stays in selectedValue alone.
                 if (functioningAnswer.equals("GG00100") && oadGg0130Fragment != null) {
-                    oadGg0130Fragment.viewModel.answerText.setText(priorFunctioningDialog.selectedValue);
+                    oadGg0130Fragment.viewModel.answerText.setText(priorFunctioningDialog.answer);
                 }
                 return;
             case 5:
@@ -199,8 +198,8 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                         str = "";
                         break;
                 }
-                selfCareMobilityDialog.previousValue = str;
-                if (selfCareMobilityDialog.answer == "GG00170") {
+                selfCareMobilityDialog.answer = str;
+                if (selfCareMobilityDialog.code == "GG00170") {
                     // A GG0170 fragment is looked for at page 2 first, then page 3.
                     Fragment page2Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 2));
                     if (page2Fragment instanceof OadGg0170Fragment) {
@@ -216,7 +215,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 } else {
                     oadGg0170Fragment = null;
                 }
-                if (selfCareMobilityDialog.answer == "GG00130") {
+                if (selfCareMobilityDialog.code == "GG00130") {
                     // A GG0130 fragment is looked for only at page 1.
                     Fragment page1Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 1));
                     if (page1Fragment instanceof OadGg0130Fragment) {
@@ -227,15 +226,15 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 } else {
                     oadGg0130Fragment = null;
                 }
-                String mobilityAnswer = selfCareMobilityDialog.answer;
+                String mobilityAnswer = selfCareMobilityDialog.code;
                 mobilityAnswer.getClass();
                 if (!mobilityAnswer.equals("GG00130")) {
                     if (mobilityAnswer.equals("GG00170") && oadGg0170Fragment != null) {
-                        oadGg0170Fragment.viewModel.answerText.setText(selfCareMobilityDialog.previousValue);
+                        oadGg0170Fragment.viewModel.answerText.setText(selfCareMobilityDialog.answer);
                     }
                     return;
                 } else if (oadGg0130Fragment != null) {
-                    oadGg0130Fragment.viewModel.answerText.setText(selfCareMobilityDialog.previousValue);
+                    oadGg0130Fragment.viewModel.answerText.setText(selfCareMobilityDialog.answer);
                     return;
                 } else {
                     return;
@@ -297,7 +296,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             case 9:
                 dialogInterface.dismiss();
                 RetransmitWarningListener retransmitWarningListener = (RetransmitWarningListener) this.target;
-                ((PatientSummaryFragment) ((TargetHolder) retransmitWarningListener.source).target).viewModel.retransmit(retransmitWarningListener.index, retransmitWarningListener.label);
+                ((PatientSummaryFragment) ((CallbackRouter) retransmitWarningListener.source).target).viewModel.transmit(retransmitWarningListener.index, retransmitWarningListener.label);
                 return;
             case 10:
                 dialogInterface.dismiss();
@@ -336,7 +335,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 snSummaryFragment.getClass();
                 ((ExecutorService) TypedHolder.getInstance().primary).execute(new TaskRunnable(21, snSummaryFragment));
                 dialogInterface.dismiss();
-                ((FloatingActionButton) ((MultiActionClickListener) taskRunnable.payload).button).setClickable(true);
+                ((FloatingActionButton) ((MultiActionClickListener) taskRunnable.payload).payload).setClickable(true);
                 return;
             case 15:
                 dialogInterface.dismiss();
@@ -347,7 +346,8 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 ((AddComorbidHistoryDiagnosisDialogFragment) this.target).viewModel.refresh();
                 return;
-            case 17:
+/* Library-internal role of this R8-merged class (androidx.biometric BiometricFragment negative button through a weak reference to its view model), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 17:
                 // Held weakly so the dialog does not keep the listener alive. If it has been
                 // collected, the click is ignored.
                 WeakReference weakReference = (WeakReference) this.target;
@@ -356,6 +356,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                     return;
                 }
                 return;
+*/
 /* Library-internal role of this R8-merged class (androidx.biometric FingerprintDialogFragment negative button), not reachable from the app and not compilable against the real library: kept as written. */
 /*
             case 18:
@@ -404,12 +405,14 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
         }
     }
 
+/* Library-internal role of this R8-merged class (androidx.biometric BiometricFragment negative button through a weak reference to its view model), not reachable from the app and not compilable against the real library: kept as written. */
     /**
      * Fixes action 17 and wraps the listener in a WeakReference, so case 17's weak lookup always
      * finds that type.
-     */
+     *//*
     public DialogClickDispatcher(BiometricListener biometricListener) {
         this.action = 17;
         this.target = new WeakReference(biometricListener);
     }
+*/
 }

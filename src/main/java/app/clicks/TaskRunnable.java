@@ -6,22 +6,54 @@ import app.patient.PatientSummaryFragment;
 import app.ui.binding2.TargetDispatcher;
 
 /**
- * Screen updates that the listener routers post to the main thread. Kind 18 (TargetDispatcher kind
- * 10, a PT transmit starting): the PT summary is hidden and the transmit progress shown.
+ * The app's merged Runnable (its users build it as TaskRunnable(kind, owner)). Kind 18 (TargetDispatcher kind
+ * 10, a PT transmit starting): the PT summary is hidden and the transmit progress shown. The other kinds' jobs are
+ * added by the parts whose screens build them.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
-    public final Object target;
+    public final Object payload;
 
     public TaskRunnable(int kind, Object target) {
         this.kind = kind;
-        this.target = target;
+        this.payload = target;
     }
 
     @Override
     public void run() {
-        PatientSummaryFragment fragment = (PatientSummaryFragment) ((TargetDispatcher) this.target).target;
-        fragment.summaryLayout.setVisibility(View.GONE);
-        fragment.transmitLayout.setVisibility(View.VISIBLE);
+        switch (kind) {
+            case 18: {
+                PatientSummaryFragment fragment = (PatientSummaryFragment) ((TargetDispatcher) this.payload).target;
+                fragment.summaryLayout.setVisibility(View.GONE);
+                fragment.transmitLayout.setVisibility(View.VISIBLE);
+                break;
+            }
+            case 11: {
+                // GallaTroViewOnlyFragment.refreshOnUi (OT plan of care pages): a read-only POC locks
+                // the form and swaps the normal footer for the view-only one, as SN pages do.
+                app.gallatro.GallaTroViewOnlyFragment fragment = (app.gallatro.GallaTroViewOnlyFragment) this.payload;
+                View root = fragment.getView();
+                if (root == null) {
+                    break;
+                }
+                View footer = root.findViewById(app.resources.ResourceIds.footer_oad);
+                View viewOnlyFooter = root.findViewById(app.resources.ResourceIds.footer_vo_mode);
+                boolean editable = fragment.getEditable();
+                if (!editable) {
+                    app.offlinedata.work.DateFormatter.setEnabledRecursive((android.view.ViewGroup) root, false);
+                    root.findViewById(app.resources.ResourceIds.next_tab_vo_btn).setOnClickListener(new app.gallatro.OasisClickListener(this, 0));
+                    root.findViewById(app.resources.ResourceIds.exit_vo_mode_btn).setOnClickListener(new app.gallatro.OasisClickListener(this, 1));
+                }
+                if (footer != null) {
+                    footer.setVisibility(editable ? View.VISIBLE : View.GONE);
+                }
+                if (viewOnlyFooter != null) {
+                    viewOnlyFooter.setVisibility(editable ? View.GONE : View.VISIBLE);
+                }
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

@@ -1,4 +1,6 @@
 package app.coroutine;
+/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
 import app.tasks.LivingPocDao;
 
@@ -30,3 +32,4 @@ public final class ChainContinuation extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
+*/

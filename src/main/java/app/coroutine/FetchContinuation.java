@@ -1,4 +1,6 @@
 package app.coroutine;
+/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,3 +24,4 @@ public final class FetchContinuation extends ContinuationImpl {
         return this.delegate.resume(null, this);
     }
 }
+*/

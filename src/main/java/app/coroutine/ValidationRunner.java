@@ -1,4 +1,6 @@
 package app.coroutine;
+/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
 import app.pipes.InputPipe;
 import app.pipes.OutputPipe;
@@ -6,10 +8,12 @@ import app.pipes.OutputPipe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+*/
 /**
  * Suspend frame for VisitDetailsFragment.forward, holding the pipes, flag and step across
  * suspensions.
  */
+/*
 public final class ValidationRunner extends ContinuationImpl {
     public Object result;
     public int label;
@@ -30,3 +34,4 @@ public final class ValidationRunner extends ContinuationImpl {
         return VisitDetailsFragment.forward(null, null, false, this);
     }
 }
+*/

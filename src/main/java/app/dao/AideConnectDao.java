@@ -1,6 +1,9 @@
 package app.dao;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.lifecycle.LiveData;
+import solsalor.aloraoffline.datalayer.entities.visit.VisitCoordinates;
+import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
@@ -639,5 +642,59 @@ public final class AideConnectDao {
         } finally {
             this.database.endTransaction();
         }
+    }
+
+
+    /**
+     * The EVV screen's live reads of one record (EVVFragment, through AideConnectSync.dao), mapped by
+     * EvvQueryTask: the visit and EVV coordinates (type 4), the record itself (type 0), and its visit's
+     * details (type 3: the column order of the scheduler's visit list, app.visit2.VisitLoader, without
+     * the comments column).
+     */
+    public final LiveData<VisitCoordinates> getVisitDetails(int aideConnectNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT V.VisitNum, V.OnlineVisitNum, V.GPSLatitude, V.GPSLongitude, A.StartGPSLatitude, A.StartGPSLongitude, A.EndGPSLatitude, A.EndGPSLongitude " +
+                "FROM AideConnect A LEFT JOIN Visit V ON V.VisitNum = A.VisitNum WHERE A.AideConnectNum = ?", 1);
+        query.bindLong(1, aideConnectNum);
+        return database.getInvalidationTracker().createLiveData(new String[]{"AideConnect", "Visit"}, false, new EvvQueryTask(this, query, 4));
+    }
+
+    public final LiveData<AideConnect> getAideConnectDetails(int aideConnectNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM AideConnect WHERE AideConnectNum = ?", 1);
+        query.bindLong(1, aideConnectNum);
+        return database.getInvalidationTracker().createLiveData(new String[]{"AideConnect"}, false, new EvvQueryTask(this, query, 0));
+    }
+
+    public final LiveData<VisitDetails> getVisitDetailsByAide(int aideConnectNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT V.VisitNum, V.PatNum, V.VisitDateTime, V.EndDateTime, V.OnlineVisitNum, SN.SNNoteNum, SN.TransmitStatus as SNTransmitStatus, SN.QAStatus as SNQAStatus , OA.OANum, OA.TransmitStatus as OATransmitStatus, OA.QAStatus as OAQAStatus, P.FName, P.LName, P.MI, P.onlinePatNum, A.AideConnectNum, A.StartDateTime AS StartDateTimeEVV, A.EndDateTime AS EndDateTimeEVV, A.EVVStatus, A.TransmitStatus, GarveZa.NoteNum as GarveZaNum, GarveZa.TransmitStatus as GarveZaTransmitStatus, GarveZa.QAStatus as GarveZaQAStatus, GarveZa.NoteFrom as GarveZaFrom, GarveZa.NoteTo as GarveZaTo, PTEval.EvalNum as PTEvalNum, PTEval.TransmitStatus as PTEvalTransmitStatus, PTEval.DocCompStat as PTEvalQAStatus, PTEval.EvalFrom as PTEvalFrom, PTEval.EvalTo as PTEvalTo, OTNote.NoteNum as OTNoteNum, OTNote.TransmitStatus as OTNoteTransmitStatus, OTNote.QAStatus as OTNoteQAStatus, OTNote.NoteFrom as OTNoteFrom, OTNote.NoteTo as OTNoteTo, SollaNix.EvalNum as SollaNixNum, SollaNix.TransmitStatus as SollaNixTransmitStatus, SollaNix.DocCompStat as SollaNixQAStatus, SollaNix.EvalFrom as SollaNixFrom, SollaNix.EvalTo as SollaNixTo, HHANoteByVisit.hhaNoteByVisitNum as hhaNoteByVisitNum,  HHANoteByVisit.transmitStatus as hhaVisitByNoteTransmitStatus, HHANoteByVisit.qaStatus, V.AddrLine1, V.AddrLine2, V.City, V.State, V.Zip, V.GPSLatitude, V.GPSLongitude, V.GeofencingOverrideId " +
+                "FROM AideConnect A INNER JOIN Visit V ON V.VisitNum = A.VisitNum " +
+                "INNER JOIN Patient P ON P.patNum = V.PatNum " +
+                "LEFT JOIN SNNotePlus SN ON SN.VisitNum = V.VisitNum " +
+                "LEFT JOIN OASISD OA ON OA.VisitNum = V.VisitNum " +
+                "LEFT JOIN GarveZa ON GarveZa.VisitNum = V.VisitNum " +
+                "LEFT JOIN PTEval ON PTEval.VisitNum = V.VisitNum " +
+                "LEFT JOIN OTNote ON OTNote.VisitNum = V.VisitNum " +
+                "LEFT JOIN SollaNix ON SollaNix.VisitNum = V.VisitNum " +
+                "LEFT JOIN HHANoteByVisit ON HHANoteByVisit.localVisitNum = V.VisitNum " +
+                "WHERE A.AideConnectNum = ?", 1);
+        query.bindLong(1, aideConnectNum);
+        return database.getInvalidationTracker().createLiveData(new String[]{"AideConnect", "Visit", "Patient", "SNNotePlus", "OASISD", "GarveZa", "PTEval", "OTNote", "SollaNix", "HHANoteByVisit"}, false, new EvvQueryTask(this, query, 3));
+    }
+
+    /** The visit details row of the EVV record aideConnectNum, read once (app/visit2 loadVisitDetailsCoroutine); null when there is none. */
+    public final VisitDetails findByAideConnectNum(int aideConnectNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT V.VisitNum, V.PatNum, V.VisitDateTime, V.EndDateTime, V.OnlineVisitNum, SN.SNNoteNum, SN.TransmitStatus as SNTransmitStatus, SN.QAStatus as SNQAStatus , OA.OANum, OA.TransmitStatus as OATransmitStatus, OA.QAStatus as OAQAStatus, P.FName, P.LName, P.MI, P.onlinePatNum, A.AideConnectNum, A.StartDateTime AS StartDateTimeEVV, A.EndDateTime AS EndDateTimeEVV, A.EVVStatus, A.TransmitStatus, GarveZa.NoteNum as GarveZaNum, GarveZa.TransmitStatus as GarveZaTransmitStatus, GarveZa.QAStatus as GarveZaQAStatus, GarveZa.NoteFrom as GarveZaFrom, GarveZa.NoteTo as GarveZaTo, PTEval.EvalNum as PTEvalNum, PTEval.TransmitStatus as PTEvalTransmitStatus, PTEval.DocCompStat as PTEvalQAStatus, PTEval.EvalFrom as PTEvalFrom, PTEval.EvalTo as PTEvalTo, OTNote.NoteNum as OTNoteNum, OTNote.TransmitStatus as OTNoteTransmitStatus, OTNote.QAStatus as OTNoteQAStatus, OTNote.NoteFrom as OTNoteFrom, OTNote.NoteTo as OTNoteTo, SollaNix.EvalNum as SollaNixNum, SollaNix.TransmitStatus as SollaNixTransmitStatus, SollaNix.DocCompStat as SollaNixQAStatus, SollaNix.EvalFrom as SollaNixFrom, SollaNix.EvalTo as SollaNixTo, HHANoteByVisit.hhaNoteByVisitNum as hhaNoteByVisitNum,  HHANoteByVisit.transmitStatus as hhaVisitByNoteTransmitStatus, HHANoteByVisit.qaStatus, V.AddrLine1, V.AddrLine2, V.City, V.State, V.Zip, V.GPSLatitude, V.GPSLongitude, V.GeofencingOverrideId " +
+                "FROM AideConnect A INNER JOIN Visit V ON V.VisitNum = A.VisitNum " +
+                "INNER JOIN Patient P ON P.patNum = V.PatNum " +
+                "LEFT JOIN SNNotePlus SN ON SN.VisitNum = V.VisitNum " +
+                "LEFT JOIN OASISD OA ON OA.VisitNum = V.VisitNum " +
+                "LEFT JOIN GarveZa ON GarveZa.VisitNum = V.VisitNum " +
+                "LEFT JOIN PTEval ON PTEval.VisitNum = V.VisitNum " +
+                "LEFT JOIN OTNote ON OTNote.VisitNum = V.VisitNum " +
+                "LEFT JOIN SollaNix ON SollaNix.VisitNum = V.VisitNum " +
+                "LEFT JOIN HHANoteByVisit ON HHANoteByVisit.localVisitNum = V.VisitNum " +
+                "WHERE A.AideConnectNum = ?", 1);
+        query.bindLong(1, aideConnectNum);
+        // EvvQueryTask releases the statement when it is finalized (as for the live form above).
+        return (VisitDetails) new EvvQueryTask(this, query, 3).call();
     }
 }

@@ -91,15 +91,6 @@ public final class AlneTorRepository {
       return (List) new ZallaTecQueryCallable(this, query, 0).call();
    }
 
-   /** Watches the copy of the mail mailNum that the user userNum holds (ZallaTecWithFolder, kind 2 columns). */
-   public LiveData getByMailNum(int mailNum, int userNum) {
-      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT A.mailNum, A.onlineMailNum, A.mailDate, A.mailSub, A.mailBody, A.attachmentLink, A.attachmentLabel, AR.folderNum, F.folderName, AR.fullName, AR.messageNum, AR.onlineMessageNum, AR.mailIsRead FROM ZallaTec A INNER JOIN ZallaTecRecp AR ON AR.mailNum = A.mailNum LEFT JOIN ZallaTecFolder F ON F.folderNum = AR.folderNum WHERE A.mailNum = ? AND AR.userNum = ?", 2);
-      query.bindLong(1, mailNum);
-      query.bindLong(2, userNum);
-      return database.getInvalidationTracker().createLiveData(new String[]{"ZallaTec", "ZallaTecRecp", "ZallaTecFolder"}, false,
-            new ZallaTecQueryCallable(this, query, 2));
-   }
-
    /** Runs a mail search whose SQL and arguments the caller built (the kind 0 columns). */
    public List query(SupportSQLiteQuery search) {
       database.assertNotSuspendingTransaction();

@@ -30,21 +30,36 @@ import app.evreno.ui.LivingVerbalOrdersFragment;
 import app.nursing.viewmodel.PatientListViewModel;
 import app.nursing.viewmodel.ReportViewModel;
 import app.nursing.viewmodel.TaskViewModel;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.AideConnectQASignatureBinding;
+*/
 import app.ui.binding.CarePlanBinding;
 import app.ui.binding.DiagnosisSelectionBinding;
 import app.ui.binding.FormViewHolder;
 import app.ui.binding.DiagnosisSelectionBinding;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.EmployeeTelmeRelFragmentBinding;
-import app.ui.binding.EndocrineFormBinding;
-import app.ui.binding.EndocrineFormBindingImpl;
+*/
+import app.ui.binding.FormFieldsBinding;
+import app.ui.binding.EndocrineBinding;
 import app.ui.binding.FormBinding;
 import app.ui.binding.FormViewHolder;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.HhaVisitNoteBinding;
+*/
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.IntakeOrderFragmentBinding;
-import app.ui.binding.J1800FormBinding;
-import app.ui.binding.J1800FormBindingImpl;
+*/
+import app.ui.binding.FormBindingBase4;
+import app.ui.binding.FormBindingBase4;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.LivingVerbalOrdersBinding;
+*/
 import app.ui.binding.M2102ButtonBinding;
 import app.ui.binding.M2102ButtonBinding;
 import app.ui.binding.OadNutritionalBinding;
@@ -53,7 +68,10 @@ import app.ui.binding.OadReasonBinding;
 import app.ui.binding.OadReasonBinding;
 import app.ui.binding.OasisPatientTrackingBinding;
 import app.ui.binding.OasisPatientTrackingBinding;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.ProgressNoteModel;
+*/
 import app.ui.binding.PtGaitBinding;
 import app.ui.binding.PtGaitBinding;
 import app.ui.binding.QaSignatureBinding;
@@ -66,7 +84,7 @@ import app.viewmodel.AssessmentReasonViewModel;
 import app.viewmodel.CarePlanViewModel;
 import app.viewmodel.CarePlanViewModel;
 import app.viewmodel.EndocrineViewModel;
-import app.viewmodel.J1800ViewModel;
+import app.viewmodel.AssessmentViewModel2;
 import app.viewmodel.M2102ViewModel;
 import app.viewmodel.NutritionViewModel;
 import app.viewmodel.PatientTrackingViewModel;
@@ -266,6 +284,8 @@ public final class CallbackRouter
                 }
                 break;
             }
+            /* Kind 12: no binding in the tree builds this kind and IntakeOrderFragmentBinding has no file: kept as written. */
+            /*
             case 12: {
                 IntakeOrderFragmentBinding binding = (IntakeOrderFragmentBinding) target;
                 // getIntOrNull returns an Integer, so a null result is stored as is and replaces
@@ -283,6 +303,7 @@ public final class CallbackRouter
                 }
                 break;
             }
+            */
             case 13: {
                 AlneTorOutputOrderBinding binding = (AlneTorOutputOrderBinding) target;
                 // As in case 12, a null result is written straight into Stool.
@@ -340,6 +361,8 @@ public final class CallbackRouter
                 }
                 break;
             }
+            /* Kind 17/18/19/20: no binding in the tree builds these kinds and AideConnectQASignatureBinding, EmployeeTelmeRelFragmentBinding, HhaVisitNoteBinding, LivingVerbalOrdersBinding have no file: kept as written. */
+            /*
             case 17: {
                 HhaVisitNoteBinding binding = (HhaVisitNoteBinding) target;
                 String text = BindingAdapters.getTextString(binding.commentsInput);
@@ -397,6 +420,7 @@ public final class CallbackRouter
                 }
                 break;
             }
+            */
             case 21: {
                 M2102ButtonBinding binding = (M2102ButtonBinding) target;
                 // The text of the button is what gets passed to resultLive, not an edit field.
@@ -411,9 +435,9 @@ public final class CallbackRouter
                 break;
             }
             case 22: {
-                EndocrineFormBinding binding = (EndocrineFormBindingImpl) target;
-                String text = BindingAdapters.getTextString(binding.valueEdit);
-                EndocrineViewModel vm = binding.formModel;
+                FormFieldsBinding binding = (EndocrineBinding) target;
+                String text = BindingAdapters.getTextString(binding.insulinInjectionEdit);
+                EndocrineViewModel vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.endocrineData;
                     if (live != null) {
@@ -426,9 +450,9 @@ public final class CallbackRouter
                 break;
             }
             case 23: {
-                J1800FormBinding binding = (J1800FormBindingImpl) target;
+                FormBindingBase4 binding = (FormBindingBase4) target;
                 String text = BindingAdapters.getTextString(binding.secondInput);
-                J1800ViewModel vm = binding.viewModel;
+                AssessmentViewModel2 vm = binding.viewModel;
                 if (vm != null) {
                     androidx.lifecycle.LiveData live = vm.jobData;
                     if (live != null) {
@@ -510,6 +534,8 @@ public final class CallbackRouter
                 }
                 break;
             }
+            /* Kind 29/default: no binding in the tree builds this kind and ProgressNoteModel has no file: kept as written. */
+            /*
             case 29:
             default: {
                 // The default branch also handles kind 29, so it must stay last and keep its
@@ -528,6 +554,7 @@ public final class CallbackRouter
                 }
                 break;
             }
+            */
         }
     }
 

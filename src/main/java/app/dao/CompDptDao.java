@@ -29,6 +29,13 @@ public final class CompDptDao {
     public Object __noteStatement;
     /** The nutrition page's live query, made once (NutritionViewModel.loadNutritionQuery). */
     public Object cached;
+    // The nutrition screens' query LiveData, created once (NutritionalHealthScreenFragment, NutritionalHematologicFragment).
+    public androidx.lifecycle.LiveData<Object> healthScreenLive;
+    public androidx.lifecycle.LiveData formDetailsLive, asmtReasonLive;
+    /** The OASIS D DAO (dao.ChartContext) of the application-built variants: the assessment reason page saves through it. */
+    public Object dao;
+    /** The DAOs OasisCopyTask copies an assessment's child records through (application-built variants). */
+    public Object upsertAdapter, insertAdapter, updateAdapter, deleteAdapter, replaceAdapter;
 
     /**
      * Builds the DAO directly on the generated database. It is the only constructor that puts an
@@ -73,6 +80,12 @@ public final class CompDptDao {
                     __recordStatement = database.__recordStatement;
                     __detailStatement = database.__detailStatement;
                     __noteStatement = database.__noteStatement;
+                    dao = OfflineDatabase.getDatabase(application).getDaoRegistry();
+                    upsertAdapter = OfflineDatabase.getDatabase(application).getWoundDao();
+                    insertAdapter = OfflineDatabase.getDatabase(application).getOfflineDaosRegistry();
+                    updateAdapter = database;
+                    deleteAdapter = OfflineDatabase.getDatabase(application).getVisitDownloadHelper();
+                    replaceAdapter = OfflineDatabase.getDatabase(application).getCarePlanRepository();
                     return;
                 }
         }

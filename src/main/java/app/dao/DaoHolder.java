@@ -82,6 +82,10 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
             case 7:
                 this.registry = database.getOfflineDaosRegistry();
                 return;
+            case 8:
+                // The home health aide page's form store (AideViewModel reads target as DatabaseHolder).
+                this.target = new app.ui.subjective.DatabaseHolder(application, 8);
+                return;
             case 9:
                 // BackgroundTask reads the registry from the holder's secondary slot.
                 this.target = new TypedHolder(database.getOfflineDaosRegistry(), kind, null);
@@ -142,7 +146,7 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
     @Override
     public final void onSwipedLeft(int position) {
         TreatmentOrderListFragment fragment = (TreatmentOrderListFragment) this.owner;
-        AlneTorPlusTreatmentOrderListItem order = (AlneTorPlusTreatmentOrderListItem) ((ClinicalListAdapter) this.extra).getItems().get(position);
+        AlneTorPlusTreatmentOrderListItem order = (AlneTorPlusTreatmentOrderListItem) ((ClinicalListAdapter) this.extra).items.get(position);
         new AlertDialog.Builder(fragment.requireContext(), StyleIds.AlertDialogTheme)
                 .setTitle("Delete")
                 .setMessage("Are you sure you want to delete the selected Treatment Order?")

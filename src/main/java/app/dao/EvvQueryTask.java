@@ -633,15 +633,14 @@ public final class EvvQueryTask implements Callable {
 
     /**
      * Reads the first row into VisitCoordinates, or returns null when there is none; later rows
-     * are ignored. Columns are read by fixed position, and position 1 is never read. The query
-     * must still return a column there, because the coordinates start at position 2. For example,
-     * if that column were dropped, the visit longitude would move to position 2 and be stored in
-     * visitGPSLatitude, and every later field would be off by one too.
+     * are ignored. Columns are read by fixed position: the visit's local and online numbers at 0
+     * and 1, the coordinates from position 2 on.
      */
     private Object readByVisit(RoomSQLiteQuery querySpec, AideConnectDao aideConnectDao) {
         Cursor _cursor = query(aideConnectDao.database, querySpec, false);
         try {
             final int _cursorIndexOfVisitNum = 0;
+            final int _cursorIndexOfOnlineVisitNum = 1;
             final int _cursorIndexOfVisitGPSLatitude = 2;
             final int _cursorIndexOfVisitGPSLongitude = 3;
             final int _cursorIndexOfAideConnectGPSLatitude = 4;
@@ -656,6 +655,7 @@ public final class EvvQueryTask implements Callable {
                 } else {
                     _result.VisitNum = _cursor.getInt(_cursorIndexOfVisitNum);
                 }
+                _result.OnlineVisitNum = _cursor.isNull(_cursorIndexOfOnlineVisitNum) ? null : _cursor.getInt(_cursorIndexOfOnlineVisitNum);
                 if (_cursor.isNull(_cursorIndexOfVisitGPSLatitude)) {
                     _result.visitGPSLatitude = null;
                 } else {

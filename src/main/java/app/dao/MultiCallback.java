@@ -23,14 +23,17 @@ import android.os.Bundle;
 
 import app.ui.binding.EditPairBinding;
 import app.ui.binding.FormBinding;
-import app.ui.binding.J1800FormBinding;
-import app.ui.binding.J1800FormBindingBase;
+import app.ui.binding.FormBindingBase4;
+import app.ui.binding.FormBindingBase4;
 import app.ui.binding.NutritionalHydrationStatusBinding;
 import app.ui.binding.OadNutritionalBinding;
-import app.ui.binding.OadPtBalanceBinding;
+import app.ui.binding.EditPairBinding;
 import app.ui.binding.OadReasonBinding;
 import app.ui.binding.AssessmentBinding2;
+/* Import of a binding class with no file (its cases are kept in a comment below). */
+/*
 import app.ui.binding.ProgressNoteModel;
+*/
 import app.ui.binding.PtGaitBinding;
 import app.ui.binding.PtGaitBindingBase;
 import app.ui.binding.QaSignatureBinding;
@@ -306,6 +309,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 anotherViewModelLiveDataData.DiagCode = anotherText;
                 return;
+            /* Kind 13: no binding in the tree builds this kind and IntakeOrderFragmentBinding has no file: kept as written. */
+            /*
             case 13:
                 app.ui.binding.IntakeOrderFragmentBinding binding3 = (app.ui.binding.IntakeOrderFragmentBinding) target;
                 // getIntOrNull may give null, and that null is stored as-is in Other.
@@ -324,6 +329,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 note.Other = val;
                 return;
+            */
             case 14:
                 app.ui.binding.AlneTorOutputOrderBinding outBinding = (app.ui.binding.AlneTorOutputOrderBinding) target;
                 // Same as kind 13: a null result is written to Urine unchanged.
@@ -402,6 +408,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 ((androidx.lifecycle.MutableLiveData) viewModelFoldersLiveData).setValue(titleText);
                 return;
+            /* Kind 19/20/21: no binding in the tree builds these kinds and EmployeeTelmeRelFragmentBinding, OadHomeHealthAideBinding, LivingVerbalOrdersBinding have no file: kept as written. */
+            /*
             case 19:
                 app.ui.binding.EmployeeTelmeRelFragmentBinding binding7 = (app.ui.binding.EmployeeTelmeRelFragmentBinding) target;
                 String hasOtherCoughText = adapters.BindingAdapters.getTextString(binding7.editTextOtherSymptom);
@@ -439,7 +447,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 if (mainViewModel == null) {
                     return;
                 }
-                androidx.lifecycle.LiveData ordersLiveData = mainViewModel.ordersLiveData;
+                androidx.lifecycle.LiveData ordersLiveData = mainViewModel.verbalOrderLive;
                 if (ordersLiveData == null) {
                     return;
                 }
@@ -449,10 +457,11 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 orderData.Comment = orderCommentText;
                 return;
+            */
             case 22:
-                J1800FormBindingBase thirdBinding = (J1800FormBinding) target;
+                FormBindingBase4 thirdBinding = (FormBindingBase4) target;
                 String thirdText = adapters.BindingAdapters.getTextString(thirdBinding.thirdInput);
-                app.viewmodel.J1800ViewModel parentAssessmentViewModel = thirdBinding.viewModel;
+                app.viewmodel.AssessmentViewModel2 parentAssessmentViewModel = thirdBinding.viewModel;
                 if (parentAssessmentViewModel == null) {
                     return;
                 }
@@ -484,7 +493,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 nutritionStatusData.A1630_NUTRI_STAT_LOWER_PROB = nutritionEditText;
                 return;
             case 24:
-                EditPairBinding balanceBinding = (OadPtBalanceBinding) target;
+                EditPairBinding balanceBinding = (EditPairBinding) target;
                 String balanceEditText = adapters.BindingAdapters.getTextString(balanceBinding.inputFirst);
                 app.viewmodel.PtViewModel balanceViewModel = balanceBinding.model;
                 if (balanceViewModel == null) {
@@ -547,6 +556,8 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 ((androidx.lifecycle.MutableLiveData) referralDateLiveData).setValue(reasonEditText);
                 return;
+            /* Kind 28: no binding in the tree builds this kind and ProgressNoteModel has no file: kept as written. */
+            /*
             case 28:
                 FormBinding mouthBinding = (ProgressNoteModel) target;
                 String mouthEditText = adapters.BindingAdapters.getTextString(mouthBinding.mouthOtherEdit);
@@ -564,12 +575,13 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 sensoryViewModelDataData.A1200_MOUTH_OTHER = mouthEditText;
                 return;
+            */
             default:
                 // Any kind not listed above reaches this branch, so its target must be a
                 // TherapyPlanOfCareBinding.
                 TherapyPlanOfCareBinding therapyBinding = (TherapyPlanOfCareBinding) target;
                 String therapyBindingEditText = adapters.BindingAdapters.getTextString(therapyBinding.mEditTextB);
-                app.viewmodel.TherapyPlanViewModel therapyBindingViewModel = therapyBinding.viewModel;
+                app.viewmodel.TherapyPlanViewModel therapyBindingViewModel = therapyBinding.mViewModel2;
                 if (therapyBindingViewModel == null) {
                     return;
                 }

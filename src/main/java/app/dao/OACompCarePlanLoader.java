@@ -45,7 +45,7 @@ public final class OACompCarePlanLoader implements Callable<Object> {
 			case 0: {
 				// The repository's database field is cast to the concrete offline database type.
 				// No main-thread check is made here, unlike in getByNoteNum.
-				final Cursor querySync = DBUtil.query((OfflineDatabase_Impl) repository.database, query, false, null);
+				final Cursor querySync = DBUtil.query((OfflineDatabase_Impl) repository.getTarget(), query, false, null);
 				try {
 					// Column positions are looked up by name once per cursor, not per row.
 					final int cpid = CursorUtil.getColumnIndex(querySync, "OACompCPID");
@@ -165,7 +165,7 @@ public final class OACompCarePlanLoader implements Callable<Object> {
 				}
 			}
 			default: {
-				final Cursor querySync2 = DBUtil.query((OfflineDatabase_Impl) repository.database, query, false, null);
+				final Cursor querySync2 = DBUtil.query((OfflineDatabase_Impl) repository.getTarget(), query, false, null);
 				try {
 					final int cpid2 = CursorUtil.getColumnIndex(querySync2, "OACompCPID");
 					final int oaNum3 = CursorUtil.getColumnIndex(querySync2, "OANum");

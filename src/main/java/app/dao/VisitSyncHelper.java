@@ -40,6 +40,9 @@ public final class VisitSyncHelper
 
     public Object userAgentPublisher;
 
+    /** The OASIS living page's vision (OADM1200) query, kept by OADLivingActivity. */
+    public Object visitLive;
+
     public final Object heartBeatController;
 
     public final Object visitDaoAsync2;
@@ -50,7 +53,7 @@ public final class VisitSyncHelper
      */
     public VisitSyncHelper(Application response)
     {
-        this.heartBeatController = new OfflineDataHolder(response, 7);
+        this.heartBeatController = new OfflineDataHolder(response, 4);
         this.visitDaoAsync2 = new ActionRouter(response, 8);
     }
     /**

@@ -49,7 +49,7 @@ public final class WoundDao {
 
         this.handler = new InsertionAdapter(this, db, 7);
         new DeletionAdapter(db, 15);
-        this.currentRequest = new DeletionAdapter(db, 16);
+        this.currentRequest = new GenericBinder(this, db, 16);
         new SqlStatement2(db, 23);
         this.pendingRequest = new SqlStatement2(db, 24);
 

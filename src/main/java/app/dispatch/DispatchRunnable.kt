@@ -28,29 +28,43 @@ import androidx.room.RoomDatabase
 
 
 import app.ui.binding.CallbackDispatcher
+/* Names with no file (the Room-generated Notification DAO and its insertion adapter): the Notification DAO is app.dao.AppResourceHelper (its insertion adapter in code); kept as written. */
+/*
 import app.dao.NotificationDao
 import app.dao.NotificationInsertionAdapter
+*/
 import app.dao.OfflineRepository
 import app.dao.NoteFetchCallback
 import app.dao.MultiEntityInsertAdapter
 import app.dao.VisitSyncHelper
 import app.sync2.AideConnectSync
 import app.sync2.VitalSignsInterventionSync
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.db.core.ExecutorWrapper
+*/
 import androidx.room.RoomSQLiteQuery
 import app.offlinedata.work.OfflineDataHolder
 import app.fragments.SignatureFragment
 import androidx.work.impl.StartStopToken
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.functions.ListenerRegistry
+*/
 import app.aide.ResultCallback
 import app.assessment.forms.SessionHolder
 import app.model2.EVVFragment
 import app.zallatec.compose.ZallaTecComposeFragment
 import app.background.EvalSyncCallback
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.background.PriorityRunnable
+*/
 import app.background.ScheduledTaskFuture
 import api.ApiClient
 import app.viewmodel.NotificationViewModel
+/* Library-internal role of this R8-merged class (imports of the library roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.intents.IntentHandler
 import app.tasks.CompletionSource
 import app.sync.SyncListener
@@ -59,8 +73,12 @@ import app.profile.ProfileInstallRunnable
 import app.components.Provider2
 import app.components.DeferredSet
 import app.handlers.Producer
+*/
 import converters.DateConverter
+/* Library-internal role of this R8-merged class (fragment removal helper: FragmentManager.beginTransaction().remove(f).commit()), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.util.FragmentHelper
+*/
 import timeout.TokenDelayScheduler
 
 /**
@@ -87,6 +105,8 @@ class DispatchRunnable(
                 val typeface = argument as Typeface
                 callback.onFontRetrieved(typeface)
             }
+/* Library-internal role of this R8-merged class (androidx.work constraint listener registry), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             2 -> {
                 val registry = target as ListenerRegistry
                 val workSpecId = argument as app.ui.subjective.WorkGenerationalId
@@ -97,6 +117,9 @@ class DispatchRunnable(
                     }
                 }
             }
+*/
+/* Library-internal role of this R8-merged class (androidx.work TimeLimiter: stop work after its time limit), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             3 -> {
                 val scheduler = target as TokenDelayScheduler
                 val event = argument as StartStopToken
@@ -104,6 +127,7 @@ class DispatchRunnable(
                 // event.
                 scheduler.listener.dispatch(event, 3)
             }
+*/
             4 -> {
                 val syncHelper = target as AideConnectSync
                 val noteNum = argument as Int
@@ -156,13 +180,13 @@ class DispatchRunnable(
             5 -> {
                 val holder = target as OfflineDataHolder
                 val notification = argument as Notification
-                val workManagerRepository = holder.source as dao.ChartContext
-                val database: RoomDatabase = workManagerRepository.database as OfflineDatabase_Impl
+                val workManagerRepository = holder.source as app.dao.AppResourceHelper
+                val database: RoomDatabase = workManagerRepository.transportName as OfflineDatabase_Impl
                 database.assertNotSuspendingTransaction()
                 database.beginTransaction()
                 // p() is reached only when the insert returns normally. k() runs either way.
                 try {
-                    app.dao.InsertionAdapter(database, 0).insert(notification)
+                    (workManagerRepository.code as app.dao.InsertionAdapter).insert(notification)
                     database.setTransactionSuccessful()
                 } finally {
                     database.endTransaction()
@@ -171,7 +195,7 @@ class DispatchRunnable(
             6 -> {
                 val syncService = target as VitalSignsInterventionSync
                 val snNoteDao = syncService.snNoteDao
-                val database: RoomDatabase = snNoteDao.__db
+                val database: RoomDatabase = snNoteDao.database
                 database.assertNotSuspendingTransaction()
                 val updateStatement = snNoteDao.updateStatement
                 val statement = updateStatement.acquire()
@@ -227,11 +251,16 @@ class DispatchRunnable(
                     onComplete.invoke(id)
                 }
             }
+/* Library-internal role of this R8-merged class (intent handler of a library), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             9 -> {
                 val intentHandler = target as IntentHandler
                 val intent = argument as Intent
                 intentHandler.handle(intent)
             }
+*/
+/* Library-internal role of this R8-merged class (play-services Tasks.call: TaskCompletionSource), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             10 -> {
                 val completionSource = argument as CompletionSource
 
@@ -244,6 +273,9 @@ class DispatchRunnable(
                     completionSource.task.setException(e)
                 }
             }
+*/
+/* Role with no file under this name (app.sync.SyncListener / SyncEvent): nothing builds this kind and its job is not shown; kept as written. */
+/*
             11 -> {
                 val listeners = target as List<SyncListener>
                 // Each listener gets the same payload. An empty list does nothing.
@@ -251,6 +283,9 @@ class DispatchRunnable(
                     listener.onSync((argument as SyncEvent).payload)
                 }
             }
+*/
+/* Library-internal role of this R8-merged class (androidx.profileinstaller ProfileInstallerInitializer delayed install), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             12 -> {
                 val initializer = target as ProfileInstallerInitializer
                 val handler: Handler
@@ -268,6 +303,9 @@ class DispatchRunnable(
                     ProfileInstallRunnable(diagnosticsCode, 0), (5000 + delay).toLong()
                 )
             }
+*/
+/* Library-internal role of this R8-merged class (androidx.room TransactionExecutor task), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             13 -> {
                 val task = target as Runnable
                 val opsModerator = argument as ExecutorWrapper
@@ -279,6 +317,9 @@ class DispatchRunnable(
                     opsModerator.onTaskFinished()
                 }
             }
+*/
+/* Library-internal role of this R8-merged class (Firebase components OptionalProvider), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             14 -> {
                 val provider = target as Provider2
                 val messageType = argument as javax.inject.Provider<*>
@@ -296,6 +337,9 @@ class DispatchRunnable(
                     provider.mInstance = messageType
                 }
             }
+*/
+/* Library-internal role of this R8-merged class (Firebase components LazySet), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             15 -> {
                 val set = target as DeferredSet
                 val deferred = argument as javax.inject.Provider<*>
@@ -309,6 +353,7 @@ class DispatchRunnable(
                     }
                 }
             }
+*/
             16 -> {
                 val composeFragment = target as ZallaTecComposeFragment
                 val contactsSearched = argument as EditText
@@ -318,6 +363,8 @@ class DispatchRunnable(
                 // decline to show it.
                 imm.showSoftInput(contactsSearched, InputMethodManager.SHOW_IMPLICIT)
             }
+/* Library-internal role of this R8-merged class (Firebase executors CustomThreadFactory priority runnable), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             17 -> {
                 val runnable = target as PriorityRunnable
                 // Priority and StrictMode policy are applied to the current thread before the
@@ -330,6 +377,9 @@ class DispatchRunnable(
                 val newState = argument as Runnable
                 newState.run()
             }
+*/
+/* Library-internal role of this R8-merged class (Firebase executors DelegatingScheduledFuture), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             18 -> {
                 val newState = target as Callable<*>
                 val evalSyncCallback = argument as EvalSyncCallback
@@ -342,6 +392,7 @@ class DispatchRunnable(
                     future.setException(e)
                 }
             }
+*/
             19 -> {
                 val repository = target as OfflineRepository
                 val activity = argument as HomeScreenActivity
@@ -478,7 +529,10 @@ class DispatchRunnable(
                 if (_tmpPatient === null) {
                     val disciplineType = activity.disciplineType
                     if (disciplineType != null && disciplineType.isNotEmpty()) {
+/* Role with no file under this name (the UI task BaseDiagnosisBinding(2) posted when no patient is stored): its job is not shown; kept as written. */
+/*
                         activity.runOnUiThread(BaseDiagnosisBinding(2))
+*/
                     }
                 }
             }

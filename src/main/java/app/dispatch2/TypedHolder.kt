@@ -132,9 +132,12 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
         // here gets the OasisDao and patient DAO, which the observe methods below need in primary.
         when (type) {
             6 -> {
+                /* Type 6 names two database getters that OfflineDatabase doesn't declare (summaryDao, lookupDao); nothing builds type 6 or reads its slots: kept as written. */
+                /*
                 val database = OfflineDatabase.getDatabase(application)
                 primary = database.summaryDao()
                 secondary = database.lookupDao()
+                */
             }
             7 -> {
                 val database = OfflineDatabase.getDatabase(application)

@@ -24,10 +24,10 @@ public final class QuadeRaRepository {
     public void receiveDispatch(QUADERA quadera) {
         QUADERA stored = quadera.onlineQUADERANum == null ? null : dao.findByOnlineQuaderaNum(quadera.onlineQUADERANum);
         if (stored == null) {
-            ((InsertionAdapter) dao.getInsertionAdapter()).insert(quadera);
+            ((InsertionAdapter) dao.insertionAdapter).insert(quadera);
         } else {
             quadera.QUADERANum = stored.QUADERANum;
-            new GenericBinder(dao, (RoomDatabase) dao.getDatabase(), 25).handle(quadera);
+            new GenericBinder(dao, (RoomDatabase) dao.database, 25).handle(quadera);
         }
     }
 }

@@ -30,11 +30,11 @@ public final class DatePickerListener implements DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 0:
-                // owner.payload must be a ClickDispatcher whose target is an
-                // AddEditIntakeOrderDialog holding an OASISDSummaryActivity. Anything else throws
+                // owner.target must be a ClickDispatcher whose target is the
+                // OasisDSummaryFragment of an OASISDSummaryActivity (SwitchTaskRunnable kind 4). Anything else throws
                 // ClassCastException.
-                OASISDSummaryActivity summaryActivity = (OASISDSummaryActivity) ((AddEditIntakeOrderDialog) ((ClickDispatcher) owner.payload).target)
-                        .statusInfoListener;
+                OASISDSummaryActivity summaryActivity = (OASISDSummaryActivity) ((OasisDSummaryFragment) ((ClickDispatcher) owner.target).target)
+                        .requireActivity();
                 // The flag is set before the picker is created.
                 summaryActivity.initialized = true;
                 FragmentManager fragmentManager = summaryActivity.getSupportFragmentManager();
@@ -42,8 +42,8 @@ public final class DatePickerListener implements DialogInterface.OnClickListener
                 dialog.dismiss();
                 break;
             default:
-                OASISDSummaryActivity activity = (OASISDSummaryActivity) ((AddEditIntakeOrderDialog) ((ClickDispatcher) owner.payload).target)
-                        .statusInfoListener;
+                OASISDSummaryActivity activity = (OASISDSummaryActivity) ((OasisDSummaryFragment) ((ClickDispatcher) owner.target).target)
+                        .requireActivity();
                 activity.initialized = false;
                 FragmentManager fragmentManager2 = activity.getSupportFragmentManager();
                 new DatePickerFragment().show(fragmentManager2, "datePicker");

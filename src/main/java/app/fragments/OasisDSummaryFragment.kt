@@ -104,7 +104,7 @@ open class OasisDSummaryFragment : BaseDialogFragment() {
         // With no network no task starts. The posted NamePair reaches onMessageToShow only while
         // this fragment is registered, between onResume and onPause.
         if (NetworkUtils.isNetworkAvailable(activity)) {
-            OasisSubmitTask(viewModel, viewModel.submitSource).execute(oasisId)
+            OasisSubmitTask(viewModel, viewModel.repositories).execute(oasisId)
         } else {
             val message = NamePair()
             message.firstValue = requireContext().resources.getString(StringIds.network_connection_not_available)
@@ -172,11 +172,11 @@ open class OasisDSummaryFragment : BaseDialogFragment() {
 
         viewModel.callback = MultiCallback(28, this)
         // The list is loaded only once per view model
-        if (viewModel.summaries == null) {
-            viewModel.summaries = viewModel.repository.getSummaries(patNum)
+        if (viewModel.queryLiveData == null) {
+            viewModel.queryLiveData = viewModel.oasisRepository.loadOasis(patNum)
         }
         // The activity is the owner here, so this observer outlives this fragment's view.
-        viewModel.summaries!!.observe(requireActivity(),
+        viewModel.queryLiveData!!.observe(requireActivity(),
            DataObserver(13, this))
 
         (view.findViewById<View>(ResourceIds.addOasisButton) as FloatingActionButton)

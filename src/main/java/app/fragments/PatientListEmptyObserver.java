@@ -54,7 +54,7 @@ public final class PatientListEmptyObserver implements Observer {
         // Direct field access
         PatientAndTreatmentAdapter adapter = this.presenter;
         // The list reaches the adapter before visibility changes, even when it is empty.
-        adapter.listener = patients;
+        adapter.content = patients;
         adapter.notifyDataSetChanged();
 
         // If list has items

@@ -39,6 +39,11 @@ class WoundCareImageFragment : DialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         var frameLayoutBinding =
             DataBindingUtil.inflate<FrameButtonImageBinding>(inflater, LayoutIds.wound_care_image, container, false)
+        // secondButton is save_button and button is cancel_button (ReddotPictureBinding, the layout's binding). The built app's
+        // listeners are WoundImageSaveListener: kind 0 stores the drawing in the WoundFragment's wound and dismisses, kind 1 dismisses.
+        frameLayoutBinding.secondButton.setOnClickListener(WoundImageSaveListener(this, 0))
+        frameLayoutBinding.button.setOnClickListener(WoundImageSaveListener(this, 1))
+        /* Source form of the two listeners (ImageUtils, CarePlanDetailActivity and EditWoundFragment have no file): kept as written.
         frameLayoutBinding.secondButton.setOnClickListener { v ->
             val updatedBitmap = bitmap
             // Same rule as onCreate: the edited bitmap wins, else the stored picture is saved
@@ -54,11 +59,13 @@ class WoundCareImageFragment : DialogFragment() {
         frameLayoutBinding.button.setOnClickListener { v ->
             showEditWound()
         }
+        */
 
         frameLayoutBinding.lifecycleOwner = this;
         return frameLayoutBinding.root
     }
 
+    /* Source form (EditWoundFragment has no file; nothing calls this in the built app): kept as written.
     private fun showEditWound() {
         val editWoundDialog = EditWoundFragment()
         // The child fragment manager ties the edit dialog to this dialog, so it goes away when
@@ -68,4 +75,5 @@ class WoundCareImageFragment : DialogFragment() {
         }
 
     }
+    */
 }

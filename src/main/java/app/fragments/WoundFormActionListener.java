@@ -84,7 +84,7 @@ public final class WoundFormActionListener implements View.OnClickListener {
                         mViewModel.saveMeasurements();
                         wounds[0] = (Wounds) mViewModel.woundLiveData.getValue();
                         DaoHolder holder = (DaoHolder) mViewModel.woundRepository.holder;
-                        new WoundSaveTask((WoundDao) holder.dao, 0).execute(wounds);
+                        new WoundSaveTask(mViewModel.woundRepository.woundDao, 0).execute(wounds);
 
                     } else {
                         // Existing wound: the save task runs in mode 1
@@ -93,7 +93,7 @@ public final class WoundFormActionListener implements View.OnClickListener {
                         mViewModel.saveMeasurements();
                         wounds[0] = (Wounds) mViewModel.woundLiveData.getValue();
                         DaoHolder holder = (DaoHolder) mViewModel.woundRepository.holder;
-                        new WoundSaveTask((WoundDao) holder.dao, 1).execute(wounds);
+                        new WoundSaveTask(mViewModel.woundRepository.woundDao, 1).execute(wounds);
                     }
                     // e0 is called as soon as the task is started, not when it finishes.
                     fragment.dismiss();

@@ -27,7 +27,7 @@ import app.resources.StringIds
 import app.resources.StyleIds
 
 import app.ui.binding.MultiListener
-import app.ui.binding.WoundFormBinding
+import app.ui.binding.FormViewHolder2 as WoundFormBinding
 
 import app.assessment.forms.DecimalInputFilter
 
@@ -70,11 +70,11 @@ open class WoundFragment : DialogFragment() {
         // -1 means a new wound. Any other id is loaded from the database and observed.
         if(woundId != -1) {
             // Observe the stored wound with the given id
-            val woundDao = (viewModel.woundRepository.target as MultiListener).receiver as WoundDao
+            val woundDao = viewModel.woundRepository.woundDao
             // The second argument is the number of bind parameters, matching the single "?".
             val query = RoomSQLiteQuery.acquire("SELECT * FROM Wounds WHERE Id = ?", 1)
             query.bindLong(1, woundId.toLong())
-            val database: RoomDatabase = woundDao.database
+            val database: RoomDatabase = woundDao.database as RoomDatabase
             // The LiveData runs the query again whenever the Wounds table changes, and it is tied
             // to this fragment's lifecycle.
             database.invalidationTracker.createLiveData(arrayOf("Wounds"), WoundQueryTask(woundDao, query, 1))

@@ -17,7 +17,7 @@ public final class GallaTroClickListener implements View.OnClickListener {
         // dialog.
         switch(index) {
             case 0: { // Next tab button ViewOnly
-                owner.closeActivity();
+                owner.navigateToNextActivity();
                 return;
             } default: { // Exit ViewOnly mode button
                 owner.showCancelDialog("Exit OT POC Assessment View Only mode?");

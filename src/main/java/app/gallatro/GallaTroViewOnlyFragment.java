@@ -70,7 +70,7 @@ public class GallaTroViewOnlyFragment extends OasisBaseFragment {
     }
 
     @Override
-    public final void closeActivity() {
+    public final void navigateToNextActivity() {
 
         // The cast throws ClassCastException unless requireActivity() returns an GALLATROActivity.
         GALLATROActivity activity = (GALLATROActivity)requireActivity();

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.dao.OfflineQueueStore
+import f.DatabaseHolder4 as OfflineQueueStore
 import app.dao.GallaTroQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
@@ -26,7 +26,7 @@ class GallatroFreqDurationFragment : GallaTroViewOnlyFragment() {
         viewModel = viewModelWrapper
 
         // getting gallatro data here.
-        val offlineQueueStore = viewModelWrapper.repository.localSource.source as OfflineQueueStore
+        val offlineQueueStore = viewModelWrapper.repository.dataSource.source as OfflineQueueStore
 
         // Reads only the frequency, discharge and agreement columns of the GALLATRO row for this
         // number.
@@ -43,7 +43,7 @@ class GallatroFreqDurationFragment : GallaTroViewOnlyFragment() {
         val dataBindings= DataBindingUtil.inflate<SollaNixDataBinding>(inflater, LayoutIds.fragment_gallatro_freq_duration, container, false) as GallaTroFreqDurationBinding
         val viewModel = viewModel
         // Set from onCreate's value, which is assigned before this view is inflated.
-        dataBindings.setViewModel(viewModel)
+        dataBindings.viewModel = viewModel
         dataBindings.setLifecycleOwner(this)
         return dataBindings.getRoot()
     }

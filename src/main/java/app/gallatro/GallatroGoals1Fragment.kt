@@ -8,13 +8,13 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import app.dao.OfflineQueueStore
+import f.DatabaseHolder4 as OfflineQueueStore
 import app.dao.GallaTroQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
 import app.ui.binding.GoalsBindingBase
-import app.ui.binding.GoalsFormBinding
+import app.ui.binding.GoalsBindingBase as GoalsFormBinding
 import viewmodel.SettingsViewModel
 
 class GallatroGoals1Fragment : GallaTroViewOnlyFragment() {
@@ -31,7 +31,7 @@ class GallatroGoals1Fragment : GallaTroViewOnlyFragment() {
         // getting gallatro data here.
         val pocNumberArg = pocNumber
 
-        val offlineQueueStore = checkStatus1.repository.localSource.source as OfflineQueueStore
+        val offlineQueueStore = checkStatus1.repository.dataSource.source as OfflineQueueStore
         // First goals section: bed mobility, transfer, ROM, muscle, coordination, ambulation and
         // UE columns of one GALLATRO row.
         val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsBedMobil, OTGoalsBedMobilto, OTGoalsBedMobilWithin, OTGoalsTrans, OTGoalsTransTo, OTGoalsTransUsing, OTGoalsTransWithin, OTGoalsROM, OTGoalsROMBy, OTGoalsROMWithin, OTGoalsMuscle, OTGoalsMuscleBy, OTGoalsMuscleWithin, OTGoalsCoordi, OTGoalsCoordiBy, OTGoalsCoordiWithin, OTGoalsAmbul, OTGoalsAmbulTo, OTGoalsAmbulWithin, OTGoalsUE, OTGoalsUETo, OTGoalsUEWithin, OTGoalsUETask FROM GALLATRO WHERE GALLATRONum = ?", 1)
@@ -53,7 +53,7 @@ class GallatroGoals1Fragment : GallaTroViewOnlyFragment() {
         val bindingHandler = bindingHandler
 
         // bindingHandler is set in onCreate, which runs before onCreateView.
-        dataBindings.setBindingComponent(bindingHandler)
+        dataBindings.mViewModel = bindingHandler
         val lifecycleOwner2: LifecycleOwner = this
         dataBindings.setLifecycleOwner(lifecycleOwner2)
         return dataBindings.getRoot()

@@ -7,12 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.dao.OfflineQueueStore
+import f.DatabaseHolder4 as OfflineQueueStore
 import app.dao.GallaTroQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
 import app.resources.LayoutIds
-import app.ui.binding.ControllerBinding
+import app.ui.binding.GallaTroGoalsState as ControllerBinding
 import app.ui.binding.PocGoalsBinding
 import app.ui.subjective.Dispatcher
 import viewmodel.SearchViewModel
@@ -32,7 +32,7 @@ class GallatroGoals2Fragment : GallaTroViewOnlyFragment() {
 
         // The local source is cast to Dispatcher here before its source is taken as the store.
         val offlineQueueStore =(listener
-            .repository.localSource as Dispatcher).source as OfflineQueueStore
+            .repository.target as Dispatcher).source as OfflineQueueStore
         // Second goals section: LE, Tinetti, splint, verbal, transfer, ROM and proper-use columns
         // of the same GALLATRO row.
         val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsLE, OTGoalsLETo, OTGoalsLEWithin, OTGoalsLETask, OTGoalsTinetti, OTGoalsTinettiOf, OTGoalsTinettiWithin, OTGoalsSplint, OTGoalsSplintWithin, OTGoalsVerbal, OTGoalsVerbalWithin, OTGoalsIndTrans, OTGoalsIndTransWithin, OTGoalsImpROM, OTGoalsImpROMto, OTGoalsImpROMJoin, OTGoalsImpROMAnd, OTGoalsImpROMWithin, OTGoalsPropUse, OTGoalsPropUseOf, OTGoalsPropUseWithin FROM GALLATRO WHERE GALLATRONum = ?", 1)
@@ -48,7 +48,7 @@ class GallatroGoals2Fragment : GallaTroViewOnlyFragment() {
         val dataBindings = DataBindingUtil.inflate<ControllerBinding>(inflater, LayoutIds.fragment_gallatro_otgoals2, container, false) as PocGoalsBinding
         val bindingHandler = bindingHandler
 
-        dataBindings.setBindingComponent(bindingHandler)
+        dataBindings.ownerController = bindingHandler
         dataBindings.setLifecycleOwner(this)
         return dataBindings.getRoot()
     }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.dao.OfflineQueueStore
+import f.DatabaseHolder4 as OfflineQueueStore
 import app.dao.GallaTroQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
@@ -33,7 +33,7 @@ class GallatroGoals3Fragment : GallaTroViewOnlyFragment() {
 
         // Unlike the sibling fragments, the store is reached through repository.service rather
         // than localSource.
-        val offlineQueueStore = (bindingHandler.repository.service as Dispatcher).source as OfflineQueueStore
+        val offlineQueueStore = (bindingHandler.service.target as Dispatcher).source as OfflineQueueStore
         // Third goals section: five short and long goals with their dates, plus additional goals.
         val query = SqlQuery.acquire("SELECT GALLATRONum, OTGoalsShort1, OTGoalsShortDt1, OTGoalsLong1, OTGoalsLongDt1, OTGoalsShort2, OTGoalsShortDt2, OTGoalsLong2, OTGoalsLongDt2, OTGoalsShort3, OTGoalsShortDt3, OTGoalsLong3, OTGoalsLongDt3, OTGoalsShort4, OTGoalsShortDt4, OTGoalsLong4, OTGoalsLongDt4, OTGoalsShort5, OTGoalsShortDt5, OTGoalsLong5, OTGoalsLongDt5, OTGoalsAdditional FROM GALLATRO WHERE GALLATRONum = ?", 1)
         query.bindLong(1, pocNumberValue.toLong())
@@ -46,7 +46,7 @@ class GallatroGoals3Fragment : GallaTroViewOnlyFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<HandlerBinding>(inflater, LayoutIds.fragment_gallatro_otgoals3, container, false) as GallaTroGoalsBinding
         val bindingHandler = this.bindingHandler
-        dataBinding.setBindingComponent(bindingHandler)
+        dataBinding.handler = bindingHandler
 
         dataBinding.setLifecycleOwner(this)
         return dataBinding.getRoot()

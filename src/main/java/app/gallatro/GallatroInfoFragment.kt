@@ -25,7 +25,7 @@ class GallatroInfoFragment : GallaTroViewOnlyFragment() {
 
         // Unlike the sibling fragments, the query comes from the repository's getPocInfo rather
         // than being built here.
-        val offlineQueue2 = viewModelWrapper.repository.getPocInfo(pocNumberValue)
+        val offlineQueue2 = viewModelWrapper.repository.observeGallatro(pocNumberValue)
         val lifecycleOwner2 = this
         // Observed with the fragment as owner, so one registration per fragment instance.
         offlineQueue2.observe(lifecycleOwner2, DispatchObserver(17, this))
@@ -35,7 +35,7 @@ class GallatroInfoFragment : GallaTroViewOnlyFragment() {
         val dataBindings = DataBindingUtil.inflate<TripleEditBinding>(inflater, LayoutIds.fragment_gallatro_info, container, false) as GallaTroBinding
         val viewModel = viewModel
         // viewModel is assigned in onCreate, which runs before the view is inflated.
-        dataBindings.setViewModel(viewModel)
+        dataBindings.viewModel = viewModel
         dataBindings.setLifecycleOwner(this)
         return dataBindings.getRoot()
     }

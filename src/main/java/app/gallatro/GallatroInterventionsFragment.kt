@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import app.dao.OfflineQueueStore
+import f.DatabaseHolder4 as OfflineQueueStore
 import app.dao.GallaTroQueryTask
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.diagnosis.dialog.DispatchObserver
@@ -29,7 +29,7 @@ class GallatroInterventionsFragment : GallaTroViewOnlyFragment() {
 
         val intArg = pocNumber
 
-        val offlineQueueStore = repository.repository.localSource.source as OfflineQueueStore
+        val offlineQueueStore = repository.repository.dataSource.source as OfflineQueueStore
         // Selects only the intervention columns of the single GALLATRO row matching the bound number.
         val localQuery = SqlQuery.acquire("SELECT GALLATRONum, OTInterEval, OTInterPOC, OTInterProgram, OTInterIndep, OTInterMuscle, OTInterPercep, OTInterFineMoto, OTInterNeuro, OTInterSensor, OTInterOrtho, OTInterAdapEqui, OTInterTechADL, OTInterCognit, OTInterAssitDevice, OTInterExercise, OTInterOther, OTInterOtherTxt   FROM GALLATRO WHERE GALLATRONum = ?", 1)
         localQuery.bindLong(1, intArg.toLong())
@@ -51,7 +51,7 @@ class GallatroInterventionsFragment : GallaTroViewOnlyFragment() {
             container, false) as OtInterventionsBinding
         val viewModel = this.viewModel
         // viewModel was assigned in onCreate, which always runs before onCreateView.
-        dataBindings.setBinding(viewModel)
+        dataBindings.viewModel = viewModel
         dataBindings.setLifecycleOwner(this)
         return dataBindings.getRoot()
     }

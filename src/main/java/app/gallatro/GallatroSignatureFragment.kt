@@ -9,9 +9,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.resources.LayoutIds
 import app.ui.binding.GALLATROSignatureBinding
 import viewmodel.HomeViewModel
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl
+import androidx.room.RoomSQLiteQuery as SqlQuery
+import app.dao.GallaTroQueryTask
+import app.diagnosis.dialog.DispatchObserver
+import f.DatabaseHolder4
 
 class GallatroSignatureFragment : GallaTroViewOnlyFragment() {
-    private lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HomeViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,12 +26,14 @@ class GallatroSignatureFragment : GallaTroViewOnlyFragment() {
         viewModel = ViewModelProvider(requireActivity()).get(HomeViewModel::class.java)
         // Observed with the fragment as owner, so updates keep arriving until the fragment is
         // destroyed. Every emission is passed on as the current GALLATRO.
-        viewModel.getRepository().getDb().getGALLATRODao().getGALLATROByNumberForRoom(pocNumber)
-            .observe(this@GallatroSignatureFragment) { gallatro ->
-                gallatro.let {
-                    viewModel.setCurrentGallatro(it)
-                }
-            }
+        val store = viewModel.repository.dataSource.source as DatabaseHolder4
+        // The signature and QA columns of this POC, in the order GallaTroQueryTask kind 1 reads
+        // them.
+        val query = SqlQuery.acquire("SELECT GALLATRONum, QANotes, QAReviewedBy, QAReviewedDate, SignedInOnlineDb, DocCompStat, DateRecd, DateSent FROM GALLATRO WHERE GALLATRONum = ?", 1)
+        query.bindLong(1, pocNumber.toLong())
+        (store.source as OfflineDatabase_Impl).invalidationTracker
+            .createLiveData(arrayOf("GALLATRO"), GallaTroQueryTask(store, query, 1))
+            .observe(this@GallatroSignatureFragment, DispatchObserver(18, this))
     }
 
     override fun onCreateView(
@@ -37,7 +44,7 @@ class GallatroSignatureFragment : GallaTroViewOnlyFragment() {
         val binding: GALLATROSignatureBinding =
             DataBindingUtil.inflate(inflater, LayoutIds.fragment_gallatro_signature, container, false)
 
-        binding.viewModel = viewModel
+        binding.dataModel = viewModel
         // Needed so LiveData bound in the layout refreshes the views.
         binding.lifecycleOwner = this@GallatroSignatureFragment
         return binding.root

@@ -19,7 +19,7 @@ public final class OasisClickListener implements View.OnClickListener {
         // click throws ClassCastException. Any index other than 0 opens the exit dialog.
         switch(index) {
             case 0: { // Next tab button ViewOnly
-                ((GallaTroViewOnlyFragment) owner.payload).closeActivity();
+                ((GallaTroViewOnlyFragment) owner.payload).navigateToNextActivity();
                 return;
             } default: { // Exit ViewOnly mode button
                 ((GallaTroViewOnlyFragment) owner.payload).showCancelDialog("Exit OASIS D Assessment View Only mode?");

@@ -47,15 +47,15 @@ import app.dao.AlneTorTimeDao;
 import app.dao.AlneTorTreatmentOrderDao;
 import app.dao.VisitDownloadHelper;
 import app.dao.VitalCheckRepository;
-import dao.WoundDao;
+import app.dao.WoundDao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.openshift.MultiPurposeHandler;
 import app.dispatch2.TypedHolder;
-import listeners.ProgressListener;
-import queries.QueryHelper;
-import repository.NotePlusRepository;
+import app.progress.ProgressListener;
+import app.db.util.CursorUtil;
+import repositories.NotePlusRepository;
 import app.assessment.forms.SessionHolder;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.offlinedata.work.DateFormatter;
@@ -143,7 +143,7 @@ public final class BackgroundTask extends AsyncTask {
                 super.onPreExecute();
                 ProgressListener progressListener = ((NotePlusViewModel) this.target).listener;
                 if (progressListener != null) {
-                    progressListener.onStarted();
+                    progressListener.onTransmitStart();
                 }
                 return;
         }
@@ -201,13 +201,13 @@ public final class BackgroundTask extends AsyncTask {
             case 1:
                 OACompDSN oACompDSN = ((OACompDSN[]) objArr)[0];
                 VisitDownloadHelper visitDownloadHelper = (VisitDownloadHelper) this.target;
-                OfflineDatabase_Impl offlineDatabase_Impl = (OfflineDatabase_Impl) visitDownloadHelper.database;
+                OfflineDatabase_Impl offlineDatabase_Impl = (OfflineDatabase_Impl) visitDownloadHelper.executor;
                 offlineDatabase_Impl.assertNotSuspendingTransaction();
                 // The bind runs in one transaction. If bindDsn throws, endTransaction runs without
                 // setTransactionSuccessful and the changes roll back.
                 offlineDatabase_Impl.beginTransaction();
                 try {
-                    ((GenericBinder) visitDownloadHelper.retryRunnable).bindDsn(oACompDSN);
+                    ((GenericBinder) visitDownloadHelper.retryRunnable).handle(oACompDSN);
                     offlineDatabase_Impl.setTransactionSuccessful();
                     return null;
                 } finally {
@@ -482,6 +482,8 @@ public final class BackgroundTask extends AsyncTask {
                 } finally {
                     sharedSqlStatement.release(acquire);
                 }
+/* Role with no file under this name (BackgroundTask kind 3 (OASIS QA signature time in/out) reads an OfflineDaoRegistry in a MultiPurposeHandler slot named primary, which the handler does not have; nothing builds kind 3, and jobs.SaveAssessmentTask saves that signature): kept as written. */
+/*
             case 3:
                 OADCompQASignature oADCompQASignature = ((OADCompQASignature[]) objArr)[0];
                 OfflineDaoRegistry offlineDaoRegistry2 = (OfflineDaoRegistry) ((MultiPurposeHandler) this.target).primary;
@@ -517,6 +519,7 @@ public final class BackgroundTask extends AsyncTask {
                 } finally {
                     sharedSqlStatement2.release(acquire2);
                 }
+*/
             case 4:
                 boolean isForeground = false;
                 Context applicationContext = ((Context[]) objArr)[0].getApplicationContext();
@@ -541,7 +544,8 @@ public final class BackgroundTask extends AsyncTask {
                 Integer num32 = ((Integer[]) objArr)[0];
                 NotePlusViewModel notePlusViewModel = (NotePlusViewModel) this.target;
                 NotePlusRepository notePlusRepository2 = notePlusViewModel.repository;
-                SNNotePlus loadNote = notePlusRepository2.notes.noteDao.loadNote(num32.intValue());
+                solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase noteDatabase = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(notePlusViewModel.getApplication());
+                SNNotePlus loadNote = notePlusRepository2.dao.findByNoteNum(num32.intValue());
                 // A local VisitNum is replaced by the visit's OnlineVisitNum. If the visit exists
                 // without an online number, VisitNum becomes null and NeedsVisitAssign is set to
                 // 1. If the visit is not found, VisitNum becomes null without the flag. A null
@@ -549,7 +553,7 @@ public final class BackgroundTask extends AsyncTask {
                 Integer num33 = loadNote.VisitNum;
                 if (num33 != null) {
                     int intValue = num33.intValue();
-                    Visit findVisit = notePlusViewModel.noteSource.visitDao.findVisit(intValue);
+                    Visit findVisit = notePlusViewModel.visitRepository.visitDao.getVisit(intValue);
                     if (findVisit != null) {
                         Integer num34 = findVisit.OnlineVisitNum;
                         loadNote.VisitNum = num34;
@@ -561,7 +565,7 @@ public final class BackgroundTask extends AsyncTask {
                     }
                 }
                 int i4 = loadNote.PatNum;
-                Patient findById = notePlusRepository2.patients.findById(i4);
+                Patient findById = noteDatabase.getPatientDao().findPatientByPatNum(i4);
                 // Signature bytes go out as Base64 text with default flags, and the byte field is
                 // cleared after encoding. Null or empty arrays are left untouched and get no
                 // Base64 value.
@@ -577,7 +581,7 @@ public final class BackgroundTask extends AsyncTask {
                 }
                 // Wounds are changed in place in the same list that goes into the request. Both
                 // images follow the same Base64 rule as the signatures.
-                ArrayList findBySnNoteNum = ((WoundDao) notePlusRepository2.woundHolder.primary).findBySnNoteNum(num32.intValue());
+                ArrayList findBySnNoteNum = ((WoundDao) noteDatabase.getWoundDao()).findBySnNoteNum(num32.intValue());
                 Iterator it2 = findBySnNoteNum.iterator();
                 while (it2.hasNext()) {
                     Wounds wounds = (Wounds) it2.next();
@@ -592,12 +596,12 @@ public final class BackgroundTask extends AsyncTask {
                         wounds.WoLocationImage = null;
                     }
                 }
-                ArrayList loadInterventions = ((InterventionRepository) notePlusRepository2.interventionHolder.primary).loadInterventions(num32.intValue());
+                ArrayList loadInterventions = ((InterventionRepository) noteDatabase.getInterventionRepository()).loadInterventions(num32.intValue());
                 PatientRequest patientRequest = new PatientRequest(findById);
-                ArrayList loadVitalChecks = ((VitalCheckRepository) notePlusRepository2.vitalHolder.primary).loadVitalChecks(num32.intValue());
-                ArrayList loadByNoteNum = ((AlneTorIntakeOrderDao) notePlusRepository2.intakeHolder.primary).loadByNoteNum(num32.intValue());
-                ArrayList alneTorOutputOrders = ((AlneTorOutputOrderDao) notePlusRepository2.outputHolder.dao).getAlneTorOutputOrders(num32.intValue());
-                TypedHolder typedHolder = notePlusRepository2.treatmentHolder;
+                ArrayList loadVitalChecks = ((VitalCheckRepository) noteDatabase.getRCheckDao()).loadVitalChecks(num32.intValue());
+                ArrayList loadByNoteNum = ((AlneTorIntakeOrderDao) noteDatabase.getAlneTorIntakeOrderDao()).getByNoteNum(num32.intValue());
+                ArrayList alneTorOutputOrders = ((AlneTorOutputOrderDao) noteDatabase.getAlneTorOutputOrderDao()).getAlneTorOutputOrders(num32.intValue());
+                TypedHolder typedHolder = new TypedHolder(noteDatabase.getAlneTorTreatmentOrderDao(), noteDatabase.getAlneTorTimeDao(), 0, false);
                 ArrayList ordersByNoteNum = ((AlneTorTreatmentOrderDao) typedHolder.primary).getOrdersByNoteNum(num32.intValue());
                 // The times of all treatment orders are flattened into one list, in the order the
                 // orders were returned.
@@ -606,14 +610,14 @@ public final class BackgroundTask extends AsyncTask {
                 while (it3.hasNext()) {
                     arrayList.addAll(((AlneTorTimeDao) typedHolder.secondary).getTimesByOrderId(((AlneTorPlusTreatmentOrder) it3.next()).Id));
                 }
-                OfflineDaos offlineDaos = notePlusRepository2.daosHolder.offlineDaos;
+                OfflineDaos offlineDaos = noteDatabase.getOfflineDaos();
                 // Narratives are read directly in date order with one bound argument. The column
                 // names below must match the table.
                 RoomSQLiteQuery narrativesQuery = RoomSQLiteQuery.acquire("SELECT * FROM AlneTorPlusNarratives WHERE SNNoteNum = ? ORDER BY date", 1);
                 narrativesQuery.bindLong(1, num32.intValue());
                 RoomDatabase narrativesDatabase = offlineDaos.database;
                 narrativesDatabase.assertNotSuspendingTransaction();
-                Cursor cursor = QueryHelper.query(narrativesDatabase, narrativesQuery, false);
+                Cursor cursor = CursorUtil.query(narrativesDatabase, narrativesQuery, false);
                 ArrayList<AlneTorPlusNarratives> allNarratives;
                 try {
                     int columnId = CursorUtil.columnIndex(cursor, "id");
@@ -641,7 +645,7 @@ public final class BackgroundTask extends AsyncTask {
                 // When offline, no call is made, the listener gets status 4 and the task ends.
                 // When online, the token follows "Bearer "; with no authorization the header is
                 // just "Bearer ".
-                if (DateFormatter.isNetworkReady(notePlusViewModel.getContext())) {
+                if (DateFormatter.isNetworkReady(notePlusViewModel.getApplication())) {
                     String str12 = "Bearer ";
                     if (((Authorization) SessionHolder.getInstance().authorization) != null) {
                         str12 = "Bearer " + ((Authorization) SessionHolder.getInstance().authorization).getToken();
@@ -649,11 +653,11 @@ public final class BackgroundTask extends AsyncTask {
                     // enqueue returns at once. The outcome arrives later in the callback, which
                     // receives the note number and the view model. doInBackground returns null
                     // either way.
-                    ApiClient.retrofit.create(SNVisitNotePlusService.class).insertSNNotePlus(sNNotePlusRequest, str12).enqueue(new androidx.appcompat.app.g_2(num32.intValue(), notePlusViewModel));
+                    ApiClient.retrofit.create(SNVisitNotePlusService.class).insertSNNotePlus(sNNotePlusRequest, str12).enqueue(new NoteTransmitReply(num32.intValue(), notePlusViewModel));
                 } else {
                     ProgressListener progressListener = notePlusViewModel.listener;
                     if (progressListener != null) {
-                        progressListener.onStatusChanged(4);
+                        progressListener.onStepChanged(4);
                     }
                 }
                 return null;

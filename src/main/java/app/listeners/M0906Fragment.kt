@@ -11,7 +11,7 @@ import bindingcore.DataBindingUtil
 import app.assessment.forms.DateFormats
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
-import app.dao.DaoRegistry
+import dao.ChartContext as DaoRegistry
 import app.dao.OasisRecordLoader
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
@@ -48,21 +48,21 @@ open class M0906Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         val modelClass = DischargeDateViewModel::class
         val className = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        viewModel = provider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+        viewModel = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         // The repository belongs to the activity-scoped ViewModel. Once recordLiveData is set,
         // later fragments reuse it with the OASIS number bound on first creation.
         val repository: MultiPurposeHandler = viewModel.repository
         // The record's LiveData is created once and reused
-        if (repository.recordLiveData == null) {
-            val dao: DaoRegistry = (repository.daoHolder as OfflineDaoHolder).dao
+        if (repository.state == null) {
+            val dao: DaoRegistry = ((repository.target as app.ui.subjective.DatabaseHolder).daoHolder as OfflineDaoHolder).dao
             val query = SqlQuery.acquire("SELECT OANum, M0906_DC_Tran_Dth_Dt FROM OasisD WHERE OANum = ?", 1)
             // Parameter indices are 1-based; this fills the single ? in OANum = ?.
             query.bindLong(1, oasisId.toLong())
             val tables = arrayOf("OasisD")
             val loader = OasisRecordLoader(dao, query, 25)
-            repository.recordLiveData = dao.database.invalidationTracker.createLiveData(tables, loader)
+            repository.state = dao.database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.recordLiveData as QueryLiveData<*>).observe(this, DispatchObserver(12, this))
+        (repository.state as QueryLiveData<*>).observe(this, DispatchObserver(12, this))
     }
 
     final override fun onCreateView(
@@ -72,13 +72,13 @@ open class M0906Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
     ): View? {
         val binding = DataBindingUtil.inflate<SearchBarBinding>(inflater, LayoutIds.fragment_oadm2430_m906, container, false)
         // 77 is the layout's view model variable id
-        binding.setVariable(77, viewModel)
+        binding.dataBinding = viewModel
         val view: View = binding.root
         binding.setLifecycleOwner(this)
-        binding.stateHolder.option1Button.setOnClickListener(DischargeDateClickListener(this, 0))
-        binding.stateHolder.option2Button.setOnClickListener(DischargeDateClickListener(this, 1))
-        binding.stateHolder.option3Button.setOnClickListener(DischargeDateClickListener(this, 2))
-        binding.stateHolder.option4Button.setOnClickListener(DischargeDateClickListener(this, 3))
+        binding.stateHolder.primaryButton.setOnClickListener(DischargeDateClickListener(this, 0))
+        binding.stateHolder.secondaryButton.setOnClickListener(DischargeDateClickListener(this, 1))
+        binding.stateHolder.thirdButton.setOnClickListener(DischargeDateClickListener(this, 2))
+        binding.stateHolder.fourthButton.setOnClickListener(DischargeDateClickListener(this, 3))
         
         // dateInput is assigned only here, so onDateSet before the view exists would throw
         // UninitializedPropertyAccessException.

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
-import app.dao.DaoRegistry
+import dao.ChartContext as DaoRegistry
 import app.dao.OasisRecordLoader
 import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
@@ -44,7 +44,7 @@ open class M2401Fragment : OasisBaseFragment() {
         // The default key returns one shared instance to every caller in this activity asking for
         // this class, e.g.
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.InterventionSummaryViewModel".
-        viewModel = provider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+        viewModel = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         val dao: DaoRegistry = (viewModel.repository.daoHolder as OfflineDaoHolder).dao
         val query = SqlQuery.acquire(
             "SELECT OANum, M2401_INTRVTN_SMRY_DBTS_FT, M2401_INTRVTN_SMRY_FALL_PRVNT, M2401_INTRVTN_SMRY_DPRSN, M2401_INTRVTN_SMRY_PAIN_MNTR, M2401_INTRVTN_SMRY_PRSULC_PRVN, M2401_INTRVTN_SMRY_PRSULC_WET, M2410_INPAT_FACILITY, OASIS_VERSION, M0100_AsmtReason FROM OasisD WHERE OANum = ?",
@@ -71,14 +71,14 @@ open class M2401Fragment : OasisBaseFragment() {
         val binding = DataBindingUtil.inflate<SingleSelectBinding>(inflater, LayoutIds.fragment_oad_m2401, container, false)
         val view: View = binding.root
         // 76 is the layout's view model variable id
-        binding.setVariable(76, viewModel)
+        binding.binding = viewModel
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
         // Each listener receives its button's index, 0 to 3.
-        binding.owner.painMonitorYesButton.setOnClickListener(DialogClickListener(this, 0))
-        binding.owner.painEqualButton.setOnClickListener(DialogClickListener(this, 1))
-        binding.owner.painNaButton.setOnClickListener(DialogClickListener(this, 2))
-        binding.owner.painMonitorNoButton.setOnClickListener(DialogClickListener(this, 3))
+        binding.owner.yesButton.setOnClickListener(DialogClickListener(this, 0))
+        binding.owner.noButton.setOnClickListener(DialogClickListener(this, 1))
+        binding.owner.unknownButton.setOnClickListener(DialogClickListener(this, 2))
+        binding.owner.naButton.setOnClickListener(DialogClickListener(this, 3))
         return view
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.AppTaskHandler
-import app.dao.DaoRegistry
+import dao.ChartContext as DaoRegistry
 import app.dao.OasisRecordLoader
 import androidx.lifecycle.LiveData as QueryLiveData
 import androidx.room.RoomSQLiteQuery as SqlQuery
@@ -39,10 +39,10 @@ open class M24102420Fragment : OasisBaseFragment() {
         val modelClass = InpatientFacilityViewModel::class
         val className = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-        viewModel = provider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
+        viewModel = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$className")
         // The repository belongs to the activity-scoped ViewModel. Once recordLiveData is set, the
         // query keeps the OASIS number bound at that time, and a later oasisId is not rebound.
-        val repository: DatabaseHolder = viewModel.repository
+        val repository: DatabaseHolder = viewModel.databaseHolder
         // The record's LiveData is created once and reused
         if (repository.recordLiveData == null) {
             val dao: DaoRegistry = (repository.daoHolder as OfflineDaoHolder).dao
@@ -61,15 +61,15 @@ open class M24102420Fragment : OasisBaseFragment() {
     ): View? {
         val binding = DataBindingUtil.inflate<OadFormBinding2>(inflater, LayoutIds.fragment_oadm24102420, container, false)
         // 46 is the layout's view model variable id
-        binding.setVariable(46, viewModel)
+        binding.viewModel = viewModel
         val view: View = binding.root
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
         // Option buttons pass indices 0 to 3 to PanelClickListener.
-        binding.databindingHandler.option1Button.setOnClickListener(PanelClickListener(this, 0))
-        binding.databindingHandler.option2Button.setOnClickListener(PanelClickListener(this, 1))
-        binding.databindingHandler.option3Button.setOnClickListener(PanelClickListener(this, 2))
-        binding.databindingHandler.option4Button.setOnClickListener(PanelClickListener(this, 3))
+        binding.actionHandler.yesButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.actionHandler.noButton.setOnClickListener(PanelClickListener(this, 1))
+        binding.actionHandler.unknownButton.setOnClickListener(PanelClickListener(this, 2))
+        binding.actionHandler.naButton.setOnClickListener(PanelClickListener(this, 3))
         return view
     }
 

@@ -84,10 +84,10 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
         val view: View = binding.root
         binding.setLifecycleOwner(this)
         // Index 0 goes to option2 and index 1 to option1.
-        binding.medicationOften1.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.medicationOften1.yesButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.medicationOften1.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.medicationOften1.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.section.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.section.yesButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.section.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.section.naButton.setOnClickListener(IndexedClickListener(this, 3))
 
         // Setup RecyclerView
         recyclerView = view.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView

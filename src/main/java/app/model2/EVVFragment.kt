@@ -50,7 +50,7 @@ class EVVFragment : InjectableFragment() {
     val offlineClinical: Boolean
 
     val aideDocsViewModel: Lazy<AideDocsSummaryViewModel> = viewModels()
-    val alraRiaViewModel by viewModels<AlraRiaMainViewModel>()
+    val alraRiaViewModel: Lazy<AlraRiaMainViewModel> = viewModels()
 
 
     init {
@@ -77,7 +77,7 @@ class EVVFragment : InjectableFragment() {
             .observe(this) { }
 
         val evvViewModelLocal = evvViewModel!!
-        val aideConnectSync = evvViewModelLocal.repository.sync as AideConnectSync
+        val aideConnectSync = evvViewModelLocal.executors.delegate as AideConnectSync
         aideConnectSync.dao.getVisitDetails(aideConnectNum).observe(this) {
             // The query may emit null before a row exists; such emissions are skipped so earlier
             // values stay.
@@ -109,7 +109,7 @@ class EVVFragment : InjectableFragment() {
         }
 
         evvViewModel?.let { viewModel ->
-            (viewModel.repository.sync as AideConnectSync).dao.getVisitDetailsByAide(aideConnectNum)
+            (viewModel.executors.delegate as AideConnectSync).dao.getVisitDetailsByAide(aideConnectNum)
                 .observe(this) { visitDetails ->
                     if (visitDetails == null) {
                         return@observe
@@ -141,7 +141,7 @@ class EVVFragment : InjectableFragment() {
         val evvViewModelLocal = evvViewModel!!
         val transmitCallbacks = TransmitCallbacks(this)
 
-        (evvViewModelLocal.repository.sync as AideConnectSync).transmitCallbacks = transmitCallbacks
+        (evvViewModelLocal.executors.delegate as AideConnectSync).transmitCallbacks = transmitCallbacks
 
         return root
     }
@@ -197,8 +197,8 @@ class EVVFragment : InjectableFragment() {
             if (companyModel.aideConnectReqNoteComp != null && companyModel.aideConnectReqNoteComp) {
                 // A missing note, a null QA status and any status other than 1 all block; only QA
                 // status 1 passes.
-                if (alraRiaViewModel.hhaNoteByVisit
-                        ?.value?.qaStatus == null || alraRiaViewModel.hhaNoteByVisit
+                if (alraRiaViewModel.value.pendingItems
+                        ?.value?.qaStatus == null || alraRiaViewModel.value.pendingItems
                         ?.value?.qaStatus != 1
                 ) {
                     b = false
@@ -398,7 +398,7 @@ class EVVFragment : InjectableFragment() {
                     // during the suspend, requireActivity throws.
                     lifecycleScope.launch {
                         val hhaVisitByNoteId =
-                            alraRiaViewModel.createHhaVisitNote(details)
+                            LoadAideDocsCoroutine(this@EVVFragment, details!!)
                         val noteIntent = Intent(
                             requireActivity(),
                             AlraRiaActivity::class.java
@@ -415,7 +415,7 @@ class EVVFragment : InjectableFragment() {
             "SN VISIT NOTE" -> {
                 if (details?.SNNoteNum == null) {
                     lifecycleScope.launch {
-                        val snNoteNum = evvViewModel!!.createSnVisitNote(details)
+                        val snNoteNum = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { VisitNumCoroutine(this@EVVFragment, details!!) }
                         intent = Intent(requireActivity(), SNActivity::class.java)
                         intent?.putExtra("SNNoteNum", snNoteNum)
                         intent?.putExtra("redirectActivity", EVVActivity::class.java)

@@ -8,5 +8,5 @@ import app.sync2.AideConnectSync
 suspend fun ReloadVisitCoroutine(owner: EVVFragment, arg: Int) {
     val m = owner.evvViewModel!!
     var aide_conn_num = arg
-    (m.executors.primary as AideConnectSync).saveVisit(aide_conn_num, false)
+    (m.executors.delegate as AideConnectSync).saveVisit(aide_conn_num, false)
 }

@@ -52,7 +52,7 @@ class VisitMenuClickListener(owner: EVVFragment, kind: Int) : View.OnClickListen
 
                 val m = owner.evvViewModel!!
                 var aide_conn_num = owner.aideConnectNum
-                (m.executors.primary as AideConnectSync).saveVisit(aide_conn_num, true)
+                (m.executors.delegate as AideConnectSync).saveVisit(aide_conn_num, true)
             }
         }
     }

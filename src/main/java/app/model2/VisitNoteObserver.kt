@@ -76,35 +76,34 @@ internal class VisitNoteObserver(
         val vm = fragment.evvViewModel!!
 
         // Patient signature bitmap
-        app.sync3.PatSignImage?.let { img ->
+        q.PatSignImage?.let { img ->
             vm.patientSignatureLiveData.value =
                 BitmapFactory.decodeByteArray(img, 0, img.size)
         }
         // CG signature bitmap
-        app.sync3.CGSignImage?.let { img ->
+        q.CGSignImage?.let { img ->
             vm.guardianSignatureLiveData.value =
                 BitmapFactory.decodeByteArray(img, 0, img.size)
         }
         // Dates formatted
-        app.sync3.PatSignedDate?.let { d ->
+        q.PatSignedDate?.let { d ->
             vm.patSignedDate.value = DateFormats.dateTimeFormat.format(d)
         }
-        app.sync3.SignedDate?.let { d ->
+        q.SignedDate?.let { d ->
             vm.signedDate.value = DateFormats.dateTimeFormat.format(d)
         }
 
-        // The signature images and dates come from app.sync3, not from q. Only q itself is
-        // published as signatureLiveData.
+        // q itself is published as signatureLiveData after the images and dates derived from it.
         vm.signatureLiveData.value = q
 
         // Start/End button visibility
-        if (app.sync3.EndDateTime == null) {
+        if (q.EndDateTime == null) {
             // With no end time only Start shows. Once ended, EVVStatus 2 hides both buttons and
             // any other status shows only End.
             fragment.startButton!!.visibility = View.VISIBLE
             fragment.endButton!!.visibility = View.GONE
         } else {
-            if (app.sync3.EVVStatus == 2) {
+            if (q.EVVStatus == 2) {
                 fragment.startButton!!.visibility = View.GONE
                 fragment.endButton!!.visibility = View.GONE
             } else {
@@ -140,8 +139,8 @@ internal class VisitNoteObserver(
 
         // Observe the HHA note for this local visit
         val vm = fragment.alraRiaViewModel.value as AlraRiaMainViewModel
-        // This is keyed by app.handlers.VisitNum, not by the Visit just received.
-        val visitNum = app.handlers.VisitNum.toInt()
+        // Keyed by the local number of the Visit just received.
+        val visitNum = v.VisitNum.toInt()
         // Each call adds another observer with the fragment as its lifecycle owner.
         vm.alraRiaRepository.hhaNoteDao
             .findCompliantByVisit(visitNum)
@@ -173,8 +172,8 @@ internal class VisitNoteObserver(
             when (SessionHolder.getInstance().authorization.getUm().disType) {
                 "HHA" -> b.mButton3.visibility = View.VISIBLE
                 "SN" -> {
-                    if (fragment.evvViewModel?.statusLiveData?.value?.OANum == null) {
-                        if (fragment.evvViewModel?.statusLiveData?.value?.SNNoteNum != null) {
+                    if (fragment.evvViewModel?.visitDetails?.value?.OANum == null) {
+                        if (fragment.evvViewModel?.visitDetails?.value?.SNNoteNum != null) {
                             b.mButton6.visibility = View.VISIBLE
                         } else {
                             b.mButton6.visibility = View.VISIBLE
@@ -198,7 +197,7 @@ internal class VisitNoteObserver(
         }
 
         // Visit-by-key observer
-        fragment.evvViewModel?.statusLiveData?.value?.VisitNum?.toInt()?.let { key ->
+        fragment.evvViewModel?.visitDetails?.value?.VisitNum?.toInt()?.let { key ->
             fragment.evvViewModel?.let { evv ->
                 evv.getExecutors().getSsDao().loadAideConnect(key)
                     .observe(fragment, FunctionObserver(6, VisitNoteObserver(fragment, 4)))

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.ui.activity.skillednursing.SNActivity;
 
 import androidx.lifecycle.Observer;
 
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
 import app.dao.AlneTorQuery;
 import app.alnetor.ui.DispatchObserver;
 import app.sync2.VitalSignsInterventionSync;
@@ -43,7 +43,7 @@ public final class SNStatusObserver implements Observer {
                 if (num != null && num.intValue() == 1 && !this.activity.notePlusLoaded) {
                     VitalSignsInterventionSync vitalSignsInterventionSync = this.activity.repository;
                     int i = this.activity.snNoteNum;
-                    SNNotePlusDao sNNotePlusDao = vitalSignsInterventionSync.snNoteDao;
+                    SNNoteDao sNNotePlusDao = vitalSignsInterventionSync.snNoteDao;
                     // Throws a NullPointerException here if the DAO is null, before any query is
                     // built.
                     sNNotePlusDao.getClass();

@@ -19,13 +19,13 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.viewModelScope
 import app.adapters.CardViewHolder
 import app.adapters.NotificationAdapter2
-import app.adapters.NotificationSubItemAdapter
+import app.adapters.NotificationAdapter
 import app.adapters.NursingOrderAdapter
 import app.aide.ResultCallback
 import app.zallatec.coroutines.SaveFolderListCoroutine
 import app.clicks.ActionDialogListener
 import app.dispatch2.TypedHolder
-import app.notifications.NotificationRepository
+import app.viewmodel.NotificationListViewModel
 import app.offlinedata.work.OfflineDataHolder
 import app.resources.StringIds
 import app.resources.StyleIds
@@ -78,7 +78,9 @@ import s8.n
  */
 class DispatchingCallback : Callback<Any?>, SwipeListener {
     val kind: Int
+    @JvmField
     var host: Any? = null
+    @JvmField
     var payload: Any? = null
     override fun onResponse(call: Call<Any?>?, response: Response<Any?>) {
         when (kind) {
@@ -260,14 +262,14 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
             else -> {
                 // Every kind other than 4: host is a NotificationAdapter2 and payload is the
                 // CardViewHolder whose list was swiped.
-                val g1: NotificationRepository = (host as NotificationAdapter2).notificationRepo
-                val adapter: NotificationSubItemAdapter = ((payload as CardViewHolder).recyclerView
-                    .adapter as NotificationSubItemAdapter)
+                val g1: NotificationListViewModel = (host as NotificationAdapter2).notificationRepo
+                val adapter: NotificationAdapter = ((payload as CardViewHolder).recyclerView
+                    .adapter as NotificationAdapter)
                         val notificationListItem = adapter.items[position] as NotificationListItem
                         val notificationNum : Int? = notificationListItem.notificationNum
                 // A null notification number throws here before any write is queued.
                 val forNull : Int = notificationNum!!
-                val dataHolder: OfflineDataHolder = g1.offlineDataHolder
+                val dataHolder: OfflineDataHolder = g1.offlineData
                 val executorService: ExecutorService =
                     TypedHolder.getInstance().primary as ExecutorService
                 // The write runs on the shared executor, so the swipe returns before it finishes.

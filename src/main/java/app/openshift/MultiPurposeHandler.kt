@@ -30,28 +30,43 @@ import app.adapters.DocumentSummaryAdapter
 import app.zallatec.coroutines.refreshSummaryCoroutine
 import app.assessment.forms.InterventionsHeaderBinding
 import app.dao.AppDaoProvider
-import app.dao.DaoQueryCallable
+import app.dao.DiagnosisQuery
+/* Library-internal role of this R8-merged class (imports of the SimpleSQLiteQuery role below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.db.args.QueryArgsBinder
+*/
 import androidx.room.RoomSQLiteQuery
 import androidx.lifecycle.LiveData
+/* Library-internal role of this R8-merged class (imports of the SimpleSQLiteQuery role below; app.handlers.DialogClickHandler has no file), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.db.sqlite.SqlQueryDefinition
 import app.db.sqlite.SqlStatement
 import app.handlers.DialogClickHandler
-import app.listeners.ValueChangeListener
+*/
+import app.assessment.forms.StringCallback
+/* Library-internal role of this R8-merged class (imports of the Firebase messaging roles below; app.ot.OTDocSummaryFragment has no file), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.messaging.MessagingExecutors
 import app.messaging.MessengerRpc
 import app.messaging.ResultContinuation
 import app.ot.OTDocSummaryFragment
-import app.permissions.PermissionHelper
-import app.repository.ApplicationRepository
-import app.swipe.SwipeActionListener
+*/
+import androidx.core.content.ContextCompat
+import app.ui.subjective.DatabaseHolder
+import swipe.SwipeListener
+/* Library-internal role of this R8-merged class (imports of the play-services Tasks roles below), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.tasks.TaskCompleteListener
 import app.tasks.TaskContinuation
 import app.tasks.TaskResult
 import app.tasks.TaskSource
+*/
 import app.alnetor.ui.VitalSignsFragment
+/* Names with no file (merged helpers AppHelper and CommonUtils): pointed at app.ui.subjective.DatabaseHolder and View.findViewById; kept as written. */
+/*
 import app.util.AppHelper
 import app.util.CommonUtils
+*/
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -60,8 +75,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 // Shared handler; what target and state hold depends on kind.
-class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation, TaskCompleteListener,
-    SqlQueryDefinition, SwipeActionListener {
+class MultiPurposeHandler : Callback<Any>, StringCallback, /* TaskContinuation, TaskCompleteListener, */
+    /* SqlQueryDefinition, */ SwipeListener {
     /**
      * A handler built with no arguments keeps kind 6 and null target and state.
      */
@@ -103,11 +118,11 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
     constructor(app: Application, kind: Int) {
         this.kind = kind
         when (kind) {
-            7 -> this.target = AppHelper(app, 3)
-            8 -> this.target = ApplicationRepository(app, 0)
+            7 -> this.target = DatabaseHolder(app, 3)
+            8 -> this.target = DatabaseHolder(app, 0)
             else -> {
-                this.target = OfflineDatabase.getInstance(app).comorHistoryDiagnosisDao()
-                this.state = OfflineDatabase.getInstance(app).assessmentDao()
+                this.target = OfflineDatabase.getDatabase(app).getAppDaoProvider()
+                this.state = OfflineDatabase.getDatabase(app).getDaoRegistry()
             }
         }
     }
@@ -151,10 +166,10 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         @JvmStatic
         fun bind(view: View): MultiPurposeHandler {
             var missingId = ResourceIds.interventions_header
-            val intvHeader = CommonUtils.findChildViewById(view, missingId)
+            val intvHeader = view.findViewById<View>(missingId)
             if (intvHeader != null) {
                 val buttonId = ResourceIds.interv_button_add
-                val button = CommonUtils.findChildViewById(intvHeader, buttonId) as Button?
+                val button = intvHeader.findViewById<View>(buttonId) as Button?
                 if (button == null) {
                     throw NullPointerException(
                         "Missing required view with ID: " + intvHeader.resources.getResourceName(buttonId)
@@ -165,7 +180,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
                 intvHeader as LinearLayout
                 val headerBinding = InterventionsHeaderBinding(11, button)
                 missingId = ResourceIds.interventions_orders_list_rv
-                if (CommonUtils.findChildViewById(view, missingId) as RecyclerView? != null) {
+                if (view.findViewById<View>(missingId) as RecyclerView? != null) {
                     val root = view as LinearLayout
                     return MultiPurposeHandler(headerBinding, 3, root)
                 }
@@ -175,8 +190,8 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
     }
 
     // target holds the answer letter of the J1900 item that was changed
-    override fun onValueChanged(value: String) {
-        val vitalSignsLiveData = (state as VitalSignsFragment).viewModel.vitalSigns
+    override fun accept(value: String) {
+        val vitalSignsLiveData = (state as VitalSignsFragment).viewModel.signsLiveData
         val signs = vitalSignsLiveData.value as SNVitalSigns?
         when (target as String) {
             "A" -> signs!!.J1900A = value
@@ -189,6 +204,8 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         vitalSignsLiveData.value = signs
     }
 
+/* Library-internal role of this R8-merged class (Firebase messaging request registry OnCompleteListener (play-services Tasks)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     /**
      * Drops this task's source from the pending map once the task finishes, whether it succeeded
      * or failed.
@@ -196,10 +213,14 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
     override fun onComplete(task: TaskResult) {
         ((state as RequestRegistry).pending as MutableMap<Any?, Any?>).remove(target as TaskSource)
     }
+*/
 
+/* Library-internal role of this R8-merged class (androidx.sqlite SimpleSQLiteQuery getSql), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     override fun getSql(): String {
         return target as String
     }
+*/
 
     /**
      * For example, add(3, "id") appends "id=3".
@@ -208,6 +229,8 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         (target as ArrayList<String>).add("$name=$value")
     }
 
+/* Library-internal role of this R8-merged class (Firebase messaging GmsRpc continuation (play-services Tasks)), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     // resends the request when the reply came through the messenger
     override fun then(task: TaskResult): Any? {
         val rpc = target as MessengerRpc
@@ -223,8 +246,15 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         }
         return result
     }
+*/
 
     override fun onSwipedRight(position: Int) {}
+
+    /** The best last known location, under the name the EVV screens and view models call. */
+    fun getLastKnownLocation2(): Location? = getBestLastKnownLocation()
+
+    /** The context a kind 10 handler was built with (the EVV start screen's mock-location check reads it). */
+    val context: Context get() = state as ContextWrapper
 
     // returns the most accurate last known location of all enabled providers
     fun getBestLastKnownLocation(): Location? {
@@ -232,8 +262,8 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         var location: Location? = null
         // Both permissions must be granted (0 means granted). Otherwise no provider is read and
         // null is returned.
-        if (PermissionHelper.checkPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-            && PermissionHelper.checkPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+            && ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
         ) {
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             target = locationManager
@@ -261,7 +291,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         val dao = target as AppDaoProvider
         val query = RoomSQLiteQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 1 AND OANum = ?", 1)
         query.bindLong(1, oaNum.toLong())
-        return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 1))
+        return (dao.settingsStore as androidx.room.RoomDatabase).invalidationTracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DiagnosisQuery(dao, query, 1))
     }
 
     /**
@@ -272,7 +302,7 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
         val dao = target as AppDaoProvider
         val query = RoomSQLiteQuery.acquire("SELECT * FROM OADComorHistoryDiagnosis WHERE DIAG_RECORD_TYPE = 2 AND OANum = ?", 1)
         query.bindLong(1, oaNum.toLong())
-        return dao.database.tracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DaoQueryCallable(dao, query, 2))
+        return (dao.settingsStore as androidx.room.RoomDatabase).invalidationTracker.createLiveData(arrayOf("OADComorHistoryDiagnosis"), DiagnosisQuery(dao, query, 2))
     }
 
     /**
@@ -280,6 +310,8 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
      * show a dialog, with an empty title and message.
      */
     override fun onSwipedLeft(position: Int) {
+/* Role with no file under this name (the OT document summary swipe: app.ot.OTDocSummaryFragment and app.handlers.DialogClickHandler have no file, and nothing builds this handler for that list): kept as written. */
+/*
         (target as DocumentSummaryAdapter).let { docSumAdapter ->
 
             val documentSummary: OTDocSummary? = docSumAdapter.items?.get(position) as OTDocSummary?
@@ -317,11 +349,15 @@ class MultiPurposeHandler : Callback<Any>, ValueChangeListener, TaskContinuation
                 }.create()
                 .show()
         }
+*/
     }
 
+/* Library-internal role of this R8-merged class (androidx.sqlite SimpleSQLiteQuery bindTo), not reachable from the app and not compilable against the real library: kept as written. */
+/*
     override fun bindTo(statement: SqlStatement) {
         QueryArgsBinder.bind(statement, state as Array<Any?>?)
     }
+*/
 
     override fun onFailure(
         call: Call<Any>,

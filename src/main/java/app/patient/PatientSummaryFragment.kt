@@ -51,12 +51,12 @@ class PatientSummaryFragment : BaseDialogFragment() {
         val view = inflater.inflate(LayoutIds.fragment_ptsummary, container, false)
         val fragmentActivity = activity
         // activity is null if the fragment is not attached.
-        val documentSummaryAdapter = DocumentSummaryAdapter(fragmentActivity, 1)
+        val documentSummaryAdapter = DocumentSummaryAdapter(fragmentActivity!!, 1)
 
         val noPatientsLayout = view.findViewById<LinearLayout>(ResourceIds.ll_no_patients_instr)
         view.findViewById<Button>(ResourceIds.btn_go_download_pt).setOnClickListener(PtAddClickListener(this, 0))
 
-        documentSummaryAdapter.documentListener = CallbackRouter(9, this)
+        documentSummaryAdapter.host = CallbackRouter(9, this)
 
         val recyclerView = view.findViewById<RecyclerView>(ResourceIds.pt_summary_rv)
 
@@ -93,7 +93,7 @@ class PatientSummaryFragment : BaseDialogFragment() {
         transmitLayout = view.findViewById(ResourceIds.transmit_layout)
 
         // Assigning here replaces whatever callback the shared ViewModel held before.
-        viewModel.transmitCallback = TargetDispatcher(10, this)
+        viewModel.listener = TargetDispatcher(10, this)
 
         return view
     }

@@ -17,8 +17,8 @@ public final class PtBottomSheetDialog extends BottomSheetDialog {
     public final int variant;
 
     public PtBottomSheetDialog(Context context, int i, int i2) {
-        this.variant = i2;
         super(context, i);
+        this.variant = i2;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
-import androidx.recyclerview.widget.i0;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
@@ -19,12 +19,12 @@ import app.ui.ot.OtFragment;
  * Mode 0 serves PatientSummaryFragment, any other mode OtFragment.
  */
 public final class PtListObserver implements Observer {
-    public final i0 adapter;
+    public final RecyclerView.Adapter adapter;
     public final BaseDialogFragment listener;
     public final int mode;
     public final LinearLayout emptyView;
 
-    public PtListObserver(BaseDialogFragment baseDialogFragment, i0 i0Var, LinearLayout linearLayout, int i) {
+    public PtListObserver(BaseDialogFragment baseDialogFragment, RecyclerView.Adapter i0Var, LinearLayout linearLayout, int i) {
         this.mode = i;
         this.listener = baseDialogFragment;
         this.adapter = i0Var;
@@ -40,7 +40,7 @@ public final class PtListObserver implements Observer {
                 documentSummaryAdapter.items = list;
                 // The adapter is refreshed before visibility changes, so an empty list still
                 // clears old rows.
-                documentSummaryAdapter.refresh();
+                documentSummaryAdapter.notifyDataSetChanged();
                 if (list.size() > 0) {
                     ((PatientSummaryFragment) this.listener).getClass();
                     // GONE (8) while rows exist, VISIBLE (0) for an empty list.
@@ -53,7 +53,7 @@ public final class PtListObserver implements Observer {
                 List list2 = (List) obj;
                 DocumentSummaryAdapter documentSummaryAdapter2 = (DocumentSummaryAdapter) this.adapter;
                 documentSummaryAdapter2.items = list2;
-                documentSummaryAdapter2.refresh();
+                documentSummaryAdapter2.notifyDataSetChanged();
                 if (list2.size() > 0) {
                     ((OtFragment) this.listener).getClass();
                     this.emptyView.setVisibility(8);

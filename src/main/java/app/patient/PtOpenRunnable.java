@@ -29,7 +29,7 @@ public final class PtOpenRunnable implements Runnable {
                 PatientSummaryFragment patientSummaryFragment = ((PtAddClickListener) multiCallback.target).fragment;
                 // The new number is narrowed to int for the extra, so a value past
                 // Integer.MAX_VALUE would not keep its value.
-                int evalNum = (int) patientSummaryFragment.viewModel.addEval(patientSummaryFragment.patientId, null);
+                int evalNum = (int) patientSummaryFragment.viewModel.insertEval(patientSummaryFragment.patientId, null);
                 PtAddClickListener ptAddClickListener = (PtAddClickListener) multiCallback.target;
                 Intent intent = new Intent(ptAddClickListener.fragment.requireActivity(), PTEvalActivity.class);
                 // The activity receives the record under "EvalNum"; the note path uses
@@ -40,7 +40,7 @@ public final class PtOpenRunnable implements Runnable {
             default:
                 MultiCallback multiCallback2 = this.holder;
                 PatientSummaryFragment patientSummaryFragment2 = ((PtAddClickListener) multiCallback2.target).fragment;
-                int noteNum = (int) patientSummaryFragment2.viewModel.addNote(patientSummaryFragment2.patientId, null);
+                int noteNum = (int) patientSummaryFragment2.viewModel.insertNote(patientSummaryFragment2.patientId, null);
                 PtAddClickListener ptAddClickListener2 = (PtAddClickListener) multiCallback2.target;
                 Intent intent2 = new Intent(ptAddClickListener2.fragment.requireActivity(), GarveZaActivity.class);
                 intent2.putExtra("GarveZaNum", noteNum);

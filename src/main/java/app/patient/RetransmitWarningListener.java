@@ -63,7 +63,7 @@ public final class RetransmitWarningListener implements DialogInterface.OnClickL
                 TransmitCallbacks transmitCallbacks = (TransmitCallbacks) this.source;
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(((OtFragment) transmitCallbacks.target).requireActivity(), StyleIds.AlertDialogTheme);
                 OtFragment otFragment = (OtFragment) transmitCallbacks.target;
-                builder2.setTitle(otFragment.headerText);
+                builder2.setTitle(otFragment.title);
                 builder2.setMessage(otFragment.getResources().getString(StringIds.retransmit_second_warning));
                 builder2.setPositiveButton(otFragment.getResources().getString(StringIds.yes), new DialogClickDispatcher(24, this));
                 // Cancel on the OT path uses app.handlers.DialogButtonListener, not this package's

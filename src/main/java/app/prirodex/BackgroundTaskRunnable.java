@@ -83,7 +83,7 @@ import dao.LivingPocDao;
 import app.dao.NoFeatureViewHolder;
 
 import app.pt.note.GarveZaInfoFragment;
-import app.pt.note.QUADERASelectionFragment;
+import app.pt.note.QuadeRaSelectionFragment;
 import app.pt.note.GarveZaInfoRunnable;
 
 import app.offlinedata.work.OfflineDataHolder;
@@ -577,7 +577,7 @@ class BackgroundTaskRunnable implements Runnable
             case 2: {
                 OTNoteInfo info = (OTNoteInfo) payload;
                 if (info.GALLATRONum == null) {
-                    OTNoteDao otNoteDao = (OTNoteDao) ((OfflineDataHolder) context).interventionDao;
+                    OTNoteDao otNoteDao = (OTNoteDao) ((OfflineDataHolder) context).source;
                     int patNum = info.PatNum;
                     Date noteFrom = info.NoteFrom;
                     Date noteTo = info.NoteTo;
@@ -664,7 +664,7 @@ class BackgroundTaskRunnable implements Runnable
                         NoteNum = info.NoteNum;
 
                         //link the note to the single matching POC
-                        ((OTNoteDao) ((OfflineDataHolder) context).interventionDao).updateNoteStatus(GALLATRONum, OnlineGALLATRONum, NoteNum);
+                        ((OTNoteDao) ((OfflineDataHolder) context).source).updateNoteStatus(GALLATRONum, OnlineGALLATRONum, NoteNum);
 
                     }
 
@@ -672,7 +672,7 @@ class BackgroundTaskRunnable implements Runnable
                 }
 
                 // The edited note fields are persisted whether or not a POC was found above.
-                OTNoteDao noteDao = (OTNoteDao) ((OfflineDataHolder) context).interventionDao;
+                OTNoteDao noteDao = (OTNoteDao) ((OfflineDataHolder) context).source;
                 RoomDatabase noteDatabase = noteDao.database;
                 noteDatabase.assertNotMainThread();
                 SharedSQLiteStatement updateStatement = noteDao.updateNoteInfoStatement;
@@ -925,13 +925,13 @@ class BackgroundTaskRunnable implements Runnable
                     // with exactly one any warning still showing is dismissed.
                     if (response.size() > 1) {
                         int noteNum = frag.noteNum;
-                        String fromDateTimeText = (String) frag.viewModel.fromDateLive.getValue();
+                        String fromDateTimeText = (String) frag.viewModel.noteFromLive.getValue();
                         Date dateFrom = DateFormats.parseDateTime(fromDateTimeText);
 
-                        String toDateTimeText = (String) frag.viewModel.toDateLive.getValue();
+                        String toDateTimeText = (String) frag.viewModel.noteToLive.getValue();
                         Date dateTo = DateFormats.parseDateTime(toDateTimeText);
 
-                        Integer patientNum = ((GarveZaInfo) frag.viewModel.noteInfoLive.getValue()).PatNum;
+                        Integer patientNum = ((GarveZaInfo) frag.viewModel.infoLive.getValue()).PatNum;
 
                         // These argument keys are the names the selection fragment receives its
                         // values under. Renaming one here changes what it gets.
@@ -941,15 +941,15 @@ class BackgroundTaskRunnable implements Runnable
                         args.putLong("DateTo", dateTo.getTime());
                         args.putInt("PatientNum", patientNum);
 
-                        QUADERASelectionFragment fragment = new QUADERASelectionFragment();
+                        QuadeRaSelectionFragment fragment = new QuadeRaSelectionFragment();
                         fragment.setArguments(args);
                         FragmentManager fm = frag.getParentFragmentManager();
-                        Fragment prev = fm.findFragmentByTag(QUADERASelectionFragment.class.getName());
+                        Fragment prev = fm.findFragmentByTag(QuadeRaSelectionFragment.class.getName());
                         if (prev != null) {
                             AsnStringHelpers.addFragment(fm, prev);
                         }
                         fragment.noteInfoFragment = frag;
-                        fragment.show(fm, QUADERASelectionFragment.class.getName());
+                        fragment.show(fm, QuadeRaSelectionFragment.class.getName());
 
                     } else if (response.size() == 0) {
                         // The dialog is built only when none exists yet, so repeated saves with no

@@ -29,6 +29,13 @@ public final class PocPlusOrderStore {
         this.dao = db.getOrdersRepository();
     }
 
+    /** The orders store over the orders DAO's database (EvalRecordWriter kind 20 is handed only that DAO). */
+    public PocPlusOrderStore(RoomDatabase database, Object dao) {
+        this.database = database;
+        this.primary = null;
+        this.dao = dao;
+    }
+
     public void insertOrUpdate(LivingVerbalOrders order) {
         int localId = localId("SELECT localLOrderID FROM LivingVerbalOrders WHERE LOrderID = ?", order.LOrderID);
         if (localId == 0) {

@@ -49,45 +49,45 @@ import helpers.ButtonHandler
 class PriroDexViewModel(application: Application) :
     AndroidViewModel(application) {
 
-    var demographicsLog: StringBuilder? = null
-    var pocLog: StringBuilder? = null
-    var snLog: StringBuilder? = null
-    var quadeRaLog: StringBuilder? = null
-    var hhaPocLog: StringBuilder? = null
-    var quateRiaLog: StringBuilder? = null
-    var progressLog: StringBuilder? = null
+    @JvmField var demographicsLog: StringBuilder? = null
+    @JvmField var pocLog: StringBuilder? = null
+    @JvmField var snLog: StringBuilder? = null
+    @JvmField var quadeRaLog: StringBuilder? = null
+    @JvmField var hhaPocLog: StringBuilder? = null
+    @JvmField var quateRiaLog: StringBuilder? = null
+    @JvmField var progressLog: StringBuilder? = null
 
     val hhaPocState = MutableLiveData<String?>()
-    val quateRiaState = MutableLiveData<String?>()
-    var quateRiaSyncing = false
-    var hhaPocSyncing = false
-    var syncCompleted = false
-    var quadeRaSyncing = false
-    var snPocSyncing = false
-    var priroDexFlag = false
-    var syncFailed = false
-    var downloadRunning = false
+    @JvmField val quateRiaState = MutableLiveData<String?>()
+    @JvmField var quateRiaSyncing = false
+    @JvmField var hhaPocSyncing = false
+    @JvmField var syncCompleted = false
+    @JvmField var quadeRaSyncing = false
+    @JvmField var snPocSyncing = false
+    @JvmField var priroDexFlag = false
+    @JvmField var syncFailed = false
+    @JvmField var downloadRunning = false
 
 
-    val hhaPocSyncer = GallatroRepository(application, 0)
+    @JvmField val hhaPocSyncer = GallatroRepository(application, 0)
     val hhaPocDao = HhaPlanOfCareRepository(OfflineDatabase.getDatabase(application).getHhaPlanOfCareDao())
     val customTaskDao = HhaCustomTaskRepository(OfflineDatabase.getDatabase(application).getAlnetorDao())
 
     val quateRiaWriter = CallbackDispatcher(application, 26)
 
     val quadeRaWriter = QuadeRaRepository(application, 1)
-    val patientStore = VisitRepository(application)
-    val patientRepository = OfflineRepository(application, 10)
+    @JvmField val patientStore = VisitRepository(application)
+    @JvmField val patientRepository = OfflineRepository(application, 10)
 
 
-    var log: StringBuilder? = null
+    @JvmField var log: StringBuilder? = null
 
     val loadingState = MutableLiveData<Int?>()
-    val errorState = MutableLiveData<Int?>()
+    @JvmField val errorState = MutableLiveData<Int?>()
 
-    val livingPocStore = OfflineRepository(application, 11)
-    val verbalOrdersWriter = PocPlusOrderStore(application)
-    val ordersWriter = PocPlusOrderStore(application)
+    @JvmField val livingPocStore = OfflineRepository(application, 11)
+    @JvmField val verbalOrdersWriter = PocPlusOrderStore(application)
+    @JvmField val ordersWriter = PocPlusOrderStore(application)
 
     val customTaskWriter = MultiListener(application, 23)
     // The company record holder (the Company DAO in target.target) the download screen watches.

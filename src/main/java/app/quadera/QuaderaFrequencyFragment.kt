@@ -49,7 +49,7 @@ open class QuaderaFrequencyFragment : QuadeRaViewOnlyFragment() {
         ) as FormViewModel
 
         // Load the database query as live data to populate the layout
-        val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
+        val dao = viewModel.store.provider.source as QuaderaDao
         val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PhyName, FreqTxt, DischargePlanMet, DischargePlanOut, DischargePlanMax, DischargeOther,DischargeOtherTxt, AgreePOC, Summary, SplInstruction FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must already hold the target row when E runs, since it is bound only once here.

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import app.ui.binding.PTGoalsBinding
-import databinding.PTGoalsBindingImpl
+import app.ui.binding.PTGoalsBinding as PTGoalsBindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.ListViewModel
 import app.resources.LayoutIds
@@ -50,7 +50,7 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
         ) as ListViewModel
 
         // Load the database query as live data to populate the layout
-        val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
+        val dao = viewModel.store.provider.source as QuaderaDao
         // Unlike the sibling pages, QUADERANum itself is not selected, so the row is known only
         // through the bound parameter.
         val query = SqlQuery.acquire(argumentCount = 1, query =
@@ -75,7 +75,7 @@ open class QuaderaGoals1Fragment : QuadeRaViewOnlyFragment() {
         val binding =
             DataBindingUtil.inflate<PTGoalsBinding>(inflater, LayoutIds.fragment_ptpocgoals1, container, false)
         val bindingImpl = binding as PTGoalsBindingImpl
-        bindingImpl.viewModel = viewModel
+        bindingImpl.ownerController = viewModel
         synchronized(bindingImpl) {
             // Bit 2 is or-ed in, not assigned, so other pending bits survive; requestRebind then
             // schedules the refresh.

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
 import app.ui.binding.QuadeRaGoalsBinding
-import databinding.PtPocGoalsBindingImpl
+import app.ui.binding.QuadeRaGoalsBinding as PtPocGoalsBindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.DetailViewModel
 import app.resources.LayoutIds
@@ -50,7 +50,7 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
         ) as DetailViewModel
 
         // Load the database query as live data to populate the layout
-        val dao = viewModel.repository.quaderaSource.dao as QuaderaDao
+        val dao = viewModel.store.provider.source as QuaderaDao
         val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PTGoalsInjuryProg, PTGoalsTinettito,PTGoalsTinettiProg, PTGoalsDonnTo, PTGoalsDonnProg, PTGoalsExerTo, PTGoalsExerProg, PTGoalsDMETo, PTGoalsDMEProg, PTGoalsBodyMechProg, PTGoalsOtherTxt, PTGoalsOtherProg, PTGoalsAdditional FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must hold the target row when E runs; it is bound once here.
@@ -79,7 +79,7 @@ open class QuaderaGoals2Fragment : QuadeRaViewOnlyFragment() {
                 LayoutIds.fragment_ptpocgoals2, container, false
             )
         val bindingImpl = binding as PtPocGoalsBindingImpl
-        bindingImpl.viewModel = viewModel
+        bindingImpl.handler = viewModel
         synchronized(bindingImpl) {
             // Bit 2 is or-ed in under the binding's lock so other pending bits are kept;
             // requestRebind then schedules the refresh.

@@ -14,11 +14,11 @@ import app.dao.AppTaskHandler
 import androidx.lifecycle.ViewModelProvider
 import app.dao.PocRowLoader
 import app.dao.QuaderaDao
-import databinding.PtpocGoals3Binding
-import databinding.PtpocGoals3BindingImpl
+import app.ui.binding.BaseFormBinding2 as PtpocGoals3Binding
+import app.ui.binding.PtGoals2Binding as PtpocGoals3BindingImpl
 import app.oasis.observers.NoteUpdateObserver
 import app.viewmodel6.MainViewModel
-import ptpocref.QuaderaDaoRef
+import app.ui.binding.ActionRouter as QuaderaDaoRef
 import app.resources.LayoutIds
 import androidx.room.RoomSQLiteQuery as SqlQuery
 
@@ -51,7 +51,7 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
         ) as MainViewModel
 
         // Load the database query as live data to populate the layout
-        val dao = (viewModel.repository.goalsSource as QuaderaDaoRef).dao as QuaderaDao
+        val dao = (viewModel.repository as QuaderaDaoRef).dao as QuaderaDao
         val query = SqlQuery.acquire(argumentCount = 1, query =
                 "SELECT QUADERANum, PTGoalsShort1, PTGoalsShortDt1, PTGoalsLong1, PTGoalsLongDt1, PTGoalsShort2, PTGoalsShortDt2,PTGoalsLong2, PTGoalsLongDt2, PTGoalsShort3, PTGoalsShortDt3, PTGoalsLong3, PTGoalsLongDt3,PTGoalsShort4, PTGoalsShortDt4, PTGoalsLong4, PTGoalsLongDt4, PTGoalsShort5, PTGoalsShortDt5,PTGoalsLong5, PTGoalsLongDt5 FROM QUADERA WHERE QUADERANum = ?")
         // quaderaNum must be set before E runs, because it is bound once.
@@ -77,11 +77,11 @@ open class QuaderaGoals3Fragment : QuadeRaViewOnlyFragment() {
                 LayoutIds.fragment_ptpocgoals3, container, false
             )
         val bindingImpl = binding as PtpocGoals3BindingImpl
-        bindingImpl.viewModel = viewModel
+        bindingImpl.dataBinding = viewModel
         synchronized(bindingImpl) {
             // This binding marks bit 0x800, not 2 as the sibling pages do; it is or-ed in so
             // pending bits survive.
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x800L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x800L
         }
         bindingImpl.notifyPropertyChanged(179)
         bindingImpl.requestRebind()

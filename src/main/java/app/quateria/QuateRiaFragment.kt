@@ -23,9 +23,9 @@ import app.resources.ResourceIds
 import app.viewmodel2.AppViewModel
 
 class QuateRiaFragment : Fragment() {
-    var adapter: ClinicalListAdapter? = null
+    @JvmField var adapter: ClinicalListAdapter? = null
     var patientId: Int = 0
-    var noPatientsLayout: LinearLayout? = null
+    @JvmField var noPatientsLayout: LinearLayout? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +76,7 @@ class QuateRiaFragment : Fragment() {
 
         val localQuery = SqlQuery.acquire("SELECT MedNum, OnlineMedNum, PatNum, MedSpanID, Medication, Frequency, StartDate, EndDate, Change, FreqUnit, FreqType, Comments, MedClass, MedRoute, LastVONum, AdministeredBy, AdministeredOther, AdministeredFamily, AdministeredPaidCaregiver, AdministeredPrimaryCaregiver FROM QuateRia WHERE PatNum = ?", 1)
         localQuery.bindLong(1, patientId.toLong())
-        val quateRiaLocalDAO = (notesViewModel.helper.primary as TypedHolder).primary as DependencyGraph
+        val quateRiaLocalDAO = notesViewModel.helper.target as DependencyGraph
         val liveDataInvalidator1 = quateRiaLocalDAO.lruCache as OfflineDatabase_Impl
         var localQueryTask = QuateRiaQuery(quateRiaLocalDAO, localQuery, 1)
         // The LiveData reruns the query whenever the QuateRia table is invalidated, so local

@@ -2,6 +2,10 @@ package app.resources;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 import solsalor.aloraoffline.services.hha.AlraRiaService;
+import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeCovidSummaryScreenViewModel;
+import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeTelmeRelViewModel;
+import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel;
+import solsalor.aloraoffline.ui.viewmodel.openshift.OpenShiftDetailViewModel;
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaCompletionStatusViewModel;
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaCustomTaskCompletionStatusViewModel;
 import solsalor.aloraoffline.ui.viewmodel.hha.alraria.AlraRiaMainViewModel;
@@ -26,6 +30,7 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecDashboardViewModel;
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecReceivedViewModel;
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewModel;
 
+import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -36,6 +41,7 @@ import app.mail.data.ZallaTecFolderManager;
 import app.mail.data.ZallaTecRecipientRepo;
 import app.mail.data.ZallaTecUpdater;
 import app.sync2.AideConnectStore;
+import app.sync2.Covid19ScreeningRepository;
 import app.sync2.CustomNoteRepository;
 import app.sync2.HhaCustomTaskRepository;
 import app.sync2.HhaNoteByVisitRepository;
@@ -73,7 +79,12 @@ public final class ViewModelMapComponent implements ViewModelComponent, HiltView
     public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         OfflineDatabase db = (OfflineDatabase) app.databaseProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(app.module);
-        MapBuilder<Class<?>, Provider<ViewModel>> map = MapBuilder.newMapBuilder(23);
+        Application application = ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.module);
+        MapBuilder<Class<?>, Provider<ViewModel>> map = MapBuilder.newMapBuilder(27);
+        map.put(AideDocsSummaryViewModel.class, () -> new AideDocsSummaryViewModel(new HhaPlanOfCareRepository(db.getHhaPlanOfCareDao()),
+                new HhaNoteByVisitRepository(db.getHHANoteByVisitDao()), new AideConnectStore(db.getAideConnectDao()),
+                new CustomNoteRepository(db.getHhaNoteDaoHolder()), new HhaCustomTaskRepository(db.getAlnetorDao()),
+                ApiClient.retrofit.create(AlraRiaService.class)));
         map.put(AidePocAssignmentsViewModel.class, () -> new AidePocAssignmentsViewModel(new HhaPlanOfCareRepository(db.getHhaPlanOfCareDao())));
         map.put(AidePocCommentsViewModel.class, () -> new AidePocCommentsViewModel(new HhaPlanOfCareRepository(db.getHhaPlanOfCareDao())));
         map.put(AidePocCustomTasksViewModel.class, () -> new AidePocCustomTasksViewModel(new HhaCustomTaskRepository(db.getAlnetorDao())));
@@ -94,14 +105,17 @@ public final class ViewModelMapComponent implements ViewModelComponent, HiltView
         map.put(ZallaTecReceivedViewModel.class, () -> new ZallaTecReceivedViewModel(folderManager(db), recipients(db), updater(db)));
         map.put(ZallaTecSummaryScreenViewModel.class, () -> new ZallaTecSummaryScreenViewModel(folderManager(db), recipients(db), updater(db), context));
         map.put(DashboardCardsViewModel.class, DashboardCardsViewModel::new);
-        map.put(OpenShiftListViewModel.class, () -> new OpenShiftListViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(app.module)));
+        map.put(EmployeeTelmeRelViewModel.class, () -> new EmployeeTelmeRelViewModel(new Covid19ScreeningRepository(db.getOfflineDao())));
+        map.put(EmployeeCovidSummaryScreenViewModel.class, () -> new EmployeeCovidSummaryScreenViewModel(new Covid19ScreeningRepository(db.getOfflineDao())));
+        map.put(OpenShiftDetailViewModel.class, () -> new OpenShiftDetailViewModel(application));
+        map.put(OpenShiftListViewModel.class, () -> new OpenShiftListViewModel(application));
         map.put(GarveZaBalanceTrainingViewModel.class, GarveZaBalanceTrainingViewModel::new);
         map.put(GarveZaFunctionalMobilityTrainingViewModel.class, GarveZaFunctionalMobilityTrainingViewModel::new);
         map.put(GarveZaGaitTrainingViewModel.class, GarveZaGaitTrainingViewModel::new);
         map.put(GarveZaTrainingExercisesViewModel.class, GarveZaTrainingExercisesViewModel::new);
         map.put(GarveZaTransfersViewModel.class, GarveZaTransfersViewModel::new);
-        map.put(AlneTorNarrativeListViewModel.class, AlneTorNarrativeListViewModel::new);
-        map.put(AlneTorNarrativeViewModel.class, AlneTorNarrativeViewModel::new);
+        map.put(AlneTorNarrativeListViewModel.class, () -> new AlneTorNarrativeListViewModel(application));
+        map.put(AlneTorNarrativeViewModel.class, () -> new AlneTorNarrativeViewModel(application));
         return map.build();
     }
 

@@ -7,12 +7,14 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Schedules at most one alarm per onlineId; later calls for an onlineId already recorded in
  * ALARM_PREFS do nothing.
  */
-suspend fun EVVStartEndVisitActivity.scheduleVisitAlarm(visitStartTime: Long, inTime: Long, act: EVVStartEndVisitActivity, onlineId: String, visitNum: String, patName: String) {
+suspend fun EVVStartEndVisitActivity.scheduleVisitAlarm(visitStartTime: Long, inTime: Long, act: EVVStartEndVisitActivity, onlineId: String, visitNum: String, patName: String?) {
         // Calculate delay
         val delayInMillis = (visitStartTime - inTime)
         // The delay is applied from now, not from inTime; a negative delay sets a past trigger
@@ -45,4 +47,21 @@ suspend fun EVVStartEndVisitActivity.scheduleVisitAlarm(visitStartTime: Long, in
             prefs.edit().putBoolean(onlineId, true).apply()
         }
 
+}
+
+/**
+ * The launch block of scheduleVisitAlarm (EVVStartEndVisitActivity.submitVisitStart); the completion
+ * argument of its launch form is unused.
+ */
+class ScheduleVisitAlarm(
+    private val visitStartTime: Long,
+    private val inTime: Long,
+    private val act: EVVStartEndVisitActivity,
+    private val onlineId: String,
+    private val visitNum: String,
+    private val patName: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        act.scheduleVisitAlarm(visitStartTime, inTime, act, onlineId, visitNum, patName)
 }

@@ -39,7 +39,7 @@ public final class AideConnectRetryTask implements Runnable {
             authorization.setPasswordHash(((Authorization) SessionHolder.getInstance().authorization).getPasswordHash());
             authorization.setToken("");
             authorization.setExpiration(null);
-            ApiClient.retrofit.create(AuthorizationService.class).Token(authorization).enqueue((retrofit2.Callback) new ActionRouter(5,this));
+            ApiClient.retrofit.create(AuthorizationService.class).Token(authorization).enqueue((retrofit2.Callback) (Object) new ActionRouter(5,this));
         } else {
             this.callback.sendAideConnectUpdate(aideConnect, patient, attempt - 1, allowRetry);
         }

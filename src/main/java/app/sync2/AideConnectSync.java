@@ -31,7 +31,10 @@ import app.transmit2.TransmitCallbacks;
 import app.assessment.forms.SessionHolder;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
+/* Role with no file under this name (tasks.DispatchTask): kept as written. */
+/*
 import tasks.DispatchTask;
+*/
 import app.offlinedata.work.DateFormatter;
 
 import java.util.ArrayList;
@@ -42,20 +45,26 @@ import retrofit2.Call;
 public final class AideConnectSync {
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final AideConnectDao aideConnectDao;
+    /** The same EVV DAO under the name EVVFragment reads (its live visit / record / details queries). */
+    public final AideConnectDao dao;
     public final OfflineDatabaseHolder visitDao;
     public final HHANoteByVisitDao conflictDao;
     public final OfflineDaoHolder2 cgDao;
     public final VisitSyncHelper ssDao;
+    /** The custom task notes of the visit notes (DispatchRunnable kind 4 reads them for the upload). */
+    public final app.dao.HhaNoteDaoHolder customNoteDao;
     public ProgressListener errorHandler;
     public TransmitCallbacks transmitCallbacks;
     public final Application application;
 
     public AideConnectSync(Application application) {
         this.aideConnectDao = OfflineDatabase.getDatabase(application).getAideConnectDao();
+        this.dao = this.aideConnectDao;
         this.visitDao = OfflineDatabase.getDatabase(application).getOfflineDatabaseHolder();
         this.conflictDao = OfflineDatabase.getDatabase(application).getHHANoteByVisitDao();
         this.cgDao = OfflineDatabase.getDatabase(application).getOfflineDaoHolder2();
         this.ssDao = OfflineDatabase.getDatabase(application).getVisitSyncHelper();
+        this.customNoteDao = OfflineDatabase.getDatabase(application).getHhaNoteDaoHolder();
         this.application = application;
     }
 
@@ -197,6 +206,14 @@ public final class AideConnectSync {
         } else {
             errorHandler.onStepChanged(1);
         }
+    }
+
+    /**
+     * Sends the EVV record aideConnectNum as it is stored (an update once it has an online number, else a
+     * first send), on the shared background executor as VisitGeofenceViewModel does (EVVFragment's save).
+     */
+    public final void saveVisit(int aideConnectNum, boolean sendOnline) {
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new VisitDispatchTask(this, aideConnectNum, sendOnline));
     }
 
     public final AideConnect loadAideConnect(int num) {
@@ -381,7 +398,10 @@ public final class AideConnectSync {
         }
 
         ExecutorService sequentialExecutor = (ExecutorService) TypedHolder.getInstance().primary;
+/* Role with no file under this name (tasks.DispatchTask(1), run after an EVV record is deleted): its job is not shown; kept as written. */
+/*
         Runnable runnable = new DispatchTask(1);
         sequentialExecutor.execute(runnable);
+*/
     }
 }

@@ -37,11 +37,11 @@ public final class CarePlanDbTask extends AsyncTask {
                 // the statement is acquired.
                 int deleteId = ((Integer[]) params)[0];
                 repo = this.repository;
-                RoomDatabase database = (OfflineDatabase_Impl) repo.database;
+                RoomDatabase database = (OfflineDatabase_Impl) repo.getTarget();
                 // Checked before acquiring the statement, so a throw here leaves nothing to
                 // release.
                 database.assertNotMainThread();
-                SharedSQLiteStatement deleteStatement = (NoteSqlStatements) repo.deleteAdapter;
+                SharedSQLiteStatement deleteStatement = (NoteSqlStatements) repo.getData();
                 // The outer finally hands the statement back to the shared adapter even when the
                 // transaction throws.
                 SupportSQLiteStatement stmt = deleteStatement.acquire();
@@ -78,10 +78,10 @@ public final class CarePlanDbTask extends AsyncTask {
                 String DisciplineType = plan.DisciplineType;
                 Approved = plan.Approved;
                 CarePlanRepository CarePlanRepository = this.repository;
-                RoomDatabase RoomDatabase = ((OfflineDatabase_Impl) CarePlanRepository.database);
+                RoomDatabase RoomDatabase = ((OfflineDatabase_Impl) CarePlanRepository.getTarget());
                 RoomDatabase.assertNotMainThread();
 
-                SharedSQLiteStatement updateStatement = (NoteSqlStatements) CarePlanRepository.updateAdapter;
+                SharedSQLiteStatement updateStatement = (NoteSqlStatements) CarePlanRepository.getExtra();
                 SupportSQLiteStatement SupportSQLiteStatement = updateStatement.acquire();
                 // A null EffectiveDate binds NULL rather than a timestamp.
                 Long dateToTimestamp = DateConverter.dateToTimestamp(EffectiveDate);

@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 
 import converters.DateConverter;
 import app.dao.AppDaoProvider;
-import app.dao.DiagnosisUpdateStatement;
+import app.dao.AuxDao;
 import app.dao.InsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
@@ -37,7 +37,7 @@ public final class ComorbidityWriteTask implements Runnable {
         // Action 0 inserts. Any other value updates an existing row by Id.
         switch (action) {
             case 0:
-                AppDaoProvider daoProvider = (AppDaoProvider) holder.daoProvider;
+                AppDaoProvider daoProvider = (AppDaoProvider) holder.target;
                 OADComorHistoryDiagnosis data = diagnosis;
                 RoomDatabase db = (OfflineDatabase_Impl) daoProvider.settingsStore;
                 db.assertNotMainThread();
@@ -47,7 +47,7 @@ public final class ComorbidityWriteTask implements Runnable {
             default:
                 // Locals declared under case 0 share the switch scope but are unassigned on this
                 // path, so they are set again here.
-                daoProvider = (AppDaoProvider) holder.daoProvider;
+                daoProvider = (AppDaoProvider) holder.target;
                 // Fields are copied into locals before the statement is acquired. The bind order
                 // below must match the statement's parameter order.
                 int daoId = diagnosis.Id;
@@ -60,7 +60,7 @@ public final class ComorbidityWriteTask implements Runnable {
                 String excisedText = diagnosis.HISTORICAL_NOTE;
                 db = (OfflineDatabase_Impl) daoProvider.settingsStore;
                 db.assertNotMainThread();
-                SharedSQLiteStatement updateStatement = (DiagnosisUpdateStatement) daoProvider.auxStore;
+                SharedSQLiteStatement updateStatement = (AuxDao) daoProvider.auxStore;
                 SupportSQLiteStatement stmt = updateStatement.acquire();
                 if (icd == null) { stmt.bindNull(1); } else { stmt.bindString(1, icd); }
                 if (severity == null) { stmt.bindNull(2); } else { stmt.bindLong(2, severity.intValue()); }

@@ -36,6 +36,15 @@ class Covid19ScreeningRepository(val dao: OfflineDao): SignatureCallback {
 
     }
 
+    /** One screening by its local id, read again whenever the table changes (the screening form). */
+    fun getScreening(id: Int): androidx.lifecycle.LiveData<Any?> {
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Covid19StaffScreening WHERE id = ?", 1)
+        query.bindLong(1, id.toLong())
+        return dao.database.invalidationTracker.createLiveData(
+            arrayOf("Covid19StaffScreening"), false, app.dao.StaffScreeningQuery(dao, query, 0)
+        ) as androidx.lifecycle.LiveData<Any?>
+    }
+
     suspend fun syncScreening(newScreening: Covid19StaffScreening){
         // Screenings without an online id are skipped.
         val onlineId = newScreening.onlineId ?: return
@@ -81,6 +90,17 @@ class Covid19ScreeningRepository(val dao: OfflineDao): SignatureCallback {
     suspend fun insertNewScreening(screening: Covid19StaffScreening): Long?{
 
         return dao.insertScreening(screening)
+    }
+
+    /** The screenings dated from start to end (live; EmployeeCovidSummaryScreenViewModel). */
+    fun getSummaries(start: java.util.Date, end: java.util.Date) = dao.getSummaries(start, end)
+
+    /** The screening with this local id, read once (FetchScreeningCoroutine); null when there is none. */
+    suspend fun fetchScreening(id: Int?): Covid19StaffScreening? {
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM Covid19StaffScreening WHERE id = ? ", 1)
+        if (id == null) query.bindNull(1) else query.bindLong(1, id.toLong())
+        return androidx.room.CoroutinesRoom.execute(dao.database, false, android.os.CancellationSignal(),
+            app.dao.StaffScreeningQuery(dao, query, 1)) as Covid19StaffScreening?
     }
 
     override fun onSignatureRemoved(signature: Signature?) {

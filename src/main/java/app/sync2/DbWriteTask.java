@@ -21,9 +21,9 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.dao.DaoHolder;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.PtSqlStatements;
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
 import app.dao.SqlTemplate;
 import app.dao.NoteFetchCallback;
 import app.ui.binding.CallbackDispatcher;
@@ -88,21 +88,21 @@ public final class DbWriteTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 GarveZaGoals2 v = (GarveZaGoals2) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new PtSqlStatements(dao.database, 18), v.PTGoalsInjuryProg, v.PTGoalsTinettiProg, v.PTGoalsDonnProg, v.PTGoalsExerProg, v.PTGoalsDMEProg, v.PTGoalsBodyMechProg,
                         v.PTGoalsOtherProg, v.PTGoalsNote, v.NoteNum);
                 return;
             }
             case 1: {
                 GarveZaGoals3 v = (GarveZaGoals3) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new PtSqlStatements(dao.database, 19), v.PTGoalsShort1Prog, v.PTGoalsLong1Prog, v.PTGoalsShort2Prog, v.PTGoalsLong2Prog, v.PTGoalsShort3Prog, v.PTGoalsLong3Prog,
                         v.PTGoalsShort4Prog, v.PTGoalsLong4Prog, v.PTGoalsShort5Prog, v.PTGoalsLong5Prog, v.NoteNum);
                 return;
             }
             case 3: {
                 GarveZaInterventions v = (GarveZaInterventions) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new PtSqlStatements(dao.database, 22), v.PTInterEval, v.PTInterProgram, v.PTInterEduca, v.PTInterExercise, v.PTInterTransTrain, v.PTInterGaitTrain,
                         v.PTInterBal, v.PTInterFunctional, v.PTInterProsthe, v.PTInterPulmon, v.PTInterClimbing, v.PTInterTechFall,
                         v.PTInterBodyMech, v.PTInterElectro, v.PTInterElectroTo, v.PTInterElectroMin, v.PTInterUltra, v.PTInterUltraTo,
@@ -113,7 +113,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 5: {
                 GarveZaHomeboundStatus v = (GarveZaHomeboundStatus) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new SqlTemplate(dao.database, 4), v.HomeTaxi, v.HomeResi, v.HomeSOB, v.HomeConfus, v.HomeUnassit, v.HomeOther,
                         v.HomeOtherTxt, v.HomeComment, v.CareMD, v.CarePT, v.CareOT, v.CareFamily,
                         v.CareRN, v.CareSLP, v.CareDME, v.CareOther, v.SuperPTA, v.SuperHHA,
@@ -122,21 +122,21 @@ public final class DbWriteTask implements Runnable {
             }
             case 6: {
                 GarveZaMedications v = (GarveZaMedications) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new PtSqlStatements(dao.database, 13), v.MedOralUnchNew, v.MedicationNew, v.MedListRev, v.AllergyUpd, v.AllergyNote, v.MedOralAdmBy,
                         v.MedOralAdmByOth, v.MissedDoses, v.MissedDoseNote, v.MedOralNote, v.NoteNum);
                 return;
             }
             case 8: {
                 GarveZaGoals1 v = (GarveZaGoals1) this.data;
-                GarveZaDao dao = (GarveZaDao) ((DaoHolder) this.target).garveZaDao;
+                DatabaseHolder3 dao = (DatabaseHolder3) ((DaoHolder) this.target).garveZaDao;
                 update(dao.database, new PtSqlStatements(dao.database, 17), v.PTGoalsAmbulProg, v.PTGoalsAssenProg, v.PTGoalsPerformProg, v.PTGoalsStrenProg, v.PTGoalsROMProg, v.PTGoalsEnduProg,
                         v.PTGoalsDynaProg, v.PTGoalsMuscleProg, v.PTGoalsPainProg, v.NoteNum);
                 return;
             }
             case 11: {
                 SNSkinWound v = (SNSkinWound) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 19), v.SkinNormal, v.SkinColorPink, v.SkinColorPale, v.SkinColorFlush, v.SkinTurger, v.SkinTemp,
                         v.SkinCondition, v.SkinNote, v.WouNosigns, v.Wousigns, v.WousignsExp, v.WouDoctNoti,
                         v.WouTeachFam, v.WouTeachPat, v.WouTeachOther, v.WouTeachOtherExp, v.WouProce, v.WouResponTeach_Correct,
@@ -145,7 +145,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 12: {
                 SNCardioPulmonar v = (SNCardioPulmonar) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 27), v.CardioNormal, v.CardioNotAssessed, v.HeartSounds, v.HeartSoundNote, v.EdeSacral, v.EdePedal,
                         v.EdePitting, v.EdeNonPitting, v.EdeClaudication, v.EdemaOther, v.EdePittingSvrty, v.ChPainNone,
                         v.ChPainLocSubst, v.ChPainLocLftSH, v.ChPainLocOther, v.ChPainDuration, v.ChPainTypeDull, v.ChPainTypeAch,
@@ -160,7 +160,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 13: {
                 SNNeuroGastro v = (SNNeuroGastro) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 28), v.NeuroNormal, v.NeuroNotAssessed, v.MSDisorient, v.MSAgitated, v.MSForgetful, v.MSDepressed,
                         v.MSAOPerson, v.MSAOPlace, v.MSAOTime, v.MSHeadache, v.ImpairVisual, v.ImpairSpeech,
                         v.ImpairHearing, v.Syncope, v.Vertigo, v.Ataxia, v.GripStren, v.GraspLeft,
@@ -175,7 +175,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 14: {
                 SNGenitoEndocrine v = (SNGenitoEndocrine) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 29), v.GenUriNormal, v.GenUriNotAssessed, v.UrineFreq, v.UrineColor, v.UrineOdor, v.UriIncontin,
                         v.UriUrgency, v.Hesitancy, v.Dysuria, v.Nocturia, v.Oliguria, v.Retention,
                         v.UriCathType, v.UriCathSize, v.UriCathLastChgd, v.UriCathIrrig, v.UriCathBulb, v.GenUriNote,
@@ -186,7 +186,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 15: {
                 SNMedication v = (SNMedication) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 13), v.MedOralUnchNew, v.MedicationNew, v.MedListRev, v.AllergyUpd, v.AllergyNote, v.MissedDoses,
                         v.MissedDoseNote, v.MedOralNote, v.MedIVNA, v.MedIVPICC, v.MedIVPeriph, v.MedIVImpPort,
                         v.MedIVSite, v.DressingChg, v.DressingChgOth, v.LineFlush, v.LineFlushOth, v.LineFlushSalHep,
@@ -197,13 +197,13 @@ public final class DbWriteTask implements Runnable {
             }
             case 16: {
                 SNGenInterv v = (SNGenInterv) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 14), v.ProgressToGoals, v.SNNoteNum);
                 return;
             }
             case 17: {
                 SNPlan v = (SNPlan) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 15), v.CarePlanRev, v.CarePlanAch, v.NextNurseVisit, v.NextPhyVisit, v.CareCoordPhy, v.CareCoorSN,
                         v.CareCoorPT, v.CareCoorOT, v.CareCoorST, v.CareCoorMSW, v.CareCoorOth, v.CareCoorOthTxt,
                         v.PlanNote, v.OtherNotes, v.SNNoteNum);
@@ -211,7 +211,7 @@ public final class DbWriteTask implements Runnable {
             }
             case 18: {
                 SNQASignature v = (SNQASignature) this.data;
-                SNNotePlusDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
+                SNNoteDao dao = ((VitalSignsInterventionSync) this.target).snNoteDao;
                 update(dao.database, new SqlTemplate(dao.database, 16), v.QAStatus, v.QANotes, v.QAReviewedBy, v.QAReviewedDate, v.SignedDate, v.PatSignedDate,
                         v.PatSignImage, v.NurseSignImage, v.GPSLatitude, v.GPSLongitude, v.SNNoteNum);
                 return;

@@ -22,9 +22,9 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
      * Only 0 is singled out. Every other value, negative ones included, takes the renal path.
      */
     public final int mode;
-    public final DigestiveRenalHost host;
+    public final OasisAssessmentRepository host;
 
-    public DigestiveRenalSaveTask(DigestiveRenalHost host, int mode) {
+    public DigestiveRenalSaveTask(OasisAssessmentRepository host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -41,7 +41,7 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // OADRenal[]. An Object[] that merely holds an OADRenal fails here with
                 // ClassCastException.
                 solsalor.aloraoffline.datalayer.entities.OADRenal[] renals = (solsalor.aloraoffline.datalayer.entities.OADRenal[])params;
-                OfflineDaoRegistry dao = this.host.dao;
+                OfflineDaoRegistry dao = this.host.respiratoryDao;
                 // Only element 0 is saved and any further elements are ignored. An empty array
                 // throws ArrayIndexOutOfBoundsException before any statement is acquired.
                 solsalor.aloraoffline.datalayer.entities.OADRenal renal = renals[0];
@@ -82,7 +82,7 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // SignatureSaveTask2 keep the same order.
                 RoomDatabase offlineHelper = dao.database;
                 offlineHelper.assertNotSuspendingTransaction();
-                SharedSQLiteStatement jedOffline = dao.updateRenalStatement;
+                SharedSQLiteStatement jedOffline = dao.existsDao;
                 // The statement comes from jedOffline and goes back to it in the outer finally
                 // below. Each position from 1 to 29 is bound on every run, with a null field bound
                 // explicitly as NULL rather than left unset.
@@ -296,7 +296,7 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // The same runtime-type rule applies: params must be an actual OADDigestive[].
                 // Only element 0 is used, and an empty array throws before anything is acquired.
                 solsalor.aloraoffline.datalayer.entities.OADDigestive[] digestives = (solsalor.aloraoffline.datalayer.entities.OADDigestive[])params;
-                OfflineDaoRegistry location = this.host.dao;
+                OfflineDaoRegistry location = this.host.respiratoryDao;
                 solsalor.aloraoffline.datalayer.entities.OADDigestive digestive = digestives[0];
                 int oaNum = digestive.OANum;
                 // Positions 1 to 33 take the A1620 bowel values and 34 to 53 the A1630 gastric
@@ -357,7 +357,7 @@ public final class DigestiveRenalSaveTask extends AsyncTask {
                 // entity as the lines above.
                 String A1630GastStatComments = digestives[0].A1630_GAST_STAT_COMMENTS;
                 location.database.assertNotSuspendingTransaction();
-                final SharedSQLiteStatement allOfflineDao = location.allOfflineDao;
+                final SharedSQLiteStatement allOfflineDao = location.pageDao;
                 // All 54 positions are bound on every run, with null fields bound as NULL rather
                 // than skipped.
                 final SupportSQLiteStatement setEntityWithChildGuid = allOfflineDao.acquire();

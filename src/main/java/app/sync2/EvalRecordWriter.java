@@ -124,6 +124,12 @@ public final class EvalRecordWriter implements Runnable {
                         v.Wrist_Exten_Stren_Left, v.Wrist_Exten_Stren_Right, v.EvalNum);
                 return;
             }
+            case 20: {
+                // A downloaded POC Plus order (BackgroundTaskRunnable): stored by its server OrderID, as PocPlusOrderStore.accept does.
+                app.dao.OrdersRepository ordersDao = (app.dao.OrdersRepository) this.target;
+                new app.prirodex.PocPlusOrderStore((androidx.room.RoomDatabase) ordersDao.database, ordersDao).accept((solsalor.aloraoffline.datalayer.entities.common.Orders) this.data);
+                return;
+            }
             case 14: {
                 OTNoteGoals2 v = (OTNoteGoals2) this.data;
                 OTNoteDao dao = (OTNoteDao) ((OfflineDataHolder) this.target).source;

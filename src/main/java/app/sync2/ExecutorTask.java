@@ -9,6 +9,7 @@ import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalBalance;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalDignosis;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalGait;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalQASignature;
+import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTPrognosis;
 import solsalor.aloraoffline.datalayer.entities.pteval.PTTransfers;
@@ -70,6 +71,15 @@ public final class ExecutorTask implements Runnable {
                 PTEvalQASignature v = (PTEvalQASignature) this.data;
                 PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
                 DbWriteTask.update(dao.database, dao.signatureQuery, v.DocCompStat, v.QANotes, v.QAReviewedBy, v.QAReviewedDate, v.EvalNum);
+                return;
+            }
+            case 22: {
+                // The PT eval vital signs page (viewmodel.pteval.VitalSignsViewModel.save): PTEvalDao.evalQuery, 22 values and EvalNum.
+                PTEvalVitalSigns v = (PTEvalVitalSigns) this.data;
+                PTEvalDao dao = (PTEvalDao) ((CallbackDispatcher) this.target).target;
+                DbWriteTask.update(dao.database, dao.evalQuery, v.EvalFrom, v.EvalTo, v.TypeOfEval, v.Temperature, v.TempType, v.Pulse,
+                        v.PulseType, v.PulseRegIrreg, v.Respirations, v.RespRegIrreg, v.BP_Right, v.BP_Left, v.BP_Type, v.Weight, v.DeniesPain,
+                        v.PainLocation, v.PainScore, v.PainDuration, v.Pain_Other, v.VitalSingsNote, v.CurMedHist, v.PriorMedHist, v.EvalNum);
                 return;
             }
             case 23: {

@@ -1,6 +1,9 @@
 package app.sync2
 
+import androidx.lifecycle.LiveData
+import androidx.room.RoomSQLiteQuery
 import app.dao.AlneTorDaos
+import app.dao.HhapocCustomTaskQueryCallable
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPOCCustomTask
 
 class HhaCustomTaskRepository(private val dao: AlneTorDaos) {
@@ -9,6 +12,16 @@ class HhaCustomTaskRepository(private val dao: AlneTorDaos) {
      */
     suspend fun getCustomTaskByNum(hhapocNum: Int) =
         dao.findCustomTaskByNum(hhapocNum) as List<HHAPOCCustomTask>
+
+    /** The custom tasks of a plan of care, read again whenever the table changes (aide POC "Custom Tasks" tab). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeCustomTaskByNum(hhapocNum: Int): LiveData<List<HHAPOCCustomTask>> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM HHAPOCCustomTask WHERE hhapocNum = ?", 1)
+        query.bindLong(1, hhapocNum.toLong())
+        return dao.database.invalidationTracker.createLiveData(
+            arrayOf("HHAPOCCustomTask"), false, HhapocCustomTaskQueryCallable(dao, query, 0)
+        ) as LiveData<List<HHAPOCCustomTask>>
+    }
 
     /** Stores the downloaded custom tasks of a plan of care (PriroDex download). */
     fun insertTasks(tasks: List<HHAPOCCustomTask>) = dao.insertTasks(tasks)

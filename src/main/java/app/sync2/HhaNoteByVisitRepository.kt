@@ -44,4 +44,25 @@ class HhaNoteByVisitRepository(val dao: HHANoteByVisitDao) {
                 statement.release(stmt)
             }
         })
+
+    /**
+     * The aide documents of a patient (online patNum) for the documents list: its visit notes, dated by
+     * their visit, and its plans of care, in the column order DaoQueryTask kind 0 reads (number, date,
+     * type, transmit status, QA status, local visit, service title, from, through). Read again whenever
+     * one of the tables changes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getSummaries(patNum: Int): androidx.lifecycle.LiveData<List<solsalor.aloraoffline.datalayer.entities.hha.AideDocSummary>> {
+        val query = androidx.room.RoomSQLiteQuery.acquire(
+            "SELECT N.hhaNoteByVisitNum, V.VisitDateTime, 'Aide Visit Note', N.transmitStatus, N.qaStatus, N.localVisitNum, NULL, NULL, NULL " +
+                "FROM HHANoteByVisit N LEFT JOIN Visit V ON V.VisitNum = N.localVisitNum WHERE N.patNum = ? " +
+                "UNION ALL SELECT P.hhaPOCNum, P.effDate, 'Aide Plan of Care', NULL, P.qaStatus, NULL, P.aideServiceTitle, P.effDate, P.effThrough " +
+                "FROM HHAPlanOfCare P WHERE P.patNum = ?", 2
+        )
+        query.bindLong(1, patNum.toLong())
+        query.bindLong(2, patNum.toLong())
+        return dao.database.invalidationTracker.createLiveData(
+            arrayOf("HHANoteByVisit", "Visit", "HHAPlanOfCare"), false, app.dao.DaoQueryTask(dao, 0, query)
+        ) as androidx.lifecycle.LiveData<List<solsalor.aloraoffline.datalayer.entities.hha.AideDocSummary>>
+    }
 }

@@ -56,7 +56,7 @@ public final class InterventionOrderWriter implements Runnable {
         Date date = intOrder.CompletedDate;
         androidx.room.RoomDatabase offlineDatabase = (OfflineDatabase_Impl) intRepo.database;
         offlineDatabase.assertNotSuspendingTransaction();
-        androidx.room.SharedSQLiteStatement interventionSqlStatements = (NoteSqlStatements) intRepo.viewModel;
+        androidx.room.SharedSQLiteStatement interventionSqlStatements = (NoteSqlStatements) intRepo.noteStatement12;
         androidx.sqlite.db.SupportSQLiteStatement stmt = interventionSqlStatements.acquire();
         // num stays null unless Discontinued is set, so a null Discontinued goes to y(6).
         Integer num = null;

@@ -9,7 +9,7 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.SNNotePlus;
 import android.app.AlertDialog;
 
 import app.assessment.forms.SessionHolder;
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -46,7 +46,7 @@ public final class NoteInterventionTask implements Runnable {
         switch (this.kind) {
             case 0:
                 VitalSignsInterventionSync sync = (VitalSignsInterventionSync) this.owner;
-                SNNotePlusDao noteDao = sync.snNoteDao;
+                SNNoteDao noteDao = sync.snNoteDao;
                 RoomDatabase db = noteDao.database;
                 // The transaction opens before the shared statement is acquired. It ends before
                 // the statement is released, so the statement never outlives the transaction.

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.dao.OTNoteDao;
 import app.dao.SollaNixDao;
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
 import app.database.AppDatabase;
 
 /**
@@ -34,7 +34,7 @@ public final class NoteUpdater implements Runnable {
             if (i != 1) {
                 // Here the target must be a VitalSignsInterventionSync. For modes 0 and 1 it must
                 // be an AppDatabase, or the cast throws ClassCastException.
-                final SNNotePlusDao snNoteRepo = ((VitalSignsInterventionSync) database).snNoteDao;
+                final SNNoteDao snNoteRepo = ((VitalSignsInterventionSync) database).snNoteDao;
                 final androidx.room.RoomDatabase roomDatabase = snNoteRepo.database;
                 roomDatabase.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement sharedSqlStatement = snNoteRepo.updateTransmitStatement;

@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 
 import app.dao.CompDptDao;
 import app.dao.OasisUpdateStatement;
-import app.dao.UpdateStatement;
+import app.dao.AuxDao;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -73,13 +73,13 @@ public final class OadptSaveTask extends AsyncTask {
                 String balanceComment = balanceArr[0].BalanceComment;
                 // daos.database must be an OfflineDatabase_Impl, or this cast throws before
                 // anything is bound or written.
-                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
+                RoomDatabase database = (OfflineDatabase_Impl) daos.__db;
                 // b() is called on the database before a statement is taken from the update
                 // object. All four sections keep this order.
                 database.assertNotSuspendingTransaction();
                 // daos.balanceStatement must be an OasisUpdateStatement at run time. Transfers
                 // uses UpdateStatement instead.
-                SharedSQLiteStatement balanceUpdate = (OasisUpdateStatement) daos.balanceStatement;
+                SharedSQLiteStatement balanceUpdate = (AuxDao) daos.__historyStatement;
                 // This statement object is the one passed to balanceUpdate.p in the outer finally
                 // below.
                 SupportSQLiteStatement statement = balanceUpdate.acquire();
@@ -258,10 +258,10 @@ public final class OadptSaveTask extends AsyncTask {
                 Integer stairsBiLat = gait.GaitStairs_BiLat;
                 Integer stairsAssist = gait.GaitStairs_Assist;
                 String stairsOtherText = gait.StairsOtherText;
-                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
+                RoomDatabase database = (OfflineDatabase_Impl) daos.__db;
                 database.assertNotSuspendingTransaction();
                 // daos.gaitStatement must be an OasisUpdateStatement at run time.
-                SharedSQLiteStatement gaitUpdate = (OasisUpdateStatement) daos.gaitStatement;
+                SharedSQLiteStatement gaitUpdate = (AuxDao) daos.__detailStatement;
                 SupportSQLiteStatement statement = gaitUpdate.acquire();
                 // Gait indexes follow the read order above. Strings go at 1, 2, 9, 10, 17 and 37,
                 // OANum at 38, and Integer fields everywhere else, for 38 in all.
@@ -506,12 +506,12 @@ public final class OadptSaveTask extends AsyncTask {
                 Integer toilet = transfers.Toilet;
                 Integer floor = transfers.Floor;
                 String transferNote = transfers.TransferNote;
-                RoomDatabase database = (OfflineDatabase_Impl) daos.database;
+                RoomDatabase database = (OfflineDatabase_Impl) daos.__db;
                 database.assertNotSuspendingTransaction();
                 // Transfers uses daos.transfersStatement cast to UpdateStatement. It is the only
                 // section not using OasisUpdateStatement, and both are held in a variable of type
                 // SharedSQLiteStatement.
-                SharedSQLiteStatement transfersUpdate = (UpdateStatement) daos.transfersStatement;
+                SharedSQLiteStatement transfersUpdate = (OasisUpdateStatement) daos.__recordStatement;
                 SupportSQLiteStatement statement = transfersUpdate.acquire();
                 // Nine Integer fields take 1–9 in read order, from StandPivot at 1 to Floor at 9.
                 if (standPivot == null) {
@@ -727,10 +727,10 @@ public final class OadptSaveTask extends AsyncTask {
         String muscleRange_Comments2 = muscleRange[0].MuscleRange_Comments;
         // this.daos is the same field the other branches use, and the database must again be an
         // OfflineDatabase_Impl.
-        RoomDatabase database = (OfflineDatabase_Impl) this.daos.database;
+        RoomDatabase database = (OfflineDatabase_Impl) this.daos.__db;
         database.assertNotSuspendingTransaction();
         // daos.muscleRangeStatement must be an OasisUpdateStatement at run time.
-        SharedSQLiteStatement muscleRangeUpdate = (OasisUpdateStatement) this.daos.muscleRangeStatement;
+        SharedSQLiteStatement muscleRangeUpdate = (AuxDao) this.daos.__noteStatement;
         SupportSQLiteStatement statement = muscleRangeUpdate.acquire();
         // Indexes come in blocks of four per movement, in read order: Rom_Left and Rom_Right as
         // strings, then Stren_Left and Stren_Right as Integers. Movement k, counting from 0, takes

@@ -59,7 +59,7 @@ public final class OasisCopyTask implements Runnable {
         OasisD latestOasis;
         if (keepExisting) {
             // Start from a copy of the latest assessment, cleared of its QA, signature and visit data
-            oasisD = ((ChartContext) host.database).getLatestOasis(patientId);
+            oasisD = ((ChartContext) host.dao).getLatestOasis(patientId);
             if (oasisD != null) {
                 sourceOaNum = oasisD.OANum;
                 // Takes the OANum default from a fresh OasisD so the inserted copy does not carry
@@ -112,7 +112,7 @@ public final class OasisCopyTask implements Runnable {
         oasisD.TransmitMessage = null;
         oasisD.TransmitStatus = null;
         oasisD.OASIS_VERSION = reason.OASIS_VERSION;
-        ChartContext daoRegistry = (ChartContext) host.database;
+        ChartContext daoRegistry = (ChartContext) host.dao;
         daoRegistry.database.assertNotSuspendingTransaction();
         // Only the assessment insert runs inside this transaction. The child copies below run
         // afterwards, each through its own DAO call.
@@ -141,10 +141,10 @@ public final class OasisCopyTask implements Runnable {
             OACompDGeneric generic = genericDao.findGenericByOaNum(sourceOaNum);
             if (generic != null) {
                 generic.OANum = newOaNum;
-                genericDao.saveGeneric(generic);
+                genericDao.syncDao.save(generic);
             }
             CompDptDao compDptDao = (CompDptDao) host.updateAdapter;
-            OACompDPT compDpt = compDptDao.getByOaNum(sourceOaNum);
+            OACompDPT compDpt = compDptDao.getById(sourceOaNum);
             if (compDpt != null) {
                 compDpt.OANum = newOaNum;
                 compDptDao.insert(compDpt);

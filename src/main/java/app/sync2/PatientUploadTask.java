@@ -8,7 +8,7 @@ import android.os.AsyncTask;
 
 import app.assessment.forms.SessionHolder;
 import app.dao.PatNumResolver;
-import app.dao.PermissionFlag;
+import app.common.PermissionFlag;
 import app.offlinedata.work.DateFormatter;
 import api.ApiClient;
 import app.ui.binding.MultiListener;

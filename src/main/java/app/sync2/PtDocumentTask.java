@@ -3,7 +3,7 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase_Impl;
 
 import app.dao.PTEvalDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.QuaderaDao;
 import app.dao.SqlTemplate;
 import androidx.room.SharedSQLiteStatement;
@@ -56,10 +56,10 @@ public final class PtDocumentTask implements Runnable {
                 }
             case 1:
                 {
-                    GarveZaDao noteDao = (GarveZaDao) holder.noteDao;
+                    DatabaseHolder3 noteDao = (DatabaseHolder3) holder.noteDao;
                     RoomDatabase db = noteDao.database;
                     db.assertNotMainThread();
-                    SharedSQLiteStatement deleteStatement = noteDao.deleteStatement;
+                    SharedSQLiteStatement deleteStatement = noteDao.deleteAdapter;
                     SupportSQLiteStatement stmt = deleteStatement.acquire();
                     stmt.bindLong(1, visitId);
                     try {
@@ -77,7 +77,7 @@ public final class PtDocumentTask implements Runnable {
                     // throws ClassCastException before the delete runs.
                     RoomDatabase db = (OfflineDatabase_Impl) quaderaDao.database;
                     db.assertNotMainThread();
-                    SharedSQLiteStatement deleteStatement = (SqlTemplate) quaderaDao.deleteStatement;
+                    SharedSQLiteStatement deleteStatement = (SqlTemplate) quaderaDao.sharedStatement;
                     SupportSQLiteStatement stmt = deleteStatement.acquire();
                     stmt.bindLong(1, visitId);
                     try {

@@ -1,7 +1,7 @@
 package app.sync2;
 
 import app.dao.OTNoteDao;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.offlinedata.work.OfflineDataHolder;
 import app.dao.DaoHolder;
 
@@ -35,7 +35,7 @@ public final class RangeUpdater implements Runnable {
         int i3;
 
         if (i != 0) {
-            GarveZaDao garveZaRepo = (GarveZaDao) ((DaoHolder) obj).garveZaDao;
+            DatabaseHolder3 garveZaRepo = (DatabaseHolder3) ((DaoHolder) obj).garveZaDao;
             i2 = this.rawId;
             i3 = this.key;
             int i4 = this.level;

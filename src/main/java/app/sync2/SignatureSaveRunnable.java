@@ -3,7 +3,7 @@ package app.sync2;
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
 import converters.DateConverter;
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.dao.DaoHolder;
@@ -30,7 +30,7 @@ public final class SignatureSaveRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                GarveZaDao client = (GarveZaDao) this.consumer.garveZaDao;
+                DatabaseHolder3 client = (DatabaseHolder3) this.consumer.garveZaDao;
                 Signature signatureRecord = this.signatureRecord;
                 int docNum = signatureRecord.docNum;
                 byte[] signature = signatureRecord.signature;
@@ -68,7 +68,7 @@ public final class SignatureSaveRunnable implements Runnable {
                 return;
             // Same steps as mode 0, differing only in the statement adapter.
             default:
-                GarveZaDao garveZaDao = (GarveZaDao) consumer.garveZaDao;
+                DatabaseHolder3 garveZaDao = (DatabaseHolder3) consumer.garveZaDao;
                 Signature record = this.signatureRecord;
                 int docNumber = record.docNum;
                 byte[] signatureBytes = record.signature;

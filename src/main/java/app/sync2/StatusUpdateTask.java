@@ -1,6 +1,6 @@
 package app.sync2;
 
-import app.dao.GarveZaDao;
+import app.dao.DatabaseHolder3;
 import app.dao.PTEvalDao;
 import app.ui.subjective.DaoBundle;
 import androidx.room.SharedSQLiteStatement;
@@ -65,10 +65,10 @@ public final class StatusUpdateTask implements Runnable {
                 return;
             }
             default: {
-                GarveZaDao entryDao = this.daoPair.noteDao;
+                DatabaseHolder3 entryDao = this.daoPair.noteDao;
                 RoomDatabase roomDatabase = entryDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement updateStatement = entryDao.updateStatement;
+                SharedSQLiteStatement updateStatement = entryDao.updateAdapter;
                 SupportSQLiteStatement statement = updateStatement.acquire();
                 statement.bindLong(1, this.value);
                 String text = this.text;

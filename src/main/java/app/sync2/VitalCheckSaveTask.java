@@ -53,7 +53,7 @@ public final class VitalCheckSaveTask implements Runnable {
                 // Checks that the database is open before a statement is taken from the
                 // repository's update adapter.
                 offlineDatabase.assertNotSuspendingTransaction();
-                SqlStatement2 updateStatement = (SqlStatement2) repository.updateAdapter;
+                SqlStatement2 updateStatement = (SqlStatement2) repository.updateAdapter16;
                 // This statement is handed back through release in the outer finally, whether or
                 // not the update succeeds.
                 SupportSQLiteStatement statement = updateStatement.acquire();

@@ -14,7 +14,10 @@ import app.dao.NoFeatureViewHolder;
 import app.dao.InterventionRepository;
 import app.dao.OrdersRepository;
 import dao.LivingPocDao;
-import app.dao.SNNotePlusDao;
+import dao.SNNoteDao;
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import app.dao.AlneTorQuery;
 import app.dao.AlneTorIntakeOrderDao;
 import app.dao.AlneTorOutputOrderDao;
 import app.dao.AlneTorTimeDao;
@@ -33,7 +36,7 @@ import java.util.Iterator;
  */
 public final class VitalSignsInterventionSync {
     public final WoundDao orderDao;
-    public final SNNotePlusDao snNoteDao;
+    public final SNNoteDao snNoteDao;
     public final AlneTorTimeDao painDao;
     public final AlneTorOutputOrderDao careDao;
     public final VitalCheckRepository fallRiskDao;
@@ -89,5 +92,15 @@ public final class VitalSignsInterventionSync {
             intervention.BodySystem = order2.BodySystem;
             svc.interventionDao.insert(intervention);
         }
+    }
+
+    /**
+     * The Initialized flag of the SN note noteNum (AlneTorQuery kind 1, an Integer); SNActivity
+     * loads the note's SN plus sections once it reads 1.
+     */
+    public LiveData getOADNoteInitializedByOADNum(int noteNum) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT Initialized FROM SNNotePlus WHERE SNNoteNum = ?", 1);
+        query.bindLong(1, noteNum);
+        return snNoteDao.database.getInvalidationTracker().createLiveData(new String[]{"SNNotePlus"}, false, new AlneTorQuery(snNoteDao, query, 1));
     }
 }

@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.Wounds;
 import android.os.AsyncTask;
 
 import app.dao.WoundDao;
-import app.dao.WoundsUpdateAdapter;
+import app.dao.GenericBinder;
 
 /**
  * Saves one Wounds record in the background. A non-zero mode goes through the update adapter, mode
@@ -32,7 +32,7 @@ public final class WoundSaveTask extends AsyncTask {
             offlineDatabase.assertNotSuspendingTransaction();
             offlineDatabase.beginTransaction();
             try {
-                ((WoundsUpdateAdapter) woundRepo.currentRequest).v(wounds2);
+                ((GenericBinder) woundRepo.currentRequest).handle(wounds2);
                 offlineDatabase.setTransactionSuccessful();
             } finally {
                 offlineDatabase.endTransaction();

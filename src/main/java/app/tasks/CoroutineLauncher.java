@@ -30,6 +30,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    /** The same, for a block Kotlin types as a suspend function (such a class compiles to a Function2). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+        return launch(scope, context, start, (Function2) block, mask);
+    }
+
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }

@@ -9,8 +9,8 @@ import app.binding.FunctionObserver
  * type 0 fills the form from a screening, 1 loads or creates one, any other shows or hides the
  * risk button. Always returns Unit.
  */
-class EmployeeScreeningObserver(private val fragment: EmployeeTelmeRelFragment, private val type: Int) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? {
+class EmployeeScreeningObserver(private val fragment: EmployeeTelmeRelFragment, private val type: Int) : (Any?) -> Unit {
+    override fun invoke(input: Any?) {
         when (type) {
             0 -> {
                 // copies a loaded screening into the view model
@@ -59,6 +59,5 @@ class EmployeeScreeningObserver(private val fragment: EmployeeTelmeRelFragment, 
             }
 
         }
-        return Unit
     }
 }

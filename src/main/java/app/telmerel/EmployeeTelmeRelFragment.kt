@@ -43,6 +43,10 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @AndroidEntryPoint
 class EmployeeTelmeRelFragment : Fragment(), DatePickerDialog.OnDateSetListener {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
     internal val viewModel: EmployeeTelmeRelViewModel by viewModels()
     internal lateinit var binding: FragmentEmployeeTelmeRelBinding
     private var docId:Int=0
@@ -73,17 +77,17 @@ class EmployeeTelmeRelFragment : Fragment(), DatePickerDialog.OnDateSetListener 
             viewModel.hasShortnessOfBreath.value = docId
         }
         // Both values are set before the observers are added. LiveData sends the current value
-        // once the fragment starts, so assignEmployeeToUI runs for the initial state.
+        // once the fragment starts, so the observers below run for the initial state.
         viewModel.needsReview.value = false
 
-        // The cast requires the host activity to be EmployeeTelmeRelActivity, otherwise it
-        // throws ClassCastException.
+        // The document id loads the screening (or starts a new one), and the review flag shows or
+        // hides the risk button (EmployeeScreeningObserver kinds 1 and 2).
         viewModel.hasShortnessOfBreath.observe(this, Observer { hasShortness ->
-            (activity as EmployeeTelmeRelActivity).assignEmployeeToUI()
+            EmployeeScreeningObserver(this, 1).invoke(hasShortness)
         })
 
         viewModel.needsReview.observe(this, Observer { needsReview ->
-            (activity as EmployeeTelmeRelActivity).assignEmployeeToUI()
+            EmployeeScreeningObserver(this, 2).invoke(needsReview)
         })
     }
 

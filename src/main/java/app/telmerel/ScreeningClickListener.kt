@@ -30,7 +30,7 @@ class ScreeningClickListener(private val fragment: EmployeeTelmeRelFragment, pri
                 // Posted to the main thread 200 ms after the submit is launched, whether or not
                 // the submit has finished.
                 Handler(Looper.getMainLooper()).postDelayed(
-                    androidx.fragment.app.u_2(18, fragment),
+                    ScreeningRunnable(18, fragment),
                     200L
                 )
             }

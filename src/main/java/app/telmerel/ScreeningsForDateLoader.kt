@@ -2,7 +2,7 @@ package app.telmerel
 
 import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening
 import app.assessment.forms.DateFormats
-import helpers.DateHelper
+import app.offlinedata.work.DateFormatter as DateHelper
 import java.util.Calendar
 import java.util.Date
 import kotlin.jvm.internal.Ref
@@ -23,8 +23,8 @@ class ScreeningsForDateLoader(val fragment: EmployeeCovidSummaryFragment, val re
             DateFormats.parseDate(DateFormats.dateFormatForParsing.format(Date()))
         val cal = Calendar.getInstance()
         cal.time = startOfDay
-        // moveToEndOfDay changes cal in place, so cal.time afterwards is the end of that same day.
-        DateHelper.moveToEndOfDay(
+        // setEndOfDay changes cal in place, so cal.time afterwards is the end of that same day.
+        DateHelper.setEndOfDay(
             cal
         )
         val endOfDay = cal.time

@@ -190,7 +190,10 @@ public class TransmitCallbacks : Callback<Any>, TransmitListener {
       val company1 = response.body() as Company?
       val handler = activity.appSessionHelper.target as MultiHandler
       (TypedHolder.getInstance().primary as ExecutorService).execute(SelectorRunnable(handler, 22, company1))
+/* Role with no file under this name (the app lambda group androidx.fragment.app.u_2, kind 17, run with this company callback): its job is not shown; kept as written. */
+/*
       (TypedHolder.getInstance().primary as ExecutorService).execute(androidx.fragment.app.u_2(17, this))
+*/
       // A non-zero result triggers a request with code 136. Otherwise the flow continues to the
       // biometrics prompt.
       if (androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {

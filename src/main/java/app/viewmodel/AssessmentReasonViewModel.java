@@ -12,9 +12,8 @@ import android.app.Application;
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.MaskTextWatcher;
 import app.assessment.forms.SessionHolder;
-import app.compd.CompDGenericDao;
-import app.compd.CompDPtDao;
-import app.compd.CompDSnDao;
+import app.ui.binding.ActionRouter;
+import app.ui.binding.CallbackDispatcher;
 import executors.AppExecutors;
 import app.dao.AppDaoProvider;
 import dao.ChartContext;
@@ -77,7 +76,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
 
         // Requires a session with credentials set; otherwise getUm() is called on null and this
         // throws.
-        Authorization credentials = (Authorization) SessionHolder.getInstance().credentials;
+        Authorization credentials = (Authorization) SessionHolder.getInstance().authorization;
         df.CGNum = credentials.getUm().cgNum;
 
         reason.setValue(df);
@@ -92,19 +91,19 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
 
     // Creates the general, nursing and therapy companion records for the assessment.
     public final void saveCompanionData(int id) {
-        CompDGenericDao genericDao = (CompDGenericDao) repository.genericDao;
+        CallbackDispatcher genericDao = (CallbackDispatcher) repository.contactStore;
         OACompDGeneric generic = new OACompDGeneric(id);
         // Only the general record gets CarryOverGeneralNotes set to 1; the nursing and therapy
         // records keep their constructor values. The three inserts are separate executor tasks, so
         // nothing here orders them.
         generic.CarryOverGeneralNotes = 1;
-        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(genericDao, id, generic, 4));
-        CompDSnDao snDao = (CompDSnDao) repository.snDao;
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new n0_2(genericDao, id, generic, 4));
+        ActionRouter snDao = (ActionRouter) repository.prefsStore;
         OACompDSN dsn = new OACompDSN(id);
-        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(snDao, id, dsn, 6));
-        CompDPtDao ptDao = (CompDPtDao) repository.ptDao;
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new n0_2(snDao, id, dsn, 6));
+        CompDptDao ptDao = (CompDptDao) repository.settingsStore;
         OACompDPT dpt = new OACompDPT(id);
-        ((ExecutorService) AppExecutors.getInstance().executor).execute(new androidx.appcompat.widget.n0_2(ptDao, id, dpt, 5));
+        ((ExecutorService) AppExecutors.getInstance().executor).execute(new n0_2(ptDao, id, dpt, 5));
     }
 
     public final List validateReason() {

@@ -46,6 +46,12 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public LiveData pageRepository;
     public final MutableLiveData chkExplanationHtml = new MutableLiveData();
     public final MutableLiveData itemsExplanationHtml = new MutableLiveData();
+    /** The GG0130 coding help texts (ScreenObserver kind 16 sets them when the therapy page's record arrives). */
+    public final MutableLiveData codingExplanation = new MutableLiveData();
+    public final MutableLiveData codingAExplanation = new MutableLiveData();
+    public final MutableLiveData codingBExplanation = new MutableLiveData();
+    public final MutableLiveData codingCExplanation = new MutableLiveData();
+    public final MutableLiveData codingDExplanation = new MutableLiveData();
     public EditText editText;
 
     public AssessmentViewModel2(Application application) {
@@ -437,5 +443,31 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final void submitGg0170(){
         OADGG0170[] gg0170Conf = {(OADGG0170) selfCareData.getValue()};
         new OasisSaveTask((ChartContext) ((OfflineRepository) taskHost.source).dao, 11).execute(gg0170Conf);
+    }
+
+    /** The OASIS summary row of the assessment (the OasisD DAO's getOasisSummaryLiveData), for the GG0170 page. */
+    @SuppressWarnings("unchecked")
+    public final LiveData<Object> getOasisSumLiveData(int oaNum) {
+        return (LiveData<Object>) ((ChartContext) ((OfflineRepository) taskHost.source).dao).getOasisSummaryLiveData(oaNum);
+    }
+
+    /** The assessment's GG0170 mobility answers (OasisD, OasisRecordLoader 12 in its column order). */
+    public final LiveData getOasisDLiveData(int oasisId) {
+        ChartContext chart = (ChartContext) ((OfflineRepository) taskHost.source).dao;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, GG0170A1, GG0170A2, GG0170A3, GG0170A4, GG0170B1, GG0170B2, GG0170B3, GG0170B4, GG0170C_MOBILITY_SOCROC_PERF, GG0170C_MOBILITY_DSCHG_GOAL,"
+                + " GG0170C3, GG0170C4, GG0170D1, GG0170D2, GG0170D3, GG0170D4, GG0170E1, GG0170E2, GG0170E3, GG0170E4, GG0170F1, GG0170F2,"
+                + " GG0170F3, GG0170F4, GG0170G1, GG0170G2, GG0170G3, GG0170I1, GG0170I2, GG0170I3, GG0170I4, GG0170J1, GG0170J2, GG0170J3,"
+                + " GG0170J4, GG0170K1, GG0170K2, GG0170K3, GG0170L1, GG0170L2, GG0170L3, GG0170L4, GG0170M1, GG0170M2, GG0170M3, GG0170M4,"
+                + " GG0170N1, GG0170N2, GG0170N3, GG0170N4, GG0170o1, GG0170o2, GG0170o3, GG0170P1, GG0170P2, GG0170P3, GG0170Q1, GG0170Q4,"
+                + " GG0170Q3, GG0170R1, GG0170R2, GG0170R3, GG0170R4, GG0170RR1, GG0170RR3, GG0170S1, GG0170S2, GG0170S3, GG0170SS1, GG0170SS3"
+                + " FROM OasisD WHERE OANum = ?", 1);
+        query.bindLong(1, oasisId);
+        return chart.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, false,
+                new app.dao.OasisRecordLoader(chart, query, 12));
+    }
+
+    /** The assessment's header row (ChartContext.getOasisSummaryLiveData). */
+    public final LiveData getOasisSumLiveData(int oasisId) {
+        return ((ChartContext) ((OfflineRepository) taskHost.source).dao).getOasisSummaryLiveData(oasisId);
     }
 }

@@ -38,6 +38,10 @@ public class CardiacStatusViewModel extends AndroidViewModel {
     public final MutableLiveData<String> pmLastExamDate = new MutableLiveData<>();
     public final MutableLiveData pacemakerTypeData = new MutableLiveData();
     public final MutableLiveData defibrillatorData = new MutableLiveData();
+    /** The assessment's header (OADHeader: its RFA shows or hides the height and weight rows). */
+    public final MutableLiveData header = new MutableLiveData();
+    /** The pitting-severity spinner position. */
+    public final MutableLiveData<Integer> pittingSeverityPosition = new MutableLiveData<>();
 
     public final NoteTransmitCallback repository;
 

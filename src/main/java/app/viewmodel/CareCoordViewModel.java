@@ -282,4 +282,21 @@ public class CareCoordViewModel extends AndroidViewModel {
         OfflineRepository dao = this.repository.service;
         new SaveCareDocumentTask(dao, 0).execute(documents);
     }
+
+    /**
+     * The care coordination part of OACompDGeneric for one OANum (AssessmentLoadTask 19, its column order); each
+     * loaded record also goes to careCoord, which the page's bindings read.
+     */
+    public final androidx.lifecycle.LiveData<Object> getCareCoordLiveData(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((app.dao.OfflineRepository) repository.service).target;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A2250_SUMM_CAREPLAN_REIVIE, A2250_SUMM_CARE_COORDI_PHY, A2250_SUMM_CARE_COORDI_SN, A2250_SUMM_CARE_COORDI_PT, A2250_SUMM_CARE_COORDI_OT, A2250_SUMM_CARE_COORDI_ST, A2250_SUMM_CARE_COORDI_MSW, A2250_SUMM_CARE_COORDI_Aide, A2250_SUMM_CARE_COORDI_Other, A2250_SUMM_CARE_COORDINATION_OTHER_TXT, A2250_SUMM_MEDI_STAT_REGIMEN, A2250_SUMM_MEDI_STAT_ORDER, A2250_SUMM_MEDI_STAT_ADVER, A2250_SUMM_MEDI_STAT_NONCOMPLI, A2250_SUMM_MEDI_STAT_INEFF_DRUG, A2250_SUMM_MEDI_STAT_SIDE_EFFEC, A2250_SUMM_MEDI_STAT_DRUG_DUPLI, A2250_SUMM_MEDI_STAT_OMISSION, A2250_DISCHARGE_CARE_LEVEL, A2250_DISCHARGE_COMMUN_ASSIST, A2250_DISCHARGE_CONTACT_PHY, A2250_DISCHARGE_MEDI_REGIMN, A2250_DISCHARGE_STABILI, A2250_DISCHARGE_MAXI_FUNCTION, A2250_DISCHARGE_CENTER_GOAL, A2250_DISCHARGE_OTHER, A2250_DISCHARGE_OTHER_TXT, A2250_DISCHARGE_DISCUS, A2250_REHAP_POTENTIAL FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        androidx.lifecycle.LiveData source = registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, new app.dao.AssessmentLoadTask(registry, query, 19));
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            careCoord.setValue((solsalor.aloraoffline.datalayer.entities.OADCareCoord) value);
+            result.setValue(value);
+        });
+        return result;
+    }
 }

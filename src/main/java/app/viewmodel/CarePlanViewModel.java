@@ -54,12 +54,12 @@ public class CarePlanViewModel extends AndroidViewModel {
      */
     public final androidx.lifecycle.LiveData getCarePlans(int A210_Eval_Num, int type) {
         CarePlanRepository carePlanRepository = (CarePlanRepository)
-                ((MultiHandler) repository.delegate).delegate;
+                ((MultiHandler) repository.getSource()).delegate;
 
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM OACompDCarePlan WHERE OANum = ? AND CarePlanType = ?", 2);
         query.bindLong(1, A210_Eval_Num);
         query.bindLong(2, type);
-        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) carePlanRepository.database;
+        androidx.room.RoomDatabase database = (OfflineDatabase_Impl) carePlanRepository.getTarget();
         String[] tables = {"OACompDCarePlan"};
         OACompCarePlanLoader loader = new OACompCarePlanLoader(carePlanRepository, query, 0);
         return database.getInvalidationTracker().createLiveData(tables, loader);

@@ -700,4 +700,21 @@ public class DmeViewModel extends AndroidViewModel {
         new SaveCareDocumentTask((OfflineRepository) repository.source, 1)
                 .execute(dmeRecord.getValue());
     }
+
+    /**
+     * The DME part of OACompDGeneric for one OANum (AssessmentLoadTask 17, its column order); each
+     * loaded record also goes to dmeRecord, which the page's bindings read.
+     */
+    public final androidx.lifecycle.LiveData<Object> getDmeLiveData(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((app.dao.OfflineRepository) repository.source).target;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A2250_PHYSICIAN_LIST, A2250_DME_DIAB_GLUCO, A2250_DME_DIAB_CHEMST, A2250_DME_DIAB_SYRING, A2250_DME_DIAB_OTHER, A2250_DME_DIAB_OTHER_TXT, A2250_DME_IV_START, A2250_DME_IV_POLE, A2250_DME_IV_TUBING, A2250_DME_IV_TAPE, A2250_DME_IV_INJEC_CAP, A2250_DME_IV_CENTRAL, A2250_DME_IV_INFUSION, A2250_DME_IV_BATTERIES, A2250_DME_IV_SYRING, A2250_DME_IV_OTHER, A2250_DME_IV_OTHER_TXT, A2250_DME_URIN_UPADS, A2250_DME_URIN_URI_BAG, A2250_DME_URIN_OSTO_BRAND, A2250_DME_URIN_OSTO_BELT, A2250_DME_URIN_STOMA, A2250_DME_URIN_SKIN_PROTEC, A2250_DME_URIN_OTHER, A2250_DME_URIN_OTHER_TXT, A2250_DME_FOLEY_CATHE, A2250_DME_FOLEY_STRAIGHT, A2250_DME_FOLEY_IRRIGA, A2250_DME_FOLEY_OTHER, A2250_DME_FOLEY_OTHER_TXT, A2250_DME_WOUND_2X2, A2250_DME_WOUND_4X4, A2250_DME_WOUND_ABD, A2250_DME_WOUND_TELFA, A2250_DME_WOUND_COTTON, A2250_DME_WOUND_CLEANSER, A2250_DME_WOUND_DRAIN, A2250_DME_WOUND_DUODERM, A2250_DME_WOUND_KERLIX, A2250_DME_WOUND_KERLIX_TXT, A2250_DME_WOUND_NU_GAUZE, A2250_DME_WOUND_SALINE, A2250_DME_WOUND_TAPE, A2250_DME_WOUND_OTHER, A2250_DME_WOUND_OTHER_TXT, A2250_DME_SUPP_BATH, A2250_DME_SUPP_CANE, A2250_DME_SUPP_COMMODE, A2250_DME_SUPP_PRESURE_MAT, A2250_DME_SUPP_PRESURE_MAT_TXT, A2250_DME_SUPP_PRESURE_RELIE, A2250_DME_SUPP_PRESURE_RELIE_TXT, A2250_DME_SUPP_HOSP_BED, A2250_DME_SUPP_HOYER, A2250_DME_SUPP_ENTER_FEDD_PUMP, A2250_DME_SUPP_NEBUL, A2250_DME_SUPP_OXYGEN, A2250_DME_SUPP_SUCTION, A2250_DME_SUPP_VENTIL, A2250_DME_SUPP_WALKER, A2250_DME_SUPP_WHEEL, A2250_DME_SUPP_TENS, A2250_DME_SUPP_TRAPEZE, A2250_DME_SUPP_CRUTCH, A2250_DME_SUPP_GRAB, A2250_DME_SUPP_OTHER, A2250_DME_SUPP_OTHER_TXT, A2250_DME_MISCELL_ENEMA, A2250_DME_MISCELL_FEED, A2250_DME_MISCELL_FEED_TYPE, A2250_DME_MISCELL_FEED_SIZE, A2250_DME_MISCELL_SUTURE, A2250_DME_MISCELL_STAPLE, A2250_DME_MISCELL_STERI, A2250_DME_MISCELL_OTHER, A2250_DME_MISCELL_OTHER_TXT FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        androidx.lifecycle.LiveData source = registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, new app.dao.AssessmentLoadTask(registry, query, 17));
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            dmeRecord.setValue((solsalor.aloraoffline.datalayer.entities.OADDME) value);
+            result.setValue(value);
+        });
+        return result;
+    }
 }

@@ -29,6 +29,20 @@ public class EndocrineViewModel extends AndroidViewModel {
     }
 
     /**
+     * The endocrine part of OACompDGeneric for one OANum (AssessmentLoadTask 21, its column order;
+     * position 20 is not read), cached in the repository's payload once made.
+     */
+    public final androidx.lifecycle.LiveData getEndocrineData(int oaNum) {
+        if (repository.payload == null) {
+            OfflineDaoRegistry registry = (OfflineDaoRegistry) ((app.ui.subjective.Dispatcher) repository.host).target;
+            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A1630_ENDO_NORMAL, A1630_ENDO_DIAB_TYP1, A1630_ENDO_DIAB_TYP2, A1630_ENDO_DIAB_ONSET, A1630_ENDO_DIAB_CONTROL_DIET, A1630_ENDO_DIAB_CONTROL_DIET_TXT, A1630_ENDO_DIAB_CONTROL_ORAL, A1630_ENDO_DIAB_CONTROL_ORAL_TXT, A1630_ENDO_DIAB_CONTROL_INSUL, A1630_ENDO_DIAB_CONTROL_INSUL_FREQ, A1630_ENDO_DIAB_CONTROL_INSUL_INJEC, A1630_ENDO_DIAB_BLOOD_SUG_RANGE, A1630_ENDO_DIAB_DRAW_INSUL, A1630_ENDO_DIAB_ADMIN_INSUL, A1630_ENDO_DIAB_MONI_LEVEL, A1630_ENDO_DIAB_MONI_LEVEL_FREQ, A1630_ENDO_DIAB_MANAGE_ASSIST, A1630_ENDO_DIAB_HYPO, A1630_ENDO_DIAB_COMPE_GLUCO_METER, NULL, A1630_ENDO_DIAB_SHARP_CONTAIN, A1630_ENDO_DIAB_MANAGE_PROB, A1630_ENDO_DIAB_THYRO_HYPER, A1630_ENDO_DIAB_THYRO_HYPO, A1630_ENDO_DIAB_THYRO_MED_THERAPY, A1630_ENDO_DIAB_THYRO_SUP_THERAPY, A1630_ENDO_DIAB_COMMENTS FROM OACompDGeneric WHERE OANum = ?", 1);
+            query.bindLong(1, oaNum);
+            repository.payload = registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, new app.dao.AssessmentLoadTask(registry, query, 21));
+        }
+        return (androidx.lifecycle.LiveData) repository.payload;
+    }
+
+    /**
      * Toggles Thyroid Hyperactivity disease/conditions observed by clinician
      * @param disease The diabetes symptom observed
      *
@@ -209,7 +223,7 @@ public class EndocrineViewModel extends AndroidViewModel {
         // Writes whatever value is currently held, null included. The cast fails if the registry
         // is not an OfflineDaoRegistry.
         OADEndocrine[] data = { endocrineData.getValue() };
-        OfflineDaoRegistry registry = (OfflineDaoRegistry) repository.registry;
+        OfflineDaoRegistry registry = (OfflineDaoRegistry) ((app.ui.subjective.Dispatcher) repository.host).target;
         new AssessmentSaveTask(registry, 2).execute(data);
     }
 }

@@ -23,7 +23,7 @@ public class GeneralNotesViewModel extends AndroidViewModel {
         super(application);
         // The delegate is set here so the CallbackDispatcher cast in saveGeneralNotes holds.
         Dispatcher dispatcher = new Dispatcher(8);
-        dispatcher.delegate = new CallbackDispatcher(application, 19);
+        dispatcher.target = new CallbackDispatcher(application, 19);
         repository = dispatcher;
     }
 
@@ -33,7 +33,7 @@ public class GeneralNotesViewModel extends AndroidViewModel {
      */
     public final void saveGeneralNotes() {
         OADGeneralNotes notes = generalNotes.getValue();
-        CallbackDispatcher dao = (CallbackDispatcher) repository.delegate;
+        CallbackDispatcher dao = (CallbackDispatcher) repository.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(dao, 26, notes));
     }
 }

@@ -15,13 +15,13 @@ public class InpatientFacilityViewModel extends AndroidViewModel {
 
     public final DatabaseHolder databaseHolder;
     public final MutableLiveData inpatientData;
-    public final MutableLiveData dischargeData;
+    public final MutableLiveData headerData;
 
     public InpatientFacilityViewModel(Application application) {
         super(application);
         this.databaseHolder = new DatabaseHolder(application, 4);
         inpatientData = new MutableLiveData();
-        dischargeData = new MutableLiveData();
+        headerData = new MutableLiveData();
     }
 
     /**

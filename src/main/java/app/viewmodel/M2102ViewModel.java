@@ -39,7 +39,7 @@ public class M2102ViewModel extends AndroidViewModel {
         // formLive must hold an OADM2102 or null, and dataSource.repository must be an
         // OasisRepository, or the casts throw ClassCastException.
         OADM2102[] forms = {(OADM2102) formLive.getValue()};
-        OasisRepository repository = (OasisRepository) this.dataSource.repository;
+        OasisRepository repository = (OasisRepository) this.dataSource.target;
         new OasisSaveTask(repository.oasisDao, 1).execute(forms);
     }
 

@@ -187,4 +187,12 @@ public class MusculoskeletalViewModel extends AndroidViewModel {
         // unchanged. Like any setValue call, this must run on the main thread.
         statusData.setValue(status);
     }
+
+    /** The musculoskeletal part of OACompDGeneric for one OANum (AssessmentLoadTask 12, its column order). */
+    public final androidx.lifecycle.LiveData loadqueLiveData(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((DatabaseHolder) dispatcher.source).registry;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A1750_MUSCUL_STAT_NORMAL, A1750_MUSCUL_STAT_FRACTURE, A1750_MUSCUL_STAT_FRACTURE_LOC, A1750_MUSCUL_STAT_LIMIT_ROM, A1750_MUSCUL_STAT_PAIN_JOIN, A1750_MUSCUL_STAT_PAIN_JOIN_LOC, A1750_MUSCUL_STAT_CRAMPS, A1750_MUSCUL_STAT_CAST, A1750_MUSCUL_STAT_CAST_LOC, A1750_MUSCUL_STAT_CONTRAC, A1750_MUSCUL_STAT_COMTRAC_LOC, A1750_MUSCUL_STAT_DECONDI, A1750_MUSCUL_STAT_DECRE_MOBIL, A1750_MUSCUL_STAT_TREMOR, A1750_MUSCUL_STAT_AMPUL, A1750_MUSCUL_STAT_AMPUL_LOC, A1750_MUSCUL_STAT_PROSTH, A1750_MUSCUL_STAT_BALAN, A1750_MUSCUL_STAT_FALL_HIS, A1750_MUSCUL_STAT_QUADRO, A1750_MUSCUL_STAT_PARAPLE, A1750_MUSCUL_STAT_HEMIP, A1750_MUSCUL_STAT_OTHER, A1750_MUSCUL_STAT_OTHER_TXT, A1750_MUSCUL_STAT_COMMENTS FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        return registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, new app.dao.AssessmentLoadTask(registry, query, 12));
+    }
 }

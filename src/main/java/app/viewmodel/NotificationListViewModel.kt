@@ -13,6 +13,8 @@ class NotificationListViewModel(application: Application) : AndroidViewModel(app
     val dataHolder = NotificationStore(application)
     /** The visit, notification and mail DAOs (AppTaskHandler(Application)); the visit flag update runs on it. */
     val repository = AppTaskHandler(application)
+    /** The notification DAO in the holder the notification writes (OasisWriteTask: delete, mark read, per visit) take. */
+    val offlineData = app.offlinedata.work.OfflineDataHolder(0, solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(application).getAppResourceHelper())
 
     /** Marks one alert read (the notification DAO's UPDATE Notification SET read = ? WHERE notificationNum = ?). */
     fun setNotificationRead(notificationNum: Int) {

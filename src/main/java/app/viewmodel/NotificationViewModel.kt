@@ -10,6 +10,8 @@ class NotificationViewModel(application: Application) : AndroidViewModel(applica
     val dataHolder = NotificationStore(application)
     /** The same store under the name the visit lookup (DispatchRunnable kind 8) reads. */
     val repository = dataHolder
+    /** The notification DAO in the holder the notification writes (OasisWriteTask: delete, mark read, per visit) take. */
+    val offlineData = app.offlinedata.work.OfflineDataHolder(0, solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(application).getAppResourceHelper())
     @JvmField val notification = MutableLiveData<Notification>()
     @JvmField val detail = MutableLiveData<String>()
     /** The alert under the names ScreenObserver and DispatchRunnable use. */

@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import solsalor.aloraoffline.datalayer.entities.OADNutritionalHealthScreen;
 import solsalor.aloraoffline.datalayer.entities.OADNutritionalStatus;
 
 import android.app.Application;
@@ -25,8 +26,8 @@ import app.ui.binding.MultiHandler;
 public class NutritionViewModel extends AndroidViewModel {
 
     public final CompDptDao dao;
-    public final MutableLiveData nutritionStatus = new MutableLiveData();
-    public MutableLiveData appetiteLive, dietComplianceLive;
+    public final MutableLiveData<OADNutritionalStatus> nutritionStatus = new MutableLiveData();
+    public MutableLiveData<OADNutritionalHealthScreen> appetiteLive; public MutableLiveData<Integer> dietComplianceLive;
     public final MutableLiveData lostGainLive, statusSaveLive;
 
     public NutritionViewModel(Application application) {
@@ -91,7 +92,7 @@ public class NutritionViewModel extends AndroidViewModel {
     }
 
     // The query is built once and then cached on the dao.
-    public final LiveData loadNutritionQuery(int oaNum) {
+    public final LiveData<Object> loadNutritionQuery(int oaNum) {
         CompDptDao holder = this.dao;
         if (holder.cached == null) {
             // holder.database must be a MultiHandler whose target is an OfflineDaoRegistry, or

@@ -18,7 +18,6 @@ import android.database.Cursor;
 import android.os.AsyncTask;
 import android.util.Base64;
 
-import androidx.appcompat.widget.r2;
 
 import adapters.BindingAdapters;
 import api.ApiClient;
@@ -32,7 +31,7 @@ import app.dao.CompDptDao;
 import app.dao.OfflineDaoRegistry;
 import app.dao.OfflineRepository;
 import app.dao.VisitDownloadHelper;
-import dao.WoundDao;
+import app.dao.WoundDao;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import app.db.util.CursorUtil;
@@ -70,9 +69,9 @@ public final class OasisSubmitTask extends AsyncTask<Integer, Void, Void> {
     @Override
     public final void onPreExecute() {
         super.onPreExecute();
-        statusInfoListener.ProgressListener progressListener = viewModel.callback;
+        app.progress.ProgressListener progressListener = viewModel.callback;
         if (progressListener != null) {
-            progressListener.show();
+            progressListener.onTransmitStart();
         }
     }
 

@@ -8,7 +8,6 @@ import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNix;
 
 import android.app.Application;
 
-import androidx.appcompat.widget.r2;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.lifecycle.LiveData;
@@ -28,7 +27,7 @@ public class OasisViewModel extends AndroidViewModel {
      * OasisSubmitTask reads it for the connectivity check.
      */
     public static Application application;
-    public statusInfoListener.ProgressListener callback;
+    public app.progress.ProgressListener callback;
     public LiveData queryLiveData;
     public final r2 repositories;
     public final OasisRepository oasisRepository;
@@ -46,9 +45,9 @@ public class OasisViewModel extends AndroidViewModel {
      * Does nothing when no callback is attached.
      */
     public static void notifyCallback(OasisViewModel viewModel, int event) {
-        statusInfoListener.ProgressListener callback = viewModel.callback;
+        app.progress.ProgressListener callback = viewModel.callback;
         if (callback != null) {
-            callback.updateProgress(event);
+            callback.onStepChanged(event);
         }
     }
 

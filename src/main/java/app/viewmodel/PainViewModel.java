@@ -256,7 +256,7 @@ public class PainViewModel extends AndroidViewModel {
         OADPain[] pains = {painData.getValue()};
         // Both casts must hold for the delegates created with this repository, or save throws
         // ClassCastException.
-        ActionRouter router = (ActionRouter) repository.delegate;
+        ActionRouter router = (ActionRouter) repository.getSource();
         new AssessmentSaveTask((OfflineDaoRegistry) router.delegate, 8).execute(pains);
     }
 }

@@ -158,11 +158,33 @@ public class PtViewModel extends AndroidViewModel {
                         "Wrist_Flex_Stren_Left, Wrist_Flex_Stren_Right, Wrist_Exten_Rom_Left, Wrist_Exten_Rom_Right," +
                         "Wrist_Exten_Stren_Left, Wrist_Exten_Stren_Right, MuscleRange_Comments FROM OACOMPDPT WHERE OANum = ?", 1);
         sqLiteQuery.bindLong(1, oANumPointer);
-        Object database = compDptDao.database;
+        Object database = compDptDao.__db;
         // Must match the table in the query's FROM clause.
         String[] entityType = {"OACOMPDPT"};
         return ((OfflineDatabase_Impl) database).getInvalidationTracker().createLiveData(entityType, new EntityLoadTask(
                 compDptDao, sqLiteQuery, 3));
+    }
+
+    /** The OASIS PT transfers record (EntityLoadTask 0), refreshed when OACompDPT changes. */
+    public final LiveData getTransfersForm(int oaNum) {
+        return loadPtSection("SELECT OANum, StandPivot, SupinetoSit, SittoSupine, Scooting, Rolling, StepArou, Tub, Toilet, Floor, TransferNote FROM OACompDPT WHERE OANum = ?", oaNum, 0);
+    }
+
+    /** The OASIS PT gait record (EntityLoadTask 1). */
+    public final LiveData loadGaitData(int oaNum) {
+        return loadPtSection("SELECT OANum, GaitQuality, GaitDistance, HasGaitWBRLE, GaitWBRLE, HasGaitWBLLE, GaitWBLLE, GaitVerbalCuing, GaitAssistance, GaitLossofBal, GaitRecovery, GaitAssit_Walker, GaitAssit_WheelWalker, GaitAssit_Quad, GaitAssit_Crutch, GaitAssit_Cane, GaitAssit_Other, GaitAssit_OtherTxt, GaitStepSymmetrical, GaitStepAsymmetrical, GaitStepContinuous, GaitStepDiscontinuous, GaitStep_Pathdevi, GaitStep_Pathdevi_Level, GaitStepsShuffling, GaitStepDecrease, GaitStepLacks, GaitStepAtaxic, GaitStairs_Ascend, GaitStairs_Walker, GaitStairs_WheelWalker, GaitStairs_Quad, GaitStairs_Crutch, GaitStairs_HandRail, GaitStairs_BiLat, GaitStairs_Assist, StairsOtherText FROM OACompDPT WHERE OANum = ?", oaNum, 1);
+    }
+
+    /** The OASIS PT balance record (EntityLoadTask 2). */
+    public final LiveData loadBalanceData(int oaNum) {
+        return loadPtSection("SELECT OANum, TinettiScore, Functionalscore, Support_Sit_Stat, Support_Sit_Stat_Sign, Support_Sit_Dyna, Support_Sit_Dyna_Sign, UnSupport_Sit_Stat, UnSupport_Sit_Stat_Sign, UnSupport_Sit_Dyna, UnSupport_Sit_Dyna_Sign, Support_Stan_Stat, Support_Stan_Stat_Sign, Support_Stan_Dyna, Support_Stan_Dyna_Sign, UnSupport_Stan_Stat, UnSupport_Stan_Stat_Sign, UnSupport_Stan_Dyna, UnSupport_Stan_Dyna_Sign, BalanceComment FROM OACompDPT WHERE OANum = ?", oaNum, 2);
+    }
+
+    private LiveData loadPtSection(String sql, int oaNum, int kind) {
+        CompDptDao compDptDao = (CompDptDao) ((DatabaseHolder) this.dispatcher.target).compDptDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+        query.bindLong(1, oaNum);
+        return ((OfflineDatabase_Impl) compDptDao.__db).getInvalidationTracker().createLiveData(new String[]{"OACompDPT"}, new EntityLoadTask(compDptDao, query, kind));
     }
 
     public final void setGaitAssistance(int assistanceLevel) {

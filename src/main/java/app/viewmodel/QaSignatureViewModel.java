@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui.binding.ActionRouter;
 import dao.ChartContext;
-import app.openshift.MultiPurposeHandler;
 import jobs.SaveAssessmentTask;
 import app.sync2.OasisSaveTask;
 
@@ -87,7 +86,7 @@ public class QaSignatureViewModel extends AndroidViewModel {
 
     public final void save() {
         OADCompQASignature[] signatures = {qaSignatureData.getValue()};
-        MultiPurposeHandler handler = (MultiPurposeHandler) repository.delegate;
+        ActionRouter handler = repository;
         new SaveAssessmentTask(3, handler).execute(signatures);
     }
 
@@ -98,7 +97,7 @@ public class QaSignatureViewModel extends AndroidViewModel {
         signatureData.getValue().QANotes = qaNotes.getValue();
         signatures[0] = signatureData.getValue();
 
-        MultiPurposeHandler handler = (MultiPurposeHandler) repository.delegate;
+        ActionRouter handler = repository;
         new OasisSaveTask((ChartContext) handler.dao, 20).execute(signatures);
     }
 }

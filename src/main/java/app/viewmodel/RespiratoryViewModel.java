@@ -36,21 +36,21 @@ public class RespiratoryViewModel extends AndroidViewModel {
      * querying them again if a query result is missing
      */
     public final void loadData(int oasisId){
-        OasisAssessmentRepository source = (OasisAssessmentRepository) repository.source;
+        OasisAssessmentRepository source = (OasisAssessmentRepository) repository.getTarget();
         source.oasisDao.loadAssessment(oasisId);
-        repository.firstResult = source.loadComprehensiveAssessment(oasisId);
-        repository.secondResult = source.loadRespiratoryAssessment(oasisId);
-        if(repository.firstResult == null) {
-            repository.firstResult = source.loadComprehensiveAssessment(oasisId);
+        repository.setState(source.loadComprehensiveAssessment(oasisId));
+        repository.setData(source.loadRespiratoryAssessment(oasisId));
+        if(repository.getState() == null) {
+            repository.setState(source.loadComprehensiveAssessment(oasisId));
         }
         // getValue() returns whatever the query holds right now, which is null if it has not
         // delivered yet. setValue must be called on the main thread.
-        OADM1400 assessment = (OADM1400) ((LiveData) repository.firstResult).getValue();
+        OADM1400 assessment = (OADM1400) ((LiveData) repository.getState()).getValue();
         dyspneaData.setValue(assessment);
-        if(repository.secondResult == null) {
-            repository.secondResult = source.loadRespiratoryAssessment(oasisId);
+        if(repository.getData() == null) {
+            repository.setData(source.loadRespiratoryAssessment(oasisId));
         }
-        OADRespiratory respiratory = (OADRespiratory) ((LiveData) repository.secondResult).getValue();
+        OADRespiratory respiratory = (OADRespiratory) ((LiveData) repository.getData()).getValue();
         respiratoryData.setValue(respiratory);
 
     }
@@ -104,7 +104,7 @@ public class RespiratoryViewModel extends AndroidViewModel {
      */
     public final void save(){
         OADM1400[] data = {dyspneaData.getValue()};
-        OasisAssessmentRepository source = (OasisAssessmentRepository) repository.source;
+        OasisAssessmentRepository source = (OasisAssessmentRepository) repository.getTarget();
         new OasisSaveTask(source.oasisDao, 22).execute(data);
         // The respiratory record is saved only for comprehensive assessments. The dyspnea save
         // above starts either way, even with a null value.

@@ -215,7 +215,7 @@ public class SensoryViewModel extends AndroidViewModel {
         OADSensory[] entities = {sensoryData.getValue()};
         // Requires the dispatcher's delegate to be an ActionRouter and its dao an
         // OfflineDaoRegistry, or the casts throw.
-        ActionRouter router = (ActionRouter) dispatcher.delegate;
+        ActionRouter router = (ActionRouter) dispatcher.source;
         new AssessmentSaveTask(
                 (OfflineDaoRegistry) router.dao,
                 10

@@ -40,6 +40,24 @@ public class TherapyPlanViewModel extends AndroidViewModel {
         stEffectiveDate = new MutableLiveData();
     }
 
+    /**
+     * The assessment's therapy plan of care (OACompDGeneric, AssessmentLoadTask 16 in its column
+     * order), read once per view model and kept in repository.viewModel.
+     */
+    public final androidx.lifecycle.LiveData selectTherapyPlan(int oasisId) {
+        if (repository.viewModel == null) {
+            app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) repository.service.target;
+            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A2040_ACTI_APCOMPLETEBED, A2040_ACTI_APBEDRESTBRP, A2040_ACTI_APUPASTOLERATED, A2040_ACTI_APTRANSFER,"
+                    + " A2040_ACTI_APEXERCISES, A2040_ACTI_APPARTIALWEIGHT, A2040_ACTI_APINDEPENDENT, A2040_ACTI_APCRUTCHES, A2040_ACTI_APCANE, A2040_ACTI_APWHEELCHAIR,"
+                    + " A2040_ACTI_APWALKER, A2040_ACTI_APNORESTRICTIONS, A2040_ACTI_APOTHER, A2040_ACTI_APOTHERTEXT, A2040_PT_TO_ASSESS, THERAPY_PT_TO_ASSESS_EFF,"
+                    + " A2040_OT_TO_ASSESS, THERAPY_OT_TO_ASSESS_EFF, A2040_ST_TO_ASSESS, THERAPY_ST_TO_ASSESS_EFF, THERAPY_PT_FREQUENCY FROM OACompDGeneric WHERE OANum = ?", 1);
+            query.bindLong(1, oasisId);
+            repository.viewModel = registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false,
+                    new app.dao.AssessmentLoadTask(registry, query, 16));
+        }
+        return repository.viewModel;
+    }
+
     // 1 = PT, 2 = OT, 3 = ST; unchecking also clears the effective date
     public final void toggleAssessment(int assessmentType){
         MutableLiveData dataPlan = therapyPlan;

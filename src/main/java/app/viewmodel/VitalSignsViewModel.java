@@ -224,4 +224,21 @@ public class VitalSignsViewModel extends AndroidViewModel {
 
         return results;
     }
+
+    /**
+     * The assessment's skilled nursing plan of care (OACompDGeneric, AssessmentLoadTask 20 in its
+     * column order), re-read when the table changes.
+     */
+    public final LiveData selectSkilledNursingGeneric(int oasisId) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((app.dao.OfflineRepository) repository.repository).target;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A1020_GEN_ORDER_FREQ, A1020_GEN_ORDER_ASSES_AND_EVAL, A1020_GEN_ORDER_ASSESS_VITAL,"
+                + " A1020_GEN_ORDER_ASSESS_CARDIO, A1020_GEN_ORDER_ASSESS_PAIN, A1020_GEN_ORDER_ASSESS_INTEGRI, A1020_GEN_ORDER_ASSESS_RESPIR, A1020_GEN_ORDER_ASSESS_GENI,"
+                + " A1020_GEN_ORDER_ASSESS_GASTRO, A1020_GEN_ORDER_ASSESS_ENDO, A1020_GEN_ORDER_ASSESS_NEURO, A1020_GEN_ORDER_ASSESS_MUSCUL, A1020_GEN_ORDER_ASSESS_MEDI,"
+                + " A1020_GEN_ORDER_ASSESS_NUTRI, A1020_GEN_ORDER_ASSESS_PAT_SAFE, TempHigh, TempLow, RespHigh, RespLow, BP_Systolic_High, BP_Systolic_Low,"
+                + " BP_Diastolic_High, BP_Diastolic_Low, PulseHigh, PulseLow, PulseOxHigh, PulseOxLow, ParamOther, PainHigh, PainLow, A1020_PATIENT_STATED_GOALS"
+                + " FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oasisId);
+        return registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false,
+                new app.dao.AssessmentLoadTask(registry, query, 20));
+    }
 }

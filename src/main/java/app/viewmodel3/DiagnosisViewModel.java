@@ -5,7 +5,7 @@ import solsalor.aloraoffline.datalayer.entities.OADComorHistoryDiagnosis;
 
 import android.app.Application;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -154,10 +154,10 @@ public class DiagnosisViewModel extends AndroidViewModel {
                 ExecutorService backgroundExecutor = (ExecutorService) typedHolder.primary;
                 backgroundExecutor.execute(new ComorbidityWriteTask(dispatcher, entityToProcess, 0));
             }
-            t_2 dialogSheet = this.sheet;
+            DialogFragment dialogSheet = this.sheet;
             // sheet may be null when no dialog is attached, and the step is then skipped.
             if (dialogSheet != null) {
-                dialogSheet.e0(false, false);
+                dialogSheet.dismiss();
             }
         }
     }

@@ -23,6 +23,12 @@ import app.ui.subjective.DaoBundle;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.RoomSQLiteQuery;
+import app.dao.DaoQueryTask;
+import solsalor.aloraoffline.datalayer.entities.pt.PTDocSummary;
 
 /**
  * Posts a PT eval or PT note to the server.
@@ -111,6 +117,20 @@ public class PtTransmitViewModel extends AndroidViewModel {
             db.endTransaction();
         }
         return rowId;
+    }
+
+    /**
+     * The patient's PT documents, newest first: plans of care (QUADERA), evaluations (PTEval) and
+     * notes (GarveZa) in DaoQueryTask kind 19's column order (id, type, from, to, status, signed).
+     */
+    public final LiveData<List<PTDocSummary>> getPtDocumentSummary(int patNum) {
+        PTEvalDao evalDao = (PTEvalDao) ((DaoBundle) database.target).evalDao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT QUADERANum, 'PT POC', CertFrom, CertTo, NULL, SignedDate FROM QUADERA WHERE PatNum = ?"
+                + " UNION ALL SELECT EvalNum, 'PT Eval', EvalFrom, EvalTo, TransmitStatus, SignedDate FROM PTEval WHERE PatNum = ?"
+                + " UNION ALL SELECT NoteNum, 'PT Note', NoteFrom, NoteTo, TransmitStatus, SignedDate FROM GarveZa WHERE PatNum = ? ORDER BY 3 DESC", 3);
+        for (int i = 1; i <= 3; i++) query.bindLong(i, patNum);
+        return evalDao.database.getInvalidationTracker().createLiveData(new String[]{"QUADERA", "PTEval", "GarveZa"}, false,
+                new DaoQueryTask(evalDao, 19, query));
     }
 
     /** Reports the transmit state to the listener, if one is set. */

@@ -128,4 +128,34 @@ public class VisitGeofenceViewModel extends AndroidViewModel
         return status;
     }
 
+    /**
+     * The EVV record of the visit (opening EVV for a visit, VisitActionRunnable kind 6): the stored one, or a new
+     * record of this visit for the signed-in user and caregiver. Runs on the caller's (background) thread.
+     */
+    public final long getOrInsertAideConnectByVisit(Integer visitNum, Integer onlineVisitNum) {
+        app.dao.AideConnectDao dao = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(getApplication()).getAideConnectDao();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT AideConnectNum FROM AideConnect WHERE VisitNum = ?", 1);
+        if (visitNum == null) {
+            query.bindNull(1);
+        } else {
+            query.bindLong(1, visitNum);
+        }
+        android.database.Cursor cursor = dao.database.query(query);
+        try {
+            if (cursor.moveToFirst()) {
+                return cursor.getLong(0);
+            }
+        } finally {
+            cursor.close();
+            query.release();
+        }
+        solsalor.aloraoffline.datalayer.entities.UM user = ((Authorization) SessionHolder.getInstance().authorization).getUm();
+        solsalor.aloraoffline.datalayer.entities.evv.AideConnect aideConnect = new solsalor.aloraoffline.datalayer.entities.evv.AideConnect();
+        aideConnect.VisitNum = visitNum;
+        aideConnect.OnlineVisitNum = onlineVisitNum;
+        aideConnect.onlineUMNum = user.onlineUMNum;
+        aideConnect.UMNum = user.onlineUMNum;
+        aideConnect.CGNum = user.cgNum;
+        return dao.aideConnectInsertAdapter.insertAndReturnId(aideConnect);
+    }
 }

@@ -3,7 +3,10 @@ package app.visit;
 import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.datalayer.entities.UM;
 import solsalor.aloraoffline.datalayer.entities.company.Company;
+import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnectQASignature;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails;
 import solsalor.aloraoffline.datalayer.entities.visit.Visit;
 
 import android.app.Application;
@@ -30,6 +33,11 @@ import app.sync2.VisitSubmitTask;
 import app.ui.binding.MultiHandler;
 
 import java.util.Date;
+import java.util.HashMap;
+
+import android.graphics.BitmapFactory;
+import app.dao.PatNumResolver;
+import app.schedule.sync.VisitRepository;
 import java.util.concurrent.ExecutorService;
 
 /**
@@ -60,6 +68,22 @@ public class VisitSignatureViewModel extends AndroidViewModel {
     public final MutableLiveData signatureLiveData;
 
     public final MultiPurposeHandler locationProvider;
+
+    /** The same live data under the names the EVV screen (EVVFragment) reads. */
+    public final MutableLiveData<Visit> visit = visitLiveData;
+    public final MutableLiveData<Patient> patient = errorLiveData;
+    public final MutableLiveData<VisitDetails> visitDetails = statusLiveData;
+    public final MutableLiveData<Float> distance = distanceLiveData;
+    public final MutableLiveData<Float> accuracy = accuracyLiveData;
+
+    /** The visit of the EVV record, its GPS points (SchLat/SchLon, StartLat/StartLon, EndLat/EndLon) and record fields. */
+    public Integer visitNum;
+    public Integer onlineVisitNum;
+    public final HashMap<String, Double> gpsCoords = new HashMap<>();
+    public final MutableLiveData<String> clinicianName = new MutableLiveData<>();
+    public final MutableLiveData<Date> endDateTime = new MutableLiveData<>();
+    public final MutableLiveData<String> comments = new MutableLiveData<>();
+    public final MutableLiveData<Integer> evvStatus = new MutableLiveData<>();
 
     public VisitSignatureViewModel(Application application) {
         super(application);
@@ -174,4 +198,82 @@ public class VisitSignatureViewModel extends AndroidViewModel {
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ActionRunnable(sync, 19, signature));
     }
 
+
+    /** Keeps the visit numbers and reads the visit (address, GPS point, geofencing override) off the main thread. */
+    public final void setVisitNum(Integer visitNum, Integer onlineVisitNum) {
+        this.visitNum = visitNum;
+        this.onlineVisitNum = onlineVisitNum;
+        if (visitNum == null) {
+            return;
+        }
+        VisitRepository visits = new VisitRepository(getApplication());
+        int num = visitNum;
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(() -> visitLiveData.postValue(visits.visitDao.getVisit(num)));
+    }
+
+    public final void setGpsCoord(String key, Double value) {
+        gpsCoords.put(key, value);
+    }
+
+    public final void setClinicianSignature(String name, Date date, byte[] image) {
+        clinicianName.setValue(name);
+        signedDate.setValue(date == null ? "" : DateFormats.dateTimeFormat.format(date));
+        guardianSignatureLiveData.setValue(image == null ? null : BitmapFactory.decodeByteArray(image, 0, image.length));
+    }
+
+    public final void setPatientSignature(Date date, byte[] image) {
+        patSignedDate.setValue(date == null ? "" : DateFormats.dateTimeFormat.format(date));
+        patientSignatureLiveData.setValue(image == null ? null : BitmapFactory.decodeByteArray(image, 0, image.length));
+    }
+
+    public final void setEndDateTime(Date date) {
+        endDateTime.setValue(date);
+    }
+
+    public final void setComments(String text) {
+        comments.setValue(text);
+    }
+
+    public final void setEVVStatus(int status) {
+        evvStatus.setValue(status);
+    }
+
+    /** The record's signature part, which saveSignature and saveVisitLocation submit. */
+    public final void setAideConnect(AideConnect aideConnect) {
+        AideConnectQASignature signature = new AideConnectQASignature();
+        signature.AideConnectNum = aideConnect.AideConnectNum;
+        signature.SignedName = aideConnect.SignedName;
+        signature.EVVStatus = aideConnect.EVVStatus;
+        signature.Comments = aideConnect.Comments;
+        signature.SignedDate = aideConnect.SignedDate;
+        signature.EndDateTime = aideConnect.EndDateTime;
+        signature.CGSignImage = aideConnect.CGSignImage;
+        signature.PatSignImage = aideConnect.PatSignImage;
+        signature.PatSignedDate = aideConnect.PatSignedDate;
+        signature.GPSLatitude = aideConnect.GPSLatitude;
+        signature.GPSLongitude = aideConnect.GPSLongitude;
+        signature.EndGPSLatitude = aideConnect.EndGPSLatitude;
+        signature.EndGPSLongitude = aideConnect.EndGPSLongitude;
+        signatureLiveData.setValue(signature);
+    }
+
+    /** The visit details (notes of the visit) and the visit's patient, read off the main thread. */
+    public final void setVisitDetails(VisitDetails details) {
+        statusLiveData.setValue(details);
+        if (details.PatNum == null) {
+            return;
+        }
+        PatNumResolver patients = (PatNumResolver) new VisitRepository(getApplication()).target.getSecond();
+        long patNum = details.PatNum;
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(() -> errorLiveData.postValue(patients.findPatientByPatNum(patNum)));
+    }
+
+    /** Submits the start or end of the visit with the device position (see saveVisitLocation). */
+    public final Integer submitVisit(Integer status, boolean isOnline) {
+        return saveVisitLocation(status, isOnline);
+    }
+
+    /** The screen stops listening for location; positions are read once per submit, so nothing keeps running. */
+    public final void stopUpdates() {
+    }
 }

@@ -6,7 +6,7 @@ suspend fun loadVisitDetailsCoroutine(
     uiup: SchedulerVisitFragment,
     localVisitNum: Int
 ): VisitDetails? {
-    val db = uiup.visitNoteViewModel!!.repository.database
+    val db = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(uiup.visitNoteViewModel!!.getApplication()).aideConnectDao
     // The local visit number is matched through findByAideConnectNum; the result may be null.
-    return db.visitDetailsDao.findByAideConnectNum(localVisitNum)
+    return db.findByAideConnectNum(localVisitNum)
 }

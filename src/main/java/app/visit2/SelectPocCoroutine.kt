@@ -4,31 +4,31 @@ import solsalor.aloraoffline.datalayer.entities.visit.VisitDetails
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import app.aide.fragments.AideDocSelectFragment
-import app.resources.AppResources
+import app.resources.LayoutIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.visit2.DialogActionListener as SchedulerDialogClickListener
 
 /**
- * Branches on SafetyFragment's result: 0 offers Downloads, a positive value opens that aide visit
+ * Branches on refreshAideDocsSummary's result: 0 offers Downloads, a positive value opens that aide visit
  * note, and a negative value opens the plan-of-care picker.
  */
 suspend fun SchedulerVisitFragment.selectPoc() {
-    // SafetyFragment runs on the main thread; only its integer result is used after that.
+    // refreshAideDocsSummary runs on the main thread; only its integer result is used after that.
     val pocVisitNum:Int = withContext(Dispatchers.Main) {
-        SafetyFragment(this@selectPoc)
+        refreshAideDocsSummary(this@selectPoc)
     }
 
     if(pocVisitNum == 0) {
-        val b = AlertDialog.Builder(requireActivity(), AppResources.StyleIds.AlertDialogTheme)
+        val b = AlertDialog.Builder(requireActivity(), app.resources.StyleIds.AlertDialogTheme)
         b.setTitle("No Aide Plan Of Care Found")
         b.setMessage("Would you like to go to Downloads?")
         b.setPositiveButton(
             resources.getString(
-                AppResources.StringIds.yes
+                app.resources.StringIds.yes
             ), SchedulerDialogClickListener(this, 5)
         )
-        b.setNegativeButton(AppResources.StringIds.no, SchedulerDialogClickListener(this, 6))
+        b.setNegativeButton(app.resources.StringIds.no, SchedulerDialogClickListener(this, 6))
         // The dialog is shown through runOnUiThread because this function may resume on another
         // thread.
         requireActivity().runOnUiThread(DialogShowRunnable(b, 0))

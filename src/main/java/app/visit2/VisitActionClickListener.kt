@@ -16,7 +16,7 @@ import android.content.Intent
 import android.view.View
 import app.assessment.forms.DatePickerFragment
 import app.dispatch2.TypedHolder
-import app.resources.AppResources
+import app.resources.LayoutIds
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.ExecutorService
@@ -75,7 +75,7 @@ class VisitActionClickListener(val fragment: SchedulerVisitFragment, val actionI
                 // Buttons are reset before the coroutine starts. The coroutine is tied to the
                 // fragment's lifecycle and is cancelled when the fragment is destroyed.
                 fragment.resetButtons()
-                fragment.lifecycleScope.launch(block = SelectPocCoroutine(fragment, null))
+                fragment.lifecycleScope.launch { fragment.selectPoc() }
             }
             START_VISIT -> {
                 (TypedHolder.getInstance().primary as ExecutorService).execute(VisitActionRunnable(fragment, 3))
@@ -151,7 +151,7 @@ class VisitActionClickListener(val fragment: SchedulerVisitFragment, val actionI
                 // write.
                 val prefs = fragment.requireContext().getSharedPreferences("COVID_BANNER_VISIBLE_STATE", Context.MODE_PRIVATE)
                 val editor = prefs.edit()
-                editor.putBoolean(fragment.resources.getString(AppResources.StringIds.covid_banner_visible_state), false)
+                editor.putBoolean(fragment.resources.getString(app.resources.StringIds.covid_banner_visible_state), false)
                 editor.apply()
                 fragment.banner.visibility = View.GONE
             }

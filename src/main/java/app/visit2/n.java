@@ -1,9 +1,13 @@
 package app.visit2;
+/* Library-internal role of this R8-merged class (androidx.lifecycle flow-to-LiveData suspend lambda), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
+*/
 /**
  * Coroutine body of arity 2. The scope handed to create() is kept in b and read back in
  * invokeSuspend.
  */
+/*
 public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
     public Object b;
     public final o_2 c;
@@ -36,10 +40,12 @@ public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
         return coroutine;
     }
 
+*/
     /**
      * Builds a fresh coroutine on each call, so b is never shared between runs. Always returns
      * unit and discards the body's result.
      */
+/*
     @Override
     public final Object c(Object scope, Object completion) {
         n coroutine = (n) create((sc.t_2) scope, (kotlin.coroutines.Continuation) completion);
@@ -48,3 +54,4 @@ public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
         return unit;
     }
 }
+*/

@@ -16,41 +16,68 @@ import android.util.Log;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModelKt;
 
+/* Library-internal role of this R8-merged class (imports of the play-services roles of this class; adapters.ValidationAdapter has no file), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import account.AccountAccessor;
 import adapters.ValidationAdapter;
 import api.ApiConnection;
 import api.ApiManager;
 import api.ClientKey;
+*/
 import app.ui.binding.ActionRouter;
+/* Library-internal role of this R8-merged class (imports of the play-services roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import callbacks.ValueCallback;
 import client.ApiClient;
 import compat.CompatTask;
+*/
 import app.background.EvalSyncCallback;
 import app.background.SequentialExecutor;
+/* Library-internal role of this R8-merged class (imports of the play-services and kotlinx.coroutines roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import connection.ServiceConnectionCallback;
 import context.EmptyContext;
+*/
 import app.tasks.CoroutineLauncher;
+/* Library-internal role of this R8-merged class (imports of the play-services and kotlinx.coroutines roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import coroutines.TaskItem;
 import coroutines.TaskQueue;
 import dispatch.TaskLoop;
+*/
+/* Library-internal role of this R8-merged class (imports of the androidx.room TransactionExecutor role of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import app.db.core.ExecutorWrapper;
-import app.db.tasks.FontCallback;
+*/
+import androidx.core.content.res.ResourcesCompat.FontCallback;
 import app.asn1.AsnStringHelpers;
-import login.LoginViewModel;
+import app.viewmodel.MailRepository;
 import app.viewmodel.SaveScreeningCoroutine;
+/* Library-internal role of this R8-merged class (imports of the play-services roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import messaging.IpcException;
+*/
 import app.oasis.qasignature.OasisQaSignatureFragment;
+/* Role with no file under this name (app.sollanix.ui.QaSignatureFragment and pager.FragmentTabAdapter have no file (the SN tabs use ui2.TabPagerAdapter)): kept as written. */
+/*
 import app.sollanix.ui.QaSignatureFragment;
 import pager.FragmentTabAdapter;
+*/
 import ui2.TabPagerAdapter;
 import app.resources.StyleIds;
+/* Library-internal role of this R8-merged class (imports of the kotlinx.coroutines roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import scheduling.Dispatcher;
+*/
 import app.fragments.SignatureFragment;
 import app.validation.ValidationDialogFragment;
 
+/* Library-internal role of this R8-merged class (imports of the play-services roles of this class), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 import com.google.android.gms.common.ConnectionResult;
+*/
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -80,6 +107,8 @@ public final class DispatchTask implements Runnable {
         int position = -1;
         int index = 0;
         switch (this.kind) {
+/* Library-internal role of this R8-merged class (play-services MessengerIpcClient request timeout), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 0: {
                 MessengerIpcClient messengerIpcClient = (MessengerIpcClient) this.target;
                 int requestId = ((IpcRequest) this.payload).id;
@@ -96,10 +125,14 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+*/
             case 1: {
+/* Role with no file under this name (SNActivity.optionListener4 has no declaration; the local is unused): kept as written. */
+/*
                 int optionListener = SNActivity.optionListener4;
+*/
                 ViewPagerActivity sNActivity = (SNActivity) this.payload;
-                FragmentTabAdapter fragmentTabAdapter = (FragmentTabAdapter) sNActivity.viewPager.getAdapter();
+                TabPagerAdapter fragmentTabAdapter = (TabPagerAdapter) sNActivity.viewPager.getAdapter();
                 while (true) {
                     ArrayList fragments = fragmentTabAdapter.fragments;
                     if (index >= fragments.size()) {
@@ -125,9 +158,14 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+/* Library-internal role of this R8-merged class (play-services result delivered to a ResultHolder), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 3:
                 ((ValueCallback) this.target).accept(this.payload);
                 return;
+*/
+/* Library-internal role of this R8-merged class (androidx.room TransactionExecutor task), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 4:
                 try {
                     ((Runnable) this.payload).run();
@@ -138,6 +176,9 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 return;
+*/
+/* Library-internal role of this R8-merged class (play-services GoogleApiManager connection), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 5: {
                 ServiceConnectionCallback callback = (ServiceConnectionCallback) this.payload;
                 ApiConnection connection = (ApiConnection) ((ApiManager) callback.registry).entries.get((ClientKey) callback.key);
@@ -170,22 +211,29 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             }
+*/
+/* Library-internal role of this R8-merged class (play-services task queue), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 6:
                 ((TaskQueue) this.payload).enqueue((TaskItem) this.target);
                 return;
+*/
             case 7:
                 try {
                     drainQueue();
                     return;
                 } catch (Error e) {
-                    synchronized (((SequentialExecutor) this.payload).b) {
-                        ((SequentialExecutor) this.payload).c = 1;
+                    synchronized (((SequentialExecutor) this.payload).queue) {
+                        ((SequentialExecutor) this.payload).runState = 1;
                     }
                     throw e;
                 }
+/* Library-internal role of this R8-merged class (play-services task queue), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 8:
                 ((TaskQueue) this.target).enqueueCompat((CompatTask) this.payload);
                 return;
+*/
             case 9:
                 // Launches one save coroutine per screening. An empty list launches nothing.
                 for (EmployeeTelmeRel next : ((EmployeeTelmeRelResponse) ((Response) this.target).body())
@@ -196,11 +244,13 @@ public final class DispatchTask implements Runnable {
                     covid19StaffScreening.setAtRisk(next.isAtRisk());
                     covid19StaffScreening.setSignatureDate(next.getSignatureDate());
                     covid19StaffScreening.setUmNum(next.getUmNum());
-                    LoginViewModel loginViewModel = ((LoginActivity) ((ActionRouter) ((EvalSyncCallback) this.payload).router).value).loginViewModel;
-                    CoroutineLauncher.launch(n0_2.g(loginViewModel), null, 0, new SaveScreeningCoroutine(loginViewModel, covid19StaffScreening, null), 3);
+                    MailRepository loginViewModel = ((LoginActivity) ((ActionRouter) ((EvalSyncCallback) this.payload).target).value).loginViewModel;
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new SaveScreeningCoroutine(loginViewModel, covid19StaffScreening, null), 3);
                 }
                 return;
             case 10: {
+/* Role with no file under this name (case 10: the validation dialog holder androidx.media.i and ValidationAdapter have no file, and nothing builds kind 10): kept as written. */
+/*
                 androidx.media.i dialogHolder = (androidx.media.i) this.payload;
                 ((ValidationDialogFragment) dialogHolder.e).headerView.setVisibility(0);
                 ValidationDialogFragment validationDialogFragment = (ValidationDialogFragment) dialogHolder.e;
@@ -217,12 +267,13 @@ public final class DispatchTask implements Runnable {
                     validationDialogFragment.e0(false, false);
                 }
                 return;
+*/
             }
             case 11: {
                 NavigationMenuActivity navigationMenuActivity = (NavigationMenuActivity) this.payload;
-                TabPagerAdapter tabPagerAdapter = (TabPagerAdapter) navigationMenuActivity.menuPager.getAdapter();
+                TabPagerAdapter tabPagerAdapter = (TabPagerAdapter) navigationMenuActivity.viewPager.getAdapter();
                 while (true) {
-                    ArrayList tabFragments = tabPagerAdapter.tabFragments;
+                    ArrayList tabFragments = tabPagerAdapter.fragments;
                     if (index >= tabFragments.size()) {
                         break;
                     }
@@ -235,10 +286,12 @@ public final class DispatchTask implements Runnable {
                     index++;
                 }
                 if (position >= 0) {
-                    navigationMenuActivity.menuPager.setCurrentItem(position);
+                    navigationMenuActivity.viewPager.setCurrentItem(position);
                 }
                 return;
             }
+/* Library-internal role of this R8-merged class (kotlinx.coroutines LimitedDispatcher worker), not reachable from the app and not compilable against the real library: kept as written. */
+/*
             case 12: {
                 TaskLoop taskLoop;
                 // Runs at most 16 queued tasks, then hands the loop back to the dispatcher.
@@ -259,7 +312,10 @@ public final class DispatchTask implements Runnable {
                 dispatcher.dispatch(taskLoop, this);
                 return;
             }
+*/
             default: {
+/* Role with no file under this name (the OT eval QA signature page app.sollanix.ui.QaSignatureFragment has no file): kept as written. */
+/*
                 QaSignatureFragment qaSignatureFragment = (QaSignatureFragment) this.payload;
                 SollaNixQASignature sollaNixQASignature = (SollaNixQASignature) qaSignatureFragment.viewModel.qaSignature.getValue();
                 String fieldName = (String) this.target;
@@ -286,6 +342,7 @@ public final class DispatchTask implements Runnable {
                 }
                 signatureDialog.show(fragmentManager, SignatureFragment.class.getName());
                 return;
+*/
             }
         }
     }
@@ -301,7 +358,7 @@ public final class DispatchTask implements Runnable {
                     text = "SequentialExecutorWorker{running=" + runnable + "}";
                 } else {
                     StringBuilder sb = new StringBuilder("SequentialExecutorWorker{state=");
-                    int state = ((SequentialExecutor) this.payload).c;
+                    int state = ((SequentialExecutor) this.payload).runState;
                     // Maps 1 to IDLE, 2 to QUEUING, 3 to QUEUED and 4 to RUNNING. Any other value
                     // prints "null".
                     text = sb.append(state != 1
@@ -341,23 +398,23 @@ public final class DispatchTask implements Runnable {
         boolean interrupted = false;
         try {
             while (true) {
-                synchronized (((SequentialExecutor) this.payload).b) {
+                synchronized (((SequentialExecutor) this.payload).queue) {
                     if (claimed == 0) {
                         SequentialExecutor sequentialExecutor = (SequentialExecutor) this.payload;
                         // State 4 means a worker is already running.
-                        if (sequentialExecutor.c == 4) {
+                        if (sequentialExecutor.runState == 4) {
                             return;
                         }
                         // Incremented exactly once per successful claim, not once per task.
-                        sequentialExecutor.d += 1L;
-                        sequentialExecutor.c = 4;
+                        sequentialExecutor.runSequence += 1L;
+                        sequentialExecutor.runState = 4;
                         claimed = 1;
                     }
                     // Polling and setting the state back to 1 happen under the same lock. A task
                     // enqueued after this point therefore sees the idle state rather than being
                     // left behind.
-                    if ((this.target = (Runnable) ((SequentialExecutor) this.payload).b.poll()) == null) {
-                        ((SequentialExecutor) this.payload).c = 1;
+                    if ((this.target = (Runnable) ((SequentialExecutor) this.payload).queue.poll()) == null) {
+                        ((SequentialExecutor) this.payload).runState = 1;
                         return;
                     }
                 }
@@ -367,7 +424,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     ((Runnable) this.target).run();
                 } catch (RuntimeException e) {
-                    SequentialExecutor.f.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) this.target, e);
+                    SequentialExecutor.LOGGER.log(Level.SEVERE, "Exception while executing runnable " + (Runnable) this.target, e);
                 } finally {
                     // Cleared so toString reports the executor state instead of a task that has
                     // finished.

@@ -39,13 +39,13 @@ open class OasisMedicationFragment : OasisBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[EmergencyUseViewModel::class.java]
 
         // ========== Observe OASIS Data ==========
-        val dao = (viewModel.repository.dataSource as OasisDataSource).oasisDao
+        val dao = (viewModel.repository.source as OasisDataSource).oasisDao
         // The single placeholder takes the OANum to load. Only the M2301 and M2310 columns are
         // read.
         val baseQuery = "SELECT OANum, M2301_EMER_USE_AFTR_LAST_ASMT, M2310_ECR_MEDICATION, M2310_ECR_HYPOGLYC, M2310_ECR_Other, M2310_ECR_UNKNOWN FROM OasisD Where OANum = ?"
-        val query = SqlQuery.create(1, baseQuery)
+        val query = SqlQuery.acquire(baseQuery, 1)
         // Bind positions start at 1, and this query has one argument.
-        query.bindLong(1, oasisId)
+        query.bindLong(1, oasisId.toLong())
 
         // The query reruns whenever OasisD is invalidated, so saved edits show again. The activity
         // is the lifecycle owner, so observation lasts as long as the activity, not this fragment.
@@ -58,12 +58,12 @@ open class OasisMedicationFragment : OasisBaseFragment() {
         val binding = BindingInflater.inflate(inflater, LayoutIds.fragment_oad_m2301_m2310, container, false) as RadioCheckBinding
         val root = binding.root
         val bindingImpl = binding as M2301Binding
-        bindingImpl.vm = viewModel
+        bindingImpl.viewModel = viewModel
         // Flag the view model binding as changed before rebinding
         synchronized(bindingImpl) {
             // The bit is set under the binding's monitor so that another change to dirtyFlags at
             // the same time cannot drop it.
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 4L
         }
         bindingImpl.notifyPropertyChanged(60)
         bindingImpl.requestRebind()
@@ -72,10 +72,10 @@ open class OasisMedicationFragment : OasisBaseFragment() {
         binding.setLifecycleOwner(this)
         // The listener index does not follow button order: secondary=0, primary=1, third=2,
         // fourth=3.
-        binding.header.secondaryButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.header.primaryButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.header.thirdButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.header.fourthButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.eventHandler.noButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.eventHandler.yesButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.eventHandler.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.eventHandler.naButton.setOnClickListener(IndexedClickListener(this, 3))
         return root
     }
 

@@ -28,7 +28,7 @@ public final class FormDataObserver implements Observer {
                 // Only a non-null value reaches the view model and sets pendingSave; a null value
                 // changes neither.
                 if (data != null) {
-                    frag.viewModel.m1400Data.setValue(data);
+                    frag.viewModel.dyspneaData.setValue(data);
                     frag.pendingSave = true;
                 } else {
                     frag.getClass();

@@ -44,6 +44,6 @@ public class PTEvalDiagnosisViewModel extends AndroidViewModel {
     public final void saveDiagnosisInfo(int sync) {
         GenericPatientDiagnosisInfo data = diagnosisInfo.getValue();
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
-        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new androidx.appcompat.widget.n0_2(repository, sync, data, 7));
+        ((ExecutorService) TypedHolder.getInstance().secondary).execute(new app.viewmodel.n0_2(repository, sync, data, 7));
     }
 }

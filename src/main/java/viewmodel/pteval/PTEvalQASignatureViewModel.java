@@ -21,11 +21,11 @@ import java.util.concurrent.ExecutorService;
 public class PTEvalQASignatureViewModel extends AndroidViewModel {
     public final MutableLiveData<PTEvalQASignature> signatureData = new MutableLiveData<>();
     public final MutableLiveData<String> qaNotesData = new MutableLiveData<>();
-    public final MutableLiveData formDataF = new MutableLiveData();
-    public final MutableLiveData formDataG = new MutableLiveData();
-    public final MutableLiveData formDataH = new MutableLiveData();
-    public final MutableLiveData formDataJ = new MutableLiveData();
-    public final MutableLiveData formDataK = new MutableLiveData();
+    public final MutableLiveData patientSignData = new MutableLiveData();
+    public final MutableLiveData nurseSignData = new MutableLiveData();
+    public final MutableLiveData patientSignedDateData = new MutableLiveData();
+    public final MutableLiveData signedDateData = new MutableLiveData();
+    public final MutableLiveData commentInputText = new MutableLiveData();
 
     public final EvalSyncCallback repositoryHolder;
 

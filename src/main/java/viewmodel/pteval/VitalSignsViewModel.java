@@ -8,6 +8,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import app.assessment.forms.DateFormats;
+import app.assessment.forms.MaskTextWatcher;
 import app.background.EvalSyncCallback;
 import app.dispatch2.TypedHolder;
 import app.sync2.ExecutorTask;
@@ -30,6 +31,7 @@ public class VitalSignsViewModel extends AndroidViewModel {
     public final MutableLiveData<String> inputText = evalToData;
     public final MutableLiveData<String> temperatureData = new MutableLiveData<>();
     public final EvalSyncCallback repositoryHolder;
+    public final MaskTextWatcher bpMaskWatcher = new MaskTextWatcher("###/###");
 
     public VitalSignsViewModel(Application application) {
         super(application);
@@ -52,5 +54,25 @@ public class VitalSignsViewModel extends AndroidViewModel {
         }
         CallbackDispatcher repository = (CallbackDispatcher) this.repositoryHolder.target;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new ExecutorTask(repository, 22, data));
+    }
+
+    /** Temperature type, and pulse type below: the selected text, or null when deselected. */
+    public final void setTempType(String val, boolean state) {
+        PTEvalVitalSigns data = vitalSignsData.getValue();
+        data.TempType = state ? val : null;
+        vitalSignsData.setValue(data);
+    }
+
+    public final void setPulseType(String val, boolean state) {
+        PTEvalVitalSigns data = vitalSignsData.getValue();
+        data.PulseType = state ? val : null;
+        vitalSignsData.setValue(data);
+    }
+
+    /** Pain status (DeniesPain): the checked id, or null when cleared. */
+    public final void setPainStatus(int id, boolean state) {
+        PTEvalVitalSigns data = vitalSignsData.getValue();
+        data.DeniesPain = state ? id : null;
+        vitalSignsData.setValue(data);
     }
 }

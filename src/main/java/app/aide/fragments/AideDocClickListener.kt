@@ -37,7 +37,7 @@ class AideDocClickListener constructor(
                 val model = fragment.viewModel
                 val docId = doc.docId
                 // Launched in viewModelScope, so the job keeps running after the dialog closes.
-                model.viewModelScope.launch(block = DocsSummaryRemoveJob(model, docId, null))
+                model.viewModelScope.launch(block = DocsSummaryRemoveJob(model, docId))
             } else {
                 AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme).apply {
                     setTitle(StringIds.aide_poc_unable_delete_title)
@@ -49,7 +49,7 @@ class AideDocClickListener constructor(
             // Cancel deletes nothing; it launches the load job for the same document id.
             val model = fragment.viewModel
             val docId = doc.docId
-            model.viewModelScope.launch(block = DocsSummaryLoadJob(model, docId, null))
+            model.viewModelScope.launch(block = DocsSummaryLoadJob(model, docId))
         }
     }
 }

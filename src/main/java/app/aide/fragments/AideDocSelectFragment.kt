@@ -21,6 +21,10 @@ import java.util.Date
 
 @AndroidEntryPoint
 class AideDocSelectFragment : DialogFragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
     val viewModel by viewModels<AideDocsSummaryViewModel>()
     var visitDate: Date? = null
     var visitNum: Int? = null

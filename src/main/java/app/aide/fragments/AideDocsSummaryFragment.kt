@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.AideDocAdapter
 import app.aide.CallbackHandler
-import app.aide.DelegateLambda
+import app.offlinedata.work.OfflineDataHolder as DelegateLambda
 import app.aide.ObserverFunctionAdapter
 import app.clicks.DispatchingClickListener
 import app.telmerel.DismissClickListener
@@ -21,13 +21,18 @@ import app.patient.CallbackItemDecoration
 import app.resources.LayoutIds
 import app.resources.StringIds
 import app.resources.StyleIds
-import app.ui.binding.FragmentAideDocumentsSummaryBinding
+import app.ui.binding.AideDocsBinding as FragmentAideDocumentsSummaryBinding
 import app.visit2.DialogShowRunnable
 import dagger.hilt.android.AndroidEntryPoint
 import swipe.SwipeCallback
+import swipe.SwipeListener
 
 @AndroidEntryPoint
 class AideDocsSummaryFragment : Fragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
 
     val viewModel by viewModels<AideDocsSummaryViewModel>()
 
@@ -52,7 +57,7 @@ class AideDocsSummaryFragment : Fragment() {
 
 
         val listAdapter = AideDocAdapter(arrayListOf(), DelegateLambda(25, this))
-        binding.aideDocListRv.run {
+        binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)
             adapter = listAdapter
         }
@@ -67,28 +72,32 @@ class AideDocsSummaryFragment : Fragment() {
         // onCreate has already run, so patientId holds the argument value by now.
         viewModel.getSummaries(patientId).observe(
             this,
-            ObserverFunctionAdapter(CallbackHandler(this, 7, binding.aideDocListRv), 17)
+            ObserverFunctionAdapter(CallbackHandler(this, 7, binding.recyclerView), 17)
         )
         // A swipe only asks for confirmation; deletion happens in the positive button's listener.
-        // The callback returns the swiped item, or null if the position has none.
-        val swipeActionCallback = SwipeCallback { position, _, _ ->
-            val item = listAdapter.getItem(position)
+        // A position with no item asks nothing.
+        val swipeActionCallback = SwipeCallback(object : SwipeListener {
+            override fun onSwipedRight(position: Int) {}
+            override fun onSwipedLeft(position: Int) {
+            val item = listAdapter.summaries.getOrNull(position)
             if (item != null) {
+                // The patient's name is the one the summary screen was opened with.
+                val patientName = requireActivity().intent.getStringExtra("solsalor.aloraoffline.extra.EXTRA_PATIENT_NAME_KEY") ?: ""
                 AlertDialog.Builder(requireContext())
                     .setTitle(getString(StringIds.aide_delete_swipe_title))
-                    .setMessage(getString(StringIds.aide_delete_swipe_message, item.docDesc, item.patientName.replace(' ', '\n'), item.docDate))
+                    .setMessage(getString(StringIds.aide_delete_swipe_message, item.docType, patientName.replace(' ', '\n'), item.docDate))
                     .setPositiveButton(getString(StringIds.yes), AideDocClickListener(item, this@AideDocsSummaryFragment))
                     .setNegativeButton(getString(StringIds.cancel), AideDocClickListener(this@AideDocsSummaryFragment, item))
                     .show()
             }
-            item
-        }.apply {
-            swipeDirs = 4
+            }
+        }).apply {
+            defaultFlags = 4
         }
 
-        ItemTouchHelper(swipeActionCallback).attachToRecyclerView(binding.aideDocListRv)
+        ItemTouchHelper(swipeActionCallback).attachToRecyclerView(binding.recyclerView)
         // The decoration receives the same callback instance that the touch helper uses.
-        binding.aideDocListRv.addItemDecoration(
+        binding.recyclerView.addItemDecoration(
             CallbackItemDecoration(
                 swipeActionCallback,
                 12

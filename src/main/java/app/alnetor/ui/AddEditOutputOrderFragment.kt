@@ -39,7 +39,7 @@ class AddEditOutputOrderFragment : DialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireActivity()
         val docType = requireArguments().getString("Doc_Type")
         // Bundle.getInt returns 0 and getBoolean returns false for a missing key. An absent
         // "outputOrder" therefore takes the fetch branch, not the new-order branch.
@@ -50,7 +50,7 @@ class AddEditOutputOrderFragment : DialogFragment(),
         // -1 means a new order. A blank order tied to this note (docId) is pushed into the view
         // model instead of loading one.
         if (outputOrderId != -1) {
-            viewModel.sessionRepo.fetchOutputOrder(outputOrderId).observe(this, NoteUpdateObserver(25, this))
+            viewModel.prefsRepo.fetchOutputOrder(outputOrderId).observe(this, NoteUpdateObserver(25, this))
         } else {
             val outputOrder = AlneTorPlusOutputOrder()
             outputOrder.SNNoteNum = docId
@@ -77,13 +77,13 @@ class AddEditOutputOrderFragment : DialogFragment(),
         binding.lifecycleOwner = this
         (binding as AlneTorOutputOrderBinding).dataHolder = this
         binding.cancelButton.setOnClickListener(RefreshClickListener(this, 0))
-        binding.submitButton.setOnClickListener(RefreshClickListener(this, 1))
+        binding.cancelButton2.setOnClickListener(RefreshClickListener(this, 1))
         // The title is only set when editable. Otherwise the layout's own title stays.
         if (editable) {
             if (outputOrderId == -1) {
-                binding.titleText.setText("Add Output Order")
+                binding.title.setText("Add Output Order")
             } else {
-                binding.titleText.setText("Edit Output Order")
+                binding.title.setText("Edit Output Order")
             }
         }
         // onTimeSet writes into this field, so it must be assigned before a time can be picked.

@@ -98,7 +98,7 @@ class AlneTorIntakeOutputFragment : SkilledNursingBaseFragment() {
 
         // All six buttons share ScreenClickListener, told apart by the index 0 to 5.
         binding.buttonRow.thirdButton.setOnClickListener(ScreenClickListener(this, 0))
-        binding.buttonRow.secondButton.setOnClickListener(ScreenClickListener(this, 1))
+        binding.buttonRow.secondaryButton.setOnClickListener(ScreenClickListener(this, 1))
         binding.buttonRow.fourthButton.setOnClickListener(ScreenClickListener(this, 2))
         binding.buttonRow.primaryButton.setOnClickListener(ScreenClickListener(this, 3))
         binding.primaryButton.setOnClickListener(ScreenClickListener(this, 4))
@@ -116,7 +116,7 @@ class AlneTorIntakeOutputFragment : SkilledNursingBaseFragment() {
         // Each list has its own callback and touch helper, so a swipe acts only on the list it was
         // made in.
         val intakeSwipeCallback = SwipeCallback(
-            Dispatcher(this, intakeOrderListAdapter)
+            DispatchingCallback(this, intakeOrderListAdapter)
         )
         intakeSwipeCallback.defaultFlags = 4
         ItemTouchHelper(intakeSwipeCallback).attachToRecyclerView(binding.intakeOrdersList)
@@ -137,7 +137,7 @@ class AlneTorIntakeOutputFragment : SkilledNursingBaseFragment() {
         outputOrdersRv.adapter = outputOrderListAdapter
 
         val outputSwipeCallback = SwipeCallback(
-            DispatchingCallback(this, outputOrderListAdapter, 4, false)
+            Dispatcher(this, outputOrderListAdapter, 4, false)
         )
         outputSwipeCallback.defaultFlags = 4
         ItemTouchHelper(outputSwipeCallback).attachToRecyclerView(binding.outputOrdersList)

@@ -25,7 +25,7 @@ import app.assessment.forms.TimePickerFragment
 import app.hilt.ActivityComponentManager2
 import app.hilt.LayoutInflaterContext
 import bindingcore.DataBindingUtil as BindingInflater
-import pickers.TimeSetListenerAdapter
+import app.diagnosis.dialog.TimeSetCallback as TimeSetListenerAdapter
 import app.resources.LayoutIds
 import dagger.hilt.android.flags.FragmentGetContextFix
 import app.offlinedata.work.DateFormatter
@@ -73,7 +73,7 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initDialogState()
+        requireActivity()
         arguments?.let {
             // If the argument is missing, the id stays 0.
             alneTorNarrativeId = it.getInt("AlneTorNarrativeId")
@@ -92,19 +92,19 @@ class AlneTorNarrativeFragment : DialogFragment(), DatePickerDialog.OnDateSetLis
         (BindingInflater.inflate(inflater, LayoutIds.dialog_add_edit_shift_narrative, container, false) as AlneTorNarrativeBinding).apply {
             val viewModel = getViewModel()
             val bindingImpl = this as AlneTorNarrativeBinding2
-            bindingImpl.vm = viewModel
+            bindingImpl.viewModel = viewModel
             // Flag the view model binding as changed before rebinding
             synchronized(bindingImpl) {
                 // The bit is set under the binding's monitor so that another change to dirtyFlags
                 // at the same time cannot drop it.
-                bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 8L
+                bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 8L
             }
             bindingImpl.notifyPropertyChanged(198)
             bindingImpl.requestRebind()
             setLifecycleOwner(this@AlneTorNarrativeFragment)
-            saveButton.setOnClickListener(AlneTorClickListener(this@AlneTorNarrativeFragment, 0))
+            saveBtn.setOnClickListener(AlneTorClickListener(this@AlneTorNarrativeFragment, 0))
             cancelButton.setOnClickListener(AlneTorClickListener(this@AlneTorNarrativeFragment, 1))
-            imageButton.setOnClickListener(AlneTorClickListener(this@AlneTorNarrativeFragment, 2))
+            datePickerBtn.setOnClickListener(AlneTorClickListener(this@AlneTorNarrativeFragment, 2))
         }.root
 
     /**

@@ -13,12 +13,15 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapters.NarrativeAdapter
-import app.aide.DelegateLambda
+import app.aide.ResultCallback as DelegateLambda
 import app.aide.ObserverFunctionAdapter
 import app.patient.CallbackItemDecoration
 import swipe.SwipeCallback
 import app.ui.binding.MultiListener
 import app.ui.binding.AlneTorNarrativeListBinding
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Lists the narratives of one shift note. The note number comes from the "SNNoteNum" argument.
@@ -107,5 +110,21 @@ class AlneTorNarrativeListFragment : InjectedFragment() {
 
 
         return binding.root
+    }
+
+    /** A narrative row's delete (app/binding/ActionClickListener kind 22): removes that narrative of the note. */
+    fun deleteNarrative(id: Int) {
+        val database = viewModel.dao.database
+        lifecycleScope.launch(Dispatchers.IO) {
+            val statement = database.compileStatement("DELETE FROM AlneTorPlusNarratives WHERE id = ?")
+            statement.bindLong(1, id.toLong())
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        }
     }
 }

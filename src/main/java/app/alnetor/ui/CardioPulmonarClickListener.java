@@ -26,8 +26,8 @@ public final class CardioPulmonarClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                owner.viewModel.load();
-                if (((SNCardioPulmonar) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNCardioPulmonar) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                owner.viewModel.save();
+                if (((SNCardioPulmonar) owner.viewModel.pulmonarLiveData.getValue()).QAStatus != null && ((SNCardioPulmonar) owner.viewModel.pulmonarLiveData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {

@@ -12,10 +12,14 @@ import androidx.lifecycle.viewModelScope
 import app.zallatec.compose.ZallaTecComposeFragment
 import app.zallatec.compose.ZallaTecReceivedFragment
 import app.zallatec.compose.ZallaTecSummaryFragment
+/* Import of a class with no file (its case is kept in a comment below). */
+/*
 import app.zallatec.compose.MailSummaryUpdateCoroutine
+*/
 import app.zallatec.compose.ReceivedMailLoadCoroutine
 import app.zallatec.compose.SelectInboxCoroutine
 import app.zallatec.compose.SendMailCoroutine
+import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import app.assessment.forms.SessionHolder
 import app.telmerel.EmployeeCovidSummaryFragment
 import app.telmerel.submit.SummaryDeleteContinuation
@@ -43,9 +47,9 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 			}
 			1 -> {
 				val f = owner as ZallaTecComposeFragment
-				val request = payload as kotlin.jvm.internal.s_2
+				val request = payload as ZallaTecSendRequest
 				val coroutine = SendMailCoroutine(f, request)
-				f.lifecycleScope.launch(block = coroutine)
+				f.lifecycleScope.launch { coroutine.run() }
 				di!!.dismiss()
 			}
 			2 -> {
@@ -57,6 +61,8 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 				act?.finish()
 				di!!.dismiss()
 			}
+/* Case that no code builds (nothing constructs this listener with kind 3): its block class (app.zallatec.compose.MailSummaryUpdateCoroutine) has no file; kept as written until it has. */
+/*
 			3 -> {
 				val f = owner as ZallaTecSummaryFragment
 				val mail = payload as ZallaTecWithFolder
@@ -64,6 +70,7 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 				f.lifecycleScope.launch(block = coroutine)
 				di!!.dismiss()
 			}
+*/
 			4 -> {
 				val f = owner as ZallaTecSummaryFragment
 				val scope = f.lifecycleScope
@@ -83,7 +90,7 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 			}
 			else -> {
 				val f = owner as OpenShiftActionDialog
-				val l = f.listener
+				val l = f.listener!!
 				val action = f.claimAction
 				val editText = payload as EditText
 				val text = editText.getText().toString()
@@ -95,7 +102,7 @@ class CarePlanContext(val owner: Fragment, val payload: Any, val kind: Int) : Di
 				// Throws if detailLiveData holds no value.
 				val osNum = vm.detailLiveData.value!!.toInt()
 				val llAction = OpenShiftUMAction(osNum, action, text)
-				val auth = SessionHolder.getInstance().authBearer
+				val auth = SessionHolder.getInstance().authorizationHeader
 				// enqueue returns at once; OpenShiftClaimCallback receives the result.
 				vm.osService.claimOpenShift(llAction, auth).enqueue(OpenShiftClaimCallback(callback, vm, action, text))
 				f.updateButtons(false, false)

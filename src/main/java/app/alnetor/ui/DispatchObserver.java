@@ -44,7 +44,7 @@ import app.assessment.HistoryObserver;
 import app.assessment.PatientDiagnosisDetailFragment;
 import app.assessment.PatientGoalsFragment;
 import app.assessment.forms.DateFormats;
-import app.db.core.QueryLiveData;
+import androidx.lifecycle.LiveData;
 import app.listeners.M0906Fragment;
 import app.listeners.M24102420Fragment;
 import app.listeners.M2401Fragment;
@@ -116,7 +116,7 @@ public final class DispatchObserver implements Observer {
                 {
                     List list = (List) value;
                     InterventionSummaryFragment fragment = (InterventionSummaryFragment) owner;
-                    fragment.viewModel.summaryLiveData.setValue(list);
+                    fragment.viewModel.detailsLiveData.setValue(list);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -124,7 +124,7 @@ public final class DispatchObserver implements Observer {
                 {
                     SNMedication medication = (SNMedication) value;
                     SnMedicationsFragment fragment = (SnMedicationsFragment) owner;
-                    fragment.viewModel.medicationLiveData.setValue(medication);
+                    fragment.viewModel.medicationData.setValue(medication);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -132,7 +132,7 @@ public final class DispatchObserver implements Observer {
                 {
                     SNNeuroGastro gastro = (SNNeuroGastro) value;
                     NeuroGastroFragment fragment = (NeuroGastroFragment) owner;
-                    fragment.viewModel.neuroGastroLiveData.setValue(gastro);
+                    fragment.viewModel.gastroData.setValue(gastro);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -140,7 +140,7 @@ public final class DispatchObserver implements Observer {
                 {
                     SNPlan plan = (SNPlan) value;
                     SnPlanFragment fragment = (SnPlanFragment) owner;
-                    fragment.viewModel.planLiveData.setValue(plan);
+                    fragment.viewModel.planData.setValue(plan);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -184,9 +184,9 @@ public final class DispatchObserver implements Observer {
             case 6:
                 {
                     Visit visit = (Visit) value;
-                    // The owner is a NotificationViewHolder, and the target is its fragment's view
-                    // model.
-                    MutableLiveData visitDateLive = ((NotificationViewHolder) owner).fragment.viewModel.visitDateLive;
+                    // The owner is the VitalSignsObserver that builds kind 6, and the target is its fragment's view
+                    // model (the visit date text).
+                    MutableLiveData visitDateLive = ((VitalSignsObserver) owner).owner.viewModel.saveTriggerLiveData;
                     // A null visit, or a visit without a date, clears the field to null rather
                     // than leaving a stale date.
                     if (visit != null) {
@@ -238,7 +238,7 @@ public final class DispatchObserver implements Observer {
                     // before the header is published. Any other RFA leaves the current M2410
                     // answer untouched.
                     if (header.RFA == 9) {
-                        MutableLiveData m2410Data = viewModel.m2410Data;
+                        MutableLiveData m2410Data = viewModel.inpatientData;
                         ((OADM2410M2420) m2410Data.getValue()).M2410_INPAT_FACILITY = "NA";
                         m2410Data.setValue((OADM2410M2420) m2410Data.getValue());
                     }
@@ -260,9 +260,9 @@ public final class DispatchObserver implements Observer {
                     // deliveries reuse the same QueryLiveData instead of starting another query
                     // for oasisId.
                     if (databaseHolder.queryLiveData == null) {
-                        databaseHolder.queryLiveData = ((OfflineDaoHolder) databaseHolder.daoHolder).dao.queryById(oasisId);
+                        databaseHolder.queryLiveData = ((OfflineDaoHolder) databaseHolder.daoHolder).dao.getOasisSummaryLiveData(oasisId);
                     }
-                    ((QueryLiveData) databaseHolder.queryLiveData).observe(fragment, new DispatchObserver(10, this));
+                    ((LiveData) databaseHolder.queryLiveData).observe(fragment, new DispatchObserver(10, this));
                     fragment.pendingSave = true;
                     return;
                 }

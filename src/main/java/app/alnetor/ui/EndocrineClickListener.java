@@ -32,8 +32,8 @@ public final class EndocrineClickListener implements View.OnClickListener {
                 // or any other value finishes the hosting activity. endocrineLiveData must hold a
                 // record at this point.
                 genitourinaryEndocrineFragment.viewModel.saveEndocrine();
-                if (((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.getValue()).QAStatus != null
-                        && ((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineLiveData.getValue()).QAStatus.intValue() == 1) {
+                if (((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineData.getValue()).QAStatus != null
+                        && ((SNGenitoEndocrine) genitourinaryEndocrineFragment.viewModel.endocrineData.getValue()).QAStatus.intValue() == 1) {
                     genitourinaryEndocrineFragment.saveNote();
                     return;
                 } else {

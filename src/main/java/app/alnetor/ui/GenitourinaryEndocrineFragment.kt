@@ -31,7 +31,7 @@ class GenitourinaryEndocrineFragment : SkilledNursingBaseFragment(), DatePickerD
         viewModel = ViewModelProvider(requireActivity())[GenitoEndocrineViewModel::class.java]
         val variableQuery = viewModel.repository.genitoEndocrine(noteNumber)
         val lifecycle = this
-        variableQuery.observe(this, GenitoEndocrineObserver(0, lifecycle))
+        variableQuery.observe(this, DispatchObserver(0, lifecycle))
         // Both lists start loading in onCreate, so their data is requested before the views exist.
         loadPrimaryNotes(noteNumber, false, "Genitourinary")
         loadSecondaryNotes(noteNumber, "Endocrine")
@@ -51,33 +51,33 @@ class GenitourinaryEndocrineFragment : SkilledNursingBaseFragment(), DatePickerD
         binding.viewModel = viewModel
         val view = binding.root
         binding.lifecycleOwner = this
-        binding.navigation.sectionViewModel.setOnClickListener(GenitoEndocrineClickListener(this, 0))
-        binding.navigation.sectionDataHolder.setOnClickListener(GenitoEndocrineClickListener(this, 1))
-        binding.navigation.finishButton.setOnClickListener(GenitoEndocrineClickListener(this, 2))
-        binding.navigation.sectionLiveData.setOnClickListener(GenitoEndocrineClickListener(this, 3))
+        binding.buttonRow.thirdButton.setOnClickListener(EndocrineClickListener(this, 0))
+        binding.buttonRow.secondaryButton.setOnClickListener(EndocrineClickListener(this, 1))
+        binding.buttonRow.fourthButton.setOnClickListener(EndocrineClickListener(this, 2))
+        binding.buttonRow.primaryButton.setOnClickListener(EndocrineClickListener(this, 3))
         binding.fragment = this
-        dateEdit = binding.dateInput
-        recyclerView = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_rv)
-        secondRecyclerView = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_second_rv)
+        dateEdit = binding.lastChangedText
+        primaryRecycler = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_rv)
+        secondaryRecycler = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_second_rv)
         // Each list is set up only after its RecyclerView is found; the add buttons below use
         // index 0 for the primary list and 1 for the secondary list.
-        initRecyclerView()
-        initSecondRecyclerView()
-        (binding.primaryInterventionHeader.headerLayout as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
-            .setOnClickListener(AddInterventionClickListener(this, 0))
-        (binding.secondaryInterventionHeader.bodyLayout as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
-            .setOnClickListener(AddInterventionClickListener(this, 1))
+        initPrimaryList()
+        initSecondaryList()
+        (binding.primaryInterventionHeader.state as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
+            .setOnClickListener(SectionClickListener(this, 1))
+        (binding.secondaryInterventionHeader.target as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
+            .setOnClickListener(SectionClickListener(this, 0))
         return view
     }
 
     override fun goToNext() {
-        viewModel.save()
+        viewModel.saveEndocrine()
         super.goToNext()
     }
 
     override fun showSavedToast() {
         // Saves before the toast, so the toast follows the save.
-        viewModel.save()
+        viewModel.saveEndocrine()
         super.showSavedToast()
     }
 

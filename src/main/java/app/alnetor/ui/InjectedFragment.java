@@ -69,7 +69,7 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
             this.injected = true;
             // nothing is injected; only the component and fragment types are checked
             OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) generatedComponent();
-            AuxDao fragment = (AuxDao) this;
+            AlneTorNarrativeListFragment fragment = (AlneTorNarrativeListFragment) this;
             generatedComponent.getClass();
         }
     }
@@ -81,7 +81,7 @@ public abstract class InjectedFragment extends SkilledNursingBaseFragment
         if (!this.injected) {
             this.injected = true;
             OtSummaryViewHolder generatedComponent = (OtSummaryViewHolder) generatedComponent();
-            AuxDao fragment = (AuxDao) this;
+            AlneTorNarrativeListFragment fragment = (AlneTorNarrativeListFragment) this;
             generatedComponent.getClass();
         }
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomSQLiteQuery
 import app.dao.AlneTorIntakeOrderDao
 import app.dao.AlneTorIntakeOrderLoader
-import app.alnetor.dao.DataHolder
+import app.planofcare.PlanOfCareListener as DataHolder
 import app.ui.binding.DialogBinding
 import app.oasis.observers.NoteUpdateObserver
 import app.nursing.viewmodel.ReportViewModel
@@ -49,7 +49,7 @@ class IntakeOrderFragment : DialogFragment(), DatePickerDialog.OnDateSetListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g0()
+        requireActivity()
         val bundle = this.arguments
         // Arguments are required, and a missing bundle throws here.
         val documentTypeClicked = bundle!!.getString("Doc_Type")
@@ -89,10 +89,10 @@ class IntakeOrderFragment : DialogFragment(), DatePickerDialog.OnDateSetListener
             false
         )
 
-        binding.setViewModel(viewModel)
+        binding.model = viewModel
 
         binding.setLifecycleOwner(this)
-        binding.setFragment(this)
+        binding.handler = this
         binding.submitButton.setOnClickListener(::onSubmitClicked)
         binding.actionButton.setOnClickListener(::onCancelClicked)
 

@@ -27,7 +27,7 @@ open class InterventionSummaryFragment : SkilledNursingBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[GeneralInterventionViewModel::class.java]
         // The note observer is tied to this fragment's lifecycle. The view model itself is shared
         // through the activity.
-        viewModel.repository.loadNote(noteNumber, null).observe(this, DispatchObserver(1, this))
+        viewModel.dataRepository.getInterventionsQuery(noteNumber, null).observe(this, DispatchObserver(1, this))
         // The cast gives the null argument the type String?.
         loadPrimaryNotes(noteNumber, true, null as String?)
     }
@@ -58,4 +58,7 @@ open class InterventionSummaryFragment : SkilledNursingBaseFragment() {
     final override fun goToNext() {
         throw NullPointerException()
     }
+
+    /** The list header's add button (app.clicks.ActionClickListener kind 24): opens a new intervention. */
+    fun loadCategory(bodySystem: String?) = openNewBodySystem(bodySystem)
 }

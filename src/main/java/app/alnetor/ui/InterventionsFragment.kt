@@ -9,13 +9,13 @@ import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.InterventionOrderAdapter
-import app.clicks.ViewClickDispatcher
+import app.clicks.ActionClickListener as ViewClickDispatcher
 import app.clinical.fragments.SkilledNursingBaseFragment
 import app.nursing.viewmodel.GeneralInterventionViewModel
 import app.nursing.viewmodel.RepositoryBackedViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
-import app.ui.binding.CallbackDispatcher
+import app.assessment.forms.InterventionsHeaderBinding as CallbackDispatcher
 import app.ui.binding.SectionBindingBase
 
 /**
@@ -31,8 +31,8 @@ class InterventionsFragment : SkilledNursingBaseFragment() {
         // Scoped to the activity, so every section fragment of the same note shares this view
         // model's state.
         viewModel = ViewModelProvider(requireActivity())[GeneralInterventionViewModel::class.java]
-        viewModel.repository.progressGoals(noteNumber).observe(this, LiveDataObserver(this, 0))
-        viewModel.dataRepository.sectionInterventions(noteNumber, "General").observe(this, LiveDataObserver(this, 1))
+        viewModel.repository.loadNote(noteNumber, null).observe(this, LiveDataObserver(this, 0))
+        viewModel.dataRepository.getInterventionsQuery(noteNumber, "General").observe(this, LiveDataObserver(this, 1))
         // Runs in onCreate, so the adapter and its observer exist before onCreateView calls
         // initRecyclerView.
         loadPrimaryNotes(noteNumber, false, "General")
@@ -49,19 +49,19 @@ class InterventionsFragment : SkilledNursingBaseFragment() {
             container,
             false
         )
-        binding.viewModel = viewModel
+        binding.sectionViewModel = viewModel
         val view = binding.root
         // Without a lifecycle owner, LiveData-bound fields in the layout would not refresh.
         binding.lifecycleOwner = this
         // The index picks the action per button: 0 save, 1 next, 2 finish, 3 back, as in
         // ActionClickListener.
-        binding.sectionLiveData.sectionViewModel.setOnClickListener(VisitClickListener(this, 0))
-        binding.sectionLiveData.sectionDataHolder.setOnClickListener(VisitClickListener(this, 1))
-        binding.sectionLiveData.finishButton.setOnClickListener(VisitClickListener(this, 2))
-        binding.sectionLiveData.sectionLiveData.setOnClickListener(VisitClickListener(this, 3))
-        recyclerView = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_rv)
-        initRecyclerView()
-        ((binding.sectionDataHolder.target as CallbackDispatcher).target as Button)
+        binding.sectionLiveData.thirdButton.setOnClickListener(VisitClickListener(this, 0))
+        binding.sectionLiveData.secondaryButton.setOnClickListener(VisitClickListener(this, 1))
+        binding.sectionLiveData.fourthButton.setOnClickListener(VisitClickListener(this, 2))
+        binding.sectionLiveData.primaryButton.setOnClickListener(VisitClickListener(this, 3))
+        primaryRecycler = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_rv)
+        initPrimaryList()
+        ((binding.sectionDataHolder.target as CallbackDispatcher).button as Button)
             .setOnClickListener(ViewClickDispatcher(23, this))
         return view
     }
@@ -78,12 +78,15 @@ class InterventionsFragment : SkilledNursingBaseFragment() {
     }
 
     // Always loads the "General" interventions of this fragment's note, whatever is passed in
-    override fun loadPrimaryNotes(noteNumber: Int, isSoc: Boolean, disciplineType: String) {
-        interventionOrderAdapter = InterventionOrderAdapter(this, false)
+    override fun loadPrimaryNotes(noteNumber: Int, isSoc: Boolean, disciplineType: String?) {
+        primaryAdapter = InterventionOrderAdapter(this, false)
         val repositoryViewModel = ViewModelProvider(requireActivity())[RepositoryBackedViewModel::class.java]
-        interventionsViewModel = repositoryViewModel
-        repositoryViewModel.interventionRepository
-            .interventionsForBodySystem(this.noteNumber, "General")
+        noteViewModel = repositoryViewModel
+        repositoryViewModel.repository
+            .getInterventionsQuery(this.noteNumber, "General")
             .observe(this, LiveDataObserver(this, 2))
     }
+
+    /** The header's add button (app.clicks.ActionClickListener kind 23): opens a new intervention of the category. */
+    fun loadCategory(bodySystem: String?) = openNewBodySystem(bodySystem)
 }

@@ -25,16 +25,16 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
             case 0:
                 SNGenInterv sNGenInterv = (SNGenInterv) obj;
                 InterventionsFragment interventionsFragment = this.owner;
-                // Republishes the record into the view model, then sets dataLoaded. Kind 1 sets
+                // Republishes the record into the view model, then sets pendingSave. Kind 1 sets
                 // the same flag for the list.
-                interventionsFragment.viewModel.orderLiveData.setValue(sNGenInterv);
-                interventionsFragment.dataLoaded = true;
+                interventionsFragment.viewModel.interventionLiveData.setValue(sNGenInterv);
+                interventionsFragment.pendingSave = true;
                 return;
             case 1:
                 List list = (List) obj;
                 InterventionsFragment interventionsFragment2 = this.owner;
-                interventionsFragment2.viewModel.listLiveData.setValue(list);
-                interventionsFragment2.dataLoaded = true;
+                interventionsFragment2.viewModel.detailsLiveData.setValue(list);
+                interventionsFragment2.pendingSave = true;
                 return;
             // The adapter and the summary model always get the list, even when it is empty.
             // listLiveData changes only for a non-empty list, so an empty result keeps the
@@ -42,16 +42,16 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
             default:
                 List list2 = (List) obj;
                 InterventionsFragment interventionsFragment3 = this.owner;
-                InterventionOrderAdapter interventionOrderAdapter = interventionsFragment3.adapter;
+                InterventionOrderAdapter interventionOrderAdapter = interventionsFragment3.getPrimaryAdapter();
                 interventionOrderAdapter.items = list2;
-                interventionOrderAdapter.refresh();
-                interventionsFragment3.summaryModel.itemsLiveData.setValue(list2);
+                interventionOrderAdapter.notifyDataSetChanged();
+                interventionsFragment3.getNoteViewModel().dataLiveData.setValue(list2);
                 if (list2.size() > 0) {
-                    interventionsFragment3.viewModel.listLiveData.setValue(list2);
-                    interventionsFragment3.emptyView.setVisibility(0);
+                    interventionsFragment3.viewModel.detailsLiveData.setValue(list2);
+                    interventionsFragment3.getPrimaryRecycler().setVisibility(0);
                     return;
                 }
-                interventionsFragment3.emptyView.setVisibility(8);
+                interventionsFragment3.getPrimaryRecycler().setVisibility(8);
                 return;
         }
     }

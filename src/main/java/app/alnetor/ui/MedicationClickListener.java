@@ -32,8 +32,8 @@ public final class MedicationClickListener implements View.OnClickListener {
             case 2: {
                 // Only a non-null QAStatus equal to 1 saves the note. A null status or any other
                 // value finishes the host activity instead.
-                owner.viewModel.load();
-                if (((SNMedication) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNMedication) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                owner.viewModel.saveMedication();
+                if (((SNMedication) owner.viewModel.medicationData.getValue()).QAStatus != null && ((SNMedication) owner.viewModel.medicationData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {

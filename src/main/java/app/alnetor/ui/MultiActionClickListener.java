@@ -111,12 +111,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         intent.putExtra("redirectActivity", (Class) redirectClass);
                     }
 
-                    // SNActivity targets also get the field path handed to dd.e_2.b().e as a
+                    // SNActivity targets also get the field path posted on the EventBus as a
                     // NoteHolder, on top of the intent extra.
                     if (solsalorValidationEntry.targetClass.getSimpleName().equals("SNActivity")) {
                         NoteHolder holder = new NoteHolder();
                         holder.note = solsalorValidationEntry.fieldPath;
-                        dd.e_2.b().e(holder);
+                        org.greenrobot.eventbus.EventBus.getDefault().post(holder);
                     }
 
                     // The flags start the target in a new task, or bring its existing task forward
@@ -124,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     validationDialogFragment.startActivity(intent);
                 }
-                validationDialogFragment.dismissInternal(false, false);
+                validationDialogFragment.dismiss();
                 break;
             }
             case 4: {

@@ -32,8 +32,8 @@ public final class NeuroGastroClickListener implements View.OnClickListener {
             case 2: {
                 // Only a non-null QAStatus equal to 1 saves the note. A null status or any other
                 // value finishes the host activity instead.
-                owner.viewModel.load();
-                if (((SNNeuroGastro) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNNeuroGastro) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                owner.viewModel.saveNeuroGastro();
+                if (((SNNeuroGastro) owner.viewModel.gastroData.getValue()).QAStatus != null && ((SNNeuroGastro) owner.viewModel.gastroData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {

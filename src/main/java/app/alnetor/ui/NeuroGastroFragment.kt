@@ -11,7 +11,6 @@ import androidx.room.RoomSQLiteQuery
 import app.alnetor.ui.DispatchObserver
 import app.ui.binding.LiveDataFormBinding
 import app.dao.AlneTorQuery
-import app.ui.binding.InterventionButtonBinding
 import app.nursing.viewmodel.NeuroGastroViewModel
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -43,7 +42,7 @@ class NeuroGastroFragment : SkilledNursingBaseFragment() {
 		val liveData = dao.database.invalidationTracker.createLiveData(arrayOf("SNNotePlus"), AlneTorQuery(dao, sqlQuery, 5))
 		liveData.observe(this, DispatchObserver(3, this))
 		// The two intervention lists are loaded by category name, one per section.
-		loadPrimaryNotes(noteNumber, isPrimary = false, "Gastrointestinal")
+		loadPrimaryNotes(noteNumber, editable, "Gastrointestinal")
 		loadSecondaryNotes(noteNumber, "Neuro/Emotional/Behavioral Status")
 	}
 
@@ -53,27 +52,27 @@ class NeuroGastroFragment : SkilledNursingBaseFragment() {
 			LayoutIds.fragment_snneuro_gastro, container, false
 		)
 
-		binding.setVm(viewModel)
+		binding.viewModel = viewModel
 		binding.setLifecycleOwner(this)
 
-		(binding).liveData.assessmentButton.setOnClickListener(::onPrimaryAssessmentSelected)
-		(binding).liveData.goalButton.setOnClickListener(::onPrimaryGoalSelected)
-		(binding).liveData.interventionButton.setOnClickListener(::onPrimaryInterventionSelected)
-		(binding).liveData.outcomeButton.setOnClickListener(::onPrimaryOutcomeSelected)
+		(binding).binding.primaryButton.setOnClickListener(NeuroGastroClickListener(this, 0))
+		(binding).binding.thirdButton.setOnClickListener(NeuroGastroClickListener(this, 1))
+		(binding).binding.fourthButton.setOnClickListener(NeuroGastroClickListener(this, 2))
+		(binding).binding.secondaryButton.setOnClickListener(NeuroGastroClickListener(this, 3))
 
 		// Both list views must be assigned before initPrimaryList and initSecondaryList run.
-		interventionsOrdersList = binding.root.findViewById(ResourceIds.interventions_orders_list_rv)
-		interventionsOrdersSecondList = binding.root.findViewById(ResourceIds.interventions_orders_list_second_rv)
+		primaryRecycler = binding.root.findViewById(ResourceIds.interventions_orders_list_rv)
+		secondaryRecycler = binding.root.findViewById(ResourceIds.interventions_orders_list_second_rv)
 
 		initPrimaryList()
 		initSecondaryList()
 
-		(binding.primaryInterventions.content as InterventionButtonBinding).button.findViewById<View>(ResourceIds.interv_button_add).run {
-			setOnClickListener(::onAddDiagnosticClicked)
+		binding.view3.findViewById<View>(ResourceIds.interv_button_add).run {
+			setOnClickListener(CategoryClickListener(this@NeuroGastroFragment, 0))
 		}
 
-		(binding.secondaryInterventions.content as LinearLayout).findViewById<View>(ResourceIds.interv_button_add).run {
-			setOnClickListener(::onAddSecondDiagnosticClicked)
+		binding.view4.findViewById<View>(ResourceIds.interv_button_add).run {
+			setOnClickListener(CategoryClickListener(this@NeuroGastroFragment, 1))
 		}
 
 		return binding.root

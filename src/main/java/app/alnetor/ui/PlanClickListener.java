@@ -32,8 +32,8 @@ public final class PlanClickListener implements View.OnClickListener {
             case 2: {
                 // Only a non-null QAStatus equal to 1 saves. A null status or any other value
                 // finishes the host activity instead.
-                owner.viewModel.load();
-                if (((SNPlan) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNPlan) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                owner.viewModel.savePlan();
+                if (((SNPlan) owner.viewModel.planData.getValue()).QAStatus != null && ((SNPlan) owner.viewModel.planData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {

@@ -24,7 +24,7 @@ class QaSignatureFragment : SkilledNursingBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[QASignatureViewModel::class.java]
 
         // The view state is keyed by noteNumber, which must already be set before this call.
-        viewModel.viewStateLiveData(noteNumber).observe(this, DispatchObserver(5, this))
+        viewModel.repository.qaSignature(noteNumber).observe(this, DispatchObserver(5, this))
     }
 
     override fun onCreateView(
@@ -46,12 +46,12 @@ class QaSignatureFragment : SkilledNursingBaseFragment() {
         binding.searchBinding.thirdButton.setOnClickListener(SignatureClickListener(this, 0))
         // The second header button is hidden. The other buttons share SignatureClickListener, told
         // apart by the index 0 to 4.
-        binding.searchBinding.secondButton.visibility = View.GONE
+        binding.searchBinding.secondaryButton.visibility = View.GONE
 
         binding.searchBinding.fourthButton.setOnClickListener(SignatureClickListener(this, 1))
 
         binding.searchBinding.primaryButton.setOnClickListener(SignatureClickListener(this, 2))
-        binding.thirdButton.setOnClickListener(SignatureClickListener(this, 3))
+        binding.tread1.setOnClickListener(SignatureClickListener(this, 3))
         binding.secondButton.setOnClickListener(SignatureClickListener(this, 4))
 
         // Edits in the search field go to a watcher that holds the binding.

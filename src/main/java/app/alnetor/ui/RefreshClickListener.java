@@ -3,7 +3,7 @@ package app.alnetor.ui;
 import android.view.View;
 
 /**
- * Action 0 and every other value both call dismissInternal(false, false), so the action value
+ * Action 0 and every other value both call dismiss() (DialogFragment.dismissInternal(false, false, false)), so the action value
  * never changes what a click does.
  */
 public final class RefreshClickListener implements View.OnClickListener {
@@ -20,11 +20,11 @@ public final class RefreshClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 break;
             }
             default: {
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 break;
             }
         }

@@ -30,10 +30,10 @@ public final class SignatureClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                owner.viewModel.load();
+                owner.viewModel.saveSignature();
                 // Saves only when QAStatus is non-null and equal to 1. Otherwise the host activity
                 // finishes.
-                if (((SNQASignature) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNQASignature) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                if (((SNQASignature) owner.viewModel.signatureData.getValue()).QAStatus != null && ((SNQASignature) owner.viewModel.signatureData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {
@@ -46,14 +46,14 @@ public final class SignatureClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                owner.viewModel.load();
-                // The task runs on the main looper 200 ms after load() is called. The default
+                owner.viewModel.saveSignature();
+                // The task runs on the main looper 200 ms after saveSignature() is called. The default
                 // branch differs only in its "nurse_signature" key.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(owner, 15, "patient_signature"), 200L);
                 break;
             }
             default: {
-                owner.viewModel.load();
+                owner.viewModel.saveSignature();
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(owner, 15, "nurse_signature"), 200L);
                 break;
             }

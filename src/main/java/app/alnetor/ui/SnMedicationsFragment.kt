@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import binding.ListHeaderBinding
+import app.assessment.forms.InterventionsHeaderBinding as ListHeaderBinding
 import app.ui.binding.MedicationInterventionsBinding
 import app.ui.binding.ObservableFieldsBinding
 import app.clicks.ActionClickListener
@@ -25,7 +25,7 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(requireActivity())[MedicationViewModel::class.java]
-        val dao = viewModel.repository.dataSource.noteDao
+        val dao = viewModel.repository.dao
         // Only the medication section's columns of the SNNotePlus row are read. The one
         // placeholder takes noteNumber.
         val query = SqlQuery.acquire(argumentCount =
@@ -45,13 +45,13 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BindingInflater.inflate(inflater, LayoutIds.fragment_snmedications, container, false) as MedicationInterventionsBinding
-        val bindingImpl = binding as ObservableFieldsBinding
-        bindingImpl.vm = viewModel
+        val bindingImpl = binding as MedicationInterventionsBinding
+        bindingImpl.dataVm = viewModel
         // Flag the view model binding as changed before rebinding
         synchronized(bindingImpl) {
             // The bit is set under the binding's monitor so that another change to dirtyFlags at
             // the same time cannot drop it.
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 4L
         }
         bindingImpl.notifyPropertyChanged(189)
         bindingImpl.requestRebind()
@@ -68,7 +68,7 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
         // RecyclerView.
         primaryRecycler = binding.root.findViewById<View>(ResourceIds.interventions_orders_list_rv) as RecyclerView
         initPrimaryList()
-        ((binding.listSection.content as ListHeaderBinding).addButton as Button).setOnClickListener(ActionClickListener(
+        ((binding.footerView.target as ListHeaderBinding).button as Button).setOnClickListener(ActionClickListener(
             25,
             this@SnMedicationsFragment
         ))
@@ -90,4 +90,7 @@ open class SnMedicationsFragment : SkilledNursingBaseFragment() {
         viewModel.saveMedication()
         super.showSavedToast()
     }
+
+    /** The list header's add button (app.clicks.ActionClickListener kind 25): opens a new intervention. */
+    fun loadCategory(bodySystem: String?) = openNewBodySystem(bodySystem)
 }

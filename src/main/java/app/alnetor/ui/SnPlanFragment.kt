@@ -50,7 +50,7 @@ class SnPlanFragment : SkilledNursingBaseFragment() {
         val root = binding.root
         binding.lifecycleOwner = this
         binding.observable.thirdButton.setOnClickListener(PlanClickListener(this, 0))
-        binding.observable.secondButton.setOnClickListener(PlanClickListener(this, 1))
+        binding.observable.secondaryButton.setOnClickListener(PlanClickListener(this, 1))
         binding.observable.fourthButton.setOnClickListener(PlanClickListener(this, 2))
         binding.observable.primaryButton.setOnClickListener(PlanClickListener(this, 3))
 

@@ -3,15 +3,15 @@ package app.alnetor.ui;
 import android.view.View;
 
 /**
- * Action 0 and every other value both call dismissInternal(false, false), so the action value
+ * Action 0 and every other value both call dismiss() (DialogFragment.dismissInternal(false, false, false)), so the action value
  * never changes what a click does.
  */
 public final class ToggleClickListener implements View.OnClickListener {
 
     public final int action;
-    public final AddEditIntakeOrderDialog owner;
+    public final IntakeOrderFragment owner;
 
-    public ToggleClickListener(AddEditIntakeOrderDialog owner, int action) {
+    public ToggleClickListener(IntakeOrderFragment owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -20,11 +20,11 @@ public final class ToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 break;
             }
             default: {
-                owner.dismissInternal(false, false);
+                owner.dismiss();
                 break;
             }
         }

@@ -85,7 +85,7 @@ class TreatmentOrderEditFragment : DialogFragment(),
 
         binding.lifecycleOwner = this
         binding.model = viewModel
-        binding.fragment = this
+        binding.presenter = this
         binding.secondButton.setOnClickListener { v: View? -> dismiss()}
         // Submits only when the adapter reports content. Otherwise the dialog stays open and
         // nothing is saved.

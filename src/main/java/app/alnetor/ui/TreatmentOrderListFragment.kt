@@ -89,7 +89,7 @@ class TreatmentOrderListFragment : SkilledNursingBaseFragment() {
 
         val simpleCallback = SwipeCallback(DaoHolder(this, 4, adapter))
 
-        simpleCallback.setDefaultFlags(dragDirs or swipeDirs)
+        simpleCallback.defaultFlags = dragDirs or swipeDirs
 
         val mItemTouchHelper = ItemTouchHelper(simpleCallback)
 

@@ -28,12 +28,12 @@ public final class VisitClickListener implements View.OnClickListener {
                 return;
             case 2:
                 InterventionsFragment interventionsFragment = this.owner;
-                interventionsFragment.viewModel.saveInterventions();
+                interventionsFragment.viewModel.save();
                 // Only QAStatus exactly 1 routes to saveNote; null or any other value finishes the
                 // activity. orderLiveData must already hold an SNGenInterv here, or reading
                 // QAStatus throws.
-                if (((SNGenInterv) interventionsFragment.viewModel.orderLiveData.getValue()).QAStatus != null
-                        && ((SNGenInterv) interventionsFragment.viewModel.orderLiveData.getValue()).QAStatus.intValue() == 1) {
+                if (((SNGenInterv) interventionsFragment.viewModel.interventionLiveData.getValue()).QAStatus != null
+                        && ((SNGenInterv) interventionsFragment.viewModel.interventionLiveData.getValue()).QAStatus.intValue() == 1) {
                     interventionsFragment.saveNote();
                     return;
                 } else {

@@ -53,7 +53,7 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
         val adapter = ClinicalListAdapter(14)
         recyclerView6.adapter = adapter
         recyclerView6.layoutManager = LinearLayoutManager(context)
-        adapter.SetOnItemClickListener(this)
+        adapter.listener = this
 
         // Dragging is turned off with 0, so only a left swipe reaches the callback. Right swipes
         // are ignored.
@@ -62,7 +62,7 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
 
         val simpleCallback = SwipeCallback(VisitDispatcher(this,adapter,4))
 
-        simpleCallback.setDefaultFlags(dragDirs or swipeDirs)
+        simpleCallback.defaultFlags = dragDirs or swipeDirs
 
         val mItemTouchHelper = ItemTouchHelper(simpleCallback)
 

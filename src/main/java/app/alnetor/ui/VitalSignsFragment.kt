@@ -87,8 +87,8 @@ class VitalSignsFragment : SkilledNursingBaseFragment(), DatePickerDialog.OnDate
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         viewModel = ViewModelProvider(requireActivity())[VitalSignsViewModel::class.java]
-        viewModel.repository.vitalSigns(noteNumber).observe(this, VitalSignsObserver(this, 0))
-        viewModel.interventionRepository.interventionsWithOrders(noteNumber).observe(this, VitalSignsObserver(this, 1))
+        viewModel.exportRepo.vitalSigns(noteNumber).observe(this, VitalSignsObserver(this, 0))
+        viewModel.patientRepo.getInterventionsQuery(noteNumber, null).observe(this, VitalSignsObserver(this, 1))
     }
 
     /**
@@ -125,18 +125,18 @@ class VitalSignsFragment : SkilledNursingBaseFragment(), DatePickerDialog.OnDate
             container,
             false
         )
-        binding.viewModel = viewModel
+        binding.handler = viewModel
         val view = binding.root
         binding.lifecycleOwner = this
-        pickerField = binding.startDateInput
-        timeEditField = binding.endDateInput
-        timeEdit = binding.timeInput
-        dateEdit = binding.dateInput
-        binding.navigation.sectionViewModel.setOnClickListener(VitalSignsClickListener(this, 0))
-        binding.navigation.sectionDataHolder.setOnClickListener(VitalSignsClickListener(this, 1))
-        binding.navigation.finishButton.setOnClickListener(VitalSignsClickListener(this, 2))
-        binding.navigation.sectionLiveData.setOnClickListener(VitalSignsClickListener(this, 3))
-        binding.fragment = this
+        pickerField = binding.seventhField
+        timeEditField = binding.firstField
+        timeEdit = binding.sixthField
+        dateEdit = binding.fifthField
+        binding.statusLiveData.thirdButton.setOnClickListener(VitalSignsClickListener(this, 0))
+        binding.statusLiveData.secondaryButton.setOnClickListener(VitalSignsClickListener(this, 1))
+        binding.statusLiveData.fourthButton.setOnClickListener(VitalSignsClickListener(this, 2))
+        binding.statusLiveData.primaryButton.setOnClickListener(VitalSignsClickListener(this, 3))
+        binding.binding = this
         return view
     }
 
@@ -149,20 +149,20 @@ class VitalSignsFragment : SkilledNursingBaseFragment(), DatePickerDialog.OnDate
     }
 
     override fun goToNext() {
-        viewModel.save(this)
+        viewModel.saveSigns(this)
         super.goToNext()
     }
 
     override fun showSavedToast() {
-        viewModel.save(this)
+        viewModel.saveSigns(this)
         super.showSavedToast()
     }
 
     override fun refreshOnUi() {
         super.refreshOnUi()
         // Needs onCreateView to have run; the fields are non-null asserted.
-        pickerField!!.setEnabled(isEditable)
-        timeEditField!!.setEnabled(isEditable)
+        pickerField!!.setEnabled(editable)
+        timeEditField!!.setEnabled(editable)
     }
 
     override fun onDateSet(picker: DatePicker?, year: Int, month: Int, day: Int) {

@@ -5,7 +5,6 @@ import solsalor.aloraoffline.datalayer.entities.UM;
 import solsalor.aloraoffline.datalayer.entities.company.Company;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
-import data.VisitDao;
 
 import app.assessment.forms.DateFormats;
 import app.assessment.forms.SessionHolder;
@@ -35,7 +34,7 @@ public final class VitalSignsObserver implements androidx.lifecycle.Observer {
                 SNVitalSigns sNVitalSigns = (SNVitalSigns) obj;
                 VitalSignsFragment vitalSignsFragment = this.owner;
                 VitalSignsViewModel vitalSignsViewModel = vitalSignsFragment.viewModel;
-                androidx.lifecycle.a0_2 extraLiveData = vitalSignsViewModel.extraLiveData;
+                androidx.lifecycle.MutableLiveData extraLiveData = vitalSignsViewModel.extraLiveData;
                 // Both values are cleared before the record is applied. With no authorization or
                 // UM, the extra text stays null instead of keeping an earlier name.
                 extraLiveData.setValue(null);
@@ -49,11 +48,11 @@ public final class VitalSignsObserver implements androidx.lifecycle.Observer {
                 if (sNVitalSigns != null) {
                     Date date = sNVitalSigns.VisitStart;
                     if (date != null) {
-                        vitalSignsViewModel.visitStartText.setValue(DateFormats.visitTimeFormat.format(date));
+                        vitalSignsViewModel.visitStartText.setValue(DateFormats.dateTimeAmPmFormat.format(date));
                     }
                     Date date2 = sNVitalSigns.VisitEnd;
                     if (date2 != null) {
-                        vitalSignsViewModel.visitEndText.setValue(DateFormats.visitTimeFormat.format(date2));
+                        vitalSignsViewModel.visitEndText.setValue(DateFormats.dateTimeAmPmFormat.format(date2));
                     }
                     Date date3 = sNVitalSigns.PainMedicationLastTaken;
                     if (date3 != null) {
@@ -99,9 +98,9 @@ public final class VitalSignsObserver implements androidx.lifecycle.Observer {
                 // The DAO call runs only when the record carries a VisitNum; a null record or null
                 // VisitNum skips it.
                 if (num != null) {
-                    ((VisitDao) vitalSignsViewModel.userSession.repository.dao).initialize(num.intValue()).e(vitalSignsFragment, new DispatchObserver(6, this));
+                    vitalSignsViewModel.userSession.dao.observeVisit(num.intValue()).observe(vitalSignsFragment, new DispatchObserver(6, this));
                 }
-                vitalSignsFragment.dataLoaded = true;
+                vitalSignsFragment.pendingSave = true;
                 return;
             default:
                 List list = (List) obj;

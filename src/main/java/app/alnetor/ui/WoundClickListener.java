@@ -32,8 +32,8 @@ public final class WoundClickListener implements View.OnClickListener {
             case 2: {
                 // Only a non-null QAStatus equal to 1 saves the note. A null status or any other
                 // value finishes the host activity instead.
-                owner.viewModel.load();
-                if (((SNSkinWound) owner.viewModel.liveData.getValue()).QAStatus != null && ((SNSkinWound) owner.viewModel.liveData.getValue()).QAStatus.intValue() == 1) {
+                owner.viewModel.saveWound();
+                if (((SNSkinWound) owner.viewModel.woundData.getValue()).QAStatus != null && ((SNSkinWound) owner.viewModel.woundData.getValue()).QAStatus.intValue() == 1) {
                     owner.saveNote();
                     break;
                 } else {

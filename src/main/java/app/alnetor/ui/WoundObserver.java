@@ -25,7 +25,7 @@ public final class WoundObserver implements Observer {
             case 0: {
                 SNSkinWound note = (SNSkinWound) value;
                 SnSkinWoundFragment owner = this.owner;
-                owner.viewModel.liveData.setValue(note);
+                owner.viewModel.woundData.setValue(note);
                 // pendingSave is set on every kind-0 emission, including one carrying a null note.
                 owner.pendingSave = true;
                 break;

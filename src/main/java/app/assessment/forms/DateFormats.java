@@ -48,6 +48,17 @@ public abstract class DateFormats {
         }
     }
 
+    /**
+     * Parses the MM/dd/yyyy hh:mm a text the date-time pickers write; null for null or unparsable input.
+     */
+    public static Date toDate(String date) {
+        try {
+            return dateTimeAmPmFormat.parse(date);
+        } catch (ParseException | NullPointerException e) {
+            return null;
+        }
+    }
+
     public static MaskTextWatcher createDateMask() {
         return new MaskTextWatcher("##/##/####");
     }

@@ -54,22 +54,46 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import solsalor.aloraoffline.services.servicespojos.zallatec.UserFoldersResponse
 import app.viewmodel.PtViewModel
+/* Binding class with no file yet (AideConnectQASignatureBinding): import kept as written until it has. */
+/*
 import app.ui.binding.AideConnectQASignatureBinding
+*/
 import app.ui.binding.AlraRiaTaskBinding2
+/* Binding class with no file yet (EmployeeTelmeRelFragmentBinding): import kept as written until it has. */
+/*
 import app.ui.binding.EmployeeTelmeRelFragmentBinding
+*/
+/* Binding class with no file yet (IntakeOrderFragmentBinding): import kept as written until it has. */
+/*
 import app.ui.binding.IntakeOrderFragmentBinding
+*/
+/* Binding class with no file yet (IntravenousInfusionFormBinding): import kept as written until it has. */
+/*
 import app.ui.binding.IntravenousInfusionFormBinding
-import app.ui.binding.J1800FormBindingImpl
+*/
+import app.ui.binding.FormBindingBase4
+/* Binding class with no file yet (MainFragmentBinding): import kept as written until it has. */
+/*
 import app.ui.binding.MainFragmentBinding
+*/
 import app.ui.binding.MedicationsBinding
 import app.ui.binding.NeuroStatusBinding
 import app.ui.binding.CareCoordBinding
 import app.ui.binding.OadCommunicationBinding
+/* Binding class with no file yet (OadNutritionalStatusBindingImpl): import kept as written until it has. */
+/*
 import app.ui.binding.OadNutritionalStatusBindingImpl
+*/
+/* Binding class with no file yet (PtTransfersFormBinding): import kept as written until it has. */
+/*
 import app.ui.binding.PtTransfersFormBinding
+*/
 import app.ui.binding.SafetyBinding
 import app.ui.binding.AlneTorNarrativeBinding2
+/* Binding class with no file yet (AlneTorNotesBindingImpl): import kept as written until it has. */
+/*
 import app.ui.binding.AlneTorNotesBindingImpl
+*/
 import app.ui.binding.AlneTorOutputOrderBinding
 import app.ui.binding.TherapyPlanOfCareBinding
 
@@ -152,6 +176,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
         // Kind 14 has no branch here, so it falls to else together with any unlisted kind, and
         // target must then be a SafetyFormBindingImpl.
         when (kind) {
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (IntakeOrderFragmentBinding) has no file yet; kept as written until it has. */
+            /*
             11 -> {
                 val binding = target as IntakeOrderFragmentBinding
                 // If the view model or the value from d() is null, the edited value is dropped and
@@ -162,6 +188,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     order.FeedingTube = value
                 }
             }
+            */
             12 -> {
                 val binding = target as AlneTorOutputOrderBinding
                 val value = PtViewModel.getIntOrNull(binding.emesisEdit)
@@ -170,6 +197,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     order.Emesis = value
                 }
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (AlneTorNotesBindingImpl) has no file yet; kept as written until it has. */
+            /*
             13 -> {
                 val binding = target as AlneTorNotesBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
@@ -177,6 +206,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                 // entity property, so a null view model or field skips the write.
                 binding.viewModel?.notes?.setValue(text)
             }
+            */
             15 -> {
                 val binding = target as AlneTorNarrativeBinding2
                 val text = TextBindingAdapter.getTextString(binding.narrativeEditText)
@@ -190,29 +220,40 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     item.notes = text
                 }
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (EmployeeTelmeRelFragmentBinding) has no file yet; kept as written until it has. */
+            /*
             17 -> {
                 val binding = target as EmployeeTelmeRelFragmentBinding
                 val text = TextBindingAdapter.getTextString(binding.commentsInput)
                 binding.viewModel?.comments?.setValue(text)
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (AideConnectQASignatureBinding) has no file yet; kept as written until it has. */
+            /*
             18 -> {
                 val binding = target as AideConnectQASignatureBinding
                 val text = TextBindingAdapter.getTextString(binding.commentsInput)
                 binding.viewModel?.comments?.setValue(text)
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (MainFragmentBinding) has no file yet; kept as written until it has. */
+            /*
             19 -> {
                 val binding = target as MainFragmentBinding
                 val text = TextBindingAdapter.getTextString(binding.notesInput)
                 binding.viewModel?.notes?.setValue(text)
             }
+            */
             20 -> {
-                val binding = target as J1800FormBindingImpl
-                val text = TextBindingAdapter.getTextString(binding.j1900aInput)
-                val j1800 = binding.viewModel?.j1800?.getValue() as OADJ1800?
+                val binding = target as FormBindingBase4
+                val text = TextBindingAdapter.getTextString(binding.firstInput)
+                val j1800 = binding.viewModel?.jobData?.getValue() as OADJ1800?
                 if (j1800 != null) {
                     j1800.J1900A = text
                 }
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (PtTransfersFormBinding) has no file yet; kept as written until it has. */
+            /*
             21 -> {
                 val binding = target as PtTransfersFormBinding
                 val text = TextBindingAdapter.getTextString(binding.transferNoteInput)
@@ -221,6 +262,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     transfers.TransferNote = text
                 }
             }
+            */
             22 -> {
                 val binding = target as TherapyPlanOfCareBinding
                 val text = TextBindingAdapter.getTextString(binding.mThirdEdit)
@@ -242,6 +284,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     communication.A1210_LEARN_PREF_OTHER_TXT = text
                 }
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (IntravenousInfusionFormBinding) has no file yet; kept as written until it has. */
+            /*
             25 -> {
                 val binding = target as IntravenousInfusionFormBinding
                 val text = TextBindingAdapter.getTextString(binding.purposeOtherInput)
@@ -250,6 +294,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     infusion.A1750_INTRA_PURP_OTHER_TXT = text
                 }
             }
+            */
             26 -> {
                 val binding = target as MedicationsBinding
                 val text = TextBindingAdapter.getTextString(binding.medicationEdit)
@@ -266,6 +311,8 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     status.A1700_NEURO_STAT_WEAK_SITE = text
                 }
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (OadNutritionalStatusBindingImpl) has no file yet; kept as written until it has. */
+            /*
             28 -> {
                 val binding = target as OadNutritionalStatusBindingImpl
                 val text = TextBindingAdapter.getTextString(binding.hematolDiseaseInput)
@@ -274,6 +321,7 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     status.A1630_HEMATOL_DISEASE_TYPE = text
                 }
             }
+            */
             else -> {
                 val binding = target as SafetyBinding
                 val text = TextBindingAdapter.getTextString(binding.mEditText2)

@@ -20,8 +20,8 @@ import androidx.fragment.app.DialogFragment as t_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.DividerItemDecoration as j_2
-import bindings.GenericAddDiagDialogFragmentBinding
-import bindings.GenericAddDiagDialogFragmentBindingImpl
+import app.ui.binding.ListFormBinding
+import app.ui.binding.DiagnosisSelectionBinding3
 import app.assessment.forms.DateFormats
 import bindingcore.DataBindingUtil as BindingInflater
 import app.ui.click.ClickDispatcher
@@ -127,13 +127,13 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
     ): View? {
 
         val binding = BindingInflater
-            .inflate(inflater, LayoutIds.generic_add_diag_dialog_fragment, container, false) as GenericAddDiagDialogFragmentBinding
+            .inflate(inflater, LayoutIds.generic_add_diag_dialog_fragment, container, false) as ListFormBinding
 
         val view = binding.root
 
         // Bind the view model and schedule a rebind
-        val bindingImpl = binding as GenericAddDiagDialogFragmentBindingImpl
-        bindingImpl.viewModel = viewModel
+        val bindingImpl = binding as DiagnosisSelectionBinding3
+        bindingImpl.dataSource = viewModel
         // OR keeps any bits already pending. The lock covers the read-modify-write of dirtyFlags.
         synchronized(bindingImpl) {
             bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
@@ -141,9 +141,9 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         bindingImpl.notifyPropertyChanged(16)
         bindingImpl.requestRebind()
 
-        diagnosisList = binding.itemList
+        diagnosisList = binding.diagnosisSelectionRv
         addButton = binding.actionButton
-        searchField  = binding.detailInput
+        searchField  = binding.view12
 
         diagnosisAdapter = ClinicalListAdapter()
         val layoutManager = LinearLayoutManager(requireContext())
@@ -153,14 +153,14 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
             .getContext(), layoutManager.orientation))
 
         resultsLayout = binding.containerLayout
-        titleView = binding.countText
+        titleView = binding.noResultsText
 
         // Submit and clear share one listener class, told apart by the second argument.
-        binding.submitButton.setOnClickListener(DiagnosisClickListener(this, 0))
+        binding.view11.setOnClickListener(PickerClickListener(this, 0))
 
 
         dateField = binding.noteInput
-        binding.clearButton.setOnClickListener(DiagnosisClickListener(this, 1))
+        binding.detailInput.setOnClickListener(PickerClickListener(this, 1))
 
         searchField.addTextChangedListener(TextWatcherAdapter(10, this))
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment as t_2
-import bindings.GenericDiagnosisDetailViewBinding
-import bindings.GenericDiagnosisDetailViewBindingImpl
+import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.NoteSummaryBinding
 import app.clicks.DispatchingClickListener
 import app.ui.notes.NoteHelpers
 import bindingcore.DataBindingUtil as BindingInflater
@@ -51,7 +51,7 @@ open class DiagnosisDetailFragment : t_2() {
         // Each document type has its own loader. A type outside these three leaves data null, and
         // the !! below throws.
         val data = when (docType!!) {
-            "PT POC" -> model.principalLiveData.loadPocDiagnoses(docId)
+            "PT POC" -> model.apiClient.getPocDiagnosesQuery(docId)
             "PT Eval" -> model.dbHelper.loadDiagnoses(docId)
             "POC PLUS" -> model.repo.loadPocPlusDiagnoses(docId)
             else -> null
@@ -72,11 +72,11 @@ open class DiagnosisDetailFragment : t_2() {
                 LayoutIds.generic_diagnosis_detail_view,
                 container,
                 false
-            ) as GenericDiagnosisDetailViewBinding
+            ) as ButtonLayoutBinding
         val view = binding.root
 
         // Bind the view model and schedule a rebind
-        val bindingImpl = binding as GenericDiagnosisDetailViewBindingImpl
+        val bindingImpl = binding as NoteSummaryBinding
         bindingImpl.viewModel = viewModel
         synchronized(bindingImpl) {
             // OR keeps pending bits. The bit and the property id belong to this binding class and

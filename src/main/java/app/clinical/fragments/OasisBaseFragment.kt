@@ -101,7 +101,7 @@ abstract class OasisBaseFragment : Fragment() {
         MessageBus.getDefault().register(this)
     }
 
-    final override fun onStop() {
+    override fun onStop() {
         super.onStop()
         MessageBus.getDefault().unregister(this)
     }
@@ -117,6 +117,23 @@ abstract class OasisBaseFragment : Fragment() {
 
     open fun goToNext() {
         navigateToNextActivity()
+    }
+
+    /** A checkbox answer from the box's state alone: 1 checked, 0 not. */
+    fun getNewCheckboxValue(checkBox: android.widget.CheckBox): Int = if (checkBox.isChecked) 1 else 0
+
+    /** Flips a 0/1 answer from its stored value; the box shows the result. */
+    fun getNewChecboxValue(value: Int, checkBox: android.widget.CheckBox): Int {
+        val result = if (value == 1) 0 else 1
+        checkBox.isChecked = result == 1
+        return result
+    }
+
+    /** Flips an answer between 1 and 99 (not assessed) from its stored value; the box shows the result. */
+    fun getNewRadioValueWithNotAssess(value: Int, checkBox: android.widget.CheckBox): Int {
+        val result = if (value == 1) 99 else 1
+        checkBox.isChecked = result == 1
+        return result
     }
 
     open fun showSavedToast() {
@@ -136,6 +153,29 @@ abstract class OasisBaseFragment : Fragment() {
             oasisId,
             true,
             null)
+    }
+
+    /** Back button of the page footers: the host's own back action. */
+    open fun goBack() {
+        requireActivity().onBackPressed()
+    }
+
+    /** Previous-page button of the page footers (same back action). */
+    open fun goToPrevious() {
+        goBack()
+    }
+
+    /** Footer names some pages' listeners use for the same actions. */
+    open fun goNext() {
+        goToNext()
+    }
+
+    open fun saveAndExit() {
+        showSavedToast()
+    }
+
+    open fun showCancelDialog() {
+        showCancelOasisDialog()
     }
 
     fun clearContent() {

@@ -21,7 +21,7 @@ public final class PickerClickListener implements View.OnClickListener {
 		// Diagnosis Date".
 		switch (kind) {
 			case 0:
-				sourceRef.e0(false, false);
+				sourceRef.dismiss();
 				break;
 			default:
 				final String title = "Select Diagnosis Date";

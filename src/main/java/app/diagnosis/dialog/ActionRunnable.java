@@ -12,6 +12,8 @@ import java.util.List;
 import retrofit2.Response;
 
 import solsalor.aloraoffline.datalayer.entities.evv.AideConnect;
+import solsalor.aloraoffline.datalayer.entities.common.LivingPOC;
+import dao.LivingPocDao;
 import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
 
 /**
@@ -54,6 +56,26 @@ public final class ActionRunnable implements Runnable {
                 onReply(callback.syncer, callback.aideConnect, (Response) arg);
                 return;
             }
+            case 23: {
+                // A downloaded POC Plus (BackgroundTaskRunnable): a POC already stored under its server LPOCID keeps its
+                // local id and is updated, any other one is inserted (as PocPlusOrderStore does for orders).
+                LivingPocDao dao = (LivingPocDao) owner;
+                LivingPOC poc = (LivingPOC) arg;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
+                int localId = poc.LPOCID == null ? 0 : dao.getLocalLpocId(poc.LPOCID);
+                if (localId == 0) {
+                    new app.dao.InsertionAdapter(database, 0).insert(poc);
+                } else {
+                    poc.localLPOCID = localId;
+                    new app.dao.GenericBinder(database, 0).handle(poc);
+                }
+                return;
+            }
+            case 24:
+                // A downloaded verbal order: the verbal orders DAO keeps the database in callback.
+                new app.prirodex.PocPlusOrderStore((androidx.room.RoomDatabase) ((app.dao.NoFeatureViewHolder) owner).callback, owner)
+                        .insertOrUpdate((solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrders) arg);
+                return;
             default:
                 return;
         }

@@ -40,23 +40,23 @@ public final class DateCertificateObserver implements Observer {
       case 0: {
         GALLATROInfo info = (GALLATROInfo) value;
         OTNoteInfoFragment fragment = (OTNoteInfoFragment) owner;
-        int pickerMode = fragment.pickerMode;
+        int pickerMode = fragment.getDateMode();
         int minute = this.minMinute;
         int hour = this.minHour;
         // setHours sets the hour of day and keeps timeIn's date and minutes: hour 9 gives a 10:xx
         // time-out, and hour 23 rolls over to 00:xx the next day.
         if (pickerMode == 1) {
-          (fragment.timeOut = new Date(fragment.timeIn.getTime())).setHours(hour + 1);
+          fragment.setEndDate(new Date(fragment.getSelectedDate().getTime())); fragment.getEndDate().setHours(hour + 1);
           // Both ends must lie within CertFrom..CertTo, boundaries included.
-          if (!fragment.timeIn.before(info.CertFrom) && !fragment.timeOut.after(info.CertTo)) {
-            fragment.applySelectedHour(hour);
+          if (!fragment.getSelectedDate().before(info.CertFrom) && !fragment.getEndDate().after(info.CertTo)) {
+            fragment.updateDateTimeFields(hour);
           } else {
             OTNoteInfoFragment.showOutOfRangeWarning(fragment, hour, minute);
           }
-        } else if (fragment.timeIn.after(info.CertTo)) {
+        } else if (fragment.getSelectedDate().after(info.CertTo)) {
           OTNoteInfoFragment.showOutOfRangeWarning(fragment, hour, minute);
         } else {
-          fragment.applySelectedHour(hour);
+          fragment.updateDateTimeFields(hour);
         }
         return;
       }
@@ -70,14 +70,14 @@ public final class DateCertificateObserver implements Observer {
         if (pickerMode == 1) {
           (fragment.timeOut = new Date(fragment.timeIn.getTime())).setHours(hour + 1);
           if (!fragment.timeIn.before(info.CertFrom) && !fragment.timeOut.after(info.CertTo)) {
-            fragment.applySelectedHour(hour);
+            fragment.updateDateText(hour);
           } else {
             GarveZaInfoFragment.showOutOfRangeWarning(fragment, hour, minute);
           }
         } else if (fragment.timeIn.after(info.CertTo)) {
           GarveZaInfoFragment.showOutOfRangeWarning(fragment, hour, minute);
         } else {
-          fragment.applySelectedHour(hour);
+          fragment.updateDateText(hour);
         }
         return;
       }

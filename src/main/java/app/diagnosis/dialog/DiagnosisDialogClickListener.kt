@@ -4,7 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.OADPatientDiagnosisInfo
 import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisInfo
 import android.app.AlertDialog
 import android.content.DialogInterface
-import androidx.viewpager2.widget.o_2
+import app.clicks.o_2
 import app.adapters.OasisSummaryViewHolder
 import app.assessment.ComorbidityHistoryFragment
 import app.assessment.DiagnosisHistoryFragment
@@ -21,10 +21,11 @@ import app.fragments.OasisDSummaryFragment
 import app.fragments.PatientListFragment
 import callbacks.ItemRemover
 import app.ui.binding.MultiListener
+import app.ui.binding.MultiHandler
 import app.openshift.MultiPurposeHandler
 import app.pt.eval.DiagnosisFragment
 import app.pt.note.GarveZaInfoFragment
-import app.repository.ComorbidityRepository
+import app.openshift.MultiPurposeHandler as ComorbidityRepository
 import app.resources.StringIds
 import app.resources.StyleIds
 import app.alnetor.ui.DialogClickListener
@@ -70,7 +71,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
             1 -> {
                 val fragment = owner as DiagnosisFragment
                 val viewModel = fragment.viewModel
-                val noteNum = fragment.noteNum
+                val noteNum = fragment.evalNum
                 // A null viewModel makes diagInfo null, so the !! on the next line throws before
                 // any slot is touched.
                 val diagInfo = viewModel?.diagnosisInfo
@@ -199,7 +200,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 // dialog is open at a time. Only "yes" there reaches DialogClickDispatcher(13,
                 // this).
                 dialog.dismiss()
-                val handler = owner as MultiPurposeHandler
+                val handler = owner as MultiHandler
 
                 // handler.target is cast on every use; a target that is not an SnSummaryFragment
                 // throws here before any dialog is shown.
@@ -224,13 +225,13 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 val fragment = owner as VitalSignsFragment
                 // pickerField is set before the picker opens, so it already holds index when
                 // fragment is handed to showDatePicker.
-                fragment.pickerField = field
+                fragment.selectedDate = field
                 DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment)
             }
             5 -> {
                 val bmdist = index
                 val fragment = owner as ComorbidityHistoryFragment
-                val repository = fragment.viewModel.repository.target as ComorbidityRepository
+                val repository = fragment.viewModel.factory.target as ComorbidityRepository
                 // The repository work is queued on the primary executor and the dialog is
                 // dismissed without waiting for it. The cast throws if primary is not an
                 // ExecutorService.
@@ -378,8 +379,8 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 val clickDispatcher = owner as ClickDispatcher
                 val viewHolder = clickDispatcher.target as OasisSummaryViewHolder
                 val adapter = viewHolder.adapter
-                // index is passed through as the status value.
-                adapter.fragment.updateStatus(stat)
+                // index is the row position: the assessment opens despite the warning (ClickDispatcher 19).
+                adapter.listener.openOasis(stat)
                 dialog.dismiss()
             }
             8 -> {
@@ -433,10 +434,10 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 var viewModel = dataModelProvider.get(defaultKey, viewModelKClass.java) as CarePlanViewModel
                 //END Get the ViewModel
 
-                val repository = viewModel.repository.target as MultiPurposeHandler
-                // Two unwraps: the view model's repository target is a MultiPurposeHandler, whose
-                // own target must be the CarePlanRepository.
-                val carePlanRepository = repository.target as CarePlanRepository
+                val repository = viewModel.repository.source as MultiHandler
+                // Two unwraps: the view model's repository source is a MultiHandler, whose
+                // delegate is the CarePlanRepository.
+                val carePlanRepository = repository.delegate as CarePlanRepository
                 val dbTask = CarePlanDbTask(carePlanRepository, 0)
                 // index is handed to the task as its execute argument; the dialog closes without
                 // waiting for the task.
@@ -451,7 +452,7 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 val clickedIndex = index
                 val fragment = owner as WoundsListFragment
                 val viewModel = fragment.woundViewModel
-                val multiHandler = viewModel.repository.target as MultiListener
+                val multiHandler = viewModel.handler
                 val taskRunner = AppExecutors.getInstance().primary as ExecutorService
 
                 // Runs on the primary executor like action 5; the dialog is dismissed without

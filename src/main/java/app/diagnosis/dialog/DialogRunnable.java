@@ -19,14 +19,14 @@ public final class DialogRunnable implements Runnable {
   @Override
   public final void run() {
     // Kind 0 assumes an OTNoteActivity host; kind 1 shows and any other kind dismisses
-    // owner.dialog, which must be non-null when this runs.
+    // owner.timeDialog, which must be non-null when this runs.
     switch (kind) {
       case 0: {
         ((OTNoteActivity) owner.requireActivity()).goToNextPage();
         return;
       }
-      case 1: owner.dialog.show(); return;
-      default: owner.dialog.dismiss(); return;
+      case 1: owner.getTimeDialog().show(); return;
+      default: owner.getTimeDialog().dismiss(); return;
     }
   }
 

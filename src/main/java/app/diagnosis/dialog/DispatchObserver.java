@@ -37,7 +37,10 @@ import androidx.lifecycle.Observer;
 
 import app.adapters.ClinicalListAdapter;
 import app.assessment.forms.DateFormats;
+/* Import of a class with no file (its case is kept in a comment below). */
+/*
 import app.evreno.ui.LivingPocFragment;
+*/
 import app.evreno.ui.LivingVerbalOrderDialog;
 import app.evreno.ui.PocPlusClinicalSummaryFragment;
 import app.evreno.ui.PocPlusDmeSafetyFragment;
@@ -56,19 +59,25 @@ import app.gallatro.GallatroGoals3Fragment;
 import app.gallatro.GallatroInfoFragment;
 import app.gallatro.GallatroInterventionsFragment;
 import app.gallatro.GallatroSignatureFragment;
-import app.viewmodel.gallatro.GallatroGoals3ViewModel;
-import app.viewmodel.gallatro.GallatroInfoViewModel;
-import app.viewmodel.gallatro.GallatroSignatureViewModel;
+import viewmodel.MainViewModel;
+import viewmodel.ProfileViewModel;
+import viewmodel.HomeViewModel;
 import app.viewmodel.subjective.OtNoteGoals1ViewModel;
 import app.viewmodel.subjective.OtNoteGoals2ViewModel;
 import app.viewmodel.subjective.OtNoteGoals3ViewModel;
 import app.viewmodel.subjective.OtNoteGoals4ViewModel;
 import app.viewmodel.subjective.OtNoteInfoViewModel;
 import app.viewmodel.subjective.OtNoteQASignatureViewModel;
+/* Import of a class with no file (its case is kept in a comment below). */
+/*
 import app.viewmodel5.LivingPocViewModel;
+*/
 import app.viewmodel5.PocPlusMainViewModel;
+/* Import of a class with no file (its case is kept in a comment below). */
+/*
 import app.viewmodel5.PocPlusPhysicianViewModel;
-import app.viewmodel5.VerbalOrderViewModel;
+*/
+import app.viewmodel5.SecondViewModel;
 
 import java.util.List;
 
@@ -115,7 +124,7 @@ public final class DispatchObserver
         case 1:
         {
             OtNoteGoals1Fragment otnotegoals1fragment = (OtNoteGoals1Fragment)target;
-            OtNoteGoals1ViewModel otnotegoals1viewmodel = otnotegoals1fragment.goalsViewModel;
+            OtNoteGoals1ViewModel otnotegoals1viewmodel = otnotegoals1fragment.getGoalsViewModel();
             // Each goal sentence is a fixed template with "______" standing in for any null field;
             // for example, a bed mobility value of "min" with a null second field gives "Improve
             // bed mobility to min assist with ______".
@@ -129,7 +138,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsBedMobilWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.bedMobilityGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData1.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Improve transfers to ");
             if(((OTNoteGoals1) (obj)).OTGoalsTransTo != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsTransTo);
@@ -145,7 +154,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsTransWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.transfersGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData2.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient's ROM will improve as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsROMBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsROMBy);
@@ -156,7 +165,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsROMWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.romGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData3.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will have increased muscle strength as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsMuscleBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsMuscleBy);
@@ -167,7 +176,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsMuscleWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.muscleStrengthGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData4.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will have improved Coordination as evidenced by ");
             if(((OTNoteGoals1) (obj)).OTGoalsCoordiBy != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsCoordiBy);
@@ -178,7 +187,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsCoordiWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.coordinationGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData5.setValue(stringbuilder.toString());
             stringbuilder = new StringBuilder("Patient will be able to increase ambulation endurance to ");
             if(((OTNoteGoals1) (obj)).OTGoalsAmbulTo != null)
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsAmbulTo);
@@ -189,7 +198,7 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsAmbulWithin);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.ambulationGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData6.setValue(stringbuilder.toString());
             // This sentence reads its first blank from OTGoalsAmbulTo, the same field as the
             // ambulation sentence above, so both show the same value.
             stringbuilder = new StringBuilder("Patient will have increased strength in UE to ");
@@ -208,11 +217,11 @@ public final class DispatchObserver
                 stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsUETask);
             else
                 stringbuilder.append("______");
-            otnotegoals1viewmodel.ueStrengthGoal.setValue(stringbuilder.toString());
+            otnotegoals1viewmodel.extraLiveData7.setValue(stringbuilder.toString());
             // The raw entity is published after all derived sentences, and dirty is set on every
             // emission even when nothing changed.
-            otnotegoals1viewmodel.goals.setValue(obj);
-            otnotegoals1fragment.dirty = true;
+            otnotegoals1viewmodel.goals.setValue((OTNoteGoals1) obj);
+            otnotegoals1fragment.pendingSave = true;
             return;
         }
 
@@ -237,7 +246,7 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsLETask);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.leStrengthGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData1.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will have increased Tinetti Balance score of ");
             if(((OTNoteGoals2) (obj)).OTGoalsTinettiOf != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsTinettiOf);
@@ -249,25 +258,25 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsTinettiWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.tinettiGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData2.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will be able to demonstrate proper use of prosthesis/brace/splint within ");
             if(((OTNoteGoals2) (obj)).OTGoalsSplintWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsSplintWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.splintGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData3.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient's pain will be controlled and managed according to patient's comfort levels via verbal acknowledgement of patient/caregiver DME within ");
             if(((OTNoteGoals2) (obj)).OTGoalsVerbalWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsVerbalWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.painGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData4.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will be independent in transfers within ");
             if(((OTNoteGoals2) (obj)).OTGoalsIndTransWithin != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsIndTransWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.transfersGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData5.setValue(stringbuilder1.toString());
             stringbuilder1 = new StringBuilder("Patient will have improved ROM to ");
             if(((OTNoteGoals2) (obj)).OTGoalsImpROMto != null)
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsImpROMto);
@@ -288,7 +297,7 @@ public final class DispatchObserver
                 stringbuilder1.append(((OTNoteGoals2) (obj)).OTGoalsImpROMWithin);
             else
                 stringbuilder1.append("______");
-            otnotegoals2viewmodel.romGoal.setValue(stringbuilder1.toString());
+            otnotegoals2viewmodel.extraLiveData6.setValue(stringbuilder1.toString());
             // This sentence uses a separate builder but follows the same null-to-"______" rule as
             // the ones above.
             StringBuilder stringbuilder2 = new StringBuilder("Patient/Caregiver will demonstrate proper use of ");
@@ -301,15 +310,15 @@ public final class DispatchObserver
                 stringbuilder2.append(((OTNoteGoals2) (obj)).OTGoalsPropUseWithin);
             else
                 stringbuilder2.append("______");
-            otnotegoals2viewmodel.dmeUseGoal.setValue(stringbuilder2.toString());
-            otnotegoals2viewmodel.goals.setValue(obj);
-            otnotegoals2fragment.dirty = true;
+            otnotegoals2viewmodel.extraLiveData7.setValue(stringbuilder2.toString());
+            otnotegoals2viewmodel.goals.setValue((OTNoteGoals2) obj);
+            otnotegoals2fragment.pendingSave = true;
             return;
         }
 
         case 3:
         {
-            OtNoteGoals3ViewModel otnotegoals3viewmodel = ((OtNoteGoals3Fragment)target).viewModel;
+            OtNoteGoals3ViewModel otnotegoals3viewmodel = ((OTNoteGoals3Fragment)target).viewModel;
             // Unlike the plain-text goals, these strings are HTML for Html.fromHtml, and a missing
             // goal leaves the header with nothing after it rather than "______".
             StringBuilder stringbuilder3 = new StringBuilder("<b>1. Short Term: <br></b>");
@@ -353,25 +362,25 @@ public final class DispatchObserver
             // Html.fromHtml turns "<b>1. Short Term: <br></b>Walk<br><br><b>Date: </b>" into a
             // bold header line, the text "Walk", an empty line and a bold "Date:" label.
             Spanned spanned = Html.fromHtml(stringbuilder3.toString());
-            otnotegoals3viewmodel.shortTermGoal1.setValue(spanned);
+            otnotegoals3viewmodel.extraLiveData1.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder4.toString());
-            otnotegoals3viewmodel.shortTermGoal2.setValue(spanned);
+            otnotegoals3viewmodel.extraLiveData2.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder5.toString());
-            otnotegoals3viewmodel.shortTermGoal3.setValue(spanned);
+            otnotegoals3viewmodel.extraLiveData3.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder6.toString());
-            otnotegoals3viewmodel.longTermGoal1.setValue(spanned);
+            otnotegoals3viewmodel.extraLiveData4.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder7.toString());
-            otnotegoals3viewmodel.longTermGoal2.setValue(spanned);
+            otnotegoals3viewmodel.extraLiveData5.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder8.toString());
-            otnotegoals3viewmodel.longTermGoal3.setValue(spanned);
-            otnotegoals3viewmodel.goals.setValue(obj);
-            ((OtNoteGoals3Fragment)target).dirty = true;
+            otnotegoals3viewmodel.extraLiveData6.setValue(spanned);
+            otnotegoals3viewmodel.goals.setValue((OTNoteGoals3) obj);
+            ((OTNoteGoals3Fragment)target).pendingSave = true;
             return;
         }
 
         case 4:
         {
-            OtNoteGoals4ViewModel otnotegoals4viewmodel = ((OtNoteGoals4Fragment)target).viewModel;
+            OtNoteGoals4ViewModel otnotegoals4viewmodel = ((OTNoteGoals4Fragment)target).viewModel;
             StringBuilder stringbuilder9 = new StringBuilder("<b>4. Short Term: <br></b>");
             StringBuilder stringbuilder10 = new StringBuilder("<b>5. Short Term: <br></b>");
             StringBuilder stringbuilder11 = new StringBuilder("<b>4. Long Term: <br></b>");
@@ -401,17 +410,17 @@ public final class DispatchObserver
             if(((OTNoteGoals4) (obj)).OTGoalsAdditionalGALLATRO != null)
                 stringbuilder13.append(((OTNoteGoals4) (obj)).OTGoalsAdditionalGALLATRO);
             Spanned spanned = Html.fromHtml(stringbuilder9.toString());
-            otnotegoals4viewmodel.shortTermGoal4.setValue(spanned);
+            otnotegoals4viewmodel.extraLiveData1.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder10.toString());
-            otnotegoals4viewmodel.shortTermGoal5.setValue(spanned);
+            otnotegoals4viewmodel.extraLiveData2.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder11.toString());
-            otnotegoals4viewmodel.longTermGoal4.setValue(spanned);
+            otnotegoals4viewmodel.extraLiveData3.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder12.toString());
-            otnotegoals4viewmodel.longTermGoal5.setValue(spanned);
+            otnotegoals4viewmodel.extraLiveData4.setValue(spanned);
             spanned = Html.fromHtml(stringbuilder13.toString());
-            otnotegoals4viewmodel.additionalGoals.setValue(spanned);
-            otnotegoals4viewmodel.goals.setValue(obj);
-            ((OtNoteGoals4Fragment)target).dirty = true;
+            otnotegoals4viewmodel.extraLiveData5.setValue(spanned);
+            otnotegoals4viewmodel.goals.setValue((OTNoteGoals4) obj);
+            ((OTNoteGoals4Fragment)target).pendingSave = true;
             return;
         }
 
@@ -421,8 +430,8 @@ public final class DispatchObserver
             // single view model field without deriving anything.
             OTNoteHomeboundStatus homeboundStatus = (OTNoteHomeboundStatus)obj;
             OTNoteHomeboundFragment otnotehomeboundfragment = (OTNoteHomeboundFragment)target;
-            otnotehomeboundfragment.viewModel.homeboundStatusLiveData.setValue(homeboundStatus);
-            otnotehomeboundfragment.dirty = true;
+            otnotehomeboundfragment.viewModel.status.setValue(homeboundStatus);
+            otnotehomeboundfragment.pendingSave = true;
             return;
         }
 
@@ -460,9 +469,9 @@ public final class DispatchObserver
                 stringbuilder14.append(((OTNoteInfo) (obj)).umi);
             }
             otnoteinfoviewmodel.userName.setValue(stringbuilder14.toString());
-            otnoteinfoviewmodel.info.setValue(obj);
+            otnoteinfoviewmodel.info.setValue((OTNoteInfo) obj);
             otnoteinfoviewmodel.pocNumber.setValue(((OTNoteInfo) (obj)).GALLATRONum);
-            otnoteinfofragment.dirty = true;
+            otnoteinfofragment.pendingSave = true;
             return;
         }
 
@@ -470,15 +479,15 @@ public final class DispatchObserver
         {
             OTNoteInterventions interventions = (OTNoteInterventions)obj;
             OTNoteInterventionsFragment interventionsfragment = (OTNoteInterventionsFragment)target;
-            interventionsfragment.viewModel.interventionsLiveData.setValue(interventions);
-            interventionsfragment.dirty = true;
+            interventionsfragment.viewModel.interventions.setValue(interventions);
+            interventionsfragment.pendingSave = true;
             return;
         }
 
         case 8:
         {
             OtNoteQaSignatureFragment otnoteqasignaturefragment = (OtNoteQaSignatureFragment)target;
-            OtNoteQASignatureViewModel otnoteqasignatureviewmodel = otnoteqasignaturefragment.signatureViewModel;
+            OtNoteQASignatureViewModel otnoteqasignatureviewmodel = otnoteqasignaturefragment.getSignatureViewModel();
             // BitmapFactory.decodeByteArray returns null for bytes it cannot decode, so an
             // unreadable image still publishes a null bitmap.
             if(((OTNoteQASignature) (obj)).PatSignImage != null)
@@ -501,8 +510,8 @@ public final class DispatchObserver
                 otnoteqasignatureviewmodel.signedDate.setValue(DateFormats.dateTimeFormat.format(((OTNoteQASignature) (obj)).SignedDate));
             // QANotes is published even when null.
             otnoteqasignatureviewmodel.qaNotes.setValue(((OTNoteQASignature) (obj)).QANotes);
-            otnoteqasignatureviewmodel.signature.setValue(obj);
-            otnoteqasignaturefragment.dirty = true;
+            otnoteqasignatureviewmodel.signature.setValue((OTNoteQASignature) obj);
+            otnoteqasignaturefragment.pendingSave = true;
             return;
         }
 
@@ -510,8 +519,8 @@ public final class DispatchObserver
         {
             OTNoteSubjective subjective = (OTNoteSubjective)obj;
             OtNoteSubjectiveFragment subjectivefragment = (OtNoteSubjectiveFragment)target;
-            subjectivefragment.subjectiveViewModel.subjectiveLiveData.setValue(subjective);
-            subjectivefragment.dirty = true;
+            subjectivefragment.getSubjectiveViewModel().subjective.setValue(subjective);
+            subjectivefragment.pendingSave = true;
             return;
         }
 
@@ -522,7 +531,7 @@ public final class DispatchObserver
             // refreshed.
             ClinicalListAdapter adapter = ((GallaTroSelectionDialog)target).adapter;
             adapter.items = ((List) (obj));
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
             return;
         }
 
@@ -534,7 +543,7 @@ public final class DispatchObserver
             {
                 QuateRiaFragment medprofilefragment = (QuateRiaFragment)target;
                 medprofilefragment.adapter.items = ((List) (obj));
-                medprofilefragment.adapter.refresh();
+                medprofilefragment.adapter.notifyDataSetChanged();
                 medprofilefragment.noPatientsLayout.setVisibility(8);
             } else
             {
@@ -545,28 +554,28 @@ public final class DispatchObserver
         case 12:
         {
             OTInterventions otinterventions = (OTInterventions)obj;
-            ((GallatroInterventionsFragment)target).viewModel.liveData.setValue(otinterventions);
+            ((GallatroInterventionsFragment)target).getViewModel().liveData.setValue(otinterventions);
             return;
         }
 
         case 13:
         {
             GALLATROFreqDuration freqduration = (GALLATROFreqDuration)obj;
-            ((GallatroFreqDurationFragment)target).viewModel.liveData.setValue(freqduration);
+            ((GallatroFreqDurationFragment)target).getViewModel().liveData.setValue(freqduration);
             return;
         }
 
         case 14:
         {
             GALLATROGoals1 pocgoals1 = (GALLATROGoals1)obj;
-            ((GallatroGoals1Fragment)target).viewModel.liveData.setValue(pocgoals1);
+            ((GallatroGoals1Fragment)target).getBindingHandler().liveData.setValue(pocgoals1);
             return;
         }
 
         case 15:
         {
             GALLATROGoals2 pocgoals2 = (GALLATROGoals2)obj;
-            ((GallatroGoals2Fragment)target).viewModel.liveData.setValue(pocgoals2);
+            ((GallatroGoals2Fragment)target).getBindingHandler().liveData.setValue(pocgoals2);
             return;
         }
 
@@ -575,27 +584,27 @@ public final class DispatchObserver
             // Each of the ten dates is written only when non-null; a null one leaves the previous
             // formatted value in its field.
             obj = (GALLATROGoals3)obj;
-            GallatroGoals3ViewModel goals3viewmodel = ((GallatroGoals3Fragment)target).viewModel;
+            MainViewModel goals3viewmodel = ((GallatroGoals3Fragment)target).getBindingHandler();
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt1 != null)
-                goals3viewmodel.shortTermDate1.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt1));
+                goals3viewmodel.stateLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt1));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt2 != null)
-                goals3viewmodel.shortTermDate2.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt2));
+                goals3viewmodel.loadingLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt2));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt3 != null)
-                goals3viewmodel.shortTermDate3.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt3));
+                goals3viewmodel.listLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt3));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt4 != null)
-                goals3viewmodel.shortTermDate4.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt4));
+                goals3viewmodel.countLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt4));
             if(((GALLATROGoals3) (obj)).OTGoalsShortDt5 != null)
-                goals3viewmodel.shortTermDate5.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt5));
+                goals3viewmodel.messageLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsShortDt5));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt1 != null)
-                goals3viewmodel.longTermDate1.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt1));
+                goals3viewmodel.errorLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt1));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt2 != null)
-                goals3viewmodel.longTermDate2.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt2));
+                goals3viewmodel.resultLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt2));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt3 != null)
-                goals3viewmodel.longTermDate3.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt3));
+                goals3viewmodel.detailLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt3));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt4 != null)
-                goals3viewmodel.longTermDate4.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt4));
+                goals3viewmodel.selectedLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt4));
             if(((GALLATROGoals3) (obj)).OTGoalsLongDt5 != null)
-                goals3viewmodel.longTermDate5.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt5));
+                goals3viewmodel.progressLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROGoals3) (obj)).OTGoalsLongDt5));
             // Unlike the OT note screens, the OT plan of care screens set no dirty flag.
             goals3viewmodel.liveData.setValue(obj);
             return;
@@ -604,39 +613,41 @@ public final class DispatchObserver
         case 17:
         {
             obj = (GALLATROInfo)obj;
-            GallatroInfoViewModel infoviewmodel = ((GallatroInfoFragment)target).viewModel;
+            ProfileViewModel infoviewmodel = ((GallatroInfoFragment)target).getViewModel();
             // info is published before the dates are formatted, and a null date becomes "" rather
             // than being skipped.
-            infoviewmodel.info.setValue(obj);
+            infoviewmodel.titleLiveData.setValue(obj);
             if(((GALLATROInfo) (obj)).CertFrom != null)
-                infoviewmodel.certFromDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertFrom));
+                infoviewmodel.errorLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertFrom));
             else
-                infoviewmodel.certFromDate.setValue("");
+                infoviewmodel.errorLiveData.setValue("");
             if(((GALLATROInfo) (obj)).CertTo != null)
-                infoviewmodel.certToDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertTo));
+                infoviewmodel.contentLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).CertTo));
             else
-                infoviewmodel.certToDate.setValue("");
+                infoviewmodel.contentLiveData.setValue("");
             if(((GALLATROInfo) (obj)).VerbalSOCDate != null)
-                infoviewmodel.verbalSocDate.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).VerbalSOCDate));
+                infoviewmodel.loadingLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROInfo) (obj)).VerbalSOCDate));
             else
-                infoviewmodel.verbalSocDate.setValue("");
+                infoviewmodel.loadingLiveData.setValue("");
             return;
         }
 
         case 18:
         {
             obj = (GALLATROSignature)obj;
-            GallatroSignatureViewModel signatureviewmodel = ((GallatroSignatureFragment)target).viewModel;
+            HomeViewModel signatureviewmodel = ((GallatroSignatureFragment)target).viewModel;
             // Null dates are skipped, so earlier formatted values remain until a non-null date
             // replaces them.
             if(((GALLATROSignature) (obj)).DateRecd != null)
-                signatureviewmodel.dateReceived.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateRecd));
+                signatureviewmodel.contentLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateRecd));
             if(((GALLATROSignature) (obj)).DateSent != null)
-                signatureviewmodel.dateSent.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateSent));
-            signatureviewmodel.signature.setValue(obj);
+                signatureviewmodel.loadingLiveData.setValue(DateFormats.dateFormatForParsing.format(((GALLATROSignature) (obj)).DateSent));
+            signatureviewmodel.titleLiveData.setValue(obj);
             return;
         }
 
+/* Case that no code builds (nothing constructs this observer with kind 19): its classes (LivingPocFragment, LivingPocViewModel) have no file; kept as written until they have. */
+/*
         case 19:
         {
             obj = (LivingPOC)obj;
@@ -679,34 +690,35 @@ public final class DispatchObserver
             return;
         }
 
+*/
         case 20:
         {
             obj = (Orders)obj;
-            VerbalOrderViewModel orderviewmodel = ((LivingVerbalOrderDialog)target).viewModel;
+            SecondViewModel orderviewmodel = ((LivingVerbalOrderDialog)target).getViewModel();
             // The order entity is published before its dates and label are derived.
-            orderviewmodel.order.setValue(obj);
+            orderviewmodel.liveDataA.setValue(obj);
             if(((Orders) (obj)).EffectiveDate != null)
                 DateFormats.dateFormatForParsing.format(((Orders) (obj)).EffectiveDate);
             // A missing completed date becomes "" so that an earlier date does not linger.
             if(((Orders) (obj)).CompletedDate != null)
-                orderviewmodel.completedDate.setValue(DateFormats.dateFormatForParsing.format(((Orders) (obj)).CompletedDate));
+                orderviewmodel.liveDataC.setValue(DateFormats.dateFormatForParsing.format(((Orders) (obj)).CompletedDate));
             else
-                orderviewmodel.completedDate.setValue("");
+                orderviewmodel.liveDataC.setValue("");
             // Completed is checked before Discontinued, so an order with both set gets "Goal Met
             // Date"; a null Boolean counts as false.
             if(((Orders) (obj)).Completed != null && ((Orders) (obj)).Completed.booleanValue())
             {
-                orderviewmodel.completedDateLabel.setValue("Goal Met Date");
+                orderviewmodel.liveDataD.setValue("Goal Met Date");
                 return;
             }
             if(((Orders) (obj)).Discontinued != null && ((Orders) (obj)).Discontinued.booleanValue())
             {
-                orderviewmodel.completedDateLabel.setValue("Discontinued Date");
+                orderviewmodel.liveDataD.setValue("Discontinued Date");
                 return;
             } else
             {
                 // With neither flag set, the label is cleared to "".
-                orderviewmodel.completedDateLabel.setValue("");
+                orderviewmodel.liveDataD.setValue("");
                 return;
             }
         }
@@ -714,28 +726,28 @@ public final class DispatchObserver
         case 21:
         {
             LPOCDMESafe dmesafe = (LPOCDMESafe)obj;
-            ((PocPlusDmeSafetyFragment)target).viewModel.safetyLiveData.setValue(dmesafe);
+            ((PocPlusDmeSafetyFragment)target).getViewModel().liveData.setValue(dmesafe);
             return;
         }
 
         case 22:
         {
             LivingPOCClinicalSummary clinicalsummary = (LivingPOCClinicalSummary)obj;
-            ((PocPlusClinicalSummaryFragment)target).viewModel.clinicalSummaryLiveData.setValue(clinicalsummary);
+            ((PocPlusClinicalSummaryFragment)target).getViewModel().liveData.setValue(clinicalsummary);
             return;
         }
 
         case 23:
         {
             LivingPOCFuncAct funcact = (LivingPOCFuncAct)obj;
-            ((PocPlusFunctionalActivityFragment)target).viewModel.functionalActivityLiveData.setValue(funcact);
+            ((PocPlusFunctionalActivityFragment)target).getViewModel().liveData.setValue(funcact);
             return;
         }
 
         case 24:
         {
             LivingPOCMain main = (LivingPOCMain)obj;
-            PocPlusMainViewModel mainviewmodel = ((PocPlusMainFragment)target).viewModel;
+            PocPlusMainViewModel mainviewmodel = ((PocPlusMainFragment)target).getViewModel();
             // The entity is published first; each of the six dates is then formatted only when
             // non-null, so a null leaves the earlier value.
             mainviewmodel.main.setValue(main);
@@ -754,23 +766,31 @@ public final class DispatchObserver
             return;
         }
 
+/* Case that no code builds (nothing constructs this observer with kind 25): its page (PocPlusMedicationsFragment) keeps its view model private and observes its own LiveData; kept as written. */
+/*
         case 25:
         {
             LivingPOCMedications medications = (LivingPOCMedications)obj;
             ((PocPlusMedicationsFragment)target).viewModel.medicationsLiveData.setValue(medications);
             return;
         }
+*/
 
+/* Case that no code builds (nothing constructs this observer with kind 26): its page (PocPlusOrdersFragment) keeps its view model private and observes its own LiveData; kept as written. */
+/*
         case 26:
         {
             obj = (List)obj;
             // As in kind 10, the emitted list replaces the adapter items directly before refresh.
             ClinicalListAdapter ordersadapter = ((PocPlusOrdersFragment)target).ordersAdapter;
             ordersadapter.items = ((List) (obj));
-            ordersadapter.refresh();
+            ordersadapter.notifyDataSetChanged();
             return;
         }
+*/
 
+/* Case that no code builds (nothing constructs this observer with kind 27): its classes (PocPlusPhysicianViewModel; PocPlusPhysicianFragment keeps a private TenthViewModel) have no file; kept as written until they have. */
+/*
         case 27:
         {
             obj = (LivingPOCPhysician)obj;
@@ -782,21 +802,28 @@ public final class DispatchObserver
             return;
         }
 
+*/
+/* Case that no code builds (nothing constructs this observer with kind 28): its page (PocPlusQaFragment) keeps its view model private and observes its own LiveData; kept as written. */
+/*
         case 28:
         {
             LivingPOCQa qa = (LivingPOCQa)obj;
             ((PocPlusQaFragment)target).viewModel.qaLiveData.setValue(qa);
             return;
         }
+*/
 
         // Every kind not matched above ends up here, so a constructor call with an unintended kind
         // reaches this cast.
+/* Case that no code builds (nothing constructs this observer with a kind above 24): its page (PocPlusSignatureFragment) keeps its view model private and observes its own LiveData; kept as written. */
+/*
         default:
         {
             LivingPOCSignature pocsignature = (LivingPOCSignature)obj;
             ((PocPlusSignatureFragment)target).viewModel.signatureLiveData.setValue(pocsignature);
             return;
         }
+*/
         }
     }
 }

@@ -34,7 +34,7 @@ open class GallaTroSelectionDialog :
     var viewModel: OtNoteAuxViewModel? = null
 
     var pocList: RecyclerView? = null
-    var adapter: ClinicalListAdapter? = null
+    @JvmField var adapter: ClinicalListAdapter? = null
     var selectedPoc: OTNoteInfoFragment? = null
 
     var dateFrom: Date? = null

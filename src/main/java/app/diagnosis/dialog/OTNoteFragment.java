@@ -46,7 +46,7 @@ public class OTNoteFragment extends OasisBaseFragment {
      */
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        ((OTNoteActivity) requireActivity()).liveData.observe(this, new EditableStateObserver(0, this));
+        ((OTNoteActivity) requireActivity()).liveData.observe(this, new DispatchObserver(0, this));
     }
 
     @Override
@@ -88,6 +88,11 @@ public class OTNoteFragment extends OasisBaseFragment {
                 .setNegativeButton(StringIds.cancel_exit_otnote, new DismissDialogClickListener(7));
         AlertDialog alert = builder.create();
         alert.show();
+    }
+
+    /** The save button of every OT note page (kind 0 of the pages' click listeners). */
+    public void saveData() {
+        showSavedToast();
     }
 
     public final void showCancelEntryDialog() {

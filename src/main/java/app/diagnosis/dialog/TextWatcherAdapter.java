@@ -17,7 +17,7 @@ import app.ui.binding.ButtonEditBinding;
 import app.ui.binding.ButtonRowBinding3;
 import app.ui.binding.OadSaveBindingBase;
 import app.ui.binding.PanelBinding;
-import app.ui.binding.RadioFormBindingBase;
+import app.ui.binding.BaseQaSignatureBinding;
 
 /**
  * Text watcher shared by several screens; {@code kind} selects the reaction and the type of {@code target}.
@@ -89,13 +89,13 @@ public final class TextWatcherAdapter implements TextWatcher {
     // Kinds 2 and 3 do nothing here; they react in afterTextChanged.
     switch (kind) {
       case 0: {
-        PanelBinding binding = (PanelBinding) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
+        OadSaveBindingBase binding = (OadSaveBindingBase) target;
+        if (binding.commentField.getText().toString().isEmpty()) {
           // 8 is View.GONE and 0 View.VISIBLE: the clear button shows only while the field holds
           // text. The field is read directly rather than s.
-          binding.clearButton.setVisibility(8);
+          binding.button1.setVisibility(8);
         } else {
-          binding.clearButton.setVisibility(0);
+          binding.button1.setVisibility(0);
         }
         return;
       }
@@ -125,30 +125,30 @@ public final class TextWatcherAdapter implements TextWatcher {
       case 3:
         break;
       case 4: {
-        RadioFormBindingBase binding = (RadioFormBindingBase) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
-          binding.clearButton.setVisibility(8);
+        AbstractFormBinding2 binding = (AbstractFormBinding2) target;
+        if (binding.textInput.getText().toString().isEmpty()) {
+          binding.buttonOne.setVisibility(8);
           // Uses break rather than return; nothing follows the switch, so the effect is the same.
           break;
         }
-        binding.clearButton.setVisibility(0);
+        binding.buttonOne.setVisibility(0);
         break;
       }
       case 5: {
         AbstractFormBinding2 binding = (AbstractFormBinding2) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
-          binding.clearButton.setVisibility(8);
+        if (binding.textInput.getText().toString().isEmpty()) {
+          binding.buttonOne.setVisibility(8);
         } else {
-          binding.clearButton.setVisibility(0);
+          binding.buttonOne.setVisibility(0);
         }
         return;
       }
       case 6: {
         ButtonRowBinding3 binding = (ButtonRowBinding3) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
-          binding.clearButton.setVisibility(8);
+        if (binding.searchField.getText().toString().isEmpty()) {
+          binding.firstButton.setVisibility(8);
         } else {
-          binding.clearButton.setVisibility(0);
+          binding.firstButton.setVisibility(0);
         }
         return;
       }
@@ -167,8 +167,8 @@ public final class TextWatcherAdapter implements TextWatcher {
         return;
       }
       case 9: {
-        OadSaveBindingBase binding = (OadSaveBindingBase) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
+        BaseQaSignatureBinding binding = (BaseQaSignatureBinding) target;
+        if (binding.commentInput.getText().toString().isEmpty()) {
           binding.clearButton.setVisibility(8);
         } else {
           binding.clearButton.setVisibility(0);
@@ -182,20 +182,20 @@ public final class TextWatcherAdapter implements TextWatcher {
         return;
       }
       case 11: {
-        ObservableCallback callback = (ObservableCallback) target;
+        InverseBindingListener callback = (InverseBindingListener) target;
         // With a null target the edit is ignored.
         if (callback != null) {
-          callback.notifyChange();
+          callback.onChange();
         }
         return;
       }
       // Any kind not listed above, such as 12, expects a ButtonEditBinding.
       default: {
         ButtonEditBinding binding = (ButtonEditBinding) target;
-        if (binding.searchInput.getText().toString().isEmpty()) {
-          binding.clearButton.setVisibility(8);
+        if (binding.editText.getText().toString().isEmpty()) {
+          binding.primaryButton.setVisibility(8);
         } else {
-          binding.clearButton.setVisibility(0);
+          binding.primaryButton.setVisibility(0);
         }
         return;
       }

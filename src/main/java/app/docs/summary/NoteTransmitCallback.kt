@@ -27,9 +27,13 @@ import retrofit2.Response
  */
 class NoteTransmitCallback<T> : Callback<T> {
     val kind: Int
+    @JvmField
     var owner: Any? = null
+    @JvmField
     var arg: Any? = null
+    @JvmField
     var extra: Any? = null
+    @JvmField
     var dataHolder: Any? = null
 
     constructor(owner: Any?, arg: Any?, extra: Any?, kind: Int) {

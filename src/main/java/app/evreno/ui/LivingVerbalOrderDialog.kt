@@ -1,5 +1,6 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,10 +8,9 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
-import app.R
-import databinding.LivingVerbalOrderViewDialogBinding
+import app.ui.binding.EditTextFormBinding2
 import app.diagnosis.dialog.DispatchObserver
-import viewmodels.OrderViewModel
+import app.viewmodel5.SecondViewModel as OrderViewModel
 
 /**
  * Dialog that shows one order. An orderNum of -1 means there is nothing to load.
@@ -38,11 +38,11 @@ class LivingVerbalOrderDialog : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<LivingVerbalOrderViewDialogBinding>(inflater, R.layout.living_verbal_order_view_dialog, container, false)
+        val binding = DataBindingUtil.inflate<EditTextFormBinding2>(inflater, LayoutIds.living_verbal_order_view_dialog, container, false)
         binding.lifecycleOwner = this
         // Exposes the dialog itself to the layout's binding expressions.
-        binding.fragment = this
-        binding.orderViewModel = viewModel
+        binding.statusModel = this
+        binding.dataModel = viewModel
         return binding.root
     }
 }

@@ -1,5 +1,6 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import app.adapters.ClinicalListAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.R
 import app.dao.CallbackRouter
 import databinding.FragmentLvoBinding
 import app.clicks.DispatchingClickListener
@@ -48,7 +48,7 @@ class LivingVerbalOrdersFragment : Fragment(){
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: FragmentLvoBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_lvo, container, false)
+        val binding: FragmentLvoBinding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_lvo, container, false)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would never
         // refresh the views.
         binding.lifecycleOwner = this

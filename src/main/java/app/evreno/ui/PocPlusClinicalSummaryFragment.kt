@@ -1,16 +1,16 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
-import databinding.FragmentPocplusClinicalSummaryBinding
+import app.ui.binding.ViewModelBindingBase
 import app.clinical.fragments.ViewOnlyFragment
 import app.diagnosis.dialog.DispatchObserver
-import viewmodels.PocPlusClinicalSummaryViewModel
+import app.viewmodel5.ThirdViewModel as PocPlusClinicalSummaryViewModel
 
 /**
  * Read-only clinical summary page. Unlike its sibling pages, it stores the record id in the
@@ -36,9 +36,9 @@ class PocPlusClinicalSummaryFragment : ViewOnlyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPocplusClinicalSummaryBinding>(inflater, R.layout.fragment_pocplus_clinical_summary, container, false)
+        val binding = DataBindingUtil.inflate<ViewModelBindingBase>(inflater, LayoutIds.fragment_pocplus_clinical_summary, container, false)
         val v:View = binding.root
-        binding.pocplusClinicalSummaryViewModel = viewModel
+        binding.viewModel = viewModel
         // Needed so LiveData in the view model refreshes the layout.
         binding.lifecycleOwner = this
         return v

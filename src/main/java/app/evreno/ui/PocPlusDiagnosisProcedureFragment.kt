@@ -1,5 +1,7 @@
 package app.evreno.ui
 
+import app.resources.ResourceIds
+import app.resources.LayoutIds
 import app.adapters.ClinicalListAdapter
 import app.adapters.ItemSelectionCallback
 import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisInfo
@@ -14,12 +16,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.R
-import databinding.FragmentPocplusDiagAndProcBinding
+import databinding.BindingUtils
 import app.clinical.fragments.DiagnosisDetailFragment
 import app.clinical.fragments.ViewOnlyFragment
-import util.FragmentUtils
-import viewmodels.PocPlusDiagnosisProcedureViewModel
+import app.asn1.AsnStringHelpers
+import app.viewmodel5.FourthViewModel as PocPlusDiagnosisProcedureViewModel
 
 /**
  * Lists diagnosis and procedure codes for one POC plus record. Picking a code from either list
@@ -60,38 +61,38 @@ class PocPlusDiagnosisProcedureFragment : ViewOnlyFragment(), ItemSelectionCallb
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding: FragmentPocplusDiagAndProcBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pocplus_diag_and_proc, container, false)
+        val binding: BindingUtils = DataBindingUtil.inflate(inflater, LayoutIds.fragment_pocplus_diag_and_proc, container, false)
         binding.lifecycleOwner = this
 
-        diagnosisRecyclerView = binding.root.findViewById(R.id.lpoc_diagnosis_code_recycler_view)
+        diagnosisRecyclerView = binding.root.findViewById(ResourceIds.lpoc_diagnosis_code_recycler_view)
         diagnosisRecyclerView!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         diagnosisRecyclerView!!.addItemDecoration(DividerItemDecoration(diagnosisRecyclerView!!.context, LinearLayoutManager.VERTICAL))
         // Adapters are rebuilt with every view, which is why the cached lists are reapplied below.
         diagnosisAdapter = ClinicalListAdapter(3)
         diagnosisRecyclerView!!.adapter = diagnosisAdapter
         // Both adapters report selections to this fragment's onCodeChosen.
-        diagnosisAdapter!!.callback = this
+        diagnosisAdapter!!.listener = this
 
 
-        procedureRecyclerView = binding.root.findViewById(R.id.lpoc_proc_code_recycler_view)
+        procedureRecyclerView = binding.root.findViewById(ResourceIds.lpoc_proc_code_recycler_view)
         procedureRecyclerView!!.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         procedureRecyclerView!!.addItemDecoration(DividerItemDecoration(procedureRecyclerView!!.context, LinearLayoutManager.VERTICAL))
         procedureAdapter = ClinicalListAdapter(4)
         procedureRecyclerView!!.adapter = procedureAdapter
-        procedureAdapter!!.callback = this
+        procedureAdapter!!.listener = this
 
         procedureInfo?.let {
-            procedureAdapter!!.setProcedures(it)
+            procedureAdapter!!.setGenericProcedures(it)
         }
         diagnosisInfo?.let {
-            diagnosisAdapter!!.setDiagnoses(it)
+            diagnosisAdapter!!.setGenericDiagnoses(it)
         }
 
 
         return binding.root
     }
 
-    override fun onCodeChosen(requestCode: Int, code: String?) {
+    override fun onItemSelected(requestCode: Int, code: String?) {
         // The requestCode used here is the parameter, which shadows the inherited property of the
         // same name.
         val fragment = DiagnosisDetailFragment.newInstance(code, pocPlusId, requestCode, "POC PLUS")
@@ -103,7 +104,7 @@ class PocPlusDiagnosisProcedureFragment : ViewOnlyFragment(), ItemSelectionCallb
         // is open at a time.
         val prev = fm.findFragmentByTag(DiagnosisDetailFragment::class.java.name)
         if (prev != null) {
-            FragmentUtils.removeFragment(fm, prev)
+            AsnStringHelpers.addFragment(fm, prev)
         }
         fragment.show(fm, DiagnosisDetailFragment::class.java.name)
     }

@@ -1,16 +1,16 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
-import databinding.FragmentPocpluseDmeSafeBinding
+import app.ui.binding.SingleViewModelBinding
 import app.clinical.fragments.ViewOnlyFragment
 import app.diagnosis.dialog.DispatchObserver
-import viewmodels.PocPlusDmeSafetyViewModel
+import app.viewmodel5.FifthViewModel as PocPlusDmeSafetyViewModel
 
 /**
  * Read-only page for one POC plus record. Its data comes from a view model scoped to the activity,
@@ -40,9 +40,9 @@ class PocPlusDmeSafetyFragment : ViewOnlyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPocpluseDmeSafeBinding>(inflater, R.layout.fragment_pocpluse_dme_safe, container, false)
+        val binding = DataBindingUtil.inflate<SingleViewModelBinding>(inflater, LayoutIds.fragment_pocpluse_dme_safe, container, false)
         val v:View = binding.root
-        binding.pocplusDmeSafeViewModel = viewModel
+        binding.viewModel = viewModel
 
         // Lets LiveData held by the bound view model update the inflated layout.
         binding.lifecycleOwner = this

@@ -1,16 +1,16 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
-import databinding.FragmentPocplusFuncActBinding
+import app.ui.binding.FuncActBinding
 import app.clinical.fragments.ViewOnlyFragment
 import app.diagnosis.dialog.DispatchObserver
-import viewmodels.PocPlusFunctionalActivityViewModel
+import app.viewmodel5.SixthViewModel as PocPlusFunctionalActivityViewModel
 
 /**
  * Read-only functional activity page for one POC plus record, backed by an activity-scoped view
@@ -37,9 +37,9 @@ class PocPlusFunctionalActivityFragment : ViewOnlyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPocplusFuncActBinding>(inflater, R.layout.fragment_pocplus_func_act, container, false)
+        val binding = DataBindingUtil.inflate<FuncActBinding>(inflater, LayoutIds.fragment_pocplus_func_act, container, false)
         val v =  binding.root
-        binding.pocplusFuncActViewModel = viewModel
+        binding.viewModel = viewModel
         // Without this, LiveData bound in the layout would not update the views.
         binding.lifecycleOwner = this
         return v

@@ -1,16 +1,16 @@
 package app.evreno.ui
 
+import app.resources.LayoutIds
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import app.R
 import databinding.FragmentPocplusMainBinding
 import app.clinical.fragments.ViewOnlyFragment
 import app.diagnosis.dialog.DispatchObserver
-import viewmodels.PocPlusMainViewModel
+import app.viewmodel5.PocPlusMainViewModel
 
 /**
  * Entry page for one POC plus record. Its view model is scoped to the activity and shared across
@@ -40,7 +40,7 @@ class PocPlusMainFragment : ViewOnlyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<FragmentPocplusMainBinding>(inflater, R.layout.fragment_pocplus_main, container, false)
+        val binding = DataBindingUtil.inflate<FragmentPocplusMainBinding>(inflater, LayoutIds.fragment_pocplus_main, container, false)
         val view = binding.root
         binding.pocplusMainViewModel = viewModel
         // Required for LiveData in the bound view model to update the layout.

@@ -2,7 +2,7 @@ package app.evreno.ui
 
 import app.clinical.fragments.ViewOnlyFragment
 import app.resources.LayoutIds
-import app.ui.binding.PhysicianCertiBinding
+import app.ui.binding.SelectionBindingBase
 import app.viewmodel5.TenthViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -29,14 +29,14 @@ class PocPlusPhysicianFragment : ViewOnlyFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = DataBindingUtil.inflate<PhysicianCertiBinding>(
+        val binding = DataBindingUtil.inflate<SelectionBindingBase>(
                 inflater,
                 LayoutIds.fragment_pocplus_physician,
                 container,
                 false
         )
         val view = binding.root
-        binding.viewModel = viewModel
+        binding.dataModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout would not push updates to the
         // views.
         binding.lifecycleOwner = this

@@ -37,7 +37,7 @@ class PocPlusQaFragment : ViewOnlyFragment() {
                 false
         )
         val view = binding.root
-        binding.viewModel = viewModel
+        binding.state = viewModel
         binding.lifecycleOwner = this
         return view
     }

@@ -28,7 +28,7 @@ class PocPlusSummaryFragment : Fragment() {
         patientId = arguments!!.getInt("patient_id")
         // The adapter outlives the view and is reattached to each new RecyclerView.
         adapter = ClinicalListAdapter(10)
-        adapter.setListener(this)
+        adapter.listener = this
         viewModel = ViewModelProvider(requireActivity()).get(ThirteenthViewModel::class.java)
     }
 
@@ -43,7 +43,7 @@ class PocPlusSummaryFragment : Fragment() {
         recyclerView.layoutManager = LinearLayoutManager(activity)
         recyclerView.adapter = adapter
         // Loads the summary on a background executor
-        TypedHolder.getInstance().primary.execute(TaskRunnable(13,this))
+        (TypedHolder.getInstance().primary as java.util.concurrent.ExecutorService).execute(TaskRunnable(13,this))
         return view
     }
 }

@@ -7,6 +7,8 @@ import app.docs.summary.EvvTransmissionState
 import flow.TransmitEventSink
 import solsalor.aloraoffline.services.servicespojos.hha.AlraRiaResponse
 import retrofit2.Callback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listener: TransmitEventSink) {
 	val connectNote = vm.aideConnectRepository.getAideConnectByHHANoteNum(visitNoteNum)
@@ -33,4 +35,17 @@ suspend fun transmitAlraRia(vm: AlraRiaMainViewModel, visitNoteNum: Int, listene
 	// enqueue returns at once; MultiTypeHolder receives the response.
 	vm.transmitService.transmitAlraRia(body, token).enqueue(MultiTypeHolder(vm, listener, visitNote) as Callback<AlraRiaResponse>)
 
+}
+
+/**
+ * The launch block of transmitAlraRia (ConfirmDialogClickListener: transmit the visit note docId); the
+ * completion argument of its launch form is unused.
+ */
+class TransmitAlraRiaCoroutine(
+	private val vm: AlraRiaMainViewModel,
+	private val visitNoteNum: Int,
+	private val listener: TransmitEventSink,
+	completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = transmitAlraRia(vm, visitNoteNum, listener)
 }

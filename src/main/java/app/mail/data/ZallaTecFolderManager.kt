@@ -3,6 +3,8 @@ package app.mail.data
 import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder
 import androidx.lifecycle.LiveData
 import app.sync2.ZallaTecFolderQueries
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ZallaTecFolderManager(
     private val zallaTecFolderRepo: ZallaTecFolderQueries
@@ -12,9 +14,9 @@ class ZallaTecFolderManager(
     fun getAllFolders(): LiveData<List<ZallaTecFolder>> =
         zallaTecFolderRepo.getAllFolders()
 
-    // Return folder by num
+    // Return folder by num (on IO: Room refuses the main thread)
     suspend fun getFolderByNum(num: Int): ZallaTecFolder? =
-        zallaTecFolderRepo.getFolderByNum(num)
+        withContext(Dispatchers.IO) { zallaTecFolderRepo.getFolderByNum(num) }
 
     // Ensure folder exists by online folder num
     suspend fun ensureFolder(onlineFolderNum: Int?, folderName: String) {
@@ -40,15 +42,15 @@ class ZallaTecFolderManager(
 
     // Stores a new folder; returns its local folder number
     suspend fun insertFolder(folder: ZallaTecFolder?): Long? =
-        folder?.let { zallaTecFolderRepo.insertFolder(it) }
+        withContext(Dispatchers.IO) { folder?.let { zallaTecFolderRepo.insertFolder(it) } }
 
     suspend fun renameFolder(folderName: String?, folderNum: Int?) =
-        zallaTecFolderRepo.zallaTecFolderDao.renameFolder(folderName, folderNum)
+        withContext(Dispatchers.IO) { zallaTecFolderRepo.zallaTecFolderDao.renameFolder(folderName, folderNum) }
 
     suspend fun deleteFolder(folderNum: Int?) =
-        zallaTecFolderRepo.zallaTecFolderDao.deleteFolder(folderNum)
+        withContext(Dispatchers.IO) { zallaTecFolderRepo.zallaTecFolderDao.deleteFolder(folderNum) }
 
     // Links the local folder to the number the server gave it
     suspend fun updateOnlineId(folderNum: Long, onlineFolderNum: Int?) =
-        zallaTecFolderRepo.zallaTecFolderDao.updateOnlineId(folderNum, onlineFolderNum)
+        withContext(Dispatchers.IO) { zallaTecFolderRepo.zallaTecFolderDao.updateOnlineId(folderNum, onlineFolderNum) }
 }

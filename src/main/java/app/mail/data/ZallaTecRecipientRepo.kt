@@ -6,8 +6,8 @@ import app.sync2.ZallaTecRecpStore
 import app.sync2.ZallaTecRepository
 import androidx.lifecycle.LiveData
 import androidx.sqlite.db.SupportSQLiteQuery
-import app.assessment.forms.SessionHolder
-import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ZallaTecRecipientRepo(
     private val zallaTecRepo: ZallaTecRepository,
@@ -39,18 +39,25 @@ class ZallaTecRecipientRepo(
     suspend fun getMailsForFolder(folderNum: Int, userNum: Int) =
         zallaTecRepo.zallaTecDao.getMailsForFolder(folderNum, userNum)
 
-    // The mails of the folder for the user, newest first
-    fun countByFolder(folderNum: Any, userNum: Int?) =
-        zallaTecRepo.zallaTecDao.getMailsForFolder(folderNum as Int, userNum!!)
+    // The mails of the folder for the user, newest first (read on IO: Room refuses the main thread)
+    suspend fun countByFolder(folderNum: Any, userNum: Int?) =
+        withContext(Dispatchers.IO) { zallaTecRepo.zallaTecDao.getMailsForFolder(folderNum as Int, userNum!!) }
 
-    fun getZallaTecUnreadLiveData(folderLiveData: Any, umId: Int?) = countByFolder(folderLiveData, umId)
+    suspend fun getZallaTecUnreadLiveData(folderLiveData: Any, umId: Int?) = countByFolder(folderLiveData, umId)
 
-    // The signed-in user's copy of the mail mailNum
-    fun getByMailNum(mailNum: Int) =
-        zallaTecRepo.zallaTecDao.getByMailNum(mailNum, SessionHolder.getInstance().authorization.um.onlineUMNum) as LiveData<ZallaTecWithFolder?>
+    // The mail mailNum itself, read once on IO (ZallaTecComposeViewModel.getMail); null when there is none
+    suspend fun getMail(mailNum: Int): ZallaTec? = withContext(Dispatchers.IO) {
+        val query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ZallaTec WHERE mailNum = ?", 1)
+        query.bindLong(1, mailNum.toLong())
+        // Kind 1 releases its statement when the callable is finalized.
+        app.dao.ZallaTecQueryCallable(zallaTecRepo.zallaTecDao, query, 1).call() as ZallaTec?
+    }
 
-    fun query(query: SupportSQLiteQuery) = zallaTecRepo.zallaTecDao.query(query)
+    // The recipient rows of the mail mailNum (the received screen lists sender and recipients from them)
+    fun getByMailNum(mailNum: Int) = getMailRecipients(mailNum)
+
+    suspend fun query(query: SupportSQLiteQuery) = withContext(Dispatchers.IO) { zallaTecRepo.zallaTecDao.query(query) }
 
     // Marks the recipient row messageNum as read
-    fun updateIsReadByOnlineNumLiveData(messageNum: Int?) = zallaTecRepo.zallaTecDao.updateIsRead(messageNum)
+    suspend fun updateIsReadByOnlineNumLiveData(messageNum: Int?) = withContext(Dispatchers.IO) { zallaTecRepo.zallaTecDao.updateIsRead(messageNum) }
 }

@@ -5,7 +5,13 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalC
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+
+import android.database.Cursor;
+
+import app.dao.VitalCheckRepository;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import app.offlinedata.work.OfflineDataHolder;
 
@@ -24,6 +30,8 @@ public class AlneTorPlusVitalCheckViewModel extends AndroidViewModel {
     public final MutableLiveData checkTempText;
     public final OfflineDataHolder shiftRepo;
     public VitalCheckEditFragment vitalsSource;
+    /** Whether the edit dialog is editable (set by VitalCheckEditFragment). */
+    public final MutableLiveData<Boolean> isEditable = new MutableLiveData<>();
 
     public AlneTorPlusVitalCheckViewModel(Application application) {
         super(application);
@@ -60,5 +68,36 @@ public class AlneTorPlusVitalCheckViewModel extends AndroidViewModel {
             ((AlneTorPlusVitalCheck) this.checkLiveData.getValue()).CheckDate = DateFormats.parseDateTime(dateText);
         }
 
+    }
+
+    /** The vital check id (read with its note's checks), refreshed when the table changes. */
+    public final LiveData loadVitalCheck(int id) {
+        OfflineDatabase database = OfflineDatabase.getDatabase(getApplication());
+        VitalCheckRepository checks = database.getRCheckDao();
+        return database.getInvalidationTracker().createLiveData(new String[]{"AlneTorPlusVitalCheck"}, false, () -> {
+            Cursor cursor = database.query("SELECT SNNoteNum FROM AlneTorPlusVitalCheck WHERE Id = ?", new Object[]{id});
+            int noteNum;
+            try {
+                if (!cursor.moveToFirst()) {
+                    return null;
+                }
+                noteNum = cursor.getInt(0);
+            } finally {
+                cursor.close();
+            }
+            for (AlneTorPlusVitalCheck check : checks.loadVitalChecks(noteNum)) {
+                if (check.Id == id) {
+                    return check;
+                }
+            }
+            return null;
+        });
+    }
+
+    /** Starts a new vital check of the SN note docId. */
+    public final void createVitalCheck(int docId) {
+        AlneTorPlusVitalCheck check = new AlneTorPlusVitalCheck();
+        check.SNNoteNum = docId;
+        checkLiveData.setValue(check);
     }
 }

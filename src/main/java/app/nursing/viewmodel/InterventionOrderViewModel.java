@@ -136,4 +136,17 @@ public class InterventionOrderViewModel extends AndroidViewModel {
          hilt_repositories.execute(interventionOrderWriter);
       }
    }
+
+   /**
+    * The intervention the order dialog edits (OrderEditFragment, observed with NoteUpdateObserver
+    * 27): the one row of Interventions with this localId and its order, in the column layout of
+    * InterventionOrderLoader kind 0 (a list, empty for a new intervention).
+    */
+   public final androidx.lifecycle.LiveData loadIntervention(int localId) {
+      app.dao.InterventionRepository interventions = (app.dao.InterventionRepository) ((ActionRouter) repository.source).payload;
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT Interventions.localId, Interventions.Id, Interventions.OrderID, Interventions.SNNoteNum, Interventions.InterventionText, Interventions.PatCgResponse, Interventions.CreatedByUMNum, Interventions.CreatedDate, Interventions.UpdatedDate,  Interventions.UpdatedByUMNum, Interventions.GoalMet, Interventions.GoalNotMet, Orders.localOrderID, Orders.LPOCNum, Orders.DisciplineType, Orders.OrderText, Orders.GoalText, Orders.Completed, Interventions.CompletedDate, Orders.EffectiveDate, Interventions.BodySystem, Orders.Notes, Orders.CompletedByUMNum, Orders.ExplanationOrders, Orders.ExplanationGoals, Orders.IsFrequency, Interventions.Discontinued FROM Interventions LEFT JOIN Orders ON Orders.OrderID = Interventions.OrderID WHERE Interventions.localId = ?", 1);
+      query.bindLong(1, localId);
+      return ((androidx.room.RoomDatabase) interventions.database).getInvalidationTracker().createLiveData(
+            new String[]{"Interventions", "Orders"}, false, new app.dao.InterventionOrderLoader(interventions, query, 0));
+   }
 }

@@ -14,7 +14,7 @@ import app.transmit2.TransmitCallbacks;
  * assigned.
  */
 public class PatientListViewModel extends AndroidViewModel {
-    public final TransmitCallbacks prefsRepo;
+    public final SnOrdersRepository prefsRepo;
     public final MutableLiveData listLiveData;
     public final MutableLiveData stateLiveData;
     public AddEditOutputOrderFragment dataSource;
@@ -22,7 +22,7 @@ public class PatientListViewModel extends AndroidViewModel {
 
     public PatientListViewModel(Application application) {
         super(application);
-        this.prefsRepo = new TransmitCallbacks(application);
+        this.prefsRepo = new SnOrdersRepository(application);
         this.listLiveData = new MutableLiveData();
         this.stateLiveData = new MutableLiveData();
     }

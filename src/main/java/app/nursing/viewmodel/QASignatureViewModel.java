@@ -1,11 +1,17 @@
 package app.nursing.viewmodel;
 
+import android.graphics.Bitmap;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNQASignature;
 
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.room.RoomSQLiteQuery;
+
+import app.dao.AlneTorQuery;
+import dao.SNNoteDao;
 
 import app.sync2.VitalSignsInterventionSync;
 import app.sync2.DbWriteTask;
@@ -27,9 +33,9 @@ public class QASignatureViewModel extends AndroidViewModel {
 
     public final MutableLiveData<String> dateData = new MutableLiveData<>();
 
-    public final MutableLiveData<String> nameData = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> nameData = new MutableLiveData<>();
 
-    public final MutableLiveData<String> roleData = new MutableLiveData<>();
+    public final MutableLiveData<Bitmap> roleData = new MutableLiveData<>();
 
     public final MutableLiveData<String> timeData = new MutableLiveData<>();
 
@@ -72,4 +78,12 @@ public class QASignatureViewModel extends AndroidViewModel {
     }
 
 
+    /** The QA signature section of SN note noteNum (SNQASignature: AlneTorQuery 10), refreshed when the note changes. */
+    public final LiveData viewStateLiveData(int noteNum) {
+        SNNoteDao dao = repository.dao;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT SNNoteNum, QAStatus, QANotes, QAReviewedBy, QAReviewedDate, SignedDate, PatSignedDate,"
+                + " PatSignImage, NurseSignImage, GPSLatitude, GPSLongitude FROM SNNotePlus WHERE SNNoteNum = ?", 1);
+        query.bindLong(1, noteNum);
+        return dao.database.getInvalidationTracker().createLiveData(new String[]{"SNNotePlus"}, false, new AlneTorQuery(dao, query, 10));
+    }
 }

@@ -25,4 +25,20 @@ public class ReportViewModel extends AndroidViewModel {
         this.loadingLiveData = new MutableLiveData();
         this.resultLiveData = new MutableLiveData();
     }
+
+    /**
+     * Submit of the intake order dialog (IntakeOrderFragment): the edited order (loadingLiveData) is
+     * stored through the intake order DAO on the disk executor and the dialog closed.
+     */
+    public final void saveIntakeOrderData() {
+        solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntakeOrder order =
+                (solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntakeOrder) loadingLiveData.getValue();
+        app.dao.AlneTorIntakeOrderDao dao = (app.dao.AlneTorIntakeOrderDao) client.payload;
+        if (order != null) {
+            ((java.util.concurrent.ExecutorService) app.dispatch2.TypedHolder.getInstance().primary).execute(() -> dao.insert(order));
+        }
+        if (pendingSource != null) {
+            pendingSource.dismiss();
+        }
+    }
 }

@@ -7,13 +7,13 @@ import androidx.lifecycle.AndroidViewModel;
 import app.openshift.DispatchingCallback;
 
 /**
- * Builds only its DispatchingCallback from the application and holds no other state.
+ * Builds only its SN order repository from the application and holds no other state.
  */
 public class SessionViewModel extends AndroidViewModel {
-    public final DispatchingCallback sessionRepo;
+    public final SnOrdersRepository sessionRepo;
 
     public SessionViewModel(Application application) {
         super(application);
-        this.sessionRepo = new DispatchingCallback(application, 12);
+        this.sessionRepo = new SnOrdersRepository(application);
     }
 }

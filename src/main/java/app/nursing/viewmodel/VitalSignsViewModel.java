@@ -21,7 +21,7 @@ import app.schedule.sync.VisitRepository;
 
 import repositories.NotePlusRepository;
 
-import app.dao.SkilledNursingDao;
+import dao.SNNoteDao;
 
 import java.text.ParseException;
 import java.util.Date;
@@ -360,7 +360,7 @@ public class VitalSignsViewModel extends AndroidViewModel {
         mutableLiveData.setValue(signs);
         // The object is read back after being set, and the background task receives that instance.
         SNVitalSigns savedSigns = (SNVitalSigns) mutableLiveData.getValue();
-        SkilledNursingDao dao = exportRepo.dao;
+        SNNoteDao dao = exportRepo.dao;
         // Persist the signs on the shared background executor
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new BackgroundTaskRunnable(dao, savedSigns, listener, 4));
     }

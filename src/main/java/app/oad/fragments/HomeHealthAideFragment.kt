@@ -15,6 +15,7 @@ import app.dao.OfflineDaoRegistry
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.OadHomeHealthAideBinding
+import oasis.ui.IndexedClickListener
 import app.ui.binding.OadHomeHealthAideBindingImpl
 import app.ui.subjective.DatabaseHolder
 import app.viewmodel.AideViewModel
@@ -40,21 +41,21 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
         viewModel = model
 
         val id = oasisId
-        val repository = model.repository
+        val repository = model.aideRepository.target as DatabaseHolder
         // The query's live data is created once and cached in the repository
-        if (repository.liveData == null) {
-            val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+        if (repository.queryLiveData == null) {
+            val dao = repository.registry as OfflineDaoRegistry
             val query = androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT OANum, A1750_REFUSED_HHA, A1750_ASSIST_PAT, A1750_HHA_FREQ FROM OACompDGeneric WHERE OANum = ?", 1)
             query.bindLong(1, id.toLong())
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 14)
-            repository.liveData = database.invalidationTracker.createLiveData(tables, loader)
+            repository.queryLiveData = database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.liveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(1, this))
+        (repository.queryLiveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(1, this))
         // The same number 14 is given to AssessmentLoadTask above.
-        loadCarePlans(oasisId, 14)
+        loadData(oasisId, 14)
     }
 
     final override fun onCreateView(
@@ -83,10 +84,10 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
 
         val rootView = binding.root
         binding.setLifecycleOwner(this)
-        binding.handler.showNotes.setOnClickListener(AideClickListener(this, 0))
-        binding.handler.reports.setOnClickListener(AideClickListener(this, 1))
-        binding.handler.saveChanges.setOnClickListener(AideClickListener(this, 2))
-        binding.handler.goToNext.setOnClickListener(AideClickListener(this, 3))
+        binding.handler.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.handler.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.handler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.handler.noButton.setOnClickListener(IndexedClickListener(this, 3))
 
         // recyclerView must be assigned before initList runs below.
         recyclerView = binding.root.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView
@@ -104,17 +105,17 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
 
     final override fun goToNext() {
         // Every way of leaving the form saves first: next, save and reports.
-        viewModel.save()
-        openNextForm()
+        viewModel.saveAide()
+        navigateToNextActivity()
     }
 
     final override fun showSavedToast() {
-        viewModel.save()
+        viewModel.saveAide()
         super.showSavedToast()
     }
 
     final override fun saveNote() {
-        viewModel.save()
+        viewModel.saveAide()
         super.saveNote()
     }
 }

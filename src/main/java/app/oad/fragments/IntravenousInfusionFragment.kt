@@ -22,6 +22,7 @@ import app.dao.OfflineDaoRegistry
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.IntravenousInfusionFormBinding
+import oasis.ui.IndexedClickListener
 import app.ui.binding.IntravenousInfusionFormBindingImpl
 import app.ui.subjective.DatabaseHolder
 import app.viewmodel.IntravenousInfusionViewModel
@@ -58,19 +59,19 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         val id = oasisId
         val repository = model.repository
         // The query's live data is created once and cached in the repository
-        if (repository.liveData == null) {
-            val dao = (repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+        if ((repository.dao as DatabaseHolder).queryLiveData == null) {
+            val dao = (repository.dao as DatabaseHolder).registry as OfflineDaoRegistry
             val query = androidx.room.RoomSQLiteQuery.acquire(
                     "SELECT OANum, A1750_INTRA_IV_ACCESS, A1750_INTRA_CATH_PERI_LINE, A1750_INTRA_CATH_PERI_CENT,A1750_INTRA_CATH_PERI_CENT_LUM, A1750_INTRA_CATH_HICK, A1750_INTRA_PURP_ANTI,A1750_INTRA_PURP_TPN, A1750_INTRA_PURP_CHEMO,A1750_INTRA_PURP_HYDRA,A1750_INTRA_PURP_PAIN, A1750_INTRA_PURP_OTHER, A1750_INTRA_PURP_OTHER_TXT,A1750_INTRA_INSERT_DT, A1750_INTRA_DRESS_DT, A1750_INTRA_MID_ARM, A1750_INTRA_EXT_CATHE,  A1750_INTRA_CONTINUE_IV, A1750_INTRA_PTCG_IV,A1750_INTRA_COMMENTS FROM OACompDGeneric  WHERE OANum = ?", 1)
             query.bindLong(1, id.toLong())
             val database = dao.database
             val tables = arrayOf("OACompDGeneric")
             val loader = AssessmentLoadTask(dao, query, 13)
-            repository.liveData = database.invalidationTracker.createLiveData(tables, loader)
+            (repository.dao as DatabaseHolder).queryLiveData = database.invalidationTracker.createLiveData(tables, loader)
         }
-        (repository.liveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(2, this))
+        ((repository.dao as DatabaseHolder).queryLiveData as androidx.lifecycle.LiveData<*>).observe(this, FormDataObserver(2, this))
         // The same number 13 is given to AssessmentLoadTask above.
-        loadCarePlans(oasisId, 13)
+        loadData(oasisId, 13)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -93,10 +94,10 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         val rootView = binding.root
         binding.setLifecycleOwner(this)
 
-        binding.handler.showNotes.setOnClickListener(InfusionClickListener(this, 0))
-        binding.handler.reports.setOnClickListener(InfusionClickListener(this, 1))
-        binding.handler.saveChanges.setOnClickListener(InfusionClickListener(this, 2))
-        binding.handler.goToNext.setOnClickListener(InfusionClickListener(this, 3))
+        binding.handler.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.handler.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.handler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.handler.noButton.setOnClickListener(IndexedClickListener(this, 3))
 
         // These fields are lateinit, so onDateSet must not run before onCreateView has assigned
         // them.
@@ -121,7 +122,7 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         // Every way of leaving the form saves first: next, save and reports.
         viewModel.saveInfusion()
         val atual = (activity as NavigationMenuActivity)
-        openNextForm()
+        navigateToNextActivity()
     }
 
     final override fun showSavedToast() {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.ui.binding.RadioFormBinding2
 import app.viewmodel.FunctionalStatusViewModel
@@ -20,15 +21,15 @@ class OadAdlFragment : OasisBaseFragment() {
         arguments?.let {
             it.getString("fragment_name")
             it.getInt("fragment_position")
-            oasisNo = it.getInt("oasis_id")
+            oasisId = it.getInt("oasis_id")
         }
         // Activity-scoped, so other fragments of this activity asking for
         // FunctionalStatusViewModel share this instance.
         viewModel = ViewModelProvider(requireActivity())[FunctionalStatusViewModel::class.java]
-        viewModel.loadFunctionalStatus(oasisNo)
+        viewModel.loadFunctionalStatus(oasisId)
         // Bound to the activity's lifecycle, not this fragment's; each loaded value is copied into
         // functionalStatus for the layout.
-        viewModel.getFunctionalStatusLiveData(oasisNo).observe(activity!!) { functionalStatus ->
+        viewModel.getFunctionalStatusLiveData(oasisId).observe(activity!!) { functionalStatus ->
             viewModel.functionalStatus.value = functionalStatus
         }
     }
@@ -40,12 +41,10 @@ class OadAdlFragment : OasisBaseFragment() {
         binding.lifecycleOwner = this
         // The chooser index is fixed per button and not by its number: button2 passes 0, button1
         // passes 1.
-        binding.formHost.button2.setOnClickListener {
-            (requireActivity() as OadMainActivity).showPageSelectorDialog(AdlPageChooserDialog(), 0)
-        }
-        binding.formHost.button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(AdlPageChooserDialog(), 1) }
-        binding.formHost.button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(AdlPageChooserDialog(), 2) }
-        binding.formHost.button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(AdlPageChooserDialog(), 3) }
+        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 0))
+        binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 1))
+        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 2))
+        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 3))
         return binding.root
     }
 
@@ -53,17 +52,17 @@ class OadAdlFragment : OasisBaseFragment() {
      * Submit runs before navigation so this page's answers reach the view model first.
      */
     override fun goToNext() {
-        viewModel.submitFunctionalStatus()
+        viewModel.save()
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
-        viewModel.submitFunctionalStatus()
+        viewModel.save()
         super.showSavedToast()
     }
 
     override fun saveNote() {
-        viewModel.submitFunctionalStatus()
+        viewModel.save()
         super.saveNote()
     }
 

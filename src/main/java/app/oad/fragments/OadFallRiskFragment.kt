@@ -11,7 +11,7 @@ import app.dao.AssessmentLoadTask
 import app.dao.OfflineDaoRegistry
 import app.resources.LayoutIds
 import app.ui.binding.OadFallRiskBinding
-import app.ui.binding.OadFallRiskBindingImpl
+import oasis.ui.IndexedClickListener
 import app.ui.subjective.DatabaseHolder
 import app.viewmodel.FallRiskViewModel
 
@@ -38,7 +38,7 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val model = provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName) as FallRiskViewModel
         viewModel = model
         val id = oasisId
-        val dao = (model.repository.daoRegistry as OfflineDaoRegistry).dao as DatabaseHolder
+        val dao = (model.fallRiskRepository.target as DatabaseHolder).registry as OfflineDaoRegistry
         // The query joins to OASISD and Patient to read dob with the form fields, and its single ?
         // is bound to oasisId.
         val query = androidx.room.RoomSQLiteQuery.acquire(
@@ -57,27 +57,27 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val view = binding.root
         val model = viewModel
         // Binds the view model and schedules a rebind
-        val bindingImpl = binding as OadFallRiskBindingImpl
+        val bindingImpl = binding
         bindingImpl.viewModel = model
         // The dirty bit is set under the binding's lock before p(), so the next rebind picks up
         // the new view model.
         synchronized(bindingImpl) {
-            bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 0x10L
+            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 0x10L
         }
         bindingImpl.notifyPropertyChanged(63)
         bindingImpl.requestRebind()
         binding.setLifecycleOwner(this)
-        binding.handler.reports.setOnClickListener(FallRiskClickListener(this, 0))
-        binding.handler.goToNext.setOnClickListener(FallRiskClickListener(this, 1))
-        binding.handler.showNotes.setOnClickListener(FallRiskClickListener(this, 2))
-        binding.handler.saveChanges.setOnClickListener(FallRiskClickListener(this, 3))
+        binding.actionHandler.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.actionHandler.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.actionHandler.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.actionHandler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
         return view
     }
 
     final override fun goToNext() {
         // Every way of leaving the form saves first: next, save and reports.
         viewModel.saveFallRisk()
-        openNextForm()
+        navigateToNextActivity()
     }
 
     final override fun showSavedToast() {

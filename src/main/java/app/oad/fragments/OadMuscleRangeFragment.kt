@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.ui.binding.TextGridBinding
-import app.ui.message.MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import app.viewmodel.PtViewModel
 
 class OadMuscleRangeFragment : OasisBaseFragment() {
@@ -19,7 +20,7 @@ class OadMuscleRangeFragment : OasisBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            oasisNo = it.getInt("oasis_id")
+            oasisId = it.getInt("oasis_id")
         }
 
         // Activity-scoped PtViewModel, shared with other fragments of the same activity that
@@ -27,23 +28,23 @@ class OadMuscleRangeFragment : OasisBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
         // Observed with this fragment as owner, so the observer is removed when the fragment is
         // destroyed.
-        viewModel.loadMuscleRangeQuery(oasisNo).observe(this) { list ->
-            requireActivity().memberItems = list
+        viewModel.loadMuscleRangeQuery(oasisId).observe(this) { list ->
+            viewModel.muscleRangeLive.value = list
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: TextGridBinding = DataBindingUtil.inflate(inflater,
             LayoutIds.fragment_oadmusclerange2, container, false)
-        binding.viewModel = viewModel
+        binding.model = viewModel
         binding.lifecycleOwner = this
 
         // Indices follow the order button3, button2, button1, button4 rather than the button
         // numbers.
-        binding.formHost.button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 0) }
-        binding.formHost.button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 1) }
-        binding.formHost.button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 2) }
-        binding.formHost.button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(MusculoskeletalSectionDialog(), 3) }
+        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 0))
+        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 1))
+        binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 2))
+        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 3))
 
         return binding.root
     }
@@ -60,14 +61,14 @@ class OadMuscleRangeFragment : OasisBaseFragment() {
      * Does not call super; the message bar stands in for the base class toast.
      */
     override fun showSavedToast() {
-        MessageBar.make(view, "Successfully saved").show()
+        MessageBar.make(requireView(), "Successfully saved", MessageBar.LENGTH_SHORT).show()
         viewModel.saveMuscleRange()
 
     }
 
     override fun saveNote() {
         viewModel.saveMuscleRange()
-        MessageBar.make(view, "Successfully saved").show()
+        MessageBar.make(requireView(), "Successfully saved", MessageBar.LENGTH_SHORT).show()
 
         super.saveNote()
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.J1800ItemBindingBase2
@@ -19,41 +20,41 @@ class OadMusculoskeletalStatusFragment : OasisBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Throws if the fragment was created without arguments; a missing oasis_id key yields 0.
-        oasisNo = arguments!!.getInt("oasis_id")
+        oasisId = arguments!!.getInt("oasis_id")
         // Activity-scoped, shared with any fragment of this activity requesting
         // MusculoskeletalViewModel.
         viewModel = ViewModelProvider(requireActivity())[MusculoskeletalViewModel::class.java]
         // Tied to this fragment's lifecycle; each emitted list replaces the activity's
         // memberItems.
-        viewModel.loadqueLiveData(oasisNo).observe(this) { items ->
-            requireActivity().memberItems = items
+        viewModel.loadqueLiveData(oasisId).observe(this) { items ->
+            viewModel.statusData.value = items
         }
 
-        loadData(oasisNo, 12)
+        loadData(oasisId, 12)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: J1800ItemBindingBase2 = DataBindingUtil.inflate(inflater,
             LayoutIds.fragment_oadmusculoskeletal_status, container, false)
 
-        binding.viewModel = viewModel
+        binding.mVM = viewModel
 
         // specify the lifecycle owner for LiveData mode
         binding.lifecycleOwner = this
         val root = binding.root
 
-        with(binding.formHost) {
+        with(binding.btnContainer) {
             // Indices run button3, button2, button4, button1, differing from the other sections'
             // order.
-            button3.setOnClickListener { showPageSelectorDialog(MusculoskeletalSectionDialog(), 0) }
-            button2.setOnClickListener { showPageSelectorDialog(MusculoskeletalSectionDialog(), 1) }
-            button4.setOnClickListener { showPageSelectorDialog(MusculoskeletalSectionDialog(), 2) }
-            button1.setOnClickListener { showPageSelectorDialog(MusculoskeletalSectionDialog(), 3) }
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 0))
+            noButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 1))
+            naButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 2))
+            yesButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 3))
         }
 
         // recyclerView is assigned from this layout before initList() runs.
         recyclerView = root.findViewById(ResourceIds.care_plan_list_rv)
-        root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener { addCarePlanItem() }
+        root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener { openCarePlanForType(oasisId, 12) }
 
         initList()
 

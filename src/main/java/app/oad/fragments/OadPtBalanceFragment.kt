@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.ui.binding.EditPairBinding
 import app.viewmodel.PtViewModel
@@ -18,15 +19,15 @@ class OadPtBalanceFragment : OasisBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            oasisNo = it.getInt("oasis_id")
+            oasisId = it.getInt("oasis_id")
         }
 
         // Activity-scoped, so state loaded here is visible to the gait and muscle range fragments
         // that also request PtViewModel when hosted in this activity.
         viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
         // Unlike the muscle range pages, this result goes to entityItems, not memberItems.
-        viewModel.loadBalanceData(oasisNo).observe(this) { list ->
-            requireActivity().entityItems = list
+        viewModel.loadBalanceData(oasisId).observe(this) { list ->
+            viewModel.balanceLive.value = list
         }
 
     }
@@ -35,15 +36,15 @@ class OadPtBalanceFragment : OasisBaseFragment() {
         val binding: EditPairBinding = DataBindingUtil.inflate(inflater,
             LayoutIds.fragment_oad_pt_balance, container, false)
 
-        binding.viewModel = viewModel
+        binding.model = viewModel
         // Needed for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
         with(binding.formHost) {
             // Indices run button3, button2, button1, button4 for 0 to 3.
-            button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 0) }
-            button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 1) }
-            button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 2) }
-            button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(BalanceDialog(), 3) }
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 0))
+            noButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 1))
+            yesButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 2))
+            naButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 3))
         }
 
         return binding.root

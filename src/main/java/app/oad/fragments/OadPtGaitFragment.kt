@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.ui.binding.RadioFormBinding4
-import app.ui.message.MessageBar
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import app.viewmodel.PtViewModel
 
 class OadPtGaitFragment : OasisBaseFragment() {
@@ -20,29 +21,29 @@ class OadPtGaitFragment : OasisBaseFragment() {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            oasisNo = it.getInt("oasis_id")
+            oasisId = it.getInt("oasis_id")
         }
 
         // Same activity-scoped PtViewModel the balance and muscle range pages use.
         viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
         // Removed with this fragment; each list replaces the activity's entityItems.
-        viewModel.loadGaitData(oasisNo).observe(this) { list ->
-            requireActivity().entityItems = list
+        viewModel.loadGaitData(oasisId).observe(this) { list ->
+            viewModel.gaitLive.value = list
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<RadioFormBinding4>(inflater, LayoutIds.fragment_oad_ptgait, container, false)
         val view = binding.getRoot()
-        binding.setViewModel(viewModel)
+        binding.viewModel = viewModel
         // specify the lifecycle owner for LiveData mode
         binding.setLifecycleOwner(this)
         // This layout exposes its buttons through contentBinding rather than formHost; indices run
         // button3, button2, button1, button4 for 0 to 3.
-        binding.contentBinding.button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(GaitDialog(), 0) }
-        binding.contentBinding.button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(GaitDialog(), 1) }
-        binding.contentBinding.button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(GaitDialog(), 2) }
-        binding.contentBinding.button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(GaitDialog(), 3) }
+        binding.buttonsSave.unknownButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 0))
+        binding.buttonsSave.noButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 1))
+        binding.buttonsSave.yesButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 2))
+        binding.buttonsSave.naButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 3))
 
         return view
     }
@@ -66,7 +67,7 @@ class OadPtGaitFragment : OasisBaseFragment() {
      */
     override fun saveNote() {
         viewModel.saveGaitData()
-        MessageBar.make(view, "Successfully saved").show()
+        MessageBar.make(requireView(), "Successfully saved", MessageBar.LENGTH_SHORT).show()
 
         super.saveNote()
     }

@@ -7,9 +7,10 @@ import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
-import app.ui.binding.TextListBinding
-import app.ui.message.MessageBar
+import app.ui.binding.UpperBodyRangeFields
+import com.google.android.material.snackbar.Snackbar as MessageBar
 import app.viewmodel.PtViewModel
 
 class OadPtMuscleRangeFragment : OasisBaseFragment() {
@@ -19,30 +20,30 @@ class OadPtMuscleRangeFragment : OasisBaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            oasisNo = it.getInt("oasis_id")
+            oasisId = it.getInt("oasis_id")
         }
         // Shares the activity-scoped PtViewModel, so this page and OadMuscleRangeFragment load and
         // save the same muscle range data when in one activity.
         viewModel = ViewModelProvider(requireActivity())[PtViewModel::class.java]
-        viewModel.loadMuscleRangeQuery(oasisNo).observe(this) { list->
-            requireActivity().memberItems = list
+        viewModel.loadMuscleRangeQuery(oasisId).observe(this) { list->
+            viewModel.muscleRangeLive.value = list
         }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: TextListBinding = DataBindingUtil.inflate(inflater,
+        val binding: UpperBodyRangeFields = DataBindingUtil.inflate(inflater,
             LayoutIds.fragment_oadpt_musclerange, container, false)
 
-        binding.viewModel = viewModel
+        binding.model = viewModel
         // Lets LiveData in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this
         with(binding.formHost) {
             // Opens SummaryDialog, not the musculoskeletal section chooser; indices run button3,
             // button2, button1, button4.
-            button3.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(SummaryDialog(), 0) }
-            button2.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(SummaryDialog(), 1) }
-            button1.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(SummaryDialog(), 2) }
-            button4.setOnClickListener { (requireActivity() as OadMainActivity).showPageSelectorDialog(SummaryDialog(), 3) }
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 0))
+            noButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 1))
+            yesButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 2))
+            naButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 3))
         }
 
 
@@ -58,14 +59,14 @@ class OadPtMuscleRangeFragment : OasisBaseFragment() {
      * Does not call super; the message bar replaces the base toast.
      */
     override fun showSavedToast() {
-        MessageBar.make(view, "Successfully saved").show()
+        MessageBar.make(requireView(), "Successfully saved", MessageBar.LENGTH_SHORT).show()
         viewModel.saveMuscleRange()
 
     }
 
     override fun saveNote() {
         viewModel.saveMuscleRange()
-        MessageBar.make(view, "Successfully saved").show()
+        MessageBar.make(requireView(), "Successfully saved", MessageBar.LENGTH_SHORT).show()
 
         super.saveNote()
     }

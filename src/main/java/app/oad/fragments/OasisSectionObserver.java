@@ -645,31 +645,31 @@ public final class OasisSectionObserver implements Observer {
                     // skilled nursing plan tab below needs a reason of 1 together with "SN", so at
                     // most one of the two is added on a given emission.
                     if (reason != null && reason.equals(2) && umd.disType.equals("PT")) {
-                        if (activity.therapyPlanFragment == null) {
+                        if (activity.therapyPlanOfCareFragment == null) {
                             int oasisId = activity.oasisId;
                             TherapyPlanOfCareFragment TherapyPlanOfCareFragment = new TherapyPlanOfCareFragment();
                             Bundle args = new Bundle();
                             args.putInt("oasis_id", oasisId);
                             TherapyPlanOfCareFragment.setArguments(args);
-                            activity.therapyPlanFragment = TherapyPlanOfCareFragment;
+                            activity.therapyPlanOfCareFragment = TherapyPlanOfCareFragment;
                         }
-                        f.activity.pagerAdapter.addFragment(activity.therapyPlanFragment, "Therapy Plan of Care");
+                        f.activity.pagerAdapter.addFragment(activity.therapyPlanOfCareFragment, "Therapy Plan of Care");
                     } else {
-                        f.activity.pagerAdapter.removeFragment(activity.therapyPlanFragment);
+                        f.activity.pagerAdapter.removeFragment(activity.therapyPlanOfCareFragment);
                     }
 
                     if (reason != null && reason.equals(1) && umd.disType.equals("SN")) {
-                        if (activity.snPlanFragment == null) {
+                        if (activity.skilledNursingCarePlanFragment == null) {
                             int oasisId = activity.oasisId;
                             SkilledNursingCarePlanFragment SkilledNursingCarePlanFragment = new SkilledNursingCarePlanFragment();
                             Bundle args = new Bundle();
                             args.putInt("oasis_id", oasisId);
                             SkilledNursingCarePlanFragment.setArguments(args);
-                            activity.snPlanFragment = SkilledNursingCarePlanFragment;
+                            activity.skilledNursingCarePlanFragment = SkilledNursingCarePlanFragment;
                         }
-                        f.activity.pagerAdapter.addFragment(activity.snPlanFragment, "SN Plan Of Care");
+                        f.activity.pagerAdapter.addFragment(activity.skilledNursingCarePlanFragment, "SN Plan Of Care");
                     } else {
-                        f.activity.pagerAdapter.removeFragment(activity.snPlanFragment);
+                        f.activity.pagerAdapter.removeFragment(activity.skilledNursingCarePlanFragment);
                     }
 
                     if (activity.dmeFragment == null) {
@@ -708,10 +708,10 @@ public final class OasisSectionObserver implements Observer {
                     OADMedTherapyActivity activity = f.activity;
                     f.activity.pagerAdapter.removeFragment(activity.medicationsFragment);
                     activity = f.activity;
-                    f.activity.pagerAdapter.removeFragment(activity.therapyPlanFragment);
-                    f.activity.pagerAdapter.removeFragment(activity.snPlanFragment);
+                    f.activity.pagerAdapter.removeFragment(activity.therapyPlanOfCareFragment);
+                    f.activity.pagerAdapter.removeFragment(activity.skilledNursingCarePlanFragment);
                     f.activity.pagerAdapter.removeFragment(activity.medicationsFragment);
-                    f.activity.pagerAdapter.removeFragment(activity.therapyPlanFragment);
+                    f.activity.pagerAdapter.removeFragment(activity.therapyPlanOfCareFragment);
                     f.activity.pagerAdapter.removeFragment(activity.dmeFragment);
                 }
                 break;

@@ -66,17 +66,17 @@ class OasisTransfersFragment : OasisBaseFragment() {
             false)
 
         val view = fragmentOasisPtTransfersBinding.root
-        fragmentOasisPtTransfersBinding.setSelectionState(viewModel)
+        fragmentOasisPtTransfersBinding.selectionState = viewModel
         fragmentOasisPtTransfersBinding.lifecycleOwner = this
 
         // Each button gets a distinct code so one listener class can tell the four actions apart.
-        fragmentOasisPtTransfersBinding.actionHelper.nextButton.setOnClickListener(DetailClickListener(this, 0))
+        fragmentOasisPtTransfersBinding.actionHelper.yesButton.setOnClickListener(DetailClickListener(this, 0))
 
-        fragmentOasisPtTransfersBinding.actionHelper.saveButton.setOnClickListener(DetailClickListener(this, 1))
+        fragmentOasisPtTransfersBinding.actionHelper.noButton.setOnClickListener(DetailClickListener(this, 1))
 
-        fragmentOasisPtTransfersBinding.actionHelper.saveNoteButton.setOnClickListener(DetailClickListener(this, 2))
+        fragmentOasisPtTransfersBinding.actionHelper.unknownButton.setOnClickListener(DetailClickListener(this, 2))
 
-        fragmentOasisPtTransfersBinding.actionHelper.backButton.setOnClickListener(DetailClickListener(this, 3))
+        fragmentOasisPtTransfersBinding.actionHelper.naButton.setOnClickListener(DetailClickListener(this, 3))
 
         return view
     }

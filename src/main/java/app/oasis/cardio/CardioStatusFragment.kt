@@ -1,5 +1,6 @@
 package app.oasis.cardio
 
+import app.offlinedata.work.OfflineDataHolder
 import solsalor.aloraoffline.ui.activity.oasisd.OADLivingActivity
 import android.content.Intent
 import android.os.Bundle
@@ -51,7 +52,7 @@ class CardioStatusFragment : OasisBaseFragment() {
         val oasisId = this.oasisId
         // oasisId is read only after the arguments are applied, so both queries and loadData use
         // the same id.
-        val compDetailsQuery = viewModel.repository.getCompDetails(oasisId)
+        val compDetailsQuery = (viewModel.repository.dataHolder as OfflineDataHolder).getCompDetailsQuery(oasisId)
         // This observer is bound to the fragment's lifecycle, not the view's, so it lives until
         // onDestroy.
         compDetailsQuery.observe(this) { data ->
@@ -60,7 +61,7 @@ class CardioStatusFragment : OasisBaseFragment() {
 
         // Observe the asmtReasonQuery data from the ViewModel
         val oasisId2 = this.oasisId
-        val asmtReasonQuery = viewModel.repository.getAsmtReason(oasisId2)
+        val asmtReasonQuery = (viewModel.repository.dataHolder as OfflineDataHolder).getAsmtReasonQuery(oasisId2)
         asmtReasonQuery.observe(this) { }
 
         // Load the section data for this OASIS
@@ -82,7 +83,7 @@ class CardioStatusFragment : OasisBaseFragment() {
         val view = binding.root
         // Set before lifecycleOwner so binding expressions have a ViewModel on their first
         // evaluation.
-        binding.viewModel = viewModel
+        binding.stateHolder = viewModel
         binding.listener = this
 
         // Set the lifecycle owner to handle LiveData updates properly
@@ -112,9 +113,9 @@ class CardioStatusFragment : OasisBaseFragment() {
 
         // Initialize other views and variables
         val backButton = binding.backButton
-        commentEdit = binding.textField7
+        commentEdit = binding.pacemakerInfoEdit
         saveButton = binding.nextButton
-        valueEdit = binding.textField8
+        valueEdit = binding.pmLastExamDateEdit
         // The second argument tells the two handlers apart; one class serves both.
         firstClickHandler = DatePickerTextListener(this, 0)
         secondClickHandler = DatePickerTextListener(this, 1)

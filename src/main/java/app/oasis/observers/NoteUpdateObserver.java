@@ -64,6 +64,38 @@ public final class NoteUpdateObserver implements Observer {
                 fragment.viewModel.catheterDate.setValue(renal == null ? null : format(renal.A1615_RENAL_URI_CATHE_DT));
                 return;
             }
+            case 24: {
+                // IntakeOrderFragment: the stored intake order being edited (a new one is seeded by
+                // the fragment itself).
+                ((app.alnetor.ui.IntakeOrderFragment) target).viewModel.loadingLiveData.setValue(obj);
+                return;
+            }
+            case 25: {
+                // AddEditOutputOrderFragment: the stored output order being edited.
+                ((app.alnetor.ui.AddEditOutputOrderFragment) target).viewModel.listLiveData.setValue(obj);
+                return;
+            }
+            case 26: {
+                // VitalCheckEditFragment: the stored vital check being edited.
+                ((app.alnetor.ui.VitalCheckEditFragment) target).viewModel.checkLiveData.setValue(obj);
+                return;
+            }
+            case 27: {
+                // OrderEditFragment: the edited intervention, or a new one of the note's body system.
+                java.util.List list = (java.util.List) obj;
+                app.alnetor.ui.OrderEditFragment fragment = (app.alnetor.ui.OrderEditFragment) target;
+                solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder order;
+                if (list != null && !list.isEmpty()) {
+                    order = (solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder) list.get(0);
+                } else {
+                    order = new solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder();
+                    order.localId = -1;
+                    order.SNNoteNum = fragment.getSnNoteNum();
+                    order.BodySystem = fragment.getBodySystem();
+                }
+                fragment.viewModel.bindOrder(order);
+                return;
+            }
             default:
         }
     }

@@ -210,7 +210,7 @@ public final class ObserverDispatcher implements Observer, ObservableReference {
             case 1: {
                 Boolean livingEnabled = (Boolean) obj;
                 int reasonCode = ((AssessmentReason) this.source).code;
-                OADLivingActivity activity = ((LivingObserver) this.target).activity;
+                OADLivingActivity activity = ((OadLivingObserver) this.target).activity;
                 // M1060 shows for codes 1 and 3 or when the assessment-type flag is set. It is
                 // never removed here.
                 if (reasonCode == 1 || reasonCode == 3 || (Boolean) activity.assessmentTypeData.getValue()) {
@@ -255,11 +255,11 @@ public final class ObserverDispatcher implements Observer, ObservableReference {
             }
             case 2: {
                 Integer num = (Integer) obj;
-                OADSensoryActivity activity = ((SensoryObserver) this.target).activity;
+                OADSensoryActivity activity = ((OadSensoryObserver) this.target).activity;
                 // the pain assessment tab is only shown for OASIS-D1 (version 2)
                 boolean showPain;
                 if (num != null) {
-                    showPain = ((Integer) activity.oasisVersionData.getValue()).intValue() == 2;
+                    showPain = ((Integer) activity.comorbidityData.getValue()).intValue() == 2;
                 } else {
                     showPain = false;
                 }
@@ -267,47 +267,47 @@ public final class ObserverDispatcher implements Observer, ObservableReference {
                 // false removes them all.
                 Boolean bool = (Boolean) this.source;
                 if (bool != null && bool.booleanValue()) {
-                    if (activity.pFragment == null) {
+                    if (activity.sensoryFragment == null) {
                         int oasisId7 = activity.oasisId;
                         OasisSensoryFragment oasisSensoryFragment = new OasisSensoryFragment();
                         Bundle str7 = new Bundle();
                         str7.putInt("oasis_id", oasisId7);
                         oasisSensoryFragment.setArguments(str7);
-                        activity.pFragment = oasisSensoryFragment;
+                        activity.sensoryFragment = oasisSensoryFragment;
                     }
-                    if (activity.cFragment == null) {
+                    if (activity.communicationFragment == null) {
                         int oasisId8 = activity.oasisId;
                         OadCommunicationFragment oadCommunicationFragment = new OadCommunicationFragment();
                         Bundle str8 = new Bundle();
                         oadCommunicationFragment.setArguments(str8);
                         str8.putInt("oasis_id", oasisId8);
                         oadCommunicationFragment.setArguments(str8);
-                        activity.cFragment = oadCommunicationFragment;
+                        activity.communicationFragment = oadCommunicationFragment;
                     }
-                    if (activity.fFragment == null) {
+                    if (activity.painAssessmentFragment == null) {
                         int oasisId9 = activity.oasisId;
                         OadPainAssessmentFragment oadPainAssessmentFragment = new OadPainAssessmentFragment();
                         Bundle bundle3 = new Bundle();
                         oadPainAssessmentFragment.setArguments(bundle3);
                         bundle3.putInt("oasis_id", oasisId9);
                         oadPainAssessmentFragment.setArguments(bundle3);
-                        activity.fFragment = oadPainAssessmentFragment;
+                        activity.painAssessmentFragment = oadPainAssessmentFragment;
                     }
-                    activity.pagerAdapter.addFragment(activity.pFragment, "Sensory");
-                    activity.pagerAdapter.addFragment(activity.cFragment, "Communication");
+                    activity.pagerAdapter.addFragment(activity.sensoryFragment, "Sensory");
+                    activity.pagerAdapter.addFragment(activity.communicationFragment, "Communication");
                     // Pain Assessment follows the version, independent of the Sensory and
                     // Communication tabs.
                     if (showPain) {
-                        activity.pagerAdapter.addFragment(activity.fFragment, "Pain Assessment");
+                        activity.pagerAdapter.addFragment(activity.painAssessmentFragment, "Pain Assessment");
                         return;
                     } else {
-                        activity.pagerAdapter.removeFragment(activity.fFragment);
+                        activity.pagerAdapter.removeFragment(activity.painAssessmentFragment);
                         return;
                     }
                 }
-                activity.pagerAdapter.removeFragment(activity.pFragment);
-                activity.pagerAdapter.removeFragment(activity.cFragment);
-                activity.pagerAdapter.removeFragment(activity.fFragment);
+                activity.pagerAdapter.removeFragment(activity.sensoryFragment);
+                activity.pagerAdapter.removeFragment(activity.communicationFragment);
+                activity.pagerAdapter.removeFragment(activity.painAssessmentFragment);
                 return;
             }
             case 3: {

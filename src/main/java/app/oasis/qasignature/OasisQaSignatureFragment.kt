@@ -25,7 +25,7 @@ import app.resources.ResourceIds
 import app.ui.binding.QaSignatureBinding
 import app.ui.notes.ValidationHelper
 import app.ui.task.SwitchTaskRunnable
-import app.util.addFragment
+import app.asn1.AsnStringHelpers.addFragment
 import app.viewmodel.QaSignatureViewModel
 import java.sql.Time
 import java.text.SimpleDateFormat
@@ -58,7 +58,7 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<QaSignatureBinding>(
             inflater,
             LayoutIds.fragment_oad_qa_signature,
             container,
@@ -68,18 +68,18 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
         val qaSignatureBinding = binding as QaSignatureBinding
         // viewModel is set in onCreate, which runs before onCreateView, so the binding gets the
         // shared instance.
-        qaSignatureBinding.setViewModel(viewModel)
-        binding.pickerField!!.okButton!!.setOnClickListener(PtFormClickListener(this, 0))
-        binding.pickerField!!.optionalButton!!.setOnClickListener(PtFormClickListener(this, 1))
+        qaSignatureBinding.viewModel = viewModel
+        binding.pickerField!!.yesButton!!.setOnClickListener(PtFormClickListener(this, 0))
+        binding.pickerField!!.noButton!!.setOnClickListener(PtFormClickListener(this, 1))
 
         binding.timeInput!!.setOnClickListener(PtTimePickerListener(this, 0))
         binding.notesInput!!.setOnClickListener(PtTimePickerListener(this, 1))
 
         binding.clearButton!!.setOnClickListener(PtFormClickListener(this, 2))
         binding.cancelButton!!.setOnClickListener(PtFormClickListener(this, 3))
-        binding.pickerField!!.nextButton!!.setOnClickListener(PtFormClickListener(this, 4))
-        binding.pickerField!!.backButton!!.setOnClickListener(PtFormClickListener(this, 5))
-        binding.pickerField!!.optionalButton!!.setVisibility(View.GONE)
+        binding.pickerField!!.unknownButton!!.setOnClickListener(PtFormClickListener(this, 4))
+        binding.pickerField!!.naButton!!.setOnClickListener(PtFormClickListener(this, 5))
+        binding.pickerField!!.noButton!!.setVisibility(View.GONE)
         val mSignaturePad = rootView.findViewById<View>(ResourceIds.signature_pad)
         binding.commentInput!!.addTextChangedListener(TextWatcherAdapter(9, binding))
         // Without a lifecycle owner, LiveData-backed expressions in the layout would not refresh.
@@ -196,8 +196,8 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
         } else {
             val namePair =
                 NamePair()
-            namePair.setFirstValue("In order to sign the OASIS Assessments the fields need to be fixed")
-            namePair.setSecondValue("Validations failed")
+            namePair.firstValue = ("In order to sign the OASIS Assessments the fields need to be fixed")
+            namePair.secondValue = ("Validations failed")
             org.greenrobot.eventbus.EventBus.getDefault().post(namePair)
         }
     }

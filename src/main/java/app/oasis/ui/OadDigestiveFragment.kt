@@ -17,6 +17,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.SearchBarBinding2
 import app.viewmodel.DigestiveViewModel
+import app.sync2.OasisAssessmentRepository
 
 open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
     lateinit var viewModel: DigestiveViewModel
@@ -31,7 +32,7 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         )
         // Observation is tied to this fragment's lifecycle and stops when the fragment is
         // destroyed.
-        viewModel.initialize(oasisId).observe(this, NoteUpdateObserver(21, this))
+        (viewModel.repository.primary as OasisAssessmentRepository).loadDigestive(oasisId).observe(this, NoteUpdateObserver(21, this))
         loadData(oasisId, 9)
     }
 

@@ -31,7 +31,7 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
         viewModel = ViewModelProvider(requireActivity()).get(RenalViewModel::class.java)
 
         // Observation follows this fragment's lifecycle.
-        viewModel.build(oasisId).observe(this, NoteUpdateObserver(22, this))
+        viewModel.repository.service.loadRenal(oasisId).observe(this, NoteUpdateObserver(22, this))
         loadData(oasisId, 8)
     }
 

@@ -102,7 +102,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 				// Case 4 differs from case 3 only by calling saveReason after persisting.
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(23, this));
+					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(23, this));
 				}
 			}
 			return;
@@ -112,7 +112,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 				fragment.viewModel.persistReason();
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.dao).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(24, this));
+					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(24, this));
 				}
 				fragment.saveReason();
 			}

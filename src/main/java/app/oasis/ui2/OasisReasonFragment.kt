@@ -25,7 +25,8 @@ import app.resources.StringIds
 import app.resources.StyleIds
 import app.alnetor.ui.DialogClickListener
 import app.ui.binding.AssessmentBinding2
-import app.ui.binding.ContactDao
+import app.ui.binding.CallbackDispatcher as ContactDao
+import solsalor.aloraoffline.datalayer.entities.OADReason
 import app.ui.notes.ValidationHelper
 import app.viewmodel.AssessmentReasonViewModel
 import java.text.SimpleDateFormat
@@ -77,14 +78,14 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
     ): View? {
         val binding: AssessmentBinding2? = DataBindingUtil.inflate(inflater,
                 LayoutIds.fragment_oad_reason, container, false)
-        binding!!.setAssessmentState(viewModel)
+        binding!!.assessmentState = viewModel
         // editTextOne holds the end date and editTextTwo the start date; picker codes 102 and 104
         // write into them in that order.
-        endDateEdit = binding.editTextOne
-        startDateEdit = binding.editTextTwo
-        binding.imageButtonOne.setOnClickListener(OasisButtonClickListener(this, 1))
-        binding.imageButtonTwo.setOnClickListener(OasisButtonClickListener(this, 2))
-        binding.imageButtonThree.setOnClickListener(DispatchingClickListener(22, this))
+        endDateEdit = binding.primaryText
+        startDateEdit = binding.secondaryText
+        binding.btnPrimaryText.setOnClickListener(OasisButtonClickListener(this, 1))
+        binding.btnSecondaryText.setOnClickListener(OasisButtonClickListener(this, 2))
+        binding.btnDpM00904.setOnClickListener(DispatchingClickListener(22, this))
         val view = binding.root
         //find and replace layout placeholder with correct layout to pass to buttons
         var navLayout: ViewStub? = null
@@ -137,7 +138,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
         if (ValidationHelper.check(this, oasisId, errors)) {
             viewModel.persistReason()
             if (needsReload) {
-                val contactDao = viewModel.repository.dao as ContactDao
+                val contactDao = viewModel.repository.contactStore as ContactDao
                 contactDao.observeOaCompD(oasisId)
                         .observe(this, ReasonObserver(this, 0))
             }
@@ -151,7 +152,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
                 if (viewModel.reason?.value == null) {
                     viewModel.infoCompDate.value = DateFormats.formatDate(year, month, dayOfMonth)
                 } else {
-                    val current = viewModel.reason?.value!!.M0090_InfoCompDt
+                    val current = (viewModel.reason?.value as OADReason).M0090_InfoCompDt
                     if (current == null) {
                         viewModel.infoCompDate.value = DateFormats.formatDate(year, month, dayOfMonth)
                     } else {
@@ -195,7 +196,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
             // This is called before M0090_InfoCompDt is read, so the check below sees the value
             // left by that update.
             fragment.viewModel.updateInfoCompDate()
-            val temp: Date? = fragment.viewModel.reason?.value!!.M0090_InfoCompDt
+            val temp: Date? = (fragment.viewModel.reason?.value as OADReason).M0090_InfoCompDt
             // Inside this block, a null date or missing intent extras throws. The exception is
             // only printed, with no dialog and no submit. A null reason value on the line above
             // throws outside the try.

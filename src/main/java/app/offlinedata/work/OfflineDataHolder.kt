@@ -79,6 +79,7 @@ public class OfflineDataHolder : Callback<Any?>, OnCompleteListener<Any?> {
     constructor(application: Application, i: Int) {
         this.kind = i
         when (i) {
+            5 -> this.source = OfflineDatabase.getDatabase(application).getAppResourceHelper()
             6 -> this.source = OfflineDatabase.getDatabase(application).getOfflineDaosRegistry()
             7 -> this.source = OfflineDatabase.getDatabase(application).getHHANoteByVisitDao()
             8 -> this.source = OfflineDatabase.getDatabase(application).getOTNoteDao()

@@ -86,4 +86,17 @@ class AssessmentsFragment : PtEvalFragment() {
         // Save the assessments data using the ViewModel
         viewModel.saveAssessments()
     }
+
+    private fun superGoToPrevious() {
+        super.goToPrevious()
+    }
+
+    companion object {
+        /** The back button of the section's button row: back one page, then save the section. */
+        @JvmStatic
+        fun goToPreviousAndSave(fragment: AssessmentsFragment) {
+            fragment.superGoToPrevious()
+            fragment.viewModel.saveAssessments()
+        }
+    }
 }

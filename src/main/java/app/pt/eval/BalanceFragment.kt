@@ -85,4 +85,17 @@ class BalanceFragment : PtEvalFragment() {
         // Save the balance data using the ViewModel
         viewModel.saveBalance()
     }
+
+    private fun superGoToPrevious() {
+        super.goToPrevious()
+    }
+
+    companion object {
+        /** The back button of the section's button row: back one page, then save the section. */
+        @JvmStatic
+        fun goToPreviousAndSave(fragment: BalanceFragment) {
+            fragment.superGoToPrevious()
+            fragment.viewModel.saveBalance()
+        }
+    }
 }

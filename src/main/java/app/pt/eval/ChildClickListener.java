@@ -3,7 +3,7 @@ package app.pt.eval;
 // Click listener for the alternate muscle range page:
 //  mode 0 -> showSavedToast()
 //  mode 1 -> goToNext()
-//  mode 2 -> superAndRefresh()
+//  mode 2 -> goToPreviousAndSave()
 //  other  -> showCancelDialog()
 public final class ChildClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -17,7 +17,7 @@ public final class ChildClickListener implements android.view.View.OnClickListen
     @Override
     public final void onClick(android.view.View view) {
         // Only modes 0, 1 and 2 have their own action. Every other value shows the cancel dialog.
-        // superAndRefresh is a static method that is given this listener's fragment.
+        // goToPreviousAndSave is a static method that is given this listener's fragment.
         switch (mode) {
             case 0:
                 target.showSavedToast();
@@ -26,7 +26,7 @@ public final class ChildClickListener implements android.view.View.OnClickListen
                 target.goToNext();
                 return;
             case 2:
-                PtEvalMuscleRangeAltFragment.superAndRefresh(target);
+                PtEvalMuscleRangeAltFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

@@ -2,7 +2,7 @@ package app.pt.eval;
 
 // Click listener for the balance page: mode 0 ->
 // showSavedToast(); mode 1 -> goToNext(); mode 2 ->
-// superAndRefresh(); other -> showCancelDialog().
+// goToPreviousAndSave(); other -> showCancelDialog().
 public final class DetailClickListener implements android.view.View.OnClickListener {
     public final int mode;
     public final BalanceFragment target;
@@ -15,7 +15,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(android.view.View view) {
         // Same mapping as the other evaluation page listeners: any unlisted mode, negative ones
-        // included, shows the cancel dialog. superAndRefresh is a static call that takes the
+        // included, shows the cancel dialog. goToPreviousAndSave is a static call that takes the
         // fragment.
         switch (mode) {
             case 0:
@@ -25,7 +25,7 @@ public final class DetailClickListener implements android.view.View.OnClickListe
                 target.goToNext();
                 return;
             case 2:
-                BalanceFragment.superAndRefresh(target);
+                BalanceFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

@@ -81,7 +81,7 @@ class DiagnosisFragment : PtEvalFragment() {
 
         // Initialize UI elements
         actionButton = binding.actionButton
-        icdReadyLayout = binding.containerLayout
+        icdReadyLayout = binding.contentLayout
         icdPendingLayout = binding.footerLayout
 
         // Check the ICD10 database availability and adjust UI accordingly
@@ -192,5 +192,18 @@ class DiagnosisFragment : PtEvalFragment() {
         val tag = AddDiagnosisDialogFragment::class.java.name
         // Shown on childFragmentManager, which ties the dialog to this fragment's lifecycle.
         diagnosisAddFragment.show(fm, tag)
+    }
+
+    private fun superGoToPrevious() {
+        super.goToPrevious()
+    }
+
+    companion object {
+        /** The back button of the section's button row: back one page, then save the section. */
+        @JvmStatic
+        fun goToPreviousAndSave(fragment: DiagnosisFragment) {
+            fragment.superGoToPrevious()
+            fragment.viewModel.saveDiagnosis()
+        }
     }
 }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 
 import app.adapters.ClinicalListAdapter;
 import app.adapters.RankedItem;
-import app.binding.BindingAdapters;
 
 import java.util.ArrayList;
 
@@ -43,58 +42,58 @@ public final class DiagnosisListObserver implements Observer {
                         // If PrincDiag is also set, the ranks become 1, 2 and 3.
                         int position;
                         if (info.PrincDiag != null) {
-                            list.add(new RankedItem(1, BindingAdapters.rankLabel(1), info.PrincDiag));
+                            list.add(new RankedItem(1, ClinicalListAdapter.getDiagnosisLabel(1), info.PrincDiag));
                             position = 2;
                         } else {
                             position = 1;
                         }
                         if (info.OtherDiag1 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag1));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag1));
                             position++;
                         }
                         if (info.OtherDiag2 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag2));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag2));
                             position++;
                         }
                         if (info.OtherDiag3 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag3));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag3));
                             position++;
                         }
                         if (info.OtherDiag4 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag4));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag4));
                             position++;
                         }
                         if (info.OtherDiag5 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag5));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag5));
                             position++;
                         }
                         if (info.OtherDiag6 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag6));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag6));
                             position++;
                         }
                         if (info.OtherDiag7 != null) {
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag7));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag7));
                             position++;
                         }
                         if (info.OtherDiag8 != null) {
                             // This is the last slot, so position is not advanced afterwards. At
                             // most nine rows are produced.
-                            list.add(new RankedItem(position, BindingAdapters.rankLabel(position), info.OtherDiag8));
+                            list.add(new RankedItem(position, ClinicalListAdapter.getDiagnosisLabel(position), info.OtherDiag8));
                         }
                     }
                     // This runs only after the list is complete. info is always forwarded to the
-                    // view model, even when null, and dataLoaded is set, so the page counts as
+                    // view model, even when null, and pendingSave is set, so the page counts as
                     // loaded even with no diagnoses.
                     adapter.notifyDataSetChanged();
                     fragment.viewModel.diagnosisInfo.setValue(info);
-                    fragment.dataLoaded = true;
+                    fragment.pendingSave = true;
                     return;
                 }
             default:
                 // Any mode other than 0 expects a PTEvalDignosis; any other value type throws
                 // ClassCastException.
                 PTEvalDignosis diagnosis = (PTEvalDignosis) value;
-                target.viewModel.ptEvalDiagnosis.setValue(diagnosis);
+                target.viewModel.diagnosisData.setValue(diagnosis);
                 return;
         }
     }

@@ -78,4 +78,17 @@ class GaitFragment : PtEvalFragment() {
         // Save the Gait data using the ViewModel
         viewModel.saveGait()
     }
+
+    private fun superGoToPrevious() {
+        super.goToPrevious()
+    }
+
+    companion object {
+        /** The back button of the section's button row: back one page, then save the section. */
+        @JvmStatic
+        fun goToPreviousAndSave(fragment: GaitFragment) {
+            fragment.superGoToPrevious()
+            fragment.viewModel.saveGait()
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.pt.eval;
 
 // Click listener for the muscle range page: mode 0 -> showSavedToast();
-// mode 1 -> goToNext(); mode 2 -> superAndRefresh();
+// mode 1 -> goToNext(); mode 2 -> goToPreviousAndSave();
 // other -> showCancelDialog().
 public final class PageClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -15,7 +15,7 @@ public final class PageClickListener implements android.view.View.OnClickListene
     @Override
     public final void onClick(android.view.View view) {
         // The mode is set once per instance. Modes 0 to 2 are mapped and anything else, negative
-        // values included, shows the cancel dialog. superAndRefresh is static and takes the
+        // values included, shows the cancel dialog. goToPreviousAndSave is static and takes the
         // target.
         switch (mode) {
             case 0:
@@ -25,7 +25,7 @@ public final class PageClickListener implements android.view.View.OnClickListene
                 target.goToNext();
                 return;
             case 2:
-                PtEvalMuscleRangeFragment.superAndRefresh(target);
+                PtEvalMuscleRangeFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

@@ -3,7 +3,7 @@ package app.pt.eval;
 // Click listener for the assessments page:
 // mode 0 -> showSavedToast()
 // mode 1 -> goToNext()
-// mode 2 -> superAndRefresh()
+// mode 2 -> goToPreviousAndSave()
 // other  -> showCancelDialog()
 public final class PanelClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -17,7 +17,7 @@ public final class PanelClickListener implements android.view.View.OnClickListen
     @Override
     public final void onClick(android.view.View view) {
         // The mode is fixed for each instance. Every value other than 0, 1 and 2 shows the cancel
-        // dialog. superAndRefresh is static and is given the target explicitly.
+        // dialog. goToPreviousAndSave is static and is given the target explicitly.
         switch (mode) {
             case 0:
                 target.showSavedToast();
@@ -26,7 +26,7 @@ public final class PanelClickListener implements android.view.View.OnClickListen
                 target.goToNext();
                 return;
             case 2:
-                AssessmentsFragment.superAndRefresh(target);
+                AssessmentsFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

@@ -63,16 +63,16 @@ public class PtEvalFragment extends OasisBaseFragment {
         // Exiting is allowed only for view-only pages that are not yet saved (status 1 or 2).
         boolean notSaveReady = (saveStatus == null || (saveStatus != 1 && saveStatus != 2))
                 && ((ViewPagerActivity) getActivity()).viewOnly;
-        // canExit is true only when the host is view-only and saveStatus is null or is neither 1
+        // editable is true only when the host is view-only and saveStatus is null or is neither 1
         // nor 2. In every other case the UI is refreshed.
-        canExit = notSaveReady;
+        editable = notSaveReady;
         if (!notSaveReady) {
             refreshOnUi();
         }
     }
 
     @Override
-    public final void showCancelEntryDialog(String message) {
+    public final void showCancelDialog(String message) {
         AlertDialog.Builder builder =
                 new AlertDialog.Builder(getActivity(), StyleIds.AlertDialogTheme);
         // The positive button dismisses the dialog and then finishes the activity.
@@ -88,7 +88,7 @@ public class PtEvalFragment extends OasisBaseFragment {
     public final void showCancelDialog() {
         Resources resources = getResources();
         String message = resources.getString(StringIds.dialog_cancel_pt_eval_view);
-        showCancelEntryDialog(message);
+        showCancelDialog(message);
     }
 
     public void showSaveAndCloseDialog() {

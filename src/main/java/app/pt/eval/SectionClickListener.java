@@ -1,7 +1,7 @@
 package app.pt.eval;
 
 // Click listener for the prognosis page: mode 0 -> showSavedToast();
-// mode 1 -> goToNext(); mode 2 -> superAndRefresh();
+// mode 1 -> goToNext(); mode 2 -> goToPreviousAndSave();
 // other -> showCancelDialog().
 public final class SectionClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -15,7 +15,7 @@ public final class SectionClickListener implements android.view.View.OnClickList
     @Override
     public final void onClick(android.view.View view) {
         // The mode is set per instance. Modes 0, 1 and 2 are mapped, and every other value,
-        // negative ones included, shows the cancel dialog. superAndRefresh is static and takes the
+        // negative ones included, shows the cancel dialog. goToPreviousAndSave is static and takes the
         // target.
         switch (mode) {
             case 0:
@@ -25,7 +25,7 @@ public final class SectionClickListener implements android.view.View.OnClickList
                 target.goToNext();
                 return;
             case 2:
-                PtEvalPrognosisFragment.superAndRefresh(target);
+                PtEvalPrognosisFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

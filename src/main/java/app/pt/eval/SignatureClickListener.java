@@ -4,7 +4,7 @@ import app.diagnosis.dialog.ActionRunnable;
 
 // Click listener for the signature page:
 //  mode 0 -> showSavedToast()
-//  mode 1 -> superAndRefresh()
+//  mode 1 -> goToPreviousAndSave()
 //  mode 2 -> showCancelDialog()
 //  mode 3 -> saveSignature, then the "patient_signature" action after 200 ms
 //  other  -> saveSignature, then the "nurse_signature" action after 200 ms
@@ -26,7 +26,7 @@ public final class SignatureClickListener implements android.view.View.OnClickLi
                 target.showSavedToast();
                 return;
             case 1:
-                PtEvalQaSignatureFragment.superAndRefresh(target);
+                PtEvalQaSignatureFragment.goToPreviousAndSave(target);
                 return;
             case 2:
                 target.showCancelDialog();

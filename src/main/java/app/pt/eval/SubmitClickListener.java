@@ -1,7 +1,7 @@
 package app.pt.eval;
 
 // Click listener for the gait page: mode 0 -> showSavedToast();
-// mode 1 -> goToNext(); mode 2 -> superAndRefresh();
+// mode 1 -> goToNext(); mode 2 -> goToPreviousAndSave();
 // other -> showCancelDialog().
 public final class SubmitClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -15,7 +15,7 @@ public final class SubmitClickListener implements android.view.View.OnClickListe
     @Override
     public final void onClick(android.view.View view) {
         // The mode is fixed per instance. Modes 0, 1 and 2 are mapped and every other value shows
-        // the cancel dialog. superAndRefresh is static and is handed the target.
+        // the cancel dialog. goToPreviousAndSave is static and is handed the target.
         switch (mode) {
             case 0:
                 target.showSavedToast();
@@ -24,7 +24,7 @@ public final class SubmitClickListener implements android.view.View.OnClickListe
                 target.goToNext();
                 return;
             case 2:
-                GaitFragment.superAndRefresh(target);
+                GaitFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

@@ -4,7 +4,7 @@ package app.pt.eval;
 //  mode 0 -> showDocumentDialog(null, evalNum, -1, false)
 //  mode 1 -> showSavedToast()
 //  mode 2 -> goToNext()
-//  mode 3 -> superAndRefresh()
+//  mode 3 -> goToPreviousAndSave()
 //  other  -> showCancelDialog()
 public final class ToolbarClickListener implements android.view.View.OnClickListener {
     public final int mode;
@@ -30,7 +30,7 @@ public final class ToolbarClickListener implements android.view.View.OnClickList
                 target.goToNext();
                 return;
             case 3:
-                DiagnosisFragment.superAndRefresh(target);
+                DiagnosisFragment.goToPreviousAndSave(target);
                 return;
             default:
                 target.showCancelDialog();

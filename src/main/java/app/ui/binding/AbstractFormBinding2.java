@@ -25,8 +25,8 @@ public abstract class AbstractFormBinding2 extends BindingUtils {
     this.buttonTwo = button2;
     this.rowHeader = buttonRowBinding;
     this.textInput = editText;
-    this.imageView = imageView;
-    this.imageView1 = imageView1;
+    this.iconEnd = imageView;
+    this.iconStart = imageView1;
   }
 
   public final Button buttonOne;
@@ -44,7 +44,7 @@ public abstract class AbstractFormBinding2 extends BindingUtils {
 
   public final EditText textInput;
 
-  public final ImageView imageView;
+  public final ImageView iconEnd;
 
-  public final ImageView imageView1;
+  public final ImageView iconStart;
 }

@@ -14,16 +14,16 @@ import viewmodel.pteval.PTEvalDiagnosisViewModel;
  */
 public abstract class ActionFooterBinding extends BindingUtils {
     public final Button actionButton;
-    public final LinearLayout containerLayout;
+    public final LinearLayout contentLayout;
     public final ButtonRowBinding actionFooter;
     public final LinearLayout footerLayout;
     public PTEvalDiagnosisViewModel viewModel;
 
-    public ActionFooterBinding(BindingComponent component, View rootView, Button actionButton, LinearLayout containerLayout, ButtonRowBinding actionFooter, LinearLayout footerLayout) {
+    public ActionFooterBinding(BindingComponent component, View rootView, Button actionButton, LinearLayout contentLayout, ButtonRowBinding actionFooter, LinearLayout footerLayout) {
         // 2 is the observable slot count for subclasses of this footer.
         super(2, rootView, component);
         this.actionButton = actionButton;
-        this.containerLayout = containerLayout;
+        this.contentLayout = contentLayout;
         this.actionFooter = actionFooter;
         this.footerLayout = footerLayout;
     }

@@ -1526,7 +1526,7 @@ public final class AdlEvaluationFormBinding extends AdlViewBinding implements It
             // path as a missing record: null strings for the three inputs and null for every
             // rating.
             if (viewModel != null) {
-                adlLiveData = viewModel.adlData;
+                adlLiveData = viewModel.liveData;
             } else {
                 adlLiveData = null;
             }

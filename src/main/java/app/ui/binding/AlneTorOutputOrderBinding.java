@@ -53,7 +53,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
     public long dirtyFlags;
     public final AlneTorFieldListener dateTextWatcher;
     public final CallbackRouter emesisTextWatcher;
-    public final TextCallback stoolTextWatcher;
+    public final app.dao.CallbackRouter stoolTextWatcher;
     public final MultiCallback urineTextWatcher;
     public final TargetDispatcher otherTextWatcher;
     public final AlneTorFieldListener commentsTextWatcher;
@@ -85,7 +85,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 , (TextView) bindings[9]);
         dateTextWatcher = new AlneTorFieldListener(this, 0);
         emesisTextWatcher = new CallbackRouter(12, this);
-        stoolTextWatcher = new TextCallback(13, this);
+        stoolTextWatcher = new app.dao.CallbackRouter(13, this);
         urineTextWatcher = new MultiCallback(14, this);
         otherTextWatcher = new TargetDispatcher(14, this);
         commentsTextWatcher = new AlneTorFieldListener(this, 1);

@@ -14,9 +14,9 @@ import app.viewmodel.PtViewModel;
  */
 public final class AlneTorPlusVitalCheckIntSetter implements InverseBindingListener {
     public final int caseIndex;
-    public final VitalCheckBinding source;
+    public final RadioFormBinding source;
 
-    public AlneTorPlusVitalCheckIntSetter(VitalCheckBinding vitalCheckBinding, int i) {
+    public AlneTorPlusVitalCheckIntSetter(RadioFormBinding vitalCheckBinding, int i) {
         this.caseIndex = i;
         this.source = vitalCheckBinding;
     }
@@ -26,7 +26,7 @@ public final class AlneTorPlusVitalCheckIntSetter implements InverseBindingListe
     public final void onChange() {
         switch (this.caseIndex) {
             case 0:
-                VitalCheckBinding vitalCheckBinding = this.source;
+                RadioFormBinding vitalCheckBinding = this.source;
                 // The result is an Integer. A null from getIntOrNull is stored too, clearing the
                 // field instead of keeping the old number.
                 Integer intOrNull = PtViewModel.getIntOrNull(vitalCheckBinding.bpSystolicInput);
@@ -34,7 +34,7 @@ public final class AlneTorPlusVitalCheckIntSetter implements InverseBindingListe
                 // A null mViewModel, null vitalCheck holder or null entity ends the call without
                 // writing. The parsed number is then discarded.
                 if (alneTorPlusVitalCheckViewModel != null) {
-                    MutableLiveData liveData = alneTorPlusVitalCheckViewModel.vitalCheck;
+                    MutableLiveData liveData = alneTorPlusVitalCheckViewModel.checkLiveData;
                     if (liveData != null) {
                         AlneTorPlusVitalCheck alneTorPlusVitalCheck = (AlneTorPlusVitalCheck) liveData.getValue();
                         if (alneTorPlusVitalCheck != null) {
@@ -52,7 +52,7 @@ public final class AlneTorPlusVitalCheckIntSetter implements InverseBindingListe
                 Integer intOrNull2 = PtViewModel.getIntOrNull(radioFormBinding.mEditText4);
                 AlneTorPlusVitalCheckViewModel alneTorPlusVitalCheckViewModel2 = radioFormBinding.mViewModel;
                 if (alneTorPlusVitalCheckViewModel2 != null) {
-                    MutableLiveData liveData2 = alneTorPlusVitalCheckViewModel2.vitalCheck;
+                    MutableLiveData liveData2 = alneTorPlusVitalCheckViewModel2.checkLiveData;
                     if (liveData2 != null) {
                         AlneTorPlusVitalCheck alneTorPlusVitalCheck2 = (AlneTorPlusVitalCheck) liveData2.getValue();
                         if (alneTorPlusVitalCheck2 != null) {

@@ -22,10 +22,10 @@ public abstract class AssessmentBinding
     public GenitourinaryEndocrineFragment fragment;
     public GenitoEndocrineViewModel viewModel;
     public final MultiPurposeHandler primaryInterventionHeader;
-    public final ButtonHandler secondaryInterventionHeader;
+    public final MultiPurposeHandler secondaryInterventionHeader;
     public final ButtonRowBinding buttonRow;
     
-    public AssessmentBinding(BindingComponent component, View view, ButtonHandler secondaryInterventionHeader, ButtonRowBinding buttonRow, MultiPurposeHandler primaryInterventionHeader, EditText lastChangedText)
+    public AssessmentBinding(BindingComponent component, View view, MultiPurposeHandler secondaryInterventionHeader, ButtonRowBinding buttonRow, MultiPurposeHandler primaryInterventionHeader, EditText lastChangedText)
     {
         // Three observable slots are reserved, so subclass field indexes must stay between 0 and
         // 2.

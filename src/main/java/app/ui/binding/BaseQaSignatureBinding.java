@@ -23,11 +23,11 @@ public abstract class BaseQaSignatureBinding extends BindingUtils {
     public final EditText commentInput;
     public final EditText dateInput;
     public final EditText nameInput;
-    public final ButtonRowBinding2 notesInput;
+    public final EditText notesInput;
     public final SolsalorRadioButton noRadio;
     public final LinearLayout optionsLayout;
     public final ImageView photoView;
-    public final EditText pickerField;
+    public final ButtonRowBinding2 pickerField;
     public final ImageView thumbnailView;
     public final Button clearButton;
     public QaSignatureViewModel viewModel;
@@ -46,8 +46,8 @@ public abstract class BaseQaSignatureBinding extends BindingUtils {
         this.nameInput = nameInput;
         this.dateInput = dateInput;
         this.timeInput = timeInput;
-        this.pickerField = pickerField;
-        this.notesInput = notesInput;
+        this.notesInput = pickerField;
+        this.pickerField = notesInput;
         this.optionsLayout = optionsLayout;
         this.commentInput = commentInput;
         this.cancelButton = cancelButton;

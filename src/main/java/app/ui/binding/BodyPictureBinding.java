@@ -41,7 +41,7 @@ public final class BodyPictureBinding extends app.ui.binding.FrameButtonImageBin
         }
         if (core != 0) {
             android.widget.ImageView iv = this.secondImageView;
-            app.viewmodel.BodyPictureViewModel.setupBodyPicture(iv, imageMode, g4.a_2.a(iv.getContext(), app.resources.DrawableIds.body_picture), viewModel);
+            app.viewmodel.BodyPictureViewModel.setupBodyPicture(iv, this.imageView, androidx.core.content.ContextCompat.getDrawable(iv.getContext(), app.resources.DrawableIds.body_picture), this.frameLayout);
         }
     }
 

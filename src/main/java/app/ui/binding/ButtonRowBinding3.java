@@ -16,14 +16,14 @@ import app.nursing.viewmodel.QASignatureViewModel;
  * the subclass constructor.
  */
 public abstract class ButtonRowBinding3 extends BindingUtils {
-    public QASignatureViewModel lifecycleOwner;
+    public QASignatureViewModel viewModel;
     public final Button firstButton;
     public final Button secondButton;
     public final Button tread1;
     public final ButtonRowBinding searchBinding;
-    public final EditText editText1;
-    public final ImageView imageView0;
-    public final ImageView editText0;
+    public final EditText searchField;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
 
     public ButtonRowBinding3(BindingComponent binding, View rootView, Button button0, Button button1, Button thrd, ButtonRowBinding binding0, EditText editText02, ImageView editTextAgency0, ImageView imageView01) {
         super(8, rootView, binding);
@@ -31,10 +31,10 @@ public abstract class ButtonRowBinding3 extends BindingUtils {
         this.secondButton = button1;
         this.tread1 = thrd;
         this.searchBinding = binding0;
-        this.editText1 = editText02;
+        this.searchField = editText02;
         // Field names do not follow parameter names. imageView0 takes editTextAgency0 and
         // editText0 takes imageView01. Both are ImageView, so swapping them still compiles.
-        this.imageView0 = editTextAgency0;
-        this.editText0 = imageView01;
+        this.firstImage = editTextAgency0;
+        this.secondImage = imageView01;
     }
 }

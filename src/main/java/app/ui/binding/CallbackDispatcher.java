@@ -1,5 +1,22 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
+import adapters.BindingAdapters;
+import alneno.DiagnosisNamesViewModel;
+import alneno.DiagnosisViewModel;
+import androidx.lifecycle.MutableLiveData;
+import app.nursing.viewmodel.MedicationViewModel;
+import app.nursing.viewmodel.PlanViewModel;
+import app.pelnovia.GarveZaMedicationsViewModel;
+import app.viewmodel3.PatientFormViewModel;
+import app.viewmodel6.NoteViewModel;
+import solsalor.aloraoffline.datalayer.entities.common.Orders;
+import solsalor.aloraoffline.datalayer.entities.pt.QUADERAProblems;
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaMedications;
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNMedication;
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNPlan;
+import solsalor.aloraoffline.datalayer.entities.skillednursing.SNSkinWound;
+
 import android.app.Application;
 import android.database.Cursor;
 
@@ -26,7 +43,7 @@ import solsalor.aloraoffline.datalayer.entities.quateria.QuateRia;
  * Holder merged from several small classes; kind selects the role. Built from the Application it
  * keeps the DAO of its kind (target, dao); built from (kind, owner) it keeps the owner in target.
  */
-public final class CallbackDispatcher {
+public final class CallbackDispatcher implements InverseBindingListener {
     public final int kind;
     public Object target;
     public Object dao;
@@ -172,5 +189,113 @@ public final class CallbackDispatcher {
     private static Boolean flag(Cursor cursor, String column) {
         Long value = number(cursor, column);
         return value == null ? null : value != 0;
+    }
+
+    /** The inverse text listener role: the bindings that build (kind, binding) pass it to setTextWatcher. */
+    @Override
+    public void onChange() {
+        switch (kind) {
+            case 0: {
+                MedicationNoteBinding binding = (MedicationNoteBinding) target;
+                String text = BindingAdapters.getTextString(binding.allergyText);
+                GarveZaMedicationsViewModel viewModel = binding.bindingHelper;
+                if (viewModel != null && viewModel.medicationsLive != null) {
+                    GarveZaMedications entity = (GarveZaMedications) viewModel.medicationsLive.getValue();
+                    if (entity != null) {
+                        entity.AllergyNote = text;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                PtProblemsBinding binding = (PtProblemsBinding) target;
+                String text = BindingAdapters.getTextString(binding.mboundView5);
+                NoteViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.loading != null) {
+                    QUADERAProblems entity = (QUADERAProblems) viewModel.loading.getValue();
+                    if (entity != null) {
+                        entity.PTProbOtherTxt = text;
+                    }
+                }
+                break;
+            }
+            case 3: {
+                MedicationInterventionsBinding binding = (MedicationInterventionsBinding) target;
+                String text = BindingAdapters.getTextString(binding.medIVNoteEditText);
+                MedicationViewModel viewModel = binding.dataVm;
+                if (viewModel != null && viewModel.medicationData != null) {
+                    SNMedication entity = (SNMedication) viewModel.medicationData.getValue();
+                    if (entity != null) {
+                        entity.MedIVNote = text;
+                    }
+                }
+                break;
+            }
+            case 4: {
+                SkilledNursingPlanBinding binding = (SkilledNursingPlanBinding) target;
+                String text = BindingAdapters.getTextString(binding.nextPhyVisitEditText);
+                PlanViewModel viewModel = binding.dataHolder;
+                if (viewModel != null && viewModel.planData != null) {
+                    SNPlan entity = (SNPlan) viewModel.planData.getValue();
+                    if (entity != null) {
+                        entity.NextPhyVisit = text;
+                    }
+                }
+                break;
+            }
+            case 5: {
+                WoundAssessmentBinding binding = (WoundAssessmentBinding) target;
+                String text = BindingAdapters.getTextString(binding.skinNoteInput);
+                app.nursing.viewmodel.SkinWoundViewModel viewModel = binding.itemViewModel;
+                if (viewModel != null && viewModel.woundData != null) {
+                    SNSkinWound entity = (SNSkinWound) viewModel.woundData.getValue();
+                    if (entity != null) {
+                        entity.SkinNote = text;
+                    }
+                }
+                break;
+            }
+            case 6: {
+                DiagnosisSelectionBinding3 binding = (DiagnosisSelectionBinding3) target;
+                String text = BindingAdapters.getTextString(binding.noteInput);
+                DiagnosisViewModel viewModel = binding.dataSource;
+                if (viewModel != null && viewModel.otherDiagData != null) {
+                    ((MutableLiveData<String>) viewModel.otherDiagData).setValue(text);
+                }
+                break;
+            }
+            case 7: {
+                NoteSummaryBinding binding = (NoteSummaryBinding) target;
+                String text = BindingAdapters.getTextString(binding.mboundView4);
+                DiagnosisNamesViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.otherDiag2LiveData != null) {
+                    ((MutableLiveData<String>) viewModel.otherDiag2LiveData).setValue(text);
+                }
+                break;
+            }
+            case 9: {
+                OrderDetailBinding binding = (OrderDetailBinding) target;
+                String text = BindingAdapters.getTextString(binding.fourthEdit);
+                app.viewmodel5.SecondViewModel viewModel = binding.dataModel;
+                if (viewModel != null && viewModel.liveDataA != null) {
+                    Orders entity = (Orders) viewModel.liveDataA.getValue();
+                    if (entity != null) {
+                        entity.GoalText = text;
+                    }
+                }
+                break;
+            }
+            case 13: {
+                ComorbidityHistoryBinding binding = (ComorbidityHistoryBinding) target;
+                String text = BindingAdapters.getTextString(binding.statusText);
+                PatientFormViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.emailLive != null) {
+                    ((MutableLiveData<String>) viewModel.emailLive).setValue(text);
+                }
+                break;
+            }
+            default:
+                break;
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class CardiacStatusFieldWatcher implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
+                ProfileFormBinding oadCardiacStatusBinding = this.owner;
                 // The text is written straight onto the status object. A null view model, status
                 // live data or status drops the edit.
                 String text = BindingAdapters.getTextString(oadCardiacStatusBinding.cpOccursEdit);
@@ -50,7 +50,7 @@ public final class CardiacStatusFieldWatcher implements InverseBindingListener {
             // Unlike case 0, the text is passed to pmInsertDateLiveData.j instead of being set on
             // a field of the status object. Any index other than 0 lands here.
             default: {
-                OadCardiacStatusBindingBase oadCardiacStatusBinding = this.owner;
+                ProfileFormBinding oadCardiacStatusBinding = this.owner;
                 String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pmLastExamDateEdit);
                 CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.stateHolder;
                 if (cardiacStatusViewModel != null) {

@@ -45,7 +45,7 @@ public final class CardiacStatusTextSetter implements InverseBindingListener {
             default: {
                 ProfileFormBinding profileFormBinding = this.owner;
                 String s = BindingAdapters.getTextString(profileFormBinding.labResultEdit);
-                CardiacStatusViewModel cardiacStatusViewModel = profileFormBinding.viewModel;
+                CardiacStatusViewModel cardiacStatusViewModel = profileFormBinding.stateHolder;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData statusLiveData = cardiacStatusViewModel.status;
                     if (statusLiveData != null) {

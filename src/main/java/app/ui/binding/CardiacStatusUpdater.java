@@ -30,7 +30,7 @@ public final class CardiacStatusUpdater implements InverseBindingListener {
       case 0 : {
         // The height text is written into the current OADCardiacStatus in place. No new value is
         // set on status.
-        String value = BindingAdapters.getTextString(mViewModel.cpRelievedEdit);
+        String value = BindingAdapters.getTextString(mViewModel.heightEdit);
         CardiacStatusViewModel model = mViewModel.stateHolder;
         if (model != null) {
           MutableLiveData data = model.status;
@@ -47,8 +47,8 @@ public final class CardiacStatusUpdater implements InverseBindingListener {
       case 1 : {
         // Like id 0, this changes the held status object in place, here its A1100_CARDI_CP_RELIVE
         // field.
-        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).textField3);
-        CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).viewModel;
+        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).cpRelievedEdit);
+        CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).stateHolder;
         if (model != null) {
           MutableLiveData data = model.status;
           if (data != null) {
@@ -63,8 +63,8 @@ public final class CardiacStatusUpdater implements InverseBindingListener {
       }
       default : {
         // The text is passed to pmLastExamDate.j itself, not copied into the status object.
-        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).textField8);
-        CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).viewModel;
+        String value = BindingAdapters.getTextString(((ProfileFormBinding) mViewModel).pmLastExamDateEdit);
+        CardiacStatusViewModel model = ((ProfileFormBinding) mViewModel).stateHolder;
         if (model != null) {
           MutableLiveData data = model.pmLastExamDate;
           if (data != null) {

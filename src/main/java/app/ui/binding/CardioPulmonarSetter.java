@@ -28,7 +28,7 @@ public final class CardioPulmonarSetter implements InverseBindingListener {
         // CardiovascNote from chPainScaleEdit.
         switch (selector) {
             case 0: {
-                String text = BindingAdapters.getTextString(this.owner.heartSoundNoteEdit);
+                String text = BindingAdapters.getTextString(this.owner.edemaOtherEdit);
                 CardioPulmonarViewModel viewModel = this.owner.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;
@@ -44,7 +44,7 @@ public final class CardioPulmonarSetter implements InverseBindingListener {
                 break;
             }
             default: {
-                String text = BindingAdapters.getTextString(this.owner.chPainScaleEdit);
+                String text = BindingAdapters.getTextString(this.owner.cardiovascNoteEdit);
                 CardioPulmonarViewModel viewModel = this.owner.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData pulmonarLiveData = viewModel.pulmonarLiveData;

@@ -28,8 +28,8 @@ public final class CardioPulmonarTextUpdater implements InverseBindingListener {
         // discarding the edit.
         switch (caseIndex) {
             case 0: {
-                String newVal = BindingAdapters.getTextString(target.cardioNoteEdit);
-                app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.heartSoundNoteEdit);
+                app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.pulmonarLiveData;
                     if (live != null) {
@@ -44,8 +44,8 @@ public final class CardioPulmonarTextUpdater implements InverseBindingListener {
                 break;
             }
             default: {
-                String newVal = BindingAdapters.getTextString(target.chPainLocEdit);
-                app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.chPainAggRelFacEdit);
+                app.nursing.viewmodel.CardioPulmonarViewModel viewModel = target.ownerAdapter;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.pulmonarLiveData;
                     if (live != null) {

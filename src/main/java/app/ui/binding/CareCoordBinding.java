@@ -142,8 +142,8 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         mDirtyFlags = -1;
 
         // Links the included row back to this binding. It is skipped when no row was supplied.
-        if (mBindings != null) {
-            mBindings.containingBinding = this;
+        if (mCallback != null) {
+            mCallback.containingBinding = this;
         }
 
         ((LinearLayout)bindings[0]).setTag(null);
@@ -259,8 +259,8 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
     }
 
     // Takes the included button row and binds the footer view before the superclass is built
-    private static ButtonRowBinding bindIncludes(final Object[] bindings) {
-        final ButtonRowBinding buttonRow = (ButtonRowBinding)bindings[36];
+    private static ButtonRowBinding2 bindIncludes(final Object[] bindings) {
+        final ButtonRowBinding2 buttonRow = (ButtonRowBinding2)bindings[36];
         final Object include = bindings[35];
         // The footer slot may be empty, and then nothing is bound for it.
         if (include != null) {
@@ -583,7 +583,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             this.coordAideCheck.setOnClickListener(this.clickListener1);
         }
         // Runs on every pass, including one started only by a change to the included row.
-        mBindings.finishBindings();
+        mCallback.executePendingBindings();
     }
 
     @Override
@@ -597,7 +597,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         }
         // Pending work in the included button row also counts, because finishBindings runs it from
         // this binding's pass.
-        if (mBindings.hasPendingBindings()) {
+        if (mCallback.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -611,7 +611,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
             // block (mask 8).
             mDirtyFlags = 8;
         }
-        mBindings.invalidateAll();
+        mCallback.invalidateAll();
         requestRebind();
     }
 
@@ -622,7 +622,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         // same id passed to updateRegistration in executeBindings.
         switch (fieldId) {
             case 0 :
-                return onChangeBindings((ButtonRowBinding) object, state);
+                return onChangeBindings((ButtonRowBinding2) object, state);
             case 1 :
                 return onChangeCareCoordLiveData((MutableLiveData) object, state);
         }
@@ -634,10 +634,10 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
         // The included row gets the same lifecycle owner, so the live data it observes follows
         // this screen.
         super.setLifecycleOwner(lifecycleOwner);
-        mBindings.setLifecycleOwner(lifecycleOwner);
+        mCallback.setLifecycleOwner(lifecycleOwner);
     }
 
-    private boolean onChangeBindings(final ButtonRowBinding Bindings, final int fieldId) {
+    private boolean onChangeBindings(final ButtonRowBinding2 Bindings, final int fieldId) {
         // Only state 0 marks the row dirty. Any other state is reported as not handled and leaves
         // the flags unchanged.
         if (fieldId == 0) {

@@ -22,7 +22,7 @@ import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.listeners3.ItemActionListener;
 import app.listeners3.ItemClickListener;
-import app.listeners3.ViewClickDispatcher;
+import app.listeners3.PositionClickListener;
 import app.resources.ResourceIds;
 import app.ui.binding2.TargetDispatcher;
 import app.viewmodel.CarePlanViewModel;
@@ -51,20 +51,20 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
 
     public final ItemSelectedCallback viewModelListener;
 
-    public final ViewClickDispatcher snClickListener;
+    public final PositionClickListener snClickListener;
 
-    public final ViewClickDispatcher approvedClickListener;
+    public final PositionClickListener approvedClickListener;
 
     public final MultiCallback goalTextListener;
     public final TargetDispatcher signedTextListener;
     public final SolsalorRadioButton ptRadioButton;
-    public final ViewClickDispatcher stClickListener;
+    public final PositionClickListener stClickListener;
 
-    public final ViewClickDispatcher otClickListener;
+    public final PositionClickListener otClickListener;
 
     public final SolsalorRadioButton snRadioButton;
 
-    public final ViewClickDispatcher ptClickListener;
+    public final PositionClickListener ptClickListener;
     public final CallbackRouter notesTextListener;
     public final SolsalorRadioButton otRadioButton;
     public final BalanceCallback commentTextListener;
@@ -116,12 +116,12 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
         setRootTag(view);
         // The second argument of each dispatcher equals the case in onItemClick that handles it: 2
         // PT, 3 SN, 4 OT, 5 ST, 6 approved. Change both together.
-        this.snClickListener = new ViewClickDispatcher(this, 3, 0);
-        this.otClickListener = new ViewClickDispatcher(this, 4, 0);
+        this.snClickListener = new PositionClickListener(this, 3, 0);
+        this.otClickListener = new PositionClickListener(this, 4, 0);
         this.viewModelListener = new ItemSelectedCallback(1, this);
-        this.stClickListener = new ViewClickDispatcher(this, 5, 0);
-        this.ptClickListener = new ViewClickDispatcher(this, 2, 0);
-        this.approvedClickListener = new ViewClickDispatcher(this, 6, 0);
+        this.stClickListener = new PositionClickListener(this, 5, 0);
+        this.ptClickListener = new PositionClickListener(this, 2, 0);
+        this.approvedClickListener = new PositionClickListener(this, 6, 0);
         // Sets only bit 16. Every mask in executeBindings includes 16, so the first pass binds
         // every view and attaches the listeners.
         requestRebind();

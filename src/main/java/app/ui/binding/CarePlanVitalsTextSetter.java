@@ -6,7 +6,7 @@ import androidx.databinding.InverseBindingListener;
 
 import solsalor.aloraoffline.datalayer.entities.OADSkilledNursingCarePlan;
 
-import app.viewmodel.CarePlanViewModel;
+import app.viewmodel.VitalSignsViewModel;
 
 /**
  * Writes edited low-limit values back into the care plan entity: mode 0 PulseLow, mode 1 TempLow,
@@ -26,7 +26,7 @@ public final class CarePlanVitalsTextSetter implements InverseBindingListener {
         switch (this.mode) {
             case 0: {
                 String str = BindingAdapters.getTextString(this.owner.pulseLowEdit);
-                CarePlanViewModel vm3 = this.owner.dataHolder;
+                VitalSignsViewModel vm3 = this.owner.dataHolder;
                 // In every branch the edit is dropped if the view model, carePlan or its value is
                 // null. Text is stored raw without parsing, and the entity is changed in place
                 // with no j() call.
@@ -40,7 +40,7 @@ public final class CarePlanVitalsTextSetter implements InverseBindingListener {
             }
             case 1: {
                 String str = BindingAdapters.getTextString(this.owner.tempLowEdit);
-                CarePlanViewModel vm2 = this.owner.dataHolder;
+                VitalSignsViewModel vm2 = this.owner.dataHolder;
                 if ((vm2 != null) && (vm2.carePlan != null)) {
                     OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm2.carePlan.getValue();
                     if (carePlan != null) {
@@ -51,7 +51,7 @@ public final class CarePlanVitalsTextSetter implements InverseBindingListener {
             }
             default: {
                 String str = BindingAdapters.getTextString(this.owner.diastolicLowEdit);
-                CarePlanViewModel vm1 = this.owner.dataHolder;
+                VitalSignsViewModel vm1 = this.owner.dataHolder;
                 if ((vm1 != null) && (vm1.carePlan != null)) {
                     OADSkilledNursingCarePlan carePlan = (OADSkilledNursingCarePlan) vm1.carePlan.getValue();
                     if (carePlan != null) {

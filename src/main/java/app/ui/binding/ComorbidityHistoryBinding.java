@@ -261,7 +261,7 @@ public final class ComorbidityHistoryBinding extends ButtonBarBinding2 {
             // Each mask is one value bit plus 256 and 512, e.g. 769 = 1 + 256 + 512. Setting
             // either shared bit refreshes every value.
             if ((769 & dirty) != 0) {
-                LiveData data2 = vm != null ? vm.districtLive : null;
+                LiveData data2 = vm != null ? vm.insuranceLive : null;
                 this.updateLiveDataRegistration(0, data2);
                 if (data2 != null) {
                     zipText = (String) data2.getValue();

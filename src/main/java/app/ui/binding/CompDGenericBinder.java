@@ -10,11 +10,11 @@ import app.viewmodel.AssessmentViewModel3;
 
 // Copies the edited text of one input back into the bound view model.
 public final class CompDGenericBinder implements InverseBindingListener {
-    public final CompDsnViewModel owner;
+    public final FilterFormBinding2 owner;
 
     public final int index;
 
-    public CompDGenericBinder(CompDsnViewModel owner, int index) {
+    public CompDGenericBinder(FilterFormBinding2 owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -26,11 +26,11 @@ public final class CompDGenericBinder implements InverseBindingListener {
     @Override public final void onChange() {
         switch(index) {
             case 0: {
-                FilterFormBinding
+                FilterFormBinding2
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.input1);
                 AssessmentViewModel3
-                viewModel = owner.mViewModel;
+                viewModel = owner.viewModel;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.h1n1Status;
@@ -43,11 +43,11 @@ public final class CompDGenericBinder implements InverseBindingListener {
                 return;
             }
             default: {
-                CompDsnViewModel
+                FilterFormBinding2
                 owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.HospRiskField);
                 AssessmentViewModel3
-                viewModel = owner.mViewModel;
+                viewModel = owner.viewModel;
                 if (viewModel != null) {
                     MutableLiveData
                     data = viewModel.assessmentLive;

@@ -45,7 +45,7 @@ public final class CompDGenericTextSetter implements InverseBindingListener {
             if (d != null) {
                 OACompDGeneric x = (OACompDGeneric) d.getValue();
                 if (x != null) {
-                    ui2.A1018_ALLERGY_TO = value;
+                    x.A1018_ALLERGY_TO = value;
                 }
             }
         }
@@ -59,7 +59,7 @@ public final class CompDGenericTextSetter implements InverseBindingListener {
             if (d != null) {
                 OACompDGeneric x = (OACompDGeneric) d.getValue();
                 if (x != null) {
-                    ui2.A1018_PRIOR_MED_HIS = value;
+                    x.A1018_PRIOR_MED_HIS = value;
                 }
             }
         }

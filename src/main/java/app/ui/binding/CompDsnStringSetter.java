@@ -11,9 +11,9 @@ import app.viewmodel.AssessmentViewModel3;
 // Writes edited text back into the DSN view model; index selects the target.
 public final class CompDsnStringSetter implements InverseBindingListener {
     public final int index;
-    public final CompDsnViewModel owner;
+    public final FilterFormBinding2 owner;
 
-    public CompDsnStringSetter(CompDsnViewModel owner, int index) {
+    public CompDsnStringSetter(FilterFormBinding2 owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -24,7 +24,7 @@ public final class CompDsnStringSetter implements InverseBindingListener {
         switch (this.index) {
             case 0:
                 {
-                    // The owner is read through a FilterFormBinding2 local, so CompDsnViewModel
+                    // The owner is read through a FilterFormBinding2 local, so the owner
                     // must be assignable to that type.
                     FilterFormBinding2 form = this.owner;
                     String value = BindingAdapters.getTextString(form.input3);

@@ -26,8 +26,8 @@ public final class ConsentTextUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                OadM1060FormBaseBinding base = this.owner;
-                String headS = BindingAdapters.getTextString(base.heightEdit);
+                BindingBase3 base = this.owner;
+                String headS = BindingAdapters.getTextString(base.heightText);
                 LivingVitalsViewModel vm = base.viewModel;
                 if (vm != null) {
                     MutableLiveData ld = vm.heightData;
@@ -40,7 +40,7 @@ public final class ConsentTextUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String tempD = BindingAdapters.getTextString(this.owner.temperatureEdit);
+                String tempD = BindingAdapters.getTextString(this.owner.temperatureText);
                 LivingVitalsViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.temperatureData;

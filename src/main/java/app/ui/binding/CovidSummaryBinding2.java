@@ -126,7 +126,7 @@ public final class CovidSummaryBinding2 extends CovidSummaryBinding {
             // item list or a different adapter type leaves the current rows untouched.
             if (adapter instanceof ScreeningAdapter && summaryItems != null) {
                 ScreeningAdapter screeningAdapter = (ScreeningAdapter) adapter;
-                ArrayList items = screeningAdapter.items;
+                ArrayList items = screeningAdapter.getScreenings();
                 items.clear();
                 items.addAll(summaryItems);
                 // With no per-row diff, the whole list is redrawn.

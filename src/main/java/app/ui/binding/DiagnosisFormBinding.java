@@ -23,64 +23,64 @@ public abstract class DiagnosisFormBinding extends BindingUtils {
 	 * Every view field is final and is set exactly once by the constructor, so a view cannot be
 	 * replaced after construction.
 	 */
-	public final CheckBox checkBoxOne;
-	public final CheckBox checkBoxThree;
-	public final SolsalorRadioButton radioOptionEight;
-	public final SolsalorRadioButton radioOptionEighteen;
-	public final SolsalorRadioButton radioOptionEleven;
-	public final SolsalorRadioButton radioOptionFifteen;
-	public final SolsalorRadioButton radioOptionFive;
-	public final SolsalorRadioButton radioOptionFour;
-	public final SolsalorRadioButton radioOptionFourteen;
-	public final SolsalorRadioButton radioOptionNine;
-	public final SolsalorRadioButton radioOptionNineteen;
-	public final SolsalorRadioButton radioOptionOne;
-	public final SolsalorRadioButton radioOptionSeven;
-	public final SolsalorRadioButton radioOptionSeventeen;
-	public final SolsalorRadioButton radioOptionSix;
-	public final SolsalorRadioButton radioOptionSixteen;
-	public final SolsalorRadioButton radioOptionTen;
-	public final SolsalorRadioButton radioOptionThree;
-	public final SolsalorRadioButton radioOptionThirteen;
-	public final SolsalorRadioButton radioOptionThirty;
-	public final SolsalorRadioButton radioOptionThirtyFive;
-	public final SolsalorRadioButton radioOptionThirtyFour;
-	public final SolsalorRadioButton radioOptionThirtyOne;
-	public final SolsalorRadioButton radioOptionThirtyThree;
-	public final SolsalorRadioButton radioOptionThirtyTwo;
-	public final SolsalorRadioButton radioOptionTwelve;
-	public final SolsalorRadioButton radioOptionTwenty;
-	public final SolsalorRadioButton radioOptionTwentyEight;
-	public final SolsalorRadioButton radioOptionTwentyFive;
-	public final SolsalorRadioButton radioOptionTwentyFour;
-	public final SolsalorRadioButton radioOptionTwentyNine;
-	public final SolsalorRadioButton radioOptionTwentyOne;
-	public final SolsalorRadioButton radioOptionTwentySeven;
-	public final SolsalorRadioButton radioOptionTwentySix;
-	public final SolsalorRadioButton radioOptionTwentyThree;
-	public final SolsalorRadioButton radioOptionTwentyTwo;
-	public final SolsalorRadioButton radioOptionTwo;
-	public final EditText inputField1;
-	public final EditText inputField2;
-	public final EditText inputField3;
-	public final EditText inputField4;
-	public final EditText inputField5;
-	public final EditText inputField6;
-	public final EditText inputField7;
-	public final EditText inputField8;
-	public final CheckBox checkBoxTwo;
-	public final LinearLayout containerLayout;
+	public final CheckBox Enum_trts_check;
+	public final CheckBox Enum_trts_ck;
+	public final SolsalorRadioButton propertyModelLookup;
+	public final SolsalorRadioButton provJavaPattern;
+	public final SolsalorRadioButton cellInfoCellOption;
+	public final SolsalorRadioButton defaultLocationMapParamSet;
+	public final SolsalorRadioButton viewIndexPositionBound;
+	public final SolsalorRadioButton childChildOption;
+	public final SolsalorRadioButton flagsOptionTypeContainerText;
+	public final SolsalorRadioButton layoutRoleButton;
+	public final SolsalorRadioButton treeBinderToolsFormParamSet;
+	public final SolsalorRadioButton radioOneDataInputBound;
+	public final SolsalorRadioButton binderToolsArrayButton;
+	public final SolsalorRadioButton cursorPointPattern;
+	public final SolsalorRadioButton appLocaleOption;
+	public final SolsalorRadioButton recordSuffixFormInfo;
+	public final SolsalorRadioButton itemPositionInflateInfo;
+	public final SolsalorRadioButton inflaterOptionBound;
+	public final SolsalorRadioButton sourceStartOpAwarePositiif;
+	public final SolsalorRadioButton neglectNoButton;
+	public final SolsalorRadioButton providerCareYesButton;
+	public final SolsalorRadioButton providerCareNoButton;
+	public final SolsalorRadioButton neglectYesButton;
+	public final SolsalorRadioButton physicalAbuseYesButton;
+	public final SolsalorRadioButton physicalAbuseNoButton;
+	public final SolsalorRadioButton instancePartContentInfo;
+	public final SolsalorRadioButton guideMapCascadeArray;
+	public final SolsalorRadioButton financialAbuseNoButton;
+	public final SolsalorRadioButton compUsagePointTagOption;
+	public final SolsalorRadioButton scoreCursorRow;
+	public final SolsalorRadioButton financialAbuseYesButton;
+	public final SolsalorRadioButton driverDateInfoText;
+	public final SolsalorRadioButton selectedMapRowFormat;
+	public final SolsalorRadioButton ancestorCardRowField;
+	public final SolsalorRadioButton taskOptResource;
+	public final SolsalorRadioButton pagerUnitSetOption;
+	public final SolsalorRadioButton resourceOptionForm;
+	public final EditText mboundView11;
+	public final EditText Enum_trt;
+	public final EditText slotSpinnerTemplate;
+	public final EditText mboundView111;
+	public final EditText mboundView131;
+	public final EditText mboundView151;
+	public final EditText recordScoreSuffixLabel;
+	public final EditText titleLabel;
+	public final CheckBox ITEM_PARAMcheckbox;
+	public final LinearLayout rowField;
 	/**
 	 * Binding for an embedded button row. The caller passes it in and it is held like the plain
 	 * views.
 	 */
-	public final ButtonRowBinding2 itemSelectorBinding;
+	public final ButtonRowBinding2 fbutton;
 
 	/**
 	 * The constructor does not set this, so it is null until assigned elsewhere. Code that reads
 	 * it must allow for null.
 	 */
-	public LivingSupportViewModel viewModel;
+	public LivingSupportViewModel mViewModel;
 
     /**
      * Parameters come in a fixed positional order. It mixes radio buttons, text inputs, check
@@ -102,54 +102,54 @@ public abstract class DiagnosisFormBinding extends BindingUtils {
         // Java runs the base constructor before any field below is assigned. Any base-class code
         // that runs during this call sees every view field as null.
         super(2, root, bindingComponent);
-		this.radioOptionOne = radioOptionOne;
-		this.radioOptionTwo = radioOptionTwo;
-		this.radioOptionThree = radioOptionThree;
-		this.radioOptionFour = radioOptionFour;
-		this.radioOptionFive = radioOptionFive;
-		this.radioOptionSix = radioOptionSix;
-		this.radioOptionSeven = radioOptionSeven;
-		this.radioOptionEight = radioOptionEight;
-		this.inputField1 = inputField1;
-		this.radioOptionNine = radioOptionNine;
-		this.radioOptionTen = radioOptionTen;
-		this.inputField2 = inputField2;
-		this.radioOptionEleven = radioOptionEleven;
-		this.radioOptionTwelve = radioOptionTwelve;
-		this.inputField3 = inputField3;
-		this.itemSelectorBinding = itemSelectorBinding;
-		this.inputField4 = inputField4;
-		this.inputField5 = inputField5;
-		this.radioOptionThirteen = radioOptionThirteen;
-		this.radioOptionFourteen = radioOptionFourteen;
-		this.inputField6 = inputField6;
-		this.inputField7 = inputField7;
-		this.radioOptionFifteen = radioOptionFifteen;
-		this.checkBoxOne = checkBoxOne;
-		this.radioOptionSixteen = radioOptionSixteen;
-		this.radioOptionSeventeen = radioOptionSeventeen;
-		this.checkBoxTwo = checkBoxTwo;
-		this.radioOptionEighteen = radioOptionEighteen;
-		this.radioOptionNineteen = radioOptionNineteen;
-		this.radioOptionTwenty = radioOptionTwenty;
-		this.radioOptionTwentyOne = radioOptionTwentyOne;
-		this.checkBoxThree = checkBoxThree;
-		this.radioOptionTwentyTwo = radioOptionTwentyTwo;
-		this.radioOptionTwentyThree = radioOptionTwentyThree;
-		this.containerLayout = containerLayout;
-		this.radioOptionTwentyFour = radioOptionTwentyFour;
-		this.radioOptionTwentyFive = radioOptionTwentyFive;
-		this.radioOptionTwentySix = radioOptionTwentySix;
-		this.radioOptionTwentySeven = radioOptionTwentySeven;
-		this.inputField8 = inputField8;
-		this.radioOptionTwentyEight = radioOptionTwentyEight;
-		this.radioOptionTwentyNine = radioOptionTwentyNine;
-		this.radioOptionThirty = radioOptionThirty;
-		this.radioOptionThirtyOne = radioOptionThirtyOne;
-		this.radioOptionThirtyTwo = radioOptionThirtyTwo;
-		this.radioOptionThirtyThree = radioOptionThirtyThree;
-		this.radioOptionThirtyFour = radioOptionThirtyFour;
-		this.radioOptionThirtyFive = radioOptionThirtyFive;
+		this.radioOneDataInputBound = radioOptionOne;
+		this.resourceOptionForm = radioOptionTwo;
+		this.inflaterOptionBound = radioOptionThree;
+		this.childChildOption = radioOptionFour;
+		this.viewIndexPositionBound = radioOptionFive;
+		this.appLocaleOption = radioOptionSix;
+		this.binderToolsArrayButton = radioOptionSeven;
+		this.propertyModelLookup = radioOptionEight;
+		this.mboundView11 = inputField1;
+		this.layoutRoleButton = radioOptionNine;
+		this.itemPositionInflateInfo = radioOptionTen;
+		this.Enum_trt = inputField2;
+		this.cellInfoCellOption = radioOptionEleven;
+		this.instancePartContentInfo = radioOptionTwelve;
+		this.slotSpinnerTemplate = inputField3;
+		this.fbutton = itemSelectorBinding;
+		this.mboundView111 = inputField4;
+		this.mboundView131 = inputField5;
+		this.sourceStartOpAwarePositiif = radioOptionThirteen;
+		this.flagsOptionTypeContainerText = radioOptionFourteen;
+		this.mboundView151 = inputField6;
+		this.recordScoreSuffixLabel = inputField7;
+		this.defaultLocationMapParamSet = radioOptionFifteen;
+		this.Enum_trts_check = checkBoxOne;
+		this.recordSuffixFormInfo = radioOptionSixteen;
+		this.cursorPointPattern = radioOptionSeventeen;
+		this.ITEM_PARAMcheckbox = checkBoxTwo;
+		this.provJavaPattern = radioOptionEighteen;
+		this.treeBinderToolsFormParamSet = radioOptionNineteen;
+		this.guideMapCascadeArray = radioOptionTwenty;
+		this.driverDateInfoText = radioOptionTwentyOne;
+		this.Enum_trts_ck = checkBoxThree;
+		this.pagerUnitSetOption = radioOptionTwentyTwo;
+		this.taskOptResource = radioOptionTwentyThree;
+		this.rowField = containerLayout;
+		this.scoreCursorRow = radioOptionTwentyFour;
+		this.compUsagePointTagOption = radioOptionTwentyFive;
+		this.ancestorCardRowField = radioOptionTwentySix;
+		this.selectedMapRowFormat = radioOptionTwentySeven;
+		this.titleLabel = inputField8;
+		this.financialAbuseNoButton = radioOptionTwentyEight;
+		this.financialAbuseYesButton = radioOptionTwentyNine;
+		this.neglectNoButton = radioOptionThirty;
+		this.neglectYesButton = radioOptionThirtyOne;
+		this.physicalAbuseNoButton = radioOptionThirtyTwo;
+		this.physicalAbuseYesButton = radioOptionThirtyThree;
+		this.providerCareNoButton = radioOptionThirtyFour;
+		this.providerCareYesButton = radioOptionThirtyFive;
     }
 
 }

@@ -345,7 +345,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 		this.sortSpinner.setTag(null);
 		this.titleView.setTag(null);
 		this.subtitleView.setTag(null);
-		this.selectedDiagnosisLayout.setTag(null);
+		this.footerLayout.setTag(null);
 		((ScrollView)bindings[0]).setTag(null);
 		this.descriptionView = (TextView)bindings[12];
 		this.descriptionView.setTag(null);
@@ -548,7 +548,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 								}
 								AddComorbidHistoryDiagnosisDialogFragment fragment = model.fragment;
 								if (fragment != null) {
-									fragment.showMessage("Add ICD10 Diagnosis", "You have already selected this diagnosis");
+									fragment.showAlertDialog("Add ICD10 Diagnosis", "You have already selected this diagnosis");
 									return;
 								}
 							}
@@ -559,7 +559,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 						if (((Integer) model.recordTypeLive.getValue()).intValue() == 1 && (comorbidities.getValue() != null ? ((List) comorbidities.getValue()).size() : 0) >= 18) {
 							AddComorbidHistoryDiagnosisDialogFragment fragment = model.fragment;
 							if (fragment != null) {
-								fragment.showMessage("Add Comorbidity Diagnosis",
+								fragment.showAlertDialog("Add Comorbidity Diagnosis",
 										"You have already entered the maximum comorbidities diagnoses amount.");
 								return;
 							}

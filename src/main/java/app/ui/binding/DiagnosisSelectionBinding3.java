@@ -102,7 +102,7 @@ public final class DiagnosisSelectionBinding3
         this.confirmButton = button;
         ((Button) this.confirmButton).setTag(null);
         ((Button) this.actionButton).setTag(null);
-        ((EditText) this.detailInput).setTag(null);
+        ((EditText) this.view12).setTag(null);
         setRootTag(view);
         this.focusListener = new ItemSelectedCallback(1, this);
         this.clickListener = new PositionClickListener(this, 2, 0);
@@ -425,9 +425,9 @@ public final class DiagnosisSelectionBinding3
                     // update above. The write runs on the background executor and the code below
                     // does not wait for it.
                     GenericPatientDiagnosisInfo updatedInfo = (GenericPatientDiagnosisInfo) diagnosisInfoData.getValue();
-                    CallbackDispatcher repository = (CallbackDispatcher) viewModel.dbHelper.repository;
+                    CallbackDispatcher repository = (CallbackDispatcher) viewModel.dbHelper.target;
                     ((ExecutorService) AppExecutors.getInstance().executor)
-                            .execute(new androidx.appcompat.widget.n0_2(repository, loadingValue, updatedInfo, 7));
+                            .execute(new app.viewmodel.n0_2(repository, loadingValue, updatedInfo, 7));
                 }
                 androidx.fragment.app.DialogFragment dialog = viewModel.detailRepo;
                 if (dialog != null) {
@@ -583,7 +583,7 @@ public final class DiagnosisSelectionBinding3
             BindingAdapters.setTextWatcher(titleText, cancelListener);
             BindingAdapters.setTextWatcher(subtitleText, dateListener);
             confirmButton.setOnClickListener(clickListener);
-            BindingAdapters.setTextWatcher(detailInput, submitListener);
+            BindingAdapters.setTextWatcher(view12, submitListener);
         }
 
         if ((50L & dirtyFlags) != 0L) {
@@ -597,7 +597,7 @@ public final class DiagnosisSelectionBinding3
 
         if ((56L & dirtyFlags) != 0L) {
             actionButton.setEnabled(buttonEnabled);
-            BindingAdapters.setText(detailInput, submitEnabled);
+            BindingAdapters.setText(view12, submitEnabled);
         }
     }
 

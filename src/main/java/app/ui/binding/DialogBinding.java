@@ -7,16 +7,16 @@ import android.widget.TextView;
 
 import databinding.BindingComponent;
 import databinding.BindingUtils;
-import dialogs.DialogHandler;
-import models.DialogModel;
+import app.alnetor.ui.IntakeOrderFragment;
+import app.nursing.viewmodel.ReportViewModel;
 
 /**
  * Binding for a dialog with two text inputs, two buttons and a message. handler and model are set
  * later and are null until then.
  */
 public abstract  class DialogBinding extends BindingUtils {
-    public DialogHandler handler;
-    public DialogModel model;
+    public IntakeOrderFragment handler;
+    public ReportViewModel model;
     public final EditText inputField;
     public final EditText secondaryInput;
     public final Button actionButton;

@@ -194,11 +194,11 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         }
         // The included row keeps a reference back to this form.
         if (this.actionHelper != null) {
-            this.actionHelper.owner = this;
+            this.actionHelper.containingBinding = this;
         }
         // Each mapped view's layout tag is cleared once it has been read into this binding.
-        this.bmDateButton.setTag(null);
-        this.bmDateEditText.setTag(null);
+        this.clearButton.setTag(null);
+        this.searchField.setTag(null);
         ((LinearLayout) dataBinding[0]).setTag(null);
         ((LinearLayout) dataBinding[1]).setTag(null);
         this.stoolGrayRadio = (SolsalorRadioButton) dataBinding[10];
@@ -207,7 +207,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         this.stoolTarryRadio.setTag(null);
         Object nestedView = dataBinding[60];
         if (nestedView != null) {
-            DateFormatter.bind((View) nestedView);
+            ViewBindingHelper.bind((View) nestedView);
         }
         this.stoolBloodRadio = (SolsalorRadioButton) dataBinding[12];
         this.stoolBloodRadio.setTag(null);
@@ -431,7 +431,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
                         cleared.A1620_BOWEL_STAT_COMMENTS = null;
                         // bmText is reset along with the record because the date field shows
                         // bmText, not A1620_BOWEL_STAT_BM_DT.
-                        stateLocal.bmText.setValue(null);
+                        stateLocal.bmDate.setValue(null);
                     }
                     // The record is passed back to j in both branches, after either change.
                     digestiveData.setValue(digestive);
@@ -449,7 +449,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
                         // bmText. Checking it sets no date.
                         digestive.A1620_BOWEL_STAT_BM = unchecked;
                         digestive.A1620_BOWEL_STAT_BM_DT = null;
-                        stateLocal.bmText.setValue(null);
+                        stateLocal.bmDate.setValue(null);
                     } else {
                         digestive.A1620_BOWEL_STAT_BM = checked;
                     }
@@ -808,13 +808,13 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         // is 8 | 16, so the watcher is read again only on bit 8 or a full rebind, never on a plain
         // data change.
         if ((dirtyFlags & 0x18L) != 0L && stateLocal != null) {
-            bmDateWatcher = stateLocal.bmDateWatcher;
+            bmDateWatcher = stateLocal.disposables;
         }
         // 0x19 is 1 | 8 | 16: a bmText change, bit 8, or a full rebind.
         if ((dirtyFlags & 0x19L) != 0L) {
-            MutableLiveData bmTextLiveData = stateLocal != null ? stateLocal.bmText : null;
+            MutableLiveData bmTextLiveData = stateLocal != null ? stateLocal.bmDate : null;
             // Slot 0 matches case 0 of onAccuracyChanged, which sets bit 1 for bmText.
-            updateDynamicRes(0, bmTextLiveData);
+            updateLiveDataRegistration(0, bmTextLiveData);
             if (bmTextLiveData != null) {
                 bmText = (String) bmTextLiveData.getValue();
             }
@@ -826,7 +826,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         if (digestiveDirty != 0L) {
             MutableLiveData digestiveData = stateLocal != null ? stateLocal.digestiveData : null;
             // Slot 1 matches case 1 of onAccuracyChanged, which sets bit 2 for the record.
-            updateDynamicRes(1, digestiveData);
+            updateLiveDataRegistration(1, digestiveData);
             if (digestiveData != null) {
                 digestive = (OADDigestive) digestiveData.getValue();
             }
@@ -952,8 +952,8 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
 
             // The date button and the date field accept input only while bowel movement is
             // checked. Case 2 of onItemClick clears the date when the box is unchecked.
-            bmDateButton.setClickable(bowelMovementChecked);
-            bmDateEditText.setEnabled(bowelMovementChecked);
+            clearButton.setClickable(bowelMovementChecked);
+            searchField.setEnabled(bowelMovementChecked);
             BindingAdapters.setChecked(stoolGrayRadio, stoolGray != null && BindingUtils.safeUnbox(stoolGray) == 1);
             BindingAdapters.setChecked(stoolTarryRadio, stoolTarry != null && BindingUtils.safeUnbox(stoolTarry) == 1);
             BindingAdapters.setChecked(stoolBloodRadio, stoolBlood != null && BindingUtils.safeUnbox(stoolBlood) == 1);
@@ -1029,17 +1029,17 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
         if ((dirtyFlags & 0x19L) != 0L) {
             // The date text comes from the separate bmText value, not from A1620_BOWEL_STAT_BM_DT
             // in the record. It is therefore refreshed on bit 1 rather than bit 2.
-            BindingAdapters.setText(bmDateEditText, bmText);
+            BindingAdapters.setText(searchField, bmText);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            bmDateEditText.addTextChangedListener(bmDateWatcher);
+            searchField.addTextChangedListener(bmDateWatcher);
         }
         // 0x10 is set only by invalidateAll, so these listeners and watchers are attached on a
         // full rebind and not again on every data change. On the first pass the text fields above
         // were filled before any of these watchers was attached, so the loaded values do not reach
         // them.
         if ((dirtyFlags & 0x10L) != 0L) {
-            BindingAdapters.setTextWatcher(bmDateEditText, bmDateTextListener);
+            BindingAdapters.setTextWatcher(searchField, bmDateTextListener);
             stoolGrayRadio.setOnClickListener(stoolGrayClickListener);
             stoolTarryRadio.setOnClickListener(stoolTarryClickListener);
             stoolBloodRadio.setOnClickListener(stoolBloodClickListener);
@@ -1134,7 +1134,7 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
      * and 2 is the button row. Returns true only when a dirty bit was set.
      */
     @Override
-    public final boolean onAccuracyChanged(Object object, int localFieldId, int fieldId) {
+    public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChange0_bmText((MutableLiveData) object, fieldId);
@@ -1191,8 +1191,8 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
      * The lifecycle owner is handed to the included row as well.
      */
     @Override
-    public final void setBinding(LifecycleOwner lifecycleOwner) {
-        super.setBinding(lifecycleOwner);
-        actionHelper.setBinding(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        actionHelper.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -38,7 +38,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 text = BindingAdapters.getTextString(form.editText76);
                 DmeViewModel vm = form.tasksState;
                 if (vm != null) {
-                    MutableLiveData liveData = vm.dme;
+                    MutableLiveData liveData = vm.dmeRecord;
                     if (liveData != null) {
                         oaddme = (OADDME) liveData.getValue();
                         if (oaddme != null) {
@@ -55,7 +55,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 text = BindingAdapters.getTextString(form2.editText45);
                 DmeViewModel vm2 = form2.tasksState;
                 if (vm2 != null) {
-                    MutableLiveData liveData2 = vm2.dme;
+                    MutableLiveData liveData2 = vm2.dmeRecord;
                     if (liveData2 != null) {
                         oaddme = (OADDME) liveData2.getValue();
                         if (oaddme != null) {
@@ -67,10 +67,10 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 break;
             default:
                 DmeSupplyFormBinding form3 = screen;
-                text = BindingAdapters.getTextString(form3.suppOtherField);
+                text = BindingAdapters.getTextString(form3.editText67);
                 DmeViewModel vm3 = form3.tasksState;
                 if (vm3 != null) {
-                    MutableLiveData liveData3 = vm3.dme;
+                    MutableLiveData liveData3 = vm3.dmeRecord;
                     if (liveData3 != null) {
                         oaddme = (OADDME) liveData3.getValue();
                         if (oaddme != null) {

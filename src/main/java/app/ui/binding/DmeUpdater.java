@@ -28,7 +28,7 @@ public final class DmeUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                String otherTxt = BindingAdapters.getTextString(this.owner.ivOtherEdit);
+                String otherTxt = BindingAdapters.getTextString(this.owner.editText17);
                 DmeViewModel vm = this.owner.tasksState;
                 // A null view model, holder or record returns without writing, so the edit is
                 // dropped.
@@ -47,7 +47,7 @@ public final class DmeUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String pressureTxt = BindingAdapters.getTextString(this.owner.pressureMatEdit);
+                String pressureTxt = BindingAdapters.getTextString(this.owner.editText55);
                 DmeViewModel vm2 = this.owner.tasksState;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.dmeRecord;

@@ -86,19 +86,19 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
       (EditText) bindings[4]);
     // Binding tags are cleared once the views are mapped, so a later mapping pass does not treat
     // these views as unbound.
-    this.customRangeLayout.setTag(null);
-    this.secondButton.setTag(null);
-    this.fromDateTextView.setTag(null);
+    this.rowOne.setTag(null);
+    this.rowTwoButton.setTag(null);
+    this.commentInput.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
-    this.freqSpinner.setTag(null);
-    this.seventhButton.setTag(null);
-    this.eighthButton.setTag(null);
-    this.fifthButton.setTag(null);
-    this.fourthButton.setTag(null);
-    this.thirdButton.setTag(null);
-    this.sixthButton.setTag(null);
-    this.firstButton.setTag(null);
-    this.toDateTextView.setTag(null);
+    this.optionSpinner.setTag(null);
+    this.optionButtonOne.setTag(null);
+    this.optionButtonTwo.setTag(null);
+    this.optionButtonThree.setTag(null);
+    this.optionButtonFour.setTag(null);
+    this.optionButtonFive.setTag(null);
+    this.optionButtonSix.setTag(null);
+    this.optionButtonSeven.setTag(null);
+    this.detailInput.setTag(null);
     setRootTag(root);
     // listeners
     mCallback13 = new PositionClickListener(this, 8, 0);
@@ -122,7 +122,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.firstSelected = button.selectedState;
+            viewModel.firstSelected = button.selected;
           }
         }
         break;
@@ -132,7 +132,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.secondSelected = button.selectedState;
+            viewModel.secondSelected = button.selected;
           }
         }
         break;
@@ -142,7 +142,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.thirdSelected = button.selectedState;
+            viewModel.thirdSelected = button.selected;
           }
         }
         break;
@@ -152,7 +152,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.fourthSelected = button.selectedState;
+            viewModel.fourthSelected = button.selected;
           }
         }
         break;
@@ -162,7 +162,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.fifthSelected = button.selectedState;
+            viewModel.fifthSelected = button.selected;
           }
         }
         break;
@@ -172,7 +172,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.sixthSelected = button.selectedState;
+            viewModel.sixthSelected = button.selected;
           }
         }
         break;
@@ -182,7 +182,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.seventhSelected = button.selectedState;
+            viewModel.seventhSelected = button.selected;
           }
         }
         break;
@@ -192,7 +192,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.eighthSelected = button.selectedState;
+            viewModel.eighthSelected = button.selected;
           }
         }
         break;
@@ -291,28 +291,28 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
       customRangeVisibility = 0;
     }
     if ((dirtyFlags & 0x1cL) != 0L) {
-      this.customRangeLayout.setVisibility(customRangeVisibility);
+      this.rowOne.setVisibility(customRangeVisibility);
     }
     // Listeners and text watchers are attached only on a full refresh (bit 16), not on each data
     // change.
     if ((dirtyFlags & 0x10L) != 0L) {
-      this.secondButton.setOnClickListener(mCallback8);
-      BindingAdapters.setTextWatcher(this.fromDateTextView, fromDateTextListener);
-      this.freqSpinner.setOnItemSelectedListener(mCallback6);
-      this.seventhButton.setOnClickListener(mCallback13);
-      this.eighthButton.setOnClickListener(mCallback14);
-      this.fifthButton.setOnClickListener(mCallback11);
-      this.fourthButton.setOnClickListener(mCallback10);
-      this.thirdButton.setOnClickListener(mCallback9);
-      this.sixthButton.setOnClickListener(mCallback12);
-      this.firstButton.setOnClickListener(mCallback7);
-      BindingAdapters.setTextWatcher(this.toDateTextView, toDateTextListener);
+      this.rowTwoButton.setOnClickListener(mCallback8);
+      BindingAdapters.setTextWatcher(this.commentInput, fromDateTextListener);
+      this.optionSpinner.setOnItemSelectedListener(mCallback6);
+      this.optionButtonOne.setOnClickListener(mCallback13);
+      this.optionButtonTwo.setOnClickListener(mCallback14);
+      this.optionButtonThree.setOnClickListener(mCallback11);
+      this.optionButtonFour.setOnClickListener(mCallback10);
+      this.optionButtonFive.setOnClickListener(mCallback9);
+      this.optionButtonSix.setOnClickListener(mCallback12);
+      this.optionButtonSeven.setOnClickListener(mCallback7);
+      BindingAdapters.setTextWatcher(this.detailInput, toDateTextListener);
     }
     if ((dirtyFlags & 0x19L) != 0L) {
-      BindingAdapters.setText(this.fromDateTextView, viewModelFromDate);
+      BindingAdapters.setText(this.commentInput, viewModelFromDate);
     }
     if ((dirtyFlags & 0x1aL) != 0L) {
-      BindingAdapters.setText(this.toDateTextView, viewModelToDate);
+      BindingAdapters.setText(this.detailInput, viewModelToDate);
     }
   }
 

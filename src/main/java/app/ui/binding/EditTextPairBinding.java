@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.EditText;
 import app.pt.eval.PtEvalVitalSignsFragment;
-import app.viewmodel.PtViewModel;
+import viewmodel.pteval.VitalSignsViewModel;
 import databinding.BindingUtils;
 
 /**
@@ -15,7 +15,7 @@ public abstract class EditTextPairBinding extends BindingUtils {
     public final ButtonRowBinding buttonRow;
     public final EditText secondInput;
     public PtEvalVitalSignsFragment fragment;
-    public PtViewModel viewModel;
+    public VitalSignsViewModel viewModel;
 
     protected EditTextPairBinding(View _root, EditText firstInput, EditText secondInput, ButtonRowBinding buttonRow, Object _bindingComponent) {
         super(5, _root, _bindingComponent);

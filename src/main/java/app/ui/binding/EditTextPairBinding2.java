@@ -10,23 +10,23 @@ import android.widget.EditText;
 import app.viewmodel4.BalanceViewModel;
 
 /**
- * Binding for a left and a right text field plus an included layout. options is not set by the
+ * Binding for the functional and the Tinetti score fields plus an included layout. viewModel is not set by the
  * constructor and stays null until assigned.
  */
 public abstract class EditTextPairBinding2 extends BindingUtils {
-    public final EditText leftEdit;
+    public final EditText functionalScoreView;
 
-    public final EditText rightEdit;
+    public final EditText tinettiScoreView;
 
-    public final ButtonRowBinding liveValue;
+    public final ButtonRowBinding bindingUtils;
 
-    public BalanceViewModel options;
+    public BalanceViewModel viewModel;
 
     public EditTextPairBinding2(View view, EditText leftEdit, EditText rightEdit,
             ButtonRowBinding liveValue, BindingComponent parentBindingComponent) {
         super(2, view, parentBindingComponent);
-        this.leftEdit = leftEdit;
-        this.rightEdit = rightEdit;
-        this.liveValue = liveValue;
+        this.functionalScoreView = leftEdit;
+        this.tinettiScoreView = rightEdit;
+        this.bindingUtils = liveValue;
     }
 }

@@ -300,7 +300,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
      * is not set.
      */
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void onItemClick(View view, int sourceId) {
         switch (sourceId) {
             // checkBoxA toggles M2200_THER_NEED_NBR between "=" and null. Any other stored value,
             // including null, becomes "=". The same record object is changed in place and then
@@ -308,7 +308,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 1: {
                 AssessmentViewModel2 viewModel = this.dataSource;
                 if (viewModel != null) {
-                    MutableLiveData recordData = viewModel.record;
+                    MutableLiveData recordData = viewModel.therapyNeedData;
                     OADM2200_GG0130 record = (OADM2200_GG0130) recordData.getValue();
                     String nbr = record.M2200_THER_NEED_NBR;
                     if (nbr == null || !nbr.equals("=")) {
@@ -326,7 +326,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 2: {
                 AssessmentViewModel2 viewModel = this.dataSource;
                 if (viewModel != null) {
-                    viewModel.onTherapyNeedNaClick(1);
+                    viewModel.setTherapyNeedNa(1);
                     return;
                 }
                 return;
@@ -334,7 +334,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 3: {
                 AssessmentViewModel2 viewModel = this.dataSource;
                 if (viewModel != null) {
-                    viewModel.onTherapyNeedNaClick(2);
+                    viewModel.setTherapyNeedNa(2);
                     return;
                 }
                 return;
@@ -474,7 +474,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             if (recordBits != 0L) {
                 MutableLiveData recordData;
                 if (viewModel != null) {
-                    recordData = viewModel.record;
+                    recordData = viewModel.therapyNeedData;
                 } else {
                     recordData = null;
                 }

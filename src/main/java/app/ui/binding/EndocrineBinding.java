@@ -57,15 +57,15 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
     public final SolsalorRadioButton thyroidSupNoButton;
     /**
      * Each text listener class serves two fields, told apart by the index passed with this
-     * binding. The insulin injection field uses IndexedTextListener with 22 instead.
+     * binding. The insulin injection field uses app.dao.CallbackRouter with 22 instead.
      */
     public final EndocrineTextCallback commentsTextListener = new EndocrineTextCallback(this, 0);
-    public final AssistOnsetTextListener manageAssistTextListener = new AssistOnsetTextListener(this, 0);
+    public final EndocrineTextListener manageAssistTextListener = new EndocrineTextListener(this, 0);
     public final EndocrineTextSaver dietTextListener = new EndocrineTextSaver(this, 0);
     public final EndocrineFieldUpdater monitorFrequencyTextListener = new EndocrineFieldUpdater(this, 0);
-    public final IndexedTextListener insulinInjectionTextListener = new IndexedTextListener(22, this);
+    public final app.dao.CallbackRouter insulinInjectionTextListener = new app.dao.CallbackRouter(22, this);
     public final EndocrineTextCallback insulinFrequencyTextListener = new EndocrineTextCallback(this, 1);
-    public final AssistOnsetTextListener onsetTextListener = new AssistOnsetTextListener(this, 1);
+    public final EndocrineTextListener onsetTextListener = new EndocrineTextListener(this, 1);
     public final EndocrineTextSaver oralTextListener = new EndocrineTextSaver(this, 1);
     public final EndocrineFieldUpdater sugarRangeTextListener = new EndocrineFieldUpdater(this, 1);
     /**
@@ -521,7 +521,7 @@ public final class EndocrineBinding extends FormFieldsBinding implements ItemCli
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        EndocrineViewModel viewModel = viewModel;
+        EndocrineViewModel viewModel = this.viewModel;
         // 0x15: the bound data changed or a full rebind is pending
         if ((flags & 0x15L) != 0L) {
             MutableLiveData endocrineLiveData = viewModel != null ? viewModel.endocrineData : null;

@@ -26,13 +26,13 @@ public final class EndocrineFieldUpdater implements InverseBindingListener {
     @Override
     public final void onChange() {
         FormFieldsBinding ownerRef;
-        // Index 0 stores notesEdit into A1630_ENDO_DIAB_MONI_LEVEL_FREQ. Every other index stores
-        // otherEdit into A1630_ENDO_DIAB_BLOOD_SUG_RANGE. If the view model, its live data or the
+        // Index 0 stores monitorFrequencyEdit into A1630_ENDO_DIAB_MONI_LEVEL_FREQ. Every other index stores
+        // sugarRangeEdit into A1630_ENDO_DIAB_BLOOD_SUG_RANGE. If the view model, its live data or the
         // entity is null, the text is dropped.
         switch (index) {
             case 0: {
                 ownerRef = owner;
-                String text = BindingAdapters.getTextString(ownerRef.notesEdit);
+                String text = BindingAdapters.getTextString(ownerRef.monitorFrequencyEdit);
                 EndocrineViewModel viewModel = ownerRef.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.endocrineData;
@@ -49,7 +49,7 @@ public final class EndocrineFieldUpdater implements InverseBindingListener {
             }
             default: {
                 ownerRef = owner;
-                String text = BindingAdapters.getTextString(ownerRef.otherEdit);
+                String text = BindingAdapters.getTextString(ownerRef.sugarRangeEdit);
                 EndocrineViewModel viewModel = ownerRef.viewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.endocrineData;

@@ -11,7 +11,7 @@ import app.viewmodel.EndocrineViewModel;
 
 /**
  * Copies one edited text back into the endocrine entity held by the owner's form model. Kind 0
- * copies commentsEdit to the comments field; any other kind copies unitEdit to the insulin
+ * copies commentsEdit to the comments field; any other kind copies insulinFrequencyEdit to the insulin
  * frequency field.
  */
 public final class EndocrineTextCallback implements InverseBindingListener {
@@ -27,7 +27,7 @@ public final class EndocrineTextCallback implements InverseBindingListener {
     public final void onChange() {
         switch (kind) {
             case 0: {
-                EndocrineLayoutBinding binding = this.owner;
+                FormFieldsBinding binding = this.owner;
                 String text = BindingAdapters.getTextString(binding.commentsEdit);
                 EndocrineViewModel model = binding.viewModel;
                 // If the model, its data holder or the current value is null, the text is dropped.
@@ -44,8 +44,8 @@ public final class EndocrineTextCallback implements InverseBindingListener {
                 return;
             }
             default: {
-                EndocrineLayoutBinding binding = this.owner;
-                String text = BindingAdapters.getTextString(binding.unitEdit);
+                FormFieldsBinding binding = this.owner;
+                String text = BindingAdapters.getTextString(binding.insulinFrequencyEdit);
                 EndocrineViewModel model = binding.viewModel;
                 if (model != null) {
                     MutableLiveData endocrineData = model.endocrineData;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
@@ -10,24 +11,24 @@ import app.viewmodel.EndocrineViewModel;
  * Text listener for the endocrine form. kind 0 handles the diabetes management assist field; every
  * other kind value handles the onset field.
  */
-public final class EndocrineTextListener implements databinding.ObservableCallback {
+public final class EndocrineTextListener implements InverseBindingListener {
   public final int kind;
-  public final EndocrineFormBindingImpl binding;
+  public final EndocrineBinding binding;
 
-  public EndocrineTextListener(EndocrineFormBindingImpl binding, int kind) {
+  public EndocrineTextListener(EndocrineBinding binding, int kind) {
     this.kind = kind;
     this.binding = binding;
   }
 
   // Copies the edited text back into the view model's endocrine entity.
   @Override
-  public final void onTextChanged() {
+  public final void onChange() {
     // The entity is changed in place and no new value is set on endocrineData here. The edit is
     // dropped if the view model, its LiveData or its current value is null.
     switch(kind) {
       case 0: {
-        EndocrineFormBinding binding = this.binding;
-        String varName = BindingAdapters.getTextString(binding.A1630ENDODIABMANAGEASSIST);
+        FormFieldsBinding binding = this.binding;
+        String varName = BindingAdapters.getTextString(binding.manageAssistEdit);
         EndocrineViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             MutableLiveData endocrineData = viewModel.endocrineData;
@@ -41,8 +42,8 @@ public final class EndocrineTextListener implements databinding.ObservableCallba
         return;
       }
       default: {
-        EndocrineFormBinding binding = this.binding;
-        String varName = BindingAdapters.getTextString(binding.A1630ENDODIABONSET);
+        FormFieldsBinding binding = this.binding;
+        String varName = BindingAdapters.getTextString(binding.onsetEdit);
         EndocrineViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             MutableLiveData endocrineData = viewModel.endocrineData;

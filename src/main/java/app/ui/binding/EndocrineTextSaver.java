@@ -11,7 +11,7 @@ import app.viewmodel.EndocrineViewModel;
 
 /**
  * Copies text from an EndocrineBinding field into the endocrine record. Selector 0 copies
- * timeEdit into A1630_ENDO_DIAB_CONTROL_DIET_TXT; any other value copies resultEdit into
+ * dietTextEdit into A1630_ENDO_DIAB_CONTROL_DIET_TXT; any other value copies oralTextEdit into
  * A1630_ENDO_DIAB_CONTROL_ORAL_TXT.
  */
 public final class EndocrineTextSaver implements InverseBindingListener {
@@ -32,7 +32,7 @@ public final class EndocrineTextSaver implements InverseBindingListener {
         switch (selector) {
             case 0: {
                 EndocrineBinding binding0 = this.owner;
-                String result = BindingAdapters.getTextString(binding0.timeEdit);
+                String result = BindingAdapters.getTextString(binding0.dietTextEdit);
                 EndocrineViewModel model = binding0.viewModel;
                 if (model != null) {
                     MutableLiveData formDataLive = model.endocrineData;
@@ -47,7 +47,7 @@ public final class EndocrineTextSaver implements InverseBindingListener {
             }
             default: {
                 EndocrineBinding binding1 = this.owner;
-                String col = BindingAdapters.getTextString(binding1.resultEdit);
+                String col = BindingAdapters.getTextString(binding1.oralTextEdit);
                 EndocrineViewModel model1 = binding1.viewModel;
                 if (model1 != null) {
                     MutableLiveData formDataLive = model1.endocrineData;

@@ -43,18 +43,18 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		viewIdMap.put(ResourceIds.footer_vo_mode, 58);
 	}
 
-	public final ValueChangeListener endurTextWatcher = new ValueChangeListener(this, 0);
-	public final TextChangeListener2 shortMemTextWatcher = new TextChangeListener2(this, 0);
-	public final FocusChangeListener2 longMemTextWatcher = new FocusChangeListener2(this, 1);
-	public final SelectionListener subjectiveTextWatcher = new SelectionListener(this, 1);
-	public final EditorActionListener fineMotoTextWatcher = new EditorActionListener(this, 1);
-	public final ValueChangeListener grossMotoTextWatcher = new ValueChangeListener(this, 1);
-	public final TextChangeListener2 balanceTextWatcher = new TextChangeListener2(this, 1);
-	public final FocusChangeListener2 painTextWatcher = new FocusChangeListener2(this, 2);
-	public final SelectionListener romTextWatcher = new SelectionListener(this, 2);
-	public final FocusChangeListener2 safetyTextWatcher = new FocusChangeListener2(this, 0);
-	public final SelectionListener strengthTextWatcher = new SelectionListener(this, 0);
-	public final EditorActionListener dyspneaTextWatcher = new EditorActionListener(this, 0);
+	public final OtSubjectiveFieldUpdater endurTextWatcher = new OtSubjectiveFieldUpdater(this, 0);
+	public final SollaNixSubjectiveBinder shortMemTextWatcher = new SollaNixSubjectiveBinder(this, 0);
+	public final SubjectiveFieldListener longMemTextWatcher = new SubjectiveFieldListener(this, 1);
+	public final SubjectiveTextListener subjectiveTextWatcher = new SubjectiveTextListener(this, 1);
+	public final EvalSubjectiveWriter fineMotoTextWatcher = new EvalSubjectiveWriter(this, 1);
+	public final OtSubjectiveFieldUpdater grossMotoTextWatcher = new OtSubjectiveFieldUpdater(this, 1);
+	public final SollaNixSubjectiveBinder balanceTextWatcher = new SollaNixSubjectiveBinder(this, 1);
+	public final SubjectiveFieldListener painTextWatcher = new SubjectiveFieldListener(this, 2);
+	public final SubjectiveTextListener romTextWatcher = new SubjectiveTextListener(this, 2);
+	public final SubjectiveFieldListener safetyTextWatcher = new SubjectiveFieldListener(this, 0);
+	public final SubjectiveTextListener strengthTextWatcher = new SubjectiveTextListener(this, 0);
+	public final EvalSubjectiveWriter dyspneaTextWatcher = new EvalSubjectiveWriter(this, 0);
 	public final SolsalorRadioButton dyspRate3Button;
 	public final EditText endurText;
 	public final SolsalorRadioButton endurRate1Button;
@@ -770,7 +770,7 @@ public final class EvalSubjectiveState extends DataBindingBase implements ItemCl
 		if (v != 0) {
 			LiveData liveDataVar;
 			if (ownerViewModel != null) {
-				liveDataVar = ownerViewModel.subjectiveData;
+				liveDataVar = ownerViewModel.liveData;
 			} else {
 				liveDataVar = null;
 			}

@@ -29,8 +29,8 @@ public final class EvalSubjectiveWriter implements InverseBindingListener {
         switch(kind) {
             case 0: {
                 EvalSubjectiveState state = this.state;
-                String _s = BindingAdapters.getTextString(state.dyspneaField);
-                SubjectiveViewModel model = state.viewModel;
+                String _s = BindingAdapters.getTextString(state.dyspText);
+                SubjectiveViewModel model = state.ownerViewModel;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
@@ -45,8 +45,8 @@ public final class EvalSubjectiveWriter implements InverseBindingListener {
 
             default: {
                 EvalSubjectiveState state = this.state;
-                String _s = BindingAdapters.getTextString(state.fineMotoField);
-                SubjectiveViewModel model = state.viewModel;
+                String _s = BindingAdapters.getTextString(state.fineMotoText);
+                SubjectiveViewModel model = state.ownerViewModel;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {

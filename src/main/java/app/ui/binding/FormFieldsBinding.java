@@ -20,24 +20,24 @@ import databinding.BindingUtils;
  */
 public abstract class FormFieldsBinding extends BindingUtils {
     public EndocrineViewModel viewModel;
-    public final LinearLayout detailsLayout;
+    public final LinearLayout rootLayout;
     public final RelativeLayout detailsRow;
     public final EditText commentsEdit;
-    public final EditText dateEdit;
-    public final EditText timeEdit;
-    public final EditText notesEdit;
-    public final EditText resultEdit;
-    public final EditText otherEdit;
-    public final EditText valueEdit;
-    public final EditText unitEdit;
-    public final EditText sourceEdit;
-    public final CheckBox yesCheck;
-    public final CheckBox noCheck;
-    public final CheckBox unknownCheck;
-    public final CheckBox naCheck;
+    public final EditText manageAssistEdit;
+    public final EditText dietTextEdit;
+    public final EditText monitorFrequencyEdit;
+    public final EditText insulinInjectionEdit;
+    public final EditText insulinFrequencyEdit;
+    public final EditText onsetEdit;
+    public final EditText oralTextEdit;
+    public final EditText sugarRangeEdit;
+    public final CheckBox dietCheckBox;
+    public final CheckBox insulinCheckBox;
+    public final CheckBox oralCheckBox;
+    public final CheckBox normalCheckBox;
     public final ButtonRowBinding2 includedButtons;
-    public final SolsalorRadioButton yesRadio;
-    public final SolsalorRadioButton noRadio;
+    public final SolsalorRadioButton type1Button;
+    public final SolsalorRadioButton type2Button;
 
     /**
      * Parameter order differs from field order. Subclasses must pass views in this constructor's
@@ -46,23 +46,23 @@ public abstract class FormFieldsBinding extends BindingUtils {
      */
     public FormFieldsBinding(BindingComponent component, View root, CheckBox yesCheck, CheckBox noCheck, CheckBox unknownCheck, CheckBox naCheck, EditText commentsEdit, EditText dateEdit, EditText timeEdit, EditText notesEdit, EditText resultEdit, EditText otherEdit, EditText valueEdit, EditText unitEdit, EditText sourceEdit, ButtonRowBinding2 includedButtons, LinearLayout detailsLayout, SolsalorRadioButton yesRadio, SolsalorRadioButton noRadio, RelativeLayout detailsRow) {
         super(2, root, component);
-        this.yesCheck = yesCheck;
-        this.noCheck = noCheck;
-        this.unknownCheck = unknownCheck;
-        this.naCheck = naCheck;
+        this.dietCheckBox = yesCheck;
+        this.insulinCheckBox = noCheck;
+        this.oralCheckBox = unknownCheck;
+        this.normalCheckBox = naCheck;
         this.commentsEdit = commentsEdit;
-        this.dateEdit = dateEdit;
-        this.timeEdit = timeEdit;
-        this.notesEdit = notesEdit;
-        this.resultEdit = resultEdit;
-        this.otherEdit = otherEdit;
-        this.valueEdit = valueEdit;
-        this.unitEdit = unitEdit;
-        this.sourceEdit = sourceEdit;
+        this.manageAssistEdit = dateEdit;
+        this.dietTextEdit = timeEdit;
+        this.monitorFrequencyEdit = notesEdit;
+        this.insulinInjectionEdit = resultEdit;
+        this.insulinFrequencyEdit = otherEdit;
+        this.onsetEdit = valueEdit;
+        this.oralTextEdit = unitEdit;
+        this.sugarRangeEdit = sourceEdit;
         this.includedButtons = includedButtons;
-        this.detailsLayout = detailsLayout;
-        this.yesRadio = yesRadio;
-        this.noRadio = noRadio;
+        this.rootLayout = detailsLayout;
+        this.type1Button = yesRadio;
+        this.type2Button = noRadio;
         this.detailsRow = detailsRow;
     }
 }

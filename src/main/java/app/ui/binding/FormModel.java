@@ -11,7 +11,7 @@ import android.widget.TextView;
 import databinding.BindingComponent;
 import databinding.BindingUtils;
 import app.careplan2.OadGg0170Fragment;
-import app.viewmodel.AssessmentViewModel;
+import app.viewmodel.AssessmentViewModel2;
 
 /**
  * Abstract holder for a form's views. Subclasses build it and must hand every view in, because the
@@ -187,7 +187,7 @@ public abstract class FormModel extends BindingUtils {
      * null until something assigns them.
      */
     public OadGg0170Fragment fragment;
-    public AssessmentViewModel assessmentViewModel;
+    public AssessmentViewModel2 dataSource;
 
     /**
      * Parameter order must match exactly: bindingComponent, root, 21 radio options, 63 text

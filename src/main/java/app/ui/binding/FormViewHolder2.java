@@ -32,11 +32,11 @@ public abstract class FormViewHolder2 extends BindingUtils {
 
   public final ImageView firstImage;
 
-  public final SolsalorRadioButton firstOptionRadio;
+  public final SolsalorRadioButton yesRadio;
 
   public final EditText fourthEdit;
 
-  public final SolsalorRadioButton fourthOptionRadio;
+  public final SolsalorRadioButton secondOptionRadio;
 
   public final EditText ninthEdit;
 
@@ -48,7 +48,7 @@ public abstract class FormViewHolder2 extends BindingUtils {
 
   public final ImageView secondImage;
 
-  public final SolsalorRadioButton secondOptionRadio;
+  public final SolsalorRadioButton noRadio;
 
   public final EditText seventhEdit;
 
@@ -56,7 +56,7 @@ public abstract class FormViewHolder2 extends BindingUtils {
 
   public final EditText thirdEdit;
 
-  public final SolsalorRadioButton thirdOptionRadio;
+  public final SolsalorRadioButton firstOptionRadio;
 
   /**
    * Not final. It is assigned after construction and stays null until then, so any reader must
@@ -72,8 +72,8 @@ public abstract class FormViewHolder2 extends BindingUtils {
    * and binds the wrong view.
    */
   public FormViewHolder2(BindingComponent _bindingComponent, View _root, TextView titleView,
-      Button saveButton, SolsalorRadioButton firstOptionRadio, SolsalorRadioButton secondOptionRadio,
-      Button clearButton, SolsalorRadioButton thirdOptionRadio, SolsalorRadioButton fourthOptionRadio,
+      Button saveButton, SolsalorRadioButton yesRadio, SolsalorRadioButton noRadio,
+      Button clearButton, SolsalorRadioButton firstOptionRadio, SolsalorRadioButton secondOptionRadio,
       EditText firstEdit, EditText secondEdit, EditText thirdEdit, Button actionButton,
       EditText fourthEdit, ImageView firstImage, Button helpButton, ImageView secondImage,
       EditText fifthEdit, EditText sixthEdit, EditText seventhEdit, EditText eighthEdit,
@@ -83,11 +83,11 @@ public abstract class FormViewHolder2 extends BindingUtils {
     super(6, _root, _bindingComponent);
     this.titleView = titleView;
     this.saveButton = saveButton;
+    this.yesRadio = yesRadio;
+    this.noRadio = noRadio;
+    this.clearButton = clearButton;
     this.firstOptionRadio = firstOptionRadio;
     this.secondOptionRadio = secondOptionRadio;
-    this.clearButton = clearButton;
-    this.thirdOptionRadio = thirdOptionRadio;
-    this.fourthOptionRadio = fourthOptionRadio;
     this.firstEdit = firstEdit;
     this.secondEdit = secondEdit;
     this.thirdEdit = thirdEdit;

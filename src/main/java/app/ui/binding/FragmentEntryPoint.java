@@ -25,31 +25,31 @@ public final class FragmentEntryPoint implements InverseBindingListener {
         switch (caseIndex) {
             case 0:
                 FormViewHolder2 host1 = this.host;
-                String text = BindingAdapters.getTextString(host1.entryInput);
-                // This path checks entryText rather than woundData. The text is passed to
-                // entryText.j instead of being set on an entity field.
+                String text = BindingAdapters.getTextString(host1.thirdEdit);
+                // This path checks lengthLiveData rather than woundLiveData. The text is passed to
+                // lengthLiveData.setValue instead of being set on an entity field.
                 int vmState = host1.viewModel != null
-                        ? host1.viewModel.entryText != null ? 1 : -1
+                        ? host1.viewModel.lengthLiveData != null ? 1 : -1
                         : -1;
                 if (vmState > 0) {
                     WoundViewModel vm = host1.viewModel;
-                    if (vm.entryText != null)
-                        vm.entryText.setValue(text);
+                    if (vm.lengthLiveData != null)
+                        vm.lengthLiveData.setValue(text);
                 }
                 break;
             default:
                 FormViewHolder2 host2 = this.host;
-                String wType = BindingAdapters.getTextString(host2.woundTypeInput);
+                String wType = BindingAdapters.getTextString(host2.eighthEdit);
                 // Any index other than 0 writes WoType on the Wounds entity. It is skipped when
-                // viewModel, woundData or the object from d() is null.
+                // viewModel, woundLiveData or the object from d() is null.
                 int vmWoType = host2.viewModel != null
-                        ? (host2.viewModel.woundData != null)
+                        ? (host2.viewModel.woundLiveData != null)
                             ? 1 : -1
                         : -1;
                 if (vmWoType > 0) {
                     WoundViewModel vm2 = host2.viewModel;
-                    Wounds wound = (vm2.woundData != null)
-                            ? (Wounds) vm2.woundData.getValue() : null;
+                    Wounds wound = (vm2.woundLiveData != null)
+                            ? (Wounds) vm2.woundLiveData.getValue() : null;
                     if (wound != null)
                         wound.WoType = wType;
                 }

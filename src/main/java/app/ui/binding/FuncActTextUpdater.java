@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
-import app.viewmodel5.FuncActViewModel;
+import app.viewmodel5.SixthViewModel;
 
 /**
  * Writes one text field of the functional activity form into the LivingPOCFuncAct held by the view
@@ -30,9 +30,9 @@ public final class FuncActTextUpdater implements InverseBindingListener {
         switch (i) {
             case 0: {
                 String text = BindingAdapters.getTextString(funcActEditor.flOtherText);
-                FuncActViewModel viewModel = funcActEditor.viewModel;
+                SixthViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
-                    LiveData formData = viewModel.formData;
+                    LiveData formData = viewModel.liveData;
                     if (formData != null) {
                         // If the view model, the LiveData or its value is null, the text is
                         // dropped without error.
@@ -46,9 +46,9 @@ public final class FuncActTextUpdater implements InverseBindingListener {
             }
             default: {
                 String text = BindingAdapters.getTextString(funcActEditor.dischargePlans);
-                FuncActViewModel viewModel = funcActEditor.viewModel;
+                SixthViewModel viewModel = funcActEditor.viewModel;
                 if (viewModel != null) {
-                    LiveData formData = viewModel.formData;
+                    LiveData formData = viewModel.liveData;
                     if (formData != null) {
                         LivingPOCFuncAct act = (LivingPOCFuncAct) formData.getValue();
                         if (act != null) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import app.resources.ResourceIds;
-import app.viewmodel.poc.GallaTroSignatureViewModel;
+import viewmodel.HomeViewModel;
 
 /**
  * Binds the OT POC signature form: completion status radio buttons, QA notes, a signed check box,
@@ -85,7 +85,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    GallaTroSignatureViewModel dataModel = this.dataModel;
+    HomeViewModel dataModel = this.dataModel;
     String patNote = null;
     Boolean signedInOnlineDb = null;
     Integer docCompStat;
@@ -100,7 +100,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       if (signatureDirtyFlags != 0L) {
         LiveData signatureLiveData;
         if (dataModel != null) {
-          signatureLiveData = dataModel.signature;
+          signatureLiveData = dataModel.titleLiveData;
         } else {
           signatureLiveData = null;
         }
@@ -150,7 +150,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       if ((dirtyFlags & 0x1aL) != 0L) {
         LiveData nurseNoteLiveData;
         if (dataModel != null) {
-          nurseNoteLiveData = dataModel.nurseNote;
+          nurseNoteLiveData = dataModel.contentLiveData;
         } else {
           nurseNoteLiveData = null;
         }
@@ -166,7 +166,7 @@ public final class GALLATROSignatureBinding extends QuestionBindingBase {
       if ((dirtyFlags & 0x1cL) != 0L) {
         LiveData patNoteLiveData;
         if (dataModel != null) {
-          patNoteLiveData = dataModel.patNote;
+          patNoteLiveData = dataModel.loadingLiveData;
         } else {
           patNoteLiveData = null;
         }

@@ -17,9 +17,9 @@ import viewmodel.pteval.PTEvalGaitViewModel;
  */
 public final class GaitTextListener implements InverseBindingListener {
     public final int index;
-    public final PTEvalGaitBinding owner;
+    public final FilterFormBinding owner;
 
-    public GaitTextListener(PTEvalGaitBinding owner, int index) {
+    public GaitTextListener(FilterFormBinding owner, int index) {
         this.index = index;
         this.owner = owner;
     }

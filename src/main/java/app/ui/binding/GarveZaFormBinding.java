@@ -130,7 +130,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
         {
             case 1:
             {
-                GarveZaInfoViewModel ph = this.dataHolder;
+                GarveZaInfoViewModel ph = this.viewModel;
                 if (ph != null)
                 {
                     // The sender must be a RadioButton for positions 1 to 3, or this cast throws
@@ -146,7 +146,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
             }
             case 2:
             {
-                GarveZaInfoViewModel ph = this.dataHolder;
+                GarveZaInfoViewModel ph = this.viewModel;
                 if (ph != null)
                 {
                     CompoundButton cb = (RadioButton) sender;
@@ -160,7 +160,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
             }
             case 3:
             {
-                GarveZaInfoViewModel ph = this.dataHolder;
+                GarveZaInfoViewModel ph = this.viewModel;
                 if (ph != null)
                 {
                     CompoundButton cb = (RadioButton) sender;
@@ -174,20 +174,20 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
             }
             case 4:
             {
-                GarveZaInfoFragment ph = this.inputHolder;
+                GarveZaInfoFragment ph = this.binding;
                 if (ph != null)
                 {
-                    ph.pickerType = 1;
+                    ph.pickerMode = 1;
                     DatePickerFragment.showDatePicker(ph.getContext(), new DatePickerListener(1, ph));
                 }
                 return;
             }
             case 5:
             {
-                GarveZaInfoFragment ph = this.inputHolder;
+                GarveZaInfoFragment ph = this.binding;
                 if (ph != null)
                 {
-                    ph.pickerType = 2;
+                    ph.pickerMode = 2;
                     DatePickerFragment.showDatePicker(ph.getContext(), new DatePickerListener(1, ph));
                 }
             }
@@ -206,7 +206,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
             this.dirtyFlags = 0L;
         }
 
-        GarveZaInfoViewModel dataHolder = this.dataHolder;
+        GarveZaInfoViewModel dataHolder = this.viewModel;
         String noteFromText = null;
         String noteToText;
         String inputText;
@@ -253,7 +253,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
                 LiveData input;
                 if (dataHolder != null)
                 {
-                    input = dataHolder.inputTextLive;
+                    input = dataHolder.noteFromLive;
                 }
                 else
                 {

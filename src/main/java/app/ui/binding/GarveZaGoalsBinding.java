@@ -337,7 +337,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x601L) != 0L) {
                 LiveData otherTextLive = null;
                 if (viewModel != null) {
-                    otherTextLive = viewModel.otherText;
+                    otherTextLive = viewModel.otherProgLive;
                 }
                 // The registration id here must equal the case in onFieldChange that sets the
                 // matching dirty bit (id 0 sets 0x1). The call is made even when there is no view
@@ -350,7 +350,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x602L) != 0L) {
                 LiveData donnTextLive = null;
                 if (viewModel != null) {
-                    donnTextLive = viewModel.donnText;
+                    donnTextLive = viewModel.donnProgLive;
                 }
                 updateLiveDataRegistration(1, donnTextLive);
                 if (donnTextLive != null) {
@@ -360,7 +360,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x604L) != 0L) {
                 LiveData tinettiTextLive = null;
                 if (viewModel != null) {
-                    tinettiTextLive = viewModel.tinettiText;
+                    tinettiTextLive = viewModel.tinettiProgLive;
                 }
                 updateLiveDataRegistration(2, tinettiTextLive);
                 if (tinettiTextLive != null) {
@@ -370,7 +370,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x608L) != 0L) {
                 LiveData exerTextLive = null;
                 if (viewModel != null) {
-                    exerTextLive = viewModel.exerText;
+                    exerTextLive = viewModel.exerProgLive;
                 }
                 updateLiveDataRegistration(3, exerTextLive);
                 if (exerTextLive != null) {
@@ -380,7 +380,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x610L) != 0L) {
                 LiveData dmeTextLive = null;
                 if (viewModel != null) {
-                    dmeTextLive = viewModel.dmeText;
+                    dmeTextLive = viewModel.dmeProgLive;
                 }
                 updateLiveDataRegistration(4, dmeTextLive);
                 if (dmeTextLive != null) {
@@ -390,7 +390,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x640L) != 0L) {
                 LiveData bodyMechTextLive = null;
                 if (viewModel != null) {
-                    bodyMechTextLive = viewModel.bodyMechText;
+                    bodyMechTextLive = viewModel.bodyMechProgLive;
                 }
                 updateLiveDataRegistration(6, bodyMechTextLive);
                 if (bodyMechTextLive != null) {
@@ -507,7 +507,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             if ((dirtyFlags & 0x700L) != 0L) {
                 LiveData injuryTextLive = null;
                 if (viewModel != null) {
-                    injuryTextLive = viewModel.injuryText;
+                    injuryTextLive = viewModel.injuryProgLive;
                 }
                 updateLiveDataRegistration(8, injuryTextLive);
                 if (injuryTextLive != null) {

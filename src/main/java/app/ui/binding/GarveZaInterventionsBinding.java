@@ -362,7 +362,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
                 }
             }
             if((dirtyFlags1 & 386L) != 0L) {
-                final LiveData dataSourceOtherText = dataSource != null ? dataSource.otherText : null;
+                final LiveData dataSourceOtherText = dataSource != null ? dataSource.otherLive : null;
                 updateLiveDataRegistration(1,dataSourceOtherText);
                 if(dataSourceOtherText != null) {
                     otherTextValue = (String)dataSourceOtherText.getValue();
@@ -370,21 +370,21 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
             }
             // 388 = 4 + 384, the electro text bit.
             if((dirtyFlags1 & 388L) != 0L) {
-                final LiveData dataSourceElectroText = dataSource != null ? dataSource.electroText : null;
+                final LiveData dataSourceElectroText = dataSource != null ? dataSource.electroLive : null;
                 updateLiveDataRegistration(2,dataSourceElectroText);
                 if(dataSourceElectroText != null) {
                     electroTextValue = (String)dataSourceElectroText.getValue();
                 }
             }
             if((dirtyFlags1 & 392L) != 0L) {
-                final LiveData dataSourceUltraText = dataSource != null ? dataSource.ultraText : null;
+                final LiveData dataSourceUltraText = dataSource != null ? dataSource.ultraLive : null;
                 updateLiveDataRegistration(3,dataSourceUltraText);
                 if(dataSourceUltraText != null) {
                     ultraTextValue = (String)dataSourceUltraText.getValue();
                 }
             }
             if((dirtyFlags1 & 400L) != 0L) {
-                final LiveData dataSourceAssistDeviceText = dataSource != null ? dataSource.assistDeviceText : null;
+                final LiveData dataSourceAssistDeviceText = dataSource != null ? dataSource.assistDeviceLive : null;
                 updateLiveDataRegistration(4,dataSourceAssistDeviceText);
                 if(dataSourceAssistDeviceText != null) {
                     assistDeviceTextValue = (String)dataSourceAssistDeviceText.getValue();
@@ -393,7 +393,7 @@ public final class GarveZaInterventionsBinding extends FooterBindingBase impleme
             // 416 = 32 + 384. Each text source has its own index (1 to 5) and bit (2 to 32), and
             // the index, the onFieldChange case and the mask must agree.
             if((dirtyFlags1 & 416L) != 0L) {
-                final LiveData dataSourceTensText = dataSource != null ? dataSource.tensText : null;
+                final LiveData dataSourceTensText = dataSource != null ? dataSource.tensLive : null;
                 updateLiveDataRegistration(5,dataSourceTensText);
                 if(dataSourceTensText != null) {
                     tensTextValue = (String)dataSourceTensText.getValue();

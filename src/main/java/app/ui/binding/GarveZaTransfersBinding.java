@@ -12,7 +12,7 @@ import android.view.View;
 public abstract class GarveZaTransfersBinding extends BindingUtils {
 
     public final ButtonRowBinding liveState;
-    public solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel viewModel;
+    public solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel field;
     public static final int DIRTY_FLAGS = 0;
 
     public GarveZaTransfersBinding(BindingComponent bindingComponent, View root, ButtonRowBinding liveState) {

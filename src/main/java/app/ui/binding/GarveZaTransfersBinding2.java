@@ -1031,7 +1031,7 @@ public final class GarveZaTransfersBinding2 extends GarveZaTransfersBinding impl
             sitStandChairType6Button.setOnClickListener(sitStandChairType6ClickListener);
         }
         // The included button row's bindings run after this layout's own views are updated.
-        liveState.executeBindingsInternal();
+        liveState.executePendingBindings();
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class GarveZaTransfersSetter implements InverseBindingListener {
             case 0: {
                 GarveZaTransfersBinding2 bnd = this.owner;
                 String value = BindingAdapters.getTextString(bnd.standSitAssistiveDevice);
-                GarveZaTransfersViewModel vm = bnd.viewModel;
+                GarveZaTransfersViewModel vm = bnd.field;
                 // A null view model, transfersLiveData or current record drops the edit, and no
                 // record is created.
                 if (vm != null) {
@@ -49,7 +49,7 @@ public final class GarveZaTransfersSetter implements InverseBindingListener {
             default: {
                 GarveZaTransfersBinding2 bnd = this.owner;
                 String value = BindingAdapters.getTextString(bnd.toiletTransferInterv);
-                GarveZaTransfersViewModel vm = bnd.viewModel;
+                GarveZaTransfersViewModel vm = bnd.field;
                 if (vm != null) {
                     MutableLiveData mutableLiveData = vm.transfersLiveData;
                     if (mutableLiveData != null) {

@@ -15,12 +15,12 @@ import solsalor.aloraoffline.ui.viewmodel.pt.garveza.GarveZaTransfersViewModel;
  * assistive device.
  */
 public final class GarveZaTransfersWriter implements InverseBindingListener {
-    public final GarveZaTransfersState state;
+    public final GarveZaTransfersBinding2 state;
 
     // Selects which transfers field this listener writes back.
     public final int kind;
 
-    public GarveZaTransfersWriter(GarveZaTransfersState state, int kind) {
+    public GarveZaTransfersWriter(GarveZaTransfersBinding2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -29,9 +29,9 @@ public final class GarveZaTransfersWriter implements InverseBindingListener {
     public final void onChange() {
         switch(kind) {
             case 0: {
-                GarveZaTransfersState state = this.state;
+                GarveZaTransfersBinding2 state = this.state;
                 String _s = BindingAdapters.getTextString(state.floorTransferInterv);
-                GarveZaTransfersViewModel model = state.viewModel;
+                GarveZaTransfersViewModel model = state.field;
                 if (model != null) {
                     MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {
@@ -47,9 +47,9 @@ public final class GarveZaTransfersWriter implements InverseBindingListener {
             }
 
             case 1: {
-                GarveZaTransfersState state = this.state;
+                GarveZaTransfersBinding2 state = this.state;
                 String _s = BindingAdapters.getTextString(state.standSitInterv);
-                GarveZaTransfersViewModel model = state.viewModel;
+                GarveZaTransfersViewModel model = state.field;
                 if (model != null) {
                     MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {
@@ -63,9 +63,9 @@ public final class GarveZaTransfersWriter implements InverseBindingListener {
             }
 
             default: {
-                GarveZaTransfersState state = this.state;
+                GarveZaTransfersBinding2 state = this.state;
                 String _s = BindingAdapters.getTextString(state.floorTransferAssistiveDevice);
-                GarveZaTransfersViewModel model = state.viewModel;
+                GarveZaTransfersViewModel model = state.field;
                 if (model != null) {
                     MutableLiveData transfersLiveData = model.transfersLiveData;
                     if (transfersLiveData != null) {

@@ -29,7 +29,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
             case 0: {
                 // The text is read first; a null view model, live data or record means the edit is
                 // dropped without error.
-                String painDuration = BindingAdapters.getTextString(this.source.mPainDurationEdit);
+                String painDuration = BindingAdapters.getTextString(this.source.mboundView32);
                 GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;
@@ -45,7 +45,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
                 return;
             }
             case 1: {
-                String respirations = BindingAdapters.getTextString(this.source.mRespirationsEdit);
+                String respirations = BindingAdapters.getTextString(this.source.mboundView14);
                 GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;
@@ -60,7 +60,7 @@ public final class GarveZaVitalSignsCallback implements InverseBindingListener {
             }
             // Any kind other than 0 or 1 lands here, so an unexpected value still writes Weight.
             default: {
-                String weight = BindingAdapters.getTextString(this.source.mWeightEdit);
+                String weight = BindingAdapters.getTextString(this.source.mboundView27);
                 GarveZaViewModel viewModel = this.source.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData signsData = viewModel.signsData;

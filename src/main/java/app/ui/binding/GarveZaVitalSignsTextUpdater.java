@@ -15,9 +15,9 @@ import app.pelnovia.GarveZaViewModel;
  */
 public final class GarveZaVitalSignsTextUpdater implements InverseBindingListener {
     public final int caseIndex;
-    public final VitalSignsNoteEditor source;
+    public final VitalSignsBindingImpl source;
 
-    public GarveZaVitalSignsTextUpdater(VitalSignsNoteEditor vitalSignsNoteEditor, int i) {
+    public GarveZaVitalSignsTextUpdater(VitalSignsBindingImpl vitalSignsNoteEditor, int i) {
         this.caseIndex = i;
         this.source = vitalSignsNoteEditor;
     }
@@ -29,9 +29,9 @@ public final class GarveZaVitalSignsTextUpdater implements InverseBindingListene
         // range-checked here, so a non-numeric entry reaches the entity unchanged.
         switch (this.caseIndex) {
             case 0:
-                VitalSignsNoteEditor vitalSignsNoteEditor = this.source;
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.painOtherInput);
-                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.vitalSignsViewModel;
+                VitalSignsBindingImpl vitalSignsNoteEditor = this.source;
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView33);
+                GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 // A null vitalSignsViewModel, null noteVitalSigns or null entity drops the edit
                 // without error.
                 if (garveZaViewModel != null) {
@@ -48,9 +48,9 @@ public final class GarveZaVitalSignsTextUpdater implements InverseBindingListene
                 }
                 return;
             case 1:
-                VitalSignsNoteEditor vitalSignsNoteEditor2 = this.source;
-                String text2 = BindingAdapters.getTextString(vitalSignsNoteEditor2.temperatureInput);
-                GarveZaViewModel garveZaViewModel2 = vitalSignsNoteEditor2.vitalSignsViewModel;
+                VitalSignsBindingImpl vitalSignsNoteEditor2 = this.source;
+                String text2 = BindingAdapters.getTextString(vitalSignsNoteEditor2.mboundView2);
+                GarveZaViewModel garveZaViewModel2 = vitalSignsNoteEditor2.mViewModel;
                 if (garveZaViewModel2 != null) {
                     MutableLiveData liveData2 = garveZaViewModel2.noteVitalSigns;
                     if (liveData2 != null) {
@@ -66,9 +66,9 @@ public final class GarveZaVitalSignsTextUpdater implements InverseBindingListene
                 return;
             // The default also covers unexpected indexes, which then write O2Saturations.
             default:
-                VitalSignsNoteEditor vitalSignsNoteEditor3 = this.source;
-                String text3 = BindingAdapters.getTextString(vitalSignsNoteEditor3.o2SaturationsInput);
-                GarveZaViewModel garveZaViewModel3 = vitalSignsNoteEditor3.vitalSignsViewModel;
+                VitalSignsBindingImpl vitalSignsNoteEditor3 = this.source;
+                String text3 = BindingAdapters.getTextString(vitalSignsNoteEditor3.mboundView28);
+                GarveZaViewModel garveZaViewModel3 = vitalSignsNoteEditor3.mViewModel;
                 if (garveZaViewModel3 != null) {
                     MutableLiveData liveData3 = garveZaViewModel3.noteVitalSigns;
                     if (liveData3 != null) {

@@ -53,7 +53,7 @@ public final class GastroTextSetter implements InverseBindingListener {
             if (d != null) {
                 SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
-                    ui2.LastBM = value;
+                    x.LastBM = value;
                 }
             }
         }
@@ -67,7 +67,7 @@ public final class GastroTextSetter implements InverseBindingListener {
             if (d != null) {
                 SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
-                    ui2.PupilsOth = value;
+                    x.PupilsOth = value;
                 }
             }
         }
@@ -81,7 +81,7 @@ public final class GastroTextSetter implements InverseBindingListener {
             if (d != null) {
                 SNNeuroGastro x = (SNNeuroGastro) d.getValue();
                 if (x != null) {
-                    ui2.Diet = value;
+                    x.Diet = value;
                 }
             }
         }

@@ -19,7 +19,7 @@ import adapters.BindingAdapters;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import databinding.BindingUtils;
-import dialogs.DialogHelper;
+import app.assessment.forms.DatePickerFragment;
 import app.openshift.MultiPurposeHandler;
 import helpers.ViewBindingHelper;
 import app.resources.LayoutIds;
@@ -143,7 +143,7 @@ public final class GenitoEndocrineBindingImpl extends AssessmentBinding implemen
     private GenitoEndocrineBindingImpl(View view, Object[] bindings) {
         // Slots 41 and 39 are bound only when present. Slot 43 is cast directly, and slot 15 goes
         // to the parent as an EditText.
-        super(null, view, bindings[41] != null ? ButtonHandler.bind((View) bindings[41]) : null, (ButtonRowBinding) bindings[43], bindings[39] != null ? MultiPurposeHandler.bind((View) bindings[39]) : null, (EditText) bindings[15]);
+        super(null, view, bindings[41] != null ? MultiPurposeHandler.bind((View) bindings[41]) : null, (ButtonRowBinding) bindings[43], bindings[39] != null ? MultiPurposeHandler.bind((View) bindings[39]) : null, (EditText) bindings[15]);
         if (bindings[42] != null) {
             ViewBindingHelper.bind((View) bindings[42]);
         }
@@ -409,7 +409,7 @@ public final class GenitoEndocrineBindingImpl extends AssessmentBinding implemen
                     GenitourinaryEndocrineFragment fragment = this.fragment;
                     if (fragment != null) {
                         // Needs the fragment to be set. Without one, the click does nothing.
-                        DialogHelper.show(fragment.getHostActivity(), fragment);
+                        DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                     }
                     break;
                 }

@@ -29,9 +29,9 @@ public final class GenitoNoteUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                GenitoEndocrineBinding base = this.owner;
-                String n = BindingAdapters.getTextString(base.lastChangedEdit);
-                GenitoEndocrineViewModel vm = base.model;
+                AssessmentBinding base = this.owner;
+                String n = BindingAdapters.getTextString(base.lastChangedText);
+                GenitoEndocrineViewModel vm = base.viewModel;
                 // Each missing link (view model, holder, record) ends the call silently, so an
                 // edit made before they are attached is dropped, not queued.
                 if (vm != null) {
@@ -45,7 +45,7 @@ public final class GenitoNoteUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String gENNote = BindingAdapters.getTextString(this.owner.genUriNoteEdit);
+                String gENNote = BindingAdapters.getTextString(this.owner.genUriNoteText);
                 GenitoEndocrineViewModel vm2 = this.owner.viewModel;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.endocrineData;

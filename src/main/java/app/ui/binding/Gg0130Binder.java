@@ -34,7 +34,7 @@ public final class Gg0130Binder implements InverseBindingListener {
     @Override public final void onChange() {
         switch(index) {
             case 0: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField10);
                 AssessmentViewModel2 dataSource = owner.dataSource;
@@ -55,7 +55,7 @@ public final class Gg0130Binder implements InverseBindingListener {
                 return;
             }
             case 1: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField15);
                 AssessmentViewModel2 dataSource = owner.dataSource;
@@ -71,7 +71,7 @@ public final class Gg0130Binder implements InverseBindingListener {
                 return;
             }
             case 2: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField1);
                 AssessmentViewModel2 dataSource = owner.dataSource;
@@ -87,7 +87,7 @@ public final class Gg0130Binder implements InverseBindingListener {
                 return;
             }
             case 3: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField24);
                 AssessmentViewModel2 dataSource = owner.dataSource;
@@ -103,7 +103,7 @@ public final class Gg0130Binder implements InverseBindingListener {
                 return;
             }
             case 4: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField29);
                 AssessmentViewModel2 dataSource = owner.dataSource;
@@ -137,7 +137,7 @@ public final class Gg0130Binder implements InverseBindingListener {
             // Any index outside 0 to 5, negatives included, lands here and writes GG0130B1. A
             // wrong index still changes the record.
             default: {
-                        AssessmentFragment1_new
+                        HistoryFormBinding
                         owner = this.owner;
                 String newText = BindingAdapters.getTextString(owner.inputField5);
                 AssessmentViewModel2 dataSource = owner.dataSource;

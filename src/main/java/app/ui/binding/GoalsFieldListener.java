@@ -27,7 +27,7 @@ public final class GoalsFieldListener implements InverseBindingListener {
             case 0: {
                 PocGoalsBinding pocGoalsBinding = owner;
                 String value = BindingAdapters.getTextString(pocGoalsBinding.leToEdit);
-                SearchViewModel viewModel = pocGoalsBinding.controller;
+                SearchViewModel viewModel = pocGoalsBinding.ownerController;
                 // A missing view model, LiveData or value drops the edit silently.
                 if (viewModel == null) {
                     return;
@@ -47,7 +47,7 @@ public final class GoalsFieldListener implements InverseBindingListener {
             case 1: {
                 PocGoalsBinding pocGoalsBinding = owner;
                 String value = BindingAdapters.getTextString(pocGoalsBinding.splintWithinEdit);
-                SearchViewModel viewModel = pocGoalsBinding.controller;
+                SearchViewModel viewModel = pocGoalsBinding.ownerController;
                 if (viewModel == null) {
                     return;
                 }
@@ -65,7 +65,7 @@ public final class GoalsFieldListener implements InverseBindingListener {
             default: {
                 PocGoalsBinding pocGoalsBinding = owner;
                 String value = BindingAdapters.getTextString(pocGoalsBinding.impRomAndEdit);
-                SearchViewModel viewModel = pocGoalsBinding.controller;
+                SearchViewModel viewModel = pocGoalsBinding.ownerController;
                 if (viewModel == null) {
                     return;
                 }

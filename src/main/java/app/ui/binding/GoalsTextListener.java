@@ -34,8 +34,8 @@ public final class GoalsTextListener implements InverseBindingListener {
       if (id != 0) {
          if (id != 1) {
             PocGoalsBinding binding = this.binding;
-            text = BindingAdapters.getTextString(binding.impRomWithinText);
-            viewModel = binding.viewModel;
+            text = BindingAdapters.getTextString(binding.impRomWithinEdit);
+            viewModel = binding.ownerController;
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
@@ -47,8 +47,8 @@ public final class GoalsTextListener implements InverseBindingListener {
             }
          } else {
             PocGoalsBinding binding = this.binding;
-            text = BindingAdapters.getTextString(binding.verbalWithinText);
-            viewModel = binding.viewModel;
+            text = BindingAdapters.getTextString(binding.verbalWithinEdit);
+            viewModel = binding.ownerController;
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
@@ -61,8 +61,8 @@ public final class GoalsTextListener implements InverseBindingListener {
          }
       } else {
          PocGoalsBinding binding = this.binding;
-         text = BindingAdapters.getTextString(binding.leWithinText);
-         viewModel = binding.viewModel;
+         text = BindingAdapters.getTextString(binding.leWithinEdit);
+         viewModel = binding.ownerController;
          if (viewModel != null) {
             liveData = viewModel.liveData;
             if (liveData != null) {

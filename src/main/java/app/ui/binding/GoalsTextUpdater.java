@@ -9,7 +9,7 @@ import viewmodel.SettingsViewModel;
 
 /**
  * Writes one text field of the goals form into the GALLATROGoals1 held by the view model's
- * formGALLATROGoals1. caseIndex selects the field.
+ * liveData. caseIndex selects the field.
  */
 public final class GoalsTextUpdater implements InverseBindingListener {
    public final int caseIndex;
@@ -26,7 +26,7 @@ public final class GoalsTextUpdater implements InverseBindingListener {
          String text = BindingAdapters.getTextString(editor.ueWithinInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formGALLATROGoals1;
+            LiveData formData = viewModel.liveData;
             if (formData != null) {
                // The LiveData is raw, so this cast is unchecked until run time, and a value of
                // another type throws ClassCastException here. A null value skips the write without
@@ -44,7 +44,7 @@ public final class GoalsTextUpdater implements InverseBindingListener {
          String text = BindingAdapters.getTextString(editor.transUsingInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formGALLATROGoals1;
+            LiveData formData = viewModel.liveData;
             if (formData != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)formData.getValue();
                if (goals != null) {
@@ -59,7 +59,7 @@ public final class GoalsTextUpdater implements InverseBindingListener {
          String text = BindingAdapters.getTextString(editor.muscleWithinInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formGALLATROGoals1;
+            LiveData formData = viewModel.liveData;
             if (formData != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)formData.getValue();
                if (goals != null) {
@@ -74,7 +74,7 @@ public final class GoalsTextUpdater implements InverseBindingListener {
          String text = BindingAdapters.getTextString(editor.ueToInput);
          SettingsViewModel viewModel = editor.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formGALLATROGoals1;
+            LiveData formData = viewModel.liveData;
             if (formData != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)formData.getValue();
                if (goals != null) {

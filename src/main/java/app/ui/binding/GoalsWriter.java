@@ -30,7 +30,7 @@ public final class GoalsWriter implements InverseBindingListener {
             case 0: {
                 PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.leTaskEdit);
-                SearchViewModel model = state.controller;
+                SearchViewModel model = state.ownerController;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
@@ -48,7 +48,7 @@ public final class GoalsWriter implements InverseBindingListener {
             case 1: {
                 PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.indTransWithinEdit);
-                SearchViewModel model = state.controller;
+                SearchViewModel model = state.ownerController;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {
@@ -64,7 +64,7 @@ public final class GoalsWriter implements InverseBindingListener {
             default: {
                 PocGoalsBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.propUseOfEdit);
-                SearchViewModel model = state.controller;
+                SearchViewModel model = state.ownerController;
                 if (model != null) {
                     MutableLiveData liveData = model.liveData;
                     if (liveData != null) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.R;
-import app.binding.listeners.CallbackRouter;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.alnetor.ui.DialogClickListener;
@@ -125,7 +125,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         Object v22 = bindings[22];
         // Slot 22 may be null when the layout lacks the footer view, so it is routed only when
         // present.
-        if (v22 != null) CallbackRouter.bind((View) v22);
+        if (v22 != null) ViewBindingHelper.bind((View) v22);
         // Clears the layout tags used to locate the bound views once they have been mapped.
         this.checkBoxAidSupportiveDvc.setTag(null);
         this.checkBoxAssistanceAnotherPrsn.setTag(null);
@@ -146,15 +146,15 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         this.checkBoxWalker.setTag(null);
         this.checkBoxWheelchair.setTag(null);
         this.rootLayout.setTag(null);
-        BindingUtils buttonrowOadSaveupdateContainer = this.buttonRow;
+        BindingUtils buttonrowOadSaveupdateContainer = this.editTextOther;
         if (buttonrowOadSaveupdateContainer != null) {
             buttonrowOadSaveupdateContainer.containingBinding = this;
         }
-        this.editTextOther.setTag(null);
+        this.textViewStatusInfo.setTag(null);
 
 
         ((LinearLayout) bindings[1]).setTag(null);
-        this.textViewStatusInfo.setTag(null);
+        this.sectionLabel.setTag(null);
         setRootTag(root);
         // Each id must match a case in onItemClick, and field names do not follow the ids. For
         // example, checkBoxInabilityToLeaveHome uses optionListener3, which reaches
@@ -239,119 +239,119 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
             case 3: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(1);
+                    visitOrderVM.toggleAssistance(1);
                 }
                 break;
             }
             case 4: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleGroupOption(2);
+                    visitOrderVM.toggleHomebound(2);
                 }
                 break;
             }
             case 5: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleGroupOption(3);
+                    visitOrderVM.toggleHomebound(3);
                 }
                 break;
             }
             case 6: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleGroupOption(4);
+                    visitOrderVM.toggleHomebound(4);
                 }
                 break;
             }
             case 7: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(5);
+                    visitOrderVM.toggleAssistance(5);
                 }
                 break;
             }
             case 8: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(6);
+                    visitOrderVM.toggleAssistance(6);
                 }
                 break;
             }
             case 9: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(7);
+                    visitOrderVM.toggleAssistance(7);
                 }
                 break;
             }
             case 10: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(8);
+                    visitOrderVM.toggleAssistance(8);
                 }
                 break;
             }
             case 11: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleGroupOption(9);
+                    visitOrderVM.toggleHomebound(9);
                 }
                 break;
             }
             case 12: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(10);
+                    visitOrderVM.toggleAssistance(10);
                 }
                 break;
             }
             case 13: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(11);
+                    visitOrderVM.toggleAssistance(11);
                 }
                 break;
             }
             case 14: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleOption(12);
+                    visitOrderVM.toggleAssistance(12);
                 }
                 break;
             }
             case 15: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleStatusOption(1);
+                    visitOrderVM.toggleServiceStatus(1);
                 }
                 break;
             }
             case 16: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleStatusOption(2);
+                    visitOrderVM.toggleServiceStatus(2);
                 }
                 break;
             }
             case 17: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleStatusOption(3);
+                    visitOrderVM.toggleServiceStatus(3);
                 }
                 break;
             }
             case 18: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleStatusOption(4);
+                    visitOrderVM.toggleServiceStatus(4);
                 }
                 break;
             }
             case 19: {
                 AssessmentViewModel3 visitOrderVM = this.viewModel;
                 if (visitOrderVM != null) {
-                    visitOrderVM.toggleStatusOption(5);
+                    visitOrderVM.toggleServiceStatus(5);
                 }
                 break;
             }
@@ -613,8 +613,8 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
             this.checkBoxWalker.setEnabled(value7);
             r.a_2.U(this.checkBoxWheelchair, value13);
             this.checkBoxWheelchair.setEnabled(value7);
-            a.a_2.T(this.editTextOther, hmbndOtherTextNum);
-            this.editTextOther.setEnabled(value14);
+            a.a_2.T(this.textViewStatusInfo, hmbndOtherTextNum);
+            this.textViewStatusInfo.setEnabled(value14);
         }
 
         // Click listeners and the text callback are attached only on a full rebind. The listener
@@ -638,13 +638,13 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
             this.checkBoxUseSpecialTransprt.setOnClickListener(this.optionListener12);
             this.checkBoxWalker.setOnClickListener(this.optionListener10);
             this.checkBoxWheelchair.setOnClickListener(this.optionListener9);
-            a.a_2.U(this.editTextOther, this.callback);
-            this.textViewStatusInfo.setOnClickListener(this.statusInfoListener);
+            a.a_2.U(this.textViewStatusInfo, this.callback);
+            this.sectionLabel.setOnClickListener(this.statusInfoListener);
         }
 
 
         // The included button row is rebound on every pass, whatever this binding's own bits are.
-        this.buttonRow.executePendingBindings();
+        this.editTextOther.executePendingBindings();
     }
 
     /**
@@ -657,7 +657,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
                 return true;
             }
         }
-        if (this.buttonRow.hasPendingBindings()) {
+        if (this.editTextOther.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -672,7 +672,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        this.buttonRow.invalidateAll();
+        this.editTextOther.invalidateAll();
 
         requestRebind();
     }
@@ -723,7 +723,7 @@ public final class HomeboundSuppDocBinding extends FormCheckBoxBinding implement
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
 
-        this.buttonRow.setLifecycleOwner(lifecycleOwner);
+        this.editTextOther.setLifecycleOwner(lifecycleOwner);
     }
 
 }

@@ -12,8 +12,8 @@ import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 public final class HospitalVisitTextUpdater implements InverseBindingListener {
     public final FilterFormBinding2 target;
     /**
-     * Index 0 selects hospitalReasonInput, 1 selects influenzaStatusInput, and any other value
-     * selects emergencyVisitInput.
+     * Index 0 selects input6 (hospital reason), 1 selects input4 (influenza), and any other value
+     * selects input7 (emergency visit).
      */
     public final int caseIndex;
 
@@ -29,7 +29,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
         // present.
         switch (caseIndex) {
             case 0: {
-                String newVal = BindingAdapters.getTextString(target.hospitalReasonInput);
+                String newVal = BindingAdapters.getTextString(target.input6);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.assessmentLive;
@@ -45,7 +45,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String newVal = BindingAdapters.getTextString(target.influenzaStatusInput);
+                String newVal = BindingAdapters.getTextString(target.input4);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData implicitField = viewModel.influenzaStatus;
@@ -56,7 +56,7 @@ public final class HospitalVisitTextUpdater implements InverseBindingListener {
                 break;
             }
             default: {
-                String newVal = BindingAdapters.getTextString(target.emergencyVisitInput);
+                String newVal = BindingAdapters.getTextString(target.input7);
                 app.viewmodel.AssessmentViewModel3 viewModel = target.viewModel;
                 if (viewModel != null) {
                     MutableLiveData live = viewModel.assessmentLive;

@@ -191,10 +191,10 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         includedLayouts = new IncludedLayouts(46);
         // The button_row_oad_sn include belongs to the view in slot 1, and its binding is stored
         // in slot 45. The constructor hands slot 45 to the superclass as a ButtonRowBinding.
-        includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{45}, new int[]{R.layout.button_row_oad_sn});
+        includedLayouts.setIncludes(1, new String[]{"button_row_oad_sn"}, new int[]{45}, new int[]{app.R.layout.button_row_oad_sn});
         viewsWithIds = new SparseIntArray();
         // The footer is found by its id rather than by tag and lands in slot 44.
-        viewsWithIds.put(R.id.footer_vo_mode, 44);
+        viewsWithIds.put(app.R.id.footer_vo_mode, 44);
     }
 
     public IadlFormBinding(final View rootView) {
@@ -1275,7 +1275,7 @@ public final class IadlFormBinding extends ItemViewHolder implements ItemClickLi
         }
         // This runs on every pass, even when no bit of this form was dirty, and always after this
         // form's own views are set.
-        this.item.flushUpdates();
+        this.item.executePendingBindings();
     }
 
     @Override

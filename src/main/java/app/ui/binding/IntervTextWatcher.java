@@ -31,7 +31,7 @@ public final class IntervTextWatcher implements InverseBindingListener {
          case 0: {
             GarveZaTransfersBinding2 state = this.state;
             String sitStandVal = BindingAdapters.getTextString(state.sitStandChairInterv);
-            GarveZaTransfersViewModel viewModel = state.viewModel;
+            GarveZaTransfersViewModel viewModel = state.field;
             MutableLiveData viewModelLiveData = null;
             if (viewModel != null) {
                viewModelLiveData = viewModel.transfersLiveData;
@@ -51,7 +51,7 @@ public final class IntervTextWatcher implements InverseBindingListener {
          default: {
             GarveZaTransfersBinding2 state2 = this.state;
             String toiletDevice = BindingAdapters.getTextString(state2.toiletTransferAssistiveDevice);
-            GarveZaTransfersViewModel viewModel2 = state2.viewModel;
+            GarveZaTransfersViewModel viewModel2 = state2.field;
 
             MutableLiveData viewModelLiveData2 = null;
             if (viewModel2 != null) {

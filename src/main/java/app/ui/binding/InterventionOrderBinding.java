@@ -30,6 +30,7 @@ import android.widget.RadioButton;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import bindingutil.IndexedTextListener;
 
 /**
  * Binds the intervention order editor. Live data is pushed into the form, and radio, button and
@@ -81,7 +82,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
     private InterventionOrderBinding(View root, Object[] bindings) {
         super(null, root, (Button) bindings[16], (Spinner) bindings[1], (Button) bindings[15], (EditText) bindings[5], (SolsalorRadioButton) bindings[11], (EditText) bindings[6], (SolsalorRadioButton) bindings[9], (SolsalorRadioButton) bindings[10], (EditText) bindings[7], (EditText) bindings[3], (ScrollView) bindings[0], (EditText) bindings[4], (EditText) bindings[13], (EditText) bindings[8], (Button) bindings[14]);
         this.submitButton.setTag(null);
-        this.bodySystemSpinner.setTag(null);
+        this.spinner.setTag(null);
         this.cancelButton.setTag(null);
         this.notesInput.setTag(null);
         this.option1Radio.setTag(null);
@@ -121,7 +122,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
     public final void onItemClick(View view, int clickCode) {
         switch (clickCode) {
             case 2:
-                InterventionOrderViewModel vm2 = J;
+                InterventionOrderViewModel vm2 = viewModel;
                 if (vm2 != null) {
                     RadioButton radio = (RadioButton) view;
                     if (radio != null) {
@@ -143,7 +144,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 }
                 break;
             case 3:
-                vm2 = J;
+                vm2 = viewModel;
                 if (vm2 != null) {
                     RadioButton radio = (RadioButton) view;
                     if (radio != null) {
@@ -166,7 +167,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 }
                 break;
             case 4:
-                vm2 = J;
+                vm2 = viewModel;
                 if (vm2 != null) {
                     RadioButton radio = (RadioButton) view;
                     if (radio != null) {
@@ -186,13 +187,13 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                 }
                 break;
             case 5:
-                OrderEditFragment frag5 = K;
+                OrderEditFragment frag5 = eventHandler;
                 if (frag5 != null) {
                     DatePickerFragment.showDatePicker(frag5.requireActivity(), frag5);
                 }
                 break;
             case 6:
-                OrderEditFragment frag6 = K;
+                OrderEditFragment frag6 = eventHandler;
                 if (frag6 != null) {
                     // The checks run in this order. A Goal Met or Discontinued order with an empty
                     // completed date is stopped first, so the Goal Met confirmation only appears
@@ -215,19 +216,19 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
                     } else {
                         // Saves against the fragment's snNoteNum, then closes with e0(false,
                         // false).
-                        frag6.viewModel.saveOrder(frag6.snNoteNum);
+                        frag6.viewModel.saveOrder(frag6.getSnNoteNum());
                         frag6.dismiss();
                     }
                 }
                 break;
             case 7:
-                androidx.fragment.app.DialogFragment frag7 = K;
+                androidx.fragment.app.DialogFragment frag7 = eventHandler;
                 if (frag7 != null) {
                     frag7.dismiss();
                 }
                 break;
             case 8:
-                frag7 = K;
+                frag7 = eventHandler;
                 if (frag7 != null) {
                     frag7.dismiss();
                 }
@@ -239,7 +240,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
 
     @Override
     public final void onItemAction(View view, int newValue, int oldValue) {
-        InterventionOrderViewModel vm = J;
+        InterventionOrderViewModel vm = viewModel;
         if (vm != null) {
             Integer index = oldValue;
             ((MutableLiveData) vm.bodySystemIndex).setValue(index);
@@ -256,7 +257,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             flags = this.pendingBindingFlags;
             this.pendingBindingFlags = 0L;
         }
-        InterventionOrderViewModel vm = J;
+        InterventionOrderViewModel vm = viewModel;
         Boolean isNewValue = null;
         String goalDate = null;
         String interventionText = null;
@@ -388,7 +389,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             // Listeners map to click codes as follows: submitButton 8, cancelButton 7,
             // option1Radio 4, option2Radio 2, option3Radio 3, textInput5 click 5, clearButton 6.
             this.submitButton.setOnClickListener(this.discontinuedRadioListener);
-            this.bodySystemSpinner.setOnItemSelectedListener(this.spinnerItemSelectedListener);
+            this.spinner.setOnItemSelectedListener(this.spinnerItemSelectedListener);
             this.cancelButton.setOnClickListener(this.cancelButtonListener);
             BindingAdapters.setTextWatcher(this.notesInput, this.notesTextSetter);
             this.option1Radio.setOnClickListener(this.goalClearListener);
@@ -407,7 +408,7 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
             this.clearButton.setOnClickListener(this.cancelListener);
         }
 
-        if ((flags & 832) != 0) BindingAdapters.setSelectedItemPosition(this.bodySystemSpinner, bodySystemIndex);
+        if ((flags & 832) != 0) BindingAdapters.setSelectedItemPosition(this.spinner, bodySystemIndex);
 
         if ((flags & 772) != 0) BindingAdapters.setText(this.notesInput, goalTextOrEffDate);
 

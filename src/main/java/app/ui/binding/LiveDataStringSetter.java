@@ -27,7 +27,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
         // dataViewModel or holder drops the value.
         switch (selector) {
             case 0: {
-                String text = BindingAdapters.getTextString(this.owner.firstValue);
+                String text = BindingAdapters.getTextString(this.owner.boundView6);
                 PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataK;
@@ -38,7 +38,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String text = BindingAdapters.getTextString(this.owner.secondValue);
+                String text = BindingAdapters.getTextString(this.owner.boundView17);
                 PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataN;
@@ -49,7 +49,7 @@ public final class LiveDataStringSetter implements InverseBindingListener {
                 break;
             }
             default: {
-                String text = BindingAdapters.getTextString(this.owner.thirdValue);
+                String text = BindingAdapters.getTextString(this.owner.boundView4);
                 PtDataViewModel dataViewModel = this.owner.viewModel;
                 if (dataViewModel != null) {
                     MutableLiveData liveData = dataViewModel.liveDataE;

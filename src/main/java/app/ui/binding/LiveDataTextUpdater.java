@@ -10,7 +10,7 @@ import androidx.databinding.InverseBindingListener;
 public final class LiveDataTextUpdater implements InverseBindingListener {
     public final CarePlanFormBinding target;
     /**
-     * Index 0 selects textEntry, 1 selects noteEntry, and any other value selects commentEntry.
+     * Index 0 selects view5Text, 1 selects view16Text, and any other value selects view3Text (the fields CarePlanFormBinding shows).
      */
     public final int caseIndex;
 
@@ -23,13 +23,13 @@ public final class LiveDataTextUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (caseIndex) {
             case 0: {
-                String newVal = BindingAdapters.getTextString(target.textEntryInput);
+                String newVal = BindingAdapters.getTextString(target.boundView5);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
                     // Unlike the entity-based updaters, the text goes to the field's own j call
                     // rather than into a property of a held value. So no current value has to
                     // exist for the edit to be passed on.
-                    MutableLiveData implicitField = viewModel.textEntry;
+                    MutableLiveData implicitField = viewModel.view5Text;
                     if (implicitField != null) {
                         // A null view model or field skips this call and the edit is lost.
                         implicitField.setValue(newVal);
@@ -38,10 +38,10 @@ public final class LiveDataTextUpdater implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String newVal = BindingAdapters.getTextString(target.noteEntryInput);
+                String newVal = BindingAdapters.getTextString(target.boundView16);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData implicitField = viewModel.noteEntry;
+                    MutableLiveData implicitField = viewModel.view16Text;
                     if (implicitField != null) {
                         implicitField.setValue(newVal);
                     }
@@ -49,10 +49,10 @@ public final class LiveDataTextUpdater implements InverseBindingListener {
                 break;
             }
             default: {
-                String newVal = BindingAdapters.getTextString(target.commentEntryInput);
+                String newVal = BindingAdapters.getTextString(target.boundView3);
                 alneno.PtDataViewModel viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData implicitField = viewModel.commentEntry;
+                    MutableLiveData implicitField = viewModel.view3Text;
                     if (implicitField != null) {
                         implicitField.setValue(newVal);
                     }

@@ -27,7 +27,7 @@ public final class LiveDataUpdater implements InverseBindingListener {
   public final void onChange() {
     switch(mSwitchId) {
       case 0 : {
-        String value = BindingAdapters.getTextString(mViewModel.respLowEditText);
+        String value = BindingAdapters.getTextString(mViewModel.boundView9);
         PtDataViewModel model = mViewModel.viewModel;
         if (model != null) {
           MutableLiveData data = model.liveDataR;
@@ -38,7 +38,7 @@ public final class LiveDataUpdater implements InverseBindingListener {
         return;
       }
       default : {
-        String value = BindingAdapters.getTextString(mViewModel.planNotesEditText);
+        String value = BindingAdapters.getTextString(mViewModel.boundView18);
         PtDataViewModel model = mViewModel.viewModel;
         if (model != null) {
           MutableLiveData data = model.liveDataF;

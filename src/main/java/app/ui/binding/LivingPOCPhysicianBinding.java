@@ -150,7 +150,7 @@ public final class LivingPOCPhysicianBinding extends SelectionBindingBase {
             // invalidate, but not on a note change alone.
             long physicianFlags = dirtyFlags & 13;
             if (physicianFlags != 0) {
-                LiveData liveData = tenthViewModel != null ? tenthViewModel.liveData : null;
+                LiveData liveData = tenthViewModel != null ? tenthViewModel.liveDataA : null;
                 // Moves slot 0 onto whatever LiveData the current view model holds, so a replaced
                 // view model stops driving these views.
                 updateLiveDataRegistration(0, liveData);

@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import solsalor.aloraoffline.datalayer.entities.common.LivingPOCFuncAct;
 
-import app.viewmodel5.FuncActViewModel;
+import app.viewmodel5.SixthViewModel;
 
 /**
  * Copies one text field back into the LivingPOCFuncAct held by the view model's data LiveData.
@@ -25,7 +25,7 @@ public final class LivingPOCTextSetter implements InverseBindingListener {
    @Override
    public final void onChange() {
       String text;
-      FuncActViewModel model;
+      SixthViewModel model;
       // 0 writes Psychosocial; any other index writes CaregiverNeeds.
       switch(this.index) {
       case 0: {
@@ -35,7 +35,7 @@ public final class LivingPOCTextSetter implements InverseBindingListener {
          if (model != null) {
             // A null view model, LiveData or value drops the text. The object is changed in place
             // without setting a new LiveData value.
-            MutableLiveData data = model.data;
+            MutableLiveData data = model.liveData;
             if (data != null) {
                LivingPOCFuncAct act = (LivingPOCFuncAct)data.getValue();
                if (act != null) {
@@ -50,7 +50,7 @@ public final class LivingPOCTextSetter implements InverseBindingListener {
          text = BindingAdapters.getTextString(editor.caregiverNeeds);
          model = editor.viewModel;
          if (model != null) {
-            MutableLiveData data = model.data;
+            MutableLiveData data = model.liveData;
             if (data != null) {
                LivingPOCFuncAct act = (LivingPOCFuncAct)data.getValue();
                if (act != null) {

@@ -52,7 +52,7 @@ public final class LivingPocFieldSetter implements InverseBindingListener {
             default:
                 binding = this.owner;
                 // Stored as the Integer that PtViewModel.getIntValue returns, not as the raw text.
-                Integer benefitPeriod = PtViewModel.getIntValue(binding.benefitPeriodEdit);
+                Integer benefitPeriod = PtViewModel.getIntOrNull(binding.benefitPeriodEdit);
                 viewModel = binding.viewModel;
                 LivingPOCMain item2 = null;
 

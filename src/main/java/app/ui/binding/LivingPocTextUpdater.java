@@ -31,7 +31,7 @@ public final class LivingPocTextUpdater implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0:
                 FuncActEditor funcActEditor = this.source;
-                String text = BindingAdapters.getTextString(funcActEditor.homeboundStatusInput);
+                String text = BindingAdapters.getTextString(funcActEditor.homeboundStatus);
                 SixthViewModel sixthViewModel = funcActEditor.viewModel;
                 if (sixthViewModel != null) {
                     MutableLiveData liveData = sixthViewModel.liveData;
@@ -49,7 +49,7 @@ public final class LivingPocTextUpdater implements InverseBindingListener {
                 return;
             default:
                 FuncActEditor funcActEditor2 = this.source;
-                String text2 = BindingAdapters.getTextString(funcActEditor2.rehabPotentialInput);
+                String text2 = BindingAdapters.getTextString(funcActEditor2.rehabPotential);
                 SixthViewModel sixthViewModel2 = funcActEditor2.viewModel;
                 if (sixthViewModel2 != null) {
                     MutableLiveData liveData2 = sixthViewModel2.liveData;

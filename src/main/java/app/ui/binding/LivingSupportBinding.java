@@ -45,14 +45,14 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 	public static final SparseIntArray FOOTER_VIEW_MAP;
 	
 	// Text change listeners for the editable fields
-	public final LivingSupportTextListener commuCommentsAttrChanged = new LivingSupportTextListener(this, 0);
-	public final LivingSupportTextListener2 diffPhoneAttrChanged = new LivingSupportTextListener2(this, 0);
-	public final LivingSupportTextSaver financCommentsAttrChanged = new LivingSupportTextSaver(this, 0);
+	public final LivingSupportTextSaver commuCommentsAttrChanged = new LivingSupportTextSaver(this, 0);
+	public final LivingSupportTextListener diffPhoneAttrChanged = new LivingSupportTextListener(this, 0);
+	public final LivingSupportTextListener2 financCommentsAttrChanged = new LivingSupportTextListener2(this, 0);
 	public final LivingSupportTextUpdater suppExplainAttrChanged = new LivingSupportTextUpdater(this, 0);
 	public final BalanceCallback faciliNameAttrChanged = new BalanceCallback(29, this);
-	public final LivingSupportTextListener cgNameAttrChanged = new LivingSupportTextListener(this, 1);
-	public final LivingSupportTextListener2 relationAttrChanged = new LivingSupportTextListener2(this, 1);
-	public final LivingSupportTextSaver mswFrequencyAttrChanged = new LivingSupportTextSaver(this, 1);
+	public final LivingSupportTextSaver cgNameAttrChanged = new LivingSupportTextSaver(this, 1);
+	public final LivingSupportTextListener relationAttrChanged = new LivingSupportTextListener(this, 1);
+	public final LivingSupportTextListener2 mswFrequencyAttrChanged = new LivingSupportTextListener2(this, 1);
 	public final LivingSupportTextUpdater suppCommentsAttrChanged = new LivingSupportTextUpdater(this, 1);
 	/**
 	 * Starting at -1 marks everything dirty. The constructor's invalidateAll then narrows this to
@@ -221,41 +221,41 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// two views of the same type still compiles but wires a field to the wrong widget.
 		// Every bound view has its tag reset to null once it has been taken out of the bindings
 		// array.
-		this.radioOptionOne.setTag(null);
-		this.radioOptionTwo.setTag(null);
-		this.radioOptionThree.setTag(null);
-		this.radioOptionFour.setTag(null);
-		this.radioOptionFive.setTag(null);
-		this.radioOptionSix.setTag(null);
-		this.radioOptionSeven.setTag(null);
-		this.radioOptionEight.setTag(null);
-		this.inputField1.setTag(null);
-		this.radioOptionNine.setTag(null);
-		this.radioOptionTen.setTag(null);
-		this.inputField2.setTag(null);
-		this.radioOptionEleven.setTag(null);
-		this.radioOptionTwelve.setTag(null);
-		this.inputField3.setTag(null);
+		this.radioOneDataInputBound.setTag(null);
+		this.resourceOptionForm.setTag(null);
+		this.inflaterOptionBound.setTag(null);
+		this.childChildOption.setTag(null);
+		this.viewIndexPositionBound.setTag(null);
+		this.appLocaleOption.setTag(null);
+		this.binderToolsArrayButton.setTag(null);
+		this.propertyModelLookup.setTag(null);
+		this.mboundView11.setTag(null);
+		this.layoutRoleButton.setTag(null);
+		this.itemPositionInflateInfo.setTag(null);
+		this.Enum_trt.setTag(null);
+		this.cellInfoCellOption.setTag(null);
+		this.instancePartContentInfo.setTag(null);
+		this.slotSpinnerTemplate.setTag(null);
 		// Ties the footer row's binding to this one. It is guarded because slot 56 may be empty.
-		BindingUtils footerBinding = this.itemSelectorBinding;
+		BindingUtils footerBinding = this.fbutton;
 		if (footerBinding != null) {
 			footerBinding.containingBinding = this;
 		}
-		this.inputField4.setTag(null);
-		this.inputField5.setTag(null);
-		this.radioOptionThirteen.setTag(null);
-		this.radioOptionFourteen.setTag(null);
-		this.inputField6.setTag(null);
-		this.inputField7.setTag(null);
-		this.radioOptionFifteen.setTag(null);
-		this.checkBoxOne.setTag(null);
-		this.radioOptionSixteen.setTag(null);
-		this.radioOptionSeventeen.setTag(null);
-		this.checkBoxTwo.setTag(null);
-		this.radioOptionEighteen.setTag(null);
-		this.radioOptionNineteen.setTag(null);
-		this.radioOptionTwenty.setTag(null);
-		this.radioOptionTwentyOne.setTag(null);
+		this.mboundView111.setTag(null);
+		this.mboundView131.setTag(null);
+		this.sourceStartOpAwarePositiif.setTag(null);
+		this.flagsOptionTypeContainerText.setTag(null);
+		this.mboundView151.setTag(null);
+		this.recordScoreSuffixLabel.setTag(null);
+		this.defaultLocationMapParamSet.setTag(null);
+		this.Enum_trts_check.setTag(null);
+		this.recordSuffixFormInfo.setTag(null);
+		this.cursorPointPattern.setTag(null);
+		this.ITEM_PARAMcheckbox.setTag(null);
+		this.provJavaPattern.setTag(null);
+		this.treeBinderToolsFormParamSet.setTag(null);
+		this.guideMapCascadeArray.setTag(null);
+		this.driverDateInfoText.setTag(null);
 		((LinearLayout)bindings[0]).setTag(null);
 		Object sectionView = bindings[54];
 		if (sectionView != null) {
@@ -279,23 +279,23 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		if (phoneNoClick != null) {
 			ViewBindingHelper.bind((View)phoneNoClick);
 		}
-		this.checkBoxThree.setTag(null);
-		this.radioOptionTwentyTwo.setTag(null);
-		this.radioOptionTwentyThree.setTag(null);
-		this.containerLayout.setTag(null);
-		this.radioOptionTwentyFour.setTag(null);
-		this.radioOptionTwentyFive.setTag(null);
-		this.radioOptionTwentySix.setTag(null);
-		this.radioOptionTwentySeven.setTag(null);
-		this.inputField8.setTag(null);
-		this.radioOptionTwentyEight.setTag(null);
-		this.radioOptionTwentyNine.setTag(null);
-		this.radioOptionThirty.setTag(null);
-		this.radioOptionThirtyOne.setTag(null);
-		this.radioOptionThirtyTwo.setTag(null);
-		this.radioOptionThirtyThree.setTag(null);
-		this.radioOptionThirtyFour.setTag(null);
-		this.radioOptionThirtyFive.setTag(null);
+		this.Enum_trts_ck.setTag(null);
+		this.pagerUnitSetOption.setTag(null);
+		this.taskOptResource.setTag(null);
+		this.rowField.setTag(null);
+		this.scoreCursorRow.setTag(null);
+		this.compUsagePointTagOption.setTag(null);
+		this.ancestorCardRowField.setTag(null);
+		this.selectedMapRowFormat.setTag(null);
+		this.titleLabel.setTag(null);
+		this.financialAbuseNoButton.setTag(null);
+		this.financialAbuseYesButton.setTag(null);
+		this.neglectNoButton.setTag(null);
+		this.neglectYesButton.setTag(null);
+		this.physicalAbuseNoButton.setTag(null);
+		this.physicalAbuseYesButton.setTag(null);
+		this.providerCareNoButton.setTag(null);
+		this.providerCareYesButton.setTag(null);
 		// Runs after all views are fetched and before any listener is created, so the root is
 		// tagged before the first rebind can be requested.
 		setRootTag(root);
@@ -353,112 +353,112 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		Integer checked = 1;
 		switch (pos) {
 			case 1: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFamilySupport(1);
 				}
 				break;
 			}
 			case 2: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFamilySupport(0);
 				}
 				break;
 			}
 			case 3: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleProviderCare(1);
 				}
 				break;
 			}
 			case 4: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleProviderCare(0);
 				}
 				break;
 			}
 			case 5: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFollowInstruction(1);
 				}
 				break;
 			}
 			case 6: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFollowInstruction(0);
 				}
 				break;
 			}
 			case 7: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFamilySupportAdl(1);
 				}
 				break;
 			}
 			case 8: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFamilySupportAdl(0);
 				}
 				break;
 			}
 			case 9: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleSafeCare(1);
 				}
 				break;
 			}
 			case 10: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleSafeCare(0);
 				}
 				break;
 			}
 			case 11: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleAssistiveFacility(1);
 				}
 				break;
 			}
 			case 12: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleAssistiveFacility(0);
 				}
 				break;
 			}
 			case 13: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFinancialStatus(1);
 				}
 				break;
 			}
 			case 14: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFinancialStatus(2);
 				}
 				break;
 			}
 			case 15: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFinancialStatus(3);
 				}
 				break;
 			}
 			case 16: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
 					// Flips A1100_FINANC_INSUR_NOT_COVER. Only an existing 1 becomes 0. Null, 0 or
@@ -474,7 +474,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				break;
 			}
 			case 17: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
 					// Same flip rule for A1100_FINANC_INADEQ_NECESS: 1 becomes 0, and null or
@@ -489,7 +489,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				break;
 			}
 			case 18: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
 					// Same flip rule for A1100_FINANC_LIMIT_INCOME: 1 becomes 0, and null or
@@ -504,140 +504,140 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				break;
 			}
 			case 19: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleManageCare(1);
 				}
 				break;
 			}
 			case 20: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleManageCare(0);
 				}
 				break;
 			}
 			case 21: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleAlternativeAffect(1);
 				}
 				break;
 			}
 			case 22: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleAlternativeAffect(0);
 				}
 				break;
 			}
 			case 23: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleSuicideRisk(1);
 				}
 				break;
 			}
 			case 24: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleSuicideRisk(0);
 				}
 				break;
 			}
 			case 25: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.togglePhysicalAbuse(1);
 				}
 				break;
 			}
 			case 26: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.togglePhysicalAbuse(0);
 				}
 				break;
 			}
 			case 27: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFinancialAbuse(1);
 				}
 				break;
 			}
 			case 28: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleFinancialAbuse(0);
 				}
 				break;
 			}
 			case 29: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleNeglect(1);
 				}
 				break;
 			}
 			case 30: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleNeglect(0);
 				}
 				break;
 			}
 			case 31: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleConstSupervision(1);
 				}
 				break;
 			}
 			case 32: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleConstSupervision(0);
 				}
 				break;
 			}
 			case 33: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleInadequateCook(1);
 				}
 				break;
 			}
 			case 34: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleInadequateCook(0);
 				}
 				break;
 			}
 			case 35: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleInsectInfestation(1);
 				}
 				break;
 			}
 			case 36: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleInsectInfestation(0);
 				}
 				break;
 			}
 			case 37: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleMsw(1);
 				}
 				break;
 			}
 			case 38: {
-				LivingSupportViewModel viewModel = this.viewModel;
+				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					viewModel.toggleMsw(0);
 				}
@@ -661,7 +661,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			dirtyFlags2 = this.mDirtyFlags_2;
 			this.mDirtyFlags_2 = 0L;
 		}
-		LivingSupportViewModel viewModel = this.viewModel;
+		LivingSupportViewModel viewModel = this.mViewModel;
 		// 0xd covers bits 1, 4 and 8. Bit 1 is set by onFieldChange when the support live data
 		// changes, and bit 8 by invalidateAll. Bit 2 (the footer row) is excluded, so a footer
 		// change alone does not re-read the form values.
@@ -1498,115 +1498,115 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// Bit 8 is set only by invalidateAll, so click listeners and text watchers are attached
 		// once per full rebind rather than on every data change.
 		if ((dirtyFlags & 8L) != 0L) {
-			this.radioOptionOne.setOnClickListener(this.mCallback22);
-			this.radioOptionTwo.setOnClickListener(this.mCallback21);
-			this.radioOptionThree.setOnClickListener(this.mCallback8);
-			this.radioOptionFour.setOnClickListener(this.mCallback7);
-			this.radioOptionFive.setOnClickListener(this.mCallback6);
-			this.radioOptionSix.setOnClickListener(this.mCallback5);
-			this.radioOptionSeven.setOnClickListener(this.mCallback10);
-			this.radioOptionEight.setOnClickListener(this.mCallback9);
-			BindingAdapters.setTextWatcher(this.inputField1, this.commuCommentsAttrChanged);
-			this.radioOptionNine.setOnClickListener(this.mCallback20);
-			this.radioOptionTen.setOnClickListener(this.mCallback19);
-			BindingAdapters.setTextWatcher(this.inputField2, this.diffPhoneAttrChanged);
-			this.radioOptionEleven.setOnClickListener(this.mCallback2);
-			this.radioOptionTwelve.setOnClickListener(this.mCallback1);
-			BindingAdapters.setTextWatcher(this.inputField3, this.financCommentsAttrChanged);
-			BindingAdapters.setTextWatcher(this.inputField4, this.suppExplainAttrChanged);
-			BindingAdapters.setTextWatcher(this.inputField5, this.faciliNameAttrChanged);
-			this.radioOptionThirteen.setOnClickListener(this.mCallback13);
-			this.radioOptionFourteen.setOnClickListener(this.mCallback14);
-			BindingAdapters.setTextWatcher(this.inputField6, this.cgNameAttrChanged);
-			BindingAdapters.setTextWatcher(this.inputField7, this.relationAttrChanged);
-			this.radioOptionFifteen.setOnClickListener(this.mCallback15);
-			this.checkBoxOne.setOnClickListener(this.mCallback17);
-			this.radioOptionSixteen.setOnClickListener(this.mCallback34);
-			this.radioOptionSeventeen.setOnClickListener(this.mCallback33);
-			this.checkBoxTwo.setOnClickListener(this.mCallback18);
-			this.radioOptionEighteen.setOnClickListener(this.mCallback36);
-			this.radioOptionNineteen.setOnClickListener(this.mCallback35);
-			this.radioOptionTwenty.setOnClickListener(this.mCallback32);
-			this.radioOptionTwentyOne.setOnClickListener(this.mCallback31);
+			this.radioOneDataInputBound.setOnClickListener(this.mCallback22);
+			this.resourceOptionForm.setOnClickListener(this.mCallback21);
+			this.inflaterOptionBound.setOnClickListener(this.mCallback8);
+			this.childChildOption.setOnClickListener(this.mCallback7);
+			this.viewIndexPositionBound.setOnClickListener(this.mCallback6);
+			this.appLocaleOption.setOnClickListener(this.mCallback5);
+			this.binderToolsArrayButton.setOnClickListener(this.mCallback10);
+			this.propertyModelLookup.setOnClickListener(this.mCallback9);
+			BindingAdapters.setTextWatcher(this.mboundView11, this.commuCommentsAttrChanged);
+			this.layoutRoleButton.setOnClickListener(this.mCallback20);
+			this.itemPositionInflateInfo.setOnClickListener(this.mCallback19);
+			BindingAdapters.setTextWatcher(this.Enum_trt, this.diffPhoneAttrChanged);
+			this.cellInfoCellOption.setOnClickListener(this.mCallback2);
+			this.instancePartContentInfo.setOnClickListener(this.mCallback1);
+			BindingAdapters.setTextWatcher(this.slotSpinnerTemplate, this.financCommentsAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView111, this.suppExplainAttrChanged);
+			BindingAdapters.setTextWatcher(this.mboundView131, this.faciliNameAttrChanged);
+			this.sourceStartOpAwarePositiif.setOnClickListener(this.mCallback13);
+			this.flagsOptionTypeContainerText.setOnClickListener(this.mCallback14);
+			BindingAdapters.setTextWatcher(this.mboundView151, this.cgNameAttrChanged);
+			BindingAdapters.setTextWatcher(this.recordScoreSuffixLabel, this.relationAttrChanged);
+			this.defaultLocationMapParamSet.setOnClickListener(this.mCallback15);
+			this.Enum_trts_check.setOnClickListener(this.mCallback17);
+			this.recordSuffixFormInfo.setOnClickListener(this.mCallback34);
+			this.cursorPointPattern.setOnClickListener(this.mCallback33);
+			this.ITEM_PARAMcheckbox.setOnClickListener(this.mCallback18);
+			this.provJavaPattern.setOnClickListener(this.mCallback36);
+			this.treeBinderToolsFormParamSet.setOnClickListener(this.mCallback35);
+			this.guideMapCascadeArray.setOnClickListener(this.mCallback32);
+			this.driverDateInfoText.setOnClickListener(this.mCallback31);
 			BindingAdapters.setTextWatcher(this.mboundView20, this.mswFrequencyAttrChanged);
-			this.checkBoxThree.setOnClickListener(this.mCallback16);
-			this.radioOptionTwentyTwo.setOnClickListener(this.mCallback38);
-			this.radioOptionTwentyThree.setOnClickListener(this.mCallback37);
-			this.radioOptionTwentyFour.setOnClickListener(this.mCallback12);
-			this.radioOptionTwentyFive.setOnClickListener(this.mCallback11);
-			this.radioOptionTwentySix.setOnClickListener(this.mCallback24);
-			this.radioOptionTwentySeven.setOnClickListener(this.mCallback23);
-			BindingAdapters.setTextWatcher(this.inputField8, this.suppCommentsAttrChanged);
-			this.radioOptionTwentyEight.setOnClickListener(this.mCallback28);
-			this.radioOptionTwentyNine.setOnClickListener(this.mCallback27);
-			this.radioOptionThirty.setOnClickListener(this.mCallback30);
-			this.radioOptionThirtyOne.setOnClickListener(this.mCallback29);
-			this.radioOptionThirtyTwo.setOnClickListener(this.mCallback26);
-			this.radioOptionThirtyThree.setOnClickListener(this.mCallback25);
-			this.radioOptionThirtyFour.setOnClickListener(this.mCallback4);
-			this.radioOptionThirtyFive.setOnClickListener(this.mCallback3);
+			this.Enum_trts_ck.setOnClickListener(this.mCallback16);
+			this.pagerUnitSetOption.setOnClickListener(this.mCallback38);
+			this.taskOptResource.setOnClickListener(this.mCallback37);
+			this.scoreCursorRow.setOnClickListener(this.mCallback12);
+			this.compUsagePointTagOption.setOnClickListener(this.mCallback11);
+			this.ancestorCardRowField.setOnClickListener(this.mCallback24);
+			this.selectedMapRowFormat.setOnClickListener(this.mCallback23);
+			BindingAdapters.setTextWatcher(this.titleLabel, this.suppCommentsAttrChanged);
+			this.financialAbuseNoButton.setOnClickListener(this.mCallback28);
+			this.financialAbuseYesButton.setOnClickListener(this.mCallback27);
+			this.neglectNoButton.setOnClickListener(this.mCallback30);
+			this.neglectYesButton.setOnClickListener(this.mCallback29);
+			this.physicalAbuseNoButton.setOnClickListener(this.mCallback26);
+			this.physicalAbuseYesButton.setOnClickListener(this.mCallback25);
+			this.providerCareNoButton.setOnClickListener(this.mCallback4);
+			this.providerCareYesButton.setOnClickListener(this.mCallback3);
 		}
 		// Views are written in one pass after all states are known. Each option of a pair gets its
 		// own computed state, so a value other than 0 or 1 shows both options unchecked.
 		if ((dirtyFlags & 0xdL) != 0L) {
-			BindingAdapters.setChecked(this.radioOptionOne, alterAffecNo);
-			BindingAdapters.setChecked(this.radioOptionTwo, alterAffecYes);
-			BindingAdapters.setChecked(this.radioOptionThree, suppAdlNo);
-			BindingAdapters.setChecked(this.radioOptionFour, suppAdlYes);
-			BindingAdapters.setChecked(this.radioOptionFive, followInstruNo);
-			BindingAdapters.setChecked(this.radioOptionSix, followInstruYes);
-			BindingAdapters.setChecked(this.radioOptionSeven, safeCareNo);
-			BindingAdapters.setChecked(this.radioOptionEight, safeCareYes);
-			BindingAdapters.setText(this.inputField1, commuComments);
-			BindingAdapters.setChecked(this.radioOptionNine, manageCareNo);
-			BindingAdapters.setChecked(this.radioOptionTen, manageCareYes);
-			BindingAdapters.setText(this.inputField2, diffPhone);
-			BindingAdapters.setChecked(this.radioOptionEleven, familSuppNo);
-			BindingAdapters.setChecked(this.radioOptionTwelve, familSuppYes);
-			BindingAdapters.setText(this.inputField3, financComments);
-			BindingAdapters.setText(this.inputField4, suppExplain);
+			BindingAdapters.setChecked(this.radioOneDataInputBound, alterAffecNo);
+			BindingAdapters.setChecked(this.resourceOptionForm, alterAffecYes);
+			BindingAdapters.setChecked(this.inflaterOptionBound, suppAdlNo);
+			BindingAdapters.setChecked(this.childChildOption, suppAdlYes);
+			BindingAdapters.setChecked(this.viewIndexPositionBound, followInstruNo);
+			BindingAdapters.setChecked(this.appLocaleOption, followInstruYes);
+			BindingAdapters.setChecked(this.binderToolsArrayButton, safeCareNo);
+			BindingAdapters.setChecked(this.propertyModelLookup, safeCareYes);
+			BindingAdapters.setText(this.mboundView11, commuComments);
+			BindingAdapters.setChecked(this.layoutRoleButton, manageCareNo);
+			BindingAdapters.setChecked(this.itemPositionInflateInfo, manageCareYes);
+			BindingAdapters.setText(this.Enum_trt, diffPhone);
+			BindingAdapters.setChecked(this.cellInfoCellOption, familSuppNo);
+			BindingAdapters.setChecked(this.instancePartContentInfo, familSuppYes);
+			BindingAdapters.setText(this.slotSpinnerTemplate, financComments);
+			BindingAdapters.setText(this.mboundView111, suppExplain);
 			// The facility-name field is editable only when the assistive-facility value is 1. A
 			// null or 0 value disables it and still shows whatever faciliName holds.
-			this.inputField5.setEnabled(assitFaciliYes);
-			BindingAdapters.setText(this.inputField5, faciliName);
-			BindingAdapters.setChecked(this.radioOptionThirteen, indepenChecked);
-			BindingAdapters.setChecked(this.radioOptionFourteen, needAssisChecked);
+			this.mboundView131.setEnabled(assitFaciliYes);
+			BindingAdapters.setText(this.mboundView131, faciliName);
+			BindingAdapters.setChecked(this.sourceStartOpAwarePositiif, indepenChecked);
+			BindingAdapters.setChecked(this.flagsOptionTypeContainerText, needAssisChecked);
 			// The caregiver-name and relation fields share one rule: editable only while
 			// A1100_FAMIL_SUPP is 1.
-			this.inputField6.setEnabled(familSuppYes);
-			BindingAdapters.setText(this.inputField6, cgName);
-			this.inputField7.setEnabled(familSuppYes);
-			BindingAdapters.setText(this.inputField7, relation);
-			BindingAdapters.setChecked(this.radioOptionFifteen, totDependChecked);
-			BindingAdapters.setChecked(this.checkBoxOne, inadeqNecessChecked);
-			BindingAdapters.setChecked(this.radioOptionSixteen, inadeqCookNo);
-			BindingAdapters.setChecked(this.radioOptionSeventeen, inadeqCookYes);
-			BindingAdapters.setChecked(this.checkBoxTwo, limitIncomeChecked);
-			BindingAdapters.setChecked(this.radioOptionEighteen, insectNo);
-			BindingAdapters.setChecked(this.radioOptionNineteen, insectYes);
-			BindingAdapters.setChecked(this.radioOptionTwenty, constSvisionNo);
-			BindingAdapters.setChecked(this.radioOptionTwentyOne, constSvisionYes);
+			this.mboundView151.setEnabled(familSuppYes);
+			BindingAdapters.setText(this.mboundView151, cgName);
+			this.recordScoreSuffixLabel.setEnabled(familSuppYes);
+			BindingAdapters.setText(this.recordScoreSuffixLabel, relation);
+			BindingAdapters.setChecked(this.defaultLocationMapParamSet, totDependChecked);
+			BindingAdapters.setChecked(this.Enum_trts_check, inadeqNecessChecked);
+			BindingAdapters.setChecked(this.recordSuffixFormInfo, inadeqCookNo);
+			BindingAdapters.setChecked(this.cursorPointPattern, inadeqCookYes);
+			BindingAdapters.setChecked(this.ITEM_PARAMcheckbox, limitIncomeChecked);
+			BindingAdapters.setChecked(this.provJavaPattern, insectNo);
+			BindingAdapters.setChecked(this.treeBinderToolsFormParamSet, insectYes);
+			BindingAdapters.setChecked(this.guideMapCascadeArray, constSvisionNo);
+			BindingAdapters.setChecked(this.driverDateInfoText, constSvisionYes);
 			BindingAdapters.setText(this.mboundView20, mswFrequency);
-			BindingAdapters.setChecked(this.checkBoxThree, insurNotCoverChecked);
-			BindingAdapters.setChecked(this.radioOptionTwentyTwo, commuMswNo);
-			BindingAdapters.setChecked(this.radioOptionTwentyThree, commuMswYes);
-			BindingAdapters.setChecked(this.radioOptionTwentyFour, assitFaciliNo);
-			BindingAdapters.setChecked(this.radioOptionTwentyFive, assitFaciliYes);
-			BindingAdapters.setChecked(this.radioOptionTwentySix, suicideNo);
-			BindingAdapters.setChecked(this.radioOptionTwentySeven, suicideYes);
-			BindingAdapters.setText(this.inputField8, suppComments);
-			BindingAdapters.setChecked(this.radioOptionTwentyEight, finaAbuseNo);
-			BindingAdapters.setChecked(this.radioOptionTwentyNine, finaAbuseYes);
-			BindingAdapters.setChecked(this.radioOptionThirty, neglectNo);
-			BindingAdapters.setChecked(this.radioOptionThirtyOne, neglectYes);
-			BindingAdapters.setChecked(this.radioOptionThirtyTwo, phyAbuseNo);
-			BindingAdapters.setChecked(this.radioOptionThirtyThree, phyAbuseYes);
-			BindingAdapters.setChecked(this.radioOptionThirtyFour, proviCareNo);
-			BindingAdapters.setChecked(this.radioOptionThirtyFive, proviCareYes);
+			BindingAdapters.setChecked(this.Enum_trts_ck, insurNotCoverChecked);
+			BindingAdapters.setChecked(this.pagerUnitSetOption, commuMswNo);
+			BindingAdapters.setChecked(this.taskOptResource, commuMswYes);
+			BindingAdapters.setChecked(this.scoreCursorRow, assitFaciliNo);
+			BindingAdapters.setChecked(this.compUsagePointTagOption, assitFaciliYes);
+			BindingAdapters.setChecked(this.ancestorCardRowField, suicideNo);
+			BindingAdapters.setChecked(this.selectedMapRowFormat, suicideYes);
+			BindingAdapters.setText(this.titleLabel, suppComments);
+			BindingAdapters.setChecked(this.financialAbuseNoButton, finaAbuseNo);
+			BindingAdapters.setChecked(this.financialAbuseYesButton, finaAbuseYes);
+			BindingAdapters.setChecked(this.neglectNoButton, neglectNo);
+			BindingAdapters.setChecked(this.neglectYesButton, neglectYes);
+			BindingAdapters.setChecked(this.physicalAbuseNoButton, phyAbuseNo);
+			BindingAdapters.setChecked(this.physicalAbuseYesButton, phyAbuseYes);
+			BindingAdapters.setChecked(this.providerCareNoButton, proviCareNo);
+			BindingAdapters.setChecked(this.providerCareYesButton, proviCareYes);
 		}
 		// The footer row is flushed on every pass, whichever bits were set, so its own pending
 		// changes are applied together with this form's.
-		this.itemSelectorBinding.executePendingBindings();
+		this.fbutton.executePendingBindings();
 	}
 	
 	@Override
@@ -1616,7 +1616,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				return true;
 			}
 		}
-		if (this.itemSelectorBinding.hasPendingBindings()) {
+		if (this.fbutton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -1632,7 +1632,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 			this.mDirtyFlags_2 = 0L;
 		}
 		// The footer is invalidated too, so its views are refreshed on the same rebind.
-		this.itemSelectorBinding.invalidateAll();
+		this.fbutton.invalidateAll();
 		this.requestRebind();
 	}
 	
@@ -1671,7 +1671,7 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 		// The footer row gets the same lifecycle owner, so its observers run under the same owner
 		// as this form's.
 		super.setLifecycleOwner(lifecycleOwner);
-		this.itemSelectorBinding.setLifecycleOwner(lifecycleOwner);
+		this.fbutton.setLifecycleOwner(lifecycleOwner);
 	}
 	
 }

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
@@ -10,7 +11,7 @@ import app.viewmodel.LivingSupportViewModel;
  * Text listener for the living support form. kind 0 handles the different-phone field; every other
  * kind value handles the relation field.
  */
-public final class LivingSupportTextListener implements databinding.ObservableCallback {
+public final class LivingSupportTextListener implements InverseBindingListener {
   public final int kind;
   public final LivingSupportBinding binding;
 
@@ -21,14 +22,14 @@ public final class LivingSupportTextListener implements databinding.ObservableCa
 
   // Copies the edited text back into the view model's living support entity.
   @Override
-  public final void onTextChanged() {
+  public final void onChange() {
     // The entity is changed in place and no new value is set on supportLiveData here. The edit is
     // dropped if the view model, its LiveData or its current value is null.
     switch(kind) {
       case 0: {
         LivingSupportBinding binding = this.binding;
-        String varName = BindingAdapters.getTextString(binding.A1100FAMILSUPPDIFFPHONE);
-        LivingSupportViewModel viewModel = binding.viewModel;
+        String varName = BindingAdapters.getTextString(binding.Enum_trt);
+        LivingSupportViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
             MutableLiveData supportLiveData = viewModel.supportLiveData;
             if (supportLiveData != null) {
@@ -42,8 +43,8 @@ public final class LivingSupportTextListener implements databinding.ObservableCa
       }
       default: {
         LivingSupportBinding binding = this.binding;
-        String varName = BindingAdapters.getTextString(binding.A1100FAMILSUPPRELATION);
-        LivingSupportViewModel viewModel = binding.viewModel;
+        String varName = BindingAdapters.getTextString(binding.recordScoreSuffixLabel);
+        LivingSupportViewModel viewModel = binding.mViewModel;
         if (viewModel != null) {
             MutableLiveData supportLiveData = viewModel.supportLiveData;
             if (supportLiveData != null) {

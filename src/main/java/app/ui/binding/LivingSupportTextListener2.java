@@ -33,8 +33,8 @@ implements InverseBindingListener
 	    @Override
 	    public final void onChange()
 	    {
-	    	// Id 0 writes inputFieldThree into A1100_FINANC_COMMENTS. Every other id writes
-	    	// mswFrequencyEdit into A1100_MSW_FREQUENCY.
+	    	// Id 0 writes slotSpinnerTemplate into A1100_FINANC_COMMENTS. Every other id writes
+	    	// mboundView20 into A1100_MSW_FREQUENCY.
 	    	switch(mSourceId)
 	    	{
 	    		case 0:
@@ -43,9 +43,9 @@ implements InverseBindingListener
 
 	                  // The text is read before the null checks. If the view model, its LiveData
 	                  // or its record is null, the edit is dropped.
-	                  final String componentVar = BindingAdapters.getTextString(binding.inputFieldThree);
+	                  final String componentVar = BindingAdapters.getTextString(binding.slotSpinnerTemplate);
 
-							LivingSupportViewModel model=binding.viewModel;
+							LivingSupportViewModel model=binding.mViewModel;
 
 					    if (model != null) {
 					
@@ -77,9 +77,9 @@ implements InverseBindingListener
 
 	    				LivingSupportBinding binding1 = mBinding;
 
-	                  final String componentVar1 = BindingAdapters.getTextString(binding1.mswFrequencyEdit);
+	                  final String componentVar1 = BindingAdapters.getTextString(binding1.mboundView20);
 
-							LivingSupportViewModel model1=binding1.viewModel;
+							LivingSupportViewModel model1=binding1.mViewModel;
 
 					    if (model1 != null) {
 					

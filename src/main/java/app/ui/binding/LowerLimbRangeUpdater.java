@@ -34,9 +34,9 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
       // even when nothing will be written.
       switch(index) {
        case 0: {
-        // owner is assigned to a LowerLimbRangeFields variable, so MuscleRangeState must stay
+        // owner is assigned to a TextGridBinding variable, so MuscleRangeState must stay
         // assignable to that type for these branches to compile.
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditFingerAddRomRightGet = BindingAdapters.getTextString(___v.editFingerAddRomRight);
         // The model is read from the owner on every run rather than kept from construction, so a
         // model set on the owner later is used by the next run.
@@ -62,7 +62,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 1: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditHipAbdRomLeftGet = BindingAdapters.getTextString(___v.editHipAbducRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
@@ -81,7 +81,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 2: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditHipExtRomLeftGet = BindingAdapters.getTextString(___v.editHipExtRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
@@ -100,7 +100,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 3: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditHipFlexRomRightGet = BindingAdapters.getTextString(___v.editHipFlexRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
@@ -119,7 +119,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 4: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditKneeExtRomRightGet = BindingAdapters.getTextString(___v.editKneeExtRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
@@ -138,7 +138,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 5: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditTrunkFlexRomLeftGet = BindingAdapters.getTextString(___v.editTrunkFlexRomLeft);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;
@@ -199,7 +199,7 @@ public final class LowerLimbRangeUpdater implements InverseBindingListener {
         break;
        }
        case 8: {
-        LowerLimbRangeFields ___v = owner;
+        TextGridBinding ___v = owner;
         String ___veditAnkleEverRomRightGet = BindingAdapters.getTextString(___v.editAnkleEversionRomRight);
         PtViewModel model = ___v.model;
         MutableLiveData model_MuscleRangeLive = null;

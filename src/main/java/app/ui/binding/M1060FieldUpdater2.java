@@ -29,7 +29,7 @@ public final class M1060FieldUpdater2 implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0: {
                 OadM1060FormBinding oasisBinding = this.binding;
-                String weightTxt = BindingAdapters.getTextString(oasisBinding.weightEdit);
+                String weightTxt = BindingAdapters.getTextString(oasisBinding.pocWeightText);
                 LivingVitalsViewModel vm = oasisBinding.viewModel;
                 // A null view model or holder drops the edit without error, after the text has
                 // already been read.
@@ -48,7 +48,7 @@ public final class M1060FieldUpdater2 implements InverseBindingListener {
             }
             case 1: {
                 OadM1060FormBinding oasisBinding = this.binding;
-                String diastolicrightData = BindingAdapters.getTextString(oasisBinding.diastolicRightEdit);
+                String diastolicrightData = BindingAdapters.getTextString(oasisBinding.diastolicRightText);
                 LivingVitalsViewModel vm = oasisBinding.viewModel;
                 if (vm != null) {
                     MutableLiveData diastoleData = vm.diastolicRightData;
@@ -62,7 +62,7 @@ public final class M1060FieldUpdater2 implements InverseBindingListener {
             }
             default: {
                 OadM1060FormBinding oasisBinding = this.binding;
-                String respirationData = BindingAdapters.getTextString(oasisBinding.respirationEdit);
+                String respirationData = BindingAdapters.getTextString(oasisBinding.respirationText);
                 LivingVitalsViewModel vm = oasisBinding.viewModel;
                 if (vm != null) {
                     MutableLiveData respData = vm.respirationData;

@@ -18,8 +18,8 @@ public final class M1306TextUpdateListener
 
   public final int stage;
 
-  public final M1306Owner owner;
-  public M1306TextUpdateListener(M1306Owner vm, int stageIn) {
+  public final OasisM1307Binding owner;
+  public M1306TextUpdateListener(OasisM1307Binding vm, int stageIn) {
     this.stage = stageIn;
     this.owner = vm;
   }
@@ -33,10 +33,10 @@ public final class M1306TextUpdateListener
     switch (stage) {
     case 0:
     {
-        // Casting owner to M1306FormState throws ClassCastException if the listener was built with
-        // another M1306Owner.
-        String newValue = BindingAdapters.getTextString(((M1306FormState)owner).otherEdit);
-        UlcerFormViewModel viewModel = ((M1306FormState)owner).fragmentBinding;
+        // owner is the fragment_oad_m1306_m1324 binding (OasisM1307Binding), which holds the edits
+        // and the UlcerFormViewModel (fragmentBinding).
+        String newValue = BindingAdapters.getTextString(((OasisM1307Binding)owner).otherEdit);
+        UlcerFormViewModel viewModel = ((OasisM1307Binding)owner).fragmentBinding;
         // Each null link ends the write with no error, so the typed text is not stored anywhere.
         if(viewModel!=null)
         {
@@ -50,8 +50,8 @@ public final class M1306TextUpdateListener
     }
     default:
     {
-        String newValue2 = BindingAdapters.getTextString(((M1306FormState)owner).answerEdit5);
-        UlcerFormViewModel viewModel2 = ((M1306FormState)owner).fragmentBinding;
+        String newValue2 = BindingAdapters.getTextString(((OasisM1307Binding)owner).answerEdit5);
+        UlcerFormViewModel viewModel2 = ((OasisM1307Binding)owner).fragmentBinding;
         if(viewModel2!=null)
         {
             MutableLiveData liveData2=viewModel2.pressureUlcerForm;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import bindingsupport.CallbackRouter21;
+import app.dao.CallbackRouter;
 import databinding.IncludedLayouts;
 import app.ui.listeners.OasisCareMgmtFragment;
 import app.listeners3.ItemClickListener;
@@ -38,7 +38,7 @@ public final class M2102ButtonBinding
      * Callback id 21 is attached to the fourth button in executeBindings, alongside that button's
      * click listener.
      */
-    public final CallbackRouter21 callback = new CallbackRouter21(21, this);
+    public final CallbackRouter callback = new CallbackRouter(21, this);
 
     /**
      * -1 marks every bit dirty only while the binding is being built. The public constructor then
@@ -226,7 +226,7 @@ public final class M2102ButtonBinding
             this.secondButton.setOnClickListener(this.btn2Listener);
             this.thirdButton.setOnClickListener(this.btn3Listener);
             this.fourthButton.setOnClickListener(this.btn4Listener);
-            BindingAdapters.attachListener(this.fourthButton, this.callback);
+            BindingAdapters.setTextWatcher(this.fourthButton, this.callback);
         }
         // Labels do not follow field order: submitLive goes to the first button, statusLive to the
         // second, notesLive to the third and resultLive to the fourth.

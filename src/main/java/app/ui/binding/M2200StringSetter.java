@@ -28,15 +28,15 @@ public final class M2200StringSetter implements InverseBindingListener {
         switch (this.index) {
             case 0:
                 {
-                    // The owner is read into a VisitForm local, which compiles only while
-                    // EncounterForm is assignable to VisitForm.
-                    VisitForm bnd = this.owner;
+                    // The owner is read into a HistoryFormBinding local, which compiles only while
+                    // EncounterForm is assignable to HistoryFormBinding.
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField12);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     // Each link is checked in turn. With no view model, no gg0130Data or no
                     // current record, the typed text is dropped and no record is created.
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
@@ -50,11 +50,11 @@ public final class M2200StringSetter implements InverseBindingListener {
                 }
             case 1:
                 {
-                    VisitForm bnd = this.owner;
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField17);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
@@ -66,11 +66,11 @@ public final class M2200StringSetter implements InverseBindingListener {
                 }
             case 2:
                 {
-                    VisitForm bnd = this.owner;
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField21);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
@@ -82,11 +82,11 @@ public final class M2200StringSetter implements InverseBindingListener {
                 }
             case 3:
                 {
-                    VisitForm bnd = this.owner;
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField26);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
@@ -100,11 +100,11 @@ public final class M2200StringSetter implements InverseBindingListener {
                 }
             case 4:
                 {
-                    VisitForm bnd = this.owner;
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField30);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {
@@ -122,7 +122,7 @@ public final class M2200StringSetter implements InverseBindingListener {
                     String value = BindingAdapters.getTextString(bnd.editTextE);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData mutableLiveData = vm.gg0130Data;
+                        MutableLiveData mutableLiveData = vm.therapyNeedData;
                         if (mutableLiveData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) mutableLiveData.getValue();
                             if (therapyNeed != null) {
@@ -134,11 +134,11 @@ public final class M2200StringSetter implements InverseBindingListener {
                 }
             default:
                 {
-                    VisitForm bnd = this.owner;
+                    HistoryFormBinding bnd = this.owner;
                     String value = BindingAdapters.getTextString(bnd.inputField7);
                     AssessmentViewModel2 vm = bnd.dataSource;
                     if (vm != null) {
-                        MutableLiveData therapyNeedData = vm.gg0130Data;
+                        MutableLiveData therapyNeedData = vm.therapyNeedData;
                         if (therapyNeedData != null) {
                             OADM2200_GG0130 therapyNeed = (OADM2200_GG0130) therapyNeedData.getValue();
                             if (therapyNeed != null) {

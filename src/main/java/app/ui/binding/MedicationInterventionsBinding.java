@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 import adapters.BindingAdapters;
 import helpers.ViewBindingHelper;
 import databinding.BindingUtils;
-import app.listeners3.ListenerRouter;
+import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.MedicationViewModel;
 import app.openshift.MultiPurposeHandler;
@@ -30,7 +30,7 @@ import app.resources.ResourceIds;
  * executeBindings copies the model into the views, and handleCheckedChange writes check states
  * back. The watcher fields are attached to the edit texts on a full rebind.
  */
-public final class MedicationInterventionsBinding extends ObservableFieldsBinding implements ListenerRouter {
+public final class MedicationInterventionsBinding extends ObservableFieldsBinding implements ItemClickListener {
 	public static final IncludedLayouts INCLUDES;
 	public static final SparseIntArray VIEWS_WITH_IDS;
 	public final SNMedicationTextUpdater mOralUnchListener;
@@ -123,8 +123,8 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 		mDirtyFlags = -1L;
 		// This lets the included row reach its parent binding. It is skipped when no row binding
 		// exists.
-		if(binding != null) {
-			binding.containingBinding = this;
+		if(headerView != null) {
+			headerView.containingBinding = this;
 		}
 
 		((LinearLayout)objects[0]).setTag(null);
@@ -927,7 +927,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 
 		// The included button row is flushed on every pass, even when none of this binding's own
 		// bits were set.
-		binding.executePendingBindings();
+		headerView.executePendingBindings();
 	}
 
 	@Override
@@ -939,7 +939,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 			}
 		}
 
-		return binding.hasPendingBindings();
+		return headerView.hasPendingBindings();
 	}
 
 	@Override
@@ -952,7 +952,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 		}
 
 		// Invalidating the included row as well keeps the whole screen in step on a full rebind.
-		binding.invalidateAll();
+		headerView.invalidateAll();
 		requestRebind();
 	}
 
@@ -993,7 +993,7 @@ public final class MedicationInterventionsBinding extends ObservableFieldsBindin
 	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		// The included button row is given the same lifecycle owner as this binding.
 		super.setLifecycleOwner(lifecycleOwner);
-		binding.setLifecycleOwner(lifecycleOwner);
+		headerView.setLifecycleOwner(lifecycleOwner);
 	}
 
 }

@@ -43,7 +43,7 @@ public final class MedicationNoteBinding
     public final PositionClickListener clickFlagTwo;
     public final PositionClickListener clickModeOther;
     public final PositionClickListener clickOralNo;
-    public final SNMedicationTextUpdater missedDoseWatcher;
+    public final ModelTextUpdater missedDoseWatcher;
     public final MultiHandler medicationWatcher;
     public final TextFieldCallback allergyWatcher;
     public final PositionClickListener clickOralYes;
@@ -85,7 +85,7 @@ public final class MedicationNoteBinding
     private MedicationNoteBinding(View root, Object[] views) {
         super(null, root, (ButtonRowBinding) views[17]);
         oralAdminWatcher = new TextFieldSaver(this, 28);
-        missedDoseWatcher = new SNMedicationTextUpdater(this, 23);
+        missedDoseWatcher = new ModelTextUpdater(this, 23);
         allergyWatcher = new TextFieldCallback(this, 21);
         medicationWatcher = new MultiHandler(3, this);
         allergyNoteWatcher = new CallbackDispatcher(0, this);
@@ -95,8 +95,8 @@ public final class MedicationNoteBinding
             ViewBindingHelper.bind((View) insideLayout);
         }
         // Links the included row back to this binding. This is skipped when the row is absent.
-        if (buttonRow != null) {
-            buttonRow.containingBinding = this;
+        if (viewModel != null) {
+            viewModel.containingBinding = this;
         }
 
         ((LinearLayout) views[0]).setTag(null);
@@ -364,7 +364,7 @@ public final class MedicationNoteBinding
         }
 
         // Runs on every pass, so the included row binds even when only bit 1 was set.
-        buttonRow.executePendingBindings();
+        viewModel.executePendingBindings();
     }
 
     @Override
@@ -375,7 +375,7 @@ public final class MedicationNoteBinding
             }
         }
         // Pending work in the included row also counts as pending here.
-        if (buttonRow.hasPendingBindings()) {
+        if (viewModel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -387,7 +387,7 @@ public final class MedicationNoteBinding
             pendingFlags = 8L;
         }
         // The included row is invalidated too, so a full rebind covers it.
-        buttonRow.invalidateAll();
+        viewModel.invalidateAll();
         requestRebind();
     }
 
@@ -429,7 +429,7 @@ public final class MedicationNoteBinding
         super.setLifecycleOwner(owner);
         // The row gets the same lifecycle owner, so its observers follow the same lifecycle as
         // this binding.
-        buttonRow.setLifecycleOwner(owner);
+        viewModel.setLifecycleOwner(owner);
     }
 
 }

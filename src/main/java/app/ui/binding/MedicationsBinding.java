@@ -134,7 +134,7 @@ public final class MedicationsBinding extends SingleViewBinding {
         MedicationsViewModel viewModel = this.viewModel;
         // 13 covers bit 1 (data), bit 4 and bit 8.
         if ((13 & dirtyFlags) != 0) {
-            MutableLiveData liveData = viewModel != null ? viewModel.liveData : null;
+            MutableLiveData liveData = viewModel != null ? viewModel.medicationData : null;
             updateLiveDataRegistration(0, liveData);
             OADMedications data = liveData != null ? (OADMedications) liveData.getValue() : null;
             if (data != null) {

@@ -21,7 +21,10 @@ import app.aide.DialogDismissListener
 import app.zallatec.compose.ZallaTecSummaryFragment as MailSummaryFragment
 import app.zallatec.compose.RefreshUnreadCoroutine as SummaryStatusFetcher
 import org.greenrobot.eventbus.EventBus
+/* Class with no file (app.db.tasks.DatabaseTaskRunnable, MultiListener kind 14 only): import kept as written. */
+/*
 import app.db.tasks.DatabaseTaskRunnable
+*/
 import app.dispatch2.TypedHolder
 import app.fragments.DeletePatientObserver
 import app.fragments.PatientListFragment
@@ -33,7 +36,7 @@ import app.openshift.MultiPurposeHandler
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.resources.StyleIds
-import app.alnetor.ui.DialogClickListener2
+import app.alnetor.ui.CarePlanContext as DialogClickListener2
 import app.alnetor.ui.AlneTorNarrativeListFragment
 import app.sync2.OasisRepository
 import app.sync2.OfflineDaoHolder
@@ -56,6 +59,8 @@ import retrofit2.Response
 import swipe.SwipeListener
 import adapters.BindingAdapters as ViewLookup
 import solsalor.aloraoffline.datalayer.entities.Patient
+import solsalor.aloraoffline.datalayer.entities.DiagICD10
+import solsalor.aloraoffline.datalayer.entities.skillednursing.InterventionOrder
 
 class MultiListener(public val kind: Int, var target: Any?): InverseBindingListener,
     ProgressListener, SwipeListener, Callback<Any>, DismissListener {
@@ -65,14 +70,20 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
      */
     constructor(application: Application, kind: Int): this(kind, null){
         when(kind){
+            /* Kind of this R8-merged holder whose database getter OfflineDatabase does not declare (getDaoM / getDaoM0 / getDaoD / getDaoY); nothing reads this target: kept as written. */
+            /*
             18 ->{
                 target =
                     OfflineDatabase.getDatabase(application).getDaoM()
             }
+            */
+            /* Kind of this R8-merged holder whose database getter OfflineDatabase does not declare (getDaoM / getDaoM0 / getDaoD / getDaoY); nothing reads this target: kept as written. */
+            /*
             20 ->{
                 target =
                     OfflineDatabase.getDatabase(application).getDaoM0()
             }
+            */
             21 ->{
                 target = OfflineDaoHolder(application, 1)
             }
@@ -80,7 +91,7 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
                 target = MultiTypeHolder(application, 3)
             }
             23 ->{
-                target = ChangeCallback(application, 16)
+                target = ChangeCallback(16, application)
             }
             25 ->{
                 target = MultiPurposeHandler(application, 5)
@@ -88,11 +99,14 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
             29 ->{
                 target = OfflineDataHolder(application, 8)
             }
+            /* Kind of this R8-merged holder whose database getter OfflineDatabase does not declare (getDaoM / getDaoM0 / getDaoD / getDaoY); nothing reads this target: kept as written. */
+            /*
             else -> {
                 val db = OfflineDatabase.getDatabase(application)
                 target = db.getDaoD()
                 db.getDaoY()
             }
+            */
 
         }
 
@@ -322,11 +336,14 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
 
     override fun onMenuAction(index: Int) {
         when(kind){
+            /* Kind 14 (the scheduler visit list) is built nowhere in the tree and app.db.tasks.DatabaseTaskRunnable has no file: kept as written. */
+            /*
             14 ->{
                 val presenter = target as SchedulerVisitFragment
                 // The database task is posted to the UI thread together with the menu index.
                 presenter.activity!!.runOnUiThread(DatabaseTaskRunnable(presenter,index,1))
             }
+            */
             else ->{
                 val mailSummary = target as MailSummaryFragment
                 if (index == 3) {
@@ -352,60 +369,63 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
     override fun onChange() {
         when(kind){
             0 ->{
-                val chatViewModel = target as ChatViewModel
-                val ic = BindingAdapters.getTextString(chatViewModel.textSource)
-                chatViewModel.noteViewModel?.error?.value = ic
+                val chatViewModel = target as PtProblemsBinding
+                val ic = BindingAdapters.getTextString(chatViewModel.mboundView14)
+                chatViewModel.viewModel?.error?.value = ic
             }
             1 ->{
-                val medicationViewModel = target as MedicationViewModel
-                val ic = BindingAdapters.getTextString(medicationViewModel.allergyText)
-                medicationViewModel.medicationVm?.medicationData?.value?.AllergyNote = ic
+                val medicationViewModel = target as MedicationInterventionsBinding
+                val ic = BindingAdapters.getTextString(medicationViewModel.allergyNoteEditText)
+                medicationViewModel.dataVm?.medicationData?.value?.AllergyNote = ic
             }
             2 ->{
-                val planViewModel = target as PlanViewModel
-                val ic = BindingAdapters.getTextString(planViewModel.planText)
-                planViewModel.planVm?.planData?.value?.CareCoorOthTxt = ic
+                val planViewModel = target as SkilledNursingPlanBinding
+                val ic = BindingAdapters.getTextString(planViewModel.othEditText)
+                planViewModel.dataHolder?.planData?.value?.CareCoorOthTxt = ic
             }
             3 ->{
-                val planViewModel = target as ContactViewModel
-                val ic = BindingAdapters.getTextString(planViewModel.commentText)
-                planViewModel.signatureVm?.stampData?.value = ic
+                val planViewModel = target as SnQaSignatureBinding
+                val ic = BindingAdapters.getTextString(planViewModel.commentEdit)
+                planViewModel.viewModel?.stampData?.value = ic
             }
             4 ->{
-                val woundViewModel = target as WoundViewModel
-                val ic = BindingAdapters.getTextString(woundViewModel.woundText)
-                woundViewModel.woundVm?.woundData?.value?.WousignsExp = ic
+                val woundViewModel = target as WoundAssessmentBinding
+                val ic = BindingAdapters.getTextString(woundViewModel.expansionInput)
+                woundViewModel.itemViewModel?.woundData?.value?.WousignsExp = ic
             }
             5 ->{
-                val diagViewModel = target as DiagnosisViewModel
-                val ic = BindingAdapters.getTextString(diagViewModel.diagText)
-                diagViewModel.diagVm?.onsetData?.value?.DiagCode = ic
+                val diagViewModel = target as DiagnosisSelectionBinding3
+                val ic = BindingAdapters.getTextString(diagViewModel.titleText)
+                (diagViewModel.dataSource?.onsetData?.value as DiagICD10?)?.DiagCode = ic
             }
             6 ->{
-                val orderViewModel = target as OrderViewModel
-                val ic = BindingAdapters.getTextString(orderViewModel.orderText)
-                orderViewModel.diagNamesVm?.onsetLiveData?.value = ic
+                val orderViewModel = target as NoteSummaryBinding
+                val ic = BindingAdapters.getTextString(orderViewModel.mboundView5)
+                orderViewModel.viewModel?.onsetLiveData?.value = ic
             }
             8 ->{
-                val interventionViewModel = target as InterventionViewModel
-                val ic = BindingAdapters.getTextString(interventionViewModel.interventionText)
-                interventionViewModel.secondVm?.liveDataC?.value = ic
+                val interventionViewModel = target as OrderDetailBinding
+                val ic = BindingAdapters.getTextString(interventionViewModel.fifthEdit)
+                interventionViewModel.dataModel?.liveDataC?.value = ic
             }
             9 ->{
-                val interventionViewModel = target as InterventionOrderHolder
-                val ic = BindingAdapters.getTextString(interventionViewModel.orderText)
-                interventionViewModel.orderVm?.orderLiveData?.value?.DisciplineType = ic
+                val interventionViewModel = target as InterventionOrderBinding
+                val ic = BindingAdapters.getTextString(interventionViewModel.option3Input)
+                (interventionViewModel.viewModel?.orderLiveData?.value as InterventionOrder?)?.DisciplineType = ic
             }
             10 ->{
-                val narrativeViewModel = target as NarrativeViewModel
-                val ic = BindingAdapters.getTextString(narrativeViewModel.narrativeText)
-                narrativeViewModel.assessmentVm?.tertiaryDiagnosisLiveData?.value = ic
+                val narrativeViewModel = target as VitalSignsBinding
+                val ic = BindingAdapters.getTextString(narrativeViewModel.rnRepiration)
+                narrativeViewModel.viewModel?.tertiaryDiagnosisLiveData?.value = ic
             }
+            /* Case of this R8-merged listener that no binding in the tree builds (its binding class, TrainingViewModel here, has no file): kept as written until it has. */
+            /*
             else -> {
                 val exerciseViewModel = target as TrainingViewModel
                 val ic = BindingAdapters.getTextString(exerciseViewModel.exerciseText)
                 exerciseViewModel.exerciseVm?.trainingLiveData?.value?.TrainingExercisesText4 = ic
             }
+            */
         }
     }
 
@@ -470,7 +490,7 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
                 // calling thread.
                 val obj: TypedHolder = TypedHolder.getInstance()
                 (obj.primary as ExecutorService).execute(
-                    androidx.viewpager2.widget.o_2(this,pNum,5)
+                    app.clicks.o_2(this,pNum,5)
                 )
             }
         } else if (response.code() == 204) {

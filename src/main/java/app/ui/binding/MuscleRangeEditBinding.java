@@ -74,13 +74,13 @@ public final class MuscleRangeEditBinding extends ButtonEditBinding2 implements 
         switch(sourceId) {
             case 1:
                 if ((fragment = this.owner) != null) {
-                    fragment.pickerMode = 1;
+                    fragment.setPickerMode(1);
                     DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }
                 break;
             case 2:
                 if ((fragment = this.owner) != null) {
-                    fragment.pickerMode = 2;
+                    fragment.setPickerMode(2);
                     DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                 }
         }

@@ -43,7 +43,7 @@ public final class MuscleRangeFieldUpdater
     {
     case 0: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.neckFlexRomLeft);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
@@ -63,7 +63,7 @@ public final class MuscleRangeFieldUpdater
     }
     case 1: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.shouAdducRomRight);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
@@ -81,7 +81,7 @@ public final class MuscleRangeFieldUpdater
     }
     case 2: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.shouExtRotaRomRight);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
@@ -99,7 +99,7 @@ public final class MuscleRangeFieldUpdater
     }
     case 3: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.wristExtenRomLeft);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
@@ -117,7 +117,7 @@ public final class MuscleRangeFieldUpdater
     }
     case 4: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.elbowExtenRomRight);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
@@ -140,7 +140,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -160,7 +160,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -178,7 +178,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -196,7 +196,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -214,7 +214,7 @@ public final class MuscleRangeFieldUpdater
       PtViewModel viewModel = binding.model;
       if (viewModel != null)
       {
-        MutableLiveData rangeData = viewModel.muscleRange;
+        MutableLiveData rangeData = viewModel.muscleRangeLive;
         if (rangeData != null)
         {
           OADPTMuscleRange range = (OADPTMuscleRange) rangeData.getValue();
@@ -227,7 +227,7 @@ public final class MuscleRangeFieldUpdater
     }
     default: 
     {
-      MuscleRangeBinding binding = source;
+      UpperBodyRangeFields binding = source;
       String str = BindingAdapters.getTextString(binding.forearmPronaRomLeft);
       PtViewModel viewModel = binding.model;
       if (viewModel != null)

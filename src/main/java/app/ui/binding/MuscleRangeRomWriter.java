@@ -41,9 +41,9 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
         // an unused number.
         switch(kind) {
             // Range-of-motion cases (0 to 5 and 13) store the text exactly as typed, empty string
-            // included, and read the view through the MuscleRangeFields type.
+            // included, and read the view through the TextGridBinding type.
             case 0: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editFingerAbducRomLeft);
                 // The model is read again on every call rather than kept, so a model attached
                 // after construction still receives later edits.
@@ -65,7 +65,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 1: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editFingerExtRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -81,7 +81,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 2: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editAnkleDorsiRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -97,7 +97,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 3: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editHipExtRotaRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -113,7 +113,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 4: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editHipIntRotaRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -129,7 +129,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 5: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editKneeFlexRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -260,7 +260,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
             }
 
             case 13: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editAnkleInversionRomRight);
                 PtViewModel model = state.model;
                 if (model != null) {
@@ -277,7 +277,7 @@ public final class MuscleRangeRomWriter implements InverseBindingListener {
 
             // Default branch: kind 14 and every value not listed above.
             default: {
-                MuscleRangeFields state = this.state;
+                TextGridBinding state = this.state;
                 String _s = BindingAdapters.getTextString(state.editAnklePlantarRomLeft);
                 PtViewModel model = state.model;
                 if (model != null) {

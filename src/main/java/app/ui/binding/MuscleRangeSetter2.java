@@ -40,7 +40,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
             case 0: {
                 // B is applied to the widget before the null checks, so it runs even when nothing
                 // ends up being written.
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputG);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).shoulderAbductionRomLeft);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;
@@ -57,7 +57,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputL);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).shoulderExtensionRomRight);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;
@@ -71,7 +71,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
                 break;
             }
             case 2: {
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputP);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).shoulderFlexRomRight);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;
@@ -85,7 +85,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
                 break;
             }
             case 3: {
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputU);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).wristFlexRomLeft);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;
@@ -155,7 +155,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
                 break;
             }
             case 8: {
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).phoneInput);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).elbowFlexRomRight);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;
@@ -183,7 +183,7 @@ public final class MuscleRangeSetter2 implements InverseBindingListener {
                 break;
             }
             default: {
-                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).textInputA);
+                String text = BindingAdapters.getTextString(((EditTextFormBinding3) this.owner).forearmSupinationRomLeft);
                 PTEvalFormViewModelF viewModel = ((EditTextFormBinding3) this.owner).viewModel;
                 if (viewModel != null) {
                     MutableLiveData formData = viewModel.formDataF;

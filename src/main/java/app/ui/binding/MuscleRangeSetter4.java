@@ -38,7 +38,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text = BindingAdapters.getTextString(form.fingerAbducStrenLeftEdit);
                 MuscleRange1ViewModel model = form.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -53,7 +53,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text2 = BindingAdapters.getTextString(form2.fingerAdducStrenRightEdit);
                 MuscleRange1ViewModel model = form2.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -68,7 +68,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text3 = BindingAdapters.getTextString(form3.shouFlexStrenRightEdit);
                 MuscleRange1ViewModel model = form3.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -83,7 +83,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text4 = BindingAdapters.getTextString(form4.shouExtenStrenRightEdit);
                 MuscleRange1ViewModel model = form4.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -98,7 +98,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text5 = BindingAdapters.getTextString(form5.shouAbducStrenRightEdit);
                 MuscleRange1ViewModel model = form5.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -113,7 +113,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text6 = BindingAdapters.getTextString(form6.shouAdducStrenRightEdit);
                 MuscleRange1ViewModel model = form6.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -128,7 +128,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text7 = BindingAdapters.getTextString(form7.fingerFlexStrenLeftEdit);
                 MuscleRange1ViewModel model = form7.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -143,7 +143,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text8 = BindingAdapters.getTextString(form8.elbowFlexStrenRightEdit);
                 MuscleRange1ViewModel model = form8.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -158,7 +158,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text9 = BindingAdapters.getTextString(form9.wristExtenRomLeftEdit);
                 MuscleRange1ViewModel model = form9.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -173,7 +173,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text10 = BindingAdapters.getTextString(form10.elbowExtenRomLeftEdit);
                 MuscleRange1ViewModel model = form10.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {
@@ -190,7 +190,7 @@ public final class MuscleRangeSetter4 implements InverseBindingListener {
                 String text11 = BindingAdapters.getTextString(form11.fingerExtenRomRightEdit);
                 MuscleRange1ViewModel model = form11.viewModel;
                 if (model != null) {
-                    MutableLiveData data = model.rangeLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixMuscleRange1 range = (SollaNixMuscleRange1) data.getValue();
                         if (range != null) {

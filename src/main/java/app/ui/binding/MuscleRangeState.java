@@ -27,7 +27,7 @@ import app.viewmodel.PtViewModel;
  * Data binding xml layout Class.
  */
 public final class MuscleRangeState
-    extends DataBindingBase2 {
+    extends TextGridBinding {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray sViewsWithIds;
     /**

@@ -41,8 +41,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 value = BindingAdapters.getTextString(((TextGridBinding)owner).editFingerAbducRomRight);
                 // Each branch checks for a missing view model, missing live data and a missing
                 // record. Any of these drops the edit with no error.
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -55,8 +55,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 1:
                 value = BindingAdapters.getTextString(((TextGridBinding)owner).editFingerFlexRomLeft);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -66,9 +66,9 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 }
                 break;
             case 2:
-                value = BindingAdapters.getTextString(((TextGridBinding)owner).editHipAdducRomLeft);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editHipAddRomLeft);
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -79,8 +79,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 3:
                 value = BindingAdapters.getTextString(((TextGridBinding)owner).editHipExtRotaRomRight);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -91,8 +91,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 4:
                 value = BindingAdapters.getTextString(((TextGridBinding)owner).editAnkleDorsiRomRight);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -104,9 +104,9 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
             case 5:
                 // The widget name says Trunk and the record field says Trun. The pairing comes
                 // only from this switch, not from matching names.
-                value = BindingAdapters.getTextString(((TextGridBinding)owner).editTrunkExtenRomLeft);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                value = BindingAdapters.getTextString(((TextGridBinding)owner).editTrunkExtRomLeft);
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -119,8 +119,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 // Strength ids use the declared owner type, so these branches work with any
                 // MuscleRangeState, not only a TextGridBinding.
                 value = BindingAdapters.getTextString(owner.editFingerAbducStrengthRight);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -134,8 +134,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 7:
                 value = BindingAdapters.getTextString(owner.editTrunkFlexStrengthRight);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -146,8 +146,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 8:
                 value = BindingAdapters.getTextString(owner.editHipExtStrengthLeft);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -158,8 +158,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 9:
                 value = BindingAdapters.getTextString(owner.editFingerFlexStrengthLeft);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -170,8 +170,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 10:
                 value = BindingAdapters.getTextString(owner.editHipIntRotaStrengthLeft);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -182,8 +182,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 11:
                 value = BindingAdapters.getTextString(owner.editKneeFlexStrengthRight);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -194,8 +194,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 12:
                 value = BindingAdapters.getTextString(owner.editAnklePlantarStrengthLeft);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -206,8 +206,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
                 break;
             case 13:
                 value = BindingAdapters.getTextString(owner.editAnkleInversionStrengthLeft);
-                if (null != ((MuscleRangeState)owner).viewModel) {
-                    MutableLiveData data = ((MuscleRangeState)owner).viewModel.muscleRangeLive;
+                if (null != ((MuscleRangeState)owner).model) {
+                    MutableLiveData data = ((MuscleRangeState)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {
@@ -221,8 +221,8 @@ public final class MuscleRangeTextListener implements InverseBindingListener {
             // this default.
             default:
                 value = BindingAdapters.getTextString(((TextGridBinding)owner).editAnklePlantarRomRight);
-                if (null != ((TextGridBinding)owner).viewModel) {
-                    MutableLiveData data = ((TextGridBinding)owner).viewModel.muscleRangeLive;
+                if (null != ((TextGridBinding)owner).model) {
+                    MutableLiveData data = ((TextGridBinding)owner).model.muscleRangeLive;
                     if (null != data) {
                         OADPTMuscleRange range = (OADPTMuscleRange)data.getValue();
                         if (null != range) {

@@ -31,10 +31,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       switch(this.caseIndex) {
       case 0: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.fingerAbductionRomRightInput);
+         String text = BindingAdapters.getTextString(binding.editFingerAbducRomRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                // The entity is changed in place without setValue, so LiveData observers see no
                // change from this write. A null view model, LiveData or entity drops the text
@@ -49,10 +49,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 1: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.fingerFlexionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.editFingerFlexRomLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -64,10 +64,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 2: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.hipAdductionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.editHipAdducRomLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -79,10 +79,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 3: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.hipExternalRotationRomRightInput);
+         String text = BindingAdapters.getTextString(binding.editHipExtRotaRomRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -94,10 +94,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 4: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.ankleDorsiRomRightInput);
+         String text = BindingAdapters.getTextString(binding.editAnkleDorsiRomRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -109,10 +109,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 5: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.trunkExtensionRomLeftInput);
+         String text = BindingAdapters.getTextString(binding.editTrunExtenRomLeft);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -126,10 +126,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
          // Strength inputs are read through the declared strength type. The range-of-motion cases
          // above need only the MuscleRangeBinding view.
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.fingerAbductionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.mboundView10);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -141,10 +141,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 7: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.trunkFlexionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.mboundView15);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -156,10 +156,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 8: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.hipExtensionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.mboundView20);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -171,10 +171,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 9: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.fingerFlexionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.mboundView24);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -186,10 +186,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 10: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.hipInternalRotationStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.mboundView29);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -201,10 +201,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 11: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.kneeFlexionStrengthRight);
+         String text = BindingAdapters.getTextString(binding.mboundView33);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -216,10 +216,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 12: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.anklePlantarflexionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.mboundView38);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -231,10 +231,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       }
       case 13: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.ankleInversionStrengthLeft);
+         String text = BindingAdapters.getTextString(binding.mboundView42);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {
@@ -249,10 +249,10 @@ public final class MuscleRangeTextUpdater implements InverseBindingListener {
       // writes.
       default: {
          MuscleRangeBinding binding = this.target;
-         String text = BindingAdapters.getTextString(binding.anklePlantarRomRightInput);
+         String text = BindingAdapters.getTextString(binding.editAnklePlanteRomRight);
          PTEvalFormViewModelE viewModel = binding.viewModel;
          if (viewModel != null) {
-            LiveData formData = viewModel.formData;
+            LiveData formData = viewModel.formDataE;
             if (formData != null) {
                PTMuscleRange range = (PTMuscleRange)formData.getValue();
                if (range != null) {

@@ -33,10 +33,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             case 0: {
                 // The text is read before the null checks, so it is taken even when nothing ends
                 // up stored.
-                String newVal = BindingAdapters.getTextString(target.neckFlexRomRightEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.neckFlexRomRight);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         // The entity is changed in place. Nothing is written back into
                         // muscleRange, so the value lands only on the object already held there.
@@ -49,10 +49,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String newVal = BindingAdapters.getTextString(target.shouExtenRomLeftEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.shoulderExtensionRomLeft);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -63,10 +63,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 2: {
-                String newVal = BindingAdapters.getTextString(target.shouFlexRomLeftEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.shoulderFlexRomLeft);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -77,10 +77,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 3: {
-                String newVal = BindingAdapters.getTextString(target.wristExtenRomRightEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.wristExtensionRomRight);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -94,9 +94,9 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 // Each case pairs one edit view with one entity property of matching name.
                 // Renumbering a case reroutes edits from that view to a different property.
                 String newVal = BindingAdapters.getTextString(target.shoulderFlexStrengthRight);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -108,9 +108,9 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             }
             case 5: {
                 String newVal = BindingAdapters.getTextString(target.shoulderAdductionStrengthLeft);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -121,10 +121,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
                 break;
             }
             case 6: {
-                String newVal = BindingAdapters.getTextString(target.elbowFlexRomLeftEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.elbowFlexRomLeft);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -136,9 +136,9 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             }
             case 7: {
                 String newVal = BindingAdapters.getTextString(target.elbowExtensionStrengthLeft);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -150,9 +150,9 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             }
             case 8: {
                 String newVal = BindingAdapters.getTextString(target.forearmSupinationStrengthRight);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -164,9 +164,9 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             }
             case 9: {
                 String newVal = BindingAdapters.getTextString(target.wristExtensionStrengthLeft);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {
@@ -179,10 +179,10 @@ public final class MuscleRangeTextUpdater2 implements InverseBindingListener {
             // Index 10 and any out-of-range value both end here, so a wrong index writes
             // Forarm_Prona_Rom_Right instead of failing.
             default: {
-                String newVal = BindingAdapters.getTextString(target.forarmPronaRomRightEdit);
-                viewmodel.pteval.PTMuscleRangeViewModel viewModel = target.viewModel;
+                String newVal = BindingAdapters.getTextString(target.forearmPronationRomRight);
+                viewmodel.pteval.PTEvalFormViewModelF viewModel = target.viewModel;
                 if (viewModel != null) {
-                    MutableLiveData live = viewModel.muscleRange;
+                    MutableLiveData live = viewModel.formDataF;
                     if (live != null) {
                         PTMuscleRange entity = (PTMuscleRange) live.getValue();
                         if (entity != null) {

@@ -38,9 +38,9 @@ public final class MusculoskeletalStatusCallback implements InverseBindingListen
                 status = BindingAdapters.getTextString(
                         binding2.editContractureLoc
                 );
-                final MusculoskeletalViewModel viewModel = binding2.vm;
+                final MusculoskeletalViewModel viewModel = binding2.mVM;
                 if (viewModel != null) {
-                    statusLiveData = viewModel.statusLiveData;
+                    statusLiveData = viewModel.statusData;
                 } else {
                     statusLiveData = null;
                 }
@@ -63,9 +63,9 @@ public final class MusculoskeletalStatusCallback implements InverseBindingListen
                 status = BindingAdapters.getTextString(
                         binding.editComments
                 );
-                final MusculoskeletalViewModel viewModel0 = binding.vm;
+                final MusculoskeletalViewModel viewModel0 = binding.mVM;
                 if (viewModel0 != null) {
-                    statusLiveData = viewModel0.statusLiveData;
+                    statusLiveData = viewModel0.statusData;
                 } else {
                     statusLiveData = null;
                 }

@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 import androidx.lifecycle.LifecycleOwner;
 
 import databinding.BindingUtils;
-import app.gastro.GastroInterventionsBinding;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.NeuroGastroViewModel;
@@ -1133,7 +1133,7 @@ public final class NeuroGastroBindingImpl extends LiveDataFormBinding implements
     private NeuroGastroBindingImpl(View view, Object[] bindings) {
         // Slot 65 is passed straight through and must hold the button row binding. The gastro and
         // neuro intervention views are bound only if they were found.
-        super(null, view, (ButtonRowBinding) bindings[65], (bindings[63] != null ? GastroInterventionsBinding.bind((View) bindings[63]) : null), (bindings[60] != null ? NeuroInterventionsBinding.bind((View) bindings[60]) : null));
+        super(null, view, (ButtonRowBinding) bindings[65], (bindings[63] != null ? ViewBindingHelper.bind((View) bindings[63]) : null), (bindings[60] != null ? ViewBindingHelper.bind((View) bindings[60]) : null));
         // The footer, like the includes in slots 59, 61 and 62, is bound but the result is not
         // kept.
         if (bindings[64] != null) {

@@ -28,7 +28,7 @@ public final class NeuroGastroTextSetter implements InverseBindingListener {
     public final void onChange() {
         switch (kind) {
             case 0: {
-                String s = BindingAdapters.getTextString(owner.gripNoteEdit);
+                String s = BindingAdapters.getTextString(owner.graspLeftEdit);
                 NeuroGastroViewModel viewModel = owner.viewModel;
                 // If the view model, its live data or the entity is null, the typed text is
                 // dropped without an error.

@@ -373,7 +373,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 		if (statusFlags != 0L) {
 			LiveData statusData;
 			if (viewModel != null) {
-				statusData = viewModel.neuroStatus;
+				statusData = viewModel.status;
 			}
 			else {
 				statusData = null;
@@ -702,7 +702,7 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			case 1: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					LiveData statusData = viewModel.neuroStatus;
+					LiveData statusData = viewModel.status;
 					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
 					// 1 toggles to 0. A null or any other value becomes 1.
 					if(status.A1700_NEURO_STAT_PSYC_NORMAL != null && status.A1700_NEURO_STAT_PSYC_NORMAL == 1) {
@@ -732,70 +732,70 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			case 2: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(1);
+					viewModel.togglePsychSymptom(1);
 				}
 				return;
 			}
 			case 3: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(2);
+					viewModel.togglePsychSymptom(2);
 				}
 				return;
 			}
 			case 4: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(3);
+					viewModel.togglePsychSymptom(3);
 				}
 				return;
 			}
 			case 5: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(4);
+					viewModel.togglePsychSymptom(4);
 				}
 				return;
 			}
 			case 6: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(5);
+					viewModel.togglePsychSymptom(5);
 				}
 				return;
 			}
 			case 7: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(6);
+					viewModel.togglePsychSymptom(6);
 				}
 				return;
 			}
 			case 8: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(7);
+					viewModel.togglePsychSymptom(7);
 				}
 				return;
 			}
 			case 9: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(8);
+					viewModel.togglePsychSymptom(8);
 				}
 				return;
 			}
 			case 10: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onPsycOptionClicked(9);
+					viewModel.togglePsychSymptom(9);
 				}
 				return;
 			}
 			case 11: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					LiveData statusData = viewModel.neuroStatus;
+					LiveData statusData = viewModel.status;
 					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
 					if(status.A1700_NEURO_STAT_NORMAL != null && status.A1700_NEURO_STAT_NORMAL == 1) {
 						status.A1700_NEURO_STAT_NORMAL = 0;
@@ -833,28 +833,28 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 			case 12: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(1);
+					viewModel.toggleNeuroSymptom(1);
 				}
 				return;
 			}
 			case 13: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(2);
+					viewModel.toggleNeuroSymptom(2);
 				}
 				return;
 			}
 			case 14: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(3);
+					viewModel.toggleNeuroSymptom(3);
 				}
 				return;
 			}
 			case 15: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(4);
+					viewModel.toggleNeuroSymptom(4);
 				}
 				return;
 			}
@@ -863,28 +863,28 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 				if(viewModel != null) {
 					// Left sends 0 and right sends 1, matching unequalPupilsSide in
 					// executeBindings.
-					viewModel.onUnequalPupilsSideClicked(0);
+					viewModel.toggleUnequalPupilsSide(0);
 				}
 				return;
 			}
 			case 17: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onUnequalPupilsSideClicked(1);
+					viewModel.toggleUnequalPupilsSide(1);
 				}
 				return;
 			}
 			case 18: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(5);
+					viewModel.toggleNeuroSymptom(5);
 				}
 				return;
 			}
 			case 19: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(6);
+					viewModel.toggleNeuroSymptom(6);
 				}
 				return;
 			}
@@ -893,35 +893,35 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 				if(viewModel != null) {
 					// The fine/gross button sends 1 and its "other" button sends 0, matching
 					// motorFineGrossChecked and motorFineGrossOtherChecked.
-					viewModel.onMotorFineGrossClicked(1);
+					viewModel.toggleMotorFineGross(1);
 				}
 				return;
 			}
 			case 21: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMotorFineGrossClicked(0);
+					viewModel.toggleMotorFineGross(0);
 				}
 				return;
 			}
 			case 22: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(7);
+					viewModel.toggleNeuroSymptom(7);
 				}
 				return;
 			}
 			case 23: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(8);
+					viewModel.toggleNeuroSymptom(8);
 				}
 				return;
 			}
 			case 24: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(9);
+					viewModel.toggleNeuroSymptom(9);
 				}
 				return;
 			}
@@ -930,77 +930,77 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 				if(viewModel != null) {
 					// The handgrips button sends 1 and its "other" button sends 0, matching
 					// handgripsChecked and handgripsOtherChecked.
-					viewModel.onHandgripsClicked(1);
+					viewModel.toggleHandgrips(1);
 				}
 				return;
 			}
 			case 26: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onHandgripsClicked(0);
+					viewModel.toggleHandgrips(0);
 				}
 				return;
 			}
 			case 27: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onNeuroOptionClicked(10);
+					viewModel.toggleNeuroSymptom(10);
 				}
 				return;
 			}
 			case 28: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(1);
+					viewModel.togglePsychMentalStatus(1);
 				}
 				return;
 			}
 			case 29: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(2);
+					viewModel.togglePsychMentalStatus(2);
 				}
 				return;
 			}
 			case 30: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(3);
+					viewModel.togglePsychMentalStatus(3);
 				}
 				return;
 			}
 			case 31: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(4);
+					viewModel.togglePsychMentalStatus(4);
 				}
 				return;
 			}
 			case 32: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(5);
+					viewModel.togglePsychMentalStatus(5);
 				}
 				return;
 			}
 			case 33: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(6);
+					viewModel.togglePsychMentalStatus(6);
 				}
 				return;
 			}
 			case 34: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(7);
+					viewModel.togglePsychMentalStatus(7);
 				}
 				return;
 			}
 			case 35: {
 				NeuroStatusViewModel viewModel = this.state;
 				if(viewModel != null) {
-					viewModel.onMentalStatusClicked(8);
+					viewModel.togglePsychMentalStatus(8);
 				}
 				return;
 			}

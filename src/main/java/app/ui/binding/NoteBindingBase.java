@@ -11,7 +11,7 @@ public abstract class NoteBindingBase extends BindingUtils
   /**
    * Not final and not set by this constructor, so it stays null until assigned.
    */
-  public DetailViewModel titleView;
+  public DetailViewModel handler;
 
   public NoteBindingBase(int idx, View view, Object owner) {super(idx, view, owner);}
 }

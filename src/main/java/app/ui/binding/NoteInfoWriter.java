@@ -48,7 +48,7 @@ public final class NoteInfoWriter implements InverseBindingListener {
                 // of changing a field of its value. It reads the view through the EditTextBinding
                 // type.
                 EditTextBinding state = this.state;
-                String _s = BindingAdapters.getTextString(state.editText);
+                String _s = BindingAdapters.getTextString(state.rootView);
                 OtNoteInfoViewModel model = state.ownerPresenter;
                 if (model != null) {
                     MutableLiveData noteToDate = model.noteToDate;

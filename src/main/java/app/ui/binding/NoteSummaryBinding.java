@@ -34,7 +34,7 @@ public final class NoteSummaryBinding extends ButtonLayoutBinding {
     static {
         viewIdMap = new SparseIntArray();
         // The close button sits in slot 11, which the constructor casts to Button.
-        viewIdMap.put(ResourceIdsHolder.CLOSE_BTN, 11);
+        viewIdMap.put(app.resources.ResourceIds.close_btn, 11);
     }
 
     public NoteSummaryBinding(View view) {

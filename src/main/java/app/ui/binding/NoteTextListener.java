@@ -32,7 +32,7 @@ public final class NoteTextListener implements InverseBindingListener {
       if (id != 0) {
          if (id != 1) {
             OtNoteFormBinding binding = this.binding;
-            text = BindingAdapters.getTextString(binding.otherText);
+            text = BindingAdapters.getTextString(binding.mPainScoreEditText);
             viewModel = binding.ownerPresenter;
             if (viewModel != null) {
                liveData = viewModel.info;
@@ -45,7 +45,7 @@ public final class NoteTextListener implements InverseBindingListener {
             }
          } else {
             EditTextBinding binding = this.binding;
-            text = BindingAdapters.getTextString(binding.noteFromDateText);
+            text = BindingAdapters.getTextString(binding.typeField);
             viewModel = binding.ownerPresenter;
             if (viewModel != null) {
                // Unlike the other ids, the date text goes through noteFromDate.j rather than into
@@ -59,7 +59,7 @@ public final class NoteTextListener implements InverseBindingListener {
          }
       } else {
          OtNoteFormBinding binding = this.binding;
-         text = BindingAdapters.getTextString(binding.painDurationText);
+         text = BindingAdapters.getTextString(binding.mPainDurEditText);
          viewModel = binding.ownerPresenter;
          if (viewModel != null) {
             liveData = viewModel.info;

@@ -39,27 +39,27 @@ public final class NutritionalStatusTextSetter implements InverseBindingListener
      */
     private void callback0() {
         String value = BindingAdapters.getTextString(owner.commentsEdit);
-        NutritionViewModel m = owner.mNutritionViewModel;
+        NutritionViewModel m = owner.viewModel;
         if (m != null) {
             MutableLiveData d = m.nutritionStatus;
             if (d != null) {
                 OADNutritionalStatus x = (OADNutritionalStatus) d.getValue();
                 if (x != null) {
-                    ui2.A1630_NUTRI_STAT_COMMENTS = value;
+                    x.A1630_NUTRI_STAT_COMMENTS = value;
                 }
             }
         }
 
     }
     private void callback1() {
-        String value = BindingAdapters.getTextString(owner.weightLossTextEdit);
-        NutritionViewModel m = owner.mNutritionViewModel;
+        String value = BindingAdapters.getTextString(owner.weightLossEdit);
+        NutritionViewModel m = owner.viewModel;
         if (m != null) {
             MutableLiveData d = m.nutritionStatus;
             if (d != null) {
                 OADNutritionalStatus x = (OADNutritionalStatus) d.getValue();
                 if (x != null) {
-                    ui2.A1630_NUTRI_STAT_WEIGHT_LOSS_TXT = value;
+                    x.A1630_NUTRI_STAT_WEIGHT_LOSS_TXT = value;
                 }
             }
         }

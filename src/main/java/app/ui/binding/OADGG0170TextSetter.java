@@ -17,10 +17,10 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
      * Form binding whose edit fields are read when the callback runs. Each mode is tied to one
      * fixed edit.
      */
-    public final FormOwner owner;
+    public final FormModel owner;
     public final int mode;
 
-    public OADGG0170TextSetter(FormOwner owner, int mode) {
+    public OADGG0170TextSetter(FormModel owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -28,7 +28,7 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
     @Override
     public final void onChange() {
         // Modes 0 to 11 are matched exactly. Any other value, negative ones included, takes the
-        // mEditText7 edit through callback12. Edit numbers do not follow mode order, so check this
+        // editText7 edit through callback12. Edit numbers do not follow mode order, so check this
         // table before renumbering a mode.
         switch (mode) {
             case 0:
@@ -77,36 +77,36 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
      * record. A null at any step discards the edit without error.
      */
     private void callback0() {
-        String value = BindingAdapters.getTextString(owner.mEditText10);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText10);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170C_MOBILITY_DSCHG_GOAL = value;
+                    x.GG0170C_MOBILITY_DSCHG_GOAL = value;
                 }
             }
         }
 
     }
     private void callback1() {
-        String value = BindingAdapters.getTextString(owner.mEditText15);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText15);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170D3 = value;
+                    x.GG0170D3 = value;
                 }
             }
         }
 
     }
     private void callback2() {
-        String value = BindingAdapters.getTextString(owner.mEditText1);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText1);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
@@ -121,92 +121,92 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
 
     }
     private void callback3() {
-        String value = BindingAdapters.getTextString(owner.mEditText24);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText24);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170F4 = value;
+                    x.GG0170F4 = value;
                 }
             }
         }
 
     }
     private void callback4() {
-        String value = BindingAdapters.getTextString(owner.mEditText29);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText29);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170I2 = value;
+                    x.GG0170I2 = value;
                 }
             }
         }
 
     }
     private void callback5() {
-        String value = BindingAdapters.getTextString(owner.mEditText33);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText33);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170J2 = value;
+                    x.GG0170J2 = value;
                 }
             }
         }
 
     }
     private void callback6() {
-        String value = BindingAdapters.getTextString(owner.mEditText38);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText38);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170K3 = value;
+                    x.GG0170K3 = value;
                 }
             }
         }
 
     }
     private void callback7() {
-        String value = BindingAdapters.getTextString(owner.mEditText42);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText42);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170L4 = value;
+                    x.GG0170L4 = value;
                 }
             }
         }
 
     }
     private void callback8() {
-        String value = BindingAdapters.getTextString(owner.mEditText47);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText47);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170N1 = value;
+                    x.GG0170N1 = value;
                 }
             }
         }
 
     }
     private void callback9() {
-        String value = BindingAdapters.getTextString(owner.mEditText51);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText51);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
@@ -219,28 +219,28 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
 
     }
     private void callback10() {
-        String value = BindingAdapters.getTextString(owner.mEditText56);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText56);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170P3 = value;
+                    x.GG0170P3 = value;
                 }
             }
         }
 
     }
     private void callback11() {
-        String value = BindingAdapters.getTextString(owner.mEditText60);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText60);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170R4 = value;
+                    x.GG0170R4 = value;
                 }
             }
         }
@@ -250,14 +250,14 @@ public final class OADGG0170TextSetter implements InverseBindingListener {
      * Default branch, reached for mode 12 and for every value outside 0 to 11.
      */
     private void callback12() {
-        String value = BindingAdapters.getTextString(owner.mEditText7);
-        AssessmentViewModel2 m = owner.mDataSource;
+        String value = BindingAdapters.getTextString(owner.editText7);
+        AssessmentViewModel2 m = owner.dataSource;
         if (m != null) {
             MutableLiveData d = m.selfCareData;
             if (d != null) {
                 OADGG0170 x = (OADGG0170) d.getValue();
                 if (x != null) {
-                    ui2.GG0170B3 = value;
+                    x.GG0170B3 = value;
                 }
             }
         }

@@ -38,14 +38,14 @@ public final class OADM1306TextSetter implements InverseBindingListener {
      * is null, the typed text is dropped.
      */
     private void callback0() {
-        String value = BindingAdapters.getTextString(owner.mAnswerEdit1);
+        String value = BindingAdapters.getTextString(owner.answerEdit1);
         UlcerFormViewModel d = owner.fragmentBinding;
         if (d != null) {
             MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {
                 OADM1306 x = (OADM1306) d2.getValue();
                 if (x != null) {
-                    ui2.M1311_NBR_PrsUlc_Stg2_A1 = value;
+                    x.M1311_NBR_PrsUlc_Stg2_A1 = value;
                 }
             }
         }
@@ -55,14 +55,14 @@ public final class OADM1306TextSetter implements InverseBindingListener {
      * Same null chain as callback0, but reading mAnswerEdit6.
      */
     private void callback1() {
-        String value = BindingAdapters.getTextString(owner.mAnswerEdit6);
+        String value = BindingAdapters.getTextString(owner.answerEdit6);
         UlcerFormViewModel d = owner.fragmentBinding;
         if (d != null) {
             MutableLiveData d2 = d.pressureUlcerForm;
             if (d2 != null) {
                 OADM1306 x = (OADM1306) d2.getValue();
                 if (x != null) {
-                    ui2.M1311_NBR_ULC_SOCROC_STG4_C2 = value;
+                    x.M1311_NBR_ULC_SOCROC_STG4_C2 = value;
                 }
             }
         }

@@ -11,7 +11,7 @@ import viewmodel.LoginViewModel;
  */
 public abstract class OTNoteBindingBase extends BindingUtils {
 
-    public LoginViewModel binding;
+    public LoginViewModel viewModel;
 
     public OTNoteBindingBase(int localFieldCount, View root, Object imports) {
         super(localFieldCount, root, imports);

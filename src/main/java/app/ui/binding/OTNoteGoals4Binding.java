@@ -243,7 +243,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort4Prog(1, button.isChecked());
+               model.setShort4Progress(1, button.isChecked());
             }
          }
          break;
@@ -254,7 +254,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort4Prog(2, button.isChecked());
+               model.setShort4Progress(2, button.isChecked());
             }
          }
          break;
@@ -265,7 +265,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort4Prog(3, button.isChecked());
+               model.setShort4Progress(3, button.isChecked());
             }
          }
          break;
@@ -276,7 +276,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong4Prog(1, button.isChecked());
+               model.setLong4Progress(1, button.isChecked());
             }
          }
          break;
@@ -287,7 +287,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong4Prog(2, button.isChecked());
+               model.setLong4Progress(2, button.isChecked());
             }
          }
          break;
@@ -298,7 +298,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong4Prog(3, button.isChecked());
+               model.setLong4Progress(3, button.isChecked());
             }
          }
          break;
@@ -309,7 +309,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort5Prog(1, button.isChecked());
+               model.setShort5Progress(1, button.isChecked());
             }
          }
          break;
@@ -320,7 +320,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort5Prog(2, button.isChecked());
+               model.setShort5Progress(2, button.isChecked());
             }
          }
          break;
@@ -331,7 +331,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectShort5Prog(3, button.isChecked());
+               model.setShort5Progress(3, button.isChecked());
             }
          }
          break;
@@ -342,7 +342,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong5Prog(1, button.isChecked());
+               model.setLong5Progress(1, button.isChecked());
             }
          }
          break;
@@ -353,7 +353,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong5Prog(2, button.isChecked());
+               model.setLong5Progress(2, button.isChecked());
             }
          }
          break;
@@ -364,7 +364,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectLong5Prog(3, button.isChecked());
+               model.setLong5Progress(3, button.isChecked());
             }
          }
          break;
@@ -375,7 +375,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectAdditional(1, button.isChecked());
+               model.setAdditionalGoal(1, button.isChecked());
             }
          }
          break;
@@ -386,7 +386,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectAdditional(2, button.isChecked());
+               model.setAdditionalGoal(2, button.isChecked());
             }
          }
          break;
@@ -397,7 +397,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
             CompoundButton button = (RadioButton) view;
             if (button != null) {
                button.isChecked();
-               model.selectAdditional(3, button.isChecked());
+               model.setAdditionalGoal(3, button.isChecked());
             }
          }
          break;
@@ -538,7 +538,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
          if ((dirty & 385L) != 0L) {
             LiveData titleData = null;
             if (model != null) {
-               titleData = model.extraData2;
+               titleData = model.extraLiveData2;
             }
 
             // Slot numbers passed here must match the cases in onFieldChange; slot 3 belongs to
@@ -554,7 +554,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
          if ((dirty & 386L) != 0L) {
             LiveData titleData = null;
             if (model != null) {
-               titleData = model.extraData5;
+               titleData = model.extraLiveData5;
             }
 
             this.updateLiveDataRegistration(1, titleData);
@@ -566,7 +566,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
          if ((dirty & 388L) != 0L) {
             LiveData titleData = null;
             if (model != null) {
-               titleData = model.extraData4;
+               titleData = model.extraLiveData4;
             }
 
             this.updateLiveDataRegistration(2, titleData);
@@ -578,7 +578,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
          if ((dirty & 400L) != 0L) {
             LiveData titleData = null;
             if (model != null) {
-               titleData = model.extraData3;
+               titleData = model.extraLiveData3;
             }
 
             this.updateLiveDataRegistration(4, titleData);
@@ -590,7 +590,7 @@ public final class OTNoteGoals4Binding extends ItemBindingBase implements ItemCl
          if ((dirty & 416L) != 0L) {
             LiveData titleData = null;
             if (model != null) {
-               titleData = model.extraData1;
+               titleData = model.extraLiveData1;
             }
 
             this.updateLiveDataRegistration(5, titleData);

@@ -283,7 +283,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         }
                         // Android toggles a radio button before calling its click listener, so
                         // isChecked gives the state after the click.
-                        viewModel.onBedMobilProgChecked(1, bedMobileLevel1Checked);
+                        viewModel.setBedMobilityProgress(1, bedMobileLevel1Checked);
                         return;
                     }
                     return;
@@ -298,7 +298,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton2.isChecked()) {
                             bedMobileLevel2Checked = true;
                         }
-                        viewModel2.onBedMobilProgChecked(2, bedMobileLevel2Checked);
+                        viewModel2.setBedMobilityProgress(2, bedMobileLevel2Checked);
                         return;
                     }
                     return;
@@ -313,7 +313,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton3.isChecked()) {
                             bedMobileLevel3Checked = true;
                         }
-                        viewModel3.onBedMobilProgChecked(3, bedMobileLevel3Checked);
+                        viewModel3.setBedMobilityProgress(3, bedMobileLevel3Checked);
                         return;
                     }
                     return;
@@ -328,7 +328,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton4.isChecked()) {
                             transLevel1Checked = true;
                         }
-                        viewModel4.onTransProgChecked(1, transLevel1Checked);
+                        viewModel4.setTransferProgress(1, transLevel1Checked);
                         return;
                     }
                     return;
@@ -343,7 +343,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton5.isChecked()) {
                             transLevel2Checked = true;
                         }
-                        viewModel5.onTransProgChecked(2, transLevel2Checked);
+                        viewModel5.setTransferProgress(2, transLevel2Checked);
                         return;
                     }
                     return;
@@ -358,7 +358,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton6.isChecked()) {
                             transLevel3Checked = true;
                         }
-                        viewModel6.onTransProgChecked(3, transLevel3Checked);
+                        viewModel6.setTransferProgress(3, transLevel3Checked);
                         return;
                     }
                     return;
@@ -373,7 +373,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton7.isChecked()) {
                             romLevel1Checked = true;
                         }
-                        viewModel7.onRomProgChecked(1, romLevel1Checked);
+                        viewModel7.setRomProgress(1, romLevel1Checked);
                         return;
                     }
                     return;
@@ -390,7 +390,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         }
                         // Id 8 reports ROM level 2 whatever the local variable is called. The
                         // presenter receives only the level and the state.
-                        viewModel8.onRomProgChecked(2, muscleLevel1Checked);
+                        viewModel8.setRomProgress(2, muscleLevel1Checked);
                         return;
                     }
                     return;
@@ -406,7 +406,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                             bedMobilLevel2Checked2 = true;
                         }
                         // Id 9 likewise reports ROM level 3.
-                        viewModel9.onRomProgChecked(3, bedMobilLevel2Checked2);
+                        viewModel9.setRomProgress(3, bedMobilLevel2Checked2);
                         return;
                     }
                     return;
@@ -421,7 +421,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton10.isChecked()) {
                             muscleLevel1Checked2 = true;
                         }
-                        viewModel10.onMuscleProgChecked(1, muscleLevel1Checked2);
+                        viewModel10.setMuscleProgress(1, muscleLevel1Checked2);
                         return;
                     }
                     return;
@@ -436,7 +436,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton11.isChecked()) {
                             muscleLevel2Checked = true;
                         }
-                        viewModel11.onMuscleProgChecked(2, muscleLevel2Checked);
+                        viewModel11.setMuscleProgress(2, muscleLevel2Checked);
                         return;
                     }
                     return;
@@ -451,7 +451,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton12.isChecked()) {
                             muscleLevel3Checked = true;
                         }
-                        viewModel12.onMuscleProgChecked(3, muscleLevel3Checked);
+                        viewModel12.setMuscleProgress(3, muscleLevel3Checked);
                         return;
                     }
                     return;
@@ -466,7 +466,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton13.isChecked()) {
                             coordiLevel1Checked = true;
                         }
-                        viewModel13.onCoordiProgChecked(1, coordiLevel1Checked);
+                        viewModel13.setCoordinationProgress(1, coordiLevel1Checked);
                         return;
                     }
                     return;
@@ -481,7 +481,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton14.isChecked()) {
                             coordiLevel2Checked = true;
                         }
-                        viewModel14.onCoordiProgChecked(2, coordiLevel2Checked);
+                        viewModel14.setCoordinationProgress(2, coordiLevel2Checked);
                         return;
                     }
                     return;
@@ -496,7 +496,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton15.isChecked()) {
                             coordiLevel3Checked = true;
                         }
-                        viewModel15.onCoordiProgChecked(3, coordiLevel3Checked);
+                        viewModel15.setCoordinationProgress(3, coordiLevel3Checked);
                         return;
                     }
                     return;
@@ -511,7 +511,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton16.isChecked()) {
                             ambulLevel1Checked = true;
                         }
-                        viewModel16.onAmbulProgChecked(1, ambulLevel1Checked);
+                        viewModel16.setAmbulationProgress(1, ambulLevel1Checked);
                         return;
                     }
                     return;
@@ -526,7 +526,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton17.isChecked()) {
                             ambulLevel2Checked = true;
                         }
-                        viewModel17.onAmbulProgChecked(2, ambulLevel2Checked);
+                        viewModel17.setAmbulationProgress(2, ambulLevel2Checked);
                         return;
                     }
                     return;
@@ -541,7 +541,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton18.isChecked()) {
                             ambulLevel3Checked = true;
                         }
-                        viewModel18.onAmbulProgChecked(3, ambulLevel3Checked);
+                        viewModel18.setAmbulationProgress(3, ambulLevel3Checked);
                         return;
                     }
                     return;
@@ -556,7 +556,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton19.isChecked()) {
                             ueLevel1Checked = true;
                         }
-                        viewModel19.onUeProgChecked(1, ueLevel1Checked);
+                        viewModel19.setUpperExtremityProgress(1, ueLevel1Checked);
                         return;
                     }
                     return;
@@ -571,7 +571,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton20.isChecked()) {
                             ueLevel2Checked = true;
                         }
-                        viewModel20.onUeProgChecked(2, ueLevel2Checked);
+                        viewModel20.setUpperExtremityProgress(2, ueLevel2Checked);
                         return;
                     }
                     return;
@@ -586,7 +586,7 @@ public final class OTNoteGoalsBindingImpl extends PhysicianSectionHolder impleme
                         if (radioButton21.isChecked()) {
                             ueLevel3Checked = true;
                         }
-                        viewModel21.onUeProgChecked(3, ueLevel3Checked);
+                        viewModel21.setUpperExtremityProgress(3, ueLevel3Checked);
                         return;
                     }
                     return;

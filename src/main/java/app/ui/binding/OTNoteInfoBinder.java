@@ -51,9 +51,9 @@ public final class OTNoteInfoBinder implements InverseBindingListener {
                 String newText = BindingAdapters.getTextString(owner.mWeightEditText);
                 OtNoteInfoViewModel viewModel = owner.ownerPresenter;
                 if (viewModel != null) {
-                    MutableLiveData data = viewModel.extraText;
+                    MutableLiveData data = viewModel.userName;
                     if (data != null) {
-                        // Empty text is passed on unchanged. Only a null viewModel or extraText
+                        // Empty text is passed on unchanged. Only a null viewModel or userName
                         // skips this call.
                         data.setValue(newText);
                     }

@@ -99,7 +99,7 @@ public final class OTNoteInterventionsBinding extends DropdownBinding implements
         // 8.
         this.dirtyFlags = -1;
         if (this.observer != null) {
-            this.observer.binding = this;
+            this.observer.containingBinding = this;
         }
         this.adapEquipCheckBox = ((CheckBox) bindings[11]);
         this.adapEquipCheckBox.setTag(null);
@@ -405,7 +405,7 @@ public final class OTNoteInterventionsBinding extends DropdownBinding implements
             MutableLiveData interventions2 = dropdownVm != null ? dropdownVm.interventions : null;
             // Registering in slot 0 routes later changes of this data to onFieldChange with
             // fieldId 0, which sets dirty bit 1.
-            this.updateRegistration(0, interventions2);
+            this.updateLiveDataRegistration(0, interventions2);
             interventions = interventions2 != null ? (OTNoteInterventions) interventions2.getValue() : null;
             // With no view model or no record, every field stays null and the note text is set to
             // null.
@@ -509,7 +509,7 @@ public final class OTNoteInterventionsBinding extends DropdownBinding implements
         }
         // Runs after this binding's own views are updated, so the observer's pending work is
         // flushed within the same pass.
-        this.observer.flushChanges();
+        this.observer.executePendingBindings();
     }
 
     @Override

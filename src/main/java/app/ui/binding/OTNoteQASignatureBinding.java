@@ -189,7 +189,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
           String comment = (String) commentLiveData.getValue();
           // Null or empty input is ignored, so the history never gets an entry without text.
           if (comment != null && !comment.isEmpty()) {
-            LiveData historyLiveData = dataModel.commentHistory;
+            LiveData historyLiveData = dataModel.qaNotes;
             Object currentHistory = historyLiveData.getValue();
             String separator = "";
             String history;
@@ -246,7 +246,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       if ((dirtyFlags & 0x301L) != 0L) {
         LiveData commentHistoryLiveData;
         if (dataModel != null) {
-          commentHistoryLiveData = dataModel.commentHistory;
+          commentHistoryLiveData = dataModel.qaNotes;
         } else {
           commentHistoryLiveData = null;
         }
@@ -262,7 +262,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       if ((dirtyFlags & 0x302L) != 0L) {
         LiveData nurseNoteLiveData;
         if (dataModel != null) {
-          nurseNoteLiveData = dataModel.nurseNote;
+          nurseNoteLiveData = dataModel.patientSignedDate;
         } else {
           nurseNoteLiveData = null;
         }
@@ -312,7 +312,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       if ((dirtyFlags & 0x308L) != 0L) {
         LiveData noteLiveData;
         if (dataModel != null) {
-          noteLiveData = dataModel.note;
+          noteLiveData = dataModel.signedDate;
         } else {
           noteLiveData = null;
         }
@@ -328,7 +328,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       if ((dirtyFlags & 0x320L) != 0L) {
         LiveData firstBitmapLiveData;
         if (dataModel != null) {
-          firstBitmapLiveData = dataModel.firstBitmap;
+          firstBitmapLiveData = dataModel.nurseSignature;
         } else {
           firstBitmapLiveData = null;
         }
@@ -360,7 +360,7 @@ public final class OTNoteQASignatureBinding extends OadSaveBindingBase implement
       if ((dirtyFlags & 0x380L) != 0L) {
         LiveData secondBitmapLiveData;
         if (dataModel != null) {
-          secondBitmapLiveData = dataModel.secondBitmap;
+          secondBitmapLiveData = dataModel.patientSignature;
         } else {
           secondBitmapLiveData = null;
         }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import app.footer.FragmentViewVopaturBinding;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -70,7 +70,7 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
         // The footer is bound only when slot 16 holds a view; a layout without that id leaves the
         // slot null.
         if (arr[16] != null) {
-            FragmentViewVopaturBinding.bind((View) arr[16]);
+            ViewBindingHelper.bind((View) arr[16]);
         }
         final TextView bannerView = (TextView) arr[18];
         return arr;

@@ -21,9 +21,9 @@ public final class OadFieldUpdater implements InverseBindingListener {
      * above 10, falls to the default branch.
      */
     public final int caseIndex;
-    public final FormOwner owner;
+    public final FormModel owner;
 
-    public OadFieldUpdater(FormOwner owner, int caseIndex) {
+    public OadFieldUpdater(FormModel owner, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
     }

@@ -510,7 +510,7 @@ public final class OadFormBinding extends RadioButtonsBinding2 implements ItemCl
         }
 
         // Applies the include's pending bindings after this binding's own views are updated.
-        model.flush();
+        model.executePendingBindings();
     }
 
     @Override

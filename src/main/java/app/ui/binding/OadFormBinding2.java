@@ -324,7 +324,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
                 dischargeSectionLayoutVisibility = 0;
             }
             if ((dirtyFlagSnapshot & 26) != 0) {
-                LiveData liveDataFacility = viewModel != null ? viewModel.facilityData : null;
+                LiveData liveDataFacility = viewModel != null ? viewModel.inpatientData : null;
                 updateLiveDataRegistration(1, liveDataFacility);
                 OADM2410M2420 data = liveDataFacility != null ? (OADM2410M2420) liveDataFacility.getValue() : null;
                 String dischDispoOfOad = null;

@@ -311,35 +311,35 @@ public final class OadM1060FormBinding extends BindingBase3
             case 1:
                 LivingVitalsViewModel vitalsViewModel = this.viewModel;
                 if (vitalsViewModel != null) {
-                    vitalsViewModel.selectPulseType("R");
+                    vitalsViewModel.togglePulseType("R");
                     return;
                 }
                 return;
             case 2:
                 LivingVitalsViewModel vitalsViewModel2 = this.viewModel;
                 if (vitalsViewModel2 != null) {
-                    vitalsViewModel2.selectPulseType("A");
+                    vitalsViewModel2.togglePulseType("A");
                     return;
                 }
                 return;
             case 3:
                 LivingVitalsViewModel vitalsViewModel3 = this.viewModel;
                 if (vitalsViewModel3 != null) {
-                    vitalsViewModel3.selectPulseType("B");
+                    vitalsViewModel3.togglePulseType("B");
                     return;
                 }
                 return;
             case 4:
                 LivingVitalsViewModel vitalsViewModel4 = this.viewModel;
                 if (vitalsViewModel4 != null) {
-                    vitalsViewModel4.selectPulseRegularity("R");
+                    vitalsViewModel4.togglePulseRegularity("R");
                     return;
                 }
                 return;
             case 5:
                 LivingVitalsViewModel vitalsViewModel5 = this.viewModel;
                 if (vitalsViewModel5 != null) {
-                    vitalsViewModel5.selectPulseRegularity("I");
+                    vitalsViewModel5.togglePulseRegularity("I");
                     return;
                 }
                 return;
@@ -349,21 +349,21 @@ public final class OadM1060FormBinding extends BindingBase3
             case 6:
                 LivingVitalsViewModel vitalsViewModel6 = this.viewModel;
                 if (vitalsViewModel6 != null) {
-                    vitalsViewModel6.selectBpType(0);
+                    vitalsViewModel6.toggleBpType(0);
                     return;
                 }
                 return;
             case 7:
                 LivingVitalsViewModel vitalsViewModel7 = this.viewModel;
                 if (vitalsViewModel7 != null) {
-                    vitalsViewModel7.selectBpType(two);
+                    vitalsViewModel7.toggleBpType(two);
                     return;
                 }
                 return;
             case 8:
                 LivingVitalsViewModel vitalsViewModel8 = this.viewModel;
                 if (vitalsViewModel8 != null) {
-                    vitalsViewModel8.selectBpType(one);
+                    vitalsViewModel8.toggleBpType(one);
                     return;
                 }
                 return;
@@ -372,42 +372,42 @@ public final class OadM1060FormBinding extends BindingBase3
             case 9:
                 LivingVitalsViewModel vitalsViewModel9 = this.viewModel;
                 if (vitalsViewModel9 != null) {
-                    vitalsViewModel9.selectTempType("O");
+                    vitalsViewModel9.toggleTempType("O");
                     return;
                 }
                 return;
             case 10:
                 LivingVitalsViewModel vitalsViewModel10 = this.viewModel;
                 if (vitalsViewModel10 != null) {
-                    vitalsViewModel10.selectTempType("A");
+                    vitalsViewModel10.toggleTempType("A");
                     return;
                 }
                 return;
             case 11:
                 LivingVitalsViewModel vitalsViewModel11 = this.viewModel;
                 if (vitalsViewModel11 != null) {
-                    vitalsViewModel11.selectTempType("R");
+                    vitalsViewModel11.toggleTempType("R");
                     return;
                 }
                 return;
             case 12:
                 LivingVitalsViewModel vitalsViewModel12 = this.viewModel;
                 if (vitalsViewModel12 != null) {
-                    vitalsViewModel12.selectTempType("T");
+                    vitalsViewModel12.toggleTempType("T");
                     return;
                 }
                 return;
             case 13:
                 LivingVitalsViewModel vitalsViewModel13 = this.viewModel;
                 if (vitalsViewModel13 != null) {
-                    vitalsViewModel13.selectTempType("TMP");
+                    vitalsViewModel13.toggleTempType("TMP");
                     return;
                 }
                 return;
             case 14:
                 LivingVitalsViewModel vitalsViewModel14 = this.viewModel;
                 if (vitalsViewModel14 != null) {
-                    vitalsViewModel14.selectTempType("OTH");
+                    vitalsViewModel14.toggleTempType("OTH");
                     return;
                 }
                 return;
@@ -415,14 +415,14 @@ public final class OadM1060FormBinding extends BindingBase3
             case 15:
                 LivingVitalsViewModel vitalsViewModel15 = this.viewModel;
                 if (vitalsViewModel15 != null) {
-                    vitalsViewModel15.selectRespirationRegularity("R");
+                    vitalsViewModel15.toggleRespirationRegularity("R");
                     return;
                 }
                 return;
             case 16:
                 LivingVitalsViewModel vitalsViewModel16 = this.viewModel;
                 if (vitalsViewModel16 != null) {
-                    vitalsViewModel16.selectRespirationRegularity("I");
+                    vitalsViewModel16.toggleRespirationRegularity("I");
                     return;
                 }
                 return;
@@ -445,14 +445,14 @@ public final class OadM1060FormBinding extends BindingBase3
             case 18:
                 LivingVitalsViewModel vitalsViewModel18 = this.viewModel;
                 if (vitalsViewModel18 != null) {
-                    vitalsViewModel18.selectHeightWeightType(0);
+                    vitalsViewModel18.toggleHeightWeightType(0);
                     return;
                 }
                 return;
             case 19:
                 LivingVitalsViewModel vitalsViewModel19 = this.viewModel;
                 if (vitalsViewModel19 != null) {
-                    vitalsViewModel19.selectHeightWeightType(1);
+                    vitalsViewModel19.toggleHeightWeightType(1);
                     return;
                 }
                 return;
@@ -477,105 +477,105 @@ public final class OadM1060FormBinding extends BindingBase3
             case 21:
                 LivingVitalsViewModel vitalsViewModel21 = this.viewModel;
                 if (vitalsViewModel21 != null) {
-                    vitalsViewModel21.selectLivingSituation(one);
+                    vitalsViewModel21.toggleLivingStatus(one);
                     return;
                 }
                 return;
             case 22:
                 LivingVitalsViewModel vitalsViewModel22 = this.viewModel;
                 if (vitalsViewModel22 != null) {
-                    vitalsViewModel22.selectLivingSituation(two);
+                    vitalsViewModel22.toggleLivingStatus(two);
                     return;
                 }
                 return;
             case 23:
                 LivingVitalsViewModel vitalsViewModel23 = this.viewModel;
                 if (vitalsViewModel23 != null) {
-                    vitalsViewModel23.selectLivingSituation(3);
+                    vitalsViewModel23.toggleLivingStatus(3);
                     return;
                 }
                 return;
             case 24:
                 LivingVitalsViewModel vitalsViewModel24 = this.viewModel;
                 if (vitalsViewModel24 != null) {
-                    vitalsViewModel24.selectLivingSituation(4);
+                    vitalsViewModel24.toggleLivingStatus(4);
                     return;
                 }
                 return;
             case 25:
                 LivingVitalsViewModel vitalsViewModel25 = this.viewModel;
                 if (vitalsViewModel25 != null) {
-                    vitalsViewModel25.selectLivingSituation(5);
+                    vitalsViewModel25.toggleLivingStatus(5);
                     return;
                 }
                 return;
             case 26:
                 LivingVitalsViewModel vitalsViewModel26 = this.viewModel;
                 if (vitalsViewModel26 != null) {
-                    vitalsViewModel26.selectLivingSituation(6);
+                    vitalsViewModel26.toggleLivingStatus(6);
                     return;
                 }
                 return;
             case 27:
                 LivingVitalsViewModel vitalsViewModel27 = this.viewModel;
                 if (vitalsViewModel27 != null) {
-                    vitalsViewModel27.selectLivingSituation(7);
+                    vitalsViewModel27.toggleLivingStatus(7);
                     return;
                 }
                 return;
             case 28:
                 LivingVitalsViewModel vitalsViewModel28 = this.viewModel;
                 if (vitalsViewModel28 != null) {
-                    vitalsViewModel28.selectLivingSituation(8);
+                    vitalsViewModel28.toggleLivingStatus(8);
                     return;
                 }
                 return;
             case 29:
                 LivingVitalsViewModel vitalsViewModel29 = this.viewModel;
                 if (vitalsViewModel29 != null) {
-                    vitalsViewModel29.selectLivingSituation(9);
+                    vitalsViewModel29.toggleLivingStatus(9);
                     return;
                 }
                 return;
             case 30:
                 LivingVitalsViewModel vitalsViewModel30 = this.viewModel;
                 if (vitalsViewModel30 != null) {
-                    vitalsViewModel30.selectLivingSituation(10);
+                    vitalsViewModel30.toggleLivingStatus(10);
                     return;
                 }
                 return;
             case 31:
                 LivingVitalsViewModel vitalsViewModel31 = this.viewModel;
                 if (vitalsViewModel31 != null) {
-                    vitalsViewModel31.selectLivingSituation(11);
+                    vitalsViewModel31.toggleLivingStatus(11);
                     return;
                 }
                 return;
             case 32:
                 LivingVitalsViewModel vitalsViewModel32 = this.viewModel;
                 if (vitalsViewModel32 != null) {
-                    vitalsViewModel32.selectLivingSituation(12);
+                    vitalsViewModel32.toggleLivingStatus(12);
                     return;
                 }
                 return;
             case 33:
                 LivingVitalsViewModel vitalsViewModel33 = this.viewModel;
                 if (vitalsViewModel33 != null) {
-                    vitalsViewModel33.selectLivingSituation(13);
+                    vitalsViewModel33.toggleLivingStatus(13);
                     return;
                 }
                 return;
             case 34:
                 LivingVitalsViewModel vitalsViewModel34 = this.viewModel;
                 if (vitalsViewModel34 != null) {
-                    vitalsViewModel34.selectLivingSituation(14);
+                    vitalsViewModel34.toggleLivingStatus(14);
                     return;
                 }
                 return;
             case 35:
                 LivingVitalsViewModel vitalsViewModel35 = this.viewModel;
                 if (vitalsViewModel35 != null) {
-                    vitalsViewModel35.selectLivingSituation(15);
+                    vitalsViewModel35.toggleLivingStatus(15);
                     return;
                 }
                 return;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.BindingUtils;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.listeners3.ItemClickListener;
@@ -95,7 +95,7 @@ public final class OadM1600Binding extends RadioGroupBinding implements ItemClic
 
       // The included row is told it belongs to this binding, so its rebind requests go through
       // this binding.
-      ViewDataBinding footerButtons = this.owner;
+      BindingUtils footerButtons = this.owner;
       if (footerButtons != null) {
          footerButtons.containingBinding = this;
       }

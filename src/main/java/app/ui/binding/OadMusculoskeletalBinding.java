@@ -341,7 +341,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
         if (compareHasModel) {
             LiveData vmLiveData = null;
             if (vm != null) {
-                vmLiveData = vm.statusLiveData;
+                vmLiveData = vm.statusData;
             }
 
             // Registers at local id 0 even when vmLiveData is null, so a view model without data
@@ -498,7 +498,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
                 // Toggles "normal"; checking it clears every other finding.
                 final MusculoskeletalViewModel vm = mVM;
                 if (vm != null) {
-                    final LiveData vmLiveData = vm.statusLiveData;
+                    final LiveData vmLiveData = vm.statusData;
                     final OADMusculoskeletalStatus vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.getValue();
 
                     final java.lang.Integer normalValue = ((OADMusculoskeletalStatus) vmLiveData.getValue()).A1750_MUSCUL_STAT_NORMAL;

@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import dao.CallbackRouter;
+import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.ui.binding2.TargetDispatcher;
 import app.listeners3.ItemClickListener;
@@ -48,12 +48,12 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 	 * This and the other text-change callbacks below are attached to the edit fields only on a
 	 * full rebind.
 	 */
-	public final CheckedListener commentsListener = new CheckedListener(this, 0);
+	public final NutritionalStatusTextSetter commentsListener = new NutritionalStatusTextSetter(this, 0);
 	public final CallbackRouter qCallbackRouter = new CallbackRouter(24, this);
 	public final MultiCallback rCallback = new MultiCallback(23, this);
 	public final TargetDispatcher sCallback = new TargetDispatcher(25, this);
 	public final BalanceCallback tCallback = new BalanceCallback(22, this);
-	public final CheckedListener weightLossTextListener = new CheckedListener(this, 1);
+	public final NutritionalStatusTextSetter weightLossTextListener = new NutritionalStatusTextSetter(this, 1);
 	public final LinearLayout headerSection;
 	public final PositionClickListener upperListener;
 	public final PositionClickListener level3Listener;
@@ -440,7 +440,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					// opened screen receives whatever value the fragment holds, including an unset
 					// one.
 					Intent _intent = new Intent(_fragment.getContext(),OADCardiacActivity.class);
-					_intent.putExtra("oasis_id", _fragment.oasisId);
+					_intent.putExtra("oasis_id", _fragment.getOasisId());
 					_fragment.startActivity(_intent);
 				}
 				break;
@@ -483,7 +483,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				NutritionalHydrationStatusFragment _fragment = fragment;
 				if (_fragment != null) {
 					Intent _intent = new Intent(_fragment.getContext(),OADLivingActivity.class);
-					_intent.putExtra("oasis_id", _fragment.oasisId);
+					_intent.putExtra("oasis_id", _fragment.getOasisId());
 					_fragment.startActivity(_intent);
 				}
 				break;

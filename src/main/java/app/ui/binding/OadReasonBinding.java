@@ -300,7 +300,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onDispChecked(1, button.isChecked());
+                        viewModel.setAssessorDiscipline(1, button.isChecked());
                     }
                 }
                 break;
@@ -311,7 +311,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onDispChecked(2, button.isChecked());
+                        viewModel.setAssessorDiscipline(2, button.isChecked());
                     }
                 }
                 break;
@@ -322,7 +322,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onDispChecked(3, button.isChecked());
+                        viewModel.setAssessorDiscipline(3, button.isChecked());
                     }
                 }
                 break;
@@ -333,7 +333,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onDispChecked(4, button.isChecked());
+                        viewModel.setAssessorDiscipline(4, button.isChecked());
                     }
                 }
                 break;
@@ -344,7 +344,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(1, button.isChecked());
+                        viewModel.setAsmtReason(1, button.isChecked());
                     }
                 }
                 break;
@@ -355,7 +355,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(3, button.isChecked());
+                        viewModel.setAsmtReason(3, button.isChecked());
                     }
                 }
                 break;
@@ -366,7 +366,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(4, button.isChecked());
+                        viewModel.setAsmtReason(4, button.isChecked());
                     }
                 }
                 break;
@@ -377,7 +377,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(5, button.isChecked());
+                        viewModel.setAsmtReason(5, button.isChecked());
                     }
                 }
                 break;
@@ -388,7 +388,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(6, button.isChecked());
+                        viewModel.setAsmtReason(6, button.isChecked());
                     }
                 }
                 break;
@@ -399,7 +399,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(7, button.isChecked());
+                        viewModel.setAsmtReason(7, button.isChecked());
                     }
                 }
                 break;
@@ -410,7 +410,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(8, button.isChecked());
+                        viewModel.setAsmtReason(8, button.isChecked());
                     }
                 }
                 break;
@@ -421,7 +421,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onChecked(9, button.isChecked());
+                        viewModel.setAsmtReason(9, button.isChecked());
                     }
                 }
                 break;
@@ -432,7 +432,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onM0100Click("01", button.isChecked());
+                        viewModel.setEpisodeTiming("01", button.isChecked());
                     }
                 }
                 break;
@@ -443,7 +443,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onM0100Click("02", button.isChecked());
+                        viewModel.setEpisodeTiming("02", button.isChecked());
                     }
                 }
                 break;
@@ -454,7 +454,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onM0100Click("UK", button.isChecked());
+                        viewModel.setEpisodeTiming("UK", button.isChecked());
                     }
                 }
                 break;
@@ -465,7 +465,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
                     CompoundButton button = (RadioButton) sourceView;
                     if (button != null) {
                         button.isChecked();
-                        viewModel.onM0100Click("NA", button.isChecked());
+                        viewModel.setEpisodeTiming("NA", button.isChecked());
                     }
                 }
                 break;

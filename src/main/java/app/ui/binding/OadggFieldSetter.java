@@ -16,9 +16,9 @@ import app.viewmodel.AssessmentViewModel2;
  */
 public final class OadggFieldSetter implements InverseBindingListener {
     public final int kind;
-    public final FormOwner owner;
+    public final FormModel owner;
 
-    public OadggFieldSetter(FormOwner binding, int kind) {
+    public OadggFieldSetter(FormModel binding, int kind) {
         this.kind = kind;
         this.owner = binding;
     }
@@ -30,7 +30,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
         // default case catches 11 and every other value, including negative ones.
         switch (kind) {
             case 0: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText13);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 // A null view model, live data or entity drops the text silently. Every case
@@ -47,7 +47,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 1: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText18);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -62,7 +62,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 2: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText22);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -77,7 +77,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 3: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText27);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -92,7 +92,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 4: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText31);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -107,7 +107,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 5: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText36);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -122,7 +122,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 6: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText40);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -137,7 +137,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 7: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText45);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -152,7 +152,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 8: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 // Kind 8 reads editText4, so the kind numbers do not follow the editText
                 // numbering.
                 String text = BindingAdapters.getTextString(binding.editText4);
@@ -169,7 +169,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 9: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText54);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -184,7 +184,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             case 10: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText59);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {
@@ -199,7 +199,7 @@ public final class OadggFieldSetter implements InverseBindingListener {
                 break;
             }
             default: {
-                FormBinding2 binding = owner;
+                FormModel binding = owner;
                 String text = BindingAdapters.getTextString(binding.editText63);
                 AssessmentViewModel2 viewModel = binding.dataSource;
                 if (viewModel != null) {

@@ -27,15 +27,15 @@ public final class Oadm2200TextSync implements InverseBindingListener {
     public final void onChange() {
         switch (caseIndex) {
             case 0: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField13);
                 // state is 1 only when viewModel and gg0130Data are both non-null, otherwise -1.
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
                     // The cast throws ClassCastException if d() returns anything other than an
                     // OADM2200_GG0130.
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0130E1 = text;
                     }
@@ -43,12 +43,12 @@ public final class Oadm2200TextSync implements InverseBindingListener {
                 break;
             }
             case 1: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField18);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0130F3 = text;
                     }
@@ -56,12 +56,12 @@ public final class Oadm2200TextSync implements InverseBindingListener {
                 break;
             }
             case 2: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField22);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0130H1 = text;
                     }
@@ -71,12 +71,12 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             // Cases 3 and 4 write GG0100C and GG0110A, yet still into the GG0130 entity, and only
             // when gg0130Data is set.
             case 3: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField27);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0100C = text;
                     }
@@ -86,10 +86,10 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             case 4: {
                 EncounterForm form = this.host;
                 String text = BindingAdapters.getTextString(form.editTextA);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0110A = text;
                     }
@@ -97,12 +97,12 @@ public final class Oadm2200TextSync implements InverseBindingListener {
                 break;
             }
             case 5: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField3);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0130A3 = text;
                     }
@@ -112,12 +112,12 @@ public final class Oadm2200TextSync implements InverseBindingListener {
             // Every index other than 0 to 5, negative ones included, lands here and writes
             // GG0130B4, so a mistyped index overwrites that field instead of failing.
             default: {
-                EncounterFormBase form = this.host;
+                HistoryFormBinding form = this.host;
                 String text = BindingAdapters.getTextString(form.inputField8);
-                int state = (form.dataSource != null) ? (form.dataSource.gg0130Data != null) ? 1 : -1 : -1;
+                int state = (form.dataSource != null) ? (form.dataSource.therapyNeedData != null) ? 1 : -1 : -1;
                 if (state > 0) {
                     AssessmentViewModel2 viewModel = form.dataSource;
-                    OADM2200_GG0130 entity = viewModel.gg0130Data != null ? (OADM2200_GG0130) viewModel.gg0130Data.getValue() : null;
+                    OADM2200_GG0130 entity = viewModel.therapyNeedData != null ? (OADM2200_GG0130) viewModel.therapyNeedData.getValue() : null;
                     if (entity != null) {
                         entity.GG0130B4 = text;
                     }

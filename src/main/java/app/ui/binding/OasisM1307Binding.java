@@ -87,7 +87,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
     public final Oadm1306FieldUpdater stage1Listener;
     public final OADM1306TextListener stage2Listener;
     public final M1306TextUpdater stage3Listener;
-    public final TextUpdateListener2 stage4Listener;
+    public final M1306TextUpdateListener stage4Listener;
     public final OADM1306TextSetter dateListener;
     public final Oadm1306FieldUpdater drainListener;
     public final OADM1306TextListener coverageListener;
@@ -95,7 +95,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
     public final Oadm1306FieldUpdater stage1Observer;
     public final OADM1306TextListener stage2Observer;
     public final M1306TextUpdater stage3Observer;
-    public final TextUpdateListener2 stage4Observer;
+    public final M1306TextUpdateListener stage4Observer;
     /**
      * Both masks hold only bits set by onFieldChange (1 << slot) and invalidateAll (0x10000)
      * between passes. Every higher bit is OR'd only into the local copies inside executeBindings,
@@ -144,7 +144,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         this.stage1Listener = new Oadm1306FieldUpdater(this, 1);
         this.stage2Listener = new OADM1306TextListener(this, 1);
         this.stage3Listener = new M1306TextUpdater(this, 1);
-        this.stage4Listener = new TextUpdateListener2(this, 1);
+        this.stage4Listener = new M1306TextUpdateListener(this, 1);
         this.dateListener = new OADM1306TextSetter(this, 1);
         this.drainListener = new Oadm1306FieldUpdater(this, 2);
         this.coverageListener = new OADM1306TextListener(this, 2);
@@ -152,7 +152,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         this.stage1Observer = new Oadm1306FieldUpdater(this, 0);
         this.stage2Observer = new OADM1306TextListener(this, 0);
         this.stage3Observer = new M1306TextUpdater(this, 0);
-        this.stage4Observer = new TextUpdateListener2(this, 0);
+        this.stage4Observer = new M1306TextUpdateListener(this, 0);
         // -1 marks every bit dirty while construction runs. invalidateAll at the end replaces this
         // with just 0x10000 and 0.
         this.dirtyFlags = -1L;
@@ -693,7 +693,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
             // other LiveData leaves the form state untouched.
             final long oadmChanged = dirtyFlags & 0x18100L;
             if (oadmChanged != 0L) {
-                oadmData = fragmentBinding != null ? fragmentBinding.oadmRecord : null;
+                oadmData = fragmentBinding != null ? fragmentBinding.pressureUlcerForm : null;
                 updateLiveDataRegistration(8, oadmData);
                 oadm = oadmData != null ? (OADM1306) oadmData.getValue() : null;
                 Integer unhealedStage2;
@@ -834,7 +834,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
                 reason = 0;
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
-                final LiveData<?> dateData = fragmentBinding != null ? fragmentBinding.oldestStage2Date : null;
+                final LiveData<?> dateData = fragmentBinding != null ? fragmentBinding.onsetDateInput : null;
                 updateLiveDataRegistration(9, dateData);
                 oldestStage2Date = dateData != null ? (String) dateData.getValue() : null;
             } else {
@@ -975,7 +975,7 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
         // 0x121 is 0x100 | 0x20 | 0x1, the three bits that arm the reason tests that follow.
         if ((dirtyFlags2 & 0x121L) != 0L) {
             if (fragmentBinding != null) {
-                oadmData = fragmentBinding.oadmRecord;
+                oadmData = fragmentBinding.pressureUlcerForm;
             }
             updateLiveDataRegistration(8, oadmData);
             final OADM1306 currentOadm = oadmData != null ? (OADM1306) oadmData.getValue() : oadm;

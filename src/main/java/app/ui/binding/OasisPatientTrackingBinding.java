@@ -25,8 +25,8 @@ import app.resources.ResourceIds;
 import app.viewmodel.PatientTrackingViewModel;
 
 import databinding.BindingUtils;
-import formstate.FormState;
-import livedata.TrackingLiveData;
+import app.viewmodel.PatientTrackingViewModel;
+import androidx.lifecycle.LiveData;
 
 /**
  * Binds the patient-tracking form: ethnicity and payment-source checkboxes, the other-specify
@@ -334,7 +334,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(1);
+                        model.togglePayment(1);
                     }
                     break;
                 }
@@ -342,7 +342,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(2);
+                        model.togglePayment(2);
                     }
                     break;
                 }
@@ -350,7 +350,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(3);
+                        model.togglePayment(3);
                     }
                     break;
                 }
@@ -358,7 +358,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(4);
+                        model.togglePayment(4);
                     }
                     break;
                 }
@@ -366,7 +366,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(5);
+                        model.togglePayment(5);
                     }
                     break;
                 }
@@ -374,7 +374,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(6);
+                        model.togglePayment(6);
                     }
                     break;
                 }
@@ -382,7 +382,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(7);
+                        model.togglePayment(7);
                     }
                     break;
                 }
@@ -390,7 +390,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(8);
+                        model.togglePayment(8);
                     }
                     break;
                 }
@@ -398,7 +398,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(9);
+                        model.togglePayment(9);
                     }
                     break;
                 }
@@ -406,7 +406,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(10);
+                        model.togglePayment(10);
                     }
                     break;
                 }
@@ -414,7 +414,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(11);
+                        model.togglePayment(11);
                     }
                     break;
                 }
@@ -422,7 +422,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(12);
+                        model.togglePayment(12);
                     }
                     break;
                 }
@@ -430,7 +430,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
                 {
                     PatientTrackingViewModel model = viewModel;
                     if (model != null) {
-                        model.togglePaymentSource(13);
+                        model.togglePayment(13);
                     }
                     break;
                 }
@@ -481,15 +481,15 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
         if ((0x2bL & dirtyFlags) != 0L) {
             long savedBits = dirtyFlags & 0x2aL;
             if (savedBits != 0L) {
-                FormState state;
+                PatientTrackingViewModel state;
                 if (model != null) {
-                    state = model.formState;
+                    state = model;
                 } else {
                     state = null;
                 }
                 LiveData savedForm;
                 if (state != null) {
-                    savedForm = (TrackingLiveData) state.form;
+                    savedForm = state.trackingData;
                 } else {
                     savedForm = null;
                 }
@@ -705,7 +705,7 @@ public final class OasisPatientTrackingBinding extends PatientTrackingBindingBas
             if (formBits != 0L) {
                 LiveData editForm;
                 if (model != null) {
-                    editForm = model.editForm;
+                    editForm = model.trackingData;
                 } else {
                     editForm = null;
                 }

@@ -9,14 +9,14 @@ import android.view.View;
 import app.nursing.viewmodel.PlanViewModel;
 
 /**
- * planViewModel starts null and is not set by this constructor. includedLayout is fixed here.
+ * dataHolder starts null and is not set by this constructor. observable is fixed here.
  */
 public abstract class ObservableBinding extends BindingUtils {
-    public PlanViewModel planViewModel;
-    public final ButtonRowBinding includedLayout;
+    public PlanViewModel dataHolder;
+    public final ButtonRowBinding observable;
 
     public ObservableBinding(BindingComponent component, View view, ButtonRowBinding includedLayout) {
         super(2, view, component);
-        this.includedLayout = includedLayout;
+        this.observable = includedLayout;
     }
 }

@@ -79,7 +79,7 @@ public final class OpenShiftListBindingImpl extends OpenShiftListBinding {
                 // replace the adapter's items with the new list
                 OpenShiftAdapter r;
                 r = (OpenShiftAdapter) recyclerViewAdapter;
-                ArrayList items = r.items;
+                ArrayList items = r.getShifts();
                 // The adapter's own list is changed in place. notifyDataSetChanged must follow so
                 // the RecyclerView redraws.
                 items.clear();

@@ -31,7 +31,7 @@ public final class OrderDetailBinding extends EditTextFormBinding2 implements It
     public final OrderFieldSync dataWatcher = new OrderFieldSync(this, 0);
     public final OrdersTextListener explanationWatcher = new OrdersTextListener(this, 0);
     public final CallbackDispatcher goalTextWatcher = new CallbackDispatcher(9, this);
-    public final ButtonHandler disciplineWatcher = new ButtonHandler(8, this);
+    public final MultiListener disciplineWatcher = new MultiListener(8, this);
     public final OrdersTextSetter goalWatcher = new OrdersTextSetter(this, 1);
     public final OrderFieldSync sixthEditWatcher = new OrderFieldSync(this, 1);
     public final OrdersTextListener lastEditWatcher = new OrdersTextListener(this, 1);

@@ -35,13 +35,13 @@ public final class OrdersTextSetter implements InverseBindingListener {
     }
     private void callback0() {
         String value = BindingAdapters.getTextString(owner.firstEdit);
-        SecondViewModel m = owner.mDataModel;
+        SecondViewModel m = owner.dataModel;
         if (m != null) {
-            MutableLiveData d = m.ordersData;
+            MutableLiveData d = m.liveDataA;
             if (d != null) {
                 Orders x = (Orders) d.getValue();
                 if (x != null) {
-                    ui2.BodySystem = value;
+                    x.BodySystem = value;
                 }
             }
         }
@@ -53,9 +53,9 @@ public final class OrdersTextSetter implements InverseBindingListener {
      */
     private void callback1() {
         String value = BindingAdapters.getTextString(owner.goalTextView);
-        SecondViewModel m = owner.mDataModel;
+        SecondViewModel m = owner.dataModel;
         if (m != null) {
-            MutableLiveData d = m.goalText;
+            MutableLiveData d = m.liveDataD;
             if (d != null) {
                 d.setValue(value);
             }

@@ -35,13 +35,13 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.tinettiOfEdit);
-      SearchViewModel viewModel = binding.controller;
+      SearchViewModel viewModel = binding.ownerController;
       // The text is read before the null checks. If the view model, holder or goals object is
       // null, the edit is dropped. The goals object is changed in place, with no new value set on
       // the holder.
       if (viewModel != null)
       {
-        MutableLiveData data = viewModel.goals;
+        MutableLiveData data = viewModel.liveData;
         if (data != null)
         {
           GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();
@@ -56,10 +56,10 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.impRomToEdit);
-      SearchViewModel viewModel = binding.controller;
+      SearchViewModel viewModel = binding.ownerController;
       if (viewModel != null)
       {
-        MutableLiveData data = viewModel.goals;
+        MutableLiveData data = viewModel.liveData;
         if (data != null)
         {
           GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();
@@ -74,10 +74,10 @@ public final class OtGoalsFieldUpdater
     {
       PocGoalsBinding binding = source;
       String str = BindingAdapters.getTextString(binding.propUseWithinEdit);
-      SearchViewModel viewModel = binding.controller;
+      SearchViewModel viewModel = binding.ownerController;
       if (viewModel != null)
       {
-        MutableLiveData data = viewModel.goals;
+        MutableLiveData data = viewModel.liveData;
         if (data != null)
         {
           GALLATROGoals2 goals = (GALLATROGoals2) data.getValue();

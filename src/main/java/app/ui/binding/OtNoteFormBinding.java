@@ -373,7 +373,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
                     // Both date cases build the same DatePickerListener(0, fragment) and differ
                     // only in dateMode, so dateMode must be set before the picker opens. Mode 1
                     // comes from typeField and mode 2 from rootView.
-                    fragment.dateMode = 1;
+                    fragment.setDateMode(1);
                     DatePickerFragment.showDatePicker(fragment.requireContext(), new DatePickerListener(0, fragment));
                 }
                 break;
@@ -381,7 +381,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             case 2: {
                 final OTNoteInfoFragment fragment = this.ownerAdapter;
                 if (fragment != null) {
-                    fragment.dateMode = 2;
+                    fragment.setDateMode(2);
                     DatePickerFragment.showDatePicker(fragment.requireContext(), new DatePickerListener(0, fragment));
                 }
                 break;
@@ -861,7 +861,7 @@ public final class OtNoteFormBinding extends EditTextBinding implements ItemClic
             if ((mDirtyFlags & 0xB0L) != 0x0L) {
                 final LiveData noteText;
                 if (presenter != null) {
-                    noteText = presenter.noteText;
+                    noteText = presenter.userName;
                 }
                 else {
                     noteText = null;

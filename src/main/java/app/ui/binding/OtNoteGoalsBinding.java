@@ -180,7 +180,7 @@ public final class OtNoteGoalsBinding extends ListItemBinding implements ItemCli
         // Gives the included row a reference back to this binding.
         final BindingUtils l_binding = this.mIncludedBinding;
         if (l_binding != null) {
-            l_binding.parentBinding = this;
+            l_binding.containingBinding = this;
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);

@@ -17,9 +17,9 @@ public final class OtSubjectiveFieldUpdater
   implements InverseBindingListener
 {
   public final int caseIndex;
-  public final SubjectiveEvalBinding source;
+  public final EvalSubjectiveState source;
   
-  public OtSubjectiveFieldUpdater(SubjectiveEvalBinding binding, int caseIndex)
+  public OtSubjectiveFieldUpdater(EvalSubjectiveState binding, int caseIndex)
   {
     this.caseIndex = caseIndex;
     source = binding;
@@ -32,14 +32,14 @@ public final class OtSubjectiveFieldUpdater
     {
     case 0: 
     {
-      SubjectiveEvalBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.endurField);
-      SubjectiveViewModel viewModel = binding.viewModel;
+      EvalSubjectiveState binding = source;
+      String str = BindingAdapters.getTextString(binding.endurText);
+      SubjectiveViewModel viewModel = binding.ownerViewModel;
       // A null view model, holder or value drops the edit. The value returned by d() is changed in
       // place, and no new value is set on the holder.
       if (viewModel != null)
       {
-        MutableLiveData data = viewModel.subjective;
+        MutableLiveData data = viewModel.liveData;
         if (data != null)
         {
           SollaNixSubjective subjective = (SollaNixSubjective) data.getValue();
@@ -52,12 +52,12 @@ public final class OtSubjectiveFieldUpdater
     }
     default: 
     {
-      SubjectiveEvalBinding binding = source;
-      String str = BindingAdapters.getTextString(binding.grossMotoField);
-      SubjectiveViewModel viewModel = binding.viewModel;
+      EvalSubjectiveState binding = source;
+      String str = BindingAdapters.getTextString(binding.grossMotoText);
+      SubjectiveViewModel viewModel = binding.ownerViewModel;
       if (viewModel != null)
       {
-        MutableLiveData data = viewModel.subjective;
+        MutableLiveData data = viewModel.liveData;
         if (data != null)
         {
           SollaNixSubjective subjective = (SollaNixSubjective) data.getValue();

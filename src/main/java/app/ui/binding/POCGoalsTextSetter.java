@@ -37,7 +37,7 @@ public final class POCGoalsTextSetter implements InverseBindingListener {
          if (model != null) {
             // A missing view model, LiveData or goals object drops the text without error. The
             // object is changed in place, and no new value is set on the LiveData.
-            MutableLiveData notes = model.notes;
+            MutableLiveData notes = model.liveData;
             if (notes != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {
@@ -52,7 +52,7 @@ public final class POCGoalsTextSetter implements InverseBindingListener {
          text = BindingAdapters.getTextString(editor.romWithinInput);
          model = editor.viewModel;
          if (model != null) {
-            MutableLiveData notes = model.notes;
+            MutableLiveData notes = model.liveData;
             if (notes != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {
@@ -67,7 +67,7 @@ public final class POCGoalsTextSetter implements InverseBindingListener {
          text = BindingAdapters.getTextString(editor.ambulToInput);
          model = editor.viewModel;
          if (model != null) {
-            MutableLiveData notes = model.notes;
+            MutableLiveData notes = model.liveData;
             if (notes != null) {
                GALLATROGoals1 goals = (GALLATROGoals1)notes.getValue();
                if (goals != null) {

@@ -186,7 +186,7 @@ public final class PTEvalBalanceBinding
 
         // The footer slot may be null, so it is routed only when present.
         Object footer = labels[51];
-        if (footer != null) CallbackRouter.bind((View) footer);
+        if (footer != null) ViewBindingHelper.bind((View) footer);
 
         this.functionalScoreView.setTag(null);
         this.tinettiScoreView.setTag(null);

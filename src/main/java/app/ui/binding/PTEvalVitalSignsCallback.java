@@ -15,9 +15,9 @@ public final class PTEvalVitalSignsCallback implements InverseBindingListener {
      * 0 writes Pain_Other, 1 hands the text to stringData, and every other value writes BP_Left.
      */
     public final int kind;
-    public final VitalSignsEvalEditor source;
+    public final PtEvalVitalSignsBinding source;
 
-    public PTEvalVitalSignsCallback(final VitalSignsEvalEditor editor, final int kind) {
+    public PTEvalVitalSignsCallback(final PtEvalVitalSignsBinding editor, final int kind) {
         this.kind = kind;
         this.source = editor;
     }

@@ -28,9 +28,9 @@ public final class PTEvalVitalSignsTextUpdater implements InverseBindingListener
         switch (this.caseIndex) {
             case 0:
                 PtEvalVitalSignsBinding ptEvalVitalSignsBinding = this.source;
-                String text = BindingAdapters.getTextString(ptEvalVitalSignsBinding.vitalSignsNoteInput);
+                String text = BindingAdapters.getTextString(ptEvalVitalSignsBinding.vitalNoteEdit);
                 // A null item, null evalVitalSigns or null entity ends the call without writing.
-                VitalSignsViewModel vitalSignsViewModel = ptEvalVitalSignsBinding.item;
+                VitalSignsViewModel vitalSignsViewModel = ptEvalVitalSignsBinding.viewModel;
                 if (vitalSignsViewModel != null) {
                     MutableLiveData liveData = vitalSignsViewModel.evalVitalSigns;
                     if (liveData != null) {
@@ -50,9 +50,9 @@ public final class PTEvalVitalSignsTextUpdater implements InverseBindingListener
             case 1:
                 EditTextPairBinding editTextPairBinding = this.source;
                 String text2 = BindingAdapters.getTextString(editTextPairBinding.firstInput);
-                VitalSignsViewModel vitalSignsViewModel2 = editTextPairBinding.item;
+                VitalSignsViewModel vitalSignsViewModel2 = editTextPairBinding.viewModel;
                 if (vitalSignsViewModel2 != null) {
-                    MutableLiveData liveData2 = vitalSignsViewModel2.inputText;
+                    MutableLiveData liveData2 = vitalSignsViewModel2.evalFromData;
                     if (liveData2 != null) {
                         liveData2.setValue(text2);
                         return;
@@ -62,8 +62,8 @@ public final class PTEvalVitalSignsTextUpdater implements InverseBindingListener
                 return;
             default:
                 PtEvalVitalSignsBinding ptEvalVitalSignsBinding2 = this.source;
-                String text3 = BindingAdapters.getTextString(ptEvalVitalSignsBinding2.weightInput);
-                VitalSignsViewModel vitalSignsViewModel3 = ptEvalVitalSignsBinding2.item;
+                String text3 = BindingAdapters.getTextString(ptEvalVitalSignsBinding2.weightEdit);
+                VitalSignsViewModel vitalSignsViewModel3 = ptEvalVitalSignsBinding2.viewModel;
                 if (vitalSignsViewModel3 != null) {
                     MutableLiveData liveData3 = vitalSignsViewModel3.evalVitalSigns;
                     if (liveData3 != null) {

@@ -34,7 +34,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 MuscleRangeBinding muscleRangeBinding = this.source;
                 // The input is read before any null check, so it is read even when the edit is
                 // then dropped.
-                String text = BindingAdapters.getTextString(muscleRangeBinding.fingerAbducRomLeftInput);
+                String text = BindingAdapters.getTextString(muscleRangeBinding.editFingerAbducRomLeft);
                 PTEvalFormViewModelE pTEvalFormViewModelE = muscleRangeBinding.viewModel;
                 // A null viewModel, null formDataE or null entity ends the call without writing
                 // and without error. Text typed before the form data is loaded never reaches the
@@ -62,7 +62,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // side never touches the other.
             case 1:
                 MuscleRangeBinding muscleRangeBinding2 = this.source;
-                String text2 = BindingAdapters.getTextString(muscleRangeBinding2.fingerExtenRomRightInput);
+                String text2 = BindingAdapters.getTextString(muscleRangeBinding2.editFingerExtenRomRight);
                 PTEvalFormViewModelE pTEvalFormViewModelE2 = muscleRangeBinding2.viewModel;
                 if (pTEvalFormViewModelE2 != null) {
                     MutableLiveData liveData2 = pTEvalFormViewModelE2.formDataE;
@@ -82,7 +82,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // earlier one.
             case 2:
                 MuscleRangeBinding muscleRangeBinding3 = this.source;
-                String text3 = BindingAdapters.getTextString(muscleRangeBinding3.ankleDorsiRomLeftInput);
+                String text3 = BindingAdapters.getTextString(muscleRangeBinding3.editAnkleDorsiRomLeft);
                 PTEvalFormViewModelE pTEvalFormViewModelE3 = muscleRangeBinding3.viewModel;
                 if (pTEvalFormViewModelE3 != null) {
                     MutableLiveData liveData3 = pTEvalFormViewModelE3.formDataE;
@@ -99,7 +99,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 3:
                 MuscleRangeBinding muscleRangeBinding4 = this.source;
-                String text4 = BindingAdapters.getTextString(muscleRangeBinding4.hipExtRotaRomLeftInput);
+                String text4 = BindingAdapters.getTextString(muscleRangeBinding4.editHipExtRotaRomLeft);
                 PTEvalFormViewModelE pTEvalFormViewModelE4 = muscleRangeBinding4.viewModel;
                 if (pTEvalFormViewModelE4 != null) {
                     MutableLiveData liveData4 = pTEvalFormViewModelE4.formDataE;
@@ -116,7 +116,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 4:
                 MuscleRangeBinding muscleRangeBinding5 = this.source;
-                String text5 = BindingAdapters.getTextString(muscleRangeBinding5.hipIntRotaRomRightInput);
+                String text5 = BindingAdapters.getTextString(muscleRangeBinding5.editHipIntRotaRomRight);
                 PTEvalFormViewModelE pTEvalFormViewModelE5 = muscleRangeBinding5.viewModel;
                 if (pTEvalFormViewModelE5 != null) {
                     MutableLiveData liveData5 = pTEvalFormViewModelE5.formDataE;
@@ -133,7 +133,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 5:
                 MuscleRangeBinding muscleRangeBinding6 = this.source;
-                String text6 = BindingAdapters.getTextString(muscleRangeBinding6.kneeFlexRomRightInput);
+                String text6 = BindingAdapters.getTextString(muscleRangeBinding6.editKneeFlexRomRight);
                 PTEvalFormViewModelE pTEvalFormViewModelE6 = muscleRangeBinding6.viewModel;
                 if (pTEvalFormViewModelE6 != null) {
                     MutableLiveData liveData6 = pTEvalFormViewModelE6.formDataE;
@@ -152,7 +152,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // property.
             case 6:
                 MuscleRangeBinding muscleRangeStrengthBinding = this.source;
-                String text7 = BindingAdapters.getTextString(muscleRangeStrengthBinding.fingerAbducStrenLeftInput);
+                String text7 = BindingAdapters.getTextString(muscleRangeStrengthBinding.mboundView1);
                 PTEvalFormViewModelE pTEvalFormViewModelE7 = muscleRangeStrengthBinding.viewModel;
                 if (pTEvalFormViewModelE7 != null) {
                     MutableLiveData liveData7 = pTEvalFormViewModelE7.formDataE;
@@ -171,7 +171,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 7:
                 MuscleRangeBinding muscleRangeStrengthBinding2 = this.source;
-                String text8 = BindingAdapters.getTextString(muscleRangeStrengthBinding2.trunFlexStrenLeftInput);
+                String text8 = BindingAdapters.getTextString(muscleRangeStrengthBinding2.mboundView14);
                 PTEvalFormViewModelE pTEvalFormViewModelE8 = muscleRangeStrengthBinding2.viewModel;
                 if (pTEvalFormViewModelE8 != null) {
                     MutableLiveData liveData8 = pTEvalFormViewModelE8.formDataE;
@@ -188,7 +188,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 8:
                 MuscleRangeBinding muscleRangeStrengthBinding3 = this.source;
-                String text9 = BindingAdapters.getTextString(muscleRangeStrengthBinding3.hipFlexStrenRightInput);
+                String text9 = BindingAdapters.getTextString(muscleRangeStrengthBinding3.mboundView19);
                 PTEvalFormViewModelE pTEvalFormViewModelE9 = muscleRangeStrengthBinding3.viewModel;
                 if (pTEvalFormViewModelE9 != null) {
                     MutableLiveData liveData9 = pTEvalFormViewModelE9.formDataE;
@@ -205,7 +205,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 9:
                 MuscleRangeBinding muscleRangeStrengthBinding4 = this.source;
-                String text10 = BindingAdapters.getTextString(muscleRangeStrengthBinding4.hipAbducStrenRightInput);
+                String text10 = BindingAdapters.getTextString(muscleRangeStrengthBinding4.mboundView23);
                 PTEvalFormViewModelE pTEvalFormViewModelE10 = muscleRangeStrengthBinding4.viewModel;
                 if (pTEvalFormViewModelE10 != null) {
                     MutableLiveData liveData10 = pTEvalFormViewModelE10.formDataE;
@@ -222,7 +222,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 10:
                 MuscleRangeBinding muscleRangeStrengthBinding5 = this.source;
-                String text11 = BindingAdapters.getTextString(muscleRangeStrengthBinding5.hipExtRotaStrenRightInput);
+                String text11 = BindingAdapters.getTextString(muscleRangeStrengthBinding5.mboundView28);
                 PTEvalFormViewModelE pTEvalFormViewModelE11 = muscleRangeStrengthBinding5.viewModel;
                 if (pTEvalFormViewModelE11 != null) {
                     MutableLiveData liveData11 = pTEvalFormViewModelE11.formDataE;
@@ -239,7 +239,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 11:
                 MuscleRangeBinding muscleRangeStrengthBinding6 = this.source;
-                String text12 = BindingAdapters.getTextString(muscleRangeStrengthBinding6.kneeFlexStrenLeftInput);
+                String text12 = BindingAdapters.getTextString(muscleRangeStrengthBinding6.mboundView31);
                 PTEvalFormViewModelE pTEvalFormViewModelE12 = muscleRangeStrengthBinding6.viewModel;
                 if (pTEvalFormViewModelE12 != null) {
                     MutableLiveData liveData12 = pTEvalFormViewModelE12.formDataE;
@@ -256,7 +256,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
                 return;
             case 12:
                 MuscleRangeBinding muscleRangeStrengthBinding7 = this.source;
-                String text13 = BindingAdapters.getTextString(muscleRangeStrengthBinding7.ankleDorsiStrenRightInput);
+                String text13 = BindingAdapters.getTextString(muscleRangeStrengthBinding7.mboundView37);
                 PTEvalFormViewModelE pTEvalFormViewModelE13 = muscleRangeStrengthBinding7.viewModel;
                 if (pTEvalFormViewModelE13 != null) {
                     MutableLiveData liveData13 = pTEvalFormViewModelE13.formDataE;
@@ -275,7 +275,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // cannot be inferred from its number, so check the case before reusing an index.
             case 13:
                 MuscleRangeBinding muscleRangeBinding7 = this.source;
-                String text14 = BindingAdapters.getTextString(muscleRangeBinding7.ankleInverRomRightInput);
+                String text14 = BindingAdapters.getTextString(muscleRangeBinding7.editAnkleInverRomRight);
                 PTEvalFormViewModelE pTEvalFormViewModelE14 = muscleRangeBinding7.viewModel;
                 if (pTEvalFormViewModelE14 != null) {
                     MutableLiveData liveData14 = pTEvalFormViewModelE14.formDataE;
@@ -294,7 +294,7 @@ public final class PTMuscleRangeTextUpdater implements InverseBindingListener {
             // therefore writes Ankle_Plante_Rom_Left instead of failing.
             default:
                 MuscleRangeBinding muscleRangeBinding8 = this.source;
-                String text15 = BindingAdapters.getTextString(muscleRangeBinding8.anklePlanteRomLeftInput);
+                String text15 = BindingAdapters.getTextString(muscleRangeBinding8.editAnklePlanteRomLeft);
                 PTEvalFormViewModelE pTEvalFormViewModelE15 = muscleRangeBinding8.viewModel;
                 if (pTEvalFormViewModelE15 != null) {
                     MutableLiveData liveData15 = pTEvalFormViewModelE15.formDataE;

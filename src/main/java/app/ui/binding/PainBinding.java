@@ -51,17 +51,17 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
     /**
      * The shared watcher classes take 0 or 1 to choose their field, as the setTextWatcher calls
      * pair them. PainDescriptionTimeLastWatcher: 0 serves descriptionOtherText and 1 serves
-     * timeLastText. PainScoreLocationWatcher: 0 serves nonverbalScoreText and 1 serves
+     * timeLastText. PainLocationUpdater: 0 serves nonverbalScoreText and 1 serves
      * locationText. PainCheckListener: 0 serves commentsText and 1 serves timeText.
      * PainCauseToolTextWatcher: 0 serves causeDecreaseText and 1 serves nonverbalToolOtherText.
      */
     public final PainDescriptionTimeLastWatcher descriptionOtherWatcher = new PainDescriptionTimeLastWatcher(this, 0);
-    public final PainScoreLocationWatcher nonverbalScoreWatcher = new PainScoreLocationWatcher(this, 0);
+    public final PainLocationUpdater nonverbalScoreWatcher = new PainLocationUpdater(this, 0);
     public final PainCheckListener commentsWatcher = new PainCheckListener(this, 0);
     public final PainCauseToolTextWatcher causeDecreaseWatcher = new PainCauseToolTextWatcher(this, 0);
     public final BindingTextWatcher causeIncreaseWatcher = new BindingTextWatcher(this, 8);
     public final PainDescriptionTimeLastWatcher timeLastWatcher = new PainDescriptionTimeLastWatcher(this, 1);
-    public final PainScoreLocationWatcher locationWatcher = new PainScoreLocationWatcher(this, 1);
+    public final PainLocationUpdater locationWatcher = new PainLocationUpdater(this, 1);
     public final PainCheckListener timeWatcher = new PainCheckListener(this, 1);
     public final PainCauseToolTextWatcher nonverbalToolOtherTextWatcher = new PainCauseToolTextWatcher(this, 1);
     /**
@@ -177,7 +177,7 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
                 (SolsalorRadioButton) bindings[10], (SolsalorRadioButton) bindings[12],
                 (CheckBox) bindings[63], (EditText) bindings[65], (CheckBox) bindings[64]);
         // Slots 75 to 85 are bound only when the mapping filled them. A null slot is skipped.
-        if (bindings[85] != null) CallbackRouter.bind((View) bindings[85]);
+        if (bindings[85] != null) ViewBindingHelper.bind((View) bindings[85]);
         this.painAverage1.setTag(null);
         this.painAverage10.setTag(null);
         this.painAverage2.setTag(null);
@@ -207,7 +207,7 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
         this.medicationOften3.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        if (bindings[84] != null) DateFormatter.bind((View) bindings[84]);
+        if (bindings[84] != null) ViewBindingHelper.bind((View) bindings[84]);
         this.footerContainer = (LinearLayout) bindings[3];
         this.footerContainer.setTag(null);
         if (bindings[75] != null) ViewBindingHelper.bind((View) bindings[75]);

@@ -33,7 +33,7 @@ public final class PainCheckListener implements InverseBindingListener {
             {
                 // This cast fails with ClassCastException if owner is not a PainScreenState.
                 PainScreenState cg = ((PainScreenState)owner);
-                String newValue = BindingAdapters.getTextString(cg.painCommentsInput);
+                String newValue = BindingAdapters.getTextString(cg.commentsText);
                 PainViewModel tvm = cg.formState;
                 // A null view model, painData or OADPain record skips the write silently, so the
                 // edit is lost.
@@ -54,7 +54,7 @@ public final class PainCheckListener implements InverseBindingListener {
                 // This assignment compiles without a cast, so PainBinding must be assignable to
                 // PainScreenState.
                 PainScreenState cf = owner;
-                String newValue2 = BindingAdapters.getTextString(cf.painTimeInput);
+                String newValue2 = BindingAdapters.getTextString(cf.timeText);
                 PainViewModel tvm2 = cf.formState;
                 if (tvm2!=null) {
                     MutableLiveData liveData = tvm2.painData;

@@ -15,9 +15,9 @@ import app.viewmodel.PainViewModel;
  */
 public final class PainLocationUpdater implements InverseBindingListener {
     public final int selector;
-    public final PainBindingImpl owner;
+    public final PainBinding owner;
 
-    public PainLocationUpdater(PainBindingImpl painBinding, int i) {
+    public PainLocationUpdater(PainBinding painBinding, int i) {
         this.selector = i;
         this.owner = painBinding;
     }
@@ -29,7 +29,7 @@ public final class PainLocationUpdater implements InverseBindingListener {
         switch (this.selector) {
             case 0:
                 PainBinding painBinding = this.owner;
-                String text = BindingAdapters.getTextString(painBinding.scoreTextInput);
+                String text = BindingAdapters.getTextString(painBinding.nonverbalScoreText);
                 PainViewModel painViewModel = painBinding.formState;
                 // The text is dropped when the view model or its scoreText is null.
                 if (painViewModel != null && (liveData = painViewModel.scoreText) != null) {
@@ -39,7 +39,7 @@ public final class PainLocationUpdater implements InverseBindingListener {
                 return;
             default:
                 PainBinding painBinding2 = this.owner;
-                String text2 = BindingAdapters.getTextString(painBinding2.painLocationInput);
+                String text2 = BindingAdapters.getTextString(painBinding2.locationText);
                 PainViewModel painViewModel2 = painBinding2.formState;
                 if (painViewModel2 != null) {
                     MutableLiveData liveData2 = painViewModel2.painData;

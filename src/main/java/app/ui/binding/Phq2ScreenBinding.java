@@ -69,7 +69,7 @@ public final class Phq2ScreenBinding extends RadioGroupsBinding implements ItemC
         // The 26 must match the slot count given to optionListener17.
         this(root,   
 
-	l(root,26,optionListener17, statusInfoListener));
+	mapBindings(root,26,optionListener17, statusInfoListener));
     }
 
     private  Phq2ScreenBinding(View root,   Object[] bindings)

@@ -205,7 +205,7 @@ public final class PocGoalsBinding extends GallaTroGoalsState {
         if (goalsDirty != 0L) {
             LiveData goalsLive = null;
             if (controller != null) {
-                goalsLive = controller.goalsLive;
+                goalsLive = controller.liveData;
             }
             // Registration id 0 must match the only fieldId that onFieldChange accepts. Changing
             // one without the other stops goal changes from marking the binding dirty.

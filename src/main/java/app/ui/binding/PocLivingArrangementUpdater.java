@@ -36,10 +36,10 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
                 OadM1060FormBinding form = screen;
                 // The field is read before any null check, so it is read even when there is
                 // nowhere to store the text.
-                text = BindingAdapters.getTextString(form.livingArrangementField);
+                text = BindingAdapters.getTextString(form.pocLivingArrangementText);
                 LivingVitalsViewModel vitals = form.viewModel;
                 if (vitals != null) {
-                    MutableLiveData liveData = vitals.m1060;
+                    MutableLiveData liveData = vitals.vitalsData;
                     if (liveData != null) {
                         oadm1060 = (OADM1060) liveData.getValue();
                         if (oadm1060 != null) {
@@ -53,10 +53,10 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
                 break;
             case 1:
                 OadM1060FormBinding form2 = screen;
-                text = BindingAdapters.getTextString(form2.systolicLeftField);
+                text = BindingAdapters.getTextString(form2.systolicLeftText);
                 LivingVitalsViewModel vitals2 = form2.viewModel;
                 if (vitals2 != null) {
-                    MutableLiveData liveData2 = vitals2.systolicLeft;
+                    MutableLiveData liveData2 = vitals2.systolicLeftData;
                     if (liveData2 != null) {
                         liveData2.setValue(text);
                         return;
@@ -66,10 +66,10 @@ public final class PocLivingArrangementUpdater implements InverseBindingListener
                 return;
             default:
                 OadM1060FormBinding form3 = screen;
-                text = BindingAdapters.getTextString(form3.pulseField);
+                text = BindingAdapters.getTextString(form3.pulseText);
                 LivingVitalsViewModel vitals3 = form3.viewModel;
                 if (vitals3 != null) {
-                    MutableLiveData liveData3 = vitals3.pulse;
+                    MutableLiveData liveData3 = vitals3.pulseData;
                     if (liveData3 != null) {
                         liveData3.setValue(text);
                         return;

@@ -27,7 +27,7 @@ public final class PrognosisTextUpdater implements InverseBindingListener {
                 String text = BindingAdapters.getTextString(model.sensationInput);
                 PrognosisViewModel viewModel = model.viewModel;
                 if (viewModel != null) {
-                    LiveData formData = viewModel.formData;
+                    LiveData formData = viewModel.liveData;
                     if (formData != null) {
                         // The entity is changed in place without setValue, so LiveData observers
                         // are not notified. If the view model, the LiveData or its value is null,
@@ -45,7 +45,7 @@ public final class PrognosisTextUpdater implements InverseBindingListener {
                 String text = BindingAdapters.getTextString(model.enduranceInput);
                 PrognosisViewModel viewModel = model.viewModel;
                 if (viewModel != null) {
-                    LiveData formData = viewModel.formData;
+                    LiveData formData = viewModel.liveData;
                     if (formData != null) {
                         SollaNixPrognosis prognosis = (SollaNixPrognosis) formData.getValue();
                         if (prognosis != null) {

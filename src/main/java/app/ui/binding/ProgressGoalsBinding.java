@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import helpers.ViewBindingHelper;
 import app.nursing.viewmodel.GeneralInterventionViewModel;
 import app.openshift.MultiPurposeHandler;
 import app.resources.LayoutIds;
@@ -70,7 +70,7 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
         ((LinearLayout) objects[1]).setTag(null);
         this.progressGoalsInput = (EditText) objects[2];
         this.progressGoalsInput.setTag(null);
-        if (objects[4] != null) CallbackRouter.bind((View) objects[4]);
+        if (objects[4] != null) ViewBindingHelper.bind((View) objects[4]);
         setRootTag(view);
         invalidateAll();
     }
@@ -171,6 +171,6 @@ public final class ProgressGoalsBinding extends SectionBindingBase {
         if ((dirtyFlags & 8) != 0) {
             BindingAdapters.setTextWatcher(this.progressGoalsInput, this.mCallback);
         }
-        this.sectionLiveData.flushUpdates();
+        this.sectionLiveData.executePendingBindings();
     }
 }

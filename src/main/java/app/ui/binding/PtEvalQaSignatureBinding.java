@@ -388,7 +388,7 @@ public final class PtEvalQaSignatureBinding extends AbstractFormBinding2 impleme
             if((flag & 0x302L) != 0L) {
                 LiveData commentTextLive = null;
                 if(viewModel != null) {
-                    commentTextLive = viewModel.commentEditText;
+                    commentTextLive = viewModel.signedDateData;
                 }
 
                 this.updateLiveDataRegistration(1, commentTextLive);
@@ -400,7 +400,7 @@ public final class PtEvalQaSignatureBinding extends AbstractFormBinding2 impleme
             if((flag & 0x304L) != 0L) {
                 LiveData endBitmapLive = null;
                 if(viewModel != null) {
-                    endBitmapLive = viewModel.iconEndBitmap;
+                    endBitmapLive = viewModel.nurseSignData;
                 }
 
                 this.updateLiveDataRegistration(2, endBitmapLive);
@@ -412,7 +412,7 @@ public final class PtEvalQaSignatureBinding extends AbstractFormBinding2 impleme
             if((flag & 0x308L) != 0L) {
                 LiveData timeTextLive = null;
                 if(viewModel != null) {
-                    timeTextLive = viewModel.timeEditText;
+                    timeTextLive = viewModel.patientSignedDateData;
                 }
 
                 this.updateLiveDataRegistration(3, timeTextLive);
@@ -466,7 +466,7 @@ public final class PtEvalQaSignatureBinding extends AbstractFormBinding2 impleme
             if((flag & 0x380L) != 0L) {
                 LiveData startBitmapLive = null;
                 if(viewModel != null) {
-                    startBitmapLive = viewModel.iconStartBitmap;
+                    startBitmapLive = viewModel.patientSignData;
                 }
 
                 this.updateLiveDataRegistration(7, startBitmapLive);

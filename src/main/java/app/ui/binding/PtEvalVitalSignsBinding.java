@@ -21,18 +21,17 @@ import androidx.lifecycle.MutableLiveData;
 import app.assessment.forms.DatePickerFragment;
 import app.assessment.forms.MaskTextWatcher;
 import adapters.BindingAdapters;
-import app.binding.core.BaseDataBinding;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import helpers.ViewBindingHelper;
 import app.pt.eval.PtEvalVitalSignsFragment;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.viewmodel.PtViewModel;
+import viewmodel.pteval.VitalSignsViewModel;
 
 /**
  * Data binding for the PT evaluation vital signs form, bound to a
- * {@link PtViewModel} and a {@link PtEvalVitalSignsFragment}.
+ * {@link VitalSignsViewModel} and a {@link PtEvalVitalSignsFragment}.
  */
 public final class PtEvalVitalSignsBinding extends EditTextPairBinding implements ItemClickListener {
 
@@ -121,7 +120,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
     public PtEvalVitalSignsBinding(View root) {
         // 37 is the size of the bindings array (indices 0-36) and must equal the count INCLUDES
         // was built with.
-        this(root, BaseDataBinding.bind(root, 37, INCLUDES, VIEW_IDS));
+        this(root, BindingUtils.mapBindings(root, 37, INCLUDES, VIEW_IDS));
     }
 
     /**
@@ -248,7 +247,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                     // Records which of the two pickers (1 or 2) was opened before showing it, with
                     // the fragment passed as the second argument. Case 2 differs only in this
                     // value.
-                    fragment.pickerTarget = 1;
+                    fragment.setPickerTarget(1);
                     DatePickerFragment.showDatePicker(fragment.getContext(), fragment);
                 }
                 break;
@@ -256,15 +255,15 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             case 2: {
                 PtEvalVitalSignsFragment fragment = this.fragment;
                 if(fragment != null) {
-                    fragment.pickerTarget = 2;
+                    fragment.setPickerTarget(2);
                     DatePickerFragment.showDatePicker(fragment.getContext(), fragment);
                 }
                 break;
             }
             case 3: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                    MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                     // signsLive must already hold a value, because the field is written without a
                     // null check.
                     PTEvalVitalSigns signs = signsLive.getValue();
@@ -277,9 +276,9 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 4: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
-                    MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                    MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                     PTEvalVitalSigns signs = signsLive.getValue();
                     signs.TypeOfEval = "R";
                     signsLive.setValue(signs);
@@ -287,7 +286,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 5: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     // The cast requires the clicked view to be a RadioButton; any other view type
                     // throws ClassCastException before the null check is reached.
@@ -300,7 +299,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 6: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -311,7 +310,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 7: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -322,7 +321,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 8: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -333,7 +332,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 9: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -344,7 +343,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 10: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -355,7 +354,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 11: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -366,13 +365,13 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 12: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                         PTEvalVitalSigns signs = signsLive.getValue();
                         // Checking stores "R", but unchecking clears the field to null rather than
                         // storing the other letter. Cases 13-15 follow the same rule.
@@ -387,13 +386,13 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 13: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                         PTEvalVitalSigns signs = signsLive.getValue();
                         if(checked) {
                             signs.PulseRegIrreg = "I";
@@ -406,13 +405,13 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 14: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                         PTEvalVitalSigns signs = signsLive.getValue();
                         if(checked) {
                             signs.RespRegIrreg = "R";
@@ -425,13 +424,13 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 15: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                         PTEvalVitalSigns signs = signsLive.getValue();
                         if(checked) {
                             signs.RespRegIrreg = "I";
@@ -444,7 +443,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 16: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -455,7 +454,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 17: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -466,7 +465,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 18: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (RadioButton) view;
                     if(button != null) {
@@ -477,13 +476,13 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 break;
             }
             case 19: {
-                PtViewModel viewModel = this.viewModel;
+                VitalSignsViewModel viewModel = this.viewModel;
                 if(viewModel != null) {
                     CompoundButton button = (CheckBox) view;
                     if(button != null) {
                         button.isChecked();
                         boolean checked = button.isChecked();
-                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.signsLive;
+                        MutableLiveData<PTEvalVitalSigns> signsLive = viewModel.vitalSignsData;
                         PTEvalVitalSigns signs = signsLive.getValue();
                         // Once the box has been clicked, DeniesPain is stored as 1 or 0, never
                         // null.
@@ -516,7 +515,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PtViewModel viewModel = this.viewModel;
+        VitalSignsViewModel viewModel = this.viewModel;
         String secondLiveValue = null;
         String tempLiveValue = null;
         String firstLiveValue = null;
@@ -559,7 +558,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             if ((dirtyFlags & 0xa1L) != 0) {
                 MutableLiveData<String> secondLive = null;
                 if(viewModel != null) {
-                    secondLive = viewModel.secondLive;
+                    secondLive = viewModel.evalToData;
                 }
                 // The registration slot (0-3) must match the localFieldId case in onFieldChange
                 // for the same LiveData, or its changes set the wrong flag.
@@ -571,7 +570,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             if((dirtyFlags & 0xa2L) != 0) {
                 MutableLiveData<String> tempLive = null;
                 if(viewModel != null) {
-                    tempLive = viewModel.tempLive;
+                    tempLive = viewModel.temperatureData;
                 }
                 updateLiveDataRegistration(1, tempLive);
                 if(tempLive != null) {
@@ -581,7 +580,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             if((dirtyFlags & 0xa4L) != 0) {
                 MutableLiveData<PTEvalVitalSigns> signsLive = null;
                 if(viewModel != null) {
-                    signsLive = viewModel.signsLive;
+                    signsLive = viewModel.vitalSignsData;
                 }
                 updateLiveDataRegistration(2, signsLive);
                 PTEvalVitalSigns signsLiveGetValue = null;
@@ -672,7 +671,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             if((dirtyFlags & 0xa8L) != 0) {
                 MutableLiveData<String> firstLive = null;
                 if(viewModel != null) {
-                    firstLive = viewModel.firstLive;
+                    firstLive = viewModel.evalFromData;
                 }
                 updateLiveDataRegistration(3, firstLive);
                 if(firstLive != null) {

@@ -20,7 +20,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import databinding.BindingUtils;
-import bindingsupport.CallbackRouter;
+import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -396,21 +396,21 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 1: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setVerbalCuing(1);
+                    viewModel.setGaitVerbalCuing(1);
                 }
                 break;
             }
             case 2: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setVerbalCuing(2);
+                    viewModel.setGaitVerbalCuing(2);
                 }
                 break;
             }
             case 3: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setVerbalCuing(3);
+                    viewModel.setGaitVerbalCuing(3);
                 }
                 break;
             }
@@ -421,7 +421,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     // flag equal to 1 becomes null. Clearing HasGaitWBRLE also clears GaitWBRLE,
                     // so no level survives while groupWbRle is hidden. Worked: null → 1; 0 → 1; 1
                     // → null, with GaitWBRLE also set to null.
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBRLE, checked)) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBRLE = checked;
                     } else {
@@ -437,35 +437,35 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 5: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbRle(1);
+                    viewModel.setGaitWBRLE(1);
                 }
                 break;
             }
             case 6: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbRle(2);
+                    viewModel.setGaitWBRLE(2);
                 }
                 break;
             }
             case 7: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbRle(3);
+                    viewModel.setGaitWBRLE(3);
                 }
                 break;
             }
             case 8: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbRle(4);
+                    viewModel.setGaitWBRLE(4);
                 }
                 break;
             }
             case 9: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbRle(5);
+                    viewModel.setGaitWBRLE(5);
                 }
                 break;
             }
@@ -474,7 +474,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                 if (viewModel != null) {
                     // Same rule as the HasGaitWBRLE toggle. Clearing HasGaitWBLLE also sets
                     // GaitWBLLE to null, matching groupWbLle becoming GONE.
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBLLE, checked)) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBLLE = checked;
                     } else {
@@ -488,35 +488,35 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 11: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbLle(1);
+                    viewModel.setGaitWBLLE(1);
                 }
                 break;
             }
             case 12: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbLle(2);
+                    viewModel.setGaitWBLLE(2);
                 }
                 break;
             }
             case 13: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbLle(3);
+                    viewModel.setGaitWBLLE(3);
                 }
                 break;
             }
             case 14: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbLle(4);
+                    viewModel.setGaitWBLLE(4);
                 }
                 break;
             }
             case 15: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setWbLle(5);
+                    viewModel.setGaitWBLLE(5);
                 }
                 break;
             }
@@ -525,56 +525,56 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                 if (viewModel != null) {
                     // Assistance levels run 1-8, one per radioAssistance button. executeBindings
                     // checks each button against its own number, so exactly one can be checked.
-                    viewModel.setAssistance(1);
+                    viewModel.setGaitAssistance(1);
                 }
                 break;
             }
             case 17: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(2);
+                    viewModel.setGaitAssistance(2);
                 }
                 break;
             }
             case 18: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(3);
+                    viewModel.setGaitAssistance(3);
                 }
                 break;
             }
             case 19: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(4);
+                    viewModel.setGaitAssistance(4);
                 }
                 break;
             }
             case 20: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(5);
+                    viewModel.setGaitAssistance(5);
                 }
                 break;
             }
             case 21: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(6);
+                    viewModel.setGaitAssistance(6);
                 }
                 break;
             }
             case 22: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(7);
+                    viewModel.setGaitAssistance(7);
                 }
                 break;
             }
             case 23: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setAssistance(8);
+                    viewModel.setGaitAssistance(8);
                 }
                 break;
             }
@@ -583,21 +583,21 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                 if (viewModel != null) {
                     // Recovery is stored as a String. executeBindings checks only "A" and "I" with
                     // equals, so any other value leaves both recovery buttons unchecked.
-                    viewModel.setRecovery("A");
+                    viewModel.setGaitRecovery("A");
                 }
                 break;
             }
             case 25: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setRecovery("I");
+                    viewModel.setGaitRecovery("I");
                 }
                 break;
             }
             case 26: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     // Same toggle rule as the weight-bearing flags, but there is no linked value
                     // to clear.
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Walker, checked)) {
@@ -612,7 +612,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 27: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker = checked;
                     } else {
@@ -625,7 +625,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 28: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Quad, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Quad = checked;
                     } else {
@@ -638,7 +638,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 29: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Crutch, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Crutch = checked;
                     } else {
@@ -651,7 +651,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 30: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Cane, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Cane = checked;
                     } else {
@@ -664,7 +664,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 31: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     // Clearing GaitAssit_Other also drops GaitAssit_OtherTxt. editAssistOther
                     // stays disabled whenever this flag is not 1, so it never shows stale text as
                     // editable.
@@ -681,7 +681,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 32: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepSymmetrical, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepSymmetrical = checked;
                     } else {
@@ -694,7 +694,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 33: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical = checked;
                     } else {
@@ -707,7 +707,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 34: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepContinuous, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepContinuous = checked;
                     } else {
@@ -720,7 +720,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 35: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous = checked;
                     } else {
@@ -733,7 +733,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 36: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepsShuffling, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepsShuffling = checked;
                     } else {
@@ -746,7 +746,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 37: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDecrease, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDecrease = checked;
                     } else {
@@ -759,7 +759,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 38: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepLacks, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepLacks = checked;
                     } else {
@@ -772,7 +772,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 39: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAtaxic, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAtaxic = checked;
                     } else {
@@ -785,7 +785,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 40: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi = checked;
                     } else {
@@ -800,70 +800,70 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                 if (viewModel != null) {
                     // Stairs assist levels run 1-9. Level 9 is the only one that enables
                     // editStairsOther, whose text comes from StairsOtherText.
-                    viewModel.setStairsAssist(1);
+                    viewModel.setGaitStairsAssist(1);
                 }
                 break;
             }
             case 42: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(2);
+                    viewModel.setGaitStairsAssist(2);
                 }
                 break;
             }
             case 43: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(3);
+                    viewModel.setGaitStairsAssist(3);
                 }
                 break;
             }
             case 44: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(4);
+                    viewModel.setGaitStairsAssist(4);
                 }
                 break;
             }
             case 45: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(5);
+                    viewModel.setGaitStairsAssist(5);
                 }
                 break;
             }
             case 46: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(6);
+                    viewModel.setGaitStairsAssist(6);
                 }
                 break;
             }
             case 47: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(7);
+                    viewModel.setGaitStairsAssist(7);
                 }
                 break;
             }
             case 48: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(8);
+                    viewModel.setGaitStairsAssist(8);
                 }
                 break;
             }
             case 49: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    viewModel.setStairsAssist(9);
+                    viewModel.setGaitStairsAssist(9);
                 }
                 break;
             }
             case 50: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     // Same toggle rule: 1 becomes null, and anything else becomes 1.
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Walker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Walker = checked;
@@ -877,7 +877,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 51: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker = checked;
                     } else {
@@ -890,7 +890,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 52: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Quad, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Quad = checked;
                     } else {
@@ -903,7 +903,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 53: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Crutch, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Crutch = checked;
                     } else {
@@ -916,7 +916,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 54: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Cane, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Cane = checked;
                     } else {
@@ -929,7 +929,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 55: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_HandRail, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_HandRail = checked;
                     } else {
@@ -942,7 +942,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             case 56: {
                 PtViewModel viewModel = buttonViewModel;
                 if (viewModel != null) {
-                    LiveData liveGait = viewModel.gait;
+                    LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_BiLat, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_BiLat = checked;
                     } else {
@@ -1117,7 +1117,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
         if (gaitDirty != 0L) {
             LiveData liveGait;
             if (buttonViewModel != null) {
-                liveGait = buttonViewModel.gait;
+                liveGait = buttonViewModel.gaitLive;
             } else {
                 liveGait = null;
             }
@@ -1631,7 +1631,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
             BindingAdapters.setChecked(checkWbLle, hasWbLleChecked);
             BindingAdapters.setChecked(checkWbRle, hasWbRleChecked);
             // GaitStairs_Ascend may be null here; PtViewModel.setIntegerText receives it as is.
-            PtViewModel.setIntegerText(editStairsAscend, stairsAscendValue);
+            PtViewModel.setIntText(editStairsAscend, stairsAscendValue);
             // editAssistOther is enabled only while GaitAssit_Other equals 1. Its text is still
             // written while it is disabled.
             editAssistOther.setEnabled(assistOtherChecked);

@@ -155,7 +155,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       this.dirtyFlags = -1L;
       BindingUtils included = this.liveState;
       if(included!=null) {
-         included.parentBinding = this;
+         included.containingBinding = this;
       }
       ((LinearLayout)os[0]).setTag(null);
       ((LinearLayout)os[1]).setTag(null);
@@ -840,7 +840,7 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
       // reads the include's data; its own pending bindings run at the end of the method.
       if((dirty & 0x3effL) != 0L) {
          if((dirty & 0x3001L) != 0L) {
-            LiveData shortGoal3Live = viewModel == null ? null : viewModel.shortGoal3TextLive;
+            LiveData shortGoal3Live = viewModel == null ? null : viewModel.short3ProgLive;
             // Slot numbers passed to registerLiveData must match onFieldChange, where slot n sets
             // bit 1 << n. Slot 0 sets 0x1, which the 0x3001 masks here and before shortGoal3Title
             // test.
@@ -848,37 +848,37 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             shortGoal3Text = shortGoal3Live == null ? null : (Spanned)shortGoal3Live.getValue();
          }
          if((dirty & 0x3002L) != 0L) {
-            LiveData longGoal4Live = viewModel == null ? null : viewModel.longGoal4TextLive;
+            LiveData longGoal4Live = viewModel == null ? null : viewModel.long4ProgLive;
             this.updateLiveDataRegistration(1, longGoal4Live);
             longGoal4Text = longGoal4Live == null ? null : (Spanned)longGoal4Live.getValue();
          }
          if((dirty & 0x3004L) != 0L) {
-            LiveData shortGoal2Live = viewModel == null ? null : viewModel.shortGoal2TextLive;
+            LiveData shortGoal2Live = viewModel == null ? null : viewModel.short2ProgLive;
             this.updateLiveDataRegistration(2, shortGoal2Live);
             shortGoal2Text = shortGoal2Live == null ? null : (Spanned)shortGoal2Live.getValue();
          }
          if((dirty & 0x3008L) != 0L) {
-            LiveData longGoal1Live = viewModel == null ? null : viewModel.longGoal1TextLive;
+            LiveData longGoal1Live = viewModel == null ? null : viewModel.long1ProgLive;
             this.updateLiveDataRegistration(3, longGoal1Live);
             longGoal1Text = longGoal1Live == null ? null : (Spanned)longGoal1Live.getValue();
          }
          if((dirty & 0x3010L) != 0L) {
-            LiveData longGoal2Live = viewModel == null ? null : viewModel.longGoal2TextLive;
+            LiveData longGoal2Live = viewModel == null ? null : viewModel.long2ProgLive;
             this.updateLiveDataRegistration(4, longGoal2Live);
             longGoal2Text = longGoal2Live == null ? null : (Spanned)longGoal2Live.getValue();
          }
          if((dirty & 0x3020L) != 0L) {
-            LiveData shortGoal4Live = viewModel == null ? null : viewModel.shortGoal4TextLive;
+            LiveData shortGoal4Live = viewModel == null ? null : viewModel.short4ProgLive;
             this.updateLiveDataRegistration(5, shortGoal4Live);
             shortGoal4Text = shortGoal4Live == null ? null : (Spanned)shortGoal4Live.getValue();
          }
          if((dirty & 0x3040L) != 0L) {
-            LiveData longGoal3Live = viewModel == null ? null : viewModel.longGoal3TextLive;
+            LiveData longGoal3Live = viewModel == null ? null : viewModel.long3ProgLive;
             this.updateLiveDataRegistration(6, longGoal3Live);
             longGoal3Text = longGoal3Live == null ? null : (Spanned)longGoal3Live.getValue();
          }
          if((dirty & 0x3080L) != 0L) {
-            LiveData shortGoal1Live = viewModel == null ? null : viewModel.shortGoal1TextLive;
+            LiveData shortGoal1Live = viewModel == null ? null : viewModel.short1ProgLive;
             this.updateLiveDataRegistration(7, shortGoal1Live);
             shortGoal1Text = shortGoal1Live == null ? null : (Spanned)shortGoal1Live.getValue();
          }
@@ -1030,12 +1030,12 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
             long1Is2 = long1Prog == 2;
          }
          if((dirty & 0x3400L) != 0L) {
-            LiveData shortGoal5Live = viewModel == null ? null : viewModel.shortGoal5TextLive;
+            LiveData shortGoal5Live = viewModel == null ? null : viewModel.short5ProgLive;
             this.updateLiveDataRegistration(10, shortGoal5Live);
             shortGoal5Text = shortGoal5Live == null ? null : (Spanned)shortGoal5Live.getValue();
          }
          if((dirty & 0x3800L) != 0L) {
-            LiveData longGoal5Live = viewModel == null ? null : viewModel.longGoal5TextLive;
+            LiveData longGoal5Live = viewModel == null ? null : viewModel.long5ProgLive;
             this.updateLiveDataRegistration(11, longGoal5Live);
             longGoal5Text = longGoal5Live == null ? null : (Spanned)longGoal5Live.getValue();
          }

@@ -40,14 +40,14 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
                 binding = this.owner;
                 // The text is read before the target is looked up, so it is read even when there
                 // is nothing to write into.
-                textValue = BindingAdapters.getTextString(binding.neckFlexRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.neckFlexRomLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 // If the view model, its live data or the current value is null, the edit is
                 // silently discarded.
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         // The cast assumes the live data holds a PTMuscleRange. Any other value
                         // type throws ClassCastException here.
@@ -63,12 +63,12 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
                 break;
             case 1:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextString(binding.shoulderAdductionRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.shoulderAdductionRomRight);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -80,12 +80,12 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
                 break;
             case 2:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextString(binding.shoulderExtRotationRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.shoulderExtRotaRomRight);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -97,12 +97,12 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
                 break;
             case 3:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextString(binding.wristExtensionRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.wristExtensionRomLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -114,12 +114,12 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
                 break;
             case 4:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextString(binding.elbowExtensionRomRightEdit);
+                textValue = BindingAdapters.getTextString(binding.elbowExtensionRomRight);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -138,7 +138,7 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -155,7 +155,7 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -172,7 +172,7 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -189,7 +189,7 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -206,7 +206,7 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }
@@ -219,12 +219,12 @@ public final class PtMuscleRangeSetter implements InverseBindingListener {
             // The default branch also handles every index outside 0 to 9, not just 10.
             default:
                 binding = this.owner;
-                textValue = BindingAdapters.getTextString(binding.forearmPronationRomLeftEdit);
+                textValue = BindingAdapters.getTextString(binding.forearmPronationRomLeft);
                 viewModel = binding.viewModel;
 
                 range = null;
                 if (viewModel != null) {
-                    liveData = viewModel.muscleRangeLiveData;
+                    liveData = viewModel.formDataF;
                     if (liveData != null) {
                         range = (PTMuscleRange) liveData.getValue();
                     }

@@ -27,7 +27,7 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 SNCardioPulmonarFormBinding b0 = this.target;
-                String score = BindingAdapters.getTextString(b0.chPainLocOtherEdit);
+                String score = BindingAdapters.getTextString(b0.chPainDurationEdit);
                 CardioPulmonarViewModel viewModel0 = b0.ownerAdapter;
                 // If the view model, its live holder or the held object is null, the typed text is
                 // dropped without error.
@@ -45,7 +45,7 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
                 return;
             default:
                 SNCardioPulmonarFormBinding b1= this.target;
-                String score1 = BindingAdapters.getTextString(b1.coughNoteEdit);
+                String score1 = BindingAdapters.getTextString(b1.oxygenEdit);
                 CardioPulmonarViewModel viewModel = b1.ownerAdapter;
                 if(viewModel != null) {
                     MutableLiveData pulmonarLive = viewModel.pulmonarLiveData;

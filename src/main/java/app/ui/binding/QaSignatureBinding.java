@@ -20,11 +20,11 @@ import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.assessment.forms.SessionHolder;
-import app.binding.listeners.CallbackRouter;
+import helpers.ViewBindingHelper;
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
 import databinding.IncludedLayouts;
-import app.dao.IndexedCallback;
+import app.dao.CallbackRouter;
 import app.dao.MultiCallback;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
@@ -47,7 +47,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
      * These text watchers are attached to their fields only on a pass where bit 0x800 is dirty.
      */
     public final VitalFieldListener nameListener = new VitalFieldListener(this, 0);
-    public final IndexedCallback timeInListener = new IndexedCallback(27, this);
+    public final CallbackRouter timeInListener = new CallbackRouter(27, this);
     public final MultiCallback timeOutListener = new MultiCallback(26, this);
     public final TargetDispatcher signatureListener = new TargetDispatcher(28, this);
     public final BalanceCallback patientSignatureListener = new BalanceCallback(25, this);
@@ -88,7 +88,7 @@ public final class QaSignatureBinding extends BaseQaSignatureBinding implements 
                 (SolsalorRadioButton) bindings[3], (SolsalorRadioButton) bindings[2]);
 
         // Slot 15 may be null, so it is checked before binding.
-        if (bindings[15] != null) CallbackRouter.bind((View) bindings[15]);
+        if (bindings[15] != null) ViewBindingHelper.bind((View) bindings[15]);
 
         submitButton.setTag(null);
         nameInput.setTag(null);

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
-import app.viewmodel.poc.GallaTroSignatureViewModel;
+import viewmodel.HomeViewModel;
 import databinding.BindingUtils;
 
 /**
@@ -9,7 +9,7 @@ import databinding.BindingUtils;
  * variables it reads.
  */
 public abstract class QuestionBindingBase extends BindingUtils {
-    public GallaTroSignatureViewModel dataModel;
+    public HomeViewModel dataModel;
 
     protected QuestionBindingBase(int localFieldCount, View _root, Object _bindingComponent) {
         super(localFieldCount, _root, _bindingComponent);

@@ -97,7 +97,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
         SolsalorRadioGroup radioGroupM1056 = (SolsalorRadioGroup)objs[25];
         ButtonRowBinding2 header = this.headerSection;
         if (header != null) {
-            header.that = this;
+            header.containingBinding = this;
         }
         LinearLayout rootLayout = (LinearLayout)objs[0];
         // Once found, each view's tag is cleared. Nothing here depends on those tags after
@@ -645,7 +645,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
             this.choiceButton17.setOnClickListener(this.callback16);
         }
         // The header binding runs on every pass, whichever dirty bits were set.
-        this.headerSection.executeBindingsInternal();
+        this.headerSection.executePendingBindings();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class RadioGroupsBinding extends databinding.BindingUtils {
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton7;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton8;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioButton radioButton9;
-  public final solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup1;
+  public final solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup3;
   public final solsalor.aloraoffline.ui.widget.SolsalorRadioGroup radioGroup2;
   public MentalStatusViewModel viewModel;
 
@@ -37,20 +37,20 @@ public abstract class RadioGroupsBinding extends databinding.BindingUtils {
     super(3, root, bindingComponent);
     this.mModel = mModel;
     this.radioButton1 = radioButton1;
-    this.radioButton10 = radioButton10;
-    this.radioButton11 = radioButton11;
-    this.radioButton12 = radioButton12;
-    this.radioButton13 = radioButton13;
-    this.radioButton14 = radioButton14;
-    this.radioButton2 = radioButton2;
-    this.radioButton3 = radioButton3;
-    this.radioButton4 = radioButton4;
-    this.radioButton5 = radioButton5;
-    this.radioButton6 = radioButton6;
-    this.radioButton7 = radioButton7;
-    this.radioButton8 = radioButton8;
-    this.radioButton9 = radioButton9;
-    this.radioGroup1 = radioGroup1;
-    this.radioGroup2 = radioGroup2;
+    this.radioButton2 = radioButton10;
+    this.radioButton3 = radioButton11;
+    this.radioButton4 = radioButton12;
+    this.radioButton5 = radioButton13;
+    this.radioButton6 = radioButton14;
+    this.radioButton7 = radioButton2;
+    this.radioButton8 = radioButton3;
+    this.radioButton9 = radioButton4;
+    this.radioButton10 = radioButton5;
+    this.radioButton11 = radioButton6;
+    this.radioButton12 = radioButton7;
+    this.radioButton13 = radioButton8;
+    this.radioButton14 = radioButton9;
+    this.radioGroup2 = radioGroup1;
+    this.radioGroup3 = radioGroup2;
   }
 }

@@ -30,7 +30,7 @@ public final class RespiratoryFieldSaver  implements InverseBindingListener {
 
         switch (mFieldId) {
         case 0: {
-            final String value = BindingAdapters.getTextString(mOwner.editText10);
+            final String value = BindingAdapters.getTextString(mOwner.posteriorLowerLeftEdit);
             final RespiratoryViewModel model = mOwner.formState;
             // A missing model, live data or current value drops the edit without an error.
             if (model != null) {
@@ -44,7 +44,7 @@ public final class RespiratoryFieldSaver  implements InverseBindingListener {
             return;
         }
         case 1: {
-            final String value = BindingAdapters.getTextString(mOwner.editText1);
+            final String value = BindingAdapters.getTextString(mOwner.anteriorLeftEdit);
             final RespiratoryViewModel model = mOwner.formState;
             if (model != null) {
                 MutableLiveData respLD = model.respiratoryData;
@@ -59,7 +59,7 @@ public final class RespiratoryFieldSaver  implements InverseBindingListener {
         // Catches every id except 0 and 1. That id stores editText6 as an Integer through
         // PtViewModel.getIntOrNull, while 0 and 1 store raw text.
         default: {
-            final Integer value = PtViewModel.getIntOrNull(mOwner.editText6);
+            final Integer value = PtViewModel.getIntOrNull(mOwner.o2SaturEdit);
             final RespiratoryViewModel model = mOwner.formState;
             if (model != null) {
                 MutableLiveData respLD = model.respiratoryData;

@@ -34,9 +34,9 @@ public final class RespiratoryFieldSetter implements InverseBindingListener {
         // data holder and the held entity are all present; otherwise the text is dropped.
         switch (kind) {
             case 0: {
-                RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getTextString(binding.posterUprightField);
-                RespiratoryViewModel model = binding.viewModel;
+                RespiratoryForm binding = owner;
+                String text = BindingAdapters.getTextString(binding.posteriorUpperRightEdit);
+                RespiratoryViewModel model = binding.formState;
                 if (model != null) {
                     MutableLiveData data = model.respiratoryData;
                     if (data != null) {
@@ -52,9 +52,9 @@ public final class RespiratoryFieldSetter implements InverseBindingListener {
                 break;
             }
             case 1: {
-                RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getTextString(binding.dmeNameField);
-                RespiratoryViewModel model = binding.viewModel;
+                RespiratoryForm binding = owner;
+                String text = BindingAdapters.getTextString(binding.dmeNameEdit);
+                RespiratoryViewModel model = binding.formState;
                 if (model != null) {
                     MutableLiveData data = model.respiratoryData;
                     if (data != null) {
@@ -67,9 +67,9 @@ public final class RespiratoryFieldSetter implements InverseBindingListener {
                 break;
             }
             default: {
-                RespiratoryFormBinding binding = owner;
-                String text = BindingAdapters.getTextString(binding.smokerYearField);
-                RespiratoryViewModel model = binding.viewModel;
+                RespiratoryForm binding = owner;
+                String text = BindingAdapters.getTextString(binding.smokerYearEdit);
+                RespiratoryViewModel model = binding.formState;
                 if (model != null) {
                     MutableLiveData data = model.respiratoryData;
                     if (data != null) {

@@ -33,13 +33,13 @@ public final class RespiratoryFieldUpdater implements InverseBindingListener {
         // text.
         switch (branch) {
             case 0:
-                // The fields are read through the OadRespiratoryBaseBinding type, to which screen
+                // The fields are read through the RespiratoryForm type, to which screen
                 // is assigned.
-                OadRespiratoryBaseBinding form = screen;
-                text = BindingAdapters.getTextString(form.loRightField);
-                RespiratoryViewModel vm = form.respiratoryViewModel;
+                RespiratoryForm form = screen;
+                text = BindingAdapters.getTextString(form.posteriorLowerRightEdit);
+                RespiratoryViewModel vm = form.formState;
                 if (vm != null) {
-                    MutableLiveData liveData = vm.respiratory;
+                    MutableLiveData liveData = vm.respiratoryData;
                     if (liveData != null) {
                         oADRespiratory = (OADRespiratory) liveData.getValue();
                         if (oADRespiratory != null) {
@@ -54,11 +54,11 @@ public final class RespiratoryFieldUpdater implements InverseBindingListener {
                 }
                 return;
             case 1:
-                OadRespiratoryBaseBinding form2 = screen;
-                text = BindingAdapters.getTextString(form2.anteriorRightField);
-                RespiratoryViewModel vm2 = form2.respiratoryViewModel;
+                RespiratoryForm form2 = screen;
+                text = BindingAdapters.getTextString(form2.anteriorRightEdit);
+                RespiratoryViewModel vm2 = form2.formState;
                 if (vm2 != null) {
-                    MutableLiveData liveData2 = vm2.respiratory;
+                    MutableLiveData liveData2 = vm2.respiratoryData;
                     if (liveData2 != null) {
                         oADRespiratory = (OADRespiratory) liveData2.getValue();
                         if (oADRespiratory != null) {
@@ -71,11 +71,11 @@ public final class RespiratoryFieldUpdater implements InverseBindingListener {
                 }
                 return;
             default:
-                OadRespiratoryBaseBinding form3 = screen;
-                text = BindingAdapters.getTextString(form3.o2LiterField);
-                RespiratoryViewModel vm3 = form3.respiratoryViewModel;
+                RespiratoryForm form3 = screen;
+                text = BindingAdapters.getTextString(form3.o2LiterEdit);
+                RespiratoryViewModel vm3 = form3.formState;
                 if (vm3 != null) {
-                    MutableLiveData liveData3 = vm3.respiratory;
+                    MutableLiveData liveData3 = vm3.respiratoryData;
                     if (liveData3 != null) {
                         oADRespiratory = (OADRespiratory) liveData3.getValue();
                         if (oADRespiratory != null) {

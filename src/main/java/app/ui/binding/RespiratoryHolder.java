@@ -24,13 +24,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import databinding.BindingUtils;
 import adapters.BindingAdapters;
 import app.listeners3.ChipGroupCheckListener;
-import app.listeners3.ClickHandler;
+import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.viewmodel.RespiratoryViewModel;
 
-public final class RespiratoryHolder extends RespiratoryForm implements ClickHandler {
+public final class RespiratoryHolder extends RespiratoryForm implements ItemClickListener {
     public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEWS_WITH_IDS;
     /**

@@ -15,10 +15,10 @@ public final class RiskTextListener implements InverseBindingListener {
      * hospital risk description.
      */
     public final int tableId;
-    public final CompDsnViewModel viewModel;
+    public final FilterFormBinding2 viewModel;
 
 
-    public RiskTextListener(CompDsnViewModel binding, int id) {
+    public RiskTextListener(FilterFormBinding2 binding, int id) {
         this.tableId = id;
         this.viewModel = binding;
     }
@@ -31,7 +31,7 @@ public final class RiskTextListener implements InverseBindingListener {
             case 0:
                 // For id 0 the object must be a FilterFormBinding2 at runtime, or this cast
                 // throws.
-                value = BindingAdapters.getTextString(((FilterFormBinding2)viewModel).tetanusStatusField);
+                value = BindingAdapters.getTextString(((FilterFormBinding2)viewModel).input8);
                 if (null != ((FilterFormBinding2)viewModel).viewModel) {
                     MutableLiveData d = ((FilterFormBinding2)viewModel).viewModel.tetanusStatus;
                     if (null != d) {
@@ -40,7 +40,7 @@ public final class RiskTextListener implements InverseBindingListener {
                 }
                 break;
             default:
-                value = BindingAdapters.getTextString(viewModel.hospRiskOtherField);
+                value = BindingAdapters.getTextString(viewModel.input3);
                 // If any link in this chain is null, the edit is dropped with no error.
                 if (null != viewModel.viewModel) {
                     MutableLiveData data = viewModel.viewModel.historyLive;

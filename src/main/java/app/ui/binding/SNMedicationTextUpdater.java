@@ -29,7 +29,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
             case 0:
                 MedicationInterventionsBinding medicationInterventionsBinding = this.source;
                 String text = BindingAdapters.getTextString(medicationInterventionsBinding.medIVSiteEditText);
-                MedicationViewModel medicationViewModel = medicationInterventionsBinding.medicationViewModel;
+                MedicationViewModel medicationViewModel = medicationInterventionsBinding.dataVm;
                 // A null medicationViewModel, null medication holder or null entity ends the call
                 // without writing. Text typed before the entity is loaded is not kept.
                 if (medicationViewModel != null) {
@@ -50,7 +50,7 @@ public final class SNMedicationTextUpdater implements InverseBindingListener {
             default:
                 MedicationInterventionsBinding medicationInterventionsBinding2 = this.source;
                 String text2 = BindingAdapters.getTextString(medicationInterventionsBinding2.missedDoseNoteEditText);
-                MedicationViewModel medicationViewModel2 = medicationInterventionsBinding2.medicationViewModel;
+                MedicationViewModel medicationViewModel2 = medicationInterventionsBinding2.dataVm;
                 if (medicationViewModel2 != null) {
                     MutableLiveData liveData2 = medicationViewModel2.medicationData;
                     if (liveData2 != null) {

@@ -241,16 +241,16 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         TableRow row2 = (TableRow) bindings[82];
         TableRow row3 = (TableRow) bindings[83];
 
-        secondPickerField.setTag(null);
-        j1900AField.setTag(null);
-        j1900BField.setTag(null);
-        j1900CField.setTag(null);
+        firstField.setTag(null);
+        secondField.setTag(null);
+        thirdField.setTag(null);
+        fourthField.setTag(null);
         // Points the included binding back at this one before any rebind runs.
         BindingUtils included = this.statusLiveData;
         if (included != null) {
             included.containingBinding = this;
         }
-        infectionDateField.setTag(null);
+        fifthField.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         visitTypeDRadio = (SolsalorRadioButton) bindings[10];
@@ -401,8 +401,8 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         visitTypeNRadio.setTag(null);
         visitTypeSRadio = (SolsalorRadioButton) bindings[9];
         visitTypeSRadio.setTag(null);
-        painMedLastTakenField.setTag(null);
-        firstPickerField.setTag(null);
+        sixthField.setTag(null);
+        seventhField.setTag(null);
 
         setRootTag(view);
 
@@ -1208,7 +1208,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if (patientIdMask != 0L) {
                 LiveData patientIdData;
                 if (viewModel != null) {
-                    patientIdData = viewModel.showPatientId;
+                    patientIdData = viewModel.errorLiveData;
                 } else {
                     patientIdData = null;
                 }
@@ -1660,7 +1660,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if ((flags & 0x1820L) != 0L) {
                 LiveData firstPickerData;
                 if (viewModel != null) {
-                    firstPickerData = viewModel.firstPickerText;
+                    firstPickerData = viewModel.visitStartText;
                 } else {
                     firstPickerData = null;
                 }
@@ -1676,7 +1676,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if ((flags & 0x1840L) != 0L) {
                 LiveData noteData;
                 if (viewModel != null) {
-                    noteData = viewModel.noteText;
+                    noteData = viewModel.temperatureText;
                 } else {
                     noteData = null;
                 }
@@ -1708,7 +1708,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if ((flags & 0x1900L) != 0L) {
                 LiveData secondPickerData;
                 if (viewModel != null) {
-                    secondPickerData = viewModel.secondPickerText;
+                    secondPickerData = viewModel.visitEndText;
                 } else {
                     secondPickerData = null;
                 }
@@ -1844,20 +1844,20 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             infectionsNoChecked = false;
         }
         if ((flags & 0x1900L) != 0L) {
-            BindingAdapters.setText(secondPickerField, secondPickerValue);
+            BindingAdapters.setText(firstField, secondPickerValue);
         }
         // 0x1000 is set by invalidateAll, so listeners are attached once per full rebind
         if ((flags & 0x1000L) != 0L) {
-            secondPickerField.setOnClickListener(secondPickerClick);
-            BindingAdapters.setTextWatcher(secondPickerField, secondPickerChanged);
-            j1900AField.setOnClickListener(j1900AClick);
-            BindingAdapters.setTextWatcher(j1900AField, j1900AChanged);
-            j1900BField.setOnClickListener(j1900BClick);
-            BindingAdapters.setTextWatcher(j1900BField, j1900BChanged);
-            j1900CField.setOnClickListener(j1900CClick);
-            BindingAdapters.setTextWatcher(j1900CField, j1900CChanged);
-            infectionDateField.setOnClickListener(infectionDateClick);
-            BindingAdapters.setTextWatcher(infectionDateField, infectionDateChanged);
+            firstField.setOnClickListener(secondPickerClick);
+            BindingAdapters.setTextWatcher(firstField, secondPickerChanged);
+            secondField.setOnClickListener(j1900AClick);
+            BindingAdapters.setTextWatcher(secondField, j1900AChanged);
+            thirdField.setOnClickListener(j1900BClick);
+            BindingAdapters.setTextWatcher(thirdField, j1900BChanged);
+            fourthField.setOnClickListener(j1900CClick);
+            BindingAdapters.setTextWatcher(fourthField, j1900CChanged);
+            fifthField.setOnClickListener(infectionDateClick);
+            BindingAdapters.setTextWatcher(fifthField, infectionDateChanged);
             visitTypeDRadio.setOnClickListener(visitTypeDClick);
             visitTypeORadio.setOnClickListener(visitTypeOClick);
             BindingAdapters.setTextWatcher(visitTypeOtherText, visitTypeOtherChanged);
@@ -1921,18 +1921,18 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setTextWatcher(pidReasonText, pidReasonChanged);
             visitTypeNRadio.setOnClickListener(visitTypeNClick);
             visitTypeSRadio.setOnClickListener(visitTypeSClick);
-            painMedLastTakenField.setOnClickListener(painMedLastTakenClick);
-            BindingAdapters.setTextWatcher(painMedLastTakenField, painMedLastTakenChanged);
-            firstPickerField.setOnClickListener(firstPickerClick);
-            BindingAdapters.setTextWatcher(firstPickerField, firstPickerChanged);
+            sixthField.setOnClickListener(painMedLastTakenClick);
+            BindingAdapters.setTextWatcher(sixthField, painMedLastTakenChanged);
+            seventhField.setOnClickListener(firstPickerClick);
+            BindingAdapters.setTextWatcher(seventhField, firstPickerChanged);
         }
         // This block runs for any record change, the full-rebind bit or 0x800. It rewrites every
         // record-driven view, not only the field that moved.
         if (signsBindMask != 0L) {
-            BindingAdapters.setText(j1900AField, j1900A);
-            BindingAdapters.setText(j1900BField, j1900B);
-            BindingAdapters.setText(j1900CField, j1900C);
-            infectionDateField.setEnabled(hasInfections);
+            BindingAdapters.setText(secondField, j1900A);
+            BindingAdapters.setText(thirdField, j1900B);
+            BindingAdapters.setText(fourthField, j1900C);
+            fifthField.setEnabled(hasInfections);
             BindingAdapters.setChecked(visitTypeDRadio, visitTypeD);
             BindingAdapters.setChecked(visitTypeORadio, visitTypeO);
             // Free-text fields are enabled only by their selector. visitTypeOtherText needs visit
@@ -2019,11 +2019,11 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setText(pidReasonText, pidReason);
             BindingAdapters.setChecked(visitTypeNRadio, visitTypeN);
             BindingAdapters.setChecked(visitTypeSRadio, visitTypeS);
-            painMedLastTakenField.setEnabled(painNotDenied);
+            sixthField.setEnabled(painNotDenied);
         }
         // Each of these sources has its own bit, so a change to one rewrites only its own view.
         if ((flags & 0x1801L) != 0L) {
-            BindingAdapters.setText(infectionDateField, infectionDateValue);
+            BindingAdapters.setText(fifthField, infectionDateValue);
         }
         if ((0x1880L & flags) != 0L) {
             BindingAdapters.setText(headerField, headerValue);
@@ -2038,10 +2038,10 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             patientIdLayout.setVisibility(patientIdVisibility);
         }
         if ((0x1810L & flags) != 0L) {
-            BindingAdapters.setText(painMedLastTakenField, painMedLastTakenValue);
+            BindingAdapters.setText(sixthField, painMedLastTakenValue);
         }
         if ((flags & 0x1820L) != 0L) {
-            BindingAdapters.setText(firstPickerField, firstPickerValue);
+            BindingAdapters.setText(seventhField, firstPickerValue);
         }
         // The included button row rebinds in the same pass, after this binding's views.
         statusLiveData.executePendingBindings();

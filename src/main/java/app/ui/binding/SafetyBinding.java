@@ -1088,7 +1088,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
     }
 
     static {
-        (sIncludes = new IncludedLayouts(41)).storePermissionResults(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{36}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
+        (sIncludes = new IncludedLayouts(41)).setIncludes(1, new String[]{"buttonrow_oad_saveupdate"}, new int[]{36}, new int[]{LayoutIds.buttonrow_oad_saveupdate});
         (sViewsWithIds = new SparseIntArray()).put(ResourceIds.footer_vo_mode, 35);
         // Maps view ids to the binding slots read in the constructor: 37 and 40 are banners, 38
         // the container and 39 the radio group. The footer, mapped just above, goes to slot 35,

@@ -26,7 +26,7 @@ public final class SearchFieldUpdater implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 CarePlanFormBinding b0 = this.target;
-                String score0 = BindingAdapters.getTextString(b0.searchField);
+                String score0 = BindingAdapters.getTextString(b0.boundView11);
                 PtDataViewModel ptDataViewModel = b0.viewModel;
                 if(ptDataViewModel != null) {
                     MutableLiveData live0 = ptDataViewModel.liveDataT;
@@ -39,7 +39,7 @@ public final class SearchFieldUpdater implements InverseBindingListener {
                 return;
             default:
                 CarePlanFormBinding b1 = this.target;
-                String score1 = BindingAdapters.getTextString(b1.filterField);
+                String score1 = BindingAdapters.getTextString(b1.boundView19);
                 PtDataViewModel ptDataViewModel1 = b1.viewModel;
                 if(ptDataViewModel1 != null) {
                     MutableLiveData live = ptDataViewModel1.liveDataG;

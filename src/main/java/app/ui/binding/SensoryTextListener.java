@@ -13,9 +13,9 @@ import adapters.BindingAdapters;
 
 public final class SensoryTextListener implements InverseBindingListener {
     public final int kind;
-    public final FormBindingImpl owner;
+    public final FormBinding owner;
 
-    public SensoryTextListener(FormBindingImpl formBindingImpl, int i) {
+    public SensoryTextListener(FormBinding formBindingImpl, int i) {
         this.kind = i;
         this.owner = formBindingImpl;
     }
@@ -31,7 +31,7 @@ public final class SensoryTextListener implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 FormBinding formBinding = this.owner;
-                text = BindingAdapters.getTextString(formBinding.cataractDateText);
+                text = BindingAdapters.getTextString(formBinding.editText1);
                 SensoryViewModel sensoryViewModel = formBinding.state;
                 if (sensoryViewModel != null) {
                     MutableLiveData liveData = sensoryViewModel.cataractDate;
@@ -44,7 +44,7 @@ public final class SensoryTextListener implements InverseBindingListener {
                 return;
             default:
                 FormBinding formBinding2 = this.owner;
-                text = BindingAdapters.getTextString(formBinding2.pharyngealOtherText);
+                text = BindingAdapters.getTextString(formBinding2.editText6);
                 SensoryViewModel sensoryViewModel2 = formBinding2.state;
                 if (sensoryViewModel2 != null) {
                     MutableLiveData liveData2 = sensoryViewModel2.sensoryData;

@@ -17,10 +17,10 @@ import app.viewmodel.SensoryViewModel;
  * holder is given no new value.
  */
 public final class SensoryUpdater implements InverseBindingListener {
-    public final SensoryBindingImpl owner;
+    public final FormBinding owner;
     public final int index;
 
-    public SensoryUpdater(SensoryBindingImpl binding, int index) {
+    public SensoryUpdater(FormBinding binding, int index) {
         this.index = index;
         this.owner = binding;
     }
@@ -29,9 +29,9 @@ public final class SensoryUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.index) {
             case 0: {
-                SensoryBinding base = this.owner;
-                String siteValue0 = BindingAdapters.getTextString(base.cataractSiteEdit);
-                SensoryViewModel vm = base.viewModel;
+                FormBinding base = this.owner;
+                String siteValue0 = BindingAdapters.getTextString(base.editText2);
+                SensoryViewModel vm = base.state;
                 // Any missing view model, holder or record ends the call silently, so the typed
                 // text is not stored.
                 if (vm != null) {
@@ -49,9 +49,9 @@ public final class SensoryUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                SensoryBinding base2 = this.owner;
-                String rEmark = BindingAdapters.getTextString(base2.visionCommentsEdit);
-                SensoryViewModel vm2 = base2.viewModel;
+                FormBinding base2 = this.owner;
+                String rEmark = BindingAdapters.getTextString(base2.editText3);
+                SensoryViewModel vm2 = base2.state;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.sensoryData;
                     if (ld2 != null) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import databinding.BindingComponent;
 import databinding.BindingUtils;
-import garveza.GarveZaViewModel;
+import app.pelnovia.GarveZaViewModel;
 
 /**
  * Base binding that exposes the included button row for the note screen.

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
-import app.viewmodel.PtViewModel;
+import app.pelnovia.GarveZaViewModel;
 import databinding.BindingUtils;
 
 /**
@@ -10,7 +10,7 @@ import databinding.BindingUtils;
  */
 public abstract class SingleViewModelBinding2 extends BindingUtils {
     public final ButtonRowBinding pendingData;
-    public PtViewModel mViewModel;
+    public GarveZaViewModel mViewModel;
 
     protected SingleViewModelBinding2(Object _bindingComponent, View _root, ButtonRowBinding pendingData) {
         super(1, _root, _bindingComponent);

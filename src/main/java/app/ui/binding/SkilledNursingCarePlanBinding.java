@@ -112,7 +112,7 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
     private SkilledNursingCarePlanBinding(View view, Object[] os) {
         // Slot 32 must hold the included save/update button row registered in the static block.
         // The cast fails if a different view lands in that slot.
-        super((BindingUtils) null, view, (ButtonRowBinding2) os[32]);
+        super(null, view, (ButtonRowBinding2) os[32]);
         // Starts with every bit set. The invalidateAll() call at the end of the constructor
         // replaces this with 16.
         this.dirtyFlags = -1L;

@@ -111,16 +111,16 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
 
   private SkilledNursingPlanBinding(
       View root, final Object[] bindings) {
-    // Index 17 is the included button row binding, which becomes mButtonContainer.
+    // Index 17 is the included button row binding, which becomes observable.
     super(null, root, (ButtonRowBinding) bindings[17]);
 
     if (bindings[16] != null) {
       // The footer view is optional in the layout, so it is bound only when it was found.
       ViewBindingHelper.bind((View) bindings[16]);
     }
-    if (mButtonContainer != null) {
+    if (observable != null) {
       // Lets the included row report its changes back to this binding.
-      mButtonContainer.containingBinding = this;
+      observable.containingBinding = this;
     }
     LinearLayout t0 = (LinearLayout) bindings[0];
     // Tags are cleared so these views no longer carry the layout tag used while mapping the
@@ -182,7 +182,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
       mDirtyFlags = 0x8L;
     }
     // The included row is invalidated together with this binding so both rebind in the same pass.
-    mButtonContainer.invalidateAll();
+    observable.invalidateAll();
     super.requestRebind();
   }
 
@@ -195,7 +195,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
     }
     // Rebinding is still pending while the included row has work, even when this binding's own
     // flags are clear.
-    if (mButtonContainer.hasPendingBindings()) {
+    if (observable.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -240,7 +240,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
     // The lifecycle owner is passed to the included row so that its LiveData follows the same
     // owner.
     super.setLifecycleOwner(lifecycleOwner);
-    mButtonContainer.setLifecycleOwner(lifecycleOwner);
+    observable.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -370,7 +370,7 @@ public final class SkilledNursingPlanBinding extends ObservableBinding implement
     }
 
     // The included row is flushed last so that its views are bound in the same frame.
-    mButtonContainer.executePendingBindings();
+    observable.executePendingBindings();
   }
 
   @Override

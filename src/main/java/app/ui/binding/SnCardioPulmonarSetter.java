@@ -33,7 +33,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
     switch (caseIndex) {
       case 0:
         binding = this.owner;
-        textValue = BindingAdapters.getTextString(binding.heartSoundNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.pulmNoteEdit);
         viewModel = binding.ownerAdapter;
 
         SNCardioPulmonar item = null;
@@ -52,7 +52,7 @@ public final class SnCardioPulmonarSetter implements InverseBindingListener {
         break;
       case 1:
         binding = this.owner;
-        textValue = BindingAdapters.getTextString(binding.chPainAggRelFacEdit);
+        textValue = BindingAdapters.getTextString(binding.chPainScaleEdit);
         viewModel = binding.ownerAdapter;
 
         SNCardioPulmonar item2 = null;

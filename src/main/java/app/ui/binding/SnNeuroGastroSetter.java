@@ -31,7 +31,7 @@ public final class SnNeuroGastroSetter implements InverseBindingListener {
     switch (caseIndex) {
       case 0:
         binding = this.owner;
-        textValue = BindingAdapters.getTextString(binding.pupilNoteEdit);
+        textValue = BindingAdapters.getTextString(binding.graspRightEdit);
         viewModel = binding.viewModel;
 
         SNNeuroGastro item = null;

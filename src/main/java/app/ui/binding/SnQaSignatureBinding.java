@@ -35,7 +35,7 @@ import app.assessment.forms.SessionHolder;
  */
 public final class SnQaSignatureBinding extends ButtonRowBinding3
         implements ItemClickListener {
-    public final ButtonHandler commentTextWatcher = new ButtonHandler(3, this);
+    public final MultiListener commentTextWatcher = new MultiListener(3, this);
     public final TextChangeWatcher authorTextWatcher = new TextChangeWatcher(this, 26);
     public final TextChangeHandler2 dateTextWatcher = new TextChangeHandler2(this, 25);
     public final ChangeCallback searchTextWatcher = new ChangeCallback(7, this);
@@ -129,7 +129,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         // Ids 1–4 come from the radio listeners for options A–D. Id 5 comes from firstButton.
         switch (Height) {
             case 1: {
-                QASignatureViewModel cckcancel = lifecycleOwner;
+                QASignatureViewModel cckcancel = viewModel;
                 if (cckcancel != null) {
                     CompoundButton button = (RadioButton) variable;
                     if (button != null) {
@@ -142,7 +142,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return;
             }
             case 2: {
-                QASignatureViewModel NmKeyWordOne = lifecycleOwner;
+                QASignatureViewModel NmKeyWordOne = viewModel;
                 if (NmKeyWordOne != null) {
                     CompoundButton button = (RadioButton) variable;
                     if (button != null) {
@@ -153,7 +153,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return;
             }
             case 3: {
-                QASignatureViewModel Assessment = lifecycleOwner;
+                QASignatureViewModel Assessment = viewModel;
                 if (Assessment != null) {
                     CompoundButton button = (RadioButton) variable;
                     if (button != null) {
@@ -164,7 +164,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return;
             }
             case 4: {
-                QASignatureViewModel cckcancel = lifecycleOwner;
+                QASignatureViewModel cckcancel = viewModel;
                 if (cckcancel != null) {
                     CompoundButton button = (RadioButton) variable;
                     if (button != null) {
@@ -175,7 +175,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
                 return;
             }
             case 5: {
-                QASignatureViewModel assessment3 = lifecycleOwner;
+                QASignatureViewModel assessment3 = viewModel;
                 if (assessment3 != null) {
                     LiveData dateData_notesData_length = assessment3.dateData;
                     // dateData is the text shown in searchField.
@@ -225,7 +225,7 @@ public final class SnQaSignatureBinding extends ButtonRowBinding3
         String timeData = null;
         boolean hasStatus = false;
 
-        QASignatureViewModel cckcancel = lifecycleOwner;
+        QASignatureViewModel cckcancel = viewModel;
         Bitmap roleData = null;
         boolean optionB = false;
         boolean optionC = false;

@@ -302,7 +302,7 @@ public final class SollaNixBalanceBinding extends EditTextPairBinding2 implement
         this.supportStanDynaScoreRadio = (SolsalorRadioButton) objArr[9];
         this.supportStanDynaScoreRadio.setTag(null);
         // bindViews runs only after every view field has been assigned.
-        bindViews(view);
+        setRootTag(view);
         // The second argument is the onItemClick case number, not the array slot. For example,
         // this radio button sits in slot 10 and also happens to use id 10, while
         // supportSitDynaScoreListener uses id 20 for slot 25.
@@ -832,7 +832,7 @@ public final class SollaNixBalanceBinding extends EditTextPairBinding2 implement
             }
             // The live data is observed under local field id 0. That is the id onFieldChange maps
             // to bit 0. Null is passed when there is no view model.
-            updateLiveData(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             SollaNixBalance balance;
             if (liveData != null) {
                 balance = (SollaNixBalance) liveData.getValue();

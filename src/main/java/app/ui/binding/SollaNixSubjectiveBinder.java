@@ -32,8 +32,8 @@ public final class SollaNixSubjectiveBinder implements InverseBindingListener {
             case 0: {
                 EvalSubjectiveState
                 owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.shortMemField);
-                SubjectiveViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.shortMemText);
+                SubjectiveViewModel viewModel = owner.ownerViewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.liveData;
                     if (data != null) {
@@ -49,8 +49,8 @@ public final class SollaNixSubjectiveBinder implements InverseBindingListener {
             default: {
                 EvalSubjectiveState
                 owner = this.owner;
-                String newText = BindingAdapters.getTextString(owner.balanceField);
-                SubjectiveViewModel viewModel = owner.viewModel;
+                String newText = BindingAdapters.getTextString(owner.balanceText);
+                SubjectiveViewModel viewModel = owner.ownerViewModel;
                 if (viewModel != null) {
                     MutableLiveData data = viewModel.liveData;
                     if (data != null) {

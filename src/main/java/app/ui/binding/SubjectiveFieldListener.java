@@ -13,9 +13,9 @@ import app.viewmodel4.SubjectiveViewModel;
 // Writes edited text from the form back into the subjective evaluation.
 public final class SubjectiveFieldListener implements InverseBindingListener {
     public final int kind;
-    public final SubjectiveEvalBinding owner;
+    public final EvalSubjectiveState owner;
 
-    public SubjectiveFieldListener(SubjectiveEvalBinding owner, int kind) {
+    public SubjectiveFieldListener(EvalSubjectiveState owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,9 +25,9 @@ public final class SubjectiveFieldListener implements InverseBindingListener {
         // Kind 0 writes safety and kind 1 long-term memory; any other value writes pain.
         switch (this.kind) {
             case 0: {
-                SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getTextString(subjectiveEvalBinding.safetyField);
-                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                EvalSubjectiveState subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.safetyText);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.ownerViewModel;
                 // A missing view model, LiveData or value drops the edit silently.
                 if (viewModel == null) {
                     return;
@@ -45,9 +45,9 @@ public final class SubjectiveFieldListener implements InverseBindingListener {
                 return;
             }
             case 1: {
-                SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getTextString(subjectiveEvalBinding.longMemField);
-                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                EvalSubjectiveState subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.longMemText);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.ownerViewModel;
                 if (viewModel == null) {
                     return;
                 }
@@ -63,9 +63,9 @@ public final class SubjectiveFieldListener implements InverseBindingListener {
                 return;
             }
             default: {
-                SubjectiveEvalBinding subjectiveEvalBinding = owner;
-                String value = BindingAdapters.getTextString(subjectiveEvalBinding.painField);
-                SubjectiveViewModel viewModel = subjectiveEvalBinding.viewModel;
+                EvalSubjectiveState subjectiveEvalBinding = owner;
+                String value = BindingAdapters.getTextString(subjectiveEvalBinding.painText);
+                SubjectiveViewModel viewModel = subjectiveEvalBinding.ownerViewModel;
                 if (viewModel == null) {
                     return;
                 }

@@ -244,7 +244,7 @@ public final class SubjectiveNoteBinding extends ObservableFormBinding implement
         if (subjectiveChanged) {
             LiveData subjectiveData;
             if (subjectiveModel != null) {
-                subjectiveData = subjectiveModel.liveData;
+                subjectiveData = subjectiveModel.subjective;
             } else {
                 subjectiveData = null;
             }

@@ -14,10 +14,10 @@ import app.viewmodel4.SubjectiveViewModel;
  * 1 writes Subjective, and any other id writes SkillImpROM.
  */
 public final class SubjectiveTextListener implements InverseBindingListener {
-   public final SubjectiveEvalBinding binding;
+   public final EvalSubjectiveState binding;
    public final int id;
 
-   public SubjectiveTextListener(SubjectiveEvalBinding binding, int id) {
+   public SubjectiveTextListener(EvalSubjectiveState binding, int id) {
       this.id = id;
       this.binding = binding;
    }
@@ -33,9 +33,9 @@ public final class SubjectiveTextListener implements InverseBindingListener {
       SubjectiveViewModel viewModel;
       if (id != 0) {
          if (id != 1) {
-            SubjectiveEvalBinding binding = this.binding;
-            text = BindingAdapters.getTextString(binding.skillImpRomText);
-            viewModel = binding.viewModel;
+            EvalSubjectiveState binding = this.binding;
+            text = BindingAdapters.getTextString(binding.romText);
+            viewModel = binding.ownerViewModel;
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
@@ -46,9 +46,9 @@ public final class SubjectiveTextListener implements InverseBindingListener {
                }
             }
          } else {
-            SubjectiveEvalBinding binding = this.binding;
+            EvalSubjectiveState binding = this.binding;
             text = BindingAdapters.getTextString(binding.subjectiveText);
-            viewModel = binding.viewModel;
+            viewModel = binding.ownerViewModel;
             if (viewModel != null) {
                liveData = viewModel.liveData;
                if (liveData != null) {
@@ -60,9 +60,9 @@ public final class SubjectiveTextListener implements InverseBindingListener {
             }
          }
       } else {
-         SubjectiveEvalBinding binding = this.binding;
-         text = BindingAdapters.getTextString(binding.skillImpStrengthText);
-         viewModel = binding.viewModel;
+         EvalSubjectiveState binding = this.binding;
+         text = BindingAdapters.getTextString(binding.strengthText);
+         viewModel = binding.ownerViewModel;
          if (viewModel != null) {
             liveData = viewModel.liveData;
             if (liveData != null) {

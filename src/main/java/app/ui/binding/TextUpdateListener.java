@@ -32,7 +32,7 @@ public final class TextUpdateListener implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 OadM1060FormBinding oadM1060FormBinding = this.owner;
-                text = BindingAdapters.getTextString(oadM1060FormBinding.systolicText);
+                text = BindingAdapters.getTextString(oadM1060FormBinding.systolicRightText);
                 LivingVitalsViewModel livingVitalsViewModel = oadM1060FormBinding.viewModel;
                 if (livingVitalsViewModel != null) {
                     MutableLiveData liveData = livingVitalsViewModel.systolicRightData;
@@ -45,7 +45,7 @@ public final class TextUpdateListener implements InverseBindingListener {
                 return;
             default:
                 OadM1060FormBinding oadM1060FormBinding2 = this.owner;
-                text = BindingAdapters.getTextString(oadM1060FormBinding2.diastolicText);
+                text = BindingAdapters.getTextString(oadM1060FormBinding2.diastolicLeftText);
                 LivingVitalsViewModel livingVitalsViewModel2 = oadM1060FormBinding2.viewModel;
                 if (livingVitalsViewModel2 != null) {
                     MutableLiveData liveData2 = livingVitalsViewModel2.diastolicLeftData;

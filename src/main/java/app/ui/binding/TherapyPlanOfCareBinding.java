@@ -123,7 +123,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
         BindingUtils includedBinding = this.mIncludedBinding;
         // The included row is linked back to this binding only when slot 28 held one.
         if( includedBinding != null )
-            includedBinding.mContainedBinding = this;
+            includedBinding.containingBinding = this;
 
         ((LinearLayout) bindings[0]).setTag( null );
         ((LinearLayout) bindings[1]).setTag( null );
@@ -177,7 +177,7 @@ public final class TherapyPlanOfCareBinding extends EditRowsBinding implements I
 
         // This runs after all views are captured and their tags cleared, and before the click
         // listeners are created.
-        bindRoot( rootView );
+        setRootTag( rootView );
 
         // Each listener carries an id from 1 to 16, and each id is used once. onItemClick switches
         // on these ids, and executeBindings decides which check box gets which listener.

@@ -430,7 +430,7 @@ public final class TransferFormBinding
           button.isChecked();
           // The view model receives the checked state as read at click time, not the state the
           // last binding pass set.
-          localViewModel.onStandPivotChecked(1, button.isChecked());
+          localViewModel.setStandPivot(1, button.isChecked());
         }
       }
       break;
@@ -444,7 +444,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(3, button.isChecked());
+          localViewModel.setStandPivot(3, button.isChecked());
         }
       }
       break;
@@ -458,7 +458,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(5, button.isChecked());
+          localViewModel.setStandPivot(5, button.isChecked());
         }
       }
       break;
@@ -472,7 +472,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(7, button.isChecked());
+          localViewModel.setStandPivot(7, button.isChecked());
         }
       }
       break;
@@ -486,7 +486,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(9, button.isChecked());
+          localViewModel.setStandPivot(9, button.isChecked());
         }
       }
       break;
@@ -500,7 +500,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(2, button.isChecked());
+          localViewModel.setStandPivot(2, button.isChecked());
         }
       }
       break;
@@ -514,7 +514,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(4, button.isChecked());
+          localViewModel.setStandPivot(4, button.isChecked());
         }
       }
       break;
@@ -528,7 +528,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(6, button.isChecked());
+          localViewModel.setStandPivot(6, button.isChecked());
         }
       }
       break;
@@ -542,7 +542,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStandPivotChecked(8, button.isChecked());
+          localViewModel.setStandPivot(8, button.isChecked());
         }
       }
       break;
@@ -557,7 +557,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(1, button.isChecked());
+          localViewModel.setSupinetoSit(1, button.isChecked());
         }
       }
       break;
@@ -571,7 +571,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(3, button.isChecked());
+          localViewModel.setSupinetoSit(3, button.isChecked());
         }
       }
       break;
@@ -585,7 +585,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(5, button.isChecked());
+          localViewModel.setSupinetoSit(5, button.isChecked());
         }
       }
       break;
@@ -599,7 +599,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(7, button.isChecked());
+          localViewModel.setSupinetoSit(7, button.isChecked());
         }
       }
       break;
@@ -613,7 +613,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(9, button.isChecked());
+          localViewModel.setSupinetoSit(9, button.isChecked());
         }
       }
       break;
@@ -627,7 +627,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(2, button.isChecked());
+          localViewModel.setSupinetoSit(2, button.isChecked());
         }
       }
       break;
@@ -641,7 +641,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(4, button.isChecked());
+          localViewModel.setSupinetoSit(4, button.isChecked());
         }
       }
       break;
@@ -655,7 +655,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(6, button.isChecked());
+          localViewModel.setSupinetoSit(6, button.isChecked());
         }
       }
       break;
@@ -669,7 +669,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSupinetoSitChecked(8, button.isChecked());
+          localViewModel.setSupinetoSit(8, button.isChecked());
         }
       }
       break;
@@ -684,7 +684,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(1, button.isChecked());
+          localViewModel.setSittoSupine(1, button.isChecked());
         }
       }
       break;
@@ -698,7 +698,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(3, button.isChecked());
+          localViewModel.setSittoSupine(3, button.isChecked());
         }
       }
       break;
@@ -712,7 +712,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(5, button.isChecked());
+          localViewModel.setSittoSupine(5, button.isChecked());
         }
       }
       break;
@@ -726,7 +726,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(7, button.isChecked());
+          localViewModel.setSittoSupine(7, button.isChecked());
         }
       }
       break;
@@ -740,7 +740,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(9, button.isChecked());
+          localViewModel.setSittoSupine(9, button.isChecked());
         }
       }
       break;
@@ -754,7 +754,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(2, button.isChecked());
+          localViewModel.setSittoSupine(2, button.isChecked());
         }
       }
       break;
@@ -768,7 +768,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(4, button.isChecked());
+          localViewModel.setSittoSupine(4, button.isChecked());
         }
       }
       break;
@@ -782,7 +782,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(6, button.isChecked());
+          localViewModel.setSittoSupine(6, button.isChecked());
         }
       }
       break;
@@ -796,7 +796,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onSittoSupineChecked(8, button.isChecked());
+          localViewModel.setSittoSupine(8, button.isChecked());
         }
       }
       break;
@@ -811,7 +811,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(1, button.isChecked());
+          localViewModel.setScooting(1, button.isChecked());
         }
       }
       break;
@@ -825,7 +825,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(3, button.isChecked());
+          localViewModel.setScooting(3, button.isChecked());
         }
       }
       break;
@@ -839,7 +839,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(5, button.isChecked());
+          localViewModel.setScooting(5, button.isChecked());
         }
       }
       break;
@@ -853,7 +853,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(7, button.isChecked());
+          localViewModel.setScooting(7, button.isChecked());
         }
       }
       break;
@@ -867,7 +867,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(9, button.isChecked());
+          localViewModel.setScooting(9, button.isChecked());
         }
       }
       break;
@@ -881,7 +881,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(2, button.isChecked());
+          localViewModel.setScooting(2, button.isChecked());
         }
       }
       break;
@@ -895,7 +895,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(4, button.isChecked());
+          localViewModel.setScooting(4, button.isChecked());
         }
       }
       break;
@@ -909,7 +909,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(6, button.isChecked());
+          localViewModel.setScooting(6, button.isChecked());
         }
       }
       break;
@@ -923,7 +923,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onScootingChecked(8, button.isChecked());
+          localViewModel.setScooting(8, button.isChecked());
         }
       }
       break;
@@ -938,7 +938,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(1, button.isChecked());
+          localViewModel.setRolling(1, button.isChecked());
         }
       }
       break;
@@ -952,7 +952,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(3, button.isChecked());
+          localViewModel.setRolling(3, button.isChecked());
         }
       }
       break;
@@ -966,7 +966,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(5, button.isChecked());
+          localViewModel.setRolling(5, button.isChecked());
         }
       }
       break;
@@ -980,7 +980,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(7, button.isChecked());
+          localViewModel.setRolling(7, button.isChecked());
         }
       }
       break;
@@ -994,7 +994,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(9, button.isChecked());
+          localViewModel.setRolling(9, button.isChecked());
         }
       }
       break;
@@ -1008,7 +1008,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(2, button.isChecked());
+          localViewModel.setRolling(2, button.isChecked());
         }
       }
       break;
@@ -1022,7 +1022,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(4, button.isChecked());
+          localViewModel.setRolling(4, button.isChecked());
         }
       }
       break;
@@ -1036,7 +1036,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(6, button.isChecked());
+          localViewModel.setRolling(6, button.isChecked());
         }
       }
       break;
@@ -1050,7 +1050,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onRollingChecked(8, button.isChecked());
+          localViewModel.setRolling(8, button.isChecked());
         }
       }
       break;
@@ -1065,7 +1065,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(1, button.isChecked());
+          localViewModel.setStepArou(1, button.isChecked());
         }
       }
       break;
@@ -1079,7 +1079,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(3, button.isChecked());
+          localViewModel.setStepArou(3, button.isChecked());
         }
       }
       break;
@@ -1093,7 +1093,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(5, button.isChecked());
+          localViewModel.setStepArou(5, button.isChecked());
         }
       }
       break;
@@ -1107,7 +1107,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(7, button.isChecked());
+          localViewModel.setStepArou(7, button.isChecked());
         }
       }
       break;
@@ -1121,7 +1121,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(9, button.isChecked());
+          localViewModel.setStepArou(9, button.isChecked());
         }
       }
       break;
@@ -1135,7 +1135,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(2, button.isChecked());
+          localViewModel.setStepArou(2, button.isChecked());
         }
       }
       break;
@@ -1149,7 +1149,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(4, button.isChecked());
+          localViewModel.setStepArou(4, button.isChecked());
         }
       }
       break;
@@ -1163,7 +1163,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(6, button.isChecked());
+          localViewModel.setStepArou(6, button.isChecked());
         }
       }
       break;
@@ -1177,7 +1177,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onStepArouChecked(8, button.isChecked());
+          localViewModel.setStepArou(8, button.isChecked());
         }
       }
       break;
@@ -1192,7 +1192,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(1, button.isChecked());
+          localViewModel.setTub(1, button.isChecked());
         }
       }
       break;
@@ -1206,7 +1206,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(3, button.isChecked());
+          localViewModel.setTub(3, button.isChecked());
         }
       }
       break;
@@ -1220,7 +1220,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(5, button.isChecked());
+          localViewModel.setTub(5, button.isChecked());
         }
       }
       break;
@@ -1234,7 +1234,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(7, button.isChecked());
+          localViewModel.setTub(7, button.isChecked());
         }
       }
       break;
@@ -1248,7 +1248,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(9, button.isChecked());
+          localViewModel.setTub(9, button.isChecked());
         }
       }
       break;
@@ -1262,7 +1262,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(2, button.isChecked());
+          localViewModel.setTub(2, button.isChecked());
         }
       }
       break;
@@ -1276,7 +1276,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(4, button.isChecked());
+          localViewModel.setTub(4, button.isChecked());
         }
       }
       break;
@@ -1290,7 +1290,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(6, button.isChecked());
+          localViewModel.setTub(6, button.isChecked());
         }
       }
       break;
@@ -1304,7 +1304,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onTubChecked(8, button.isChecked());
+          localViewModel.setTub(8, button.isChecked());
         }
       }
       break;
@@ -1319,7 +1319,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(1, button.isChecked());
+          localViewModel.setToilet(1, button.isChecked());
         }
       }
       break;
@@ -1333,7 +1333,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(3, button.isChecked());
+          localViewModel.setToilet(3, button.isChecked());
         }
       }
       break;
@@ -1347,7 +1347,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(5, button.isChecked());
+          localViewModel.setToilet(5, button.isChecked());
         }
       }
       break;
@@ -1361,7 +1361,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(7, button.isChecked());
+          localViewModel.setToilet(7, button.isChecked());
         }
       }
       break;
@@ -1375,7 +1375,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(9, button.isChecked());
+          localViewModel.setToilet(9, button.isChecked());
         }
       }
       break;
@@ -1389,7 +1389,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(2, button.isChecked());
+          localViewModel.setToilet(2, button.isChecked());
         }
       }
       break;
@@ -1403,7 +1403,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(4, button.isChecked());
+          localViewModel.setToilet(4, button.isChecked());
         }
       }
       break;
@@ -1417,7 +1417,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(6, button.isChecked());
+          localViewModel.setToilet(6, button.isChecked());
         }
       }
       break;
@@ -1431,7 +1431,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onToiletChecked(8, button.isChecked());
+          localViewModel.setToilet(8, button.isChecked());
         }
       }
       break;
@@ -1446,7 +1446,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(1, button.isChecked());
+          localViewModel.setFloor(1, button.isChecked());
         }
       }
       break;
@@ -1460,7 +1460,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(3, button.isChecked());
+          localViewModel.setFloor(3, button.isChecked());
         }
       }
       break;
@@ -1474,7 +1474,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(5, button.isChecked());
+          localViewModel.setFloor(5, button.isChecked());
         }
       }
       break;
@@ -1488,7 +1488,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(7, button.isChecked());
+          localViewModel.setFloor(7, button.isChecked());
         }
       }
       break;
@@ -1502,7 +1502,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(9, button.isChecked());
+          localViewModel.setFloor(9, button.isChecked());
         }
       }
       break;
@@ -1516,7 +1516,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(2, button.isChecked());
+          localViewModel.setFloor(2, button.isChecked());
         }
       }
       break;
@@ -1530,7 +1530,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(4, button.isChecked());
+          localViewModel.setFloor(4, button.isChecked());
         }
       }
       break;
@@ -1544,7 +1544,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(6, button.isChecked());
+          localViewModel.setFloor(6, button.isChecked());
         }
       }
       break;
@@ -1558,7 +1558,7 @@ public final class TransferFormBinding
         if (button != null)
         {
           button.isChecked();
-          localViewModel.onFloorChecked(8, button.isChecked());
+          localViewModel.setFloor(8, button.isChecked());
         }
       }
       break;

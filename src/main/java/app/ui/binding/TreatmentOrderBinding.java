@@ -46,7 +46,7 @@ public final class TreatmentOrderBinding
   implements ItemClickListener
 {
   public static final SparseIntArray viewIdMap = new SparseIntArray();
-  public final CallbackRouter dateTextListener = new CallbackRouter(13, this);
+  public final FieldCallback dateTextListener = new FieldCallback(13, this);
   public final FieldCallback descriptionTextListener = new FieldCallback(14, this);
   public final MultiCallback frequencyTextListener = new MultiCallback(15, this);
   public final TargetDispatcher commentTextListener = new TargetDispatcher(15, this);
@@ -84,7 +84,7 @@ public final class TreatmentOrderBinding
     commentEdit.setTag(null);
     addTimeButton = (Button)bindings[5];
     addTimeButton.setTag(null);
-    saveButton.setTag(null);
+    secondButton.setTag(null);
     setRootTag(view);
     // The second argument comes back as onItemClick's flag, so these numbers must match its cases.
     dateClickListener = new PositionClickListener(this, 1, 0);
@@ -113,7 +113,7 @@ public final class TreatmentOrderBinding
       if (fragment != null)
       {
         ValidationHelper helper = ValidationHelper.getInstance();
-        int id = fragment.docId;
+        int id = fragment.getDocId();
         TaskViewModel viewModel = fragment.viewModel;
         ArrayList<SolsalorValidationEntry> list = new ArrayList<>();
         LiveData dateData = viewModel.taskDetailLiveData;
@@ -150,7 +150,7 @@ public final class TreatmentOrderBinding
           PatientAndTreatmentAdapter adapter = model.settings.adapter;
           ((ArrayList)adapter.dataSource).add(time);
           // The entry goes only into the adapter's list; nothing is saved here.
-          adapter.refresh();
+          adapter.notifyDataChanged();
         }
       }
       return;
@@ -161,7 +161,7 @@ public final class TreatmentOrderBinding
       if (fragment != null)
       {
         ValidationHelper helper = ValidationHelper.getInstance();
-        int id = fragment.docId;
+        int id = fragment.getDocId();
         TaskViewModel viewModel = fragment.viewModel;
         ArrayList<SolsalorValidationEntry> list = new ArrayList<>();
         AlneTorPlusTreatmentOrder order = (AlneTorPlusTreatmentOrder)viewModel.taskLiveData.getValue();
@@ -315,7 +315,7 @@ public final class TreatmentOrderBinding
       BindingAdapters.setTextWatcher(frequencyEdit, frequencyTextListener);
       BindingAdapters.setTextWatcher(commentEdit, commentTextListener);
       addTimeButton.setOnClickListener(addTimeClickListener);
-      saveButton.setOnClickListener(saveClickListener);
+      secondButton.setOnClickListener(saveClickListener);
     }
     if ((l & 0x32L) != 0L) {
       BindingAdapters.setText(noteEdit, date);

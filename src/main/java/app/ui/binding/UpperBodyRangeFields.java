@@ -8,7 +8,7 @@ import databinding.BindingComponent;
 import databinding.BindingUtils;
 
 /**
- * Same shape as DataBindingBase2, but with twenty-eight text fields instead of thirty-seven. Both
+ * Same shape as TextGridBinding, but with twenty-eight text fields instead of thirty-seven. Both
  * take a PtViewModel.
  */
 public abstract class UpperBodyRangeFields extends BindingUtils {

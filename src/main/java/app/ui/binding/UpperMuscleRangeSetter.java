@@ -30,7 +30,7 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                     // Range cases go through a TextListBinding local and strength cases through
                     // UpperBodyRangeState. The same owner fills both, so its type must be
                     // assignable to each.
-                    TextListBinding mb = this.owner;
+                    UpperBodyRangeFields mb = this.owner;
                     String value = BindingAdapters.getTextString(mb.shouAbducRomRight);
                     PtViewModel vm = mb.model;
                     // The edit is dropped if the view model, its muscleRangeLive or the current
@@ -48,7 +48,7 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 1:
                 {
-                    TextListBinding mb = this.owner;
+                    UpperBodyRangeFields mb = this.owner;
                     String value = BindingAdapters.getTextString(mb.shouExtRotaRomLeft);
                     PtViewModel vm = mb.model;
                     if (vm != null) {
@@ -64,7 +64,7 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 2:
                 {
-                    TextListBinding mb = this.owner;
+                    UpperBodyRangeFields mb = this.owner;
                     String value = BindingAdapters.getTextString(mb.shouIntRotaRomLeft);
                     PtViewModel vm = mb.model;
                     if (vm != null) {
@@ -80,7 +80,7 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             case 3:
                 {
-                    TextListBinding mb = this.owner;
+                    UpperBodyRangeFields mb = this.owner;
                     String value = BindingAdapters.getTextString(mb.wristFlexRomRight);
                     PtViewModel vm = mb.model;
                     if (vm != null) {
@@ -194,7 +194,7 @@ public final class UpperMuscleRangeSetter implements InverseBindingListener {
                 }
             default:
                 {
-                    TextListBinding mb = this.owner;
+                    UpperBodyRangeFields mb = this.owner;
                     // Default writes Forearm_Supi_Rom_Right as raw text, unlike the strength cases
                     // just above it, so any unknown index ends up here.
                     String value = BindingAdapters.getTextString(mb.forearmSupiRomRight);

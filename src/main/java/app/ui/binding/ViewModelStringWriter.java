@@ -31,7 +31,7 @@ public final class ViewModelStringWriter implements InverseBindingListener {
                 String _s = BindingAdapters.getTextString(state.firstInput);
                 SeventhViewModel model = state.viewModel;
                 if (model != null) {
-                    MutableLiveData firstText = model.firstText;
+                    MutableLiveData firstText = model.liveDataB;
                     if (firstText != null) {
                         firstText.setValue(_s);
                     }
@@ -44,7 +44,7 @@ public final class ViewModelStringWriter implements InverseBindingListener {
                 String _s = BindingAdapters.getTextString(state.secondInput);
                 SeventhViewModel model = state.viewModel;
                 if (model != null) {
-                    MutableLiveData secondText = model.secondText;
+                    MutableLiveData secondText = model.liveDataF;
                     if (secondText != null) {
                         secondText.setValue(_s);
                     }

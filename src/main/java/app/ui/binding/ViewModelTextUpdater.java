@@ -26,7 +26,7 @@ public final class ViewModelTextUpdater implements InverseBindingListener {
         switch (this.index) {
             case 0: {
                 CarePlanFormBinding owner = this.owner;
-                String s = BindingAdapters.getTextString(owner.respField);
+                String s = BindingAdapters.getTextString(owner.boundView13);
                 PtDataViewModel ptDataViewModel = owner.viewModel;
                 // With no view model or LiveData the edit is dropped.
                 if (ptDataViewModel != null) {
@@ -39,7 +39,7 @@ public final class ViewModelTextUpdater implements InverseBindingListener {
             }
             default: {
                 CarePlanFormBinding carePlanFormBinding = this.owner;
-                String s = BindingAdapters.getTextString(carePlanFormBinding.planNotesField);
+                String s = BindingAdapters.getTextString(carePlanFormBinding.boundView23);
                 PtDataViewModel ptDataViewModel = carePlanFormBinding.viewModel;
                 if (ptDataViewModel != null) {
                     MutableLiveData liveDataL = ptDataViewModel.liveDataL;

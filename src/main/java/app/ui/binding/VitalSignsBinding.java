@@ -28,7 +28,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
     public final ChangeCallback onPulseClick = new ChangeCallback(10, this);
     public final TextChangeWatcher onDiastolicClick = new TextChangeWatcher(this, 29);
     public final TextChangeHandler2 onTemperatureClick = new TextChangeHandler2(this, 28);
-    public final ButtonHandler onPainScoreClick = new ButtonHandler(10, this);
+    public final MultiListener onPainScoreClick = new MultiListener(10, this);
     public final ContactDao onRespirationClick = new ContactDao(12, this);
     /**
      * Starts with every bit set; the constructor's invalidateAll then replaces it with 128.
@@ -54,7 +54,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
     private VitalSignsBinding(View root, Object[] bindings) {
         super(null, root, (Button) bindings[13], (LinearLayout) bindings[1]);
         // Tags used to locate views are cleared once the views are mapped.
-        this.contentLayout.setTag(null);
+        this.buttonRow.setTag(null);
         ((ScrollView) bindings[0]).setTag(null);
         // Slots 8 to 12 are included layouts and are bound only when the layout actually produced
         // them.
@@ -164,7 +164,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 mPainNote = null;
             }
             if ((dirtyFlags & 224) != 0) {
-                LiveData mpainScorePLiveData = viewModel != null ? viewModel.mPainScorePLiveData : null;
+                LiveData mpainScorePLiveData = viewModel != null ? viewModel.tertiaryDiagnosisLiveData : null;
                 updateLiveDataRegistration(5, mpainScorePLiveData);
                 if (mpainScorePLiveData != null) {
                     painScoreP = (String) mpainScorePLiveData.getValue();

@@ -20,15 +20,15 @@ import android.widget.RadioButton;
 
 import adapters.BindingAdapters;
 import app.assessment.forms.MaskTextWatcher;
-import app.binding.listeners.CallbackRouter;
+import app.listeners3.PositionClickListener;
 import app.listeners3.ItemClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
-import app.viewmodel.PtViewModel;
+import app.pelnovia.GarveZaViewModel;
 import databinding.BindingUtils;
 
 /**
- * Binds the vital signs form to PtViewModel.vitalSigns in both directions: executeBindings pushes
+ * Binds the vital signs form to GarveZaViewModel.vitalSigns in both directions: executeBindings pushes
  * the current GarveZaVitalSigns into the widgets, and click ids 1 to 19 and the text-change
  * listeners write user input back.
  */
@@ -47,7 +47,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
      */
     public final GarveZaVitalSignsCallback mOnVitalOne = new GarveZaVitalSignsCallback(this, 1);
 
-    public final NoteVitalSignsSetter mOnVitalTwo = new NoteVitalSignsSetter(this, 1);
+    public final GarveZaVitalSignsTextUpdater mOnVitalTwo = new GarveZaVitalSignsTextUpdater(this, 1);
 
     public final PtVitalSignsCallback mOnVitalThree = new PtVitalSignsCallback(this, 1);
 
@@ -57,7 +57,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
 
     public final GarveZaVitalSignsCallback mOnVitalSix = new GarveZaVitalSignsCallback(this, 2);
 
-    public final NoteVitalSignsSetter mOnVitalSeven = new NoteVitalSignsSetter(this, 2);
+    public final GarveZaVitalSignsTextUpdater mOnVitalSeven = new GarveZaVitalSignsTextUpdater(this, 2);
 
     public final PtVitalSignsCallback mOnVitalEight = new PtVitalSignsCallback(this, 2);
 
@@ -65,7 +65,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
 
     public final GarveZaVitalSignsCallback mOnVitalTen = new GarveZaVitalSignsCallback(this, 0);
 
-    public final NoteVitalSignsSetter mOnVitalEleven = new NoteVitalSignsSetter(this, 0);
+    public final GarveZaVitalSignsTextUpdater mOnVitalEleven = new GarveZaVitalSignsTextUpdater(this, 0);
 
     public final PtVitalSignsCallback mOnVitalTwelve = new PtVitalSignsCallback(this, 0);
 
@@ -149,43 +149,43 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
      * Each router carries its own callback id, and _internalCallbackOnItemClick switches on that
      * id. The wiring of routers to views is in executeBindings.
      */
-    public final CallbackRouter mCallback14;
+    public final PositionClickListener mCallback14;
 
-    public final CallbackRouter mCallback2;
+    public final PositionClickListener mCallback2;
 
-    public final CallbackRouter mCallback6;
+    public final PositionClickListener mCallback6;
 
-    public final CallbackRouter mCallback19;
+    public final PositionClickListener mCallback19;
 
-    public final CallbackRouter mCallback3;
+    public final PositionClickListener mCallback3;
 
-    public final CallbackRouter mCallback7;
+    public final PositionClickListener mCallback7;
 
-    public final CallbackRouter mCallback17;
+    public final PositionClickListener mCallback17;
 
-    public final CallbackRouter mCallback12;
+    public final PositionClickListener mCallback12;
 
-    public final CallbackRouter mCallback18;
+    public final PositionClickListener mCallback18;
 
-    public final CallbackRouter mCallback1;
+    public final PositionClickListener mCallback1;
 
-    public final CallbackRouter mCallback13;
+    public final PositionClickListener mCallback13;
 
-    public final CallbackRouter mCallback5;
+    public final PositionClickListener mCallback5;
 
-    public final CallbackRouter mCallback15;
+    public final PositionClickListener mCallback15;
 
-    public final CallbackRouter mCallback10;
+    public final PositionClickListener mCallback10;
 
-    public final CallbackRouter mCallback16;
+    public final PositionClickListener mCallback16;
 
-    public final CallbackRouter mCallback11;
+    public final PositionClickListener mCallback11;
 
-    public final CallbackRouter mCallback4;
+    public final PositionClickListener mCallback4;
 
-    public final CallbackRouter mCallback8;
+    public final PositionClickListener mCallback8;
 
-    public final CallbackRouter mCallback9;
+    public final PositionClickListener mCallback9;
 
     static {
         // Pairs the include name with binding slot 38 and its layout id. The constructor reads
@@ -286,25 +286,25 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
         mboundView9 = (SolsalorRadioButton) bindings[9];
         mboundView9.setTag(null);
         setRootTag(root);
-        mCallback14 = new CallbackRouter(this, 14, 0);
-        mCallback2 = new CallbackRouter(this, 2, 0);
-        mCallback6 = new CallbackRouter(this, 6, 0);
-        mCallback19 = new CallbackRouter(this, 19, 0);
-        mCallback3 = new CallbackRouter(this, 3, 0);
-        mCallback7 = new CallbackRouter(this, 7, 0);
-        mCallback17 = new CallbackRouter(this, 17, 0);
-        mCallback12 = new CallbackRouter(this, 12, 0);
-        mCallback18 = new CallbackRouter(this, 18, 0);
-        mCallback1 = new CallbackRouter(this, 1, 0);
-        mCallback13 = new CallbackRouter(this, 13, 0);
-        mCallback5 = new CallbackRouter(this, 5, 0);
-        mCallback15 = new CallbackRouter(this, 15, 0);
-        mCallback10 = new CallbackRouter(this, 10, 0);
-        mCallback16 = new CallbackRouter(this, 16, 0);
-        mCallback11 = new CallbackRouter(this, 11, 0);
-        mCallback4 = new CallbackRouter(this, 4, 0);
-        mCallback8 = new CallbackRouter(this, 8, 0);
-        mCallback9 = new CallbackRouter(this, 9, 0);
+        mCallback14 = new PositionClickListener(this, 14, 0);
+        mCallback2 = new PositionClickListener(this, 2, 0);
+        mCallback6 = new PositionClickListener(this, 6, 0);
+        mCallback19 = new PositionClickListener(this, 19, 0);
+        mCallback3 = new PositionClickListener(this, 3, 0);
+        mCallback7 = new PositionClickListener(this, 7, 0);
+        mCallback17 = new PositionClickListener(this, 17, 0);
+        mCallback12 = new PositionClickListener(this, 12, 0);
+        mCallback18 = new PositionClickListener(this, 18, 0);
+        mCallback1 = new PositionClickListener(this, 1, 0);
+        mCallback13 = new PositionClickListener(this, 13, 0);
+        mCallback5 = new PositionClickListener(this, 5, 0);
+        mCallback15 = new PositionClickListener(this, 15, 0);
+        mCallback10 = new PositionClickListener(this, 10, 0);
+        mCallback16 = new PositionClickListener(this, 16, 0);
+        mCallback11 = new PositionClickListener(this, 11, 0);
+        mCallback4 = new PositionClickListener(this, 4, 0);
+        mCallback8 = new PositionClickListener(this, 8, 0);
+        mCallback9 = new PositionClickListener(this, 9, 0);
         // Must run last, after every view and callback router is assigned, because it schedules
         // the first full rebind that attaches listeners to them.
         invalidateAll();
@@ -317,7 +317,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
         switch (callbackId) {
             case 1:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -329,7 +329,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 2:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -341,7 +341,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 3:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -353,7 +353,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 4:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -367,7 +367,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             // checked state.
             case 5:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -379,7 +379,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 6:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -391,7 +391,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 7:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -406,7 +406,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             // the field is set to null.
             case 8:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -415,7 +415,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                             // The GarveZaVitalSigns instance read from vitalSigns is changed in
                             // place and then handed back through j, so the change reaches the
                             // observer registered in slot 0.
-                            LiveData vitalSigns = viewModel.vitalSigns;
+                            LiveData vitalSigns = viewModel.signsData;
                             GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.PulseRegIrreg = checked ? "R" : cleared;
                             ((MutableLiveData) vitalSigns).setValue(signs);
@@ -425,13 +425,13 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 9:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            LiveData vitalSigns = viewModel.vitalSigns;
+                            LiveData vitalSigns = viewModel.signsData;
                             GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.PulseRegIrreg = checked ? "I" : cleared;
                             ((MutableLiveData) vitalSigns).setValue(signs);
@@ -441,13 +441,13 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 10:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            LiveData vitalSigns = viewModel.vitalSigns;
+                            LiveData vitalSigns = viewModel.signsData;
                             GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.RespRegIrreg = checked ? "R" : cleared;
                             ((MutableLiveData) vitalSigns).setValue(signs);
@@ -457,13 +457,13 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 11:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            LiveData vitalSigns = viewModel.vitalSigns;
+                            LiveData vitalSigns = viewModel.signsData;
                             GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             signs.RespRegIrreg = checked ? "I" : cleared;
                             ((MutableLiveData) vitalSigns).setValue(signs);
@@ -475,7 +475,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             // executeBindings shows those views from Fall_Risk, Hip, Back and Other.
             case 12:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (CheckBox) view;
                         if (button != null) {
@@ -487,7 +487,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 13:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (CheckBox) view;
                         if (button != null) {
@@ -499,7 +499,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 14:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (CheckBox) view;
                         if (button != null) {
@@ -511,7 +511,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 15:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (CheckBox) view;
                         if (button != null) {
@@ -525,7 +525,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             // executeBindings maps back onto those buttons.
             case 16:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -537,7 +537,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 17:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -549,7 +549,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 18:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (RadioButton) view;
                         if (button != null) {
@@ -561,13 +561,13 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
                 }
             case 19:
                 {
-                    PtViewModel viewModel = this.mViewModel;
+                    GarveZaViewModel viewModel = this.mViewModel;
                     if (viewModel != null) {
                         CompoundButton button = (CheckBox) view;
                         if (button != null) {
                             button.isChecked();
                             boolean checked = button.isChecked();
-                            LiveData vitalSigns = viewModel.vitalSigns;
+                            LiveData vitalSigns = viewModel.signsData;
                             GarveZaVitalSigns signs = (GarveZaVitalSigns) vitalSigns.getValue();
                             // Denying pain clears all pain details
                             if (checked) {
@@ -598,7 +598,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        PtViewModel viewModel = this.mViewModel;
+        GarveZaViewModel viewModel = this.mViewModel;
         // 0xd tests bits 1, 4 and 8, so this block reruns on a vitalSigns change (bit 1), on bit
         // 4, or after invalidateAll (bit 8). Bit 2, from the included button row, is not in the
         // mask and rebinds nothing here.
@@ -641,7 +641,7 @@ public final class VitalSignsBindingImpl extends SingleViewModelBinding2 impleme
         if (vitalSignsDirty != 0L) {
             LiveData vitalSigns;
             if (viewModel != null) {
-                vitalSigns = viewModel.vitalSigns;
+                vitalSigns = viewModel.signsData;
             } else {
                 vitalSigns = null;
             }

@@ -13,9 +13,9 @@ import viewmodel.pteval.VitalSignsViewModel;
  */
 public final class VitalSignsEvalTextUpdater implements InverseBindingListener {
     public final int caseIndex;
-    public final VitalSignsEvalEditor target;
+    public final PtEvalVitalSignsBinding target;
 
-    public VitalSignsEvalTextUpdater(VitalSignsEvalEditor target, int caseIndex) {
+    public VitalSignsEvalTextUpdater(PtEvalVitalSignsBinding target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -24,7 +24,7 @@ public final class VitalSignsEvalTextUpdater implements InverseBindingListener {
     @Override
     public final void onChange() {
         int i = this.caseIndex;
-        VitalSignsEvalEditor vitalSignsEvalEditor = this.target;
+        PtEvalVitalSignsBinding vitalSignsEvalEditor = this.target;
         // 0 writes CurMedHist and 1 writes Pulse. Any other index writes PainLocation.
         switch (i) {
             case 0: {

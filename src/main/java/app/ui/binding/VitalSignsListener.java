@@ -8,7 +8,7 @@ import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
 
 import adapters.BindingAdapters;
-import nursing.VitalSignsViewModel;
+import app.nursing.viewmodel.VitalSignsViewModel;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -31,7 +31,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             case 0: {
                 SNVitalSignsBinding binding = this.binding;
                 // getIntOrNull's result is stored as is, null included.
-                Integer systolicRight = PtViewModel.getIntOrNull(binding.bpSystolicRightEdit);
+                Integer systolicRight = PtViewModel.getIntOrNull(binding.bpSystolicRightText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
@@ -63,7 +63,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             }
             case 2: {
                 SNVitalSignsBinding binding = this.binding;
-                String localVitalPainDescEdit = BindingAdapters.getTextString(binding.painDescriptionEdit);
+                String localVitalPainDescEdit = BindingAdapters.getTextString(binding.painDescriptionText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
@@ -80,7 +80,7 @@ public final class VitalSignsListener implements InverseBindingListener {
                 // SNVitalSignsBinding is used here as a VitalsBinding, which provides fifthField
                 // and sixthField.
                 VitalsBinding binding = this.binding;
-                String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.vitalSignsNoteText);
+                String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.fifthField);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData infectionDateLive = viewModel.infectionDateText;
@@ -95,7 +95,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             // Any caseId other than 0–3 ends up here.
             default: {
                 VitalsBinding binding = this.binding;
-                String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.homeBoundReasonText);
+                String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.sixthField);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData painMedTakenLive = viewModel.painMedTakenText;

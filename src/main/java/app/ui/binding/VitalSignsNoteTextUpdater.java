@@ -9,7 +9,7 @@ import app.pelnovia.GarveZaViewModel;
 
 /**
  * Writes one text field of the note vital signs form into the GarveZaVitalSigns held by
- * GarveZaViewModel.formData.
+ * GarveZaViewModel.signsData.
  */
 public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
     public final int caseIndex;
@@ -28,10 +28,10 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
         // 0 writes VitalSingsNote and 1 writes Other_Txt. Any other index writes PainLocation.
         switch (i) {
             case 0: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mVitalSignsNoteEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView34);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
-                    LiveData formData = garveZaViewModel.formData;
+                    LiveData formData = garveZaViewModel.signsData;
                     if (formData != null) {
                         // The cast assumes formData holds a GarveZaVitalSigns, and any other value
                         // type throws ClassCastException. A null at any step skips the write.
@@ -44,10 +44,10 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
                 return;
             }
             case 1: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mOtherTextEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView21);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
-                    LiveData formData = garveZaViewModel.formData;
+                    LiveData formData = garveZaViewModel.signsData;
                     if (formData != null) {
                         GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
                         if (signs != null) {
@@ -58,10 +58,10 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mPainLocationEdit);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView30);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
-                    LiveData formData = garveZaViewModel.formData;
+                    LiveData formData = garveZaViewModel.signsData;
                     if (formData != null) {
                         GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
                         if (signs != null) {

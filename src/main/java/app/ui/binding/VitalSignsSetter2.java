@@ -33,9 +33,9 @@ public final class VitalSignsSetter2 implements InverseBindingListener {
             case 0:
                 VitalSignsForm form = this.obj;
                 String text = BindingAdapters.getTextString(form.painDurationEdit);
-                VitalSignsViewModel model = form.viewModel;
+                VitalSignsViewModel model = form.dataModel;
                 if (model != null) {
-                    MutableLiveData data = model.vitalSignsLiveData;
+                    MutableLiveData data = model.liveData;
                     if (data != null) {
                         SollaNixVitalSigns signs = (SollaNixVitalSigns) data.getValue();
                         if (signs != null) {
@@ -47,9 +47,9 @@ public final class VitalSignsSetter2 implements InverseBindingListener {
             case 1:
                 VitalSignsForm form2 = this.obj;
                 String text2 = BindingAdapters.getTextString(form2.temperatureEdit);
-                VitalSignsViewModel model2 = form2.viewModel;
+                VitalSignsViewModel model2 = form2.dataModel;
                 if (model2 != null) {
-                    MutableLiveData data2 = model2.vitalSignsLiveData;
+                    MutableLiveData data2 = model2.liveData;
                     if (data2 != null) {
                         SollaNixVitalSigns signs2 = (SollaNixVitalSigns) data2.getValue();
                         if (signs2 != null) {
@@ -61,11 +61,11 @@ public final class VitalSignsSetter2 implements InverseBindingListener {
             case 2:
                 VitalSignsForm form3 = this.obj;
                 String text3 = BindingAdapters.getTextString(form3.secondaryEdit);
-                VitalSignsViewModel model3 = form3.viewModel;
+                VitalSignsViewModel model3 = form3.dataModel;
                 if (model3 != null) {
-                    MutableLiveData data3 = model3.secondaryLiveData;
+                    MutableLiveData data3 = model3.liveData2;
                     if (data3 != null) {
-                        // Unlike the other cases, this text is handed to secondaryLiveData through
+                        // Unlike the other cases, this text is handed to liveData2 through
                         // j rather than written into an entity field.
                         data3.setValue(text3);
                     }
@@ -76,9 +76,9 @@ public final class VitalSignsSetter2 implements InverseBindingListener {
                 // Every value other than 0-2 ends up here. PainScore is an Integer, so the result
                 // of getIntOrNull is stored as is, null included.
                 Integer intOrNull = PtViewModel.getIntOrNull(form4.painScoreEdit);
-                VitalSignsViewModel model4 = form4.viewModel;
+                VitalSignsViewModel model4 = form4.dataModel;
                 if (model4 != null) {
-                    MutableLiveData data4 = model4.vitalSignsLiveData;
+                    MutableLiveData data4 = model4.liveData;
                     if (data4 != null) {
                         SollaNixVitalSigns signs4 = (SollaNixVitalSigns) data4.getValue();
                         if (signs4 != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 
 
-import nursing.VitalSignsViewModel;
+import app.nursing.viewmodel.VitalSignsViewModel;
 import app.viewmodel.PtViewModel;
 
 /**
@@ -33,8 +33,8 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 // The record field is a boxed Integer and is assigned unconditionally once the
                 // record exists. A null from the parse overwrites the stored reading rather than
                 // keeping the old one.
-                Integer anInt0 = PtViewModel.getIntOrNull(this.owner.diastolicRightEdit);
-                VitalSignsViewModel vm0 = this.owner.viewModel;
+                Integer anInt0 = PtViewModel.getIntOrNull(this.owner.bpDiastolicRightText);
+                VitalSignsViewModel vm0 = this.owner.handler;
                 // Any null step returns without writing, so edits made while the view model or
                 // record is absent are lost.
                 if (vm0 != null) {
@@ -54,8 +54,8 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             case 1: {
-                Integer anInt1 = PtViewModel.getIntOrNull(this.owner.painScoreEdit);
-                VitalSignsViewModel vm1 = this.owner.viewModel;
+                Integer anInt1 = PtViewModel.getIntOrNull(this.owner.painScoreText);
+                VitalSignsViewModel vm1 = this.owner.handler;
                 if (vm1 != null) {
                     MutableLiveData ld1 = vm1.signsLiveData;
                     if (ld1 != null) {
@@ -71,8 +71,8 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             case 2: {
-                String painIntervention = BindingAdapters.getTextString(this.owner.painInterventionEdit);
-                VitalSignsViewModel vm2 = this.owner.viewModel;
+                String painIntervention = BindingAdapters.getTextString(this.owner.painInterventionText);
+                VitalSignsViewModel vm2 = this.owner.handler;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.signsLiveData;
                     if (ld2 != null) {
@@ -88,9 +88,9 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             case 3: {
-                SNVitalSignsBaseBinding base = this.owner;
+                SNVitalSignsBinding base = this.owner;
                 String tVisit = BindingAdapters.getTextString(base.infectionDescriptionText);
-                VitalSignsViewModel vm3 = base.viewModel;
+                VitalSignsViewModel vm3 = base.handler;
                 if (vm3 != null) {
                     MutableLiveData ld3 = vm3.signsLiveData;
                     if (ld3 != null) {
@@ -104,8 +104,8 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             default: {
-                String typeOfVisit = BindingAdapters.getTextString(this.owner.typeOfVisitEdit);
-                VitalSignsViewModel vm4 = this.owner.viewModel;
+                String typeOfVisit = BindingAdapters.getTextString(this.owner.visitTypeOtherText);
+                VitalSignsViewModel vm4 = this.owner.handler;
                 if (vm4 != null) {
                     MutableLiveData ld4 = vm4.signsLiveData;
                     if (ld4 != null) {

@@ -8,11 +8,11 @@ import adapters.BindingAdapters;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNVitalSigns;
 import android.widget.EditText;
 import app.viewmodel.PtViewModel;
-import viewmodel.VitalSignsViewModel;
+import app.nursing.viewmodel.VitalSignsViewModel;
 
 /**
  * Writes one edit field back into the vital-signs state. caseId picks the field. For case 4, owner
- * must be a NursingFormViewModel; for every other case it must be an SNVitalSignsBinding, or the
+ * must be a VitalsBinding; for every other case it must be an SNVitalSignsBinding, or the
  * cast throws.
  */
 public final class VitalSignsUpdater2 implements InverseBindingListener {
@@ -31,11 +31,11 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
         switch (caseId) {
             case 0:
                 SNVitalSignsBinding binding = (SNVitalSignsBinding) owner;
-                EditText view = binding.respirationsEdit;
+                EditText view = binding.respirationsText;
                 // Respirations and pain level are stored as Integer. Weight, the reason text and
                 // J1900C are stored as raw text.
                 Integer value = PtViewModel.getIntOrNull(view);
-                VitalSignsViewModel model = binding.viewModel;
+                VitalSignsViewModel model = binding.handler;
                 // If the view model, the live data or the current vital-signs record is missing,
                 // the edit is dropped without error.
                 if (model == null) return;
@@ -47,9 +47,9 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
                 break;
             case 1:
                 binding = (SNVitalSignsBinding) owner;
-                EditText editText = binding.weightEdit;
+                EditText editText = binding.weightText;
                 String text = BindingAdapters.getTextString(editText);
-                model = binding.viewModel;
+                model = binding.handler;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
@@ -59,9 +59,9 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
                 break;
             case 2:
                 binding = (SNVitalSignsBinding) owner;
-                EditText editText2 = binding.painLevelEdit;
+                EditText editText2 = binding.painAcceptableLevelText;
                 Integer intOrNull = PtViewModel.getIntOrNull(editText2);
-                model = binding.viewModel;
+                model = binding.handler;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
@@ -71,9 +71,9 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
                 break;
             case 3:
                 binding = (SNVitalSignsBinding) owner;
-                EditText editText3 = binding.pidRsnEdit;
+                EditText editText3 = binding.pidReasonText;
                 text = BindingAdapters.getTextString(editText3);
-                model = binding.viewModel;
+                model = binding.handler;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
@@ -82,10 +82,10 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
                 vitalSigns.PIDRsn = text;
                 break;
             case 4:
-                NursingFormViewModel nursingModel = (NursingFormViewModel) owner;
-                EditText editText4 = nursingModel.j1900cEdit;
+                VitalsBinding nursingModel = (VitalsBinding) owner;
+                EditText editText4 = nursingModel.fourthField;
                 text = BindingAdapters.getTextString(editText4);
-                model = nursingModel.viewModel;
+                model = nursingModel.handler;
                 if (model == null) return;
                 liveData = model.signsLiveData;
                 if (liveData == null) return;
@@ -97,9 +97,9 @@ public final class VitalSignsUpdater2 implements InverseBindingListener {
             // temperature text.
             default:
                 binding = (SNVitalSignsBinding) owner;
-                EditText editText5 = binding.temperatureEdit;
+                EditText editText5 = binding.noteField;
                 text = BindingAdapters.getTextString(editText5);
-                model = binding.viewModel;
+                model = binding.handler;
                 if (model == null) return;
                 liveData = model.temperatureText;
                 if (liveData == null) return;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import databinding.BindingUtils;
-import app.binding.listeners.CallbackRouter;
+import helpers.ViewBindingHelper;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.SkinWoundViewModel;
@@ -175,7 +175,7 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
         this.woundOption11Radio.setTag(null);
         this.woundOption12Radio = (SolsalorRadioButton) objects[9];
         this.woundOption12Radio.setTag(null);
-        if (objects[21] != null) CallbackRouter.bind((View) objects[21]);
+        if (objects[21] != null) ViewBindingHelper.bind((View) objects[21]);
         setRootTag(view);
         // The second argument is the index that onItemClick switches on. executeBindings ties each
         // listener to one widget, so the index, the widget type and the case must stay in step.
@@ -656,6 +656,6 @@ public final class WoundAssessmentBinding extends ItemBindingBase2 implements It
             BindingAdapters.setChecked(this.woundOption11Radio, turgorPoor);
             BindingAdapters.setChecked(this.woundOption12Radio, tempWarm);
         }
-        this.itemLiveData.flushUpdates();
+        this.itemLiveData.executePendingBindings();
     }
 }

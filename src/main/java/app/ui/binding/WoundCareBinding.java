@@ -279,21 +279,21 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
             case 2: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTurgorClicked(integer0);
+                    viewModel.onSkinTurgorChanged(integer0);
                 }
                 break;
             }
             case 3: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTurgorClicked(integer1);
+                    viewModel.onSkinTurgorChanged(integer1);
                 }
                 break;
             }
             case 4: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTurgorClicked(integer2);
+                    viewModel.onSkinTurgorChanged(integer2);
                 }
                 break;
             }
@@ -302,42 +302,42 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 if (viewModel != null) {
                     // Moisture codes are 0 for diaphoretic and 1 for dry, each read back from its
                     // own field.
-                    viewModel.onMoistureClicked(integer0, view);
+                    viewModel.onSkinDrynessChanged(integer0, view);
                 }
                 break;
             }
             case 6: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onMoistureClicked(integer1, view);
+                    viewModel.onSkinDrynessChanged(integer1, view);
                 }
                 break;
             }
             case 7: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinConditionClicked(integer0, view);
+                    viewModel.onSkinLesionChanged(integer0, view);
                 }
                 break;
             }
             case 8: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinConditionClicked(integer1, view);
+                    viewModel.onSkinLesionChanged(integer1, view);
                 }
                 break;
             }
             case 9: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinConditionClicked(integer2, view);
+                    viewModel.onSkinLesionChanged(integer2, view);
                 }
                 break;
             }
             case 10: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinConditionClicked(integer3, view);
+                    viewModel.onSkinLesionChanged(integer3, view);
                 }
                 break;
             }
@@ -346,7 +346,7 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 if (viewModel != null) {
                     // Skin condition codes run from 0 (wound) to 4 (other), each stored in its own
                     // field and read back as 1 when set.
-                    viewModel.onSkinConditionClicked(4, view);
+                    viewModel.onSkinLesionChanged(4, view);
                 }
                 break;
             }
@@ -355,28 +355,28 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 if (viewModel != null) {
                     // Skin colour codes run from 0 (pink) to 3 (cyanotic). Each colour has its own
                     // field, so several can be checked at once.
-                    viewModel.onSkinColorClicked(integer0, view);
+                    viewModel.onSkinColorChanged(integer0, view);
                 }
                 break;
             }
             case 13: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinColorClicked(integer1, view);
+                    viewModel.onSkinColorChanged(integer1, view);
                 }
                 break;
             }
             case 14: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinColorClicked(integer2, view);
+                    viewModel.onSkinColorChanged(integer2, view);
                 }
                 break;
             }
             case 15: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onSkinColorClicked(integer3, view);
+                    viewModel.onSkinColorChanged(integer3, view);
                 }
                 break;
             }
@@ -386,42 +386,42 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                     // Temperature codes start at 1: warm passes 1 and cool passes 2. The checked
                     // state, however, is read from two separate fields, each of which counts as
                     // set only when it equals 1.
-                    viewModel.onTemperatureClicked(integer1, view);
+                    viewModel.onSkinTemperatureChanged(integer1, view);
                 }
                 break;
             }
             case 17: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTemperatureClicked(integer2, view);
+                    viewModel.onSkinTemperatureChanged(integer2, view);
                 }
                 break;
             }
             case 18: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onNailsClicked(integer0, view);
+                    viewModel.onNailsChanged(integer0, view);
                 }
                 break;
             }
             case 19: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onNailsClicked(integer1, view);
+                    viewModel.onNailsChanged(integer1, view);
                 }
                 break;
             }
             case 20: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfectionControlClicked(integer0, view);
+                    viewModel.onControlInfectionChanged(integer0, view);
                 }
                 break;
             }
             case 21: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onInfectionControlClicked(integer1, view);
+                    viewModel.onControlInfectionChanged(integer1, view);
                 }
                 break;
             }
@@ -430,28 +430,28 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 if (viewModel != null) {
                     // Hair codes run from 0 (normal) to 3 (other). Each is shown from its own
                     // field, which reads as set only when it equals 1.
-                    viewModel.onHairClicked(integer0, view);
+                    viewModel.onHairChanged(integer0, view);
                 }
                 break;
             }
             case 23: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHairClicked(integer1, view);
+                    viewModel.onHairChanged(integer1, view);
                 }
                 break;
             }
             case 24: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHairClicked(integer2, view);
+                    viewModel.onHairChanged(integer2, view);
                 }
                 break;
             }
             case 25: {
                 WoundCareViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onHairClicked(integer3, view);
+                    viewModel.onHairChanged(integer3, view);
                 }
                 break;
             }

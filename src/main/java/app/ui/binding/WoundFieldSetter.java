@@ -29,7 +29,7 @@ public final class WoundFieldSetter implements InverseBindingListener {
                     // WoundViewModel.
                     FormViewHolder2 f = this.owner;
                     String value = BindingAdapters.getTextString(f.secondEdit);
-                    WoundViewModel bnd = f.binding;
+                    WoundViewModel bnd = f.viewModel;
                     if (bnd != null) {
                         MutableLiveData woundLiveData = bnd.woundLiveData;
                         if (woundLiveData != null) {
@@ -47,7 +47,7 @@ public final class WoundFieldSetter implements InverseBindingListener {
                     // WoTunnel takes an Integer from getIntOrNull. The result is written even when
                     // it is null, so an edit can clear a stored value.
                     Integer value = PtViewModel.getIntOrNull(f.seventhEdit);
-                    WoundViewModel bnd = f.binding;
+                    WoundViewModel bnd = f.viewModel;
                     if (bnd != null) {
                         MutableLiveData woundLiveData = bnd.woundLiveData;
                         if (woundLiveData != null) {

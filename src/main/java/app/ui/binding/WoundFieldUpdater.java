@@ -28,7 +28,7 @@ public final class WoundFieldUpdater implements InverseBindingListener {
        case 0: {
         FormViewHolder2 ___v = owner;
         String ___vfirstEditGet = BindingAdapters.getTextString(___v.firstEdit);
-        WoundViewModel binding = ___v.binding;
+        WoundViewModel binding = ___v.viewModel;
         MutableLiveData binding_DepthLiveData = null;
         if (binding != null) {
             binding_DepthLiveData = binding.depthLiveData;
@@ -43,7 +43,7 @@ public final class WoundFieldUpdater implements InverseBindingListener {
        default: {
         FormViewHolder2 ___v = owner;
         String ___vsixthEditGet = BindingAdapters.getTextString(___v.sixthEdit);
-        WoundViewModel binding = ___v.binding;
+        WoundViewModel binding = ___v.viewModel;
         MutableLiveData binding_WoundLiveData = null;
         solsalor.aloraoffline.datalayer.entities.Wounds bindingWoundLiveDataGetValue = null;
         if (binding != null) {

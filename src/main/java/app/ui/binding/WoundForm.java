@@ -52,12 +52,12 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
      */
     public final WoundFieldUpdater woundNameListener = new WoundFieldUpdater(this, 0);
     public final WoundFieldSetter woundTypeListener = new WoundFieldSetter(this, 0);
-    public final WoundTextSync woundLocationListener = new WoundTextSync(this, 0);
+    public final FragmentEntryPoint woundLocationListener = new FragmentEntryPoint(this, 0);
     public final WoundFieldListener woundDrainListener = new WoundFieldListener(this, 0);
     public final TargetDispatcher woundSurroundListener = new TargetDispatcher(16, this);
     public final WoundFieldUpdater woundTunnelListener = new WoundFieldUpdater(this, 1);
     public final WoundFieldSetter woundOdorListener = new WoundFieldSetter(this, 1);
-    public final WoundTextSync woundEdemaListener = new WoundTextSync(this, 1);
+    public final FragmentEntryPoint woundEdemaListener = new FragmentEntryPoint(this, 1);
     public final WoundFieldListener woundTunnelLocationListener = new WoundFieldListener(this, 1);
 
     // bit 7 (128) requests a full rebind; bits 0-5 mark the observed LiveData fields
@@ -131,7 +131,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
         // the id, so unchecking is reported too. With no model bound, the click is ignored.
         switch (i) {
             case 1:
-                WoundViewModel model = binding;
+                WoundViewModel model = viewModel;
                 if (model != null) {
                     CompoundButton button = (RadioButton) view;
                     if (button != null) {
@@ -142,7 +142,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
                 }
                 break;
             case 2:
-                model = binding;
+                model = viewModel;
                 if (model != null) {
                     CompoundButton button = (RadioButton) view;
                     if (button != null) {
@@ -153,7 +153,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
                 }
                 break;
             case 3:
-                model = binding;
+                model = viewModel;
                 if (model != null) {
                     CompoundButton button = (RadioButton) view;
                     if (button != null) {
@@ -164,7 +164,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
                 }
                 break;
             case 4:
-                model = binding;
+                model = viewModel;
                 if (model != null) {
                     CompoundButton button = (RadioButton) view;
                     if (button != null) {
@@ -186,7 +186,7 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        WoundViewModel model = binding;
+        WoundViewModel model = viewModel;
         String textD = null;
         String textL = null;
         String textW = null;

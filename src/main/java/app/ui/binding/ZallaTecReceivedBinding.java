@@ -13,11 +13,11 @@ import android.view.View;
 public abstract class ZallaTecReceivedBinding extends BindingUtils {
 
     public final android.widget.Button button;
-    public final android.widget.LinearLayout linearLayout;
+    public final android.widget.LinearLayout attachmentLayout;
     public final android.widget.Button secondButton;
     public final android.widget.TextView titleText;
     public final android.widget.TextView senderText;
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView subjectText;
     public final android.widget.TextView bodyText;
     public final android.widget.TextView attachmentText;
     public final android.widget.TextView statusText;
@@ -30,11 +30,11 @@ public abstract class ZallaTecReceivedBinding extends BindingUtils {
     public ZallaTecReceivedBinding(BindingComponent bindingComponent, View root, android.widget.Button button, android.widget.LinearLayout linearLayout, android.widget.Button secondButton, android.widget.TextView titleText, android.widget.TextView senderText, android.widget.TextView dateText, android.widget.TextView bodyText, android.widget.TextView attachmentText, android.widget.TextView statusText) {
         super(2, root, bindingComponent);
         this.button = button;
-        this.linearLayout = linearLayout;
+        this.attachmentLayout = linearLayout;
         this.secondButton = secondButton;
         this.titleText = titleText;
         this.senderText = senderText;
-        this.dateText = dateText;
+        this.subjectText = dateText;
         this.bodyText = bodyText;
         this.attachmentText = attachmentText;
         this.statusText = statusText;

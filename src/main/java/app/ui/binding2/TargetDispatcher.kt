@@ -55,19 +55,34 @@ import app.ui.binding.CarePlanBinding
 import app.ui.binding.DiagnosisSelectionBinding
 import app.ui.binding.AddEditIntakeOrderDialog
 import app.ui.binding.DownloadBinding
+/* Binding class with no file yet (EmployeeTelmeRelFragmentBinding): import kept as written until it has. */
+/*
 import app.ui.binding.EmployeeTelmeRelFragmentBinding
+*/
+/* Binding class with no file yet (FragmentOadAdlM1800BindingImpl): import kept as written until it has. */
+/*
 import app.ui.binding.FragmentOadAdlM1800BindingImpl
+*/
+/* Binding class with no file yet (J1800FormBinding): import kept as written until it has. */
+/*
 import app.ui.binding.J1800FormBinding
+*/
 import app.ui.binding.MuscleRangeEditBinding
+/* Binding class with no file yet (OadHomeHealthAideBinding): import kept as written until it has. */
+/*
 import app.ui.binding.OadHomeHealthAideBinding
+*/
 import app.ui.binding.OadNutritionalBinding
-import app.ui.binding.OadPtBalanceBinding
+import app.ui.binding.EditPairBinding
 import app.ui.binding.OadReasonBinding
 import app.ui.binding.PtGaitBinding
 import app.ui.binding.QaSignatureBinding
 import app.ui.binding.AlneTorOutputOrderBinding
 import app.ui.binding.TreatmentOrderBinding
+/* Binding class with no file yet (VitalCheckBinding): import kept as written until it has. */
+/*
 import app.ui.binding.VitalCheckBinding
+*/
 import app.ui.binding.WoundForm
 import app.viewmodel.PtViewModel
 import com.google.android.material.bottomappbar.BottomAppBar
@@ -152,6 +167,8 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 val s = BindingAdapters.getTextString(binding.subtitleText)
                 (binding.dataModel?.diagnosisCodeLiveData?.getValue() as DiagICD10?)?.DiagDesc =s
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (VitalCheckBinding) has no file yet; kept as written until it has. */
+            /*
             13 -> {
                 val binding  = target as VitalCheckBinding
                 // The pain intensity and output fields are numeric, so these kinds read an Int
@@ -159,6 +176,7 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 val s = PtViewModel.getIntOrNull(binding.painIntensityInput)
                 (binding.viewModel?.checkLiveData?.getValue() as AlneTorPlusVitalCheck?)?.PainIntensity =s
             }
+            */
             14 -> {
                 val binding  = target as AlneTorOutputOrderBinding
                 val s = PtViewModel.getIntOrNull(binding.otherEdit)
@@ -189,40 +207,55 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 val s = BindingAdapters.getTextString(binding.firstEditText)
                 binding.viewModel?.comment?.setValue(s)
             }
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (DownloadBinding with hhaPocStateInput) has no file yet; kept as written until it has. */
+            /*
             20 -> {
                 val binding  = target as DownloadBinding
                 val s = BindingAdapters.getTextString(binding.hhaPocStateInput)
                 binding.viewModel?.hhaPocState?.setValue(s)
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (EmployeeTelmeRelFragmentBinding) has no file yet; kept as written until it has. */
+            /*
             21 -> {
                 val binding = target as EmployeeTelmeRelFragmentBinding
                 val s = BindingAdapters.getTextString(binding.tempOtherInput)
                 binding.viewModel?.tempOther?.setValue(s)
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (OadHomeHealthAideBinding) has no file yet; kept as written until it has. */
+            /*
             22 -> {
                 val binding = target as OadHomeHealthAideBinding
                 val s = BindingAdapters.getTextString(binding.frequencyInput)
                 (binding.viewModel?.aideLiveData?.getValue() as OADHomeHealthAide?)?.A1750_HHA_FREQ =s
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (FragmentOadAdlM1800BindingImpl) has no file yet; kept as written until it has. */
+            /*
             23 ->{
                 val binding  = target as FragmentOadAdlM1800BindingImpl
                 val s = BindingAdapters.getTextString(binding.otherTextInput)
                 (binding.viewModel?.limitations?.getValue() as OADFunctionalLimitations?)?.A1750_ADL_FUNCT_FLOTHERTEXT =s
             }
+            */
+            /* Case of this R8-merged router that no binding in the tree builds: its binding class (J1800FormBinding) has no file yet; kept as written until it has. */
+            /*
             24 ->{
                 val binding  = target as J1800FormBinding
                 val s = BindingAdapters.getTextString(binding.j1800Input)
                 (binding.viewModel?.jobData?.getValue() as OADJ1800?)?.J1800 =s
             }
+            */
             25 ->{
                 val binding  = target as OadNutritionalBinding
                 val s = BindingAdapters.getTextString(binding.mealPrepEdit)
                 (binding.viewModel?.nutritionStatus?.getValue() as OADNutritionalStatus?)?.A1630_NUTRI_STAT_MEAL_PREPAR =s
             }
             26 ->{
-                val binding  = target as OadPtBalanceBinding
-                val s = BindingAdapters.getTextString(binding.tinettiScoreInput)
-                (binding.viewModel?.balanceLive?.getValue() as OADPTBalance?)?.TinettiScore =s
+                val binding  = target as EditPairBinding
+                val s = BindingAdapters.getTextString(binding.inputSecond)
+                (binding.model?.balanceLive?.getValue() as OADPTBalance?)?.TinettiScore =s
             }
             27 ->{
                 val binding  = target as PtGaitBinding

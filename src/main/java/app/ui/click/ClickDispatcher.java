@@ -20,7 +20,7 @@ import android.content.res.TypedArray;
 import android.text.Html;
 import android.view.View;
 
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.Fragment;
 
 import app.adapters.CarePlanAdapter;
 import app.adapters.OasisSummaryViewHolder;
@@ -50,8 +50,9 @@ import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.alnetor.ui.DialogClickListener;
 import app.alnetor.ui.DispatchObserver;
-import app.transmit2.BaseBottomSheetDialog;
+/* Library-internal role (case 28 below): */ /* import app.transmit2.BaseBottomSheetDialog; */
 import app.ui.binding.CallbackDispatcher;
+import app.ui.binding.ActionRouter;
 import app.ui.binding.SignaturePadBinding;
 import app.ui.task.SwitchTaskRunnable;
 import app.viewmodel.DiagnosisViewModel;
@@ -119,11 +120,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 6:
                 AddDiagnosisDialogFragment addFrag = (AddDiagnosisDialogFragment) t;
-                StringBuilder sb = org.bouncycastle.jcajce.provider.asymmetric.a_2.l("%", addFrag.searchEditText.getText().toString(), "%");
+                StringBuilder sb = new StringBuilder("%").append(addFrag.searchEditText.getText().toString()).append("%");
                 DiagnosisViewModel vm = addFrag.viewModel;
                 String searchQuery = sb.toString();
                 Date referenceDate = addFrag.referenceDate;
-                CallbackDispatcher dispatcher = (CallbackDispatcher) vm.apiClient.source;
+                ActionRouter dispatcher = vm.icdRepository;
                 String dateText = DateConverter.dateFormat.format(referenceDate);
                 AppTaskHandler dao = (AppTaskHandler) dispatcher.dao;
                 // Matches code or descriptions, limited to codes valid on the given date
@@ -174,15 +175,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } else {
                     sqlQuery.bindString(8, dateText);
                 }
-                ((OfflineDatabase_Impl) dao.database).getInvalidationTracker().createLiveData(new String[]{"DiagICD10"}, new DiagIcd10Callable(dao, sqlQuery, 2))
+                ((OfflineDatabase_Impl) dao.first).getInvalidationTracker().createLiveData(new String[]{"DiagICD10"}, new DiagIcd10Callable(dao, sqlQuery, 2))
                         .observe(addFrag, new DispatchObserver(18, this));
                 return;
             case 7:
                 AddComorbidHistoryDiagnosisDialogFragment dialogFrag = (AddComorbidHistoryDiagnosisDialogFragment) t;
-                StringBuilder sb2 = org.bouncycastle.jcajce.provider.asymmetric.a_2.l("%", dialogFrag.searchEditText.getText().toString(), "%");
+                StringBuilder sb2 = new StringBuilder("%").append(dialogFrag.searchEditText.getText().toString()).append("%");
                 String searchParam = sb2.toString();
                 app.viewmodel3.DiagnosisViewModel dvm = dialogFrag.viewModel;
-                dvm.factory.searchDiagnoses(searchParam).e(dialogFrag, new DispatchObserver(20, this));
+                dvm.factory.searchDiagnoses(searchParam).observe(dialogFrag, new DispatchObserver(20, this));
                 return;
             case 8:
                 OadHistoryFragment histFrag = (OadHistoryFragment) t;
@@ -194,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 9:
-                SchedulerActivity.handleBackPress((SchedulerActivity) t);
+                ((SchedulerActivity) t).returnToHome();
                 return;
             case 10:
                 OadM1306Fragment m1306Frag = (OadM1306Fragment) t;
@@ -246,7 +247,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The row position comes from the view tag, so a missing or non-Integer tag throws
                 // here.
                 int position = ((Integer) v.getTag()).intValue();
-                b0_2 fragment = adapter.owner;
+                Fragment fragment = adapter.owner;
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
                 builder.setTitle(fragment.getResources().getString(StringIds.delete_care_plan_title));
                 builder.setMessage(fragment.getResources().getString(StringIds.delete_care_plan_msg));
@@ -322,7 +323,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 NutritionalHematologicFragment hematologicFrag = (NutritionalHematologicFragment) t;
                 hematologicFrag.openCarePlanForType(hematologicFrag.oasisId, 17);
                 return;
-            case 28:
+            /* Library-internal role of this R8-merged class (case 28: material BottomSheetDialog's touch-outside handler, which reads its private cancelable/closeOnTouchOutside state), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 28:
                 BaseBottomSheetDialog base = (BaseBottomSheetDialog) t;
                 // Touching outside closes only a cancelable sheet that is showing. The theme
                 // attribute is read once, cached, and treated as true when unset.
@@ -342,13 +344,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 }
                 return;
+*/
             default:
                 // Every unlisted kind lands here, so target must be a DiagnosisAddFragment.
                 app.clinical.fragments.DiagnosisAddFragment ptFrag = (app.clinical.fragments.DiagnosisAddFragment) t;
-                StringBuilder sb3 = org.bouncycastle.jcajce.provider.asymmetric.a_2.l("%", ptFrag.searchField.getText().toString(), "%");
+                StringBuilder sb3 = new StringBuilder("%").append(ptFrag.searchField.getText().toString()).append("%");
                 String query = sb3.toString();
                 alneno.DiagnosisViewModel ptvm = ptFrag.viewModel;
-                ptvm.apiClient.searchDiagnoses(query).e(ptFrag, new DataObserver(18, this));
+                ptvm.apiClient.searchDiagnoses(query).observe(ptFrag, new DataObserver(18, this));
                 return;
         }
     }

@@ -106,7 +106,7 @@ object NoteHelpers {
 
     /** Builds a Bundle holding one string and one int. */
     @JvmStatic
-    fun newBundle(str: String, str2: String, str3: String, data: Int): Bundle {
+    fun newBundle(str: String, str2: String?, str3: String, data: Int): Bundle {
         val bundle = Bundle()
         bundle.putString(str, str2)
         // Bundle keys share one namespace, so if str3 equals str the int replaces the string.
@@ -351,9 +351,10 @@ object NoteHelpers {
 
     /** Stores [currentInt] plus [value] in [liveData]. */
     @JvmStatic
-    fun addToLiveData(currentInt: Int?, value: Int, liveData: MutableLiveData<Int>) {
+    @Suppress("UNCHECKED_CAST")
+    fun addToLiveData(currentInt: Any?, value: Int, liveData: MutableLiveData<*>) {
         // Throws if currentInt is null. The sum wraps on Int overflow, e.g. 3 and 2 store 5.
-        liveData.value = currentInt!! + value
+        (liveData as MutableLiveData<Int>).value = (currentInt as Int?)!! + value
     }
 
     /** Runs three SQL statements on the database. */

@@ -2,10 +2,10 @@ package app.ui.ot;
 
 import android.content.Context;
 
-import androidx.viewpager2.widget.o_2;
+import app.clicks.o_2;
 
-import app.dispatch.InjectionModuleA;
-import app.dispatch.InjectionModuleB;
+/* Library-internal role (buildComponent below): */ /* import app.dispatch.InjectionModuleA; */
+/* Library-internal role (buildComponent below): */ /* import app.dispatch.InjectionModuleB; */
 import app.resources.StringIds;
 import app.ui.task.SwitchTaskRunnable;
 
@@ -82,7 +82,7 @@ public final class OtComponentHolder implements ProgressListener {
         // 0 is View.VISIBLE and 8 is View.GONE, so the error shows and progress hides.
         fragment.errorView.setVisibility(0);
         fragment.progressView.setVisibility(8);
-        fragment.showAlert(fragment.s(StringIds.transmit_failed), msg, false, false);
+        fragment.showAlert(fragment.getString(StringIds.transmit_failed), msg, false, false);
     }
 
     /**

@@ -27,22 +27,22 @@ public final class OtNavigationTask implements Runnable {
                 OtOptionsClickListener option = (OtOptionsClickListener) listener.target;
                 OtFragment fragment = option.fragment;
                 // currentRecord is read when the task runs, not when the button was tapped.
-                int evalNum = (int) fragment.repository.addEval(fragment.currentRecord, null);
+                int evalNum = (int) fragment.repository.insertEval(fragment.currentRecord, null);
                 // The new number travels under SollaNixNum; every other kind uses addNote and
                 // OTNoteNum instead.
                 Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.requireActivity(), SollaNixActivity.class);
                 intent.putExtra("SollaNixNum", evalNum);
-                ((OtOptionsClickListener) listener.target).fragment.c0(intent);
+                ((OtOptionsClickListener) listener.target).fragment.startActivity(intent);
                 break;
             }
             default: {
             	EvalSyncCallback listener = this.listener;
                 OtOptionsClickListener option = (OtOptionsClickListener) listener.target;
                 OtFragment fragment = option.fragment;
-                int noteNum = (int) fragment.repository.addNote(fragment.currentRecord, null);
+                int noteNum = (int) fragment.repository.insertNote(fragment.currentRecord, null);
                 Intent intent = new Intent(((OtOptionsClickListener) listener.target).fragment.requireActivity(), OTNoteActivity.class);
                 intent.putExtra("OTNoteNum", noteNum);
-                ((OtOptionsClickListener) listener.target).fragment.c0(intent);
+                ((OtOptionsClickListener) listener.target).fragment.startActivity(intent);
                 break;
             }
         }

@@ -33,7 +33,7 @@ public final class OtOptionsClickListener implements View.OnClickListener {
                 // The started screen receives from_no_ot_doc as true.
                 extras.putBoolean("from_no_ot_doc", true);
                 intent.putExtras(extras);
-                fragment.c0(intent);
+                fragment.startActivity(intent);
                 break;
             default:
                 PtBottomSheetDialog dialog = new PtBottomSheetDialog(fragment.requireActivity(), StyleIds.BottomSheetDialog, 2);

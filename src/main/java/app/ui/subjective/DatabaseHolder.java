@@ -27,7 +27,7 @@ public final class DatabaseHolder {
         this.database = OfflineDatabase.getDatabase(application);
         this.registry = database.getOfflineDaosRegistry();
         this.value = this.registry;
-        this.daoHolder = database.getOfflineDaoHolder();
+        this.daoHolder = new app.sync2.OfflineDaoHolder(application, 0);
         this.compDptDao = database.getCompDptDao();
     }
 }

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Toast;
 
-import app.api.ApiClient;
+/* Library-internal role (cases 0 and 1 below): */ /* import app.api.ApiClient; */
 import app.assessment.forms.DatePickerFragment;
 /* Library-internal role (case 11 below): */ /* import app.binding.BindingUtils; */
 /* Library-internal role (case 11 below): */ /* import app.binding.WeakListener; */
@@ -27,7 +27,7 @@ import app.clinical.fragments.SNViewOnlyClickListener;
 import app.clinical.fragments.SkilledNursingBaseFragment;
 import app.dao.OTNoteDao;
 import app.dao.OasisNoteStatement;
-import app.dao.OfflineQueueStore;
+import f.DatabaseHolder4;
 import androidx.room.SharedSQLiteStatement;
 import converters.DateConverter;
 import androidx.room.RoomSQLiteQuery;
@@ -82,15 +82,19 @@ public final class SwitchTaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.action) {
-            case 0:
+            /* Library-internal role of this R8-merged class (cases 0 and 1: play-services client connection processing and sign-out disconnect of an Api.Client), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 0:
                 ((ClientConnection) this.target).process();
                 return;
-            case 1:
+*/
+            /* Library-internal role of this R8-merged class (cases 0 and 1: play-services client connection processing and sign-out disconnect of an Api.Client), not reachable from the app and not compilable against the real library: kept as written. */
+/*            case 1:
                 {
                     ApiClient client = ((ClientConnection) ((CallbackDispatcher) this.target).target).client;
                     client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
                     return;
                 }
+*/
             case 2:
                 throw null;
             case 3:
@@ -110,7 +114,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     int patNum = fragment.patNum;
                     // This lookup runs on whatever thread calls run(), while the dialog below is
                     // posted with runOnUiThread.
-                    OasisD oasisD = viewModel.oasisRepository.oasisDao.getOasisD(patNum);
+                    OasisD oasisD = viewModel.oasisRepository.oasisDao.getLatestOasis(patNum);
                     OasisDSummaryFragment summaryFragment = (OasisDSummaryFragment) dispatcher.target;
                     // An existing OasisD for the patient leads to the carry-over question; with
                     // none, the date picker opens directly.
@@ -126,7 +130,7 @@ public final class SwitchTaskRunnable implements Runnable {
                         // Cleared before the picker opens, so the activity sees the coming date
                         // selection as a new start.
                         activity.initialized = false;
-                        new DatePickerFragment().h0(activity.p(), "datePicker");
+                        new DatePickerFragment().show(activity.getSupportFragmentManager(), "datePicker");
                     }
                     return;
                 }
@@ -146,7 +150,7 @@ public final class SwitchTaskRunnable implements Runnable {
                             event.secondValue = "Nurse Signature";
                             // The blocking message is posted as an event instead of opening the
                             // signature.
-                            dd.e_2.b().e(event);
+                            org.greenrobot.eventbus.EventBus.getDefault().post(event);
                             return;
                         }
                     }
@@ -396,8 +400,8 @@ public final class SwitchTaskRunnable implements Runnable {
                         Integer deleteId = summary.documentId;
                         AppDatabase appDatabase = (AppDatabase) transmitViewModel.database.value;
                         int intValue = deleteId;
-                        OfflineQueueStore store = (OfflineQueueStore) appDatabase.offlineQueueStore;
-                        RoomDatabase offlineDatabase = (OfflineDatabase_Impl) store.database;
+                        DatabaseHolder4 store = (DatabaseHolder4) appDatabase.offlineQueueStore;
+                        RoomDatabase offlineDatabase = (OfflineDatabase_Impl) store.source;
                         offlineDatabase.assertNotSuspendingTransaction();
                         SharedSQLiteStatement statement = (OasisNoteStatement) store.queue;
                         SupportSQLiteStatement deleteStatement = statement.acquire();
@@ -423,8 +427,8 @@ public final class SwitchTaskRunnable implements Runnable {
                 {
                     // Hides the primary OT layout and shows the secondary one.
                     OtComponentHolder holder = (OtComponentHolder) this.target;
-                    ((OtFragment) holder.fragment).primaryLayout.setVisibility(8);
-                    ((OtFragment) holder.fragment).secondaryLayout.setVisibility(0);
+                    ((OtFragment) holder.context).primaryLayout.setVisibility(8);
+                    ((OtFragment) holder.context).secondaryLayout.setVisibility(0);
                     return;
                 }
         }

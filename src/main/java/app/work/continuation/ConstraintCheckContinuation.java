@@ -1,4 +1,6 @@
 package app.work.continuation;
+/* Library-internal role of this R8-merged class (androidx.work constraint controller continuation), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,3 +25,4 @@ public final class ConstraintCheckContinuation extends ContinuationImpl {
         return this.tracker.check(null, this);
     }
 }
+*/

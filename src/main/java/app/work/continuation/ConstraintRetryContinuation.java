@@ -1,4 +1,6 @@
 package app.work.continuation;
+/* Library-internal role of this R8-merged class (androidx.work constraint tracking continuation), not reachable from the app and not compilable against the real library: kept as written. */
+/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -20,3 +22,4 @@ public final class ConstraintRetryContinuation extends ContinuationImpl {
         return ConstraintTracking.track(null, null, this);
     }
 }
+*/

@@ -27,7 +27,7 @@ class CreateFolderCoroutine(private val nameEditText: EditText, private val fold
                 // marked dirty.
                 val fId = fragment.viewmodel.loadFolder(folder!!)
                 fragment.viewmodel.unreadCountLiveData.value = (newFolder.folderName)
-                fragment.viewmodel.folderLiveData.value = fId.toInt()
+                fragment.viewmodel.folderLiveData.value = (fId as Long).toInt()
                 fragment.folderDirty=true
             }
 

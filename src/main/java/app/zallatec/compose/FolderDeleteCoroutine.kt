@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.aide.DialogDismissListener
 import app.assessment.forms.SessionHolder
 import app.zallatec.coroutines.FetchMailsCoroutine
-import app.alnetor.ui.DialogClickListener2
+import app.alnetor.ui.CarePlanContext as DialogClickListener2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +28,7 @@ class FolderDeleteCoroutine(private val fragment: ZallaTecSummaryFragment, priva
         // The mail fetch runs on the IO dispatcher. The passed dialog is dismissed only after the
         // fetch returns, whatever the result.
         val archiveMails = withContext(Dispatchers.IO){
-            FetchMailsCoroutine(folder,viewModel,onlineUMNum).run()
+            FetchMailsCoroutine(folder,viewModel,onlineUMNum) as List<*>
         }
         dialog.dismiss()
 
@@ -46,7 +46,7 @@ class FolderDeleteCoroutine(private val fragment: ZallaTecSummaryFragment, priva
         }else{
 
             fragment.lifecycleScope.launch {
-                SelectInboxFolderCoroutine(fragment, folderNum).run()
+                fragment.selectInboxFolderCoroutine(folderNum)
             }
 
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.adapters.FolderListAdapter
 import kotlinx.coroutines.launch
 
-class FolderListObserver(val observerNo: Int, val fragment: ZallaTecSummaryFragment) : (v: Any?) -> Unit {
+class FolderListObserver(val observerNo: Int, val fragment: ZallaTecSummaryFragment) : (Any?) -> Unit {
     override fun invoke(v: Any?) {
         when(observerNo) {
             0 -> {
@@ -20,7 +20,7 @@ class FolderListObserver(val observerNo: Int, val fragment: ZallaTecSummaryFragm
                         it.firstOrNull { it.folderNum == folderNum }?.let { f -> it.indexOf(f) }
                             ?: 0
                     val adapter = foldersRecyclerView.adapter as FolderListAdapter
-                    adapter.updateFolders(it, mailNum = mailNum, selectedFolderId = selectedIndex)
+                    adapter.updateFolders(it, selectPend = mailNum, selectPos = selectedIndex)
                     // mailNum is cleared after the first list update, so later selection events
                     // trigger the status and unread loaders.
                     mailNum = false
@@ -28,7 +28,7 @@ class FolderListObserver(val observerNo: Int, val fragment: ZallaTecSummaryFragm
                     // to the first folder whose name starts with "Inbox". Nothing changes if there
                     // is no such folder.
                     if (viewModel.errorLiveData.value == true || folderNum == 0) {
-                        val f = it.firstOrNull { it.folderName.startsWith("Inbox") }
+                        val f = it.firstOrNull { it.folderName?.startsWith("Inbox") == true }
                         f?.let {
                             folderNum = it.folderNum!!
                             viewModel.folderLiveData.value = it.folderNum
@@ -53,7 +53,7 @@ class FolderListObserver(val observerNo: Int, val fragment: ZallaTecSummaryFragm
                         }
 
                         lifecycleScope.launch {
-                            RefreshUnreadCoroutine(this@with).invoke(this@launch)
+                            RefreshUnreadCoroutine(this@with).run()
                         }
 
 

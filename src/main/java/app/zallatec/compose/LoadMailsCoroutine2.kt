@@ -19,7 +19,7 @@ class LoadMailsCoroutine2(private val fragment: ZallaTecSummaryFragment, private
 
         viewmodel.viewModelScope.launch(Dispatchers.IO) {
 
-            moveMailsRequestTask(mails, mailNum!!,viewmodel,folderNum)
+            moveMailsRequestTask(mails as ArrayList<solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecWithFolder>, mailNum!!,viewmodel,folderNum)
 
         }
 

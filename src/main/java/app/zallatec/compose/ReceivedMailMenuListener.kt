@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ClinicalListAdapter
 import app.aide.DialogDismissListener
 import app.dao.MultiDelegate
-import app.alnetor.ui.DialogClickListener2
+import app.alnetor.ui.CarePlanContext as DialogClickListener2
 import app.offlinedata.work.DateFormatter as NetworkUtils
 
 /**
@@ -82,10 +82,10 @@ class ReceivedMailMenuListener(private val fragment: ZallaTecReceivedFragment) :
                 val rvFolderList = contentView.findViewById<RecyclerView>(R.id.rv_folder_move_list)
                 val etxtFindFolder = contentView.findViewById<EditText>(R.id.edtxt_find_folder)
                 val moveMailAdapter =
-                    ClinicalListAdapter(mutableListOf(), MultiDelegate(fragment, alertDialog, mailList, 7))
+                    ClinicalListAdapter(arrayListOf(), MultiDelegate(fragment, alertDialog, mailList, 7))
                 // The target folder list is filled once from the view model's `mails` when the
                 // dialog opens.
-                moveMailAdapter.replaceData(fragment.viewModel.mails)
+                moveMailAdapter.setFolders(fragment.viewModel.mails)
                 rvFolderList.apply {
                     layoutManager =
                         LinearLayoutManager(fragment.requireContext())

@@ -29,14 +29,14 @@ class ReceivedMailObserver(private val fragment: ZallaTecReceivedFragment, priva
                     }
                     // A null `mailDate` yields an empty string rather than null.
                     fragment.viewModel.foldersLiveData.value = mail.mailDate?.let {
-                        DateFormats.dateTimeAmPmFormat.format(it).toUpperCase()
+                        DateFormats.dateTimeAmPmFormat.format(it).uppercase()
                     } ?: ""
                     fragment.viewModel.loadingLiveData.value = mail
 
                     // `mailNum` must be non-null here; `!!` throws otherwise.
                     val mailNum: Int = mail.mailNum!!
                     fragment.viewModel.zallaTecModel.getByMailNum(mailNum)
-                        .observe(fragment, Observer(ResultCallback(18, actionCallback)))
+                        .observe(fragment, Observer { ResultCallback(18, actionCallback).invoke(it) })
                 }
             }
 

@@ -1,7 +1,7 @@
 package app.zallatec.compose
 
 import solsalor.aloraoffline.services.servicespojos.UmLookupResponse
-import solsalor.aloraoffline.ui.adapter.ZallaTecRecpRecyclerAdapter
+import app.adapters.RecipientAdapter
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
@@ -36,7 +36,7 @@ class RecipientSearchWatcher(private val searchEditText: EditText, private val f
             }
         }
 
-       val sentList = fragment.viewmodel.sentLiveData.value?.filter{ !recipientNumlist.contains(it.umNum) }
+       val sentList = (fragment.viewmodel.sentLiveData.value as List<UmLookupResponse>?)?.filter{ !recipientNumlist.contains(it.umNum) }
 
         // An entry matches if its last name or first name contains the term, ignoring case. A null
         // last name checks the first name only. An empty term matches everyone. A null sent list
@@ -47,15 +47,15 @@ class RecipientSearchWatcher(private val searchEditText: EditText, private val f
         for (j in searchList.indices) {
             responses.add(searchList.get(j))
         }
-        val listAdapter = recipientList.adapter as ZallaTecRecpRecyclerAdapter
-        val recpcount = listAdapter.responses.size
+        val listAdapter = recipientList.adapter as RecipientAdapter
+        val recpcount = listAdapter.recipients.size
         // Existing rows are removed first, then the whole new set is shown.
         if (recpcount > 0) {
-            listAdapter.responses.clear()
+            listAdapter.recipients.clear()
             listAdapter.notifyItemRangeRemoved(0, recpcount)
         }
-        listAdapter.responses.clear()
-        listAdapter.responses.addAll(responses)
+        listAdapter.recipients.clear()
+        listAdapter.recipients.addAll(responses)
         listAdapter.notifyDataSetChanged()
 
         Log.e("RecpsAapter",responses.size.toString())

@@ -1,16 +1,16 @@
 package app.zallatec.compose
 
 import androidx.lifecycle.viewModelScope
-import app.zallatec.coroutines.FolderUnreadCoroutine
-import app.util.AppUtils
+import app.zallatec.coroutines.fetchUnreadCountCoroutine
+import app.offlinedata.work.DateFormatter as AppUtils
 import kotlinx.coroutines.launch
 
 class RefreshUnreadCoroutine(private val fragment: ZallaTecSummaryFragment) {
 
     suspend fun run() {
 
-        // Does nothing when AppUtils.checkContext rejects the fragment's activity.
-        if (AppUtils.checkContext(fragment.activity)) {
+        // Does nothing when AppUtils.isConnected rejects the fragment's activity.
+        if (AppUtils.isConnected(fragment.activity)) {
 
             val viewmodel = fragment.viewmodel
 
@@ -21,7 +21,7 @@ class RefreshUnreadCoroutine(private val fragment: ZallaTecSummaryFragment) {
             viewmodel.viewModelScope.launch {
 
 
-                FolderUnreadCoroutine(viewmodel, mF).run()
+                fetchUnreadCountCoroutine(viewmodel)
             }
 
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that requests the UM lookup with the current session token and hands the reply to
  * the compose view model.
  */
-public final class UmLookupContinuation extends SuspendLambda implements Function2 {
+public final class UmLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ZallaTecComposeFragment viewModel;
 

@@ -22,7 +22,7 @@ import androidx.lifecycle.lifecycleScope
 import app.hilt.ActivityComponentManager2
 import app.hilt.LayoutInflaterContext
 import app.ui.binding.ChipEditBinding
-import app.util.AppUtils
+import app.offlinedata.work.DateFormatter as AppUtils
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipDrawable
 import com.google.android.material.chip.ChipGroup
@@ -113,7 +113,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
 
                 // Throws if the sent list has not been loaded yet. With an empty search term every
                 // entry matches, and only the counts are printed.
-                val sentRecipients = viewModel.sentLiveData.value!!
+                val sentRecipients = viewModel.sentLiveData.value!! as List<solsalor.aloraoffline.services.servicespojos.UmLookupResponse?>
 
                 val searchTerm = ""
 
@@ -160,6 +160,14 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
         return binding.root
     }
 
+    /** Loads the users the recipient dialog lists (the UM lookup that ChipAddCoroutine runs). */
+    fun loadRecipients() {
+        lifecycleScope.launch { ChipAddCoroutine(this@ZallaTecComposeFragment).run() }
+    }
+
+    /** Adds a recipient chip (the companion's addRecipientChip for this fragment), as the recipient pickers call it. */
+    fun addRecipientChip(userMum: String?, recpNum: Int) = addRecipientChip(this, userMum, recpNum)
+
      companion object {
          /**
           * The chip's tag stores recpNum. RecipientSearchWatcher reads it back with
@@ -193,7 +201,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     }
 
 
-    fun fillReplyBody(zallaTec: ZallaTec, recp:ZallaTecWithRecp, recipList: java.util.ArrayList<ZallaTecWithRecp>) {
+    fun fillReplyBody(zallaTec: ZallaTec, recp:ZallaTecWithRecp, recipList: List<ZallaTecWithRecp>) {
 
         val replyTo = StringBuilder()
         val bodyToReply = StringBuilder();
@@ -253,7 +261,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     override fun onAttach(context: Activity) {
         super.onAttach(context)
         Preconditions.checkState(
-            !this::contextWrapper.isInitialized || ActivityComponentManager2.findActivity(contextWrapper) === context,
+            !this::contextWrapper.isInitialized || ActivityComponentManager2.unwrapActivity(contextWrapper) === context,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureContextWrapper()
@@ -284,8 +292,8 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     /**
      * Hilt's factory wraps the default one so that injected view models can be built.
      */
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory())
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory get() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
     }
 
     /**
@@ -295,7 +303,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
         if (!this::contextWrapper.isInitialized) {
             val context : Context? = super.getContext()
             contextWrapper = LayoutInflaterContext(context, this)
-            rtl = AppUtils.isContextFixDisabled(super.getContext())
+            rtl = AppUtils.shouldDisableGetContextFix(super.getContext())
         }
     }
 

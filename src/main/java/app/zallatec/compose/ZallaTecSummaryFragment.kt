@@ -30,10 +30,10 @@ import app.adapters.MailFolderOperation
 import app.adapters.MailListAdapter
 import app.aide.DialogDismissListener
 import app.zallatec.coroutines.loadSummary
-import app.dao.MoveMailFolderListener
+import app.dao.AppTaskHandler as MoveMailFolderListener
 import app.dao.OfflineRepository
 import app.dao.VitalCheckRepository
-import app.events.SchedulerItemEvent
+import app.holder.MailSyncedEvent as SchedulerItemEvent
 import app.patient.CallbackItemDecoration
 import swipe.SwipeCallback
 import app.sync3.MailSyncCallback
@@ -56,14 +56,26 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @AndroidEntryPoint
 class ZallaTecSummaryFragment : Fragment() {
+    /** The host activity's Hilt factory, so the view model gets its repositories (this fragment has no component of its own). */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(requireActivity(), super.defaultViewModelProviderFactory)
+
     private val viewModelDelegate: ZallaTecSummaryScreenViewModel by viewModels()
     /**
      * Read-only public accessor to the delegate-backed view model, for code holding this fragment.
      */
     val viewModel: ZallaTecSummaryScreenViewModel get() = viewModelDelegate
+    /** The same view model under the name the mail coroutines use. */
+    val viewmodel: ZallaTecSummaryScreenViewModel get() = viewModelDelegate
+    /** Set once a folder is created (CreateFolderCoroutine). */
+    var folderDirty = false
+    /** True until the first folder list has been shown (FolderListObserver); later folder selections load the mails. */
+    var mailNum = true
 
     var folderNum: Int = 0
     private lateinit var rvFolders: RecyclerView
+    /** The folder list (rvFolders) under the name the folder coroutines use. */
+    val foldersRecyclerView: RecyclerView get() = rvFolders
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,9 +116,9 @@ class ZallaTecSummaryFragment : Fragment() {
             viewModel.errorLiveData.value = true
         }
         textCenter.text = "Relaybox"
-        val foldersAdapter = FolderListAdapter(mutableListOf(), ActionRouter(21, this))
+        val foldersAdapter = FolderListAdapter(arrayListOf(), ActionRouter(21, this))
         val adapter = MailListAdapter(
-            mutableListOf(),
+            arrayListOf(),
             VitalCheckRepository(this, recyclerMailList, showPrevMail, showNextMail, title)
         )
         rvFolders = rvFolders.apply {
@@ -125,7 +137,7 @@ class ZallaTecSummaryFragment : Fragment() {
         // Observing with `viewLifecycleOwner` removes these observers when the view is destroyed,
         // so a recreated view does not stack duplicates.
         viewModel.zallaTecFolderModel.folders.observe(viewLifecycleOwner) {
-            (rvFolders.adapter as FolderListAdapter).replaceData(it)
+            (rvFolders.adapter as FolderListAdapter).updateFolders(it)
         }
         // Every assignment to `foldersLiveData` reaches this observer, even when the same value is
         // set again.
@@ -226,10 +238,10 @@ class ZallaTecSummaryFragment : Fragment() {
         val rvFolderList = contentView.findViewById<RecyclerView>(R.id.rv_folder_move_list)
         val etxtFindFolder = contentView.findViewById<EditText>(R.id.edtxt_find_folder)
         val moveMailAdapter =
-            ClinicalListAdapter(mutableListOf(), MoveMailFolderListener(this, alertDialog, mail))
+            ClinicalListAdapter(arrayListOf(), MoveMailFolderListener(this, alertDialog, mail))
 
         // The folder list is filled from `viewModel.mails` once, when the dialog opens.
-        moveMailAdapter.replaceData(viewModel.mails)
+        moveMailAdapter.setFolders(viewModel.mails)
         rvFolderList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = moveMailAdapter

@@ -91,3 +91,12 @@ suspend fun mailSummarySyncCoroutine(
     // reload the folder on the main thread
     CoroutineScope(Dispatchers.Main).launch { vm.loadFolder(folderNum) }
 }
+
+/**
+ * Reloads the mails of folderNum for the signed-in user after the download: the summary screen's mail list
+ * observes unreadCountLiveData (MailSyncCallback kind 1 puts the list into its adapter).
+ */
+private suspend fun ZallaTecSummaryScreenViewModel.loadFolder(folderNum: Int) {
+    folderLiveData.value = folderNum
+    unreadCountLiveData.value = zallaTecModel.countByFolder(folderNum, SessionHolder.getInstance().authorization.um.onlineUMNum)
+}

@@ -12,7 +12,7 @@ import callbacks.ItemRemover;
 
 import app.fragments.PatientListFragment;
 
-import handlers.PatientLoadTask;
+import app.handlers.PatientLoadTask;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;

@@ -23,7 +23,7 @@ import callbacks.ItemRemover;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import app.dao.OfflineRepository;
-import app.dao.PatientDao;
+import app.dao.PatNumResolver;
 
 import app.holder.CodeHolder;
 
@@ -48,10 +48,10 @@ import app.resources.ResourceIds;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 
-import sync.PatientUpdateTask;
+import app.sync2.PatientLoadTask;
 import app.sync2.PatientUploadTask;
 
-import viewmodels.PatientViewModel;
+import app.viewmodel.PatientViewModel;
 
 /**
  * Patient list plus details form. In dual pane both show side by side; otherwise the details
@@ -176,12 +176,12 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                         Patient[] patientArr = {(Patient) patientLiveData.getValue()};
                         OfflineRepository source = (OfflineRepository) offlineRepository.source;
                         source.getClass();
-                        new PatientUploadTask((PatientDao) source.source).execute(patientArr);
+                        new PatientUploadTask((PatNumResolver) source.source).execute(patientArr);
                     } else {
                         Patient[] patientArr2 = {(Patient) patientLiveData.getValue()};
                         OfflineRepository source2 = (OfflineRepository) offlineRepository.source;
                         source2.getClass();
-                        new PatientUpdateTask((PatientDao) source2.source, 1).execute(patientArr2);
+                        new PatientLoadTask((PatNumResolver) source2.source, 1).execute(patientArr2);
                     }
 
                     this.toolbarTitle.setText("");

@@ -8,6 +8,8 @@ public class VisitCoordinates
 
     public Integer VisitNum;
 
+    public Integer OnlineVisitNum;
+
     public Double visitGPSLatitude;
 
     public Double visitGPSLongitude;

@@ -1165,7 +1165,7 @@ public abstract class NavigationMenuActivity extends LogActivity
         // the adapter was created. Groups and children must be handed over again here, or the
         // drawer keeps showing the earlier titles.
         instance.menuAdapter.groups = instance.menuTitles;
-        instance.menuAdapter.children = instance.childMenuItems;
+        instance.menuAdapter.childrenByGroup = instance.childMenuItems;
         instance.menuAdapter.notifyDataSetChanged();
 
     }
@@ -1255,7 +1255,7 @@ public abstract class NavigationMenuActivity extends LogActivity
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         sessionData.observe(this, new ReasonObserver(this, 0));
-        viewModel.oasisDao.loadOasis(oasisId).observe(this, new ReasonObserver(this, 1));
+        viewModel.oasisDao.loadAssessment(oasisId).observe(this, new ReasonObserver(this, 1));
 
     }
 

@@ -2,7 +2,7 @@ package solsalor.aloraoffline.ui.activity.download;
 
 import solsalor.aloraoffline.ui.activity.common.LogActivity;
 
-import clicks.ActivityClickListener;
+import app.clicks.DispatchingClickListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -60,7 +60,7 @@ public class DownloadActivity extends LogActivity {
         titleView.setText(getResources().getText(StringIds.download_options));
 
         View backArrowView = findViewById(ResourceIds.toolbar_back);
-        backArrowView.setOnClickListener(new ActivityClickListener(26, this));
+        backArrowView.setOnClickListener(new DispatchingClickListener(26, this));
 
         // Transition/attach fragment
         downloadFragment = new DownloadMainFragment();

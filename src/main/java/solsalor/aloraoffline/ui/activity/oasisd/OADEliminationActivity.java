@@ -15,7 +15,7 @@ import app.oasis.ui.OadDigestiveFragment;
 import app.oasis.ui.OadElimFragment;
 import app.oasis.ui.OadRenalFragment;
 
-import local.UtiDao;
+import app.provider.CarePlanRepositoryHolder;
 
 import app.oasis.observers.EliminationObserver;
 
@@ -50,15 +50,15 @@ public class OADEliminationActivity extends NavigationMenuActivity implements Oa
         UtiViewModel utiViewModel = new UtiViewModel(getApplication());
         // Load the stored M1600 form for this assessment into the view model
         int i = this.oasisId5;
-        OasisAssessmentRepository repository = utiViewModel.repository;
-        UtiDao dao = repository.dao;
+        CarePlanRepositoryHolder repository = utiViewModel.repository;
+        OasisAssessmentRepository dao = repository.service;
         // The loader is triggered before getForm is asked for the live data of the same id.
-        dao.loader.load(i);
-        repository.liveData = dao.getForm(i);
+        dao.oasisDao.loadAssessment(i);
+        repository.viewModel = dao.loadOasisAssessment(i);
         // The value is read once, right away. The view model receives whatever is present at this
         // moment, and this step forwards no later changes.
-        OADM1600 oadm1600 = (OADM1600) repository.liveData.getValue();
-        utiViewModel.formLiveData.setValue(oadm1600);
+        OADM1600 oadm1600 = (OADM1600) repository.viewModel.getValue();
+        utiViewModel.formData.setValue(oadm1600);
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // Like the primary observer, this fires only after onCreate, once the activity is started.

@@ -9,7 +9,6 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
-import database.FormLoader;
 
 import app.careplan.ui.CarePlanFragment;
 
@@ -19,12 +18,11 @@ import app.oad.fragments.OasisSectionObserver;
 
 import androidx.lifecycle.LiveData;
 
-import repositories.EndocrineRepository;
+import app.openshift.DispatchingCallback;
 
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 
-import storage.EndocrineDao;
 
 import app.viewmodel.EndocrineViewModel;
 
@@ -48,14 +46,14 @@ public class OADEndocrineActivity extends NavigationMenuActivity {
         EndocrineViewModel endocrineViewModel = new EndocrineViewModel(getApplication());
         // Load the stored endocrine form for this assessment into the view model
         int i = this.oasisId7;
-        EndocrineRepository repository = endocrineViewModel.repository;
-        EndocrineDao dao = (EndocrineDao) repository.dao;
-        ((FormLoader) dao.loader).load(i);
-        repository.liveData = dao.getForm(i);
+        DispatchingCallback repository = endocrineViewModel.repository;
+        EndocrineViewModel dao = endocrineViewModel;
+        dao.getEndocrineData(i);
+        repository.payload = dao.getEndocrineData(i);
         // The value is read once, right away. The view model receives whatever the query holds
         // now, which may be nothing yet.
-        OADEndocrine endocrine = (OADEndocrine) ((LiveData) repository.liveData).getValue();
-        endocrineViewModel.formLiveData.setValue(endocrine);
+        OADEndocrine endocrine = (OADEndocrine) ((LiveData) repository.payload).getValue();
+        endocrineViewModel.endocrineData.setValue(endocrine);
         this.viewPager = (ViewPager) findViewById(ResourceIds.container);
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         int i1 = this.oasisId7;

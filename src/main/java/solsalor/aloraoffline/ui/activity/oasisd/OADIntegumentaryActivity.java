@@ -51,7 +51,7 @@ public class OADIntegumentaryActivity extends NavigationMenuActivity {
         this.pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         this.statusData.observe(this, new OadIntegumentaryObserver(this, 1));
         // The third observer watches toggleListener instead of a section live data.
-        this.toggleListener.observe(this, new OadIntegumentaryObserver(this, 2));
+        this.assessmentTypeData.observe(this, new OadIntegumentaryObserver(this, 2));
         viewPager.setAdapter(this.pagerAdapter);
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/picFolder/");
         if (file.exists() && file.isDirectory()) {

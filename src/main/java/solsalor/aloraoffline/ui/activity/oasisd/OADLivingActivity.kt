@@ -45,11 +45,11 @@ open class OADLivingActivity : NavigationMenuActivity() {
             oasisId
         )
 
-        val vm : LivingVitalsViewModel= ViewModelProvider(this)[LivingVitalsViewModel::class].apply {
+        val vm : LivingVitalsViewModel= ViewModelProvider(this)[LivingVitalsViewModel::class.java].apply {
             // The cast throws ClassCastException unless heartBeatController is an
             // OfflineDataHolder.
-            val visitLive = (mRepository.heartBeatController as OfflineDataHolder).getVisionQuery(oasisId)
-            mRepository.visitLive = visitLive
+            val visitLive = (repository.heartBeatController as OfflineDataHolder).getVisionQuery(oasisId)
+            repository.visitLive = visitLive
             // The value is read at once, so it is null unless the LiveData already holds data. The
             // nullable cast accepts that.
             val vv= visitLive.value as OADM1200?

@@ -17,7 +17,7 @@ import app.careplan2.OadGg0170Fragment;
 import app.careplan2.OadInstructionsFragment;
 import app.careplan2.OadJ1800Fragment;
 import app.careplan2.OadMedicationsFragment;
-import careplan.SafetyFragment;
+import app.careplan2.OadM2001Fragment;
 import app.careplan2.SkilledNursingCarePlanFragment;
 import app.careplan2.TherapyPlanOfCareFragment;
 
@@ -73,7 +73,7 @@ public class OADMedTherapyActivity extends NavigationMenuActivity {
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // The safety page is always the first tab. Its arguments carry the same "oasis_id" as the
         // activity.
-        Fragment safetyFragment = new SafetyFragment();
+        Fragment safetyFragment = new OadM2001Fragment();
         Bundle arguments = new Bundle();
         arguments.putString("fragment_name", "M2001 - M2030");
         arguments.putInt("oasis_id", oasisId);

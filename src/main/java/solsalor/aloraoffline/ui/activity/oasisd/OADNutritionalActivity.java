@@ -50,12 +50,12 @@ public class OADNutritionalActivity extends NavigationMenuActivity {
         Fragment healthScreenFragment = new NutritionalHealthScreenFragment();
         // "fragment_position" matches the tab index given by the order of the addFragment calls, 0
         // here and 1 for the status tab.
-        Bundle healthScreenArguments = NoteHelpers.createArguments("fragment_name", "Nutritional Health Screen", "fragment_position", 0);
+        Bundle healthScreenArguments = NoteHelpers.newBundle("fragment_name", "Nutritional Health Screen", "fragment_position", 0);
         healthScreenArguments.putInt("oasis_id", oasisId);
         healthScreenFragment.setArguments(healthScreenArguments);
         pagerAdapter.addFragment(healthScreenFragment, "Nutritional Health Screen");
         Fragment statusFragment = new NutritionalHydrationStatusFragment();
-        Bundle statusArguments = NoteHelpers.createArguments("fragment_name", "Nutrition Status", "fragment_position", 1);
+        Bundle statusArguments = NoteHelpers.newBundle("fragment_name", "Nutrition Status", "fragment_position", 1);
         statusArguments.putInt("oasis_id", oasisId);
         statusFragment.setArguments(statusArguments);
         pagerAdapter.addFragment(statusFragment, "Nutrition Status");

@@ -62,7 +62,7 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         viewPager.setAdapter(pagerAdapter);
 
         Fragment patientTrackingFragment = new PatientTrackingFragment();
-        Bundle arguments = NoteHelpers.createArguments("fragment_name", "fragment_oad_patient_tracking", "fragment_position", 0);
+        Bundle arguments = NoteHelpers.newBundle("fragment_name", "fragment_oad_patient_tracking", "fragment_position", 0);
         arguments.putInt("oasis_id", oasisId);
         patientTrackingFragment.setArguments(arguments);
         pagerAdapter.addFragment(patientTrackingFragment, "Patient Tracking");
@@ -74,12 +74,12 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         oasisId = getIntent().getExtras().getInt("oasis_id");
         PatientTrackingViewModel patientTrackingViewModel = new PatientTrackingViewModel(getApplication());
         // Load the stored patient tracking record and publish it to the view model
-        TypedHolder holder = patientTrackingViewModel.holder;
+        TypedHolder holder = patientTrackingViewModel.repository;
         // The DAO's LiveData is stored on holder.target. The record it holds at this point is
         // passed to the view model.
         LiveData trackingData = ((PatientTrackingDao) holder.source).getByOasisId(oasisId);
         holder.target = trackingData;
         OasisDPatientTracking tracking = (OasisDPatientTracking) trackingData.getValue();
-        patientTrackingViewModel.tracking.setValue(tracking);
+        patientTrackingViewModel.trackingData.setValue(tracking);
     }
 }

@@ -55,7 +55,7 @@ public class OADReasonActivity extends NavigationMenuActivity {
         viewPager.setAdapter(pagerAdapter);
 
         Fragment reasonFragment = new OasisReasonFragment();
-        Bundle arguments = NoteHelpers.createArguments("fragment_title", "fragment_oadreason", "fragment_position", 0);
+        Bundle arguments = NoteHelpers.newBundle("fragment_title", "fragment_oadreason", "fragment_position", 0);
         arguments.putInt("oasis_id", oasisId);
         arguments.putBoolean("solsalor.aloraoffline.extra.EXTRA_CARRY_OVER_PREVIOUS_ASSESSMENT_INFO", previousAssessmentNoteLock);
         reasonFragment.setArguments(arguments);

@@ -18,7 +18,7 @@ import callbacks.ActivityCallback;
 
 import app.oasis.observers.NoteUpdateObserver;
 
-import oad.M1400Fragment;
+import ui.oad.OadFragment;
 
 import ui2.TabPagerAdapter;
 
@@ -53,8 +53,8 @@ public class OADRespiratoryActivity extends NavigationMenuActivity implements Ac
         //Create pager and add fragment
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
 
-        Fragment m1400Fragment = new M1400Fragment();
-        Bundle arguments = NoteHelpers.createArguments("fragment_name", "M1400", "fragment_position", 0);
+        Fragment m1400Fragment = new OadFragment();
+        Bundle arguments = NoteHelpers.newBundle("fragment_name", "M1400", "fragment_position", 0);
         arguments.putInt("oasis_id", currentOasisId);
         m1400Fragment.setArguments(arguments);
         pagerAdapter.addFragment(m1400Fragment, "M1400");

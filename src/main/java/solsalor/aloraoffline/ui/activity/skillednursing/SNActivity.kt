@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.sync2.VitalSignsInterventionSync
 import app.nursing.viewmodel.GenericFormViewModel
+import mail.ipc.DispatchTask
 
 /**
  * Pager screen for one skilled nursing note, keyed by the "SNNoteNum" extra. Tabs are built once
@@ -150,7 +151,7 @@ class SNActivity : ViewPagerActivity() {
                     // Posted to the main looper with a 50 ms delay, so selection runs after
                     // onResume returns.
                     handler.postDelayed({
-                        tabSelected(mTab!!, true)
+                        DispatchTask(this, mTab!!, 1, false).run()
                     }, 50)
                     // When a tab is named, tabIndex is not restored.
                     return

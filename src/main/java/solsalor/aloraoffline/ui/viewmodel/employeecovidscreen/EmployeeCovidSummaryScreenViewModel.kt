@@ -13,7 +13,7 @@ import java.util.Date
 class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: Covid19ScreeningRepository) : ViewModel() {
 
     val repo = employeeTelmeRelModel
-    val isLoading = MutableLiveData<Boolean>(false)
+    @JvmField val isLoading = MutableLiveData<Boolean>(false)
     val summaries= ArrayList<Covid19StaffScreening>()
     val screeningList get() = summaries
 
@@ -42,6 +42,21 @@ class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: Covid19Screenin
         // signed screenings dated today
         return repo.getSummaries(startOfDayDate!!, maxDate!!)
     }
+
+    /** The signed screenings between the two dates, read once off the main thread (ScreeningsForDateLoader). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun screeningsForDate(start: Date, end: Date): List<Covid19StaffScreening> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val query = androidx.room.RoomSQLiteQuery.acquire(
+                "SELECT * FROM Covid19StaffScreening WHERE signatureImage IS NOT NULL AND screeningDate BETWEEN ? AND ?", 2
+            )
+            query.bindLong(1, start.time)
+            query.bindLong(2, end.time)
+            app.dao.StaffScreeningQuery(repo.dao, query, 4).call() as List<Covid19StaffScreening>
+        }
+
+    /** The screening about to be edited, read again from the database (CovidDialogClickListener 3). */
+    suspend fun refresh(docId: Int) = repo.fetchScreening(docId)
 
 
 

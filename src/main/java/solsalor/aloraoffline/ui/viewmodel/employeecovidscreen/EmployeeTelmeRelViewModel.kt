@@ -7,12 +7,12 @@ import app.sync2.Covid19ScreeningRepository
 
 class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository) : ViewModel() {
     val repo = employeeTelmeRelRepo
-    val screening = MutableLiveData<Covid19StaffScreening>()
+    @JvmField val screening = MutableLiveData<Covid19StaffScreening>()
     val tempType = MutableLiveData<String>()
     val tempOther = MutableLiveData<String>()
-    val hasFever = MutableLiveData<Boolean?>()
-    val hasCough = MutableLiveData<Boolean?>()
-    val hasShortnessOfBreath = MutableLiveData<Boolean?>()
+    val hasFever = MutableLiveData<android.graphics.Bitmap?>()
+    @JvmField val hasCough = MutableLiveData<String?>()
+    val hasShortnessOfBreath = MutableLiveData<Int?>()
 
     val canProceed = MutableLiveData<Boolean?>()
     val needsReview = MutableLiveData<Boolean?>()
@@ -86,6 +86,26 @@ class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository
 
 
     }
+
+    /** The stored form of the screening on screen, read once (FetchScreeningCoroutine; onDestroy). */
+    suspend fun fetchScreening() = repo.fetchScreening(screening.value!!.id)
+
+    /** Today's signed screenings, read once off the main thread (a new screening, EmployeeTelmeRelFragment). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun screeningsForDate(): List<Covid19StaffScreening> =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val start = app.offlinedata.work.DateFormatter.startOfDay(
+                app.assessment.forms.DateFormats.parseDate(app.assessment.forms.DateFormats.dateFormatForParsing.format(java.util.Date())))!!
+            val cal = java.util.Calendar.getInstance()
+            cal.time = start
+            app.offlinedata.work.DateFormatter.setEndOfDay(cal)
+            val query = androidx.room.RoomSQLiteQuery.acquire(
+                "SELECT * FROM Covid19StaffScreening WHERE signatureImage IS NOT NULL AND screeningDate BETWEEN ? AND ?", 2
+            )
+            query.bindLong(1, start.time)
+            query.bindLong(2, cal.time.time)
+            app.dao.StaffScreeningQuery(repo.dao, query, 4).call() as List<Covid19StaffScreening>
+        }
 
 
 }

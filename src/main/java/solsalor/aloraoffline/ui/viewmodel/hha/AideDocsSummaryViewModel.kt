@@ -32,6 +32,8 @@ class AideDocsSummaryViewModel(
 
     /** The plans of care offered for a visit (AideDocSelectFragment's list). */
     @JvmField val aideDocs = MutableLiveData<List<*>?>()
+    /** The summaries the documents list shows (CallbackHandler refills it with the list). */
+    val documents = ArrayList<AideDocSummary>()
 
     @JvmField val docsExist = MutableLiveData(false)
 
@@ -43,6 +45,9 @@ class AideDocsSummaryViewModel(
     val visitNoteDaoHolder get() = visitNoteRepository.dao
 
     fun getDocs() = aideDocs
+
+    /** The documents live data the EVV screen keeps active while it is open (EVVFragment: loadDocuments(1)). */
+    fun loadDocuments(kind: Int): LiveData<List<*>?> = aideDocs
 
     fun getSummaries(patNum: Int): LiveData<List<AideDocSummary>> = visitNoteRepository.getSummaries(patNum)
 

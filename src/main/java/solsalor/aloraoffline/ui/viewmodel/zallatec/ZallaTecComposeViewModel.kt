@@ -37,4 +37,22 @@ class ZallaTecComposeViewModel constructor(
         // Runs on the IO dispatcher and is cancelled when the view model is cleared.
         viewModelScope.launch(Dispatchers.IO){MailSendRequestCoroutine(zallaTecSendRequest,refDate,response,this@ZallaTecComposeViewModel)}
     }
+
+    /**
+     * The mail mailNum with its sender row (mailSender = userNum) and the other recipient rows, sent again
+     * whenever its recipient rows change (ZallaTecComposeFragment: reply / forward).
+     */
+    fun getMail(mailNum: Int): androidx.lifecycle.LiveData<app.zallatec.compose.ZallaTecWithRecipients> {
+        val result = androidx.lifecycle.MediatorLiveData<app.zallatec.compose.ZallaTecWithRecipients>()
+        result.addSource(zallaTecModel.getMailRecipients(mailNum)) { rows ->
+            viewModelScope.launch {
+                val mail = zallaTecModel.getMail(mailNum) ?: return@launch
+                result.value = app.zallatec.compose.ZallaTecWithRecipients(
+                    mail,
+                    rows.filter { it.mailSender == it.userNum },
+                    rows.filter { it.mailSender != it.userNum })
+            }
+        }
+        return result
+    }
 }

@@ -20,9 +20,11 @@ class ZallaTecReceivedViewModel(
     val unreadCountLiveData = MutableLiveData<Any>()
     val errorLiveData =  MutableLiveData<Any>()
     val mails = mutableListOf<Any>()
-    private val mailLiveData = MutableLiveData<Any>()
+    @JvmField val mailLiveData = MutableLiveData<Any>()
 
-    val foldersLiveData = MutableLiveData<Any>()
+    @JvmField val foldersLiveData = MutableLiveData<Any>()
     val selectedFolderLiveData = MutableLiveData<Any>()
+    /** The live data the mail coroutines publish (fetchUnreadCountCoroutine: the unread counts; setReadFinishedCoroutine reads the open mail). */
+    val dataStatusLiveData = MutableLiveData<Any?>()
 
 }

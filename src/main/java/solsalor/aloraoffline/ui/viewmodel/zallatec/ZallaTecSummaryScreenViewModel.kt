@@ -30,12 +30,14 @@ class ZallaTecSummaryScreenViewModel constructor(
     /**
      * Plain lists, so observers are not told when they change.
      */
-    val folders = mutableListOf<Any>()
-    val mails = mutableListOf<Any>()
+    @JvmField val folders = mutableListOf<Any>()
+    @JvmField val mails = mutableListOf<Any>()
      val unreadCountLiveData = MutableLiveData<Any>()
     val folderLiveData = MutableLiveData<Any>()
     val errorLiveData = MutableLiveData<Any>()
     val loadingLiveData = MutableLiveData<Any>()
+    /** The live data the mail coroutines publish (fetchUnreadCountCoroutine: the unread counts; setReadFinishedCoroutine reads the open mail). */
+    val dataStatusLiveData = MutableLiveData<Any?>()
     /** The folder whose name dialog the summary screen shows (its observer opens the dialog). */
     val foldersLiveData = MutableLiveData<Int?>()
     val folderName = MutableLiveData<String>()

@@ -42,7 +42,7 @@ class AlraRiaCompletionStatusViewModel(
      * 0 means no status selected. toggleStatus returns to it when the current status is chosen
      * again.
      */
-    val selectedStatus = MutableLiveData<Int?>(0)
+    @JvmField val selectedStatus = MutableLiveData<Int?>(0)
     val isEditable = MutableLiveData(false)
     val patientHeld = MutableLiveData(false)
 

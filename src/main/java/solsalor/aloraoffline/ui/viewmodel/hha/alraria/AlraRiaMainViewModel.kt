@@ -39,7 +39,7 @@ class AlraRiaMainViewModel(
     val sectionNineExpanded = MutableLiveData(false)
 
     val visitTitle = MutableLiveData<String>()
-    val visitDetails = MutableLiveData<String>()
+    @JvmField val visitDetails = MutableLiveData<String>()
     val visitNotes = MutableLiveData<String>()
     val saveEnabled = MutableLiveData(false)
 
@@ -59,9 +59,9 @@ class AlraRiaMainViewModel(
     val emptyVisible = MutableLiveData(false)
     val summaryVisible = MutableLiveData(false)
     val hintVisible = MutableLiveData(false)
-    val footerVisible = MutableLiveData(false)
+    @JvmField val footerVisible = MutableLiveData(false)
     val completeEnabled = MutableLiveData(false)
-    val pendingItems = MutableLiveData<Any?>()
+    val pendingItems = MutableLiveData<solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit?>()
 
     /**
      * Toggles the expanded state of the given section and rotates its indicator.

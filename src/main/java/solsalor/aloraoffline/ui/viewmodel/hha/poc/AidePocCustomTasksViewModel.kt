@@ -12,4 +12,7 @@ class AidePocCustomTasksViewModel(
      */
     val customTasks = ArrayList<Any?>()
 
+    /** The plan of care's custom tasks (AidePocCustomTasksFragment observes them). */
+    fun getCustomTasksFromDatabase(hhapocNum: Int) = repository.observeCustomTaskByNum(hhapocNum)
+
 }

@@ -11,6 +11,6 @@ class AidePocQaSignatureViewModel(
     /**
      * Starts null, and its type is Any?, so observers must cast what they receive.
      */
-    val qaSignature = MutableLiveData<Any?>()
+    @JvmField val qaSignature = MutableLiveData<Any?>()
 
 }

@@ -8,4 +8,9 @@ import androidx.lifecycle.ViewModel;
 /** The balance training section of the PT visit note (NoteHelpers.setBalanceTrainingValue). */
 public class GarveZaBalanceTrainingViewModel extends ViewModel {
     public final MutableLiveData<GarveZaBalanceTraining> trainingLiveData = new MutableLiveData<>();
+
+    /** The section record under the name ResultCallback reads. */
+    public MutableLiveData<GarveZaBalanceTraining> getData() {
+        return trainingLiveData;
+    }
 }

@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModel;
 /** The bed mobility training section of the PT visit note (FunctionalMobilityTrainingNoteBinding). */
 public class GarveZaFunctionalMobilityTrainingViewModel extends ViewModel {
     public final MutableLiveData<GarveZaFunctionalMobilityTraining> trainingLiveData = new MutableLiveData<>();
+
+    /** The section record under the name ResultCallback reads. */
+    public MutableLiveData<GarveZaFunctionalMobilityTraining> getData() {
+        return trainingLiveData;
+    }
     /** The same record under the name MobilityTrainingTextUpdater reads. */
     public final MutableLiveData<GarveZaFunctionalMobilityTraining> trainingData = trainingLiveData;
 

@@ -9,6 +9,11 @@ import androidx.lifecycle.ViewModel;
 public class GarveZaTransfersViewModel extends ViewModel {
     public final MutableLiveData<GarveZaTransfers> transfersLiveData = new MutableLiveData<>();
 
+    /** The section record under the name ResultCallback reads. */
+    public MutableLiveData<GarveZaTransfers> getData() {
+        return transfersLiveData;
+    }
+
     /**
      * Row 1 sit to stand (chair), 2 stand to sit, 3 tub/shower, 4 toilet, 5 floor: sets that row's
      * assistance type; choosing the type already set clears it. transfersLiveData must hold a value.

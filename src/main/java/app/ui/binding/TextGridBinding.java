@@ -11,7 +11,7 @@ import databinding.BindingUtils;
  * Abstract holder for thirty-seven EditTexts and a nested button-row binding. It also has a
  * PtViewModel slot that is assigned after construction.
  */
-public abstract class DataBindingBase2 extends BindingUtils {
+public abstract class TextGridBinding extends BindingUtils {
    public final EditText editAnkleDorsiRomLeft;
    public final EditText editAnkleDorsiRomRight;
    public final EditText editAnkleEversionRomLeft;
@@ -60,7 +60,7 @@ public abstract class DataBindingBase2 extends BindingUtils {
     * still compiles and binds the wrong view to a field. formHost comes last here, while the radio
     * and choice bindings take it right after root or the note field.
     */
-   public DataBindingBase2(BindingComponent bindingComponent, View root, EditText editAnkleDorsiRomLeft, EditText editAnkleDorsiRomRight, EditText editAnkleEversionRomLeft, EditText editAnkleEversionRomRight, EditText editAnkleInversionRomLeft, EditText editAnkleInversionRomRight, EditText editAnklePlantarRomLeft, EditText editAnklePlantarRomRight, EditText editComments, EditText editFingerAbducRomLeft, EditText editFingerAbducRomRight, EditText editFingerAddRomLeft, EditText editFingerAddRomRight, EditText editFingerExtRomLeft, EditText editFingerExtRomRight, EditText editFingerFlexRomLeft, EditText editFingerFlexRomRight, EditText editHipAbducRomLeft, EditText editHipAbducRomRight, EditText editHipAddRomLeft, EditText editHipAddRomRight, EditText editHipExtRomLeft, EditText editHipExtRomRight, EditText editHipExtRotaRomLeft, EditText editHipExtRotaRomRight, EditText editHipFlexRomLeft, EditText editHipFlexRomRight, EditText editHipIntRotaRomLeft, EditText editHipIntRotaRomRight, EditText editKneeExtRomLeft, EditText editKneeExtRomRight, EditText editKneeFlexRomLeft, EditText editKneeFlexRomRight, EditText editTrunkExtRomLeft, EditText editTrunkExtRomRight, EditText editTrunkFlexRomLeft, EditText editTrunkFlexRomRight, ButtonRowBinding2 formHost) {
+   public TextGridBinding(BindingComponent bindingComponent, View root, EditText editAnkleDorsiRomLeft, EditText editAnkleDorsiRomRight, EditText editAnkleEversionRomLeft, EditText editAnkleEversionRomRight, EditText editAnkleInversionRomLeft, EditText editAnkleInversionRomRight, EditText editAnklePlantarRomLeft, EditText editAnklePlantarRomRight, EditText editComments, EditText editFingerAbducRomLeft, EditText editFingerAbducRomRight, EditText editFingerAddRomLeft, EditText editFingerAddRomRight, EditText editFingerExtRomLeft, EditText editFingerExtRomRight, EditText editFingerFlexRomLeft, EditText editFingerFlexRomRight, EditText editHipAbducRomLeft, EditText editHipAbducRomRight, EditText editHipAddRomLeft, EditText editHipAddRomRight, EditText editHipExtRomLeft, EditText editHipExtRomRight, EditText editHipExtRotaRomLeft, EditText editHipExtRotaRomRight, EditText editHipFlexRomLeft, EditText editHipFlexRomRight, EditText editHipIntRotaRomLeft, EditText editHipIntRotaRomRight, EditText editKneeExtRomLeft, EditText editKneeExtRomRight, EditText editKneeFlexRomLeft, EditText editKneeFlexRomRight, EditText editTrunkExtRomLeft, EditText editTrunkExtRomRight, EditText editTrunkFlexRomLeft, EditText editTrunkFlexRomRight, ButtonRowBinding2 formHost) {
       super(2, root, bindingComponent);
       this.editAnkleDorsiRomLeft = editAnkleDorsiRomLeft;
       this.editAnkleDorsiRomRight = editAnkleDorsiRomRight;

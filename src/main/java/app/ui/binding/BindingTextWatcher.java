@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import adapters.BindingAdapters;
+import app.viewmodel.PainViewModel;
+import solsalor.aloraoffline.datalayer.entities.OADPain;
+
+/**
+ * Inverse listener of text fields in several bindings: the kind, given with the binding, names the field, and the
+ * edited text is written back to the record the view model holds for it (the same record the binding shows).
+ */
+public final class BindingTextWatcher implements InverseBindingListener {
+    public final Object target;
+    public final int kind;
+
+    public BindingTextWatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChange() {
+        switch (kind) {
+            case 8: {
+                PainBinding binding = (PainBinding) target;
+                String text = BindingAdapters.getTextString(binding.causeIncreaseText);
+                PainViewModel viewModel = binding.formState;
+                if (viewModel != null && viewModel.painData != null) {
+                    OADPain entity = (OADPain) viewModel.painData.getValue();
+                    if (entity != null) {
+                        entity.A1242_PAIN_CAUSE_INCRE = text;
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

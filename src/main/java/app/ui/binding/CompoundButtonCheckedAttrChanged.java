@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import androidx.databinding.InverseBindingListener;
+
+import adapters.BindingAdapters;
+import androidx.lifecycle.MutableLiveData;
+import solsalor.aloraoffline.datalayer.entities.pteval.PTEvalVitalSigns;
+import viewmodel.pteval.VitalSignsViewModel;
+
+/**
+ * Inverse listener of text fields in several bindings: the kind, given with the binding, names the field, and the
+ * edited text is written back to the record the view model holds for it (the same record the binding shows).
+ */
+public final class CompoundButtonCheckedAttrChanged implements InverseBindingListener {
+    public final Object target;
+    public final int kind;
+
+    public CompoundButtonCheckedAttrChanged(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onChange() {
+        switch (kind) {
+            case 0: {
+                PtEvalVitalSignsBinding binding = (PtEvalVitalSignsBinding) target;
+                String text = BindingAdapters.getTextString(binding.painOtherEdit);
+                VitalSignsViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.vitalSignsData != null) {
+                    PTEvalVitalSigns entity = (PTEvalVitalSigns) viewModel.vitalSignsData.getValue();
+                    if (entity != null) {
+                        entity.Pain_Other = text;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                PtEvalVitalSignsBinding binding = (PtEvalVitalSignsBinding) target;
+                String text = BindingAdapters.getTextString(binding.secondInput);
+                VitalSignsViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.evalToData != null) {
+                    ((MutableLiveData<String>) viewModel.evalToData).setValue(text);
+                }
+                break;
+            }
+            case 2: {
+                PtEvalVitalSignsBinding binding = (PtEvalVitalSignsBinding) target;
+                String text = BindingAdapters.getTextString(binding.bpRightEdit);
+                VitalSignsViewModel viewModel = binding.viewModel;
+                if (viewModel != null && viewModel.vitalSignsData != null) {
+                    PTEvalVitalSigns entity = (PTEvalVitalSigns) viewModel.vitalSignsData.getValue();
+                    if (entity != null) {
+                        entity.BP_Left = text;
+                    }
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

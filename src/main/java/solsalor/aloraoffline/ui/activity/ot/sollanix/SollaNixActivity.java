@@ -1,0 +1,39 @@
+package solsalor.aloraoffline.ui.activity.ot.sollanix;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.clicks.ActionClickListener;
+import app.resources.LayoutIds;
+import app.resources.ResourceIds;
+import solsalor.aloraoffline.ui.activity.common.ViewPagerActivity;
+import ui2.TabPagerAdapter;
+
+/**
+ * The OT evaluation screen (a SollaNix record, intent extra "SollaNixNum", optional editable flag):
+ * toolbar, tabs and pager, as the OT note screen. The back arrow is ActionClickListener kind 22.
+ */
+public class SollaNixActivity extends ViewPagerActivity {
+
+    public static final int DEFAULT_TAB = 0;
+
+    public int sollaNixNum;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.activity_otnote);
+        Bundle extras = getIntent().getExtras();
+        sollaNixNum = extras.getInt("SollaNixNum");
+        viewOnly = extras.getBoolean("solsalor.aloraoffline.extra.EXTRA_EDITABLE_KEY", true);
+        tabLayout = findViewById(ResourceIds.oad_tabs);
+        tabLayout.setVisibility(View.VISIBLE);
+        titleView = findViewById(ResourceIds.toolbar_title);
+        titleView.setText("OT Evaluation");
+        findViewById(ResourceIds.toolbar_back).setOnClickListener(new ActionClickListener(22, this));
+        viewPager = findViewById(ResourceIds.container);
+        pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        viewPager.setAdapter(pagerAdapter);
+        tabLayout.setupWithViewPager(viewPager);
+    }
+}
