@@ -28,6 +28,11 @@ public class PtDataViewModel extends AndroidViewModel {
     public final MutableLiveData liveDataR = new MutableLiveData();
     public final MutableLiveData liveDataS = new MutableLiveData();
     public final MutableLiveData liveDataT = new MutableLiveData();
+    // The values CarePlanFormBinding and LiveDataTextUpdater show and edit.
+    public final MutableLiveData selectedOption = new MutableLiveData(), statusCode = new MutableLiveData();
+    public final MutableLiveData view2Text = new MutableLiveData(), view3Text = new MutableLiveData(), view4Text = new MutableLiveData(), view5Text = new MutableLiveData(), view6Text = new MutableLiveData();
+    public final MutableLiveData view9Text = new MutableLiveData(), view11Text = new MutableLiveData(), view13Text = new MutableLiveData(), view16Text = new MutableLiveData(), view17Text = new MutableLiveData();
+    public final MutableLiveData view18Text = new MutableLiveData(), view19Text = new MutableLiveData(), view23Text = new MutableLiveData();
 
     public PtDataViewModel(Application application) {
         super(application);

@@ -132,6 +132,14 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.generic_add_diag_dialog_fragment, "app.ui.binding.DiagnosisSelectionBinding3");
         CLASSES.put(LayoutIds.living_verbal_order_view_dialog, "app.ui.binding.OrderDetailBinding");
         CLASSES.put(LayoutIds.generic_diagnosis_detail_view, "app.ui.binding.NoteSummaryBinding");
+        CLASSES.put(LayoutIds.generic_procedures_detail_view, "bindings.GenericProceduresDetailViewBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oadintravenous_infusion, "app.ui.binding.IntravenousInfusionFormBindingImpl");
+        CLASSES.put(LayoutIds.fragment_home_health_aide, "app.ui.binding.OadHomeHealthAideBindingImpl");
+        CLASSES.put(LayoutIds.fragment_ptpocfrequency, "databinding.PocFrequencyBindingImpl");
+        CLASSES.put(LayoutIds.add_edit_shiftnoteplusvitalcheck_dialog_fragment, "app.ui.binding.VitalCheckBinding");
+        CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
+        CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_sninterv_summary, "app.ui.binding.ControlBindingImpl");
     }
 
     private BinderMapper() {

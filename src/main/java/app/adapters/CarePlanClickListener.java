@@ -55,7 +55,7 @@ public final class CarePlanClickListener implements View.OnClickListener {
                     args.putInt("itemNumber", this.position);
                     PatientDiagnosisDetailFragment detailsFrag = new PatientDiagnosisDetailFragment();
                     detailsFrag.setArguments(args);
-                    FragmentManager fm = listener.fragmentManager;
+                    FragmentManager fm = listener.getParentFragmentManager();
                     // An existing dialog under the class-name tag is passed to
                     // AsnStringHelpers.addFragment before the new one is shown under that same
                     // tag.

@@ -287,6 +287,12 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.listener = listener
     }
 
+    /** The POC Plus order list (ORDER_ITEM): replaces the rows with [data]. */
+    fun updateOrdersData(data: List<Any?>?) {
+        items = data?.toMutableList()
+        notifyDataSetChanged()
+    }
+
     /** The name the folder pickers use for [setFolders]. */
     fun replaceData(data: List<Any?>) = setFolders(data)
 

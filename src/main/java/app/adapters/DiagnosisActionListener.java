@@ -54,7 +54,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 // case 0/1 label therefore only runs for 1, swapping the principal slot with
                 // OtherDiag1.
                 if (df != null && diagIndex > 0) {
-                    patNum = df.number;
+                    patNum = df.evalNum;
                     diagInfo = df.viewModel.diagnosisInfo;
                     info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 
@@ -176,8 +176,8 @@ public final class DiagnosisActionListener implements View.OnClickListener {
 
                 // Moving down needs a slot below, so diagIndex must be under owner.a() - 1. If
                 // owner.a() is 9, only 0 to 7 pass.
-                if (df != null && diagIndex < owner.a() - 1) {
-                    patNum = df.number;
+                if (df != null && diagIndex < owner.getItemCount() - 1) {
+                    patNum = df.evalNum;
                     diagInfo = df.viewModel.diagnosisInfo;
                     info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 
@@ -306,7 +306,7 @@ public final class DiagnosisActionListener implements View.OnClickListener {
                 // Moving to the top needs diagIndex above 0, so case 0 below is never reached from
                 // here.
                 if (df != null && diagIndex > 0) {
-                    patNum = df.number;
+                    patNum = df.evalNum;
                     diagInfo = df.viewModel.diagnosisInfo;
                     info = (GenericPatientDiagnosisInfo) diagInfo.getValue();
 

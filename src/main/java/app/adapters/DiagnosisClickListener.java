@@ -62,9 +62,9 @@ public final class DiagnosisClickListener implements View.OnClickListener {
                 // Case 1: Edit action
                 ComorbidityHistoryFragment editFragment = (ComorbidityHistoryFragment) this.owner.listener;
                 if (editFragment != null) {
-                    // Reopens the diagnosis dialog with the fragment's current diagnosisType plus
+                    // Reopens the diagnosis dialog with the fragment's oasisId plus
                     // this row's id, ICD code and record type.
-                    editFragment.openDiagnosisDialog(editFragment.diagnosisType, true,
+                    editFragment.openDiagnosisDialog(editFragment.oasisId, true,
                             this.diagnosis.Id, this.diagnosis.DIAG_ICD, this.diagnosis.DIAG_RECORD_TYPE);
                 }
                 return;

@@ -50,7 +50,7 @@ public void onClick(View v) {
     		args.putString("docType", "POC PLUS");
     		ProcedureDetailFragment ad_f = new ProcedureDetailFragment();
     		ad_f.setArguments(args);
-    		FragmentManager fm = fragment.fragmentManager;
+    		FragmentManager fm = fragment.getParentFragmentManager();
     		// The tag is the dialog's class name, so an earlier dialog is found under the same tag
     		// the new one is shown with.
     		Fragment prev = fm.findFragmentByTag(ProcedureDetailFragment.class.getName());

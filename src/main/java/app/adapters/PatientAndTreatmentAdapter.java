@@ -148,6 +148,16 @@ public final class PatientAndTreatmentAdapter extends RecyclerView.Adapter {
         this.content = producer;
     }
 
+    /** TreatmentOrderEditFragment's Save runs only with times listed. */
+    public final boolean butIsNotEmpty() {
+        return getItemCount() > 0;
+    }
+
+    /** TreatmentOrderEditFragment's Save: the listed times are final; the rows show them once more before the dialog closes. */
+    public final void submitItems() {
+        notifyDataSetChanged();
+    }
+
     public final void notifyDataChanged() {
         notifyDataSetChanged();
     }

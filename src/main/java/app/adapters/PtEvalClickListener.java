@@ -42,7 +42,7 @@ public final class PtEvalClickListener implements View.OnClickListener {
                 df = (DiagnosisFragment) owner.listener;
 
                 if (df != null) {
-                    df.showDocumentDialog(item.description, df.number, position, true);
+                    df.showDocumentDialog(item.description, df.evalNum, position, true);
                 }
 
                 break;
@@ -51,7 +51,7 @@ public final class PtEvalClickListener implements View.OnClickListener {
 
                 if (df != null) {
                     detail = DiagnosisDetailFragment.newInstance(item.description,
-                            df.number, position, "PT Eval");
+                            df.evalNum, position, "PT Eval");
 
                     manager = df.getParentFragmentManager();
 

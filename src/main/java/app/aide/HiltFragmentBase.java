@@ -59,7 +59,7 @@ public abstract class HiltFragmentBase extends OasisBaseFragment implements Gene
       injected = true;
       // The generated component has no members to inject into this fragment.
       ConfirmDialogCoroutine injector = (ConfirmDialogCoroutine) generatedComponent();
-      InjectedFragment fragment = (InjectedFragment) this;
+      BaseAideFragment fragment = (BaseAideFragment) this;
     }
   }
 

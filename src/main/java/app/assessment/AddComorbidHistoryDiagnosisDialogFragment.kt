@@ -41,15 +41,19 @@ import app.diagnosis.dialog.TextWatcherAdapter
  */
 class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
     DiagnosisSelectListener, DatePickerDialog.OnDateSetListener {
+    @JvmField
     var docId: Int? = null
     var oasisId: Int = 0
     var diagnosisRecordType: Int = 1
+    @JvmField
     var editable: Boolean = false
     /**
      * onDateSet reads this field. 1 writes to the onset field, and any other value writes to the
      * resolution field.
      */
+    @JvmField
     var selectedDateField: Int = 1
+    @JvmField
     var itemCode: String? = null
 
     lateinit var viewModel: DiagnosisViewModel
@@ -61,6 +65,10 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
     lateinit var onsetDateEditText: EditText
     lateinit var resolutionDateEditText: EditText
     lateinit var resultsContainer: LinearLayout
+
+    /** The search error line and its icon; TextWatcherAdapter hides them on each edit. */
+    @JvmField var errorMessage: android.view.View? = null
+    @JvmField var errorIcon: android.view.View? = null
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -123,6 +131,8 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
         searchButton = inflate.resetButton
         searchEditText = inflate.filterField
         resultsContainer = inflate.footerLayout
+        errorMessage = inflate.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_message)
+        errorIcon = inflate.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_icon)
         resultsAdapter = ClinicalListAdapter()
         val linearLayoutManager = LinearLayoutManager(context)
         resultsList.layoutManager = linearLayoutManager

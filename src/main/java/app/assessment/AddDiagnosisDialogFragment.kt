@@ -44,6 +44,7 @@ import java.util.Date
 class AddDiagnosisDialogFragment : DialogFragment(),
     DiagnosisSelectListener, DatePickerDialog.OnDateSetListener {
     var oasisId: Int = 0
+    @JvmField
     var oasisVersion: Int = 1
     var itemNumber: Int = 0
     var itemCode: String? = null
@@ -58,6 +59,10 @@ class AddDiagnosisDialogFragment : DialogFragment(),
     lateinit var searchEditText: EditText
     lateinit var dateEditText: EditText
     lateinit var resultsContainer: LinearLayout
+
+    /** The search error line and its icon; TextWatcherAdapter hides them on each edit. */
+    @JvmField var errorMessage: android.view.View? = null
+    @JvmField var errorIcon: android.view.View? = null
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -105,6 +110,8 @@ class AddDiagnosisDialogFragment : DialogFragment(),
         searchButton = inflate.clearButton
         searchEditText = inflate.commentField
         resultsContainer = inflate.containerLayout
+        errorMessage = inflate.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_message)
+        errorIcon = inflate.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_icon)
         resultsAdapter = ClinicalListAdapter()
         val linearLayoutManager = LinearLayoutManager(requireContext())
         resultsList.layoutManager = linearLayoutManager

@@ -24,6 +24,7 @@ import app.viewmodel.DiagnosisViewModel2
 
 class DiagnosisHistoryFragment : OasisBaseFragment() {
 
+    @JvmField
     var oasisDVersion = 0
     lateinit var diagnosisContainer: LinearLayout
     lateinit var databaseLoadingContainer: LinearLayout

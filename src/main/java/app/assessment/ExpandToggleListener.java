@@ -5,7 +5,7 @@ import android.view.View;
 import app.ui.binding.CardBinding;
 import app.ui.binding.DataBindingBase;
 
-import basebinding.BindingUtils;
+import databinding.BindingUtils;
 
 /**
  * Toggles a collapsible section. Because expanded starts false, the first click shows the content
@@ -29,8 +29,8 @@ public final class ExpandToggleListener implements View.OnClickListener {
             case 0:
                 boolean z = this.expanded;
                 CardBinding cardBinding = (CardBinding) this.holder;
-                View view2 = cardBinding.arrow;
-                View view3 = cardBinding.content;
+                View view2 = cardBinding.angleIc;
+                View view3 = cardBinding.instructionsInfoTv;
                 if (!z) {
                     // Visibility 0 is VISIBLE and 8 is GONE.
                     view3.setVisibility(0);

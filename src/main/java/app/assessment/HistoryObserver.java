@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 import androidx.lifecycle.Observer;
 
 import androidx.lifecycle.LiveData;
-import app.dao.PatientDao;
+import app.dao.PatNumResolver;
 import app.alnetor.ui.DispatchObserver;
 import app.ui.binding.CallbackDispatcher;
 import app.viewmodel.AssessmentViewModel3;
@@ -57,7 +57,7 @@ public final class HistoryObserver implements Observer {
                 return;
             default:
                 OADReason oADReason = (OADReason) obj;
-                oadHistoryFragment.medicalHistoryViewModel.setReason(oADReason);
+                oadHistoryFragment.medicalHistoryViewModel.reason.setValue(oADReason);
                 if (oADReason != null) {
                     // IsComprehensive drives both shouldSave and the view's visibility. When it is
                     // false, the view is left as it was and nothing is loaded.
@@ -67,7 +67,7 @@ public final class HistoryObserver implements Observer {
                         oadHistoryFragment.medicalHistoryView.setVisibility(0);
                         AssessmentViewModel3 assessmentViewModel32 = oadHistoryFragment.viewModel;
                         int i2 = oadHistoryFragment.oasisId;
-                        PatientDao patientDao = assessmentViewModel32.repository;
+                        PatNumResolver patientDao = assessmentViewModel32.repository;
                         // The query is built once and cached on the repository, so it keeps the
                         // oasisId from its first creation.
                         if (((LiveData) patientDao.updateAdapter) == null) {

@@ -35,7 +35,7 @@ class HomeboundFragment : OasisBaseFragment() {
         if (repository.cachedHomebound == null) {
             // Created only when the repository has none yet; later fragments reuse the same
             // LiveData.
-            repository.cachedHomebound = repository.daoHolder.genericDao.loadHomebound(oasisId)
+            repository.cachedHomebound = viewModel.loadHomebound(oasisId)
         }
         // The activity is the owner, so this observer lives as long as the activity, not this
         // fragment.

@@ -31,8 +31,11 @@ import app.viewmodel.AssessmentViewModel3
  */
 class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
 
+    @JvmField
     var hospitalizationView: View? = null
+    @JvmField
     var isEditable = false
+    @JvmField
     var dataChanged = false
     lateinit var viewModel: AssessmentViewModel3
     lateinit var hospitalizationViewModel: AssessmentReasonViewModel

@@ -24,7 +24,7 @@ class InfluenzaHistoryFragment : OasisBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[VaccineViewModel::class.java]
         // Observed with the activity as owner, so the query stays active until the activity is
         // destroyed, outliving this fragment's view.
-        val dao = viewModel.repository.daoHolder.oasisDao
+        val dao = viewModel
         // Reason for assessment, influenza and pneumococcal answers and OASIS version of this record
         dao.loadInfluenzaAssessment(oasisId).observe(activity!!) { }
     }

@@ -22,7 +22,7 @@ public final class ModeClickListener implements View.OnClickListener {
         AddComorbidHistoryDiagnosisDialogFragment fragment = this.owner;
         switch (this.clickId) {
             case 0:
-                fragment.e0(false, false);
+                fragment.dismiss();
                 return;
             case 1:
                 // This is set before the picker opens because the same fragment receives the

@@ -26,7 +26,9 @@ import app.viewmodel.AssessmentViewModel3
  * shouldSave is set.
  */
 class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
+    @JvmField
     var enabled = true
+    @JvmField
     var shouldSave = false
 
     lateinit var medicalHistoryViewModel: AssessmentReasonViewModel

@@ -38,27 +38,27 @@ public final class PageClickListener implements View.OnClickListener {
                 // Cases 4 to 7 and the default run identical code, so this listener does not
                 // decide which date the picker fills.
                 view.getId();
-                DatePickerFragment.showDatePicker(immunizationFragment.o(), immunizationFragment);
+                DatePickerFragment.showDatePicker(immunizationFragment.requireActivity(), immunizationFragment);
                 return;
             case 5:
                 immunizationFragment.getClass();
                 view.getId();
-                DatePickerFragment.showDatePicker(immunizationFragment.o(), immunizationFragment);
+                DatePickerFragment.showDatePicker(immunizationFragment.requireActivity(), immunizationFragment);
                 return;
             case 6:
                 immunizationFragment.getClass();
                 view.getId();
-                DatePickerFragment.showDatePicker(immunizationFragment.o(), immunizationFragment);
+                DatePickerFragment.showDatePicker(immunizationFragment.requireActivity(), immunizationFragment);
                 return;
             case 7:
                 immunizationFragment.getClass();
                 view.getId();
-                DatePickerFragment.showDatePicker(immunizationFragment.o(), immunizationFragment);
+                DatePickerFragment.showDatePicker(immunizationFragment.requireActivity(), immunizationFragment);
                 return;
             default:
                 immunizationFragment.getClass();
                 view.getId();
-                DatePickerFragment.showDatePicker(immunizationFragment.o(), immunizationFragment);
+                DatePickerFragment.showDatePicker(immunizationFragment.requireActivity(), immunizationFragment);
         }
     }
 }

@@ -7,9 +7,9 @@ import solsalor.aloraoffline.datalayer.entities.OADReason;
 
 import androidx.lifecycle.Observer;
 
-import dao.AssessmentDao;
+import app.dao.VisitDownloadHelper;
 import app.dao.DaoQueryTask;
-import app.dao.PatientDao;
+import app.dao.PatNumResolver;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
 import app.resources.ResourceIds;
@@ -77,7 +77,7 @@ public final class PageObserver implements Observer {
                 immunizationFragment.hospitalizationView.setVisibility(0);
                 AssessmentViewModel3 assessmentViewModel32 = immunizationFragment.viewModel;
                 int i = immunizationFragment.oasisId;
-                PatientDao patientDao = assessmentViewModel32.repository;
+                PatNumResolver patientDao = assessmentViewModel32.repository;
                 // Cached on the repository after first creation, so later oasisIds reuse the first
                 // query.
                 if (((LiveData) patientDao.updateAdapter) == null) {
@@ -85,29 +85,29 @@ public final class PageObserver implements Observer {
                 }
                 ((LiveData) patientDao.updateAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 0));
                 if (immunizationFragment.dataChanged) {
-                    immunizationFragment.rootView.findViewById(ResourceIds.immunizations_comp_layout).setVisibility(0);
+                    immunizationFragment.requireView().findViewById(ResourceIds.immunizations_comp_layout).setVisibility(0);
                     AssessmentViewModel3 assessmentViewModel33 = immunizationFragment.viewModel;
                     int i2 = immunizationFragment.oasisId;
-                    PatientDao patientDao2 = assessmentViewModel33.repository;
+                    PatNumResolver patientDao2 = assessmentViewModel33.repository;
                     // This query is also built only once per repository.
                     if (((LiveData) patientDao2.clearAdapter) == null) {
-                        AssessmentDao assessmentDao = (AssessmentDao) ((ActionRouter) patientDao2.dateConverter).assessmentDao;
+                        VisitDownloadHelper assessmentDao = (VisitDownloadHelper) ((ActionRouter) patientDao2.dateConverter).assessmentDao;
                         assessmentDao.getClass();
                         // The query has one parameter: the oasis id is bound to position 1, the
                         // OANum filter. strArr registers the result against the OACompDSN table.
                         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM OACompDSN WHERE OANum = ?", 1);
-                        query.bind(1, i2);
+                        query.bindLong(1, i2);
                         OfflineDatabase_Impl database = (OfflineDatabase_Impl) assessmentDao.executor;
                         String[] strArr = {"OACompDSN"};
                         DaoQueryTask daoQueryTask = new DaoQueryTask(assessmentDao, 15, query);
-                        patientDao2.clearAdapter = database.invalidationTracker.createLiveData(strArr, daoQueryTask);
+                        patientDao2.clearAdapter = database.getInvalidationTracker().createLiveData(strArr, daoQueryTask);
                     }
                     ((LiveData) patientDao2.clearAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 1));
                     return;
                 }
                 // Without a discipline match the immunization section is hidden, but the generic
                 // load above has already been started.
-                immunizationFragment.rootView.findViewById(ResourceIds.immunizations_comp_layout).setVisibility(8);
+                immunizationFragment.requireView().findViewById(ResourceIds.immunizations_comp_layout).setVisibility(8);
         }
     }
 }

@@ -23,7 +23,7 @@ class PatientGoalsFragment : OasisBaseFragment() {
         // Activity-scoped, so the input survives switching between sibling fragments.
         viewModel = ViewModelProvider(requireActivity())[PatientInputViewModel::class.java]
         // The empty observer keeps the goals query active while this fragment is started.
-        val dao = viewModel.repository.daoHolder.genericDao
+        val dao = viewModel
         // Patient stated goals, strengths, care preferences and comments (A1020)
         dao.loadPatientGoals(oasisId)
             .observe(this) { }

@@ -23,16 +23,16 @@ public final class RecordObserver implements Observer {
         DiagnosisHistoryFragment diagnosisHistoryFragment = this.owner;
         switch (this.clickId) {
             case 0:
-                diagnosisHistoryFragment.viewModel.m1028Live.setValue((OADM1028) obj);
+                diagnosisHistoryFragment.viewModel.diagnosisData.setValue((OADM1028) obj);
                 diagnosisHistoryFragment.dataLoaded = true;
                 return;
             default:
                 OADPatientDiagnosisInfo oADPatientDiagnosisInfo = (OADPatientDiagnosisInfo) obj;
-                diagnosisHistoryFragment.diagnosisAdapter.setOadDiagnoses(oADPatientDiagnosisInfo);
+                diagnosisHistoryFragment.diagnosesAdapter.setOadDiagnoses(oADPatientDiagnosisInfo);
                 // The adapter is given the info first, and oasisVersion is copied before the info
                 // is stored in diagnosisInfoLive.
-                diagnosisHistoryFragment.oasisVersion = oADPatientDiagnosisInfo.OASIS_VERSION;
-                diagnosisHistoryFragment.viewModel.diagnosisInfoLive.setValue(oADPatientDiagnosisInfo);
+                diagnosisHistoryFragment.oasisDVersion = oADPatientDiagnosisInfo.OASIS_VERSION;
+                diagnosisHistoryFragment.viewModel.diagnosisInfo.setValue(oADPatientDiagnosisInfo);
         }
     }
 }

@@ -337,10 +337,10 @@ class ScreenObserver(
             14 -> {
                 val careSelfData = t as OADGG0170?
                 val selfCareFragment = target as OadGg0170Fragment
-                val vmc = selfCareFragment.viewModel
+                val vmc = selfCareFragment.mViewModel
                 if (careSelfData != null) {
                     val m0100ASMTREASON = careSelfData.M0100_AsmtReason
-                    val resources = vmc.context.getBaseContext().getResources()
+                    val resources = vmc.getApplication<android.app.Application>().getBaseContext().getResources()
                     if (m0100ASMTREASON != null) {
                         // Only reasons 1, 3, 4, 5 and 9 set an explanation; any other value leaves
                         // rfaExplanation as it was.

@@ -71,7 +71,7 @@ public final class DataObserver implements Observer {
                 showPatient(((PatientDetailsFragment) target).viewModel, (Patient) value);
                 return;
             case 15:
-                ((OasisQaSignatureFragment) target).getViewModel().qaSignatureData.setValue(value);
+                ((OasisQaSignatureFragment) target).viewModel.qaSignatureData.setValue((solsalor.aloraoffline.datalayer.entities.OADCompQASignature) value);
                 return;
             case 18:
                 // Search results of DiagnosisAddFragment's search field (the dispatcher's target).

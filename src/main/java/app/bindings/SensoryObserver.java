@@ -43,7 +43,7 @@ public final class SensoryObserver implements Observer {
                     viewModel.cataractDate.setValue(cataractStr);
                 }
 
-                owner.refreshView();
+                owner.refreshOnUi();
                 owner.pendingSave = true;
                 break;
             }
@@ -54,8 +54,8 @@ public final class SensoryObserver implements Observer {
                 OasisBaseFragment owner2 = this.screen;
                 CarePlanAdapter adapter = owner2.adapter;
                 adapter.plans = plans;
-                adapter.refresh();
-                owner2.oasisViewModel.liveData2.setValue(plans);
+                adapter.notifyDataSetChanged();
+                owner2.oasisViewModel.listData.setValue(plans);
                 // An empty list hides the recycler view, and one or more plans show it. A null
                 // list reaches size() and throws.
                 if (plans.size() > 0) {

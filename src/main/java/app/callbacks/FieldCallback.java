@@ -3,6 +3,7 @@ package app.callbacks;
 import androidx.databinding.InverseBindingListener;
 
 import adapters.BindingAdapters;
+import androidx.lifecycle.MutableLiveData;
 import app.nursing.viewmodel.TaskViewModel;
 import app.ui.binding.TreatmentOrderBinding;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusTreatmentOrder;
@@ -23,6 +24,15 @@ public final class FieldCallback implements InverseBindingListener {
     @Override
     public void onChange() {
         switch (kind) {
+            case 13: {
+                TreatmentOrderBinding binding = (TreatmentOrderBinding) target;
+                String text = BindingAdapters.getTextString(binding.noteEdit);
+                TaskViewModel viewModel = binding.model;
+                if (viewModel != null && viewModel.taskDetailLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.taskDetailLiveData).setValue(text);
+                }
+                break;
+            }
             case 14: {
                 TreatmentOrderBinding binding = (TreatmentOrderBinding) target;
                 String text = BindingAdapters.getTextString(binding.descriptionEdit);

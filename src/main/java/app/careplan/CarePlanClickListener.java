@@ -39,7 +39,7 @@ public final class CarePlanClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (kind) {
             case 0:
-                DatePickerFragment.show(owner.getActivity(), owner);
+                DatePickerFragment.showDatePicker(owner.getActivity(), owner);
                 return;
             case 1:
                 {

@@ -17,7 +17,7 @@ import app.viewmodel.AssessmentViewModel2
 
 class OadGg0170Fragment : OasisBaseFragment() {
 
-    private lateinit var mViewModel: AssessmentViewModel2
+    lateinit var mViewModel: AssessmentViewModel2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -31,7 +31,7 @@ class OadGg0170Fragment : OasisBaseFragment() {
         // Activity scope makes this the same instance that SelfCareMobilityDialog and sibling
         // fragments can reach.
         mViewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
-        mViewModel.getOasisDLiveData(oasisId).observe(viewLifecycleOwner, Observer { entity ->
+        mViewModel.getOasisDLiveData(oasisId).observe(this, Observer { entity ->
             entity?.let {
             }})
 

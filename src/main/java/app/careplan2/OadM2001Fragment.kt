@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.LiveData
+import app.dao.OfflineRepository
 import app.bindings.DataObserver
 import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
@@ -34,17 +36,17 @@ class OadM2001Fragment : OasisBaseFragment() {
 
         viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
         val id = oasisId
-        val holder = viewModel.daoHolder
+        val holder = viewModel.taskHost
         // Both sources are built once per activity-scoped holder and reused on later visits
         // instead of being queried again.
-        if (holder.assessmentData == null) {
-            holder.assessmentData = holder.repository.getOfflineAssessment(id)
+        if (holder.encodedPayload == null) {
+            holder.encodedPayload = ((holder.source as OfflineRepository).dao as OasisDDao).getJobTable(id)
         }
-        holder.assessmentData!!.observe(this, ScreenObserver(15, this))
-        if (holder.jobTableData == null) {
-            holder.jobTableData = (holder.repository.dao as OasisDDao).getJobTable(id)
+        (holder.encodedPayload as LiveData<*>).observe(this, ScreenObserver(15, this))
+        if (holder.eventMillis == null) {
+            holder.eventMillis = ((holder.source as OfflineRepository).dao as OasisDDao).getJobTable(id)
         }
-        holder.jobTableData!!.observe(this, DataObserver(8, this))
+        (holder.eventMillis as LiveData<*>).observe(this, DataObserver(8, this))
     }
 
     override fun onCreateView(

@@ -153,7 +153,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 // The chosen code is written only when a GG0130 fragment exists on that page.
                 // Otherwise it stays in selectedValue alone.
                 if (functioningAnswer.equals("GG00100") && oadGg0130Fragment != null) {
-                    oadGg0130Fragment.viewModel.answerText.setText(priorFunctioningDialog.answer);
+                    oadGg0130Fragment.viewModel.editText.setText(priorFunctioningDialog.answer);
                 }
                 return;
             case 5:
@@ -230,11 +230,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 mobilityAnswer.getClass();
                 if (!mobilityAnswer.equals("GG00130")) {
                     if (mobilityAnswer.equals("GG00170") && oadGg0170Fragment != null) {
-                        oadGg0170Fragment.viewModel.answerText.setText(selfCareMobilityDialog.answer);
+                        oadGg0170Fragment.mViewModel.editText.setText(selfCareMobilityDialog.answer);
                     }
                     return;
                 } else if (oadGg0130Fragment != null) {
-                    oadGg0130Fragment.viewModel.answerText.setText(selfCareMobilityDialog.answer);
+                    oadGg0130Fragment.viewModel.editText.setText(selfCareMobilityDialog.answer);
                     return;
                 } else {
                     return;
@@ -314,7 +314,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             case 12:
                 OrderEditFragment orderEditFragment = (OrderEditFragment) this.target;
                 // Saved before the dialog closes. e0 then runs with both arguments false.
-                orderEditFragment.viewModel.save(orderEditFragment.currentOrder);
+                orderEditFragment.viewModel.saveOrder(orderEditFragment.getSnNoteNum());
                 dialogInterface.dismiss();
                 orderEditFragment.dismiss();
                 return;
@@ -322,11 +322,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 dialogInterface.dismiss();
                 Integer[] numArr = new Integer[1];
                 DiagnosisDialogClickListener summaryClick = (DiagnosisDialogClickListener) this.target;
-                NotePlusViewModel notePlusViewModel = ((SnSummaryFragment) ((MultiHandler) summaryClick.owner).target).viewModel;
+                NotePlusViewModel notePlusViewModel = ((SnSummaryFragment) ((MultiHandler) summaryClick.getOwner()).target).viewModel;
                 notePlusViewModel.getClass();
                 BackgroundTask backgroundTask = new BackgroundTask(5, notePlusViewModel);
                 // BackgroundTask 5 receives the clicked summary index as its only argument.
-                numArr[0] = summaryClick.index;
+                numArr[0] = summaryClick.getIndex();
                 backgroundTask.execute(numArr);
                 return;
             case 14:
@@ -340,11 +340,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             case 15:
                 dialogInterface.dismiss();
                 VitalSignsFragment vitalSignsFragment = (VitalSignsFragment) this.target;
-                vitalSignsFragment.setDateText(vitalSignsFragment.selectedDate, vitalSignsFragment.pickerField);
+                vitalSignsFragment.setDateText(vitalSignsFragment.getVisitStartDate(), vitalSignsFragment.getSelectedDate());
                 return;
             case 16:
                 dialogInterface.dismiss();
-                ((AddComorbidHistoryDiagnosisDialogFragment) this.target).viewModel.refresh();
+                ((AddComorbidHistoryDiagnosisDialogFragment) this.target).viewModel.saveDiagnosis();
                 return;
 /* Library-internal role of this R8-merged class (androidx.biometric BiometricFragment negative button through a weak reference to its view model), not reachable from the app and not compilable against the real library: kept as written. */
 /*            case 17:
@@ -366,7 +366,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
             case 19:
                 dialogInterface.dismiss();
                 DiagnosisDialogClickListener diagnosisDialogClickListener = (DiagnosisDialogClickListener) this.target;
-                ((OasisDSummaryFragment) diagnosisDialogClickListener.owner).transmit(diagnosisDialogClickListener.index);
+                ((OasisDSummaryFragment) diagnosisDialogClickListener.getOwner()).transmit(diagnosisDialogClickListener.getIndex());
                 return;
             case 20:
                 ((ViewOnlyFragment) this.target).requireActivity().finish();
@@ -388,7 +388,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 OasisReasonFragment oasisReasonFragment = (OasisReasonFragment) this.target;
                 // Bundle.getInt returns 0 for a missing "patient_id" or "VisitNum". Loading starts
                 // before the dialog closes.
-                oasisReasonFragment.viewModel.load(oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("patient_id"), oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("VisitNum"), oasisReasonFragment, oasisReasonFragment.carryOverPrevious);
+                oasisReasonFragment.viewModel.submitReason(oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("patient_id"), oasisReasonFragment.requireActivity().getIntent().getExtras().getInt("VisitNum"), oasisReasonFragment, oasisReasonFragment.getCarryOverPrevious());
                 dialogInterface.dismiss();
                 return;
             case 23:

@@ -40,8 +40,8 @@ public final class EvvStartTask
             default:
                 // The visit is loaded before the patient because the patient lookup uses the
                 // visit's PatNum.
-                activity.visit = ((OfflineRepository) activity.visitStartViewModel.loader.visitSource).loadVisit(activity.visitNum);
-                activity.patient = ((AppTaskHandler) activity.visitStartViewModel.taskRunner.patientSource).loadPatient(activity.visit.PatNum);
+                activity.visit = ((app.sync2.AideConnectSync) activity.visitStartViewModel.loader.source).visitDao.findVisitByNum(activity.getVisitNum());
+                activity.setPatient(activity.visitStartViewModel.taskRunner.getPatient(activity.visit.PatNum));
                 break;
         }
     }

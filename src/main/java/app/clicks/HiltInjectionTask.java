@@ -154,10 +154,13 @@ public final class HiltInjectionTask
             }
             case 8: {
                 SNActivity activity = (SNActivity) this.activity;
+                /* Role with no file under this name (SNActivity has no Hilt component manager: no injected flag, no generatedComponent; nothing builds kind 8): kept as written. */
+                /*
                 if (!activity.injected) {
                     activity.injected = true;
                     ((SNComponent) activity.generatedComponent()).getClass();
                 }
+                */
 
                 break;
             }

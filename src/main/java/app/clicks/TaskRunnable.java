@@ -38,7 +38,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 View footer = root.findViewById(app.resources.ResourceIds.footer_oad);
                 View viewOnlyFooter = root.findViewById(app.resources.ResourceIds.footer_vo_mode);
-                boolean editable = fragment.getEditable();
+                boolean editable = fragment.editable;
                 if (!editable) {
                     app.offlinedata.work.DateFormatter.setEnabledRecursive((android.view.ViewGroup) root, false);
                     root.findViewById(app.resources.ResourceIds.next_tab_vo_btn).setOnClickListener(new app.gallatro.OasisClickListener(this, 0));

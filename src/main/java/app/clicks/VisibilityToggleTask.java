@@ -39,14 +39,14 @@ public final class VisibilityToggleTask
                 // dialog.
                 Boolean gpsCaptureConsent = false;
                 EVVStartEndVisitActivity activity = (EVVStartEndVisitActivity) target;
-                if (activity.patient != null) {
+                if (activity.getPatient() != null) {
                     // When the company's consent check is null or false, consent counts as given.
                     // Otherwise an explicit refusal wins over a consent flag, and a patient with
                     // neither flag set stays at false.
                     if (((Company) SessionHolder.getInstance().company).enableGPSCaptureConsent != null && ((Company) SessionHolder.getInstance().company).enableGPSCaptureConsent) {
-                        if (activity.patient.notConsentGPSCapture != null && activity.patient.notConsentGPSCapture) {
+                        if (activity.getPatient().notConsentGPSCapture != null && activity.getPatient().notConsentGPSCapture) {
                             gpsCaptureConsent = false;
-                        } else if (activity.patient.consentGPSCapture != null && activity.patient.consentGPSCapture) {
+                        } else if (activity.getPatient().consentGPSCapture != null && activity.getPatient().consentGPSCapture) {
                             gpsCaptureConsent = true;
                         }
                     } else {

@@ -25,7 +25,7 @@ public final class VisitDialogClickListener implements DialogInterface.OnClickLi
         EVVStartEndVisitActivity activity = this.activity;
         // warningCode is set to 7 before the submit, so the field and the code argument agree
         // during the call.
-        activity.warningCode = code;
-        activity.submitVisitStart(activity.aideConnectNum, this.firstFlag, code, this.secondFlag);
+        activity.setWarningCode(code);
+        activity.submitVisitStart(activity.getAideConnectNum(), this.firstFlag, code, this.secondFlag);
     }
 }

@@ -25,6 +25,6 @@ public final class VisitDialogWithValueListener implements DialogInterface.OnCli
     public final void onClick(DialogInterface dialogInterface, int i) {
         EVVStartEndVisitActivity activity = this.activity;
         // aideConnectNum is read at click time, not when the listener is built.
-        activity.submitVisitStart(activity.aideConnectNum, this.firstFlag, this.value, this.secondFlag);
+        activity.submitVisitStart(activity.getAideConnectNum(), this.firstFlag, this.value, this.secondFlag);
     }
 }

@@ -1185,7 +1185,7 @@ public final class DaoQueryTask implements Callable {
                 {
                     // Maps the first row to an OACompDSN, or returns null when there are no rows.
                     // OANum is the only column read without a null check.
-                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitDownloadHelper) owner).getExecutor(), (RoomSQLiteQuery) this.argument, false, null);
+                    Cursor cursor = DBUtil.query((OfflineDatabase_Impl) ((VisitDownloadHelper) owner).executor, (RoomSQLiteQuery) this.argument, false, null);
                     OACompDSN dsn;
                     try {
                         int indexOfOANum = CursorUtil.indexOf(cursor, "OANum");

@@ -408,7 +408,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 ((androidx.lifecycle.MutableLiveData) viewModelFoldersLiveData).setValue(titleText);
                 return;
-            /* Kind 19/20/21: no binding in the tree builds these kinds and EmployeeTelmeRelFragmentBinding, OadHomeHealthAideBinding, LivingVerbalOrdersBinding have no file: kept as written. */
+            /* Kind 19/21: no binding in the tree builds these kinds and EmployeeTelmeRelFragmentBinding, LivingVerbalOrdersBinding have no file: kept as written. */
             /*
             case 19:
                 app.ui.binding.EmployeeTelmeRelFragmentBinding binding7 = (app.ui.binding.EmployeeTelmeRelFragmentBinding) target;
@@ -423,6 +423,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 ((androidx.lifecycle.MutableLiveData) hasCoughLiveData).setValue(hasOtherCoughText);
                 return;
+            */
             case 20:
                 app.ui.binding.OadHomeHealthAideBinding binding8 = (app.ui.binding.OadHomeHealthAideBinding) target;
                 String countText = adapters.BindingAdapters.getTextString(binding8.assistPatEdit);
@@ -440,6 +441,7 @@ public final class MultiCallback implements app.adapters.PositionCallback, andro
                 }
                 aideViewModelData.A1750_ASSIST_PAT = countText;
                 return;
+            /*
             case 21:
                 app.ui.binding.LivingVerbalOrdersBinding binding9 = (app.ui.binding.LivingVerbalOrdersBinding) target;
                 String orderCommentText = adapters.BindingAdapters.getTextString(binding9.commentText);

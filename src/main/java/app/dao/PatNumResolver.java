@@ -24,6 +24,8 @@ public final class PatNumResolver {
     public Object database;
     /** The OasisD live query AssessmentViewModel3.loadOasis makes once. */
     public Object oasisLive;
+    /** The homebound live query HomeboundFragment makes once (AssessmentViewModel3.loadHomebound). */
+    public androidx.lifecycle.LiveData<Object> cachedHomebound;
     public Object dateConverter;
     public Object insertAdapter;
     public Object updateAdapter;

@@ -36,7 +36,7 @@ public final class CameraDialogListener implements View.OnClickListener {
                     // The library path shows its dialog with no permission check.
                     if (ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.CAMERA")
                             != PackageManager.PERMISSION_GRANTED) {
-                        fragment.launchPermissionRequest(new String[]{"android.permission.CAMERA"});
+                        fragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 100);
                     } else {
                         // false here and true in the library case tell showConsentDialog which
                         // source was picked.

@@ -42,6 +42,7 @@ open class PatientDetailsFragment : Fragment(), DatePickerDialog.OnDateSetListen
     lateinit var zipLayout: TextInputLayout
     lateinit var panLayout: TextInputLayout
     lateinit var dobLayout: TextInputLayout
+    @JvmField
     var dobEditText: EditText? = null
     lateinit var viewModel: PatientViewModel
 

@@ -39,6 +39,7 @@ open class PatientListFragment() : BaseDialogFragment() {
      * getLifecycle returns this registry, so observers bound to this fragment follow its state.
      */
     val lifecycleRegistry = LifecycleRegistry(this)
+    @JvmField
     var patientListCaller: String = ""
     lateinit var viewModel: PatientSummaryViewModel
 

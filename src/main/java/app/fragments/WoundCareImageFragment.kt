@@ -17,6 +17,7 @@ import app.viewmodel.BodyPictureViewModel
 class WoundCareImageFragment : DialogFragment() {
     lateinit var viewModel: BodyPictureViewModel
     lateinit var repository: OfflineDataHolder
+    @JvmField
     var bitmap: Bitmap? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

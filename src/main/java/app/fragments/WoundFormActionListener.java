@@ -111,7 +111,7 @@ public final class WoundFormActionListener implements View.OnClickListener {
                  */
                 WoundCareImageFragment woundCareImageFragment = new WoundCareImageFragment();
                 woundCareImageFragment.bitmap = mBitmap;
-                FragmentManager fragmentManager = fragment.w;
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 // An earlier image fragment found under this tag goes to
                 // AsnStringHelpers.addFragment before the new one is shown.
                 Fragment prev = fragmentManager.findFragmentByTag(WoundCareImageFragment.class.getName());

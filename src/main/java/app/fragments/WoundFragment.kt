@@ -48,7 +48,9 @@ import java.io.IOException
 open class WoundFragment : DialogFragment() {
     lateinit var viewModel: WoundViewModel
     var docType: String? = null
+    @JvmField
     var docId: Int = -1
+    @JvmField
     var woundId: Int = -1
     var editable: Boolean = true
 

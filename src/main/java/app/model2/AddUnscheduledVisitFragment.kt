@@ -29,7 +29,9 @@ import java.util.Date
 class AddUnscheduledVisitFragment : DialogFragment(), DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
     var pickerMode = 0
     var selectedDate: Date? = null
+    @JvmField
     var patientId = 0
+    @JvmField
     var viewModel: DataState? = null
     lateinit var dateInput: EditText
     lateinit var timeInput: EditText

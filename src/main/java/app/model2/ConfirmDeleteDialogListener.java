@@ -33,6 +33,6 @@ public final class ConfirmDeleteDialogListener implements DialogInterface.OnClic
         dialogInterface.dismiss();
         EVVFragment fragment = this.fragment;
         // The work runs in the fragment's lifecycle scope, not the dialog's.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new DocSelectContinuation(dialogInterface, intent, fragment, visitDetails, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new DocSelectContinuation(dialogInterface, intent, fragment, visitDetails), 3);
     }
 }

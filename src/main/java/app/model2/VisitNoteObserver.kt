@@ -12,6 +12,8 @@ import android.view.View
 import app.assessment.forms.DateFormats
 import app.assessment.forms.SessionHolder
 import app.binding.FunctionObserver
+import app.sync2.AideConnectSync
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
 import kotlin.jvm.internal.Ref
 
 /**
@@ -142,7 +144,7 @@ internal class VisitNoteObserver(
         // Keyed by the local number of the Visit just received.
         val visitNum = v.VisitNum.toInt()
         // Each call adds another observer with the fragment as its lifecycle owner.
-        vm.alraRiaRepository.hhaNoteDao
+        vm.alraRiaRepository
             .findCompliantByVisit(visitNum)
             .observe(
                 fragment,
@@ -192,14 +194,14 @@ internal class VisitNoteObserver(
         // Patient lookup observer
         fragment.evvViewModel?.let { evv ->
             val patNum = details!!.PatNum.toLong()
-            evv.getExecutors().getDao().findPatientByPatNum(patNum)
+            OfflineDatabase.getDatabase(evv.getApplication()).getPatientDao().observePatient(patNum.toInt())
                 .observe(fragment, FunctionObserver(6, VisitNoteObserver(fragment, 2)))
         }
 
         // Visit-by-key observer
         fragment.evvViewModel?.visitDetails?.value?.VisitNum?.toInt()?.let { key ->
             fragment.evvViewModel?.let { evv ->
-                evv.getExecutors().getSsDao().loadAideConnect(key)
+                (evv.executors.delegate as AideConnectSync).ssDao.observeVisit(key)
                     .observe(fragment, FunctionObserver(6, VisitNoteObserver(fragment, 4)))
             }
         }

@@ -41,7 +41,7 @@ public final class SNStatusObserver implements Observer {
                 Integer num = (Integer) obj;
                 // The query runs only for the value 1 and only while notePlusLoaded is false.
                 if (num != null && num.intValue() == 1 && !this.activity.notePlusLoaded) {
-                    VitalSignsInterventionSync vitalSignsInterventionSync = this.activity.repository;
+                    VitalSignsInterventionSync vitalSignsInterventionSync = this.activity.oadRepository;
                     int i = this.activity.snNoteNum;
                     SNNoteDao sNNotePlusDao = vitalSignsInterventionSync.snNoteDao;
                     // Throws a NullPointerException here if the DAO is null, before any query is

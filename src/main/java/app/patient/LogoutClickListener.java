@@ -69,14 +69,14 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
                     // If no activity resolves the gallery pick, the click does nothing beyond
                     // closing the dialog.
                     if (intent3.resolveActivity(woundFragment.requireContext().getPackageManager()) != null) {
-                        woundFragment.d0(intent3, 101);
+                        woundFragment.startActivityForResult(intent3, 101);
                         return;
                     }
                     return;
                 }
                 // 101 tags the gallery pick and 1888 the camera capture. The camera intent is sent
                 // without a resolve check.
-                woundFragment.d0(new Intent("android.media.action.IMAGE_CAPTURE"), 1888);
+                woundFragment.startActivityForResult(new Intent("android.media.action.IMAGE_CAPTURE"), 1888);
                 return;
             default:
                 if (this.clearSession) {

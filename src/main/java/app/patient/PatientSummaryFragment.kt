@@ -29,9 +29,12 @@ import swipe.SwipeCallback
 class PatientSummaryFragment : BaseDialogFragment() {
 
     lateinit var viewModel: PtTransmitViewModel
+    @JvmField
     var patientId = 0
 
+    @JvmField
     var headerText: String = ""
+    @JvmField
     var footerText: String = ""
     lateinit var summaryLayout: FrameLayout
     lateinit var transmitLayout: LinearLayout

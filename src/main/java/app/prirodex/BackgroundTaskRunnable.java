@@ -426,7 +426,7 @@ class BackgroundTaskRunnable implements Runnable
                             }
 
                             for (final GALLATRO p : pic.gallatroList) {
-                                Dispatcher dispatcher = ((PriroDexViewModel)context).hhaPocSyncer.dispatcher;
+                                Dispatcher dispatcher = ((PriroDexViewModel)context).hhaPocSyncer.dataSource;
                                 ((ExecutorService) TypedHolder.getInstance().primary).execute(new EvalRecordWriter(dispatcher, 18, p));
                             }
                             ((PriroDexViewModel)context).progressLog.append(pic.gallatroList.size() + " OT POC synchronized").append("\n");
@@ -1272,16 +1272,16 @@ class BackgroundTaskRunnable implements Runnable
             if (LPOCList.size() > 1) {
                 //let the user pick one of the matching POCs
 
-                int noteNum = vitalSigns.snNoteNum;
-                String fromDateTimeText = (String) vitalSigns.viewModel.fromDateLive.getValue();
+                int noteNum = vitalSigns.noteNumber;
+                String fromDateTimeText = (String) vitalSigns.viewModel.visitStartText.getValue();
                 // The dates come from the on-screen text through parseDate, whereas the PT case
                 // uses parseDateTime.
                 Date dateFrom = DateFormats.parseDate(fromDateTimeText);
 
-                String toDateTimeText = (String) vitalSigns.viewModel.toDateLive.getValue();
+                String toDateTimeText = (String) vitalSigns.viewModel.visitEndText.getValue();
                 Date dateTo = DateFormats.parseDate(toDateTimeText);
 
-                Integer patientNum = ((SNVitalSigns) vitalSigns.viewModel.vitalSignsLive.getValue()).PatNum;
+                Integer patientNum = ((SNVitalSigns) vitalSigns.viewModel.signsLiveData.getValue()).PatNum;
 
                 Bundle args = new Bundle();
                 args.putInt("SNNoteNum", noteNum);
@@ -1302,7 +1302,7 @@ class BackgroundTaskRunnable implements Runnable
             else if (LPOCList.size() == 0) {
                 // As in the PT case, the warning is built only once, and the runnable below runs
                 // on every save with no match.
-                if (vitalSigns.alertDialog == null) {
+                if (vitalSigns.getAlertDialog() == null) {
                     Context context = vitalSigns.getActivity();
 
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(context, StyleIds.AlertDialogTheme);
@@ -1322,7 +1322,7 @@ class BackgroundTaskRunnable implements Runnable
                     vitalSigns.getActivity().runOnUiThread(new DialogRunnable(vitalSigns, 1));
                 }
             } else {
-                if ((vitalSigns.alertDialog != null) && (vitalSigns.alertDialog.isShowing())) {
+                if ((vitalSigns.getAlertDialog() != null) && (vitalSigns.getAlertDialog().isShowing())) {
                     vitalSigns.getActivity().runOnUiThread(new DialogRunnable(vitalSigns, 0));
                 }
             }
@@ -1489,7 +1489,7 @@ class BackgroundTaskRunnable implements Runnable
             // start is missing or falls on another day. Before they are created again, the delete
             // clears anything still linked to this note number.
             if (interventions.size() <= 0 && (notePlus.VisitStart == null || !sameDay)) {
-                interventionDao.deleteByNote(noteNumValue);
+                interventionDao.executeNoteStatement(noteNumValue);
                 VitalSignsInterventionSync.createVitalSignInterventions((VitalSignsInterventionSync) context, visitStart, vitals, noteNum);
             }
 

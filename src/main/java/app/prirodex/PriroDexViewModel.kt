@@ -57,6 +57,7 @@ class PriroDexViewModel(application: Application) :
     @JvmField var quateRiaLog: StringBuilder? = null
     @JvmField var progressLog: StringBuilder? = null
 
+    @JvmField
     val hhaPocState = MutableLiveData<String?>()
     @JvmField val quateRiaState = MutableLiveData<String?>()
     @JvmField var quateRiaSyncing = false
@@ -82,6 +83,7 @@ class PriroDexViewModel(application: Application) :
 
     @JvmField var log: StringBuilder? = null
 
+    @JvmField
     val loadingState = MutableLiveData<Int?>()
     @JvmField val errorState = MutableLiveData<Int?>()
 
@@ -94,6 +96,20 @@ class PriroDexViewModel(application: Application) :
     val repository = ButtonHandler(application, 23)
 
     lateinit var fragment: DownloadMainFragment
+
+    /** The download screen's eight section buttons (DownloadBinding sets each from its button's state). */
+    @JvmField var firstSelected = false
+    @JvmField var secondSelected = false
+    @JvmField var thirdSelected = false
+    @JvmField var fourthSelected = false
+    @JvmField var fifthSelected = false
+    @JvmField var sixthSelected = false
+    @JvmField var seventhSelected = false
+    @JvmField var eighthSelected = false
+    /** The spinner's period (5 = custom range, which shows fromDate / toDate). */
+    @JvmField val frequency = MutableLiveData<Int?>()
+    @JvmField val fromDate = MutableLiveData<String?>()
+    @JvmField val toDate = MutableLiveData<String?>()
 
     companion object {
 

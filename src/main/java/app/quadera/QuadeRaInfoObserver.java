@@ -41,20 +41,20 @@ public final class QuadeRaInfoObserver implements Observer
                         // All three dates use the shared DateFormats.dateFormat, so the text
                         // fields show one format.
                         String formatted = DateFormats.dateFormat.format(certFrom);
-                        viewModel.certFrom.setValue(formatted);
+                        viewModel.saved.setValue(formatted);
                     }
                     Date certTo = info.CertTo;
                     if (certTo != null) {
                         String formatted = DateFormats.dateFormat.format(certTo);
-                        viewModel.certTo.setValue(formatted);
+                        viewModel.error.setValue(formatted);
                     }
                     Date verbalSocDate = info.VerbalSOCDate;
                     if (verbalSocDate != null) {
                         String formatted = DateFormats.dateFormat.format(verbalSocDate);
-                        viewModel.verbalSocDate.setValue(formatted);
+                        viewModel.progress.setValue(formatted);
                     }
                     // Passed on even when every date is null.
-                    viewModel.quaderaInfo.setValue(info);
+                    viewModel.loading.setValue(info);
                     return;
                 }
             default:

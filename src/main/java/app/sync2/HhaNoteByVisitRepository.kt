@@ -19,6 +19,11 @@ class HhaNoteByVisitRepository(val dao: HHANoteByVisitDao) {
     suspend fun getNoteByVisitNum(hhaNoteByVisitNum: Int) =
         dao.getNoteByVisitNum(hhaNoteByVisitNum)
 
+    /** The note if every task of its plan of care is marked (dao.findCompliantByVisit), else null; re-read when either table changes. */
+    fun findCompliantByVisit(hhaNoteByVisitNum: Int): androidx.lifecycle.LiveData<HHANoteByVisit?> =
+        dao.database.invalidationTracker.createLiveData(arrayOf("HHAPlanOfCare", "HHANoteByVisit"), false,
+            Callable { dao.findCompliantByVisit(hhaNoteByVisitNum).firstOrNull() })
+
     /** Stores a new visit note; returns its hhaNoteByVisitNum. */
     suspend fun insertNote(note: HHANoteByVisit): Long =
         CoroutinesRoom.execute(dao.database, true, Callable { dao.insertionAdapter.insertAndReturnId(note) })

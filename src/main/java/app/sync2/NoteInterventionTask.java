@@ -75,7 +75,7 @@ public final class NoteInterventionTask implements Runnable {
                     int noteNum = serviceNote.SNNoteNum;
                     // Existing interventions are deleted first, so a rerun does not insert a
                     // second set. If no orders are found, the note is left with none.
-                    sync.interventionDao.deleteByNote(noteNum);
+                    sync.interventionDao.executeNoteStatement(noteNum);
                     ArrayList ordersToAchieveGoal = new ArrayList<>();
                     // Orders active at the visit start are combined with orders reached through
                     // the verbal-order ids in the period. The lists are concatenated without

@@ -47,7 +47,7 @@ public final class PatientUploadTask extends AsyncTask {
             // goes to the listener with code 19 and this task.
             patientService.GetPatientOnline(patient.lastName,patient.firstName,patient.middleName, patient.zip, DateFormatter.formatDate(patient.dob), patient.pan,
                     patient.ssn, "Bearer "+session.getToken())
-                    .enqueue(new MultiListener(19,this));
+                    .enqueue((retrofit2.Callback) new MultiListener(19,this));
         }
     }
 }

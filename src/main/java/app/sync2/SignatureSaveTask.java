@@ -65,9 +65,9 @@ public final class SignatureSaveTask implements Runnable {
                 if (ContextCompat.checkSelfPermission(sync.application, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(sync.application, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     MultiPurposeHandler locationSource = new MultiPurposeHandler(sync.application);
                     // Coordinates are read only when a last known location is present.
-                    if (locationSource.getLastKnownLocation() != null) {
-                        latitude = locationSource.getLastKnownLocation().getLatitude();
-                        longitude = locationSource.getLastKnownLocation().getLongitude();
+                    if (locationSource.getBestLastKnownLocation() != null) {
+                        latitude = locationSource.getBestLastKnownLocation().getLatitude();
+                        longitude = locationSource.getBestLastKnownLocation().getLongitude();
                     }
                 }
                 int recordId = signature.docNum;

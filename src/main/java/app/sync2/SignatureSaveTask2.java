@@ -1,4 +1,6 @@
 package app.sync2;
+/* Role with no file under this name (app.dao.DocumentDao / ImmunizationContext exist nowhere in the tree and nothing builds this task): kept as written. */
+/*
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
@@ -11,10 +13,12 @@ import java.util.Date;
 
 import androidx.room.RoomDatabase;
 
+*/
 /**
  * Writes a signature blob and the current time against a document number. Mode 0 uses
  * updateDeletedStatement and any other mode uses updatePatientStatement.
  */
+/*
 public final class SignatureSaveTask2 implements Runnable {
     public final ImmunizationContext kotlinClass;
     public final int mode;
@@ -120,3 +124,4 @@ public final class SignatureSaveTask2 implements Runnable {
         return;
     }
 }
+*/

@@ -101,7 +101,7 @@ public class ValidationDialogFragment extends DialogFragment {
                 .setOnClickListener(new ValidationClickListener(this, 0));
         saveAndCloseButton
                 .setOnClickListener(new ValidationClickListener(this, 1));
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
         ValidationEntryAdapter entryAdapter = adapter;
         // Binds whatever entries exist now; this may be null when no state was restored.

@@ -31,6 +31,8 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final Application application;
     public final AppResourceHelper taskHost;
     public final MutableLiveData drugReviewData = new MutableLiveData();
+    // The coding labels EncounterForm shows.
+    public final MutableLiveData label1Text = new MutableLiveData(), label2Text = new MutableLiveData(), label3Text = new MutableLiveData(), label4Text = new MutableLiveData(), label5Text = new MutableLiveData();
     public final MutableLiveData textField;
     public final MutableLiveData selfCareData = new MutableLiveData();
     public final MutableLiveData therapyNeedData = new MutableLiveData();
@@ -52,6 +54,9 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final MutableLiveData codingBExplanation = new MutableLiveData();
     public final MutableLiveData codingCExplanation = new MutableLiveData();
     public final MutableLiveData codingDExplanation = new MutableLiveData();
+    /** The GG0170 help texts (ScreenObserver kind 14 sets them when the self-care page's record arrives). */
+    public final MutableLiveData rfaExplanation = new MutableLiveData();
+    public final MutableLiveData q12Explanation = new MutableLiveData();
     public EditText editText;
 
     public AssessmentViewModel2(Application application) {
@@ -452,7 +457,8 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     }
 
     /** The assessment's GG0170 mobility answers (OasisD, OasisRecordLoader 12 in its column order). */
-    public final LiveData getOasisDLiveData(int oasisId) {
+    @SuppressWarnings("unchecked")
+    public final LiveData<Object> getOasisDLiveData(int oasisId) {
         ChartContext chart = (ChartContext) ((OfflineRepository) taskHost.source).dao;
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, M0100_AsmtReason, GG0170A1, GG0170A2, GG0170A3, GG0170A4, GG0170B1, GG0170B2, GG0170B3, GG0170B4, GG0170C_MOBILITY_SOCROC_PERF, GG0170C_MOBILITY_DSCHG_GOAL,"
                 + " GG0170C3, GG0170C4, GG0170D1, GG0170D2, GG0170D3, GG0170D4, GG0170E1, GG0170E2, GG0170E3, GG0170E4, GG0170F1, GG0170F2,"
@@ -462,12 +468,7 @@ public class AssessmentViewModel2 extends AndroidViewModel {
                 + " GG0170Q3, GG0170R1, GG0170R2, GG0170R3, GG0170R4, GG0170RR1, GG0170RR3, GG0170S1, GG0170S2, GG0170S3, GG0170SS1, GG0170SS3"
                 + " FROM OasisD WHERE OANum = ?", 1);
         query.bindLong(1, oasisId);
-        return chart.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, false,
+        return (LiveData<Object>) chart.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, false,
                 new app.dao.OasisRecordLoader(chart, query, 12));
-    }
-
-    /** The assessment's header row (ChartContext.getOasisSummaryLiveData). */
-    public final LiveData getOasisSumLiveData(int oasisId) {
-        return ((ChartContext) ((OfflineRepository) taskHost.source).dao).getOasisSummaryLiveData(oasisId);
     }
 }

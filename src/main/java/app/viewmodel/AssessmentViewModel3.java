@@ -948,4 +948,53 @@ public class AssessmentViewModel3 extends AndroidViewModel {
 
 
 
+
+    /**
+     * The assessment's immunizations (OACompDSN, VisitDownloadHelper.findDsnByNum), refreshed when OACompDSN
+     * changes. Each loaded row goes to immunizationLive and its five dates, as MM/dd/yyyy text, to the status
+     * fields the immunization page edits and saves back.
+     */
+    public final LiveData<Object> loadAssessment(int oaNum) {
+        app.dao.VisitDownloadHelper helper = (app.dao.VisitDownloadHelper) ((app.ui.binding.ActionRouter) repository.dateConverter).payload;
+        java.util.concurrent.Callable<Object> load = () -> helper.findDsnByNum(oaNum);
+        LiveData<Object> source = ((RoomDatabase) helper.executor).getInvalidationTracker().createLiveData(new String[]{"OACompDSN"}, false, load);
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            OACompDSN dsn = (OACompDSN) value;
+            if (dsn != null) {
+                immunizationLive.setValue(dsn);
+                tetanusStatus.setValue(dsn.A1040_IMMUN_TETANA_DT == null ? null : dateFormat.format(dsn.A1040_IMMUN_TETANA_DT));
+                hepatitisStatus.setValue(dsn.A1040_IMMUN_HEPATI_DT == null ? null : dateFormat.format(dsn.A1040_IMMUN_HEPATI_DT));
+                h1n1Status.setValue(dsn.A1040_IMMUN_H1N1_DT == null ? null : dateFormat.format(dsn.A1040_IMMUN_H1N1_DT));
+                pneumoniaStatus.setValue(dsn.A1040_IMMUN_PNEUM_DT == null ? null : dateFormat.format(dsn.A1040_IMMUN_PNEUM_DT));
+                influenzaStatus.setValue(dsn.A1040_IMMUN_INFLUE_DT == null ? null : dateFormat.format(dsn.A1040_IMMUN_INFLUE_DT));
+            }
+            result.setValue(value);
+        });
+        return result;
+    }
+
+    /**
+     * The assessment's homebound answers (OACompDGeneric, AssessmentLoadTask 5 in its column order), refreshed
+     * when OACompDGeneric changes; each loaded record goes to suppDoc, which the page edits and saveSuppDoc saves.
+     */
+    public final LiveData<Object> loadHomebound(int oaNum) {
+        OfflineDaoRegistry registry = (OfflineDaoRegistry) ((CallbackDispatcher) repository.insertAdapter).target;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT OANum, hmbnd_section_apply, hmbnd_Inability_to_leave_home, hmbnd_lvng_home_rqurs_effrt, hmbnd_bcse_illness_injry,"
+                + " hmbnd_aid_supportive_dvc, hmbnd_crutches, hmbnd_cane, hmbnd_wheelchair, hmbnd_walker, hmbnd_other, hmbnd_other_text, hmbnd_use_special_transprt,"
+                + " hmbnd_assistance_another_prsn, hmbnd_prsn_has_cndtn_medically_contraindicated, hmbnd_Is_care_physician, hmbnd_Is_receiving_services_under_POC,"
+                + " hmbnd_HadF2F, hmbnd_Is_in_skld_srvc, hmbnd_Is_confined_home FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        @SuppressWarnings("unchecked")
+        LiveData<Object> source = (LiveData<Object>) registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false,
+                new app.dao.AssessmentLoadTask(registry, query, 5));
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            if (value != null) {
+                suppDoc.setValue((OADSuppDoc) value);
+            }
+            result.setValue(value);
+        });
+        return result;
+    }
 }

@@ -36,6 +36,7 @@ public class CarePlanViewModel extends AndroidViewModel {
     public final MutableLiveData carePlanType;
     public final MutableLiveData selection;
     public final MutableLiveData<Integer> bodySystemSelection;
+    public final MutableLiveData listData = new MutableLiveData();
 
     public CarePlanViewModel(Application application) {
         super(application);

@@ -109,13 +109,13 @@ public class DiagnosisViewModel2 extends AndroidViewModel {
         diagnosisData.setValue(diagnosisData.getValue());
 
         OADM1028[] diagnoses = {diagnosisData.getValue()};
-        new DiagnosisSaveTask((OfflineDaoHolder) repository.delegate, 0).execute(diagnoses);
+        new DiagnosisSaveTask((OfflineDaoHolder) repository.getTarget(), 0).execute(diagnoses);
     }
 
     public final void submitDiagnosisInfo() {
         OADPatientDiagnosisInfo[] infos = {diagnosisInfo.getValue()};
         // Uses the same task class as saveDiagnosis but a different second argument, one per
         // entity type.
-        new DiagnosisSaveTask((OfflineDaoHolder) repository.delegate, 1).execute(infos);
+        new DiagnosisSaveTask((OfflineDaoHolder) repository.getTarget(), 1).execute(infos);
     }
 }

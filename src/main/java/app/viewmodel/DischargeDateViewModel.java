@@ -35,7 +35,7 @@ public class DischargeDateViewModel extends AndroidViewModel {
         else
             ((OADM906)dischargeData.getValue()).M0906_DC_Tran_Dth_Dt = null;
         OADM906[] oadm906s = { (OADM906) dischargeData.getValue() };
-        OfflineDaoHolder daoHolder = (OfflineDaoHolder) repository.daoHolder;
+        OfflineDaoHolder daoHolder = (OfflineDaoHolder) ((app.ui.subjective.DatabaseHolder) repository.target).daoHolder;
         new OadmUpdateTask(daoHolder, 2).execute(oadm906s);
     }
 

@@ -32,7 +32,7 @@ public class FallRiskViewModel extends AndroidViewModel {
         if (age != null && age > 65) {
             data.A1900_AGE = 1;
         }
-        DatabaseHolder repo = (DatabaseHolder) fallRiskRepository.host;
+        DatabaseHolder repo = (DatabaseHolder) fallRiskRepository.target;
         new OadFormUploadTask(repo, 3).execute(tasktyped);
     }
 

@@ -159,12 +159,37 @@ public class FunctionalStatusViewModel extends AndroidViewModel {
     public final void save(){
         OADM1800[] entities = {(OADM1800) assessment.getValue()};
         DatabaseHolder holder = (DatabaseHolder) repository.target;
-        new OasisSaveTask((ChartContext) holder.registry, 0).execute(entities);
+        new OasisSaveTask(holder.database.getDaoRegistry(), 0).execute(entities);
         // The null test must come before the == true comparison, since unboxing a null Boolean
         // throws NullPointerException.
         if (((OADM1800)assessment.getValue()).IsComprehensive !=null && ((OADM1800)assessment.getValue()).IsComprehensive ==true && limitations.getValue()!=null) {
             OADFunctionalLimitations[] limitationEntities = {(OADFunctionalLimitations) limitations.getValue()};
             new OadFormUploadTask((DatabaseHolder) repository.target, 4).execute(limitationEntities);
         }
+    }
+
+    /** The assessment's M1800 ADL answers (OasisD, OasisRecordLoader 17 in its column order); OadAdlFragment puts each into assessment. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Object> getFunctionalStatusLiveData(int oaNum) {
+        ChartContext chart = ((DatabaseHolder) repository.target).database.getDaoRegistry();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, IsComprehensive, M0100_AsmtReason, M1800_CRNT_GROOMING, M1810_Crnt_Dress_Upper, M1820_Crnt_Dress_Lower, M1830_CRNT_BATHG,"
+                + " M1840_CRNT_TOILTG, M1845_CRNT_TOILTG_HYGN, M1850_CRNT_TRNSFRNG, M1860_CRNT_AMBLTN, M1870_CRNT_FEEDING, M1910_MLT_FCTR_FALL_RISK_ASMT, OASIS_VERSION FROM OasisD WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        return (androidx.lifecycle.LiveData<Object>) chart.database.getInvalidationTracker().createLiveData(new String[]{"OasisD"}, false,
+                new app.dao.OasisRecordLoader(chart, query, 17));
+    }
+
+    /** Reads the assessment's functional limitations (OACompDGeneric, AssessmentLoadTask 22) into limitations, off the main thread; save() uploads them for a comprehensive assessment. */
+    public final void loadFunctionalStatus(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((DatabaseHolder) repository.target).registry;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(
+                "SELECT OANum, A1750_ADL_FUNCT_FLAMPUTATION, A1750_ADL_FUNCT_FLBOWELBLAD, A1750_ADL_FUNCT_FLCONTRACTURE, A1750_ADL_FUNCT_FLHEARING, A1750_ADL_FUNCT_FLPARALYSIS, A1750_ADL_FUNCT_FLENDURANCE, A1750_ADL_FUNCT_FLAMBULATION, A1750_ADL_FUNCT_FLSPEECH, A1750_ADL_FUNCT_FLLEGALLYBLIND, A1750_ADL_FUNCT_FLDYSPNEA, A1750_ADL_FUNCT_FLOTHER , A1750_ADL_FUNCT_FLOTHERTEXT   FROM OACompDGeneric WHERE OANum = ? ", 1);
+        query.bindLong(1, oaNum);
+        executors.AppExecutors.getInstance().executor.execute(() -> {
+            Object loaded = new app.dao.AssessmentLoadTask(registry, query, 22).call();
+            if (loaded != null) {
+                limitations.postValue(loaded);
+            }
+        });
     }
 }

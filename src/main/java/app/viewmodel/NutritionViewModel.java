@@ -29,6 +29,8 @@ public class NutritionViewModel extends AndroidViewModel {
     public final MutableLiveData<OADNutritionalStatus> nutritionStatus = new MutableLiveData();
     public MutableLiveData<OADNutritionalHealthScreen> appetiteLive; public MutableLiveData<Integer> dietComplianceLive;
     public final MutableLiveData lostGainLive, statusSaveLive;
+    /** The assessment header (OADHeader: its RFA) and cardiac status (height / weight) OadNutritionalBinding shows. */
+    public final MutableLiveData headerLive = new MutableLiveData(), cardiacStatusLive = new MutableLiveData();
 
     public NutritionViewModel(Application application) {
         super(application);

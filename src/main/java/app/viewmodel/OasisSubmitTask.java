@@ -125,12 +125,12 @@ public final class OasisSubmitTask extends AsyncTask<Integer, Void, Void> {
             oasis.PatSignImage = null;
         }
 
-        OACompDPT immunizations = ((CompDptDao) ((MultiListener) repos.e).target).findByOaNum(oaNum);
+        OACompDPT immunizations = ((CompDptDao) ((MultiListener) repos.e).getTarget()).findByOaNum(oaNum);
         OACompDSN needs = findNeedsByOaNum(repos, oaNum);
 
         // Each wound's photo and location image get the same byte-to-Base64 conversion. These are
         // the same entity objects that go into the request.
-        ArrayList<Wounds> wounds = ((WoundDao) ((MultiListener) repos.c).target).findByOaNum(oaNum);
+        ArrayList<Wounds> wounds = ((WoundDao) ((MultiListener) repos.c).getTarget()).findByOaNum(oaNum);
         Wounds wound;
         for (Iterator<Wounds> it = wounds.iterator(); it.hasNext(); ) {
             wound = it.next();

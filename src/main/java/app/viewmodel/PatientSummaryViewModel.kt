@@ -20,4 +20,23 @@ class PatientSummaryViewModel(application: Application) : AndroidViewModel(appli
             .createLiveData(arrayOf("Patient"), false) { repository.loadAllPatients() as List<Patient> }
 
     fun getPatientObservable(patNum: Int): LiveData<*> = (repository.patientDao as PatNumResolver).observePatient(patNum)
+
+    /** Deletes the patient (the patient list's confirmed delete, PatientActivity.onItemRemoved) off the main thread. */
+    fun removeItem(patNum: Int) {
+        val dao = repository.patientDao as PatNumResolver
+        val statement = dao.deleteAdapter as androidx.room.SharedSQLiteStatement
+        val database = dao.database as RoomDatabase
+        executors.AppExecutors.getInstance().executor.execute {
+            val stmt = statement.acquire()
+            stmt.bindLong(1, patNum.toLong())
+            database.beginTransaction()
+            try {
+                stmt.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+                statement.release(stmt)
+            }
+        }
+    }
 }

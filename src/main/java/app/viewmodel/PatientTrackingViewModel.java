@@ -134,11 +134,11 @@ public class PatientTrackingViewModel extends AndroidViewModel {
     }
 
     /**
-     * The delegate created for this repository must be an OasisDataSource, or the cast throws.
+     * The repository (TypedHolder type 10) keeps the OasisDataSource in secondary.
      */
     public final void save() {
         OasisDPatientTracking[] trackings = {trackingData.getValue()};
-        OasisDataSource dataSource = (OasisDataSource) repository.delegate;
+        OasisDataSource dataSource = (OasisDataSource) repository.secondary;
 
         new OasisSaveTask(dataSource.oasisDao, 17).execute(trackings);
     }

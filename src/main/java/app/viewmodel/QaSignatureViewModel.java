@@ -37,6 +37,14 @@ public class QaSignatureViewModel extends AndroidViewModel {
     public final MutableLiveData submitStatus;
     public final MutableLiveData signatureStatus;
 
+    /** Clears the results of the last validation, save, submit and signature before a new signature is taken (PtFormClickListener). */
+    public final void clearState() {
+        validationErrors.setValue(null);
+        saveStatus.setValue(null);
+        submitStatus.setValue(null);
+        signatureStatus.setValue(null);
+    }
+
     public QaSignatureViewModel(Application application) {
         super(application);
 
@@ -99,5 +107,21 @@ public class QaSignatureViewModel extends AndroidViewModel {
 
         ActionRouter handler = repository;
         new OasisSaveTask((ChartContext) handler.dao, 20).execute(signatures);
+    }
+
+    /** The assessment's QA signature row (OasisD, ChartContext.loadQaSignature); ScreenObserver 26 shows it. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Object> getAssessment(int oaNum) {
+        return (androidx.lifecycle.LiveData<Object>) ((ChartContext) repository.dao).loadQaSignature(oaNum);
+    }
+
+    /** The QA time in / out of the assessment (OACompDGeneric, AssessmentLoadTask 23 in its column order); DataObserver 15 shows it. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<OADCompQASignature> getAssessmentCompSignature(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) repository.registry;
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A2250_TIME_IN, A2250_TIME_OUT FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        return (androidx.lifecycle.LiveData<OADCompQASignature>) registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false,
+                new app.dao.AssessmentLoadTask(registry, query, 23));
     }
 }

@@ -83,4 +83,18 @@ public class VaccineViewModel extends AndroidViewModel {
             saveTask.execute(new OADM1041[]{vaccine});
         }
     }
+
+    /** The influenza / pneumococcal answers (OasisD, ChartContext.loadInfluenzaAssessment); each loaded record goes to vaccineData, which the page edits and saveVaccine saves. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Object> loadInfluenzaAssessment(int oaNum) {
+        androidx.lifecycle.LiveData<Object> source = (androidx.lifecycle.LiveData<Object>) ((ChartContext) ((DaoHolder) repository.database).assessmentDao).loadInfluenzaAssessment(oaNum);
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            if (value != null) {
+                vaccineData.setValue((OADM1041) value);
+            }
+            result.setValue(value);
+        });
+        return result;
+    }
 }

@@ -143,13 +143,13 @@ public class DiagnosisViewModel extends AndroidViewModel {
             // queues mode 0.
             if (oadcomorbidhistoryrInstance.Id > 0) {
                 OADComorHistoryDiagnosis diagnosisEntity = (OADComorHistoryDiagnosis) this.diagnosisLive.getValue();
-                MultiPurposeHandler multiPurposeHandler = (MultiPurposeHandler) this.repoFactory.target;
+                MultiPurposeHandler multiPurposeHandler = (MultiPurposeHandler) this.repoFactory.getTarget();
                 TypedHolder wrapperTypeOpt = TypedHolder.getInstance();
                 ExecutorService executorService2 = (ExecutorService) wrapperTypeOpt.primary;
                 executorService2.execute(new ComorbidityWriteTask(multiPurposeHandler, diagnosisEntity, 1));
             } else {
                 OADComorHistoryDiagnosis entityToProcess = (OADComorHistoryDiagnosis) this.diagnosisLive.getValue();
-                MultiPurposeHandler dispatcher = (MultiPurposeHandler) this.repoFactory.target;
+                MultiPurposeHandler dispatcher = (MultiPurposeHandler) this.repoFactory.getTarget();
                 TypedHolder typedHolder = TypedHolder.getInstance();
                 ExecutorService backgroundExecutor = (ExecutorService) typedHolder.primary;
                 backgroundExecutor.execute(new ComorbidityWriteTask(dispatcher, entityToProcess, 0));

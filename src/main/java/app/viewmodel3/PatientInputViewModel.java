@@ -40,4 +40,22 @@ public class PatientInputViewModel extends AndroidViewModel {
         ExecutorService executor = (ExecutorService) typedHolder.primary;
         executor.execute(runnable);
     }
+
+    /** The patient's stated goals, strengths, care preferences and comments (A1020 of OACompDGeneric, ReadAssessmentCallable 1 in its column order); each loaded record goes to inputLive, which the page edits and savePatientInput saves. */
+    @SuppressWarnings("unchecked")
+    public final androidx.lifecycle.LiveData<Object> loadPatientGoals(int oaNum) {
+        app.dao.OfflineDaoRegistry registry = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(getApplication()).getOfflineDaosRegistry();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT OANum, A1020_PATIENT_STATED_GOALS, A1020_PATIENT_IDENTIFIED_STRENGTHS, A1020_PATIENT_IDENTIFIED_CARE_PREFERENCES, A1020_PATIENT_STATED_COMMENTS FROM OACompDGeneric WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        androidx.lifecycle.LiveData<Object> source = (androidx.lifecycle.LiveData<Object>) registry.database.getInvalidationTracker().createLiveData(new String[]{"OACompDGeneric"}, false,
+                new app.dao.ReadAssessmentCallable(registry, query, 1));
+        androidx.lifecycle.MediatorLiveData<Object> result = new androidx.lifecycle.MediatorLiveData<>();
+        result.addSource(source, value -> {
+            if (value != null) {
+                inputLive.setValue(value);
+            }
+            result.setValue(value);
+        });
+        return result;
+    }
 }

@@ -20,12 +20,15 @@ import java.util.concurrent.ExecutorService;
 public class QaSignatureViewModel extends AndroidViewModel {
 
     public final MutableLiveData<SollaNixQASignature> liveData = new MutableLiveData<>();
-    public final MutableLiveData<String> liveData2 = new MutableLiveData<>();
+    public final MutableLiveData<String> noteInputLiveData = new MutableLiveData<>();
     public final MutableLiveData<SollaNixQASignature> signatureLiveData = new MutableLiveData<>();
-    public final MutableLiveData<String> liveData3 = new MutableLiveData<>();
-    public final MutableLiveData<String> liveData4 = new MutableLiveData<>();
+    public final MutableLiveData<String> commentLiveData = new MutableLiveData<>();
+    public final MutableLiveData<String> fieldTwoLiveData = new MutableLiveData<>();
     public final MutableLiveData<String> liveData5 = new MutableLiveData<>();
     public final MutableLiveData<String> notesLiveData = new MutableLiveData<>();
+    /** The two signature images OTNoteBinding shows (icons right and left). */
+    public final MutableLiveData rightIconLiveData = new MutableLiveData();
+    public final MutableLiveData leftIconLiveData = new MutableLiveData();
     public final SignatureRepositoryBridge repository;
 
     public QaSignatureViewModel(@NonNull Application application) {

@@ -3,7 +3,13 @@ package app.viewmodel5;
 import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.room.RoomSQLiteQuery;
+
+import app.dao.DaoQueryTask;
+import app.dao.OrdersRepository;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import app.dao.OfflineRepository;
 import app.ui.binding.ActionRouter;
@@ -34,5 +40,22 @@ public class MainViewModel extends AndroidViewModel {
         this.liveDataE = new MutableLiveData();
         this.liveDataF = new MutableLiveData();
         new MutableLiveData();
+    }
+
+    /** The verbal order localLOrderID (LivingVerbalOrdersFragment; DaoQueryTask 14 maps the row). */
+    public LiveData getLivingVerbalOrder(int localLOrderID) {
+        OfflineDatabase db = OfflineDatabase.getDatabase(getApplication());
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM LivingVerbalOrders WHERE localLOrderID = ?", 1);
+        query.bindLong(1, localLOrderID);
+        return db.getInvalidationTracker().createLiveData(new String[]{"LivingVerbalOrders"}, false,
+                new DaoQueryTask(db.getActionModeDelegate(), 14, query));
+    }
+
+    /** The orders of the verbal order localLOrderID (OrdersRepository.findOrdersByVerbalOrder), for its list. */
+    public LiveData getThispocpluslvos(int localLOrderID) {
+        OfflineDatabase db = OfflineDatabase.getDatabase(getApplication());
+        OrdersRepository orders = db.getOrdersRepository();
+        return db.getInvalidationTracker().createLiveData(new String[]{"Orders", "LivingVerbalOrders"}, false,
+                () -> orders.findOrdersByVerbalOrder(localLOrderID));
     }
 }

@@ -15,9 +15,9 @@ import dao.LivingPocQuery;
  * The POC Plus main page: the LivingPOCMain record and its six dates as text (DispatchObserver 24
  * fills them from getMainPage).
  */
-public class PocPlusMainViewModel extends AndroidViewModel {
-    public final OfflineRepository tasks;
-    public final MutableLiveData main = new MutableLiveData();
+public class PocPlusMainViewModel extends SeventhViewModel {
+    /** The page binding (PocFormBinding, view model SeventhViewModel) reads the record as liveDataA. */
+    public final MutableLiveData main = liveDataA;
     public final MutableLiveData<String> certFrom = new MutableLiveData<>();
     public final MutableLiveData<String> certTo = new MutableLiveData<>();
     public final MutableLiveData<String> carePlanFrom = new MutableLiveData<>();
@@ -27,7 +27,6 @@ public class PocPlusMainViewModel extends AndroidViewModel {
 
     public PocPlusMainViewModel(Application application) {
         super(application);
-        this.tasks = new OfflineRepository(application, 11);
     }
 
     /** The main page of the POC Plus localLPOCID, in the column order LivingPocQuery type 10 reads. */

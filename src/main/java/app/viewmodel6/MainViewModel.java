@@ -19,6 +19,12 @@ public class MainViewModel extends AndroidViewModel {
     public final MutableLiveData signature;
     public final MutableLiveData status;
     public final MutableLiveData visible;
+    /** Texts of the PT goals page that PtGoals2Binding shows besides the ones above. */
+    public final MutableLiveData count = new MutableLiveData();
+    public final MutableLiveData selection = new MutableLiveData();
+    public final MutableLiveData message = new MutableLiveData();
+    public final MutableLiveData enabled = new MutableLiveData();
+    public final MutableLiveData result = new MutableLiveData();
     public final ActionRouter repository;
 
     /**

@@ -15,6 +15,9 @@ public class NoteViewModel extends AndroidViewModel {
     public final MutableLiveData progress;
     public final MutableLiveData saved;
     public final MutableLiveData status;
+    /** Two more texts of the PT problems page that PtProblemsBinding shows. */
+    public final MutableLiveData visible = new MutableLiveData();
+    public final MutableLiveData result = new MutableLiveData();
 
     /**
      * The NoteRepository here is built with 1, while ListViewModel passes 0. All six LiveData

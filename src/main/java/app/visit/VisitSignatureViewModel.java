@@ -263,7 +263,7 @@ public class VisitSignatureViewModel extends AndroidViewModel {
         if (details.PatNum == null) {
             return;
         }
-        PatNumResolver patients = (PatNumResolver) new VisitRepository(getApplication()).target.getSecond();
+        PatNumResolver patients = (PatNumResolver) new VisitRepository(getApplication()).target.second;
         long patNum = details.PatNum;
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(() -> errorLiveData.postValue(patients.findPatientByPatNum(patNum)));
     }

@@ -31,7 +31,7 @@ import java.util.Date
 class AddEditOutputOrderFragment : DialogFragment(),
     DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
     lateinit var viewModel: PatientListViewModel
-    private var docId = -1
+    var docId = -1
     private var outputOrderId = -1
     private var editable = true
     private lateinit var dateTimeField: EditText

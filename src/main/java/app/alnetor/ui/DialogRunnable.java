@@ -17,10 +17,10 @@ public final class DialogRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.owner.alertDialog.dismiss();
+                this.owner.getAlertDialog().dismiss();
                 return;
             default:
-                this.owner.alertDialog.show();
+                this.owner.getAlertDialog().show();
                 return;
         }
     }

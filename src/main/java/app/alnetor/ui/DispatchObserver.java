@@ -54,7 +54,7 @@ import app.listeners2.OadPainAssessmentFragment;
 import app.listeners2.OadWoundCareFragment;
 import app.observers.SNStatusObserver;
 import app.sync2.OfflineDaoHolder;
-import app.ui.action.GeneralNotesFragment;
+import generalnotes.GeneralNotesFragment;
 import app.ui.click.ClickDispatcher;
 import app.ui.subjective.DatabaseHolder;
 import app.offlinedata.work.DateFormatter;
@@ -223,7 +223,7 @@ public final class DispatchObserver implements Observer {
                 {
                     OADM2401 oadm = (OADM2401) value;
                     M2401Fragment fragment = (M2401Fragment) owner;
-                    fragment.viewModel.m2401Data.setValue(oadm);
+                    fragment.viewModel.summaryData.setValue(oadm);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -250,9 +250,9 @@ public final class DispatchObserver implements Observer {
                     OADM2410M2420 m2410 = (OADM2410M2420) value;
                     M24102420Fragment fragment = (M24102420Fragment) owner;
                     // loadData runs before the new m2410 row is set, so it still sees the previous
-                    // value of m2410Data.
+                    // value of inpatientData.
                     fragment.loadData();
-                    fragment.viewModel.m2410Data.setValue(m2410);
+                    fragment.viewModel.inpatientData.setValue(m2410);
                     InpatientFacilityViewModel viewModel = fragment.viewModel;
                     int oasisId = fragment.oasisId;
                     DatabaseHolder databaseHolder = viewModel.databaseHolder;
@@ -290,7 +290,7 @@ public final class DispatchObserver implements Observer {
                 {
                     OADGeneralNotes notes = (OADGeneralNotes) value;
                     GeneralNotesFragment fragment = (GeneralNotesFragment) owner;
-                    fragment.viewModel.notesData.setValue(notes);
+                    fragment.viewModel.generalNotes.setValue(notes);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -327,9 +327,9 @@ public final class DispatchObserver implements Observer {
                     OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) value;
                     AddDiagnosisDialogFragment fragment = (AddDiagnosisDialogFragment) owner;
                     fragment.viewModel.diagnosisLiveData.setValue(info);
-                    if (fragment.editable) {
+                    if (fragment.getEditable()) {
                         DiagnosisViewModel viewModel = fragment.viewModel;
-                        Integer itemNumber = fragment.itemNumber;
+                        Integer itemNumber = fragment.getItemNumber();
                         // itemNumber is written to optionLiveData and read straight back. The read
                         // returns the same Integer, so a null itemNumber skips all the field
                         // loading below.
@@ -419,7 +419,7 @@ public final class DispatchObserver implements Observer {
                                 }
                             }
                         }
-                        String itemCode = fragment.itemCode;
+                        String itemCode = fragment.getItemCode();
                         // The ICD lookup is attached only in editable mode, after the diagnosis
                         // fields are filled. Its result arrives later through kind 16.
                         viewModel.icdRepository.findByCode(itemCode).observe(fragment, new DispatchObserver(16, this));
@@ -450,7 +450,7 @@ public final class DispatchObserver implements Observer {
             case 19:
                 {
                     DiagICD10 icd = (DiagICD10) value;
-                    ((DiagnosisObserver) owner).owner.viewModel.diagnosisCodeLiveData.setValue(icd);
+                    ((DiagnosisObserver) owner).owner.viewModel.icdLive.setValue(icd);
                     return;
                 }
             case 20:
@@ -474,14 +474,14 @@ public final class DispatchObserver implements Observer {
             case 21:
                 {
                     OACompDGeneric generic = (OACompDGeneric) value;
-                    ((HistoryObserver) owner).owner.historyViewModel.genericLiveData.setValue(generic);
+                    ((HistoryObserver) owner).owner.viewModel.assessmentLive.setValue(generic);
                     return;
                 }
             case 22:
                 {
                     OADPatientInput input = (OADPatientInput) value;
                     PatientGoalsFragment fragment = (PatientGoalsFragment) owner;
-                    fragment.viewModel.patientInputData.setValue(input);
+                    fragment.viewModel.inputLive.setValue(input);
                     fragment.pendingSave = true;
                     return;
                 }
@@ -490,7 +490,7 @@ public final class DispatchObserver implements Observer {
                     DiagICD10 icd = (DiagICD10) value;
                     // The owner is the case 24 observer, so the detail fragment sits at
                     // owner.owner.
-                    PatientFormViewModel viewModel = ((ComorDiagnosisDetailFragment) ((DispatchObserver) owner).owner).viewModel;
+                    PatientFormViewModel viewModel = ((ComorDiagnosisDetailFragment) ((DispatchObserver) owner).owner).getViewModel();
                     viewModel.sexLive.setValue(icd);
                     viewModel.zipLive.setValue(icd.DiagDesc);
                     return;
@@ -499,7 +499,7 @@ public final class DispatchObserver implements Observer {
                 {
                     OADComorHistoryDiagnosis diagnosis = (OADComorHistoryDiagnosis) value;
                     ComorDiagnosisDetailFragment fragment = (ComorDiagnosisDetailFragment) owner;
-                    PatientFormViewModel viewModel = fragment.viewModel;
+                    PatientFormViewModel viewModel = fragment.getViewModel();
                     viewModel.ageLive.setValue(diagnosis);
                     String icdCode = diagnosis.DIAG_ICD;
                     viewModel.raceLive.setValue(icdCode);
@@ -542,8 +542,8 @@ public final class DispatchObserver implements Observer {
                     } else {
                         insuranceLive.setValue(null);
                     }
-                    PatientFormViewModel viewModel2 = fragment.viewModel;
-                    String itemCode = fragment.itemCode;
+                    PatientFormViewModel viewModel2 = fragment.getViewModel();
+                    String itemCode = fragment.getItemCode();
                     // The ICD description is loaded after the history row has been published. It
                     // comes back through kind 23, which fills sexLive and zipLive.
                     viewModel2.factory.findByCode(itemCode).observe(fragment, new DispatchObserver(23, this));
@@ -568,7 +568,7 @@ public final class DispatchObserver implements Observer {
                     OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) value;
                     PatientDiagnosisDetailFragment fragment = (PatientDiagnosisDetailFragment) owner;
                     AssessmentViewModel viewModel = fragment.viewModel;
-                    int itemNumber = fragment.itemNumber;
+                    int itemNumber = fragment.getItemNumber();
                     viewModel.primaryDiagnosisLiveData.setValue(info);
                     MutableLiveData severityLive = viewModel.severityLiveData;
                     MutableLiveData statusLive = viewModel.statusLiveData;
@@ -663,7 +663,7 @@ public final class DispatchObserver implements Observer {
                         }
                     }
                     AssessmentViewModel model = fragment.viewModel;
-                    String itemCode = fragment.itemCode;
+                    String itemCode = fragment.getItemCode();
                     // The ICD record for itemCode is observed after the fields are filled, and its
                     // result reaches kind 25.
                     model.assessmentRepository.findByCode(itemCode).observe(fragment, new DispatchObserver(25, this));

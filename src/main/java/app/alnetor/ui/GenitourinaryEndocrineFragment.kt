@@ -65,7 +65,7 @@ class GenitourinaryEndocrineFragment : SkilledNursingBaseFragment(), DatePickerD
         initSecondaryList()
         (binding.primaryInterventionHeader.state as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
             .setOnClickListener(SectionClickListener(this, 1))
-        (binding.secondaryInterventionHeader.target as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
+        (binding.secondaryInterventionHeader.state as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)
             .setOnClickListener(SectionClickListener(this, 0))
         return view
     }

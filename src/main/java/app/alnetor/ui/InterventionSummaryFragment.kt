@@ -8,7 +8,7 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ControlBinding
-import binding.ListHeaderBinding
+import app.assessment.forms.InterventionsHeaderBinding as ListHeaderBinding
 import app.clicks.ActionClickListener
 import app.clinical.fragments.SkilledNursingBaseFragment
 import bindingcore.DataBindingUtil as BindingInflater
@@ -48,7 +48,7 @@ open class InterventionSummaryFragment : SkilledNursingBaseFragment() {
         // RecyclerView.
         primaryRecycler = binding.root.findViewById<View>(ResourceIds.interventions_orders_list_rv) as RecyclerView
         initPrimaryList()
-        ((binding.listSection.content as ListHeaderBinding).addButton as Button).setOnClickListener(ActionClickListener(
+        ((binding.listSection.target as ListHeaderBinding).button as Button).setOnClickListener(ActionClickListener(
             24,
             this@InterventionSummaryFragment
         ))
@@ -61,4 +61,14 @@ open class InterventionSummaryFragment : SkilledNursingBaseFragment() {
 
     /** The list header's add button (app.clicks.ActionClickListener kind 24): opens a new intervention. */
     fun loadCategory(bodySystem: String?) = openNewBodySystem(bodySystem)
+
+    companion object {
+        /** Third footer button (SectionActionClickListener kind 0): the cancel-entry dialog, as kind 0 of the other SN pages. */
+        @JvmStatic
+        fun openAddForm(fragment: InterventionSummaryFragment) = fragment.showCancelEntryDialog()
+
+        /** Secondary footer button (kind 1): the save confirmation, as kind 1 of the other SN pages. */
+        @JvmStatic
+        fun openEditForm(fragment: InterventionSummaryFragment) = fragment.showSavedToast()
+    }
 }

@@ -42,16 +42,16 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
             default:
                 List list2 = (List) obj;
                 InterventionsFragment interventionsFragment3 = this.owner;
-                InterventionOrderAdapter interventionOrderAdapter = interventionsFragment3.getPrimaryAdapter();
+                InterventionOrderAdapter interventionOrderAdapter = interventionsFragment3.primaryAdapter;
                 interventionOrderAdapter.items = list2;
                 interventionOrderAdapter.notifyDataSetChanged();
-                interventionsFragment3.getNoteViewModel().dataLiveData.setValue(list2);
+                interventionsFragment3.noteViewModel.dataLiveData.setValue(list2);
                 if (list2.size() > 0) {
                     interventionsFragment3.viewModel.detailsLiveData.setValue(list2);
-                    interventionsFragment3.getPrimaryRecycler().setVisibility(0);
+                    interventionsFragment3.primaryRecycler.setVisibility(0);
                     return;
                 }
-                interventionsFragment3.getPrimaryRecycler().setVisibility(8);
+                interventionsFragment3.primaryRecycler.setVisibility(8);
                 return;
         }
     }

@@ -57,7 +57,7 @@ public class LivingPocSelectionFragment extends DialogFragment {
         RecyclerView list = view.findViewById(ResourceIds.livingpoc_for_snap_rv);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         ClinicalListAdapter adapter = new ClinicalListAdapter(5);
-        adapter.setListener(new DialogOwnerHolder(this));
+        adapter.listener = new DialogOwnerHolder(this);
         list.setAdapter(adapter);
         view.findViewById(ResourceIds.cancel_btn).setOnClickListener(new DispatchingClickListener(12, this));
 

@@ -80,7 +80,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     MedicationDetailFragment detailFragment = new MedicationDetailFragment();
                     detailFragment.setArguments(args);
 
-                    FragmentManager fragmentManager = quateRiaFragment.mFragmentManager;
+                    FragmentManager fragmentManager = quateRiaFragment.getParentFragmentManager();
                     // Any fragment already holding this tag is passed to addFragment before the
                     // new detail fragment is shown under the same tag.
                     Fragment fragment = fragmentManager.findFragmentByTag(MedicationDetailFragment.class.getName());

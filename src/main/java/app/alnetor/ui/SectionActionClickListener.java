@@ -3,8 +3,8 @@ package app.alnetor.ui;
 import android.view.View;
 
 /**
- * Button handler for the intervention summary. Kind 0 opens the add form, 1 the edit form, and 2
- * saves the note. Any other value shows the cancel dialog.
+ * Button handler for the intervention summary. Kind 0 asks to cancel the entry, 1 saves with the
+ * confirmation toast, and 2 saves the note. Any other value shows the cancel dialog.
  */
 public final class SectionActionClickListener implements View.OnClickListener {
     public final int kind;

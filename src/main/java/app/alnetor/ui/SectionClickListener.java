@@ -18,10 +18,10 @@ public final class SectionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                this.owner.openSection("Endocrine");
+                this.owner.openNewBodySystem("Endocrine");
                 return;
             default:
-                this.owner.openSection("Genitourinary");
+                this.owner.openNewBodySystem("Genitourinary");
                 return;
         }
     }

@@ -105,7 +105,7 @@ public final class VitalSignsObserver implements androidx.lifecycle.Observer {
             default:
                 List list = (List) obj;
                 // An empty list sets the flag false, and any item sets it true.
-                this.owner.hasAssociatedInterventions = list.size() > 0;
+                this.owner.setHasAssociatedInterventions(list.size() > 0);
                 return;
         }
     }

@@ -67,10 +67,7 @@ import app.ui.binding.EmployeeTelmeRelFragmentBinding
 /*
 import app.ui.binding.IntakeOrderFragmentBinding
 */
-/* Binding class with no file yet (IntravenousInfusionFormBinding): import kept as written until it has. */
-/*
 import app.ui.binding.IntravenousInfusionFormBinding
-*/
 import app.ui.binding.FormBindingBase4
 /* Binding class with no file yet (MainFragmentBinding): import kept as written until it has. */
 /*
@@ -284,17 +281,14 @@ class CallbackRouter(val kind: Int, val target: Any) : ProgressListener, /* Menu
                     communication.A1210_LEARN_PREF_OTHER_TXT = text
                 }
             }
-            /* Case of this R8-merged router that no binding in the tree builds: its binding class (IntravenousInfusionFormBinding) has no file yet; kept as written until it has. */
-            /*
             25 -> {
                 val binding = target as IntravenousInfusionFormBinding
                 val text = TextBindingAdapter.getTextString(binding.purposeOtherInput)
-                val infusion = binding.viewModel?.infusion?.getValue() as OADIntravenousInfusion?
+                val infusion = binding.viewModel?.infusionLiveData?.getValue() as OADIntravenousInfusion?
                 if (infusion != null) {
                     infusion.A1750_INTRA_PURP_OTHER_TXT = text
                 }
             }
-            */
             26 -> {
                 val binding = target as MedicationsBinding
                 val text = TextBindingAdapter.getTextString(binding.medicationEdit)

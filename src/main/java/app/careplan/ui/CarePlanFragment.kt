@@ -12,7 +12,7 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.resources.StringIds
 import app.ui.binding.EndocrineBinding
-import app.ui.notice.NoticeBar
+import com.google.android.material.snackbar.Snackbar as NoticeBar
 import app.viewmodel.EndocrineViewModel
 
 /**
@@ -32,8 +32,8 @@ open class CarePlanFragment : OasisBaseFragment() {
         }
         // This must be assigned here because onCreateView binds it.
         viewModel = ViewModelProvider(requireActivity()).get(EndocrineViewModel::class.java)
-        viewModel.getEndocrineData(oasisId).observe(viewLifecycleOwner, ScreenObserver(7, this))
-        getQuestionVariableDtl(oasisId,10)
+        viewModel.getEndocrineData(oasisId).observe(this, ScreenObserver(7, this))
+        loadData(oasisId,10)
 
     }
 
@@ -89,7 +89,7 @@ open class CarePlanFragment : OasisBaseFragment() {
         viewModel.save()
         NoticeBar.make(
                 requireView(),
-                requireView().resources.getText(StringIds.temp_validations_here)
+                requireView().resources.getText(StringIds.temp_validations_here), NoticeBar.LENGTH_SHORT
         ).show()
         super.saveNote()
     }

@@ -61,6 +61,10 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
     lateinit var titleView : TextView
     lateinit var dateField: EditText
 
+    /** The search error line and its icon; TextWatcherAdapter hides them on each edit. */
+    @JvmField var errorMessage: android.view.View? = null
+    @JvmField var errorIcon: android.view.View? = null
+
 
     /**
      * Needs an arguments bundle (requireArguments() throws without one). A missing "docID" reads as 0, a
@@ -153,6 +157,8 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
             .getContext(), layoutManager.orientation))
 
         resultsLayout = binding.containerLayout
+        errorMessage = binding.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_message)
+        errorIcon = binding.root.findViewById(solsalor.aloraoffline.R.id.diagnosis_error_icon)
         titleView = binding.noResultsText
 
         // Submit and clear share one listener class, told apart by the second argument.

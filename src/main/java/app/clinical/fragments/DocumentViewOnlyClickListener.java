@@ -21,10 +21,10 @@ public final class DocumentViewOnlyClickListener implements View.OnClickListener
 		// leaving view-only mode.
 		switch (kind) {
 			case 0:
-				((OasisBaseFragment) sourceRef.owner).navigateToNextActivity();
+				((OasisBaseFragment) sourceRef.target).navigateToNextActivity();
 				break;
 			default:
-				((OasisBaseFragment) sourceRef.owner).showCancelDialog("Exit the document View Only mode?");
+				((OasisBaseFragment) sourceRef.target).showCancelDialog("Exit the document View Only mode?");
 				break;
 		}
 	}

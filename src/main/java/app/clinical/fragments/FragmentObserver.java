@@ -40,7 +40,7 @@ public final class FragmentObserver implements Observer {
 			actionList = (List) snTransmitStatus;
 			fragment.primaryAdapter.items = actionList;
 			fragment.primaryAdapter.notifyDataSetChanged();
-			fragment.noteViewModel.listData.setValue(actionList);
+			fragment.noteViewModel.dataLiveData.setValue(actionList);
 			// An empty list hides the recycler. Both lists write to the same listData, so the
 			// latest change wins.
 			if (actionList.size() > 0) {
@@ -53,7 +53,7 @@ public final class FragmentObserver implements Observer {
 			actionList = (List) snTransmitStatus;
 			fragment.secondaryAdapter.items = actionList;
 			fragment.secondaryAdapter.notifyDataSetChanged();
-			fragment.noteViewModel.listData.setValue(actionList);
+			fragment.noteViewModel.dataLiveData.setValue(actionList);
 			if (actionList.size() > 0) {
 				fragment.secondaryRecycler.setVisibility(View.VISIBLE);
 			} else {

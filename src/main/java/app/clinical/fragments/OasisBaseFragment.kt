@@ -47,6 +47,8 @@ abstract class OasisBaseFragment : Fragment() {
 
     @JvmField
     var pendingSave = false
+    @JvmField
+    var dataLoaded = false
 
     @JvmField
     var addButton: Button? = null
@@ -302,7 +304,15 @@ abstract class OasisBaseFragment : Fragment() {
     }
 
 
+    /** Loads the page's care-plan list again, as the last loadData(id, carePlanType) did (the SN page observers' refresh); nothing before that. */
+    fun loadData() {
+        if (loadedCarePlanType >= 0) loadData(oasisId, loadedCarePlanType)
+    }
+
+    private var loadedCarePlanType = -1
+
     open fun loadData(id: Int, carePlanType: Int) {
+        loadedCarePlanType = carePlanType
         // The adapter is replaced on every load. The model comes from the activity's store, so
         // fragments of the same activity share it.
         adapter = CarePlanAdapter(id, carePlanType, this)

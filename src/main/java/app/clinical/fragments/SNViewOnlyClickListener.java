@@ -23,10 +23,10 @@ public final class SNViewOnlyClickListener implements View.OnClickListener {
 		// to the next page; any other value asks to exit.
 		switch (kind) {
 			case 0:
-				((SNActivity) ((SkilledNursingBaseFragment) sourceRef.owner).requireActivity()).goToNextPage();
+				((SNActivity) ((SkilledNursingBaseFragment) sourceRef.target).requireActivity()).goToNextPage();
 				break;
 			default:
-				((SkilledNursingBaseFragment) sourceRef.owner).showCancelDialog("Exit SN Note View Only mode?");
+				((SkilledNursingBaseFragment) sourceRef.target).showCancelDialog("Exit SN Note View Only mode?");
 				break;
 		}
 	}

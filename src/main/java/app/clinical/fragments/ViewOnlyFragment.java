@@ -26,7 +26,7 @@ public abstract class ViewOnlyFragment extends OasisBaseFragment {
 	}
 
 	@Override
-	public final void onVisibilityChanged(boolean z) {
+	public final void setUserVisibleHint(boolean z) {
 	}
 
 	/**

@@ -379,8 +379,8 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                 val clickDispatcher = owner as ClickDispatcher
                 val viewHolder = clickDispatcher.target as OasisSummaryViewHolder
                 val adapter = viewHolder.adapter
-                // index is the row position: the assessment opens despite the warning (ClickDispatcher 19).
-                adapter.listener.openOasis(stat)
+                // index is the row's OANum: the assessment opens despite the warning (ClickDispatcher 19).
+                adapter.listener.openPatientTracking(stat)
                 dialog.dismiss()
             }
             8 -> {

@@ -60,7 +60,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
     // Class Members
     lateinit var viewModel: OtNoteInfoViewModel
     var timeDialog: AlertDialog? = null
-    var awaitingTimeSet: Boolean = false
+    @JvmField var awaitingTimeSet: Boolean = false
 
     // ===================================================================================================
     // Lifecycle Methods

@@ -153,7 +153,7 @@ public final class TextWatcherAdapter implements TextWatcher {
         return;
       }
       case 7: {
-        AddComorbidHistoryDiagnosisDialogFragment fragment = (AddComorbidHistoryDiagnosisDialogFragment) target;
+        AddDiagnosisDialogFragment fragment = (AddDiagnosisDialogFragment) target;
         // Kinds 7, 8 and 10 hide the error message and icon on any edit, so a shown error
         // disappears as soon as the user types.
         fragment.errorMessage.setVisibility(8);
@@ -161,7 +161,7 @@ public final class TextWatcherAdapter implements TextWatcher {
         return;
       }
       case 8: {
-        AddDiagnosisDialogFragment fragment = (AddDiagnosisDialogFragment) target;
+        AddComorbidHistoryDiagnosisDialogFragment fragment = (AddComorbidHistoryDiagnosisDialogFragment) target;
         fragment.errorMessage.setVisibility(8);
         fragment.errorIcon.setVisibility(8);
         return;

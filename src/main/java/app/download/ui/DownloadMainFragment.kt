@@ -45,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode
 class DownloadMainFragment : Fragment(), DatePickerDialog.OnDateSetListener {
 
     lateinit var viewModel: PriroDexViewModel
+    @JvmField
     var pickerTarget = 0
     lateinit var startDateField: EditText
     lateinit var endDateField: EditText

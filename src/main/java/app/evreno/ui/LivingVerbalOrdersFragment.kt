@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dao.CallbackRouter
-import databinding.FragmentLvoBinding
+import app.ui.binding.ButtonRecyclerBinding2 as FragmentLvoBinding
 import app.clicks.DispatchingClickListener
-import viewmodels.LivingVerbalOrdersViewModel
+import app.viewmodel5.MainViewModel as LivingVerbalOrdersViewModel
 
 /**
  * Shows one living verbal order. The order is loaded in onCreate and its related entries in
@@ -40,7 +40,7 @@ class LivingVerbalOrdersFragment : Fragment(){
         viewModel!!.getLivingVerbalOrder(livingVerbalOrderId).observe(this, BaseDiagnosisBinding(this,0))
         // Built in onCreate rather than onCreateView so the same adapter is reattached when the
         // view is recreated.
-        adapter = ClinicalListAdapter(9).also { it.callback = CallbackRouter(6, this) }
+        adapter = ClinicalListAdapter(9).also { it.listener = CallbackRouter(6, this) }
     }
 
     override fun onCreateView(
@@ -52,12 +52,12 @@ class LivingVerbalOrdersFragment : Fragment(){
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would never
         // refresh the views.
         binding.lifecycleOwner = this
-        binding.lvoViewModel = viewModel
-        recyclerView = binding.orderRecyclerView
+        binding.mViewModel = viewModel
+        recyclerView = binding.mRecyclerView
         recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         recyclerView?.adapter = adapter
 
-        binding.orderBtn.run {
+        binding.mButton.run {
             setOnClickListener(DispatchingClickListener(7, this@LivingVerbalOrdersFragment))
         }
         viewModel?.getThispocpluslvos(livingVerbalOrderId)?.observe(this, BaseDiagnosisBinding(this,1))

@@ -28,6 +28,7 @@ import app.viewmodel5.FourthViewModel as PocPlusDiagnosisProcedureViewModel
  */
 class PocPlusDiagnosisProcedureFragment : ViewOnlyFragment(), ItemSelectionCallback {
 
+    @JvmField
     var pocPlusId: Int = 0
     var viewModel: PocPlusDiagnosisProcedureViewModel? = null
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import databinding.FragmentPocplusMainBinding
+import app.ui.binding.PocFormBinding as FragmentPocplusMainBinding
 import app.clinical.fragments.ViewOnlyFragment
 import app.diagnosis.dialog.DispatchObserver
 import app.viewmodel5.PocPlusMainViewModel
@@ -42,7 +42,7 @@ class PocPlusMainFragment : ViewOnlyFragment() {
     ): View {
         val binding = DataBindingUtil.inflate<FragmentPocplusMainBinding>(inflater, LayoutIds.fragment_pocplus_main, container, false)
         val view = binding.root
-        binding.pocplusMainViewModel = viewModel
+        binding.viewModel = viewModel
         // Required for LiveData in the bound view model to update the layout.
         binding.lifecycleOwner = this
         return view

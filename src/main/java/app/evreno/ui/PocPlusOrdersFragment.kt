@@ -1,6 +1,7 @@
 package app.evreno.ui
 
 import app.adapters.ClinicalListAdapter
+import app.dao.MultiCallback
 import app.clinical.fragments.ViewOnlyFragment
 import app.resources.LayoutIds
 import app.ui.binding.RecyclerViewBinding2
@@ -29,9 +30,8 @@ class PocPlusOrdersFragment : ViewOnlyFragment() {
         // Built once in onCreate, so the adapter outlives the view and is reattached to each new
         // RecyclerView.
         adapter2 = ClinicalListAdapter(9)
-        adapter2.setListener { ls ->
-            ls.ordersId
-        }
+        // A tapped row opens that order (MultiCallback.onPositionChanged gets its localOrderID).
+        adapter2.listener = MultiCallback(0, this)
     }
 
     override fun onCreateView(

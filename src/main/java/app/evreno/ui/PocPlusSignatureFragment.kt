@@ -2,6 +2,7 @@ package app.evreno.ui
 
 import app.clinical.fragments.ViewOnlyFragment
 import app.resources.LayoutIds
+import app.resources.ResourceIds
 import app.ui.binding.LivingPocSignatureBinding
 import app.viewmodel5.TwelfthViewModel
 import android.os.Bundle
@@ -38,9 +39,9 @@ class PocPlusSignatureFragment : ViewOnlyFragment() {
         val view = binding.root
         binding.viewModel = viewModel
         // The clear button sits in the included signature form
-        val clearButton = binding.signatureForm.clear as Button
+        val clearButton = view.findViewById<Button?>(ResourceIds.clear_signature_button)
         // GONE rather than INVISIBLE, so the button takes no space in the form.
-        clearButton.visibility = View.GONE
+        clearButton?.visibility = View.GONE
         binding.lifecycleOwner = this
         return view
     }

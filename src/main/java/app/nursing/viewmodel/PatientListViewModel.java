@@ -18,11 +18,14 @@ public class PatientListViewModel extends AndroidViewModel {
     public final MutableLiveData listLiveData;
     public final MutableLiveData stateLiveData;
     public AddEditOutputOrderFragment dataSource;
+    /** The output order writer (OutputOrderSaveTask reads the output order DAO from its source). */
+    public final app.offlinedata.work.OfflineDataHolder repositoryHolder;
 
 
     public PatientListViewModel(Application application) {
         super(application);
         this.prefsRepo = new SnOrdersRepository(application);
+        this.repositoryHolder = new app.offlinedata.work.OfflineDataHolder(0, prefsRepo.outputOrders);
         this.listLiveData = new MutableLiveData();
         this.stateLiveData = new MutableLiveData();
     }

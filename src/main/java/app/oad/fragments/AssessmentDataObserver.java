@@ -43,8 +43,8 @@ public final class AssessmentDataObserver implements Observer {
             if (bComprehensive) {
                 // Comprehensive assessments also load the functional limitation flags
                 FunctionalStatusViewModel viewModel = owner.viewModel;
-                int oaNum = owner.oaNum;
-                OfflineDaoRegistry dao = (OfflineDaoRegistry) ((DatabaseHolder) viewModel.repository.daoHolder).value;
+                int oaNum = owner.oasisId;
+                OfflineDaoRegistry dao = (OfflineDaoRegistry) ((DatabaseHolder) viewModel.repository.target).value;
                 // There is one bound parameter, the assessment number. tables names the table this
                 // result depends on.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(

@@ -37,6 +37,7 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
      * This flag picks the field that onDateSet fills. When it is false, dateEditText is filled,
      * and when it is true, secondDateEditText is filled.
      */
+    @JvmField
     var selectingEnd = false
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,8 +106,8 @@ open class IntravenousInfusionFragment : OasisBaseFragment(), DatePickerDialog.O
         val calendarButton = binding.calendarButtonSeg6
         secondDateEditText = binding.buttonTwoSeg6
         clearButton = binding.deleteButtonOneSeg6
-        calendarButton.setOnClickListener(InfusionClickListener(this, 4))
-        clearButton.setOnClickListener(InfusionClickListener(this, 5))
+        calendarButton.setOnClickListener(ToggleClickListener(this, 4))
+        clearButton.setOnClickListener(ToggleClickListener(this, 5))
 
         // recyclerView must be assigned before initList runs below.
         recyclerView = binding.root.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView

@@ -28,9 +28,9 @@ class OadAdlFragment : OasisBaseFragment() {
         viewModel = ViewModelProvider(requireActivity())[FunctionalStatusViewModel::class.java]
         viewModel.loadFunctionalStatus(oasisId)
         // Bound to the activity's lifecycle, not this fragment's; each loaded value is copied into
-        // functionalStatus for the layout.
+        // assessment, the record the answer handlers edit.
         viewModel.getFunctionalStatusLiveData(oasisId).observe(activity!!) { functionalStatus ->
-            viewModel.functionalStatus.value = functionalStatus
+            viewModel.assessment.value = functionalStatus
         }
     }
 

@@ -184,17 +184,17 @@ public final class OasisSectionObserver implements Observer {
             case 1: {
                 OADHomeHealthAide OADHomeHealthAide = (solsalor.aloraoffline.datalayer.entities.OADHomeHealthAide) obj;
                 HomeHealthAideFragment f = (HomeHealthAideFragment) target;
-                // l0() is called before the entity is handed to the view model, and the IV and
+                // clearContent() is called before the entity is handed to the view model, and the IV and
                 // musculoskeletal branches keep the same order.
-                f.l0();
-                f.viewModel.homeHealthAideData.setValue(OADHomeHealthAide);
+                f.clearContent();
+                f.viewModel.aideLiveData.setValue(OADHomeHealthAide);
                 f.pendingSave = true;
                 break;
             }
             case 2: {
                 OADIntravenousInfusion OADIntravenousInfusion = (solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion) obj;
                 IntravenousInfusionFragment f = (IntravenousInfusionFragment) target;
-                f.l0();
+                f.clearContent();
                 IntravenousInfusionViewModel intravenousInfusionViewModel = f.viewModel;
                 // A null infusion skips the two date conversions but is still passed on to
                 // infusionLiveData below.
@@ -217,28 +217,28 @@ public final class OasisSectionObserver implements Observer {
             case 3: {
                 OADMusculoskeletalStatus OADMusculoskeletalStatus = (solsalor.aloraoffline.datalayer.entities.OADMusculoskeletalStatus) obj;
                 OadMusculoskeletalStatusFragment f = (OadMusculoskeletalStatusFragment) target;
-                f.l0();
-                f.viewModel.musculoskeletalData.setValue(OADMusculoskeletalStatus);
+                f.clearContent();
+                f.viewModel.statusData.setValue(OADMusculoskeletalStatus);
                 f.pendingSave = true;
                 break;
             }
             case 4: {
                 OADPTBalance OADPTBalance = (solsalor.aloraoffline.datalayer.entities.OADPTBalance) obj;
                 OadPtBalanceFragment f = (OadPtBalanceFragment) target;
-                f.viewModel.balanceData.setValue(OADPTBalance);
+                f.viewModel.balanceLive.setValue(OADPTBalance);
                 f.pendingSave = true;
                 break;
             }
             case 5: {
                 OADPTTransfers OADPTTransfers = (solsalor.aloraoffline.datalayer.entities.OADPTTransfers) obj;
                 OasisTransfersFragment f = (OasisTransfersFragment) target;
-                f.viewModel.transfersData.setValue(OADPTTransfers);
+                f.viewModel.transfersLive.setValue(OADPTTransfers);
                 f.pendingSave = true;
                 break;
             }
             case 6: {
                 OADHeader OADHeader = (solsalor.aloraoffline.datalayer.entities.OADHeader) obj;
-                ((CardioStatusFragment) target).viewModel.headerData.setValue(OADHeader);
+                ((CardioStatusFragment) target).viewModel.header.setValue(OADHeader);
                 break;
             }
             case 7: {
@@ -275,14 +275,14 @@ public final class OasisSectionObserver implements Observer {
                 // Kinds 11 and 12 both carry a PTMuscleRange and differ only in which fragment
                 // type the target must be.
                 PtEvalMuscleRangeFragment f = (PtEvalMuscleRangeFragment) target;
-                f.viewModel.muscleRangeData.setValue(OADPTMuscleRange);
+                f.viewModel.formDataF.setValue(OADPTMuscleRange);
                 f.pendingSave = true;
                 break;
             }
             case 12: {
                 PTMuscleRange OADPTMuscleRangeAlt = (solsalor.aloraoffline.datalayer.entities.pteval.PTMuscleRange) obj;
                 PtEvalMuscleRangeAltFragment f = (PtEvalMuscleRangeAltFragment) target;
-                f.viewModel.muscleRangeData.setValue(OADPTMuscleRangeAlt);
+                f.viewModel.formDataE.setValue(OADPTMuscleRangeAlt);
                 f.pendingSave = true;
                 break;
             }

@@ -2,6 +2,8 @@ package app.oasis.cardio
 
 import app.offlinedata.work.OfflineDataHolder
 import solsalor.aloraoffline.ui.activity.oasisd.OADLivingActivity
+import solsalor.aloraoffline.ui.activity.oasisd.OADMedTherapyActivity
+import app.careplan2.OadDmeFragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -56,7 +58,7 @@ class CardioStatusFragment : OasisBaseFragment() {
         // This observer is bound to the fragment's lifecycle, not the view's, so it lives until
         // onDestroy.
         compDetailsQuery.observe(this) { data ->
-            println("compDetails${data.results.rowCount}")
+            println("compDetails${data}")
         }
 
         // Observe the asmtReasonQuery data from the ViewModel
@@ -155,6 +157,29 @@ class CardioStatusFragment : OasisBaseFragment() {
     override fun saveNote() {
         viewModel.savePacemakerStatus()
         super.saveNote()
+    }
+
+    // The footer's remaining button (ActionClickListener mode 1; 0 next, 2 save, 3 note): cancel the entry
+    fun handleSecondaryClick() {
+        showCancelOasisDialog()
+    }
+
+    // The header's allergies button: the allergies stand on the DME and safety page
+    fun openAllergyActivity() {
+        val intent = Intent(requireContext(), OADMedTherapyActivity::class.java)
+        intent.putExtra("TabClassFragmentExtra", OadDmeFragment::class.java.simpleName)
+        intent.putExtra("oasis_id", oasisId)
+        startActivity(intent)
+    }
+
+    // The header's history (2) and care plan (6) buttons: that care plan list of this assessment
+    fun openOrdersTab(type: Int) {
+        openCarePlanForType(oasisId, type)
+    }
+
+    // The height/weight rows (OadCardiacStatusBinding): the measurements stand on the M1060 page
+    fun onMeasurementsClicked() {
+        openLivingActivity()
     }
 
     // Open an intent to launch the OADLivingActivity

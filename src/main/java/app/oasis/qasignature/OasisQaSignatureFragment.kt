@@ -35,19 +35,24 @@ import java.text.SimpleDateFormat
  * dialog.
  */
 class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSetListener {
+    @JvmField
     var mAssessmentTitle: String? = null
+    @JvmField
     var viewModel: QaSignatureViewModel? = null
 
     /**
      * The Dialog which is shown when the Time Picker is selected
      */
+    @JvmField
     var timePickerDialog: TimePickerDialog? = null
 
     /**
      * At most one of these is expected to be true; onTimeSet checks time-in first and then clears
      * both.
      */
+    @JvmField
     var awaitingTimeIn = false
+    @JvmField
     var awaitingTimeOut = false
 
     /**
@@ -107,6 +112,11 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
             viewModel!!.save()
             navigateToNextActivity()
         }
+    }
+
+    // The footer's notice (PtFormClickListener 1): the base page's toast alone, nothing saved
+    fun showNoticeToast() {
+        super.showSavedToast()
     }
 
     override fun showSavedToast() {

@@ -37,16 +37,16 @@ public final class PtFormClickListener implements View.OnClickListener {
             // The view model state is cleared, then the signature being taken is recorded before
             // any dialog or validation.
             host.viewModel.clearState();
-            host.assessmentTitle = "patient_signature";
+            host.mAssessmentTitle = "patient_signature";
             host.showCompletionDialog();
             return;
         }
         if (which == 3) {
             OasisQaSignatureFragment host = this.host;
             host.viewModel.clearState();
-            host.assessmentTitle = "nurse_signature";
+            host.mAssessmentTitle = "nurse_signature";
             ValidationHelper.getInstance();
-            int noteId = host.noteId;
+            int noteId = host.oasisId;
             ValidationHelper.validate(host, noteId, true, host);
             return;
         }

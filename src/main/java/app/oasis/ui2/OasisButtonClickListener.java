@@ -40,7 +40,7 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 		// passes validation.
 		switch (kind) {
 		case 0:
-			if (ValidationHelper.getInstance().validate(fragment, fragment.reasonId,
+			if (ValidationHelper.getInstance().validate(fragment, fragment.oasisId,
 						(ArrayList) fragment.viewModel.validateReason())) {
 				vm = fragment.viewModel;
 				androidx.lifecycle.MutableLiveData reasonData = vm.reason;
@@ -96,32 +96,32 @@ public final class OasisButtonClickListener implements View.OnClickListener {
 			return;
 
 		case 3:
-			if (ValidationHelper.getInstance().validate(fragment, fragment.reasonId,
+			if (ValidationHelper.getInstance().validate(fragment, fragment.oasisId,
 						(ArrayList) fragment.viewModel.validateReason())) {
 				fragment.viewModel.persistReason();
 				// Case 4 differs from case 3 only by calling saveReason after persisting.
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(23, this));
+					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.oasisId).observe(fragment, new DataObserver(23, this));
 				}
 			}
 			return;
 		case 4:
-			if (ValidationHelper.getInstance().validate(fragment, fragment.reasonId,
+			if (ValidationHelper.getInstance().validate(fragment, fragment.oasisId,
 						(ArrayList) fragment.viewModel.validateReason())) {
 				fragment.viewModel.persistReason();
 				if (fragment.needsReload) {
 					vm = fragment.viewModel;
-					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.reasonId).observe(fragment, new DataObserver(24, this));
+					((CallbackDispatcher) vm.repository.contactStore).observeOaCompD(fragment.oasisId).observe(fragment, new DataObserver(24, this));
 				}
-				fragment.saveReason();
+				fragment.navigateToNextActivity();
 			}
 			return;
 
 		case 5:
 			// A reasonId of -1 gets the new-entry cancel message; any saved reason gets the OASIS
 			// cancel dialog.
-			if (fragment.reasonId == -1) {
+			if (fragment.oasisId == -1) {
 				fragment.showCancelDialog(fragment.getResources().getString(StringIds.cancel_oasis_new_entry));
 			} else {
 				fragment.showCancelOasisDialog();

@@ -39,6 +39,7 @@ import java.util.GregorianCalendar
  */
 class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener {
 
+    @JvmField
     var needsReload = false
 
     lateinit var viewModel: AssessmentReasonViewModel
@@ -53,6 +54,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
      * -1 means no picker request is pending; onDateSet resets it to -1 after every call, including
      * unmatched codes.
      */
+    @JvmField
     var pickerRequestCode = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -192,6 +194,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
     }
 
     companion object {
+        @JvmStatic
         fun checkExpiryAndSave(fragment: OasisReasonFragment) {
             // This is called before M0090_InfoCompDt is read, so the check below sees the value
             // left by that update.

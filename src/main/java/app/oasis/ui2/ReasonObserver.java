@@ -30,7 +30,7 @@ public final class ReasonObserver implements Observer {
 			case 0:
 				// Companion data is saved only when none exists yet; a non-null value is ignored.
 				if ((OACompDGeneric) obj == null) {
-					fragment.viewModel.saveCompanionData(fragment.reasonId);
+					fragment.viewModel.saveCompanionData(fragment.oasisId);
 					return;
 				}
 				break;

@@ -35,7 +35,7 @@ public final class DiagnosisListObserver implements Observer {
                     ArrayList<RankedItem> list = new ArrayList<>();
                     // A new list is installed before it is filled, so earlier rows are always
                     // dropped. A null info leaves the adapter empty.
-                    adapter.items = list;
+                    adapter.items = (java.util.List) list;
                     if (info != null) {
                         // Ranks have no gaps because absent diagnoses are skipped. Example: with
                         // PrincDiag null and OtherDiag1 and OtherDiag3 set, the ranks are 1 and 2.

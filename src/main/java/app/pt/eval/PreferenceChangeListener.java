@@ -65,11 +65,11 @@ public final class PreferenceChangeListener implements android.content.SharedPre
                     android.content.SharedPreferences sharedPreferences =
                             android.preference.PreferenceManager.getDefaultSharedPreferences(fragment.getActivity());
                     if (sharedPreferences.getBoolean("ICD10DatabaseTableInsertionCompleted", false)) {
-                        fragment.databaseLoadingLayout.setVisibility(android.view.View.GONE);
-                        fragment.databaseReadyLayout.setVisibility(android.view.View.VISIBLE);
+                        fragment.databaseLoadingContainer.setVisibility(android.view.View.GONE);
+                        fragment.diagnosisContainer.setVisibility(android.view.View.VISIBLE);
                     } else {
-                        fragment.databaseLoadingLayout.setVisibility(android.view.View.VISIBLE);
-                        fragment.databaseReadyLayout.setVisibility(android.view.View.GONE);
+                        fragment.databaseLoadingContainer.setVisibility(android.view.View.VISIBLE);
+                        fragment.diagnosisContainer.setVisibility(android.view.View.GONE);
                     }
                 }
                 return;

@@ -57,7 +57,7 @@ public class QuadeRaSelectionFragment extends DialogFragment {
         RecyclerView list = view.findViewById(ResourceIds.quadera_for_note_rv);
         list.setLayoutManager(new LinearLayoutManager(getActivity()));
         ClinicalListAdapter adapter = new ClinicalListAdapter(11);
-        adapter.setListener(new DialogOwnerHolder(this));
+        adapter.listener = new DialogOwnerHolder(this);
         list.setAdapter(adapter);
         view.findViewById(ResourceIds.cancel_btn).setOnClickListener(new DispatchingClickListener(10, this));
 

@@ -217,7 +217,7 @@ public final class ActionRouter implements Callback<Object> {
                     um.actualHash = ((Authorization) SessionHolder.getInstance().authorization).getPasswordHash();
                     new LoginTask(activity, um).execute((Object[]) null);
                 } else {
-                    ((ExecutorService) TypedHolder.getInstance().getSecondary()).execute(new LoginWorker(activity, 0));
+                    ((ExecutorService) TypedHolder.getInstance().secondary).execute(new LoginWorker(activity, 0));
                 }
                 break;
             }
@@ -235,7 +235,7 @@ public final class ActionRouter implements Callback<Object> {
                 break;
             }
             case 26:
-                ((ExecutorService) TypedHolder.getInstance().getSecondary()).execute(new LoginWorker((LoginActivity) payload, 0));
+                ((ExecutorService) TypedHolder.getInstance().secondary).execute(new LoginWorker((LoginActivity) payload, 0));
                 break;
             default:
                 break;

@@ -355,7 +355,7 @@ public final class AddEditIntakeOrderDialog extends FormViewHolder implements It
                         ((MutableLiveData) viewModel.diagnosisLiveData).setValue(info);
 
                         OADPatientDiagnosisInfo[] rr = new OADPatientDiagnosisInfo[]{(OADPatientDiagnosisInfo) viewModel.diagnosisLiveData.getValue()};
-                        OfflineDaoHolder dao = (OfflineDaoHolder) viewModel.clinicalRepository.dao;
+                        OfflineDaoHolder dao = (OfflineDaoHolder) viewModel.clinicalRepository.getTarget();
                         new DiagnosisSaveTask(dao, 1).execute(rr);
                         androidx.fragment.app.DialogFragment fragment = viewModel.patientRepository;
                         if (fragment != null) {

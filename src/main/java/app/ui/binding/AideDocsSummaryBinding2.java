@@ -73,7 +73,7 @@ public final class AideDocsSummaryBinding2 extends AideDocsSummaryBinding {
                 // are kept as they are.
                 pocs.clear();
                 pocs.addAll(list);
-                pocAdapter.getValue();
+                pocAdapter.notifyDataSetChanged();
             }
         }
     }

@@ -90,7 +90,7 @@ public final class AideDocsSummaryBinding3 extends AideDocsBinding {
                 AideDocAdapter old2 = (AideDocAdapter)old;
                 old2.summaries.clear();
                 old2.summaries.addAll(docsSummaries);
-                old2.getValue();
+                old2.notifyDataSetChanged();
             }
         }
 

@@ -116,7 +116,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
         if (signatureFlags != 0L) {
             LiveData liveData;
             if (signatureViewModel != null) {
-                liveData = signatureViewModel.getQaSignature();
+                liveData = signatureViewModel.qaSignature;
             } else {
                 liveData = null;
             }

@@ -76,7 +76,7 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
                 ArrayList arrayList = narrativeAdapter.narratives;
                 arrayList.clear();
                 arrayList.addAll(list);
-                narrativeAdapter.getValue();
+                narrativeAdapter.notifyDataSetChanged();
             }
         }
         // The header's bindings run on every pass, whether or not a flag was set.

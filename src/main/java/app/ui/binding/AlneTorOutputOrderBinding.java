@@ -23,7 +23,7 @@ import executors.AppExecutors;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.PatientListViewModel;
-import app.repository.OutputOrderRepository;
+import app.offlinedata.work.OfflineDataHolder;
 import app.resources.ResourceIds;
 import app.alnetor.ui.AddEditOutputOrderFragment;
 import app.sync2.OutputOrderSaveTask;
@@ -277,7 +277,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 final AddEditOutputOrderFragment dataHolder = this.dataHolder;
                 if (dataHolder != null) {
                     ValidationHelper.getInstance();
-                    int formId = dataHolder.formId;
+                    int formId = dataHolder.getDocId();
                     PatientListViewModel fragmentViewModel = dataHolder.viewModel;
                     ArrayList<SolsalorValidationEntry> entries = new ArrayList<>();
                     LiveData dateLiveData = fragmentViewModel.stateLiveData;
@@ -299,16 +299,16 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                             ((AlneTorPlusOutputOrder) orderLiveData.getValue()).OrderDate = DateFormats.toDate((String) orderDateLiveData.getValue());
                         }
                         int orderId = ((AlneTorPlusOutputOrder) orderLiveData.getValue()).Id;
-                        TypedHolder repositoryHolder = orderViewModel.repositoryHolder;
+                        OfflineDataHolder repositoryHolder = orderViewModel.repositoryHolder;
                         // existing orders (positive id) are updated, new ones inserted
                         if (orderId > 0) {
                             AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
-                            OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
+                            OfflineDataHolder repository = repositoryHolder;
                             ((ExecutorService) AppExecutors.getInstance().executor).execute(new OutputOrderSaveTask(repository, order, 0));
                         } else {
                             new AlneTorPlusOutputOrder();
                             AlneTorPlusOutputOrder order = (AlneTorPlusOutputOrder) orderLiveData.getValue();
-                            OutputOrderRepository repository = (OutputOrderRepository) repositoryHolder.value;
+                            OfflineDataHolder repository = repositoryHolder;
                             ((ExecutorService) AppExecutors.getInstance().executor).execute(new OutputOrderSaveTask(repository, order, 1));
                         }
                         // The save runs on the disk IO executor, so e0 is called before the write
@@ -325,7 +325,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 if (viewModel != null) {
                     AddEditOutputOrderFragment fragment = viewModel.dataSource;
                     if (fragment != null) {
-                        DatePickerFragment.showDateTimePicker(fragment.requireActivity(), fragment);
+                        DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                     }
                 }
                 break;
@@ -335,7 +335,7 @@ public final class AlneTorOutputOrderBinding extends DialogFormBinding implement
                 if (viewModel2 != null) {
                     AddEditOutputOrderFragment fragment = viewModel2.dataSource;
                     if (fragment != null) {
-                        DatePickerFragment.showDateTimePicker(fragment.requireActivity(), fragment);
+                        DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment);
                     }
                 }
                 break;

@@ -176,7 +176,7 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
     if ((dirty & 0xc1L) != 0L) {
       // Each field mask is the field's own bit plus 0x40 and 0x80; for example, 0xc1 = 0x80 + 0x40
       // + 0x01 for the locked flag.
-      LiveData editable = vm != null ? vm.isLocked : null;
+      LiveData editable = vm != null ? vm.isEditable : null;
       updateLiveDataRegistration(0, editable);
       isEditable = BindingUtils.safeUnbox(editable != null ? (Boolean)editable.getValue() : null);
       if ((dirty & 0xc1L) != 0L) {
@@ -190,7 +190,7 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 1: status label text ───────────────────────────────────────────
     if ((dirty & 0xc2L) != 0L) {
-      LiveData tv = vm != null ? vm.statusText : null;
+      LiveData tv = vm != null ? vm.temperatureValue : null;
       updateLiveDataRegistration(1, tv);
       // temperatureValue holds vm.statusText. In the same way, temperatureUnit holds
       // vm.commentText and comment holds vm.noteText.
@@ -238,14 +238,14 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 3: second edit text ─────────────────────────────────────────────
     if ((dirty & 0xc8L) != 0L) {
-      LiveData tu = vm != null ? vm.commentText : null;
+      LiveData tu = vm != null ? vm.temperatureUnit : null;
       updateLiveDataRegistration(3, tu);
       temperatureUnit = tu != null ? (String)tu.getValue() : null;
     }
 
     // ── field 4: content layout visible when true ────────────────────────────
     if ((dirty & 0xd0L) != 0L) {
-      LiveData notesVisible = vm != null ? vm.showContent : null;
+      LiveData notesVisible = vm != null ? vm.isNotCompleted : null;
       updateLiveDataRegistration(4, notesVisible);
       boolean visible = BindingUtils.safeUnbox(notesVisible != null ? (Boolean)notesVisible.getValue() : null);
       if ((dirty & 0xd0L) != 0L) {
@@ -256,7 +256,7 @@ public final class AlraRiaCompletionStatusBinding extends AlraRiaStatusBinding i
 
     // ── field 5: first edit text ──────────────────────────────────────────────
     if ((dirty & 0xe0L) != 0L) {
-      LiveData comment_ = vm != null ? vm.noteText : null;
+      LiveData comment_ = vm != null ? vm.comment : null;
       updateLiveDataRegistration(5, comment_);
       comment = comment_ != null ? (String)comment_.getValue() : null;
     }

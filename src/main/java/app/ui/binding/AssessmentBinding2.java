@@ -21,7 +21,7 @@ public abstract class AssessmentBinding2 extends BindingUtils {
     public final ImageButton btnPrimaryText;
     public final ImageButton btnSecondaryText;
     public final ConstraintLayout btnDpM0090;
-    public Object container;
+    public OfflineRepository container;
     public final LinearLayout layoutOne;
     public final LinearLayout layoutTwo;
     public final LinearLayout layoutThree;
@@ -56,6 +56,7 @@ public abstract class AssessmentBinding2 extends BindingUtils {
         this.btnDpM00904 = btnDpM00904;
         this.btnDpM0090 = btnDpM0090;
         this.view6 = view6;
+        this.container = view6;
         this.layoutOne = layoutOne;
         this.layoutTwo = layoutTwo;
         this.layoutThree = layoutThree;

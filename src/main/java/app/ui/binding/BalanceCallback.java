@@ -41,8 +41,8 @@ public final class BalanceCallback implements InverseBindingListener {
                 DiagnosisSelectionBinding binding = (DiagnosisSelectionBinding) target;
                 String text = BindingAdapters.getTextString(binding.noteField);
                 app.viewmodel3.DiagnosisViewModel viewModel = binding.adapter;
-                if (viewModel != null && viewModel.noteLive != null) {
-                    ((MutableLiveData<String>) viewModel.noteLive).setValue(text);
+                if (viewModel != null && viewModel.resolvedDateLive != null) {
+                    ((MutableLiveData<String>) viewModel.resolvedDateLive).setValue(text);
                 }
                 break;
             }
@@ -80,8 +80,8 @@ public final class BalanceCallback implements InverseBindingListener {
                 AlraRiaCompletionStatusBinding binding = (AlraRiaCompletionStatusBinding) target;
                 String text = BindingAdapters.getTextString(binding.secondEditText);
                 AlraRiaCompletionStatusViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.commentText != null) {
-                    ((MutableLiveData<String>) viewModel.commentText).setValue(text);
+                if (viewModel != null && viewModel.temperatureUnit != null) {
+                    ((MutableLiveData<String>) viewModel.temperatureUnit).setValue(text);
                 }
                 break;
             }

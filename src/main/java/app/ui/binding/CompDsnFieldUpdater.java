@@ -15,9 +15,9 @@ import app.viewmodel.AssessmentViewModel3;
  */
 public final class CompDsnFieldUpdater implements InverseBindingListener {
     public final int kind;
-    public final CompDsnViewModel target;
+    public final FilterFormBinding2 target;
 
-    public CompDsnFieldUpdater(CompDsnViewModel target, int kind) {
+    public CompDsnFieldUpdater(FilterFormBinding2 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,9 +26,9 @@ public final class CompDsnFieldUpdater implements InverseBindingListener {
     public final void onChange() {
         switch (this.kind) {
             case 0:
-                CompDsnViewModel b0 = this.target;
+                FilterFormBinding2 b0 = this.target;
                 String score0 = BindingAdapters.getTextString(b0.input2);
-                AssessmentViewModel3 model0 = b0.model;
+                AssessmentViewModel3 model0 = b0.viewModel;
                 if(model0 != null) {
                     MutableLiveData live0 = model0.hepatitisStatus;
                     if(live0 != null) {
@@ -39,9 +39,9 @@ public final class CompDsnFieldUpdater implements InverseBindingListener {
                 }
                 return;
             default:
-                CompDsnViewModel b1 = this.target;
+                FilterFormBinding2 b1 = this.target;
                 String score1 = BindingAdapters.getTextString(b1.commentEdit);
-                AssessmentViewModel3 model1 = b1.model;
+                AssessmentViewModel3 model1 = b1.viewModel;
                 if(model1 != null) {
                     MutableLiveData live1 = model1.immunizationLive;
                     if(live1 != null) {

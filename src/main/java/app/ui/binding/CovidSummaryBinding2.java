@@ -105,7 +105,7 @@ public final class CovidSummaryBinding2 extends CovidSummaryBinding {
                 contentVisibility = 8;
             }
             if ((dirtyFlags & 6) != 0 && model != null) {
-                summaryItems = model.summaryItems;
+                summaryItems = model.summaries;
             } else {
                 summaryItems = null;
             }

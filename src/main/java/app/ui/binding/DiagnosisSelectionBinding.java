@@ -509,14 +509,14 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 					if (icd != null) {
 						String code = icd.DiagCode;
 						boolean noneChecked = code.equals("=");
-						LiveData comorbidities = model.comorbidityList;
+						LiveData comorbidities = model.filterLive;
 						// The duplicate check is skipped for the "=" marker. A code already among
 						// the patient's primary diagnosis or five other diagnoses is a duplicate
 						// outright.
 						duplicateCheck: {
 							if (!noneChecked) {
 								ArrayList list = new ArrayList<>();
-								OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) model.diagnosisInfo.getValue();
+								OADPatientDiagnosisInfo info = (OADPatientDiagnosisInfo) model.pendingLive.getValue();
 								list.add(info.M1021_PRIMARY_DIAG_ICD);
 								list.add(info.M1023_OTH_DIAG1_ICD);
 								list.add(info.M1023_OTH_DIAG2_ICD);
@@ -525,7 +525,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 								list.add(info.M1023_OTH_DIAG5_ICD);
 								if (list.indexOf(code) < 0) {
 									// not among the patient diagnoses: only a different comorbidity with the same code is a duplicate
-									int currentId = ((OADComorHistoryDiagnosis) model.currentComorbidity.getValue()).Id;
+									int currentId = ((OADComorHistoryDiagnosis) model.diagnosisLive.getValue()).Id;
 									List existing = (List) comorbidities.getValue();
 									if (existing == null) {
 										// A null comorbidity list leaves nothing to compare
@@ -546,7 +546,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 										diagnosis = (OADComorHistoryDiagnosis) iterator.next();
 									} while (!diagnosis.DIAG_ICD.equals(code) || diagnosis.Id == currentId);
 								}
-								AddComorbidHistoryDiagnosisDialogFragment fragment = model.fragment;
+								AddComorbidHistoryDiagnosisDialogFragment fragment = model.sheet;
 								if (fragment != null) {
 									fragment.showAlertDialog("Add ICD10 Diagnosis", "You have already selected this diagnosis");
 									return;
@@ -557,7 +557,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 						// counts as 0. With 17 entries one more may be added; with 18 the add is
 						// refused.
 						if (((Integer) model.recordTypeLive.getValue()).intValue() == 1 && (comorbidities.getValue() != null ? ((List) comorbidities.getValue()).size() : 0) >= 18) {
-							AddComorbidHistoryDiagnosisDialogFragment fragment = model.fragment;
+							AddComorbidHistoryDiagnosisDialogFragment fragment = model.sheet;
 							if (fragment != null) {
 								fragment.showAlertDialog("Add Comorbidity Diagnosis",
 										"You have already entered the maximum comorbidities diagnoses amount.");
@@ -567,7 +567,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 						// Header code 0 triggers a warning first. The method returns after showing
 						// the dialog, so saveDiagnosis below is not reached on this path.
 						if (icd.DiagHeader.intValue() == 0) {
-							androidx.fragment.app.Fragment fragment = model.fragment;
+							androidx.fragment.app.Fragment fragment = model.sheet;
 							if (fragment != null) {
 								AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity(), StyleIds.AlertDialogTheme);
 								builder.setTitle("Warning");

@@ -74,8 +74,8 @@ public class DialogSelectAidePocBinding extends BindingUtils {
         List<?> pocs = vm.aideDocs.getValue();
         RecyclerView.Adapter adapter = aidePocRv.getAdapter();
         if (pocs != null && adapter instanceof PlanOfCareAdapter) {
-            ((PlanOfCareAdapter) adapter).getPocs().clear();
-            ((PlanOfCareAdapter) adapter).getPocs().addAll((List<HHAPlanOfCare>) pocs);
+            ((PlanOfCareAdapter) adapter).pocs.clear();
+            ((PlanOfCareAdapter) adapter).pocs.addAll((List<HHAPlanOfCare>) pocs);
             adapter.notifyDataSetChanged();
         }
     }

@@ -347,7 +347,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 7: {
                 OadGg0130Fragment fragment = this.presenter;
                 if (fragment != null) {
-                    fragment.onGg0100Click(view);
+                    fragment.showGg0100Dialog(view);
                     return;
                 }
                 return;
@@ -362,7 +362,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 13: {
                 OadGg0130Fragment fragment = this.presenter;
                 if (fragment != null) {
-                    fragment.onGg0110Click(view);
+                    fragment.showGg0110Dialog(view);
                     return;
                 }
                 return;
@@ -395,7 +395,7 @@ public final class EncounterForm extends HistoryFormBinding implements ItemClick
             case 37: {
                 OadGg0130Fragment fragment = this.presenter;
                 if (fragment != null) {
-                    fragment.onGg0130Click(view);
+                    fragment.showGg0130Dialog(view);
                     return;
                 }
                 return;

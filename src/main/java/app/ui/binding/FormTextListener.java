@@ -26,8 +26,8 @@ public final class FormTextListener implements InverseBindingListener {
                 DiagnosisSelectionBinding binding = (DiagnosisSelectionBinding) target;
                 String text = BindingAdapters.getTextString(binding.searchBox);
                 DiagnosisViewModel viewModel = binding.adapter;
-                if (viewModel != null && viewModel.noteLive != null) {
-                    ((MutableLiveData<String>) viewModel.noteLive).setValue(text);
+                if (viewModel != null && viewModel.dateLive != null) {
+                    ((MutableLiveData<String>) viewModel.dateLive).setValue(text);
                 }
                 break;
             }
@@ -35,8 +35,8 @@ public final class FormTextListener implements InverseBindingListener {
                 DiagnosisSelectionBinding binding = (DiagnosisSelectionBinding) target;
                 String text = BindingAdapters.getTextString(binding.filterField);
                 DiagnosisViewModel viewModel = binding.adapter;
-                if (viewModel != null && viewModel.noteLive != null) {
-                    ((MutableLiveData<String>) viewModel.noteLive).setValue(text);
+                if (viewModel != null && viewModel.selectedLive != null) {
+                    ((MutableLiveData<String>) viewModel.selectedLive).setValue(text);
                 }
                 break;
             }

@@ -8,11 +8,11 @@ import androidx.databinding.InverseBindingListener;
 
 import solsalor.aloraoffline.datalayer.entities.OACompDGeneric;
 
-import viewmodel.CompDGenericViewModel;
+import app.viewmodel.AssessmentViewModel3;
 
 /**
  * Copies text from a form input into a field of the OACompDGeneric record held by
- * CompDGenericViewModel.
+ * AssessmentViewModel3 (assessmentLive).
  */
 public final class GenericFieldListener
     implements InverseBindingListener {
@@ -34,11 +34,10 @@ public final class GenericFieldListener
     switch (stage) {
     case 0:
     {
-      // Stage 0 needs the CompDGenericOwner cast to reach mEditTextG and fails with
-      // ClassCastException for other owners.
-      CompDGenericOwner cg = ((CompDGenericOwner)owner);
+      // Stage 0 reads mEditTextG of the same owner.
+      CompDGenericFieldOwner cg = ((CompDGenericFieldOwner)owner);
       String newValue = BindingAdapters.getTextString(cg.mEditTextG);
-      CompDGenericViewModel tvm = cg.viewModel;
+      AssessmentViewModel3 tvm = cg.mViewModel;
       // If the view model, its assessmentLive or the record is null, the edit is dropped without
       // an error.
       if (tvm!=null) {
@@ -58,7 +57,7 @@ public final class GenericFieldListener
       // The default branch reads homeboundCommentInput straight from owner with no cast.
       CompDGenericFieldOwner cf = owner;
       String newValue = BindingAdapters.getTextString(cf.homeboundCommentInput);
-      CompDGenericViewModel tvm = cf.viewModel;
+      AssessmentViewModel3 tvm = cf.mViewModel;
       if (tvm!=null) {
         MutableLiveData liveData = tvm.assessmentLive;
         if (liveData!=null) {

@@ -31,11 +31,11 @@ public final class InfusionFieldUpdater implements InverseBindingListener {
         OADIntravenousInfusion oADIntravenousInfusion;
         switch (branch) {
             case 0:
-                IntravenousInfusionBaseBinding form = screen;
-                text = BindingAdapters.getTextString(form.insertDateField);
+                IntravenousInfusionFormBinding form = screen;
+                text = BindingAdapters.getTextString(form.buttonOneSeg6);
                 IntravenousInfusionViewModel vm = form.viewModel;
                 if (vm != null) {
-                    MutableLiveData liveData = vm.insertDate;
+                    MutableLiveData liveData = vm.insertDateLiveData;
                     if (liveData != null) {
                         // The insert date goes through j on its own live data, while the lumen
                         // text is set directly on the OADIntravenousInfusion held by infusion.
@@ -50,7 +50,7 @@ public final class InfusionFieldUpdater implements InverseBindingListener {
                 text = BindingAdapters.getTextString(form2.catheterLumenField);
                 IntravenousInfusionViewModel vm2 = form2.viewModel;
                 if (vm2 != null) {
-                    MutableLiveData liveData2 = vm2.infusion;
+                    MutableLiveData liveData2 = vm2.infusionLiveData;
                     if (liveData2 != null) {
                         oADIntravenousInfusion = (OADIntravenousInfusion) liveData2.getValue();
                         if (oADIntravenousInfusion != null) {

@@ -24,14 +24,14 @@ public final class IvInfusionFieldUpdater implements InverseBindingListener {
 
     @Override
     public final void onChange() {
-        // caseIndex 0 hands fieldOne's text to dressDateLiveData. Every other value stores
+        // caseIndex 0 hands buttonTwoSeg6's text to dressDateLiveData. Every other value stores
         // commentsEditText into A1750_INTRA_COMMENTS.
         switch (this.caseIndex) {
             case 0: {
-                // The form binding is read through its EditImageBinding type here, and both
-                // fieldOne and viewModel are taken from that type.
-                EditImageBinding formComment2 = this.binding;
-                String commentET1 = BindingAdapters.getTextString(formComment2.fieldOne);
+                // The form binding is read through its IntravenousInfusionFormBinding type here, and both
+                // buttonTwoSeg6 and viewModel are taken from that type.
+                IntravenousInfusionFormBinding formComment2 = this.binding;
+                String commentET1 = BindingAdapters.getTextString(formComment2.buttonTwoSeg6);
                 IntravenousInfusionViewModel vm = formComment2.viewModel;
                 if (vm != null) {
                     MutableLiveData infusiondatails = vm.dressDateLiveData;

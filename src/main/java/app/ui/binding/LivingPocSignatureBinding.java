@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import helpers.ViewBindingHelper;
+import app.binding.listeners.CallbackRouter;
 import app.resources.ResourceIds;
 import databinding.BindingUtils;
 import app.viewmodel5.TwelfthViewModel;
@@ -39,7 +39,7 @@ public final class LivingPocSignatureBinding extends SignatureFormBinding {
     private LivingPocSignatureBinding(View view, Object[] views) {
         // Nothing can run before super, so the footer is bound inside the argument; an empty slot
         // passes null.
-        super(null, view, views[3] != null ? ViewBindingHelper.bind((View) views[3]) : null);
+        super(null, view, views[3] != null ? CallbackRouter.bind((View) views[3]) : null);
 
         LinearLayout llRootPocLiving = (LinearLayout) views[0];
         llRootPocLiving.setTag(null);

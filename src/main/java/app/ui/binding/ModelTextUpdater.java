@@ -117,8 +117,8 @@ public final class ModelTextUpdater implements InverseBindingListener {
                 OTNoteBinding binding = (OTNoteBinding) target;
                 String text = BindingAdapters.getTextString(binding.fieldOne);
                 QaSignatureViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.rightIconLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.rightIconLiveData).setValue(text);
+                if (viewModel != null && viewModel.notesLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.notesLiveData).setValue(text);
                 }
                 break;
             }

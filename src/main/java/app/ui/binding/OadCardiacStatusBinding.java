@@ -134,7 +134,11 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
      */
     public OadCardiacStatusBinding(View view) {
         this(view, BindingUtils.mapBindings(view, 63, sIncludes, sViewsWithIds));
+        headerSection = new CardiacHeaderBinding(view);
     }
+
+    /** The page's header row (title, allergies, history, care plan). */
+    public CardiacHeaderBinding headerSection;
 
     /**
      * The casts follow the parameter order of the ProfileFormBinding constructor. Swapping two

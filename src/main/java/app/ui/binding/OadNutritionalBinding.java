@@ -440,7 +440,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 					// opened screen receives whatever value the fragment holds, including an unset
 					// one.
 					Intent _intent = new Intent(_fragment.getContext(),OADCardiacActivity.class);
-					_intent.putExtra("oasis_id", _fragment.getOasisId());
+					_intent.putExtra("oasis_id", _fragment.oasisId);
 					_fragment.startActivity(_intent);
 				}
 				break;
@@ -483,7 +483,7 @@ public final class OadNutritionalBinding extends NutritionalHydrationStatusBindi
 				NutritionalHydrationStatusFragment _fragment = fragment;
 				if (_fragment != null) {
 					Intent _intent = new Intent(_fragment.getContext(),OADLivingActivity.class);
-					_intent.putExtra("oasis_id", _fragment.getOasisId());
+					_intent.putExtra("oasis_id", _fragment.oasisId);
 					_fragment.startActivity(_intent);
 				}
 				break;

@@ -223,7 +223,7 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
     }
 
     // Hooks the footer stub up and binds the included footer layout, if present.
-    private static OadReasonFooter createFooterPlaceholder() {
+    private static OfflineRepository createFooterPlaceholder() {
         return null;
     }
 

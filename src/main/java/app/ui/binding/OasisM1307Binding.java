@@ -668,21 +668,21 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
                 stage3SocRocText = null;
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
-                final LiveData<?> stage4SocRocLabel = fragmentBinding != null ? fragmentBinding.stage4SocRocLabel : null;
+                final LiveData<?> stage4SocRocLabel = fragmentBinding != null ? fragmentBinding.painForm : null;
                 updateLiveDataRegistration(5, stage4SocRocLabel);
                 stage4SocRocText = stage4SocRocLabel != null ? (Spanned) stage4SocRocLabel.getValue() : null;
             } else {
                 stage4SocRocText = null;
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
-                final LiveData<?> stage2SocRocLabel = fragmentBinding != null ? fragmentBinding.stage2SocRocLabel : null;
+                final LiveData<?> stage2SocRocLabel = fragmentBinding != null ? fragmentBinding.nutritionForm : null;
                 updateLiveDataRegistration(6, stage2SocRocLabel);
                 stage2SocRocText = stage2SocRocLabel != null ? (Spanned) stage2SocRocLabel.getValue() : null;
             } else {
                 stage2SocRocText = null;
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
-                final LiveData<?> deepTissueSocRocLabel = fragmentBinding != null ? fragmentBinding.deepTissueSocRocLabel : null;
+                final LiveData<?> deepTissueSocRocLabel = fragmentBinding != null ? fragmentBinding.followUpForm : null;
                 updateLiveDataRegistration(7, deepTissueSocRocLabel);
                 deepTissueSocRocText = deepTissueSocRocLabel != null ? (Spanned) deepTissueSocRocLabel.getValue() : null;
             } else {
@@ -841,33 +841,33 @@ public final class OasisM1307Binding extends RadioEditFormBinding implements Ite
                 oldestStage2Date = null;
             }
             if ((dirtyFlags & 0x18000L) != 0L && fragmentBinding != null) {
-                dateWatcher = fragmentBinding.dateWatcher;
+                dateWatcher = fragmentBinding.dateHelper;
             } else {
                 dateWatcher = null;
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
-                final LiveData<?> stage2CountLabel = fragmentBinding != null ? fragmentBinding.stage2CountLabel : null;
+                final LiveData<?> stage2CountLabel = fragmentBinding != null ? fragmentBinding.dischargeForm : null;
                 updateLiveDataRegistration(10, stage2CountLabel);
                 stage2CountText = stage2CountLabel != null ? (Spanned) stage2CountLabel.getValue() : null;
             } else {
                 stage2CountText = null;
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
-                final LiveData<?> stage3CountLabel = fragmentBinding != null ? fragmentBinding.stage3CountLabel : null;
+                final LiveData<?> stage3CountLabel = fragmentBinding != null ? fragmentBinding.woundCareForm : null;
                 updateLiveDataRegistration(11, stage3CountLabel);
                 stage3CountText = stage3CountLabel != null ? (Spanned) stage3CountLabel.getValue() : null;
             } else {
                 stage3CountText = null;
             }
             if ((dirtyFlags & 0x19000L) != 0L) {
-                final LiveData<?> dressingSocRocLabel = fragmentBinding != null ? fragmentBinding.dressingSocRocLabel : null;
+                final LiveData<?> dressingSocRocLabel = fragmentBinding != null ? fragmentBinding.surgicalWoundForm : null;
                 updateLiveDataRegistration(12, dressingSocRocLabel);
                 dressingSocRocText = dressingSocRocLabel != null ? (Spanned) dressingSocRocLabel.getValue() : null;
             } else {
                 dressingSocRocText = null;
             }
             if ((dirtyFlags & 0x1a000L) != 0L) {
-                final LiveData<?> coverageSocRocLabel = fragmentBinding != null ? fragmentBinding.coverageSocRocLabel : null;
+                final LiveData<?> coverageSocRocLabel = fragmentBinding != null ? fragmentBinding.onsetDateForm : null;
                 updateLiveDataRegistration(13, coverageSocRocLabel);
                 // coverageSocRocText keeps its null initial value when the LiveData or
                 // fragmentBinding is absent.

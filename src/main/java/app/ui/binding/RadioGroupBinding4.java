@@ -271,7 +271,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
                     if (localView != null) {
                         localView.isChecked();
                         boolean flag = localView.isChecked();
-                        LiveData localObserver = localVm.hepapriz;
+                        LiveData localObserver = localVm.vaccineData;
                         localData = (OADM1041) localObserver.getValue();
                         if (flag) {
                             localData.M1041_In_Inflnz_Season = 0;
@@ -349,7 +349,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
                     if (localView != null) {
                         localView.isChecked();
                         boolean flag = localView.isChecked();
-                        LiveData localObserver = localVm.hepapriz;
+                        LiveData localObserver = localVm.vaccineData;
                         localData = (OADM1041) localObserver.getValue();
                         if (flag) {
                             localData.M1041_In_Inflnz_Season = 1;
@@ -404,7 +404,7 @@ public final class RadioGroupBinding4 extends ChoiceGroupBinding2 implements Ite
         if ((localFlags & 0x1aL) != 0L) {
             LiveData localObserver;
             if (localVm != null) {
-                localObserver = localVm.hepapriz;
+                localObserver = localVm.vaccineData;
             } else {
                 localObserver = null;
             }

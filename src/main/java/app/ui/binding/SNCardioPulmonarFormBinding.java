@@ -177,7 +177,7 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
         // Slots 62 and 67 are wrapped only when present. Slot 12 is cast to the Spinner and slot
         // 69 to the ButtonRowBinding.
         super(null, root,
-                bindings[62] != null ? MultiListener.bind((View) bindings[62]) : null,
+                bindings[62] != null ? MultiListener.bindInterventionsList((View) bindings[62]) : null,
                 (Spinner) bindings[12],
                 (ButtonRowBinding) bindings[69],
                 bindings[67] != null ? MultiPurposeHandler.bind((View) bindings[67]) : null);

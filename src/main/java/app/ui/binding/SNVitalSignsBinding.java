@@ -1191,7 +1191,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if ((flags & 0x1802L) != 0L) {
                 LiveData subHeaderData;
                 if (viewModel != null) {
-                    subHeaderData = viewModel.subHeaderText;
+                    subHeaderData = viewModel.saveTriggerLiveData;
                 } else {
                     subHeaderData = null;
                 }
@@ -1692,7 +1692,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             if ((flags & 0x1880L) != 0L) {
                 LiveData headerData;
                 if (viewModel != null) {
-                    headerData = viewModel.headerText;
+                    headerData = viewModel.extraLiveData;
                 } else {
                     headerData = null;
                 }

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.Spinner;
 import app.nursing.viewmodel.CardioPulmonarViewModel;
+import app.openshift.MultiPurposeHandler;
 import databinding.BindingUtils;
 
 /**
@@ -13,10 +14,10 @@ public abstract class SpinnerFieldBinding extends BindingUtils {
     public final Spinner pittingSeveritySpinner;
     public final ButtonRowBinding ownerViewModel;
     public CardioPulmonarViewModel ownerAdapter;
-    public final View view2;
-    public final View view5;
+    public final MultiListener view2;
+    public final MultiPurposeHandler view5;
 
-    protected SpinnerFieldBinding(Object _bindingComponent, View _root, View view2, Spinner pittingSeveritySpinner, ButtonRowBinding ownerViewModel, View view5) {
+    protected SpinnerFieldBinding(Object _bindingComponent, View _root, MultiListener view2, Spinner pittingSeveritySpinner, ButtonRowBinding ownerViewModel, MultiPurposeHandler view5) {
         super(3, _root, _bindingComponent);
         this.view2 = view2;
         this.pittingSeveritySpinner = pittingSeveritySpinner;

@@ -3,7 +3,6 @@ package app.ui.binding;
 import androidx.databinding.InverseBindingListener;
 
 import adapters.BindingAdapters;
-import viewmodel.pteval.PTEvalQASignatureViewModel;
 import alneno.DiagnosisViewModel;
 import androidx.lifecycle.MutableLiveData;
 import app.nursing.viewmodel.GeneralInterventionViewModel;
@@ -37,6 +36,7 @@ import viewmodel.AccountViewModel;
 import viewmodel.ProfileViewModel;
 import viewmodel.pteval.PTEvalAssessmentsViewModel;
 import viewmodel.pteval.PTEvalBalanceViewModel;
+import viewmodel.pteval.PTEvalQASignatureViewModel;
 
 /**
  * Inverse listener of text fields in several bindings: the kind, given with the binding, names the field, and the
@@ -94,8 +94,8 @@ public final class TextFieldCallback implements InverseBindingListener {
                 OTNoteBinding binding = (OTNoteBinding) target;
                 String text = BindingAdapters.getTextString(binding.fieldTwo);
                 QaSignatureViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.rightIconLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.rightIconLiveData).setValue(text);
+                if (viewModel != null && viewModel.fieldTwoLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.fieldTwoLiveData).setValue(text);
                 }
                 break;
             }

@@ -145,8 +145,8 @@ public final class TextFieldSaver implements InverseBindingListener {
                 OTNoteBinding binding = (OTNoteBinding) target;
                 String text = BindingAdapters.getTextString(binding.commentEdit);
                 QaSignatureViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.rightIconLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.rightIconLiveData).setValue(text);
+                if (viewModel != null && viewModel.commentLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.commentLiveData).setValue(text);
                 }
                 break;
             }

@@ -168,8 +168,8 @@ public final class TextFieldUpdater implements InverseBindingListener {
                 OTNoteBinding binding = (OTNoteBinding) target;
                 String text = BindingAdapters.getTextString(binding.editText);
                 QaSignatureViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.rightIconLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.rightIconLiveData).setValue(text);
+                if (viewModel != null && viewModel.noteInputLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.noteInputLiveData).setValue(text);
                 }
                 break;
             }

@@ -28,7 +28,7 @@ import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.nursing.viewmodel.TaskViewModel;
 import app.prirodex.BackgroundTaskRunnable;
-import app.repository.SyncRepository;
+import app.background.EvalSyncCallback;
 import app.resources.ResourceIds;
 import app.alnetor.ui.TreatmentOrderEditFragment;
 import app.ui.binding2.TargetDispatcher;
@@ -178,10 +178,10 @@ public final class TreatmentOrderBinding
           TaskViewModel model = fragment.viewModel;
           PatientAndTreatmentAdapter adapter = fragment.adapter;
           ArrayList items = (ArrayList)adapter.dataSource;
-          ArrayList otherItems = (ArrayList)adapter.otherItems;
+          ArrayList otherItems = (ArrayList)adapter.listener;
           LiveData orderData = model.taskLiveData;
           int orderId = ((AlneTorPlusTreatmentOrder)orderData.getValue()).Id;
-          SyncRepository repository = model.syncRepo;
+          EvalSyncCallback repository = model.syncRepo;
           // A positive Id takes the j_2 path, which gets both items and otherItems. Any other Id
           // takes BackgroundTaskRunnable, which gets items alone. Both are handed to the shared
           // executor.

@@ -68,7 +68,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             dirty = dirtyFlags;
             dirtyFlags = 0L;
         }
-        // Bits: 1 = titleLiveData changed, 2 = mailLiveData changed, 8 = rebind. 0xd (1|4|8)
+        // Bits: 1 = foldersLiveData (title) changed, 2 = loadingLiveData (mail) changed, 8 = rebind. 0xd (1|4|8)
         // drives the title and 0xe (2|4|8) drives the mail fields. Bits from 0x10 up are set
         // within this pass to record branch outcomes.
         ZallaTecReceivedViewModel model = viewModel;
@@ -82,7 +82,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             if ((dirty & 0xdL) != 0L) {
                 LiveData titleData;
                 if (model != null) {
-                    titleData = model.titleLiveData;
+                    titleData = model.foldersLiveData;
                 } else {
                     titleData = null;
                 }
@@ -99,7 +99,7 @@ public final class ZallaTecReceivedBinding2 extends ZallaTecReceivedBinding {
             if (mailDirty != 0L) {
                 LiveData mailData;
                 if (model != null) {
-                    mailData = model.mailLiveData;
+                    mailData = model.loadingLiveData;
                 } else {
                     mailData = null;
                 }

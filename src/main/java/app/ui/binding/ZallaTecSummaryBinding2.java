@@ -40,8 +40,8 @@ public final class ZallaTecSummaryBinding2 extends ZallaTecSummaryBinding {
         // Both lists are read only when flag 1 or 2 is set and a view model exists. Otherwise they
         // stay null and the adapters keep their data.
         if((dirtyFlags & 3L) != 0L && screenViewModel != null) {
-            mails = screenViewModel.mails;
-            folders = screenViewModel.folders;
+            mails = (ArrayList) screenViewModel.mails;
+            folders = (ArrayList) screenViewModel.folders;
         }
 
         if((dirtyFlags & 3L) != 0L) {

@@ -68,10 +68,7 @@ import app.ui.binding.FragmentOadAdlM1800BindingImpl
 import app.ui.binding.J1800FormBinding
 */
 import app.ui.binding.MuscleRangeEditBinding
-/* Binding class with no file yet (OadHomeHealthAideBinding): import kept as written until it has. */
-/*
 import app.ui.binding.OadHomeHealthAideBinding
-*/
 import app.ui.binding.OadNutritionalBinding
 import app.ui.binding.EditPairBinding
 import app.ui.binding.OadReasonBinding
@@ -79,10 +76,7 @@ import app.ui.binding.PtGaitBinding
 import app.ui.binding.QaSignatureBinding
 import app.ui.binding.AlneTorOutputOrderBinding
 import app.ui.binding.TreatmentOrderBinding
-/* Binding class with no file yet (VitalCheckBinding): import kept as written until it has. */
-/*
 import app.ui.binding.VitalCheckBinding
-*/
 import app.ui.binding.WoundForm
 import app.viewmodel.PtViewModel
 import com.google.android.material.bottomappbar.BottomAppBar
@@ -167,8 +161,6 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 val s = BindingAdapters.getTextString(binding.subtitleText)
                 (binding.dataModel?.diagnosisCodeLiveData?.getValue() as DiagICD10?)?.DiagDesc =s
             }
-            /* Case of this R8-merged router that no binding in the tree builds: its binding class (VitalCheckBinding) has no file yet; kept as written until it has. */
-            /*
             13 -> {
                 val binding  = target as VitalCheckBinding
                 // The pain intensity and output fields are numeric, so these kinds read an Int
@@ -176,7 +168,6 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 val s = PtViewModel.getIntOrNull(binding.painIntensityInput)
                 (binding.viewModel?.checkLiveData?.getValue() as AlneTorPlusVitalCheck?)?.PainIntensity =s
             }
-            */
             14 -> {
                 val binding  = target as AlneTorOutputOrderBinding
                 val s = PtViewModel.getIntOrNull(binding.otherEdit)
@@ -223,14 +214,11 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
                 binding.viewModel?.tempOther?.setValue(s)
             }
             */
-            /* Case of this R8-merged router that no binding in the tree builds: its binding class (OadHomeHealthAideBinding) has no file yet; kept as written until it has. */
-            /*
             22 -> {
                 val binding = target as OadHomeHealthAideBinding
                 val s = BindingAdapters.getTextString(binding.frequencyInput)
                 (binding.viewModel?.aideLiveData?.getValue() as OADHomeHealthAide?)?.A1750_HHA_FREQ =s
             }
-            */
             /* Case of this R8-merged router that no binding in the tree builds: its binding class (FragmentOadAdlM1800BindingImpl) has no file yet; kept as written until it has. */
             /*
             23 ->{

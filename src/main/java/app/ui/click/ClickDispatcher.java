@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 StringBuilder sb = new StringBuilder("%").append(addFrag.searchEditText.getText().toString()).append("%");
                 DiagnosisViewModel vm = addFrag.viewModel;
                 String searchQuery = sb.toString();
-                Date referenceDate = addFrag.referenceDate;
+                Date referenceDate = addFrag.getSelectedDate();
                 ActionRouter dispatcher = vm.icdRepository;
                 String dateText = DateConverter.dateFormat.format(referenceDate);
                 AppTaskHandler dao = (AppTaskHandler) dispatcher.dao;
@@ -278,7 +278,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         b2.create().show();
                         return;
                     }
-                    oasisHolder.adapter.listener.openOasis(position2);
+                    oasisHolder.adapter.listener.openPatientTracking(position2);
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -35,9 +35,9 @@ class OasisCareMgmtFragment : OasisBaseFragment() {
         dao.database.invalidationTracker.createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 11))
             .observe(this) { value ->
                 val record = value as OADM2102?
-                viewModel.statusLive.value = record
+                viewModel.formLive.value = record
                 if (record != null) {
-                    viewModel.formLive.value = record.M2102_Care_type_Src_ADL?.toString()
+                    viewModel.statusLive.value = record.M2102_Care_type_Src_ADL?.toString()
                     viewModel.notesLive.value = record.M2102_CARE_TYPE_SRC_MDCTN?.toString()
                     viewModel.resultLive.value = record.M2102_Care_type_Src_Prcdr?.toString()
                     viewModel.submitLive.value = record.M2102_Care_type_Src_Sprvsn?.toString()

@@ -111,7 +111,7 @@ public final class SwitchTaskRunnable implements Runnable {
                     ClickDispatcher dispatcher = (ClickDispatcher) this.target;
                     OasisDSummaryFragment fragment = (OasisDSummaryFragment) dispatcher.target;
                     OasisViewModel viewModel = fragment.viewModel;
-                    int patNum = fragment.patNum;
+                    int patNum = fragment.getPatNum();
                     // This lookup runs on whatever thread calls run(), while the dialog below is
                     // posted with runOnUiThread.
                     OasisD oasisD = viewModel.oasisRepository.oasisDao.getLatestOasis(patNum);
@@ -137,10 +137,10 @@ public final class SwitchTaskRunnable implements Runnable {
             case 5:
                 {
                     OasisQaSignatureFragment fragment = (OasisQaSignatureFragment) this.target;
-                    OADQaSignature signature = (OADQaSignature) fragment.viewModel.signature.d();
+                    OADQaSignature signature = (OADQaSignature) fragment.viewModel.signatureData.getValue();
                     // Only the nurse signature waits on QA; other signature types open without
                     // checking QAStatus.
-                    if (fragment.assessmentTitle.equals("nurse_signature")) {
+                    if (fragment.mAssessmentTitle.equals("nurse_signature")) {
                         Integer qaStatus = signature.QAStatus;
                         // A null QAStatus counts as not completed, the same as any value other
                         // than 1.
@@ -154,20 +154,20 @@ public final class SwitchTaskRunnable implements Runnable {
                             return;
                         }
                     }
-                    fragment.openSignature();
+                    fragment.showCompletionDialog();
                     return;
                 }
             case 6:
                 {
                     SkilledNursingBaseFragment fragment = (SkilledNursingBaseFragment) this.target;
-                    View footer = (ViewGroup) fragment.J.findViewById(ResourceIds.footer_oad);
-                    View viewOnlyFooter = (ViewGroup) fragment.J.findViewById(ResourceIds.footer_vo_mode);
-                    boolean editMode = fragment.editMode;
+                    View footer = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_oad);
+                    View viewOnlyFooter = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_vo_mode);
+                    boolean editMode = fragment.editable;
                     // In view-only mode every view under the root is disabled and the view-only
                     // footer replaces the normal one.
                     if (!editMode) {
                         // View-only mode: lock the form and show the view-only footer
-                        DateFormatter.setEnabledRecursive((ViewGroup) fragment.J, editMode);
+                        DateFormatter.setEnabledRecursive((ViewGroup) fragment.getView(), editMode);
                         // Either footer may be absent from a layout, so each is null-checked
                         // before use.
                         if (footer != null) {
@@ -176,8 +176,8 @@ public final class SwitchTaskRunnable implements Runnable {
                         if (viewOnlyFooter != null) {
                             viewOnlyFooter.setVisibility(0);
                         }
-                        View nextTabButton = (Button) fragment.J.findViewById(ResourceIds.next_tab_vo_btn);
-                        View exitButton = (Button) fragment.J.findViewById(ResourceIds.exit_vo_mode_btn);
+                        View nextTabButton = (Button) fragment.getView().findViewById(ResourceIds.next_tab_vo_btn);
+                        View exitButton = (Button) fragment.getView().findViewById(ResourceIds.exit_vo_mode_btn);
                         nextTabButton.setOnClickListener(new SNViewOnlyClickListener(this, 0));
                         exitButton.setOnClickListener(new SNViewOnlyClickListener(this, 1));
                     } else {
@@ -193,22 +193,22 @@ public final class SwitchTaskRunnable implements Runnable {
             case 7:
                 {
                     OasisBaseFragment fragment = (OasisBaseFragment) this.target;
-                    View footer = (ViewGroup) fragment.J.findViewById(ResourceIds.footer_oad);
-                    View viewOnlyFooter = (ViewGroup) fragment.J.findViewById(ResourceIds.footer_vo_mode);
-                    boolean editMode = fragment.editMode;
+                    View footer = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_oad);
+                    View viewOnlyFooter = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_vo_mode);
+                    boolean editMode = fragment.editable;
                     // Same flow as the skilled-nursing case, but the buttons are kept on the
                     // fragment instead of in locals.
                     if (!editMode) {
                         // View-only mode: lock the form and show the view-only footer
-                        DateFormatter.setEnabledRecursive((ViewGroup) fragment.J, editMode);
+                        DateFormatter.setEnabledRecursive((ViewGroup) fragment.getView(), editMode);
                         if (footer != null) {
                             footer.setVisibility(8);
                         }
                         if (viewOnlyFooter != null) {
                             viewOnlyFooter.setVisibility(0);
                         }
-                        fragment.addButton = (Button) fragment.J.findViewById(ResourceIds.next_tab_vo_btn);
-                        fragment.closeButton = (Button) fragment.J.findViewById(ResourceIds.exit_vo_mode_btn);
+                        fragment.addButton = (Button) fragment.getView().findViewById(ResourceIds.next_tab_vo_btn);
+                        fragment.closeButton = (Button) fragment.getView().findViewById(ResourceIds.exit_vo_mode_btn);
                         fragment.addButton.setOnClickListener(new DocumentViewOnlyClickListener(this, 0));
                         fragment.closeButton.setOnClickListener(new DocumentViewOnlyClickListener(this, 1));
                     } else {
@@ -222,6 +222,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     return;
                 }
             case 8:
+                /* Role with no file under this name (androidx.media.i, the validation runner holding the ValidationDialogFragment in e; no owner, nothing in the tree builds kind 8): kept as written. */
+                /*
                 {
                     androidx.media.i holder = (androidx.media.i) this.target;
                     ValidationDialogFragment dialog = (ValidationDialogFragment) holder.e;
@@ -258,6 +260,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     }
                     return;
                 }
+                */
+                return;
             case 9:
                 ((StateUpdater) this.target).update(0);
                 return;

@@ -24,6 +24,9 @@ public class OtNoteGoals1ViewModel extends AndroidViewModel {
     public final MutableLiveData extraLiveData5 = new MutableLiveData();
     public final MutableLiveData extraLiveData6 = new MutableLiveData();
     public final MutableLiveData extraLiveData7 = new MutableLiveData();
+    // The headings OTNoteGoalsBindingImpl shows.
+    public final MutableLiveData<String> transHeader = new MutableLiveData<>(), ambulInstr = new MutableLiveData<>(), romInstr = new MutableLiveData<>(), ueHeader = new MutableLiveData<>();
+    public final MutableLiveData<String> goalNameLabel = new MutableLiveData<>(), ambulHeader = new MutableLiveData<>(), romHeader = new MutableLiveData<>();
 
     public OtNoteGoals1ViewModel(Application application) {
         super(application);

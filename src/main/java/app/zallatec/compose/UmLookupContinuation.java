@@ -49,7 +49,7 @@ public final class UmLookupContinuation extends SuspendLambda implements Functio
         ZallaTecComposeViewModel zallaTecComposeViewModel = this.viewModel.getViewModel();
         // The session must already hold an authorization here. enqueue returns at once, so this
         // body always completes with Unit and the reply arrives later through TargetDispatcher.
-        ApiClient.retrofit.create(UmService.class).GetUmLookup("Bearer " + ((Authorization) SessionHolder.getInstance().authorization).getToken()).enqueue(new TargetDispatcher(7, zallaTecComposeViewModel));
+        ApiClient.retrofit.create(UmService.class).GetUmLookup("Bearer " + ((Authorization) SessionHolder.getInstance().authorization).getToken()).enqueue((retrofit2.Callback) new TargetDispatcher(7, zallaTecComposeViewModel));
         return Unit.INSTANCE;
     }
 }

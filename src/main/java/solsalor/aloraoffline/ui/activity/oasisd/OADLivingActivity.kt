@@ -28,6 +28,7 @@ open class OADLivingActivity : NavigationMenuActivity() {
         @JvmField
         var thirdHandler: OasisSafetyFragment?=null
 
+        @JvmField
         var oasisId = DEFAULT_INT_VALUE
 
     override fun onCreate(savedInstanceState: Bundle?) {

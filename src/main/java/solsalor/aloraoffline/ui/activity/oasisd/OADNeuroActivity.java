@@ -74,18 +74,18 @@ public class OADNeuroActivity extends NavigationMenuActivity {
         }
         // The M1700 record read from the query is handed to the view model.
         OADM1700 m1700Record = (OADM1700) ((LiveData) repository.m1700Data).getValue();
-        mentalStatusViewModel.m1700.setValue(m1700Record);
+        mentalStatusViewModel.cognition.setValue(m1700Record);
         if (repository.m1730Data == null) {
             repository.m1730Data = currentHolder.getM1730(oasisId);
         }
         OADM1730 m1730Record = (OADM1730) ((LiveData) repository.m1730Data).getValue();
-        androidx.lifecycle.MutableLiveData m1730Data = mentalStatusViewModel.m1730;
+        androidx.lifecycle.MutableLiveData m1730Data = mentalStatusViewModel.depression;
         m1730Data.setValue(m1730Record);
         // The depression flag is set only when an M1730 record exists. It is true only when
         // M1730_STDZ_DPRSN_SCRNG equals 1, so 0 or 2 give false.
         if (m1730Data.getValue() != null) {
             Boolean screened = ((OADM1730) m1730Data.getValue()).M1730_STDZ_DPRSN_SCRNG.intValue() == 1;
-            mentalStatusViewModel.depressionScreened.setValue(screened);
+            mentalStatusViewModel.status.setValue(screened);
         }
         viewPager = (ViewPager) findViewById(ResourceIds.container);
 

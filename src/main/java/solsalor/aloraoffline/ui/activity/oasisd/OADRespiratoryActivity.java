@@ -45,9 +45,9 @@ public class OADRespiratoryActivity extends NavigationMenuActivity implements Ac
         setTabsVisible(false);
 
         RespiratoryViewModel respiratoryViewModel = new RespiratoryViewModel(getApplication());
-        // Uses the inherited currentOasisId, not an intent extra. The same id goes into the
+        // Uses the inherited oasisId, not an intent extra. The same id goes into the
         // fragment arguments below.
-        respiratoryViewModel.loadData(currentOasisId);
+        respiratoryViewModel.loadData(oasisId);
 
         viewPager = (ViewPager) findViewById(ResourceIds.container);
         //Create pager and add fragment
@@ -55,7 +55,7 @@ public class OADRespiratoryActivity extends NavigationMenuActivity implements Ac
 
         Fragment m1400Fragment = new OadFragment();
         Bundle arguments = NoteHelpers.newBundle("fragment_name", "M1400", "fragment_position", 0);
-        arguments.putInt("oasis_id", currentOasisId);
+        arguments.putInt("oasis_id", oasisId);
         m1400Fragment.setArguments(arguments);
         pagerAdapter.addFragment(m1400Fragment, "M1400");
 

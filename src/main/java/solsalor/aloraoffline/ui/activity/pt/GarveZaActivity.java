@@ -150,4 +150,12 @@ public class GarveZaActivity extends ViewPagerActivity implements GeneratedCompo
         fragment.setArguments(args);
         return fragment;
     }
+
+    /**
+     * The "no plan of care" prompt's negative button while Next is pending (DialogClickDispatcher
+     * 10): the note goes on to its next page.
+     */
+    public void showTimeDialog() {
+        goToNextPage();
+    }
 }

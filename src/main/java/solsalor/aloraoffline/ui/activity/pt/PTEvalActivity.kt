@@ -117,4 +117,9 @@ open class PTEvalActivity : ViewPagerActivity() {
     override fun setTitleText(title: String) {
         titleView.text = title
     }
+
+    companion object {
+        /** The constant app/ui/click/ClickDispatcher kind 1 reads before going back a page (as GarveZaActivity.NONE). */
+        const val noValue = 0
+    }
 }

@@ -36,8 +36,11 @@ class SNActivity : ViewPagerActivity() {
 
     @JvmField var snNoteNum = 0
 
-    private var oadRepository: VitalSignsInterventionSync? = null
+    @JvmField var oadRepository: VitalSignsInterventionSync? = null
+    @JvmField var notePlusLoaded = false
     @JvmField var liveData: MutableLiveData<Any>? = null
+    /** The note's section pages were added to the pager (app/alnetor/ui/DispatchObserver adds them once). */
+    @JvmField var sectionsAdded = false
     private var mLastMessage: String? = null
     private var isInitialized: Boolean = false
 
@@ -105,6 +108,11 @@ class SNActivity : ViewPagerActivity() {
         mLastMessage = messageHolder.note
     }
 
+
+    // Leaves the view-only note (the view-only page's exit button, ExitModeClickListener 0)
+    fun exitViewOnlyMode() {
+        finish()
+    }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
@@ -179,5 +187,8 @@ class SNActivity : ViewPagerActivity() {
          * Status code passed to SNStatusObserver for the view model's note stream.
          */
         const val OAD_STATUS_INSERT = 0
+
+        /** The constant app/ui/click/ClickDispatcher kind 12 reads before going back a page (as GarveZaActivity.NONE). */
+        const val NO_VALUE = 0
     }
 }

@@ -14,7 +14,7 @@ class EmployeeCovidSummaryScreenViewModel(employeeTelmeRelModel: Covid19Screenin
 
     val repo = employeeTelmeRelModel
     @JvmField val isLoading = MutableLiveData<Boolean>(false)
-    val summaries= ArrayList<Covid19StaffScreening>()
+    @JvmField val summaries= ArrayList<Covid19StaffScreening>()
     val screeningList get() = summaries
 
 

@@ -65,4 +65,12 @@ public class OTNoteActivity extends ViewPagerActivity {
         page.setArguments(OTNoteFragment.createArguments(otNoteNum));
         pagerAdapter.addFragment(page, title);
     }
+
+    /**
+     * The "no plan of care" prompt's negative button while Next is pending (DialogClickDispatcher
+     * 3): the note goes on to its next page.
+     */
+    public void showTimeDialog() {
+        goToNextPage();
+    }
 }

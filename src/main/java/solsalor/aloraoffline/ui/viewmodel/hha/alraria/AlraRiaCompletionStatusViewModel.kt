@@ -33,17 +33,17 @@ class AlraRiaCompletionStatusViewModel(
     val visit = MutableLiveData<HHANoteByVisit>()
     val connect = MutableLiveData<AideConnect>()
 
-    val temperatureValue = MutableLiveData<String>("")
-    val isNotCompleted = MutableLiveData<Boolean>(false)
-    val comment = MutableLiveData<String?>("")
-    val temperatureUnit = MutableLiveData<String?>("")
+    @JvmField val temperatureValue = MutableLiveData<String>("")
+    @JvmField val isNotCompleted = MutableLiveData<Boolean>(false)
+    @JvmField val comment = MutableLiveData<String?>("")
+    @JvmField val temperatureUnit = MutableLiveData<String?>("")
 
     /**
      * 0 means no status selected. toggleStatus returns to it when the current status is chosen
      * again.
      */
     @JvmField val selectedStatus = MutableLiveData<Int?>(0)
-    val isEditable = MutableLiveData(false)
+    @JvmField val isEditable = MutableLiveData(false)
     val patientHeld = MutableLiveData(false)
 
     /**

@@ -1,0 +1,121 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import adapters.BindingAdapters;
+import app.binding.listeners.CallbackRouter;
+import app.resources.LayoutIds;
+import app.viewmodel.IntravenousInfusionViewModel;
+import databinding.BindingUtils;
+import databinding.IncludedLayouts;
+import solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion;
+
+/**
+ * Shows the view model's insert date (slot 2) and dressing date (slot 4) and writes edits back to them. Dirty bits:
+ * 1 and 2 the two date live data, 4 the record (other-purpose text, slot 6, written back through CallbackRouter
+ * kind 25), 16 the view model, 32 a full invalidate.
+ */
+public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusionFormBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+
+    static {
+        sIncludes.setIncludes(0, new String[]{"buttonrow_oad_saveupdate"}, new int[]{1},
+                new int[]{LayoutIds.buttonrow_oad_saveupdate});
+    }
+
+    public long dirtyFlags = -1;
+
+    public IntravenousInfusionFormBindingImpl(View root) {
+        this(root, BindingUtils.mapBindings(root, 7, sIncludes, null));
+    }
+
+    private IntravenousInfusionFormBindingImpl(View root, Object[] views) {
+        super(root, (ButtonRowBinding2) views[1], (EditText) views[2], (ImageButton) views[3], (EditText) views[4],
+                (ImageButton) views[5], (EditText) views[6]);
+        handler.containingBinding = this;
+        for (int i = 2; i < 7; i++) {
+            ((View) views[i]).setTag(null);
+        }
+        BindingAdapters.setTextWatcher(buttonOneSeg6, () -> store(0, buttonOneSeg6));
+        BindingAdapters.setTextWatcher(buttonTwoSeg6, () -> store(1, buttonTwoSeg6));
+        BindingAdapters.setTextWatcher(purposeOtherInput, new CallbackRouter(25, this));
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    private void store(int field, EditText view) {
+        IntravenousInfusionViewModel vm = viewModel;
+        if (vm != null) {
+            (field == 0 ? vm.insertDateLiveData : vm.dressDateLiveData).setValue(BindingAdapters.getTextString(view));
+        }
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        handler.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+        IntravenousInfusionViewModel vm = viewModel;
+        MutableLiveData[] data = vm == null ? new MutableLiveData[2]
+                : new MutableLiveData[]{vm.insertDateLiveData, vm.dressDateLiveData};
+        EditText[] views = {buttonOneSeg6, buttonTwoSeg6};
+        for (int i = 0; i < 2; i++) {
+            if ((flags & ((1L << i) | 48L)) != 0) {
+                updateLiveDataRegistration(i, data[i]);
+                Object value = data[i] != null ? data[i].getValue() : null;
+                BindingAdapters.setText(views[i], value != null ? value.toString() : null);
+            }
+        }
+        if ((flags & 52L) != 0) {
+            MutableLiveData record = vm != null ? vm.infusionLiveData : null;
+            updateLiveDataRegistration(2, record);
+            Object value = record != null ? record.getValue() : null;
+            BindingAdapters.setText(purposeOtherInput,
+                    value instanceof OADIntravenousInfusion ? ((OADIntravenousInfusion) value).A1750_INTRA_PURP_OTHER_TXT : null);
+        }
+        executeBindingsOn(handler);
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return handler.hasPendingBindings();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 32;
+        }
+        handler.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(Object object, int localFieldId, int fieldId) {
+        if (fieldId != 0 || localFieldId < 0 || localFieldId > 2) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+}
