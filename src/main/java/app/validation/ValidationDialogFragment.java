@@ -20,7 +20,7 @@ import app.sync2.OasisRepository;
 import app.sync2.VitalSignsInterventionSync;
 import app.ui.binding.ActionRouter;
 import app.ui.binding.CallbackDispatcher;
-import app.validationlist.ValidationEntryAdapter;
+import app.adapters.ClinicalListAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
@@ -44,7 +44,7 @@ public class ValidationDialogFragment extends DialogFragment {
     /**
      * Created with the fragment so onCreate can fill it from saved state before any view exists.
      */
-    public final ValidationEntryAdapter adapter = new ValidationEntryAdapter(this);
+    public final ClinicalListAdapter adapter = new ClinicalListAdapter(this);
 
     public static ValidationDialogFragment newInstance(Integer oasisId, boolean globalValidations,
                                                        String docType, Integer docId) {
@@ -85,7 +85,7 @@ public class ValidationDialogFragment extends DialogFragment {
         Object executor = TypedHolder.getInstance().primary;
         // The repositories are handed to a task on the shared executor instead of being used
         // inline in onCreate.
-        Runnable task = new androidx.media.i(this, repository, validationResolver, syncExecutor, reasonAdapter, 2);
+        Runnable task = new app.validation.i(this, repository, validationResolver, syncExecutor, reasonAdapter, 2);
         ((ExecutorService) executor).execute(task);
         requireArguments();
     }
@@ -103,7 +103,7 @@ public class ValidationDialogFragment extends DialogFragment {
                 .setOnClickListener(new ValidationClickListener(this, 1));
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(adapter);
-        ValidationEntryAdapter entryAdapter = adapter;
+        ClinicalListAdapter entryAdapter = adapter;
         // Binds whatever entries exist now; this may be null when no state was restored.
         entryAdapter.items = validationEntries;
         entryAdapter.notifyDataSetChanged();

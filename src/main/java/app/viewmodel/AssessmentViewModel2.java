@@ -59,8 +59,12 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public final MutableLiveData q12Explanation = new MutableLiveData();
     public EditText editText;
 
+    /** The OASIS D DAO holder and section queries of the medications and therapy screen (OADMedTherapyActivity). */
+    public final PocFragmentStore repository;
+
     public AssessmentViewModel2(Application application) {
         super(application);
+        this.repository = new PocFragmentStore(application);
         this.application = application;
         // The submit methods cast source back to OfflineRepository and read its dao, so source
         // must stay that type.

@@ -11,6 +11,10 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  */
 public final class PocFragmentStore {
     public final TypedHolder daoHolder;
+    // The neuro sections' queries of the open assessment (OADNeuroActivity)
+    public Object m1700Data, m1730Data, detailsData;
+    // The medications and therapy section's query (OADMedTherapyActivity)
+    public Object medTherapyData;
 
     public PocFragmentStore(Application application) {
         this.daoHolder = new TypedHolder(null, 0, OfflineDatabase.getDatabase(application).getDaoRegistry());

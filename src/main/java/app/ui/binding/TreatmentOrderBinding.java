@@ -189,7 +189,7 @@ public final class TreatmentOrderBinding
           {
             AlneTorPlusTreatmentOrder current = (AlneTorPlusTreatmentOrder)orderData.getValue();
             TypedHolder holder = (TypedHolder)repository.target;
-            ((ExecutorService)TypedHolder.getInstance().primary).execute(new androidx.media.j_2(holder, current, items, otherItems, 1));
+            ((ExecutorService)TypedHolder.getInstance().primary).execute(new app.sync2.j_2(holder, current, items, otherItems, 1));
           }
           else
           {

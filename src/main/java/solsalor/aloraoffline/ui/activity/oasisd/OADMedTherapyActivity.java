@@ -23,8 +23,8 @@ import app.careplan2.TherapyPlanOfCareFragment;
 
 import app.viewmodel.AssessmentViewModel2;
 
-import data.MedTherapyDao;
-import data.MedTherapyRepository;
+import dao.ChartContext;
+import app.viewmodel.PocFragmentStore;
 
 import app.oasis.observers.OadMedTherapyObserver;
 
@@ -65,10 +65,10 @@ public class OADMedTherapyActivity extends NavigationMenuActivity {
 
         AssessmentViewModel2 assessmentViewModel = new AssessmentViewModel2(getApplication());
         // Load the med therapy data of this assessment into the repository
-        MedTherapyRepository repository = assessmentViewModel.repository;
+        PocFragmentStore repository = assessmentViewModel.repository;
         // The med therapy data is put on the repository before the pager, fragments and observers
         // below are created.
-        repository.medTherapyData = ((MedTherapyDao) repository.dao).getMedTherapy(oasisId);
+        repository.medTherapyData = ((ChartContext) repository.daoHolder.primary).loadAssessment(oasisId);
 
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         // The safety page is always the first tab. Its arguments carry the same "oasis_id" as the

@@ -14,8 +14,8 @@ import app.resources.ResourceIds;
 
 import app.viewmodel.MentalStatusViewModel;
 
-import data.NeuroDao;
-import data.NeuroRepository;
+import dao.ChartContext;
+import app.viewmodel.PocFragmentStore;
 
 import app.oasis.observers.OadNeuroObserver;
 
@@ -58,25 +58,25 @@ public class OADNeuroActivity extends NavigationMenuActivity {
         MentalStatusViewModel mentalStatusViewModel = new MentalStatusViewModel(getApplication());
 
         // Load the neuro sections of this assessment and publish them to the view model
-        NeuroRepository repository = mentalStatusViewModel.repository;
+        PocFragmentStore repository = mentalStatusViewModel.repository;
         // The DAO is initialized for this assessment before any of its queries are requested.
-        TypedHolder holder = (TypedHolder) repository.holder;
-        ((NeuroDao) holder.target).initialize(oasisId);
-        repository.m1700Data = holder.getM1700(oasisId);
-        repository.m1730Data = holder.getM1730(oasisId);
-        repository.detailsData = holder.getDetails(oasisId);
+        TypedHolder holder = (TypedHolder) repository.daoHolder;
+        ((ChartContext) holder.primary).loadAssessment(oasisId);
+        repository.m1700Data = holder.observeCognitiveFunction(oasisId);
+        repository.m1730Data = holder.observeDepressionScreen(oasisId);
+        repository.detailsData = holder.observeBehaviorDelusions(oasisId);
         LiveData m1700Query = (LiveData) repository.m1700Data;
-        TypedHolder currentHolder = (TypedHolder) repository.holder;
+        TypedHolder currentHolder = (TypedHolder) repository.daoHolder;
         // A record is requested again only when its query is still null. Otherwise the query set
         // just above is reused.
         if (m1700Query == null) {
-            repository.m1700Data = currentHolder.getM1700(oasisId);
+            repository.m1700Data = currentHolder.observeCognitiveFunction(oasisId);
         }
         // The M1700 record read from the query is handed to the view model.
         OADM1700 m1700Record = (OADM1700) ((LiveData) repository.m1700Data).getValue();
         mentalStatusViewModel.cognition.setValue(m1700Record);
         if (repository.m1730Data == null) {
-            repository.m1730Data = currentHolder.getM1730(oasisId);
+            repository.m1730Data = currentHolder.observeDepressionScreen(oasisId);
         }
         OADM1730 m1730Record = (OADM1730) ((LiveData) repository.m1730Data).getValue();
         androidx.lifecycle.MutableLiveData m1730Data = mentalStatusViewModel.depression;

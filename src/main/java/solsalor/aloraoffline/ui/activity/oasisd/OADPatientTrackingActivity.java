@@ -17,7 +17,7 @@ import app.resources.ResourceIds;
 
 import app.viewmodel.PatientTrackingViewModel;
 
-import persistence.PatientTrackingDao;
+import app.sync2.OasisDataSource;
 
 import app.dispatch2.TypedHolder;
 
@@ -77,8 +77,8 @@ public class OADPatientTrackingActivity extends NavigationMenuActivity {
         TypedHolder holder = patientTrackingViewModel.repository;
         // The DAO's LiveData is stored on holder.target. The record it holds at this point is
         // passed to the view model.
-        LiveData trackingData = ((PatientTrackingDao) holder.source).getByOasisId(oasisId);
-        holder.target = trackingData;
+        LiveData trackingData = ((OasisDataSource) holder.secondary).fetchAssessmentFields(oasisId);
+        holder.primary = trackingData;
         OasisDPatientTracking tracking = (OasisDPatientTracking) trackingData.getValue();
         patientTrackingViewModel.trackingData.setValue(tracking);
     }
