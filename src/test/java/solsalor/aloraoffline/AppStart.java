@@ -1,0 +1,242 @@
+package solsalor.aloraoffline;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import server.Server;
+
+/**
+ * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
+ * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
+ * real Application class and performs the steps of -Dsteps (separated by ';'):
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW | idle | shot NAME.
+ * Each activity that a step starts is followed; a shown dialog is searched before the activity.
+ * -Dbehind=true begins behind the licence check (see {@link Behind}).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppStart {
+    private Server server;
+    private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
+    public final StringBuilder log = new StringBuilder();
+
+    @Test
+    public void run() throws Exception {
+        start(Boolean.getBoolean("behind"));
+        perform(System.getProperty("steps", "shot start"));
+    }
+
+    /** Starts the server and the app; returns the first activity. */
+    public Activity start(boolean behind) throws Exception {
+        server = Server.start(0);
+        Context context = ApplicationProvider.getApplicationContext();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString("base_url", "http://127.0.0.1:" + server.port + "/").commit();
+        // the answer a person gives to the app's notification-permission request
+        Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Intent intent = behind ? Behind.signIn(context, server)
+                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return launch(intent);
+    }
+
+    @After
+    public void stop() {
+        for (ActivityController<? extends Activity> c : controllers) {
+            try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        if (server != null) server.stop();
+    }
+
+    public Activity current() {
+        return controllers.get(controllers.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        controllers.add(Robolectric.buildActivity(type, intent).setup());
+        idle();
+        return current();
+    }
+
+    public void perform(String steps) throws Exception {
+        for (String raw : steps.split(";")) {
+            String step = raw.trim();
+            if (step.isEmpty()) continue;
+            String[] w = step.split("\\s+", 3);
+            log.append("> ").append(step).append('\n');
+            switch (w[0]) {
+                case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "click": find(step.substring(6).trim()).performClick(); break;
+                case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
+                case "back": current().onBackPressed(); break;
+                case "pick": pick(Integer.parseInt(w[1])); break;
+                case "idle": break;
+                case "shot": shot(w[1]); break;
+                default: throw new IllegalArgumentException("unknown step: " + step);
+            }
+            idle();
+            follow();
+        }
+        System.out.println(log);
+    }
+
+    /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
+    public void idle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && i > 5) break;
+        }
+    }
+
+    /** Starts the activity that the current one asked for, if any, and makes it current. */
+    private void follow() throws ClassNotFoundException {
+        for (int guard = 0; guard < 10; guard++) {
+            Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
+            if (next == null) next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) return;
+            log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
+            launch(next);
+        }
+    }
+
+    private View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        return current().getWindow().getDecorView();
+    }
+
+    /** A view by its id name, else by its text (case-insensitive), in the shown dialog or the current screen. */
+    public View find(String key) {
+        View root = root();
+        Context c = current();
+        int id = c.getResources().getIdentifier(key, "id", c.getPackageName());
+        View v = id != 0 ? root.findViewById(id) : null;
+        if (v == null) v = byText(root, key);
+        if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key);
+        if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
+        return v;
+    }
+
+    private static View byText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = byText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    private void pick(int row) {
+        View list = firstList(root());
+        if (list instanceof AdapterView) {
+            AdapterView<?> a = (AdapterView<?>) list;
+            a.performItemClick(a.getChildAt(row - a.getFirstVisiblePosition()), row, a.getItemIdAtPosition(row));
+        } else if (list instanceof RecyclerView) {
+            RecyclerView r = (RecyclerView) list;
+            r.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            r.layout(0, 0, 720, 1280);
+            r.findViewHolderForAdapterPosition(row).itemView.performClick();
+        } else {
+            throw new AssertionError("no list on the screen");
+        }
+    }
+
+    private static View firstList(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof AdapterView || v instanceof RecyclerView) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = firstList(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Prints the view tree of the screen (and the latest toast) and writes target/screens/NAME.png. */
+    public String shot(String name) throws Exception {
+        View root = root();
+        StringBuilder s = new StringBuilder("== screen ").append(name).append(": ").append(current().getClass().getSimpleName()).append('\n');
+        s.append(tree(root, 0));
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) s.append("toast: ").append(toast).append('\n');
+        log.append(s);
+        int w = root.getWidth() > 0 ? root.getWidth() : 720, h = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return s.toString();
+    }
+
+    private String tree(View v, int depth) {
+        if (v.getVisibility() == View.GONE) return "";
+        StringBuilder s = new StringBuilder();
+        s.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try { s.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (RuntimeException ignored) { }
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.length() > 0) s.append(" \"").append(t.getText()).append('"');
+            else if (t.getHint() != null) s.append(" hint \"").append(t.getHint()).append('"');
+            if (t.getError() != null) s.append(" error \"").append(t.getError()).append('"');
+        }
+        if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [x]" : " [ ]");
+        if (!v.isEnabled()) s.append(" (disabled)");
+        if (v.getVisibility() == View.INVISIBLE) s.append(" (invisible)");
+        s.append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) s.append(tree(g.getChildAt(i), depth + 1));
+        }
+        return s.toString();
+    }
+}
