@@ -2,6 +2,8 @@ package app.resources;
 
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 import solsalor.aloraoffline.services.hha.AlraRiaService;
+import app.assessment.forms.SessionHolder;
+import app.model.EntityWrapper;
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeCovidSummaryScreenViewModel;
 import solsalor.aloraoffline.ui.viewmodel.employeecovidscreen.EmployeeTelmeRelViewModel;
 import solsalor.aloraoffline.ui.viewmodel.hha.AideDocsSummaryViewModel;
@@ -101,7 +103,8 @@ public final class ViewModelMapComponent implements ViewModelComponent, HiltView
                 ApiClient.retrofit.create(AlraRiaService.class)));
         map.put(ZallaTecComposeViewModel.class, () -> new ZallaTecComposeViewModel(folderManager(db), recipients(db), updater(db)));
         map.put(ZallaTecDashboardViewModel.class, () -> new ZallaTecDashboardViewModel(new ZallaTecFolderQueries(db.getOfflineDaoHolder()),
-                new ZallaTecRepository(null, db.getAlneTorRepository()), recipients(db), updater(db), context));
+                new ZallaTecRepository(new EntityWrapper(SessionHolder.getInstance().authorization.getUm()), db.getAlneTorRepository()),
+                recipients(db), updater(db), context));
         map.put(ZallaTecReceivedViewModel.class, () -> new ZallaTecReceivedViewModel(folderManager(db), recipients(db), updater(db)));
         map.put(ZallaTecSummaryScreenViewModel.class, () -> new ZallaTecSummaryScreenViewModel(folderManager(db), recipients(db), updater(db), context));
         map.put(DashboardCardsViewModel.class, DashboardCardsViewModel::new);

@@ -118,10 +118,10 @@ public class AppStart {
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
     public void idle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0, quiet = 0; i < 500 && quiet < 40; i++) {
             ShadowLooper.idleMainLooper();
             try { Thread.sleep(20); } catch (InterruptedException e) { return; }
-            if (Shadows.shadowOf(Looper.getMainLooper()).isIdle() && i > 5) break;
+            quiet = Shadows.shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
         }
     }
 

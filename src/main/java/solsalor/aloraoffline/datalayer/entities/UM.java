@@ -13,6 +13,7 @@ public class UM {
      * 0 when never set.
      */
     @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "LocalUMNum")
     public int localUMNum;
     public int onlineUMNum;
     public String ufName;
