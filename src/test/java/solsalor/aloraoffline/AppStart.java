@@ -51,7 +51,8 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
-    private Server server;
+    /** One server a test JVM: ApiClient reads its address once. */
+    private static Server server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public final StringBuilder log = new StringBuilder();
 
@@ -63,7 +64,7 @@ public class AppStart {
 
     /** Starts the server and the app; returns the first activity. */
     public Activity start(boolean behind) throws Exception {
-        server = Server.start(0);
+        if (server == null) server = Server.start(0);
         Context context = ApplicationProvider.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putString("base_url", "http://127.0.0.1:" + server.port + "/").commit();
@@ -79,7 +80,6 @@ public class AppStart {
         for (ActivityController<? extends Activity> c : controllers) {
             try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
         }
-        if (server != null) server.stop();
     }
 
     public Activity current() {
