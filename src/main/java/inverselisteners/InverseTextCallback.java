@@ -27,8 +27,8 @@ public final class InverseTextCallback implements InverseBindingListener {
                 DownloadBinding binding = (DownloadBinding) target;
                 String text = BindingAdapters.getTextString(binding.detailInput);
                 PriroDexViewModel viewModel = binding.mViewModel;
-                if (viewModel != null && viewModel.toDate != null) {
-                    ((MutableLiveData<String>) viewModel.toDate).setValue(text);
+                if (viewModel != null && viewModel.quateRiaState != null) {
+                    ((MutableLiveData<String>) viewModel.quateRiaState).setValue(text);
                 }
                 break;
             }

@@ -27,8 +27,8 @@ public final class TextChangeCallback implements InverseBindingListener {
                 DownloadBinding binding = (DownloadBinding) target;
                 String text = BindingAdapters.getTextString(binding.commentInput);
                 PriroDexViewModel viewModel = binding.mViewModel;
-                if (viewModel != null && viewModel.fromDate != null) {
-                    ((MutableLiveData<String>) viewModel.fromDate).setValue(text);
+                if (viewModel != null && viewModel.hhaPocState != null) {
+                    ((MutableLiveData<String>) viewModel.hhaPocState).setValue(text);
                 }
                 break;
             }

@@ -14,6 +14,7 @@ import app.careplan2.OadMedicationsFragment;
 import app.careplan2.TherapyPlanOfCareFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
 import app.clinical.fragments.WoundsListFragment;
+import app.download.ui.DownloadMainFragment;
 import app.fragments.OasisDSummaryFragment;
 import app.fragments.PatientDetailsFragment;
 import app.fragments.WoundFragment;
@@ -21,6 +22,7 @@ import app.oasis.qasignature.OasisQaSignatureFragment;
 import app.ui.click.ClickDispatcher;
 import app.viewmodel.PatientViewModel;
 import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.datalayer.entities.company.Company;
 import solsalor.aloraoffline.ui.activity.LoginActivity;
 
 /**
@@ -91,6 +93,10 @@ public final class DataObserver implements Observer {
                 return;
             case 26:
                 showPatient((PatientViewModel) target, (Patient) value);
+                return;
+            case 27:
+                // The company record the download screen watches: its first day of the week starts the week ranges.
+                ((DownloadMainFragment) target).viewModel.loadingState.setValue(value == null ? null : ((Company) value).FirstDayofWeek);
                 return;
             default:
         }

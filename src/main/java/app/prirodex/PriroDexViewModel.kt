@@ -97,20 +97,6 @@ class PriroDexViewModel(application: Application) :
 
     lateinit var fragment: DownloadMainFragment
 
-    /** The download screen's eight section buttons (DownloadBinding sets each from its button's state). */
-    @JvmField var firstSelected = false
-    @JvmField var secondSelected = false
-    @JvmField var thirdSelected = false
-    @JvmField var fourthSelected = false
-    @JvmField var fifthSelected = false
-    @JvmField var sixthSelected = false
-    @JvmField var seventhSelected = false
-    @JvmField var eighthSelected = false
-    /** The spinner's period (5 = custom range, which shows fromDate / toDate). */
-    @JvmField val frequency = MutableLiveData<Int?>()
-    @JvmField val fromDate = MutableLiveData<String?>()
-    @JvmField val toDate = MutableLiveData<String?>()
-
     companion object {
 
         @JvmStatic

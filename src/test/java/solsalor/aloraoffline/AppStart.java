@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import server.Server;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -102,7 +103,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": find(step.substring(6).trim()).performClick(); break;
+                case "click": click(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -167,9 +168,17 @@ public class AppStart {
         return null;
     }
 
+    /** A tap lands on the nearest clickable view at that place: the view itself or one around it. */
+    private static void click(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
     private void pick(int row) {
         View list = firstList(root());
-        if (list instanceof AdapterView) {
+        if (list instanceof Spinner) {
+            ((Spinner) list).setSelection(row);
+        } else if (list instanceof AdapterView) {
             AdapterView<?> a = (AdapterView<?>) list;
             a.performItemClick(a.getChildAt(row - a.getFirstVisiblePosition()), row, a.getItemIdAtPosition(row));
         } else if (list instanceof RecyclerView) {

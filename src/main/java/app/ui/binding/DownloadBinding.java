@@ -122,7 +122,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.firstSelected = button.selected;
+            viewModel.quateRiaSyncing = button.selected;
           }
         }
         break;
@@ -132,7 +132,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.secondSelected = button.selected;
+            viewModel.hhaPocSyncing = button.selected;
           }
         }
         break;
@@ -142,7 +142,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.thirdSelected = button.selected;
+            viewModel.snPocSyncing = button.selected;
           }
         }
         break;
@@ -152,7 +152,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.fourthSelected = button.selected;
+            viewModel.quadeRaSyncing = button.selected;
           }
         }
         break;
@@ -162,7 +162,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.fifthSelected = button.selected;
+            viewModel.downloadRunning = button.selected;
           }
         }
         break;
@@ -172,7 +172,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.sixthSelected = button.selected;
+            viewModel.syncCompleted = button.selected;
           }
         }
         break;
@@ -182,7 +182,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.seventhSelected = button.selected;
+            viewModel.syncFailed = button.selected;
           }
         }
         break;
@@ -192,7 +192,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
         if (viewModel != null) {
           SelectableButton button = (SelectableButton) callbackArg_0;
           if (button != null) {
-            viewModel.eighthSelected = button.selected;
+            viewModel.priroDexFlag = button.selected;
           }
         }
         break;
@@ -206,7 +206,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
   public final void onItemAction(View view, int position, int action) {
     PriroDexViewModel viewModel = mViewModel;
     if (viewModel != null) {
-      ((MutableLiveData) viewModel.frequency).setValue(action);
+      ((MutableLiveData) viewModel.errorState).setValue(action);
     }
   }
 
@@ -231,7 +231,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
       if ((dirtyFlags & 0x19L) != 0L) {
         LiveData viewModelFromDateLiveData;
         if (viewModel != null) {
-          viewModelFromDateLiveData = viewModel.fromDate;
+          viewModelFromDateLiveData = viewModel.hhaPocState;
         } else {
           viewModelFromDateLiveData = null;
         }
@@ -249,7 +249,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
       if ((dirtyFlags & 0x1aL) != 0L) {
         LiveData viewModelToDateLiveData;
         if (viewModel != null) {
-          viewModelToDateLiveData = viewModel.toDate;
+          viewModelToDateLiveData = viewModel.quateRiaState;
         } else {
           viewModelToDateLiveData = null;
         }
@@ -267,7 +267,7 @@ public final class DownloadBinding extends FormLayoutBinding implements ItemClic
       if (frequencyDirty != 0L) {
         LiveData viewModelFrequency;
         if (viewModel != null) {
-          viewModelFrequency = viewModel.frequency;
+          viewModelFrequency = viewModel.errorState;
         } else {
           viewModelFrequency = null;
         }
