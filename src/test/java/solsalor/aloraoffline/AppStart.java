@@ -102,7 +102,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": find(step.substring(6).trim()).performClick(); break;
+                case "click": clickable(find(step.substring(6).trim())).performClick(); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -151,6 +151,12 @@ public class AppStart {
         if (v == null) v = byText(root, key);
         if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
+        return v;
+    }
+
+    /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
         return v;
     }
 
