@@ -102,7 +102,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": clickable(find(step.substring(6).trim())).performClick(); break;
+                case "click": click(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -154,12 +154,6 @@ public class AppStart {
         return v;
     }
 
-    /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */
-    private static View clickable(View v) {
-        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
-        return v;
-    }
-
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
@@ -171,6 +165,12 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** A tap lands on the nearest clickable view at that place: the view itself or one around it. */
+    private static void click(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
     }
 
     private void pick(int row) {
