@@ -102,7 +102,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": find(step.substring(6).trim()).performClick(); break;
+                case "click": tap(find(step.substring(6).trim())).performClick(); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -151,6 +151,14 @@ public class AppStart {
         if (v == null) v = byText(root, key);
         if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
+        return v;
+    }
+
+    /** A tap on a view lands on it, or on its nearest clickable parent (a tile's caption: the tile). */
+    private static View tap(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.isClickable()) return p;
+        }
         return v;
     }
 
