@@ -103,7 +103,19 @@ public final class InsertionAdapter {
         return columns;
     }
 
+    /** The field of a column that its entity names otherwise: @ColumnInfo(name) is not kept at run time. */
+    static String fieldOf(String table, String column) {
+        switch (table + "." + column) {
+            case "Patient.FName": return "firstName";
+            case "Patient.MI": return "middleName";
+            case "Patient.LName": return "lastName";
+            case "UM.UP": return "password";
+            default: return column;
+        }
+    }
+
     static Object value(Object entity, String column) {
+        column = fieldOf(tableName(entity.getClass()), column);
         for (Class type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 ColumnInfo info = field.getAnnotation(ColumnInfo.class);
