@@ -1,5 +1,7 @@
 package app.sync2
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift
 import solsalor.aloraoffline.datalayer.entities.openshift.OpenShiftStatus
 import app.dao.OpenShiftMessageDao
@@ -39,19 +41,19 @@ class OpenShiftRepository(private val database: EntityWrapper?, private val open
         }
     }
 
-    suspend fun getAllShifts(): List<OpenShift> = openShiftDao.getAllShifts()
+    suspend fun getAllShifts(): List<OpenShift> = withContext(Dispatchers.IO) { openShiftDao.getAllShifts() }
 
     /**
      * Removes every stored shift, before a full list from the server is stored again.
      */
-    suspend fun clearAllShiftsPropertyAssignment() {
+    suspend fun clearAllShiftsPropertyAssignment() = withContext(Dispatchers.IO) {
         openShiftDao.clearAllShiftsPropertyAssignment()
     }
 
     /**
      * Stores the shift as given, replacing a stored row with the same key.
      */
-    suspend fun updateShift(shift: OpenShift) {
+    suspend fun updateShift(shift: OpenShift) = withContext(Dispatchers.IO) {
         openShiftDao.insertShift(shift)
     }
 }

@@ -39,9 +39,8 @@ public final class SessionHolder {
     }
 
     public void setCompany(Company c) {
-        // Only a value of exactly 23 sets toOpenShiftNotify.
         this.delayedVisitsNotify = c.DelayedVisitsNotify != null && c.DelayedVisitsNotify > 0;
-        this.toOpenShiftNotify = c.TOOpenShiftNotification != null && c.TOOpenShiftNotification == 23;
+        this.toOpenShiftNotify = c.TOOpenShiftNotification != null && c.TOOpenShiftNotification > 0;
         this.company = c;
     }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapters.FolderListAdapter;
 import app.adapters.MailListAdapter;
 import databinding.BindingComponent;
+import databinding.BindingUtils;
 import app.resources.ResourceIds;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -65,6 +66,20 @@ public final class ZallaTecSummaryBinding2 extends ZallaTecSummaryBinding {
         ZallaTecSummaryBinding2.idMap.put(ResourceIds.add_folder_summary_btn, 4);
         ZallaTecSummaryBinding2.idMap.put(ResourceIds.add_mail_btn, 5);
         ZallaTecSummaryBinding2.idMap.put(ResourceIds.solsalor_mail_dislpay_options, 6);
+    }
+
+    public ZallaTecSummaryBinding2(View view) {
+        this(view, BindingUtils.mapBindings(view, 7, null, idMap));
+    }
+
+    private ZallaTecSummaryBinding2(View view, Object[] views) {
+        super(null, view, (ImageButton) views[6], (ExtendedFloatingActionButton) views[5], (FloatingActionButton) views[4],
+                (EditText) views[3], (RecyclerView) views[1], (RecyclerView) views[2]);
+        ((View) views[0]).setTag(null);
+        listRecyclerView.setTag(null);
+        detailRecyclerView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     public ZallaTecSummaryBinding2(BindingComponent bindingComponent, View view, ImageButton button, ExtendedFloatingActionButton button1, FloatingActionButton button2, EditText text, RecyclerView view1, RecyclerView view2) {
