@@ -19,7 +19,7 @@ class NotificationStore(application: Application) {
     private val db = OfflineDatabase.getDatabase(application)
     val syncHelper: VisitSyncHelper = db.getVisitSyncHelper()
 
-    /** The alerts of visits that have not ended, grouped by visit, newest first. */
+    /** The alerts of visits whose EVV record has not ended (Visit.EndDateTime is the scheduled end), grouped by visit, newest first. */
     fun readUncompletedNotifications(): LiveData<List<NotificationListItem>> = readItems(false)
 
     /** The unread alerts of visits that have not ended. */
@@ -50,7 +50,7 @@ class NotificationStore(application: Application) {
         db.invalidationTracker.createLiveData(arrayOf("Notification", "Visit"), false) {
             val query = RoomSQLiteQuery.acquire(
                 "SELECT N.*, V.VisitNum AS visitNum, V.notificationsDisabled AS notificationsDisabled FROM Notification N " +
-                    "LEFT JOIN Visit V ON V.OnlineVisitNum = N.onlineVisitNum WHERE V.EndDateTime IS NULL AND (? = 0 OR N.read = 0) " +
+                    "LEFT JOIN Visit V ON V.OnlineVisitNum = N.onlineVisitNum WHERE NOT EXISTS (SELECT * FROM AideConnect A WHERE A.VisitNum = V.VisitNum AND A.EndDateTime IS NOT NULL) AND (? = 0 OR N.read = 0) " +
                     "ORDER BY N.onlineVisitNum, N.notificationTimeStamp DESC", 1)
             query.bindLong(1, if (unreadOnly) 1L else 0L)
             val cursor = CursorUtil.query(db, query, false)
