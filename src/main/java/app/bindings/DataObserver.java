@@ -101,12 +101,16 @@ public final class DataObserver implements Observer {
         adapter.notifyDataSetChanged();
     }
 
-    /** The texts PatientActivity's save reads back (dob, ssn, zip) are filled from the record. */
+    /**
+     * The texts PatientActivity's save reads back (dob, ssn, zip) are filled from the record; no record
+     * (patNum -1, a new patient) gives the empty form.
+     */
     private static void showPatient(PatientViewModel viewModel, Patient patient) {
-        viewModel.patientLiveData.setValue(patient);
         if (patient == null) {
+            viewModel.clearPatient();
             return;
         }
+        viewModel.patientLiveData.setValue(patient);
         viewModel.dobLiveData.setValue(patient.dob == null ? "" : DateFormats.dateFormat.format(patient.dob));
         viewModel.ssnLiveData.setValue(patient.ssn == null ? "" : patient.ssn);
         viewModel.zipLiveData.setValue(patient.zip == null ? "" : patient.zip);

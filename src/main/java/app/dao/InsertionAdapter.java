@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Inserts one entity into the table of its class. The statement lists the table's own columns
@@ -103,7 +104,19 @@ public final class InsertionAdapter {
         return columns;
     }
 
+    /**
+     * The columns that entities name with @ColumnInfo (Patient, UM): Room's annotation stays in the class
+     * file and can't be read at run time, so its column -> field pairs stand here, as Room's generated
+     * adapters spell them out.
+     */
+    static final Map<String, String> NAMED_COLUMNS = Map.of("FName", "firstName", "MI", "middleName", "LName", "lastName", "UP", "password");
+
     static Object value(Object entity, String column) {
+        Object value = field(entity, column);
+        return value != null || !NAMED_COLUMNS.containsKey(column) ? value : field(entity, NAMED_COLUMNS.get(column));
+    }
+
+    private static Object field(Object entity, String column) {
         for (Class type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 ColumnInfo info = field.getAnnotation(ColumnInfo.class);

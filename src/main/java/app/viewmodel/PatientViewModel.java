@@ -17,7 +17,8 @@ import app.dao.OfflineRepository;
  * masked texts of its date of birth, ZIP and SSN fields.
  */
 public final class PatientViewModel extends AndroidViewModel {
-    public final int patNum;
+    /** The patient the form shows: set by each load, so PatientActivity's save inserts (-1) or updates it. */
+    public int patNum;
 
     /** Kind 8: its source (kind 6) holds the patient DAO the save tasks use. */
     public final OfflineRepository repository;
@@ -48,10 +49,12 @@ public final class PatientViewModel extends AndroidViewModel {
     }
 
     public LiveData<Patient> load(int patNum) {
+        this.patNum = patNum;
         return patients.load(patNum);
     }
 
     public LiveData<Patient> observePatient(int patNum) {
+        this.patNum = patNum;
         return patients.load(patNum);
     }
 

@@ -95,6 +95,14 @@ public class AppStart {
     }
 
     public void perform(String steps) throws Exception {
+        try {
+            steps(steps);
+        } finally {
+            System.out.println(log);
+        }
+    }
+
+    private void steps(String steps) throws Exception {
         for (String raw : steps.split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -102,7 +110,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": find(step.substring(6).trim()).performClick(); break;
+                case "click": clickable(find(step.substring(6).trim())).performClick(); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -113,7 +121,6 @@ public class AppStart {
             idle();
             follow();
         }
-        System.out.println(log);
     }
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
@@ -125,14 +132,20 @@ public class AppStart {
         }
     }
 
-    /** Starts the activity that the current one asked for, if any, and makes it current. */
+    /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                log.append("  finished ").append(controllers.get(i).get().getClass().getSimpleName()).append('\n');
+                controllers.remove(i).pause().stop().destroy();
+            }
         }
     }
 
@@ -154,9 +167,17 @@ public class AppStart {
         return v;
     }
 
+    /** The view a touch on v reaches: v, or else its nearest clickable parent (a tile's caption). */
+    private static View clickable(View v) {
+        for (View c = v; ; c = (View) c.getParent()) {
+            if (c.isClickable()) return c;
+            if (!(c.getParent() instanceof View)) return v;
+        }
+    }
+
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
