@@ -1,17 +1,13 @@
 package encoder;
-/* Library-internal role of this R8-merged class (Firebase encoders ValueEncoderContext), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-*/
 /**
  * Writes keyed values; every method returns a writer so calls can be chained.
  */
-/*
 public interface ValueWriter {
 
     @NonNull ValueWriter writeLong(@NonNull FieldDescriptor key, long value) throws IOException;
@@ -20,4 +16,3 @@ public interface ValueWriter {
 
     @NonNull ValueWriter writeObject(@NonNull FieldDescriptor key, @Nullable Object value) throws IOException;
 }
-*/

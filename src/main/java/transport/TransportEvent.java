@@ -1,14 +1,10 @@
 package transport;
-/* Library-internal role of this R8-merged class (Firebase datatransport Event), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import payload.EventPayload;
 
-*/
 /**
  * Event with a payload and product data; its priority is always the default one.
  */
-/*
 public final class TransportEvent {
     public final EventPayload payload;
     public final ProductData productData;
@@ -53,4 +49,3 @@ public final class TransportEvent {
         return "Event{code=null, payload=" + payload + ", priority=" + EventPriority.DEFAULT + ", productData=" + productData + "}";
     }
 }
-*/

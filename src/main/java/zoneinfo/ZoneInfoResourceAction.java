@@ -1,17 +1,13 @@
 package zoneinfo;
-/* Library-internal role of this R8-merged class (joda-time ZoneInfoProvider resource loader (PrivilegedAction)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import java.security.PrivilegedAction;
 
 import org.joda.time.tz.ZoneInfoProvider;
 
-*/
 /**
  * Opens a named resource in a privileged block, using the provider's class loader when one exists
  * and the system class loader otherwise.
  */
-/*
 public final class ZoneInfoResourceAction implements PrivilegedAction {
     public final ZoneInfoProvider provider;
     public final String resourceName;
@@ -31,4 +27,3 @@ public final class ZoneInfoResourceAction implements PrivilegedAction {
         return ClassLoader.getSystemResourceAsStream(name);
     }
 }
-*/

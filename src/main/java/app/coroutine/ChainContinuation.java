@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.tasks.LivingPocDao;
 
@@ -32,4 +30,3 @@ public final class ChainContinuation extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
-*/

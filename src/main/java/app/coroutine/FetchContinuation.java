@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -24,4 +22,3 @@ public final class FetchContinuation extends ContinuationImpl {
         return this.delegate.resume(null, this);
     }
 }
-*/

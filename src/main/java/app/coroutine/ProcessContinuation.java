@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.pipes.PipeState;
 
@@ -26,4 +24,3 @@ public final class ProcessContinuation extends ContinuationImpl {
         return this.delegate.process(null, this);
     }
 }
-*/

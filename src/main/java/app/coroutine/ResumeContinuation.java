@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.streams.StreamCollector;
 
@@ -10,11 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-*/
     /**
      * Frame for StreamCollector.resume; resumer is kept here so it survives a suspension.
      */
-/*
     public StreamCollector resumer;
     public final StreamCollector delegate;
 
@@ -31,4 +27,3 @@ public final class ResumeContinuation extends ContinuationImpl {
         return this.delegate.resume(null, this);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,11 +6,9 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendFinisher step;
-*/
     /**
      * deadline, error and stage live in the frame so a retry can pick up where it suspended.
      */
-/*
     public long deadline;
     public Throwable error;
     public FolderAdapter stage;
@@ -31,4 +27,3 @@ public final class RetryContinuation extends ContinuationImpl {
         return this.delegate.invokeStep(null, this);
     }
 }
-*/

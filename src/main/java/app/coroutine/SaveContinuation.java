@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.streams.StreamCollector;
 
@@ -11,12 +9,10 @@ public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendFinisher step;
-*/
     /**
      * pending holds the value being saved while the collector is suspended, so it is not lost
      * between steps.
      */
-/*
     public Object pending;
     public final StreamCollector delegate;
 
@@ -33,4 +29,3 @@ public final class SaveContinuation extends ContinuationImpl {
         return this.delegate.resume(null, this);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlinx.coroutines internal atomic state holder), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.coroutinesupport.BaseHolder;
 
@@ -9,12 +7,9 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class StateHolder extends BaseHolder {
     private volatile Object _state;
 
-*/
     /**
      * Lets callers compare-and-set _state atomically without wrapping it in an AtomicReference.
      */
-/*
     public static final AtomicReferenceFieldUpdater STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(StateHolder.class, Object.class, "_state");
 }
-*/

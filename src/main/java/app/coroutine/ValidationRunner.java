@@ -1,6 +1,4 @@
 package app.coroutine;
-/* Library-internal role of this R8-merged class (kotlin compiler-generated ContinuationImpl frame of a suspend function (kotlinx.coroutines flow internals)), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.pipes.InputPipe;
 import app.pipes.OutputPipe;
@@ -8,12 +6,10 @@ import app.pipes.OutputPipe;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-*/
 /**
  * Suspend frame for VisitDetailsFragment.forward, holding the pipes, flag and step across
  * suspensions.
  */
-/*
 public final class ValidationRunner extends ContinuationImpl {
     public Object result;
     public int label;
@@ -34,4 +30,3 @@ public final class ValidationRunner extends ContinuationImpl {
         return VisitDetailsFragment.forward(null, null, false, this);
     }
 }
-*/

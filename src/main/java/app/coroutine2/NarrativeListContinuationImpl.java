@@ -1,12 +1,8 @@
 package app.coroutine2;
-/* Library-internal role of this R8-merged class (kotlinx.coroutines coroutine base class), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
-*/
 /**
  * Adds nothing to ContinuationBase and only passes the launch block to it.
  */
-/*
 public final class NarrativeListContinuationImpl
     extends ContinuationBase
 {
@@ -16,4 +12,3 @@ public final class NarrativeListContinuationImpl
         super(launchBlock);
     }
 }
-*/

@@ -1,17 +1,13 @@
 package app.jobwork;
-/* Library-internal role of this R8-merged class (androidx.core JobIntentService JobServiceEngineImpl.WrapperWorkItem), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.app.job.JobParameters;
 import android.app.job.JobWorkItem;
 import android.content.Intent;
 
-*/
 /**
  * Wraps a JobWorkItem dequeued from JobParameters so it can be finished through the shared engine
  * state.
  */
-/*
 public final class JobItemWork implements WorkItem {
     public final JobEngineState service;
     public final JobWorkItem workItem;
@@ -37,4 +33,3 @@ public final class JobItemWork implements WorkItem {
         return this.workItem.getIntent();
     }
 }
-*/

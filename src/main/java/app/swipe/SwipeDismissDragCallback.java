@@ -1,6 +1,4 @@
 package app.swipe;
-/* Library-internal role of this R8-merged class (material SwipeDismissBehavior drag callback), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.view.View;
 import android.view.ViewParent;
@@ -20,27 +18,21 @@ import app.timestamp.ViewBindingAdapters;
 import app.view.ViewInvalidator;
 import app.view.LayoutDirectionCompat;
 
-*/
 /**
  * Drag callback for a SwipeDismissBehavior. The view moves only sideways, and on release it either
  * settles back at initialLeft or slides one full width away.
  */
-/*
 public final class SwipeDismissDragCallback extends ViewBindingAdapters {
     public final SwipeDismissBehavior swipeBehavior;
-*/
     /**
      * This is the left edge recorded at capture. Every range, fade point and threshold below is
      * measured from it.
      */
-/*
     public int initialLeft;
 
-*/
     /**
      * A value of -1 means no pointer owns the drag.
      */
-/*
     public int activePointerId;
 
     public SwipeDismissDragCallback(SwipeDismissBehavior behavior) {
@@ -221,4 +213,3 @@ public final class SwipeDismissDragCallback extends ViewBindingAdapters {
         return child.getWidth();
     }
 }
-*/

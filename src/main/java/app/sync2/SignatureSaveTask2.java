@@ -1,24 +1,20 @@
 package app.sync2;
-/* Role with no file under this name (app.dao.DocumentDao / ImmunizationContext exist nowhere in the tree and nothing builds this task): kept as written. */
-/*
 
 import solsalor.aloraoffline.datalayer.entities.Signature;
 
 import app.dao.DocumentDao;
-import androidx.room.SharedSQLiteStatement;
-import converters.DateConverter;
-import androidx.sqlite.db.SupportSQLiteStatement;
+import app.database.SharedSqlStatement;
+import app.db.converter.DateConverter;
+import app.db.statement.SqlStatement;
 
 import java.util.Date;
 
-import androidx.room.RoomDatabase;
+import app.db.core.v_2;
 
-*/
 /**
  * Writes a signature blob and the current time against a document number. Mode 0 uses
  * updateDeletedStatement and any other mode uses updatePatientStatement.
  */
-/*
 public final class SignatureSaveTask2 implements Runnable {
     public final ImmunizationContext kotlinClass;
     public final int mode;
@@ -40,10 +36,10 @@ public final class SignatureSaveTask2 implements Runnable {
                 byte[] id= record.signature;
                 // The time is taken when run executes, not when the task is constructed.
                 Date now = new Date();
-                RoomDatabase roomDatabase = immunizationDao.database;
-                roomDatabase.assertNotSuspendingTransaction();
-                SharedSQLiteStatement stringBuilder =immunizationDao.updatePatientStatement;
-                SupportSQLiteStatement sqlStatement = stringBuilder.acquire();
+                v_2 roomDatabase = immunizationDao.database;
+                roomDatabase.b();
+                SharedSqlStatement stringBuilder =immunizationDao.updatePatientStatement;
+                SqlStatement sqlStatement = stringBuilder.acquire();
                 // A null signature is stored as NULL; otherwise the bytes bind as a blob.
                 if(id== null) {
                     sqlStatement.bindNull(1);
@@ -62,15 +58,15 @@ public final class SignatureSaveTask2 implements Runnable {
                 sqlStatement.bindLong(3, (long)state);
 
                 try {
-                    roomDatabase.beginTransaction();
+                    roomDatabase.c();
 
                     try {
                         // p() follows only a normal return from the update. k() and then release
                         // run on both paths.
                         sqlStatement.executeUpdateDelete();
-                        roomDatabase.setTransactionSuccessful();
+                        roomDatabase.p();
                     } finally {
-                        roomDatabase.endTransaction();
+                        roomDatabase.k();
                     }
                 } finally {
                     stringBuilder.release(sqlStatement);
@@ -86,10 +82,10 @@ public final class SignatureSaveTask2 implements Runnable {
                 byte[] id = record.signature;
                 Date now = new Date();
 
-                RoomDatabase database = immunizationDao.database;
-                database.assertNotSuspendingTransaction();
-                SharedSQLiteStatement sharedStatement =immunizationDao.updateDeletedStatement;
-                SupportSQLiteStatement sqlStatement = sharedStatement.acquire();
+                v_2 database = immunizationDao.database;
+                database.b();
+                SharedSqlStatement sharedStatement =immunizationDao.updateDeletedStatement;
+                SqlStatement sqlStatement = sharedStatement.acquire();
                 if (id == null) {
                     sqlStatement.bindNull(1);
                 } else {
@@ -107,13 +103,13 @@ public final class SignatureSaveTask2 implements Runnable {
                 sqlStatement.bindLong(3, (long)docNum);
 
                 try {
-                    database.beginTransaction();
+                    database.c();
 
                     try {
                         sqlStatement.executeUpdateDelete();
-                        database.setTransactionSuccessful();
+                        database.p();
                     } finally {
-                        database.endTransaction();
+                        database.k();
                     }
                 } finally {
                     sharedStatement.release(sqlStatement);
@@ -124,4 +120,3 @@ public final class SignatureSaveTask2 implements Runnable {
         return;
     }
 }
-*/

@@ -1,16 +1,12 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle lifecycle-event observer adapter), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import java.util.HashMap;
 import java.util.List;
 
-*/
 /**
  * The field a picks the mode. In mode 0, b holds a v_2 and c holds a y. In mode 1, b holds the
  * wrapped s_2 and c holds its b_2 from d_2.c.
  */
-/*
 public final class i implements r_2 {
 
     public final int a;
@@ -58,4 +54,3 @@ public final class i implements r_2 {
         }
     }
 }
-*/

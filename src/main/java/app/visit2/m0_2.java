@@ -1,6 +1,4 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle ViewModelProvider factory), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 public final class m0_2 implements v0_2 {
     @Override
@@ -8,4 +6,3 @@ public final class m0_2 implements v0_2 {
         return new p0_2();
     }
 }
-*/

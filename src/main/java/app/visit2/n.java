@@ -1,25 +1,21 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle flow-to-LiveData suspend lambda), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
-*/
 /**
  * Coroutine body of arity 2. The scope handed to create() is kept in b and read back in
  * invokeSuspend.
  */
-/*
-public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
+public final class n extends dc.g_2 implements kc.p {
     public Object b;
     public final o_2 c;
 
-    public n(o_2 observer, kotlin.coroutines.Continuation continuation) {
+    public n(o_2 observer, bc.f_2 continuation) {
         super(2, continuation);
         this.c = observer;
     }
 
     @Override
     public final Object invokeSuspend(Object tasks) {
-        cc.a_2 coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        cc.a_2 coroutineSingletons = cc.a_2.COROUTINE_SUSPENDED;
         o7.e_2.I(tasks);
         sc.t_2 tasks2 = (sc.t_2) b;
         o_2 source = c;
@@ -30,28 +26,25 @@ public final class n extends dc.g_2 implements kotlin.jvm.functions.Function2 {
         } else {
             sc.u_2.c(tasks2.r(), null);
         }
-        return kotlin.Unit.INSTANCE;
+        return xb.m_2.a;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object tasks, kotlin.coroutines.Continuation continuation) {
+    public final bc.f_2 create(Object tasks, bc.f_2 continuation) {
         n coroutine = new n(c, continuation);
         coroutine.b = tasks;
         return coroutine;
     }
 
-*/
     /**
      * Builds a fresh coroutine on each call, so b is never shared between runs. Always returns
      * unit and discards the body's result.
      */
-/*
     @Override
     public final Object c(Object scope, Object completion) {
-        n coroutine = (n) create((sc.t_2) scope, (kotlin.coroutines.Continuation) completion);
-        xb.m_2 unit = kotlin.Unit.INSTANCE;
+        n coroutine = (n) create((sc.t_2) scope, (bc.f_2) completion);
+        xb.m_2 unit = xb.m_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle ViewModel), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import java.util.Iterator;
 
@@ -12,12 +10,10 @@ public abstract class t0_2 {
         this.a = new k6.b_2();
     }
 
-*/
     /**
      * Stores a closeable under a key. Once b() has set d, the new value goes straight to k6.b_2.a
      * and is not stored. Otherwise the value it replaces, or null, is handed to k6.b_2.a.
      */
-/*
     public final void a(String str, AutoCloseable autoCloseable) {
         k6.b_2 closeables = this.a;
         if (closeables != null) {
@@ -32,12 +28,10 @@ public abstract class t0_2 {
         }
     }
 
-*/
     /**
      * Setting d before iterating means the closeables are walked at most once. A later call skips
      * straight to f(), which still runs every time.
      */
-/*
     public final void b() {
         k6.b_2 closeables = this.a;
         if (closeables != null && !closeables.d) {
@@ -59,11 +53,9 @@ public abstract class t0_2 {
         f();
     }
 
-*/
     /**
      * Returns null when no entry exists for the key.
      */
-/*
     public final AutoCloseable c(String str) {
         AutoCloseable autoCloseable;
         k6.b_2 closeables = this.a;
@@ -80,4 +72,3 @@ public abstract class t0_2 {
     public void f() {
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle LiveData LifecycleBoundObserver), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 public final class y extends z_2 implements r_2 {
 
@@ -54,4 +52,3 @@ public final class y extends z_2 implements r_2 {
         this.e.j().f(this);
     }
 }
-*/

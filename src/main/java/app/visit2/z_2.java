@@ -1,12 +1,8 @@
 package app.visit2;
-/* Library-internal role of this R8-merged class (androidx.lifecycle LiveData ObserverWrapper), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
-*/
 /**
  * Keeps one observer's active flag b and the shared active count c on a0_2 in step.
  */
-/*
 public abstract class z_2 {
 
     public boolean b;
@@ -23,12 +19,10 @@ public abstract class z_2 {
         this.a = observer;
     }
 
-*/
     /**
      * No-op when the flag is unchanged, so the shared count moves by exactly +1 or -1 per real
      * transition.
      */
-/*
     public final void a(boolean active) {
         a0_2 liveData;
         boolean becameInactive;
@@ -88,4 +82,3 @@ public abstract class z_2 {
     public void b() {
     }
 }
-*/

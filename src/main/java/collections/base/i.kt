@@ -1,7 +1,5 @@
 package collections.base
 
-/* Library-internal role of this R8-merged class (Firebase Timestamp Parcelable.Creator), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.firebase.Timestamp
@@ -16,4 +14,3 @@ class i : Parcelable.Creator<Timestamp> {
 		return arrayOfNulls(size)
 	}
 }
-*/

@@ -1,7 +1,5 @@
 package collections.base
 
-/* Library-internal role of this R8-merged class (Firebase Timestamp seconds property reference), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 import com.google.firebase.Timestamp
 import kotlin.jvm.internal.o_2
 
@@ -16,4 +14,3 @@ class j_2(s: String, s1: String) : o_2(s, s1) {
 		val a = j_2("seconds", "getSeconds()J")
 	}
 }
-*/

@@ -1,7 +1,5 @@
 package collections.base
 
-/* Library-internal role of this R8-merged class (Firebase Timestamp nanoseconds property reference), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 import com.google.firebase.Timestamp
 import kotlin.jvm.internal.o_2
 
@@ -17,4 +15,3 @@ class k_2(s: String, s1: String) : o_2(s, s1) {
 		val a = k_2("nanoseconds", "getNanoseconds()I")
 	}
 }
-*/

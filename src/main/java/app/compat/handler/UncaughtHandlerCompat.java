@@ -1,6 +1,4 @@
 package app.compat.handler;
-/* Library-internal role of this R8-merged class (kotlinx.coroutines Android uncaught exception pre-handler), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.os.Build;
 
@@ -15,12 +13,10 @@ import java.lang.reflect.Modifier;
 import app.tasks.ExceptionHandlerKey;
 
 public final class UncaughtHandlerCompat extends AbstractContextElement implements ContextElement {
-*/
 	/**
 	 * Starts as this to mean "not looked up yet". After one lookup it holds the Method or null, so
 	 * a failed lookup is never retried.
 	 */
-/*
 	private volatile Object _preHandler = this;
 
 	public UncaughtHandlerCompat() {
@@ -67,4 +63,3 @@ public final class UncaughtHandlerCompat extends AbstractContextElement implemen
 		}
 	}
 }
-*/

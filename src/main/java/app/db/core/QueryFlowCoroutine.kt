@@ -1,7 +1,5 @@
 package app.db.core
 
-/* Library-internal role of this R8-merged class (androidx.room CoroutinesRoom.createFlow), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 import androidx.work.impl.WorkDatabase_Impl
 import app.dao.DaoQueryTask
 import app.timestamp.ViewBindingAdapters
@@ -43,4 +41,3 @@ internal suspend fun CoroutineScope.QueryFlowCoroutine(
 
     finisher.emitAll(channel)
 }
-*/

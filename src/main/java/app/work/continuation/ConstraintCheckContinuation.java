@@ -1,6 +1,4 @@
 package app.work.continuation;
-/* Library-internal role of this R8-merged class (androidx.work constraint controller continuation), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,4 +23,3 @@ public final class ConstraintCheckContinuation extends ContinuationImpl {
         return this.tracker.check(null, this);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.work.continuation;
-/* Library-internal role of this R8-merged class (androidx.work constraint tracking suspend lambda), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import app.offlinedata.work.WorkLogger;
 import app.ui.subjective.BindingAdapters;
@@ -50,4 +48,3 @@ public final class ConstraintLogContinuation extends SuspendLambda implements Fu
         return Unit.INSTANCE;
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.work.continuation;
-/* Library-internal role of this R8-merged class (androidx.work constraint tracking continuation), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,4 +20,3 @@ public final class ConstraintRetryContinuation extends ContinuationImpl {
         return ConstraintTracking.track(null, null, this);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package app.work.continuation;
-/* Library-internal role of this R8-merged class (androidx.work ConstraintTrackingWorker continuation), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -26,4 +24,3 @@ public final class ConstraintWorkContinuation extends ContinuationImpl {
         return ConstraintTrackingWorker.d(this.worker, null, null, null, this);
     }
 }
-*/

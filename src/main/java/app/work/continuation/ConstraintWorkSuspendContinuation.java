@@ -1,6 +1,4 @@
 package app.work.continuation;
-/* Library-internal role of this R8-merged class (androidx.work ConstraintTrackingWorker continuation), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -30,4 +28,3 @@ public final class ConstraintWorkSuspendContinuation extends ContinuationImpl {
         return ConstraintTrackingWorker.e(this.constraintWorker, this);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package com.google.android.material.slider;
-/* Library-internal role of this R8-merged class (material BaseSlider animator update listener), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.animation.ValueAnimator;
 
@@ -8,18 +6,14 @@ import ma.ThumbDrawable;
 import n9.MotionUtils;
 import r5.ViewInvalidator;
 
-*/
 /**
  * Generic slider animator update listener used by slider to show the animation.
  */
-/*
 public final class b_2 implements ValueAnimator.AnimatorUpdateListener {
 
-*/
     /**
      * The slider whose thumb drawables are scaled and faded on every animation frame.
      */
-/*
     public final BaseSlider a;
 
     public b_2(BaseSlider a) {
@@ -44,4 +38,3 @@ public final class b_2 implements ValueAnimator.AnimatorUpdateListener {
         ViewInvalidator.postInvalidateOnAnimation(a);
     }
 }
-*/

@@ -1,6 +1,4 @@
 package com.google.android.material.slider;
-/* Library-internal role of this R8-merged class (material BaseSlider animator listener), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -11,12 +9,10 @@ import app.offlinedata.work.DateFormatter;
 import app.ui.binding2.TargetDispatcher;
 import ma.ThumbDrawable;
 
-*/
 /**
  * When the animation finishes, each thumb drawable is removed from the overlay of the slider's
  * content view.
  */
-/*
 public final class c_2 extends AnimatorListenerAdapter {
     public final BaseSlider a;
 
@@ -34,4 +30,3 @@ public final class c_2 extends AnimatorListenerAdapter {
         }
     }
 }
-*/

@@ -1,14 +1,10 @@
 package com.google.android.material.slider;
-/* Library-internal role of this R8-merged class (material BaseSlider accessibility event runnable), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 public final class d_2 implements Runnable {
     public final BaseSlider b;
-*/
     /**
      * Starts at -1. The event is sent for whatever index this holds when run.
      */
-/*
     public int a;
 
     public d_2(BaseSlider b) {
@@ -21,4 +17,3 @@ public final class d_2 implements Runnable {
         this.b.g_3.sendEventForVirtualView(this.a, 4);
     }
 }
-*/

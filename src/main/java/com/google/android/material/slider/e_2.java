@@ -1,6 +1,4 @@
 package com.google.android.material.slider;
-/* Library-internal role of this R8-merged class (material BaseSlider accessibility helper), not reachable from the app and not compilable against the real library: kept as written. */
-/*
 
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -15,12 +13,10 @@ import w5.VirtualViewHelper;
 import java.util.ArrayList;
 import java.util.List;
 
-*/
 /**
  * Exposes each slider thumb as its own accessibility virtual view, with its index in getValues()
  * as its id.
  */
-/*
 public final class e_2 extends VirtualViewHelper {
     public final BaseSlider q;
     public final Rect r;
@@ -151,4 +147,3 @@ public final class e_2 extends VirtualViewHelper {
         node.setBoundsInParent(this.r);
     }
 }
-*/
