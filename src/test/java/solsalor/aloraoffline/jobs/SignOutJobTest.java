@@ -1,0 +1,56 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.assessment.forms.SessionHolder;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import solsalor.aloraoffline.AppStart;
+
+/** Job 5: signing out from Home, and the logout after an hour without a touch (not before). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class SignOutJobTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void signOutFromHome() throws Exception {
+        app.start(true);
+        app.perform("click Sign out");
+        String login = app.shot("signed-out");
+        assertTrue(login, login.startsWith("== screen signed-out: LoginActivity") && login.contains("#email_sign_in_button"));
+        assertNull(SessionHolder.getInstance().authorization.getToken());
+    }
+
+    @Test
+    public void idleHourLogsOut() throws Exception {
+        app.start(true);
+        app.perform("click Patient");
+        ShadowLooper.idleMainLooper(59, TimeUnit.MINUTES);
+        app.perform("idle");
+        assertTrue(app.shot("idle-59").startsWith("== screen idle-59: PatientActivity"));
+        ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
+        app.perform("idle");
+        String login = app.shot("idle-logout");
+        // (the login screen that the inactivity logout starts keeps the session's user and so passes on
+        // as after a notification; the screen it passes to sends the signed-out person to a plain login)
+        assertTrue(login, login.startsWith("== screen idle-logout: LoginActivity") && login.contains("#email_sign_in_button"));
+        assertNull(SessionHolder.getInstance().authorization.getToken());
+    }
+}
