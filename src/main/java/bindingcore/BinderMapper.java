@@ -43,6 +43,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oad_neuro_m1730, "app.ui.binding.Phq2ScreenBinding");
         CLASSES.put(LayoutIds.fragment_oad_neuro_m1740, "app.ui.binding.Oadm1740Binding");
         CLASSES.put(LayoutIds.fragment_oad_nutritional_health_screen, "app.ui.binding.OadNutritionalHealthScreenBinding");
+        CLASSES.put(LayoutIds.fragment_oad_patient_tracking, "app.ui.binding.OasisPatientTrackingBinding");
         CLASSES.put(LayoutIds.fragment_oad_qa_signature, "app.ui.binding.QaSignatureBinding");
         CLASSES.put(LayoutIds.fragment_oad_reason, "app.ui.binding.OadReasonBinding");
         CLASSES.put(LayoutIds.fragment_oad_therapy_plan_of_care, "app.ui.binding.TherapyPlanOfCareBinding");
