@@ -52,6 +52,28 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             }
+            case 22: {
+                // SnSummaryFragment's add button (MultiActionClickListener 0): asks to create a note; Yes runs
+                // kind 21 (DialogClickDispatcher 14), any close gives the button back (FabReenableListener).
+                app.alnetor.ui.SnSummaryFragment fragment = (app.alnetor.ui.SnSummaryFragment) ((app.alnetor.ui.MultiActionClickListener) this.payload).target;
+                fragment.requireActivity().runOnUiThread(() -> new android.app.AlertDialog.Builder(fragment.requireActivity())
+                        .setMessage(app.resources.StringIds.snap_create)
+                        .setPositiveButton(app.resources.StringIds.yes, new DialogClickDispatcher(14, this))
+                        .setNegativeButton(app.resources.StringIds.no, null)
+                        .setOnDismissListener(new app.alnetor.ui.FabReenableListener(this))
+                        .show());
+                break;
+            }
+            case 21: {
+                // A new note for the summary's patient, opened as a row tap opens one (ActionClickListener 20).
+                app.alnetor.ui.SnSummaryFragment fragment = (app.alnetor.ui.SnSummaryFragment) this.payload;
+                long snNoteNum = fragment.viewModel.createNote(fragment.getPatientId(), null, null, null);
+                android.content.Intent intent = new android.content.Intent(fragment.requireActivity(), solsalor.aloraoffline.ui.activity.skillednursing.SNActivity.class);
+                intent.putExtra("redirectActivity", solsalor.aloraoffline.ui.activity.skillednursing.SNSummaryActivity.class);
+                intent.putExtra("SNNoteNum", (int) snNoteNum);
+                fragment.startActivity(intent);
+                break;
+            }
             default:
                 break;
         }

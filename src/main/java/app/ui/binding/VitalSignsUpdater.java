@@ -14,7 +14,7 @@ import app.viewmodel.PtViewModel;
 
 /**
  * Two-way binding callback for the vital-signs form, one instance per field index. 0 is right
- * diastolic, 1 pain score, 2 pain intervention and 3 the visit text through tVisitData. Every
+ * diastolic, 1 pain score, 2 pain intervention and 3 the infection description. Every
  * higher index writes TypeOfVisitText, so a new field needs its own case above the default.
  */
 public final class VitalSignsUpdater implements InverseBindingListener {
@@ -94,9 +94,8 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 if (vm3 != null) {
                     MutableLiveData ld3 = vm3.signsLiveData;
                     if (ld3 != null) {
-                        // Unlike the other indexes, this one writes through the holder itself with
-                        // j and needs no record to exist.
-                        ld3.setValue(tVisit);
+                        // The infection description of the current record (what the binding shows in this field).
+                        if (ld3.getValue() != null) ((SNVitalSigns) ld3.getValue()).InfectionDescription = tVisit;
                         return;
                     }
                     return;
