@@ -103,11 +103,20 @@ public final class InsertionAdapter {
         return columns;
     }
 
+    /**
+     * The columns whose field has another name, from the entities' @ColumnInfo names: Room's annotations
+     * are not kept at run time, so getAnnotation finds none.
+     */
+    static final java.util.Map<String, String> RENAMED = java.util.Map.of("Patient.FName", "firstName",
+            "Patient.MI", "middleName", "Patient.LName", "lastName", "UM.UP", "password");
+
     static Object value(Object entity, String column) {
+        String renamed = RENAMED.get(tableName(entity.getClass()) + "." + column);
         for (Class type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 ColumnInfo info = field.getAnnotation(ColumnInfo.class);
-                String name = info != null && !info.name().equals(ColumnInfo.INHERIT_FIELD_NAME) ? info.name() : field.getName();
+                String name = renamed != null && renamed.equals(field.getName()) ? column
+                        : info != null && !info.name().equals(ColumnInfo.INHERIT_FIELD_NAME) ? info.name() : field.getName();
                 if (!Modifier.isStatic(field.getModifiers()) && name.equalsIgnoreCase(column)) {
                     try {
                         field.setAccessible(true);

@@ -33,7 +33,7 @@ open class PTSummaryActivity : LogActivity() {
         // The fragment reads the same id from its "patient_id" argument.
         val ptSummaryFragment = PatientSummaryFragment().apply {
             arguments = Bundle().apply {
-                this.putInt("patient_id", patientId)
+                this.putInt("patient_id", this@PTSummaryActivity.patientId)
             }
         }
         supportFragmentManager.beginTransaction()
