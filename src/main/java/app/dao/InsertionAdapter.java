@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Inserts one entity into the table of its class. The statement lists the table's own columns
@@ -103,20 +104,23 @@ public final class InsertionAdapter {
         return columns;
     }
 
-    /**
-     * The columns whose field has another name, from the entities' @ColumnInfo names: Room's annotations
-     * are not kept at run time, so getAnnotation finds none.
-     */
-    static final java.util.Map<String, String> RENAMED = java.util.Map.of("Patient.FName", "firstName",
-            "Patient.MI", "middleName", "Patient.LName", "lastName", "UM.UP", "password");
+    /** The field of a column that its entity names otherwise: @ColumnInfo(name) is not kept at run time. */
+    static String fieldOf(String table, String column) {
+        switch (table + "." + column) {
+            case "Patient.FName": return "firstName";
+            case "Patient.MI": return "middleName";
+            case "Patient.LName": return "lastName";
+            case "UM.UP": return "password";
+            default: return column;
+        }
+    }
 
     static Object value(Object entity, String column) {
-        String renamed = RENAMED.get(tableName(entity.getClass()) + "." + column);
+        column = fieldOf(tableName(entity.getClass()), column);
         for (Class type = entity.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 ColumnInfo info = field.getAnnotation(ColumnInfo.class);
-                String name = renamed != null && renamed.equals(field.getName()) ? column
-                        : info != null && !info.name().equals(ColumnInfo.INHERIT_FIELD_NAME) ? info.name() : field.getName();
+                String name = info != null && !info.name().equals(ColumnInfo.INHERIT_FIELD_NAME) ? info.name() : field.getName();
                 if (!Modifier.isStatic(field.getModifiers()) && name.equalsIgnoreCase(column)) {
                     try {
                         field.setAccessible(true);

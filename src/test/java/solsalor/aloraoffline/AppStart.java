@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import server.Server;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -95,6 +96,14 @@ public class AppStart {
     }
 
     public void perform(String steps) throws Exception {
+        try {
+            steps(steps);
+        } finally {
+            System.out.println(log);
+        }
+    }
+
+    private void steps(String steps) throws Exception {
         for (String raw : steps.split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -113,7 +122,6 @@ public class AppStart {
             idle();
             follow();
         }
-        System.out.println(log);
     }
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
@@ -162,7 +170,7 @@ public class AppStart {
 
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -181,8 +189,8 @@ public class AppStart {
 
     private void pick(int row) {
         View list = firstList(root());
-        if (list instanceof android.widget.Spinner) {
-            ((android.widget.Spinner) list).setSelection(row);
+        if (list instanceof Spinner) {
+            ((Spinner) list).setSelection(row);
         } else if (list instanceof AdapterView) {
             AdapterView<?> a = (AdapterView<?>) list;
             a.performItemClick(a.getChildAt(row - a.getFirstVisiblePosition()), row, a.getItemIdAtPosition(row));
