@@ -7,6 +7,7 @@ import solsalor.aloraoffline.services.hha.AlraRiaService
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
 import app.docs.summary.CustomTaskNoteSaveJob
 import app.sync2.AideConnectStore
 import app.sync2.CustomNoteRepository
@@ -49,7 +50,9 @@ class AideDocsSummaryViewModel(
     /** The documents live data the EVV screen keeps active while it is open (EVVFragment: loadDocuments(1)). */
     fun loadDocuments(kind: Int): LiveData<List<*>?> = aideDocs
 
-    fun getSummaries(patNum: Int): LiveData<List<AideDocSummary>> = visitNoteRepository.getSummaries(patNum)
+    /** The patient's documents; docsExist (the layout's list or empty message) follows them. */
+    fun getSummaries(patNum: Int): LiveData<List<AideDocSummary>> =
+        visitNoteRepository.getSummaries(patNum).map { docsExist.value = it.isNotEmpty(); it }
 
     fun getCopaByVisitDate(patNum: Int, visitDate: Date): LiveData<List<HHAPlanOfCare>> =
         aidePocRepository.observePocsByVisitDate(patNum, visitDate)
