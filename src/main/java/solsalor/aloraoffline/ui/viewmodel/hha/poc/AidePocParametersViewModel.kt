@@ -13,6 +13,12 @@ class AidePocParametersViewModel(
      */
     val parameters = MutableLiveData<Any?>()
 
-    /** The plan of care docId, re-read whenever HHAPlanOfCare changes. */
-    fun getPocParametersDetailsFromDatabase(docId: Int) = repository.observePlanOfCare(docId)
+    /** The plan of care docId as an AidePocParameters (HhaPlanOfCareLoader key 5: these columns in its constructor's order), re-read whenever HHAPlanOfCare changes. */
+    fun getPocParametersDetailsFromDatabase(docId: Int): androidx.lifecycle.LiveData<Any?> {
+        val query = androidx.room.RoomSQLiteQuery.acquire(
+            "SELECT hhaPOCNum, tempHigh, tempLow, respHigh, respLow, bpHigh, bpLow, pulseHigh, pulseLow, urine, paramOther FROM HHAPlanOfCare WHERE hhaPOCNum = ?", 1)
+        query.bindLong(1, docId.toLong())
+        return repository.dao.database.invalidationTracker
+            .createLiveData(arrayOf("HHAPlanOfCare"), false, app.dao.HhaPlanOfCareLoader(repository.dao, query, 5))
+    }
 }
