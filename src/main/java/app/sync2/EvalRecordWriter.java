@@ -20,6 +20,11 @@ import app.dao.OTNoteDao;
 import app.dao.SollaNixDao;
 import app.offlinedata.work.OfflineDataHolder;
 import app.ui.binding.ActionRouter;
+import app.ui.subjective.Dispatcher;
+import f.DatabaseHolder4;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.datalayer.entities.ot.gallatro.GALLATRO;
 
 /**
  * Writes one edited section of an OT evaluation or an OT visit note to the local database; kind picks the section, target holds the DAO and data is the record.
@@ -122,6 +127,26 @@ public final class EvalRecordWriter implements Runnable {
                         v.Shou_IntRota_Stren_Left, v.Shou_IntRota_Stren_Right, v.Shou_ExtRota_Rom_Left, v.Shou_ExtRota_Rom_Right, v.Shou_ExtRota_Stren_Left, v.Shou_ExtRota_Stren_Right,
                         v.Wrist_Flex_Rom_Left, v.Wrist_Flex_Rom_Right, v.Wrist_Flex_Stren_Left, v.Wrist_Flex_Stren_Right, v.Wrist_Exten_Rom_Left, v.Wrist_Exten_Rom_Right,
                         v.Wrist_Exten_Stren_Left, v.Wrist_Exten_Stren_Right, v.EvalNum);
+                return;
+            }
+            case 18: {
+                // A downloaded OT plan of care (BackgroundTaskRunnable): the server's number becomes OnlineGALLATRONum and the
+                // patient the local one; a plan already stored under that number is updated.
+                GALLATRO plan = (GALLATRO) this.data;
+                DatabaseHolder4 store = (DatabaseHolder4) ((Dispatcher) this.target).source;
+                OfflineDatabase database = (OfflineDatabase) store.source;
+                plan.OnlineGALLATRONum = plan.GALLATRONum == null ? 0 : plan.GALLATRONum;
+                GALLATRO stored = store.findByOnlineNum(plan.OnlineGALLATRONum);
+                plan.GALLATRONum = stored == null ? null : stored.GALLATRONum;
+                Patient patient = plan.PatNum == null ? null : database.getPatientDao().findPatientByOnlinePatNum(plan.PatNum);
+                if (patient != null) {
+                    plan.PatNum = patient.patNum;
+                }
+                if (stored == null) {
+                    ((app.dao.InsertionAdapter) store.key).insert(plan);
+                } else {
+                    new app.dao.GenericBinder(store, database, 25).handle(plan);
+                }
                 return;
             }
             case 20: {

@@ -126,14 +126,20 @@ public class AppStart {
         }
     }
 
-    /** Starts the activity that the current one asked for, if any, and makes it current. */
+    /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                log.append("  finished ").append(controllers.get(i).get().getClass().getSimpleName()).append('\n');
+                controllers.remove(i).pause().stop().destroy();
+            }
         }
     }
 
@@ -157,7 +163,7 @@ public class AppStart {
 
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
