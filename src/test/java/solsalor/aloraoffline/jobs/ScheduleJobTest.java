@@ -1,0 +1,75 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+
+/**
+ * Job 6 from Home: the day's downloaded schedule; a visit picked, a new SN note for it, and the visit's
+ * documents opened from the schedule.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ScheduleJobTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** nurse1's visits of 12/17-18/2026 downloaded as a person does it, then the schedule of that day. */
+    static void openSchedule(AppStart app) throws Exception {
+        app.start(true);
+        app.perform("click Downloads; pick 5; type download_date_from 12/17/2026; type download_date_to 12/18/2026;"
+                + " click Visits; click Patients; click download_button; click Close; back;"
+                + " click EVV and Scheduler");
+        showDay(app);
+    }
+
+    /** The day 12/17/2026 typed into the date field; a frame passes so the list lays out its rows. */
+    static void showDay(AppStart app) throws Exception {
+        app.perform("type et_date_schedule 12/17/2026; done et_date_schedule");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void newSnNoteThenOpenIt() throws Exception {
+        openSchedule(app);
+        String day = app.shot("schedule-day");
+        assertTrue(day, day.contains("\"Stone, Mary J\"") && day.contains("\"Wound check\"")
+                && day.contains("#snap_note_btn \"New SN Note\" [ ] (disabled)"));
+
+        app.perform("click Stone, Mary J; click New SN Note");
+        assertEquals("SNActivity", app.current().getClass().getSimpleName());
+        int created = app.current().getIntent().getIntExtra("SNNoteNum", -1);
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT V.OnlineVisitNum FROM SNNotePlus S JOIN Visit V ON V.VisitNum = S.VisitNum WHERE S.SNNoteNum = ?", new Object[] {created})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(7001, c.getInt(0));
+        }
+
+        app.perform("back");
+        showDay(app);
+        app.perform("click Stone, Mary J; click expand_schedule_btn");
+        assertTrue(app.shot("schedule-documents").contains("#doc_type_tv \"SN VISIT NOTE\""));
+        app.perform("click Open");
+        assertEquals("SNActivity", app.current().getClass().getSimpleName());
+        assertEquals(created, app.current().getIntent().getIntExtra("SNNoteNum", -1));
+    }
+}
