@@ -82,8 +82,12 @@ public class AppStart {
         }
     }
 
+    /** The screen on top: the last started activity that is not finishing (back leads to the one below). */
     public Activity current() {
-        return controllers.get(controllers.size() - 1).get();
+        for (int i = controllers.size() - 1; i > 0; i--) {
+            if (!controllers.get(i).get().isFinishing()) return controllers.get(i).get();
+        }
+        return controllers.get(0).get();
     }
 
     @SuppressWarnings("unchecked")
