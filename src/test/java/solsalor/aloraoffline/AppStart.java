@@ -106,7 +106,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": clickable(find(step.substring(6).trim())).performClick(); break;
+                case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -164,9 +164,24 @@ public class AppStart {
         return v;
     }
 
+    /** A tap on a row of a list (AdapterView) is the list's item click; elsewhere the view's own click. */
+    private static void tap(View v) {
+        View hit = clickable(v);
+        for (View c = v; c != hit && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> a = (AdapterView<?>) c.getParent();
+                int row = a.getPositionForView(c);
+                a.performItemClick(c, row, a.getItemIdAtPosition(row));
+                return;
+            }
+        }
+        hit.performClick();
+    }
+
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

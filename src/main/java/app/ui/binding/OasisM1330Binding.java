@@ -21,7 +21,7 @@ import app.resources.ResourceIds;
 import app.viewmodel.UlcerFormViewModel;
 
 /**
- * Binds the M1330–M1342 stasis ulcer and surgical wound section to the model's onsetDateInput
+ * Binds the M1330–M1342 stasis ulcer and surgical wound section to the model's stasisUlcerForm
  * value. Clicks are routed back to the model as toggle calls keyed by position id. Dirty state
  * spans two longs, dirtyFlags and dirtyFlagsHigh, and the high word holds the overflow branch
  * bits.
@@ -238,12 +238,12 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
         Integer ulcerCountValue;
         boolean hasSurgicalPresent;
         Integer ulcerPresentValue;
-        // This reads the onsetDateInput live data and re-registers it as local field 1 on every
+        // This reads the stasisUlcerForm live data and re-registers it as local field 1 on every
         // pass. Re-registering lets a model swap move the observer to the new live data. With a
         // null model or null value, every answer below is treated as absent.
         if (assessmentDirty != 0L) {
             if (model != null) {
-                assessmentData = model.onsetDateInput;
+                assessmentData = model.stasisUlcerForm;
             } else {
                 assessmentData = null;
             }
@@ -465,7 +465,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
             // The assessment is read again here. presentValue comes from the object's M1330 field
             // when available and falls back to the value taken above otherwise.
             if (model != null) {
-                assessmentData = model.onsetDateInput;
+                assessmentData = model.stasisUlcerForm;
             }
             updateLiveDataRegistration(1, assessmentData);
             if (assessmentData != null) {
@@ -830,7 +830,7 @@ public final class OasisM1330Binding extends RadioGroupBinding3 implements ItemC
 
     @Override
     public final boolean onFieldChange(Object object, int localFieldId, int fieldId) {
-        // Local field 0 is the included button row and 1 is the onsetDateInput live data, matching
+        // Local field 0 is the included button row and 1 is the stasisUlcerForm live data, matching
         // the updateLiveDataRegistration(1, ...) calls. Other ids are ignored.
         switch (localFieldId) {
         case 0 :
