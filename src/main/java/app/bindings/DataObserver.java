@@ -14,6 +14,7 @@ import app.careplan2.OadMedicationsFragment;
 import app.careplan2.TherapyPlanOfCareFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
 import app.clinical.fragments.WoundsListFragment;
+import app.download.ui.DownloadMainFragment;
 import app.fragments.OasisDSummaryFragment;
 import app.fragments.PatientDetailsFragment;
 import app.fragments.WoundFragment;
@@ -21,6 +22,7 @@ import app.oasis.qasignature.OasisQaSignatureFragment;
 import app.ui.click.ClickDispatcher;
 import app.viewmodel.PatientViewModel;
 import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.datalayer.entities.company.Company;
 import solsalor.aloraoffline.ui.activity.LoginActivity;
 
 /**
@@ -92,6 +94,10 @@ public final class DataObserver implements Observer {
             case 26:
                 showPatient((PatientViewModel) target, (Patient) value);
                 return;
+            case 27:
+                // The company record the download screen watches: its first day of the week starts the week ranges.
+                ((DownloadMainFragment) target).viewModel.loadingState.setValue(value == null ? null : ((Company) value).FirstDayofWeek);
+                return;
             default:
         }
     }
@@ -101,12 +107,16 @@ public final class DataObserver implements Observer {
         adapter.notifyDataSetChanged();
     }
 
-    /** The texts PatientActivity's save reads back (dob, ssn, zip) are filled from the record. */
+    /**
+     * The texts PatientActivity's save reads back (dob, ssn, zip) are filled from the record; no record
+     * (patNum -1, a new patient) gives the empty form.
+     */
     private static void showPatient(PatientViewModel viewModel, Patient patient) {
-        viewModel.patientLiveData.setValue(patient);
         if (patient == null) {
+            viewModel.clearPatient();
             return;
         }
+        viewModel.patientLiveData.setValue(patient);
         viewModel.dobLiveData.setValue(patient.dob == null ? "" : DateFormats.dateFormat.format(patient.dob));
         viewModel.ssnLiveData.setValue(patient.ssn == null ? "" : patient.ssn);
         viewModel.zipLiveData.setValue(patient.zip == null ? "" : patient.zip);

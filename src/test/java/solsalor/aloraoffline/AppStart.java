@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import server.Server;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -82,12 +83,8 @@ public class AppStart {
         }
     }
 
-    /** The screen on top: the last started activity that is not finishing (back leads to the one below). */
     public Activity current() {
-        for (int i = controllers.size() - 1; i > 0; i--) {
-            if (!controllers.get(i).get().isFinishing()) return controllers.get(i).get();
-        }
-        return controllers.get(0).get();
+        return controllers.get(controllers.size() - 1).get();
     }
 
     @SuppressWarnings("unchecked")
@@ -99,6 +96,14 @@ public class AppStart {
     }
 
     public void perform(String steps) throws Exception {
+        try {
+            steps(steps);
+        } finally {
+            System.out.println(log);
+        }
+    }
+
+    private void steps(String steps) throws Exception {
         for (String raw : steps.split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -117,7 +122,6 @@ public class AppStart {
             idle();
             follow();
         }
-        System.out.println(log);
     }
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
@@ -129,14 +133,20 @@ public class AppStart {
         }
     }
 
-    /** Starts the activity that the current one asked for, if any, and makes it current. */
+    /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                log.append("  finished ").append(controllers.get(i).get().getClass().getSimpleName()).append('\n');
+                controllers.remove(i).pause().stop().destroy();
+            }
         }
     }
 
@@ -180,7 +190,7 @@ public class AppStart {
 
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -194,7 +204,9 @@ public class AppStart {
 
     private void pick(int row) {
         View list = firstList(root());
-        if (list instanceof AdapterView) {
+        if (list instanceof Spinner) {
+            ((Spinner) list).setSelection(row);
+        } else if (list instanceof AdapterView) {
             AdapterView<?> a = (AdapterView<?>) list;
             a.performItemClick(a.getChildAt(row - a.getFirstVisiblePosition()), row, a.getItemIdAtPosition(row));
         } else if (list instanceof RecyclerView) {
