@@ -111,7 +111,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": click(find(step.substring(6).trim())); break;
+                case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
@@ -168,9 +168,30 @@ public class AppStart {
         return v;
     }
 
+    /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+        return v;
+    }
+
+    /** A tap on a row of a list (AdapterView) is the list's item click; elsewhere the view's own click. */
+    private static void tap(View v) {
+        View hit = clickable(v);
+        for (View c = v; c != hit && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> a = (AdapterView<?>) c.getParent();
+                int row = a.getPositionForView(c);
+                a.performItemClick(c, row, a.getItemIdAtPosition(row));
+                return;
+            }
+        }
+        hit.performClick();
+    }
+
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -179,12 +200,6 @@ public class AppStart {
             }
         }
         return null;
-    }
-
-    /** A tap lands on the nearest clickable view at that place: the view itself or one around it. */
-    private static void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
     }
 
     private void pick(int row) {
