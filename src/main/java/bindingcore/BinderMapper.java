@@ -140,6 +140,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
         CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");
         CLASSES.put(LayoutIds.fragment_sninterv_summary, "app.ui.binding.ControlBindingImpl");
+        CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
     }
 
     private BinderMapper() {

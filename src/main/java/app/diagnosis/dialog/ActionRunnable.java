@@ -17,8 +17,8 @@ import dao.LivingPocDao;
 import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
 
 /**
- * A posted or queued step; kind selects it. 7, 12, 18: show the built dialog (on the UI thread the
- * caller posts to). 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
+ * A posted or queued step; kind selects it. 7, 12: show the built dialog (on the UI thread the
+ * caller posts to); 18: keep it as the vital-signs page's alertDialog. 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
  * EVV record update (AideConnectCallback2).
  */
 public final class ActionRunnable implements Runnable {
@@ -43,8 +43,11 @@ public final class ActionRunnable implements Runnable {
                 ((AlertDialog.Builder) owner).create().show();
                 return;
             case 12:
-            case 18:
                 ((AlertDialog.Builder) arg).create().show();
+                return;
+            case 18:
+                // The vital-signs page keeps the no-POC warning (built once); DialogRunnable shows or hides it.
+                ((app.alnetor.ui.VitalSignsFragment) owner).setAlertDialog(((AlertDialog.Builder) arg).create());
                 return;
             case 20: {
                 AideConnectCallback callback = (AideConnectCallback) owner;

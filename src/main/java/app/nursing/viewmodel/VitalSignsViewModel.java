@@ -360,7 +360,7 @@ public class VitalSignsViewModel extends AndroidViewModel {
         mutableLiveData.setValue(signs);
         // The object is read back after being set, and the background task receives that instance.
         SNVitalSigns savedSigns = (SNVitalSigns) mutableLiveData.getValue();
-        SNNoteDao dao = exportRepo.dao;
+        app.sync2.VitalSignsInterventionSync dao = exportRepo.sync;
         // Persist the signs on the shared background executor
         ((ExecutorService) TypedHolder.getInstance().secondary).execute(new BackgroundTaskRunnable(dao, savedSigns, listener, 4));
     }
