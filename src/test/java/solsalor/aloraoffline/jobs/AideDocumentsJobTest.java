@@ -1,0 +1,56 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+
+/** Jobs 29 and 30 from the start, as the aide: download the day's patient and plan of care, list the patient's aide documents, view the plan. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AideDocumentsJobTest {
+    static final String DOWNLOAD = "click Downloads; click Visits; click Patients; click Aide Plan of Care; click download_button; click Close; back; ";
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+        System.clearProperty("user");
+        System.clearProperty("password");
+    }
+
+    private void startAsAide() throws Exception {
+        System.setProperty("user", "aide1@example.org");
+        System.setProperty("password", "Aide1pass");
+        app.start(true);
+    }
+
+    @Test
+    public void documentsListShowsThePlanOfCare() throws Exception {
+        startAsAide();
+        app.perform(DOWNLOAD + "click Aide Documents");
+        String patients = app.shot("aide-patients");
+        assertTrue(patients, patients.contains("Brook, Ella K"));
+        app.perform("click Brook, Ella K");
+        String docs = app.shot("aide-documents");
+        assertTrue(docs, docs.contains("Aide Documents - Ella Brook"));
+        assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\""));
+    }
+
+    @Test
+    public void planOfCareShowsItsSectionsAndCustomTasks() throws Exception {
+        startAsAide();
+        app.perform(DOWNLOAD + "click Aide Documents; click Brook, Ella K; click Home Health Aide; click Custom Tasks");
+        String plan = app.shot("aide-poc");
+        assertTrue(plan, plan.contains("(View Only Mode)"));
+        assertTrue(plan, plan.contains("\"Nora Field\"") && plan.contains("\"Medicare\"") && plan.contains("\"3W4\"") && plan.contains("\"CHF\""));
+        assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
+    }
+}
