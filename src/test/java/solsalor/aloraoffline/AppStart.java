@@ -96,6 +96,14 @@ public class AppStart {
     }
 
     public void perform(String steps) throws Exception {
+        try {
+            steps(steps);
+        } finally {
+            System.out.println(log);
+        }
+    }
+
+    private void steps(String steps) throws Exception {
         for (String raw : steps.split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -114,7 +122,6 @@ public class AppStart {
             idle();
             follow();
         }
-        System.out.println(log);
     }
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
@@ -163,7 +170,7 @@ public class AppStart {
 
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
