@@ -159,18 +159,27 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
     public final void onStartSigning() {
     }
 
-    /** Save and clear are offered only while the pad holds a signature. */
+    /** Save (the binding's cancelButton) and clear (its saveButton) are offered only while the pad holds a signature. */
     @Override
     public final void onSigned() {
         SignaturePadBinding binding = (SignaturePadBinding) this.extra;
+        binding.cancelButton.setEnabled(true);
         binding.saveButton.setEnabled(true);
-        binding.clearButton.setEnabled(true);
+        // The drawn signature is what the save button hands to the form's repository (SignatureSaveListener 0).
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        binding.signaturePad.getTransparentSignatureBitmap().compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        solsalor.aloraoffline.datalayer.entities.Signature signature = new solsalor.aloraoffline.datalayer.entities.Signature();
+        signature.signature = png.toByteArray();
+        signature.SignDate = new java.util.Date();
+        signature.docNum = app.fragments.SignatureFragment.oasisId;
+        signature.QAStatus = 0;
+        ((app.fragments.SignatureFragment) this.owner).viewModel.data.setValue(signature);
     }
 
     @Override
     public final void onClear() {
         SignaturePadBinding binding = (SignaturePadBinding) this.extra;
+        binding.cancelButton.setEnabled(false);
         binding.saveButton.setEnabled(false);
-        binding.clearButton.setEnabled(false);
     }
 }

@@ -43,7 +43,8 @@ import server.Server;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
+ * view, as on a signature pad) | back | pick ROW | idle | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -104,6 +105,7 @@ public class AppStart {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
                 case "click": click(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
+                case "sign": sign(find(w[1])); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
                 case "idle": break;
@@ -171,6 +173,16 @@ public class AppStart {
     private static void click(View v) {
         while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
         v.performClick();
+    }
+
+    private static void sign(View pad) {
+        int w = Math.max(pad.getWidth(), 200), h = Math.max(pad.getHeight(), 100);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 5f, h / 2f, 0));
+        for (int i = 1; i <= 6; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, w / 5f + i * w / 10f, h / 2f + (i % 2 == 0 ? 1 : -1) * h / 4f, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, w * 4 / 5f, h / 2f, 0));
     }
 
     private void pick(int row) {

@@ -65,7 +65,7 @@ public final class SignatureBinding extends SignaturePadBinding {
    }
 
    private SignatureBinding(View root, Object[] bindings) {
-      this(null, root, (Button) bindings[5], (Button) bindings[3], (Button) bindings[4], (SignaturePad) bindings[2]);
+      this(null, root, (Button) bindings[4], (Button) bindings[5], (Button) bindings[3], (SignaturePad) bindings[2]);
       this.dirtyFlags = -1L;
       setRootTag(root);
       invalidateAll();

@@ -50,7 +50,7 @@ class FragmentEmployeeTelmeRelBinding(root: View) : BindingUtils(4, root, null) 
         }
         root.findViewById<Button>(R.id.covid_sign_button).setOnClickListener {
             val owner = fragment ?: return@setOnClickListener
-            SignatureFragment.newInstance(screening()?.id ?: 0, null, "EMPLOYEE SCREEN")
+            SignatureFragment.newInstance(screening()?.id ?: 0, "nurse_signature", "EMPLOYEE SCREEN")
                 .show(owner.parentFragmentManager, SignatureFragment::class.java.simpleName)
         }
         setRootTag(root)
