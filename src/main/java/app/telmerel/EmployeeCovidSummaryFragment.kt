@@ -1,5 +1,7 @@
 package app.telmerel
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -47,11 +49,8 @@ class EmployeeCovidSummaryFragment : Fragment() {
         return root
     }
 
-    /** Opens screening [docId] view-only. */
+    /** Transmits screening [docId] (the transmit prompts' "Yes", CovidDialogClickListener 0 and 1); the reply updates the list. */
     fun openDocument(docId: Int) {
-        val intent = Intent(requireActivity(), EmployeeTelmeRelActivity::class.java)
-        intent.putExtra("DocId", docId)
-        intent.putExtra("ViewOnlyMode", true)
-        startActivity(intent)
+        viewModel.viewModelScope.launch { app.telmerel.submit.StaffScreenSubmitCoroutine(viewModel, docId).invoke() }
     }
 }

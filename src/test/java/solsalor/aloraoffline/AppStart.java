@@ -44,7 +44,7 @@ import server.Server;
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
  * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
- * view, as on a signature pad) | back | pick ROW | idle | shot NAME.
+ * view, as on a signature pad) | back | pick ROW | idle (a second passes) | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -108,7 +108,7 @@ public class AppStart {
                 case "sign": sign(find(w[1])); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
-                case "idle": break;
+                case "idle": ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); break;
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

@@ -1,5 +1,8 @@
 package solsalor.aloraoffline.databinding
 
+import androidx.lifecycle.lifecycleScope
+import app.telmerel.submit.ScreeningSaveContinuation
+import kotlinx.coroutines.launch
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -45,13 +48,26 @@ class FragmentEmployeeTelmeRelBinding(root: View) : BindingUtils(4, root, null) 
 
     init {
         answers.forEachIndexed { index, box -> box.setOnClickListener { answer(index, box.isChecked) } }
-        temperatureEdit.setOnFocusChangeListener { _, hasFocus ->
-            if (!hasFocus) screening()?.temperature = temperatureEdit.text.toString().toDoubleOrNull()
-        }
+        temperatureEdit.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) {
+                screening()?.temperature = s.toString().toDoubleOrNull()
+            }
+        })
         root.findViewById<Button>(R.id.covid_sign_button).setOnClickListener {
             val owner = fragment ?: return@setOnClickListener
-            SignatureFragment.newInstance(screening()?.id ?: 0, "nurse_signature", "EMPLOYEE SCREEN")
-                .show(owner.parentFragmentManager, SignatureFragment::class.java.simpleName)
+            val vm = viewModel ?: return@setOnClickListener
+            owner.lifecycleScope.launch {
+                // A new screening is stored first, so the signature is written onto it and the form
+                // follows the stored row (its answers and date stay).
+                if (screening()?.id == null) {
+                    ScreeningSaveContinuation(vm, null).run()
+                    vm.hasShortnessOfBreath.value = screening()?.id
+                }
+                SignatureFragment.newInstance(screening()?.id ?: 0, "nurse_signature", "EMPLOYEE SCREEN")
+                    .show(owner.parentFragmentManager, SignatureFragment::class.java.simpleName)
+            }
         }
         setRootTag(root)
         invalidateAll()

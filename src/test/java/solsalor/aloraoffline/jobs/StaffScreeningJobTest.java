@@ -1,0 +1,42 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+
+/** Job 37 from Home: a new health screening is filled, signed, submitted, then transmitted from the history. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StaffScreeningJobTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void fillSignSubmitTransmit() throws Exception {
+        app.start(true);
+        app.perform("click Employee COVID Screen; click New screening; click Yes;"
+                + " click covid_no_symptoms_cb; type covid_temperature_edit 98.4; click covid_sign_button; sign signature_pad; click Save");
+        String signed = app.shot("screening-signed");
+        assertTrue(signed, signed.contains("#covid_no_symptoms_cb \"I have none of these symptoms\" [x]") && signed.contains("\"98.4\""));
+        assertFalse(signed, signed.contains("#covid_signed_date\n"));
+        app.perform("click primary_button; idle");
+        String history = app.shot("screening-history");
+        assertTrue(history, history.contains("#screening_signed_tv \"Yes\"") && history.contains("#transmit_btn"));
+        app.perform("click transmit_btn; click Yes; idle");
+        String sent = app.shot("screening-transmitted");
+        assertTrue(sent, sent.contains("#screening_signed_tv \"Yes\"") && !sent.contains("#transmit_btn"));
+    }
+}
