@@ -118,6 +118,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oadsafety_assessment, "app.ui.binding.SafetyBinding");
         CLASSES.put(LayoutIds.fragment_oadcare_coord, "app.ui.binding.CareCoordBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_otgoals2, "app.ui.binding.PocGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_gallatro_otgoals1, "app.ui.binding.GallaTroGoals1Binding");
         CLASSES.put(LayoutIds.fragment_oadnutritional_hematologic, "app.ui.binding.OadNutritionalBinding");
         CLASSES.put(LayoutIds.careplan_edit_dialog_fragment, "app.ui.binding.CarePlanBinding");
         CLASSES.put(LayoutIds.fragment_oadpain_assessment, "app.ui.binding.PainBinding");

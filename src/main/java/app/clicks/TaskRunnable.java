@@ -49,6 +49,8 @@ public final class TaskRunnable implements Runnable {
                 }
                 if (viewOnlyFooter != null) {
                     viewOnlyFooter.setVisibility(editable ? View.GONE : View.VISIBLE);
+                    // the view-only footer (Next, Exit) stays usable on the locked form
+                    app.offlinedata.work.DateFormatter.setEnabledRecursive((android.view.ViewGroup) viewOnlyFooter, true);
                 }
                 break;
             }
