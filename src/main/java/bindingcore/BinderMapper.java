@@ -140,6 +140,26 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
         CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");
         CLASSES.put(LayoutIds.fragment_sninterv_summary, "app.ui.binding.ControlBindingImpl");
+        CLASSES.put(LayoutIds.fragment_garveza_goals2, "app.ui.binding.GarveZaGoalsBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_goals3, "app.ui.binding.PtGoalsFragmentBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_interventions, "app.ui.binding.GarveZaInterventionsBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_medications, "app.ui.binding.MedicationNoteBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_vital_signs, "app.ui.binding.VitalSignsBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_caremgmt_m2102, "app.ui.binding.M2102ButtonBinding");
+        CLASSES.put(LayoutIds.fragment_oad_m1060, "app.ui.binding.OadM1060FormBinding");
+        CLASSES.put(LayoutIds.fragment_oad_m1200_1242, "app.ui.binding.OadFormBinding");
+        CLASSES.put(LayoutIds.fragment_oad_m2200_gg0130, "app.ui.binding.EncounterForm");
+        CLASSES.put(LayoutIds.fragment_oad_patient_tracking, "app.ui.binding.OasisPatientTrackingBinding");
+        CLASSES.put(LayoutIds.fragment_oadcommunication, "app.ui.binding.OadCommunicationBinding");
+        CLASSES.put(LayoutIds.fragment_oaddigestive, "app.ui.binding.DigestiveForm");
+        CLASSES.put(LayoutIds.fragment_oadliving_support_system, "app.ui.binding.LivingSupportBinding");
+        CLASSES.put(LayoutIds.fragment_oadmusclerange2, "app.ui.binding.MuscleRangeState");
+        CLASSES.put(LayoutIds.fragment_oadresp_m1400, "app.ui.binding.RespiratoryHolder");
+        CLASSES.put(LayoutIds.fragment_pocpluse_dme_safe, "app.ui.binding.DmeSafetyBinding");
+        CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
+        CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
+        CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
+        CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
     }
 
     private BinderMapper() {
