@@ -43,6 +43,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oad_neuro_m1730, "app.ui.binding.Phq2ScreenBinding");
         CLASSES.put(LayoutIds.fragment_oad_neuro_m1740, "app.ui.binding.Oadm1740Binding");
         CLASSES.put(LayoutIds.fragment_oad_nutritional_health_screen, "app.ui.binding.OadNutritionalHealthScreenBinding");
+        CLASSES.put(LayoutIds.fragment_oad_patient_tracking, "app.ui.binding.OasisPatientTrackingBinding");
         CLASSES.put(LayoutIds.fragment_oad_qa_signature, "app.ui.binding.QaSignatureBinding");
         CLASSES.put(LayoutIds.fragment_oad_reason, "app.ui.binding.OadReasonBinding");
         CLASSES.put(LayoutIds.fragment_oad_therapy_plan_of_care, "app.ui.binding.TherapyPlanOfCareBinding");
@@ -149,7 +150,6 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oad_m1060, "app.ui.binding.OadM1060FormBinding");
         CLASSES.put(LayoutIds.fragment_oad_m1200_1242, "app.ui.binding.OadFormBinding");
         CLASSES.put(LayoutIds.fragment_oad_m2200_gg0130, "app.ui.binding.EncounterForm");
-        CLASSES.put(LayoutIds.fragment_oad_patient_tracking, "app.ui.binding.OasisPatientTrackingBinding");
         CLASSES.put(LayoutIds.fragment_oadcommunication, "app.ui.binding.OadCommunicationBinding");
         CLASSES.put(LayoutIds.fragment_oaddigestive, "app.ui.binding.DigestiveForm");
         CLASSES.put(LayoutIds.fragment_oadliving_support_system, "app.ui.binding.LivingSupportBinding");
