@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
@@ -53,7 +54,7 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
-    /** One server a test JVM: ApiClient reads its address once. */
+    /** One server port a test JVM: ApiClient reads its address once. */
     private static Server server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public final StringBuilder log = new StringBuilder();
@@ -81,6 +82,15 @@ public class AppStart {
     public void stop() {
         for (ActivityController<? extends Activity> c : controllers) {
             try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
+        if (OfflineDatabase.INSTANCE != null) {
+            OfflineDatabase.INSTANCE.close();
+            OfflineDatabase.INSTANCE = null;
+        }
+        if (server != null) {
+            server.stop();
+            try { server = Server.start(server.port); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         }
     }
 
