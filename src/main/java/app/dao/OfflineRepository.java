@@ -29,7 +29,7 @@ import swipe.SwipeListener;
 
 /**
  * Shared repository holder; kind selects what the fields hold. Kind 6: the OASIS dao, the DAO
- * registry and the patient DAO (source). Kind 7 and 10: the patient DAO (in workManagerRepository and patientDao). Kind 8: a kind 6 repository in source. Kind 11: the
+ * registry and the patient DAO (source). Kind 7 and 10: the patient DAO (in workManagerRepository and patientDao); kind 10 also the OASIS repository (dao). Kind 8: a kind 6 repository in source. Kind 11: the
  * LivingPOC DAO and the SN note sync. Also the transmit callback of an aide visit note, the swipe
  * handler of the mail list, and the stub holder of an included footer.
  */
@@ -67,6 +67,10 @@ public final class OfflineRepository implements Callback, SwipeListener {
                 // Both names are read for the patient DAO.
                 this.workManagerRepository = database.getPatientDao();
                 this.patientDao = this.workManagerRepository;
+                if (kind == 10) {
+                    // The patient list's swipe reads a patient's OASIS documents here before it offers the delete.
+                    this.dao = new app.sync2.OasisRepository(application, 1);
+                }
                 return;
             case 8:
                 this.source = new OfflineRepository(application, 6);

@@ -44,7 +44,8 @@ import server.Server;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row
+ * of the first list to the left, then a tap on what it reveals at the row's end) | idle | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -115,6 +116,7 @@ public class AppStart {
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
+                case "swipe": swipe(step.substring(6).trim()); break;
                 case "idle": break;
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
@@ -205,6 +207,34 @@ public class AppStart {
         } else {
             throw new AssertionError("no list on the screen");
         }
+    }
+
+    /** Swipes a row of the first list (its number, or a text in it) to the left, then taps the action it reveals at the row's right end. */
+    private void swipe(String row) {
+        RecyclerView r = (RecyclerView) firstList(root());
+        r.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 720, 1280);
+        View item;
+        if (row.matches("\\d+")) {
+            item = r.findViewHolderForAdapterPosition(Integer.parseInt(row)).itemView;
+        } else {
+            for (item = find(row); item.getParent() != r; item = (View) item.getParent()) { }
+        }
+        float y = item.getTop() + item.getHeight() / 2f;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888));
+        long t = android.os.SystemClock.uptimeMillis();
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 700, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, 700 - 50 * i, y, 0));
+            r.draw(canvas);
+        }
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 130, android.view.MotionEvent.ACTION_UP, 100, y, 0));
+        r.draw(canvas);
+        idle();
+        r.draw(canvas);
+        t = android.os.SystemClock.uptimeMillis();
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, item.getRight() - 40, y, 0));
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, item.getRight() - 40, y, 0));
     }
 
     private static View firstList(View v) {

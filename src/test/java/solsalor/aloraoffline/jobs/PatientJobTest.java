@@ -1,6 +1,7 @@
 package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -15,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 10 from Home: add a patient, see it in the list, edit it. */
+/** Job 10 from Home: add a patient, see it in the list, edit it, delete it (swipe, confirm). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -28,7 +29,7 @@ public class PatientJobTest {
     }
 
     @Test
-    public void addThenEdit() throws Exception {
+    public void addEditDelete() throws Exception {
         app.start(true);
         app.perform("click Patient; click addPatientButton; type patientDetailsFirstName Anna; type patientDetailsLastName Lake;"
                 + " type patientDetailsZip 10005; type patientDetailsDOB 04/02/1945; click save_patient_btn");
@@ -37,6 +38,12 @@ public class PatientJobTest {
 
         app.perform("click LAKE, ANNA; type patientDetailsZip 10009; type patientDetailsPAN PAN9; click save_patient_btn");
         assertEquals("1 10009 PAN9", stored("ANNA", "LAKE"));
+
+        app.perform("swipe LAKE, ANNA");
+        assertTrue(app.shot("patient-delete").contains("Are you sure you want to delete this patient?"));
+        app.perform("click Yes");
+        assertEquals("0", stored("ANNA", "LAKE"));
+        assertFalse(app.shot("patient-deleted").contains("LAKE, ANNA"));
     }
 
     @Test
