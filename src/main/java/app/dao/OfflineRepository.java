@@ -130,6 +130,10 @@ public final class OfflineRepository implements Callback, SwipeListener {
     public final void insertOrUpdate(LivingPOC poc) {
         LivingPocDao pocDao = (LivingPocDao) this.primary;
         int localId = poc.LPOCID == null ? 0 : pocDao.getLocalLpocId(poc.LPOCID);
+        // The POC's patient on this device (the SN note and POC Plus lists look POCs up by localPatNum).
+        if (poc.PatNum != null) {
+            poc.localPatNum = ((solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase) LivingPocDao.getDatabase(pocDao)).getPatientDao().findPatNumByOnlinePatNum(poc.PatNum);
+        }
         if (localId == 0) {
             ((InsertionAdapter) pocDao.activeStates).insert(poc);
         } else {

@@ -66,6 +66,10 @@ public final class ActionRunnable implements Runnable {
                 LivingPOC poc = (LivingPOC) arg;
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
                 int localId = poc.LPOCID == null ? 0 : dao.getLocalLpocId(poc.LPOCID);
+                // The POC's patient on this device (the SN note and POC Plus lists look POCs up by localPatNum).
+                if (poc.PatNum != null) {
+                    poc.localPatNum = ((solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase) database).getPatientDao().findPatNumByOnlinePatNum(poc.PatNum);
+                }
                 if (localId == 0) {
                     new app.dao.InsertionAdapter(database, 0).insert(poc);
                 } else {
