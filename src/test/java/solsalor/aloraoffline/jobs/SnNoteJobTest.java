@@ -1,5 +1,6 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -16,7 +17,10 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Jobs 17 and 18 from Home: download the day, open a patient's SN notes, start a note, save its vital signs, list it, transmit it. */
+/**
+ * Jobs 17 and 18 from Home: download the day, open a patient's SN notes, start a note, save its vital
+ * signs, list it, transmit it to the server.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,15 +38,18 @@ public class SnNoteJobTest {
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click Save and Exit");
-        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT SNNoteNum, PatNum, Initialized, POCNum, TransmitStatus FROM SNNotePlus")) {
-            while (c.moveToNext()) System.out.println("ROW " + c.getInt(0) + " pat " + c.getInt(1) + " init " + c.getInt(2) + " poc " + c.getString(3) + " tx " + c.getString(4));
-        }
-        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT localLPOCID, LPOCID, localPatNum, CertFrom, CertTo FROM LivingPOC")) {
-            while (c.moveToNext()) System.out.println("LPOC " + c.getInt(0) + " " + c.getString(1) + " pat " + c.getString(2) + " " + c.getString(3) + " " + c.getString(4));
-        }
         String list = app.shot("sn-list");
-        assertTrue(list, list.contains("visit_dt_tv"));
+        assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
+
+        app.perform("click transmit_sn_btn");
+        String sent = app.shot("sn-transmitted");
+        // the server answers 1 (Transmitted) only when it finds the note's patient's admission
+        assertTrue(sent, sent.contains("#sn_transmit_status_tv \"Transmitted\""));
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT N.Initialized, P.onlinePatNum FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals(301, c.getInt(1));
+        }
     }
 }
