@@ -52,6 +52,41 @@ public final class TaskRunnable implements Runnable {
                 }
                 break;
             }
+            case 13: {
+                // PocPlusSummaryFragment: the patient's POC Plus plans, newest first, each with its verbal orders.
+                app.evreno.ui.PocPlusSummaryFragment fragment = (app.evreno.ui.PocPlusSummaryFragment) this.payload;
+                androidx.sqlite.db.SupportSQLiteDatabase db = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
+                        .getDatabase(fragment.requireContext()).getOpenHelper().getReadableDatabase();
+                java.util.List<Object> plans = new java.util.ArrayList<>();
+                try (android.database.Cursor c = db.query("SELECT localLPOCID, CertFrom, CertTo, DateSent, DateRecd, PhyStatus FROM LivingPOC WHERE localPatNum = ? ORDER BY CertFrom DESC", new Object[]{fragment.requireArguments().getInt("patient_id")})) {
+                    while (c.moveToNext()) {
+                        solsalor.aloraoffline.datalayer.entities.common.LivingPOCListItem plan = new solsalor.aloraoffline.datalayer.entities.common.LivingPOCListItem();
+                        plan.localLPOCID = c.getInt(0);
+                        plan.CertFrom = c.isNull(1) ? null : new java.util.Date(c.getLong(1));
+                        plan.CertTo = c.isNull(2) ? null : new java.util.Date(c.getLong(2));
+                        plan.DateSent = c.isNull(3) ? null : new java.util.Date(c.getLong(3));
+                        plan.DateRecd = c.isNull(4) ? null : new java.util.Date(c.getLong(4));
+                        plan.PhyStatus = c.isNull(5) ? null : c.getInt(5);
+                        plan.livingVerbalOrders = new java.util.ArrayList<>();
+                        try (android.database.Cursor o = db.query("SELECT localLOrderID, DateRecd, DateSent, VODate FROM LivingVerbalOrders WHERE localLPOCID = ? ORDER BY VODate DESC", new Object[]{plan.localLPOCID})) {
+                            while (o.moveToNext()) {
+                                solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrderListItem order = new solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrderListItem();
+                                order.localLOrderID = o.getInt(0);
+                                order.DateRecd = o.isNull(1) ? null : new java.util.Date(o.getLong(1));
+                                order.DateSent = o.isNull(2) ? null : new java.util.Date(o.getLong(2));
+                                order.VODate = o.isNull(3) ? null : new java.util.Date(o.getLong(3));
+                                plan.livingVerbalOrders.add(order);
+                            }
+                        }
+                        plans.add(plan);
+                    }
+                }
+                fragment.requireActivity().runOnUiThread(() -> {
+                    fragment.adapter.items = plans;
+                    fragment.adapter.notifyDataSetChanged();
+                });
+                break;
+            }
             case 22: {
                 // SnSummaryFragment's add button (MultiActionClickListener 0): asks to create a note; Yes runs
                 // kind 21 (DialogClickDispatcher 14), any close gives the button back (FabReenableListener).

@@ -18,7 +18,7 @@ import app.viewmodel5.ThirteenthViewModel
 class PocPlusSummaryFragment : Fragment() {
     private lateinit var viewModel: ThirteenthViewModel
     private var patientId: Int = -1
-    private lateinit var adapter: ClinicalListAdapter
+    @JvmField var adapter: ClinicalListAdapter? = null
     private lateinit var recyclerView: RecyclerView
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -28,7 +28,7 @@ class PocPlusSummaryFragment : Fragment() {
         patientId = arguments!!.getInt("patient_id")
         // The adapter outlives the view and is reattached to each new RecyclerView.
         adapter = ClinicalListAdapter(10)
-        adapter.listener = this
+        adapter!!.listener = this
         viewModel = ViewModelProvider(requireActivity()).get(ThirteenthViewModel::class.java)
     }
 
