@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.binding.PocFrequencyBinding;
-import solsalor.aloraoffline.datalayer.entities.pt.QUADERA;
+import solsalor.aloraoffline.datalayer.entities.pt.QUADERAFrequency;
 
 /**
- * Shows the QUADERA row of the view model's state: physician, frequency, other discharge plan, summary and special
+ * Shows the QUADERAFrequency part of the view model's state: physician, frequency, other discharge plan, summary and special
  * instructions (slots 1 to 5, read only). Dirty bits: 1 the state live data, 2 the view model, 4 a full invalidate.
  */
 public final class PocFrequencyBindingImpl extends PocFrequencyBinding {
@@ -40,7 +40,7 @@ public final class PocFrequencyBindingImpl extends PocFrequencyBinding {
         }
         updateLiveDataRegistration(0, viewModel != null ? viewModel.state : null);
         Object value = viewModel != null ? viewModel.state.getValue() : null;
-        QUADERA row = value instanceof QUADERA ? (QUADERA) value : null;
+        QUADERAFrequency row = value instanceof QUADERAFrequency ? (QUADERAFrequency) value : null;
         String[] values = row == null ? new String[5]
                 : new String[]{row.PhyName, row.FreqTxt, row.DischargeOtherTxt, row.Summary, row.SplInstruction};
         for (int i = 0; i < 5; i++) {

@@ -49,6 +49,19 @@ public final class NoteUpdateObserver implements Observer {
                 activity.setToolbarTitle("OASIS-D - Respiratory");
                 return;
             }
+            case 15:
+                // The PT plan of care's pages: the loaded QUADERA part goes to the page's view model.
+                ((app.quadera.QuaderaFrequencyFragment) target).viewModel.state.setValue(obj);
+                return;
+            case 16:
+                ((app.quadera.QuaderaGoals1Fragment) target).viewModel.state.setValue(obj);
+                return;
+            case 17:
+                ((app.quadera.QuaderaGoals2Fragment) target).viewModel.state.setValue(obj);
+                return;
+            case 18:
+                ((app.quadera.QuaderaGoals3Fragment) target).viewModel.loading.setValue(obj);
+                return;
             case 21: {
                 // The date text is the one saveData copies back into the record.
                 OADDigestive digestive = (OADDigestive) obj;

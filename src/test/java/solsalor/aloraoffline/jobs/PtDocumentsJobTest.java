@@ -1,0 +1,59 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+
+/** Jobs 21 and 24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, then viewed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PtDocumentsJobTest {
+    /** Home -> Downloads (December's visits, patients and PT plans of care) -> Physical Therapy -> Mary Stone. */
+    static final String TO_MARY = "click Downloads; pick 5; type download_date_from 12/01/2026; type download_date_to 12/31/2026;"
+            + " click Visits; click Patients; click PT Plan of Care; click download_button; click btn_closepopup; back;"
+            + " click Physical Therapy; pick 0";
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void therapist() {
+        System.setProperty("user", "therapist1@example.org");
+        System.setProperty("password", "Therapy1pass");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+        System.clearProperty("user");
+        System.clearProperty("password");
+    }
+
+    @Test
+    public void ptDocumentsListThePlanOfCare() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY);
+        String list = app.shot("pt-documents");
+        assertTrue(list, list.contains("Physical Therapy Documents\nStone, Mary"));
+        assertTrue(list, list.contains("\"Plan of Care\"") && list.contains("12/01/2026") && list.contains("01/29/2027"));
+    }
+
+    @Test
+    public void planOfCareShowsGoalsAndFrequency() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; pick 0; click PT Goals 3; click Frequency/Duration");
+        String poc = app.shot("pt-poc");
+        assertTrue(poc, poc.contains("PT Plan of Care"));
+        for (String seen : new String[] {"Walk 50 ft with a rolling walker", "Walk 150 ft alone on level ground", "Dr. Ada Lee", "2W4, 1W4"}) {
+            assertTrue(poc, poc.contains(seen));
+        }
+    }
+}
