@@ -53,52 +53,52 @@ open class PTEvalActivity : ViewPagerActivity() {
         pagerAdapter = adapter
         adapter.addFragment(PtEvalVitalSignsFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Vital Signs")
         adapter.addFragment(DiagnosisFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Diagnosis")
         adapter.addFragment(PtEvalPrognosisFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Prognosis")
         adapter.addFragment(PtEvalTransfersFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Transfers")
         adapter.addFragment(GaitFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Gait")
         adapter.addFragment(BalanceFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Balance")
         adapter.addFragment(PtEvalMuscleRangeFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Muscle Range 1")
         adapter.addFragment(PtEvalMuscleRangeAltFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Muscle Range 2")
         adapter.addFragment(AssessmentsFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "Assessments")
         adapter.addFragment(PtEvalQaSignatureFragment().apply {
             arguments = Bundle().apply {
-                putInt("EvalNum", evalNum)
+                putInt("EvalNum", this@PTEvalActivity.evalNum)
             }
         }, "QA - Signature")
         // The adapter is set before setupWithViewPager so the tabs take the titles passed to
