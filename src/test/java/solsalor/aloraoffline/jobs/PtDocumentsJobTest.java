@@ -1,6 +1,11 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,8 +16,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Jobs 21 and 24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, then viewed. */
+/** Jobs 21, 22 and 24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, viewed; a new evaluation saved and transmitted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -55,5 +61,29 @@ public class PtDocumentsJobTest {
         for (String seen : new String[] {"Walk 50 ft with a rolling walker", "Walk 150 ft alone on level ground", "Dr. Ada Lee", "2W4, 1W4"}) {
             assertTrue(poc, poc.contains(seen));
         }
+    }
+
+    @Test
+    public void newEvaluationIsSavedAndTransmitted() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Save; click toolbar_back");
+        String list = app.shot("pt-eval-saved");
+        assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted"));
+        int evalNum;
+        try (Cursor c = query("SELECT MAX(EvalNum) FROM PTEval", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            evalNum = c.getInt(0);
+        }
+        app.perform("click transmit_pt_btn; idle; idle; idle");
+        // the server found Mary Stone's admission and answered "Transmitted"
+        try (Cursor c = query("SELECT TransmitStatus, TransmitMessage FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals("Transmitted", c.getString(1));
+        }
+    }
+
+    private static Cursor query(String sql, Object[] args) {
+        return OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(sql, args);
     }
 }
