@@ -24,6 +24,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_aide_visit_note_completion_status, "app.ui.binding.AlraRiaCompletionStatusBinding");
         CLASSES.put(LayoutIds.fragment_aod_skilled_nursing_care_plan, "app.ui.binding.SkilledNursingCarePlanBinding");
         CLASSES.put(LayoutIds.fragment_garveza_info, "app.ui.binding.GarveZaFormBinding");
+        CLASSES.put(LayoutIds.fragment_garveza_vital_signs, "app.ui.binding.VitalSignsBindingImpl");
         CLASSES.put(LayoutIds.fragment_gallatro_freq_duration, "app.ui.binding.GallaTroFreqDurationBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
