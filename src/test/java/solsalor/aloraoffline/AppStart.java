@@ -115,7 +115,7 @@ public class AppStart {
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
-                case "idle": break;
+                case "idle": ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); break;
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }

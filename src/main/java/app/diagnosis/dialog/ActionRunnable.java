@@ -83,15 +83,20 @@ public final class ActionRunnable implements Runnable {
 
     /**
      * Stores the server's answer on the local EVV record (its online number, transmit status and
-     * message) and reports it to the EVV screen: status 1 is success (5 when the visit matched
+     * message, and the EVV status sent) and reports it to the EVV screen: status 1 is success (5 when the visit matched
      * several admissions), any other status shows the server's message, and an HTTP error maps to
-     * the screen's account (401), server (5xx) or plain failure message. The screen is told on the
-     * main thread.
+     * the screen's account (401), server (5xx) or plain failure message. The start screen is told
+     * the step it goes on with. The screens are told on the main thread.
      */
     static void onReply(AideConnectSync sync, AideConnect sent, Response response) {
         TransmitCallbacks screen = sync.transmitCallbacks;
         AideConnectResponse body = response.isSuccessful() ? (AideConnectResponse) response.body() : null;
+        // The start screen (EVVStartEndVisitActivity's errorHandler) moves on: 3 sent, 5 sent with several admissions, 1 not sent.
+        app.progress.ProgressListener start = sync.errorHandler;
         if (body == null) {
+            if (start != null) {
+                AideConnectSync.mainHandler.post(() -> start.onStepChanged(1));
+            }
             if (screen != null) {
                 int code = response.code();
                 AideConnectSync.mainHandler.post(() -> screen.showTransmitStatus(code == 401 ? 0 : code >= 500 ? 6 : 1));
@@ -104,8 +109,14 @@ public final class ActionRunnable implements Runnable {
                 record.OnlineAideConnectNum = body.getAideConnectNum();
             }
             record.TransmitStatus = body.getTransmitStatus();
+            // as sendAideConnect reports it: 2 once the visit has an end time, otherwise 1
+            record.EVVStatus = sent.EndDateTime != null ? 2 : 1;
             record.TransmitMessage = body.getTransmitMessage();
             sync.aideConnectDao.update(record);
+        }
+        if (start != null) {
+            int step = body.getTransmitStatus() != 1 ? 1 : body.getAdmFoundList() != null && body.getAdmFoundList().size() > 1 ? 5 : 3;
+            AideConnectSync.mainHandler.post(() -> start.onStepChanged(step));
         }
         if (screen == null) {
             return;
