@@ -297,7 +297,7 @@ public final class Server {
     // ---- documents
 
     /**
-     * Stores the document the app transmits (POST adds, PUT replaces the one with the same id) and
+     * Stores the document the app transmits (POST adds, PUT or a POST naming a stored id replaces the one with that id) and
      * answers with its online number and the patient's admissions; with none it is refused.
      */
     JsonElement upload(Call c) {
@@ -305,7 +305,7 @@ public final class Server {
         JsonObject doc = c.obj();
         JsonObject main = first(doc);
         String idKey = camel(kind) + "Num";
-        if (c.method.equals("PUT") && num(main, idKey) > 0) {
+        if (num(main, idKey) > 0 && (c.method.equals("PUT") || list(kind).stream().anyMatch(o -> num(first(o), idKey) == num(main, idKey)))) {
             list(kind).stream().filter(o -> num(first(o), idKey) == num(main, idKey)).toList().forEach(all(kind)::remove);
         } else {
             main.addProperty(idKey, ++lastId);

@@ -1,13 +1,19 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.database.Cursor;
 import android.location.Location;
 import android.location.LocationManager;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import app.assessment.forms.SessionHolder;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,13 +24,19 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.company.Company;
 
-/** Jobs 8 and 9 from the start, as the aide: the day's visit from the schedule, start it where the device is, record and end it. */
+/**
+ * Jobs 8 and 9 from the start, as the aide: the day's visit (3 Elm Rd, 40.7128, -74.006) from the schedule, started
+ * under the agency's geofencing rule where the device is (a location the test gives the device), then signed, saved
+ * and ended on the EVV record.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class EvvJobTest {
-    static final String SCHEDULE = AideDocumentsJobTest.DOWNLOAD + "click EVV and Scheduler; click main_card_item; click start_visit_evv; ";
+    static final String START = AideDocumentsJobTest.DOWNLOAD + "click EVV and Scheduler; click Brook, Ella K; click start_visit_evv; click start_visit_btn; idle";
     private final AppStart app = new AppStart();
 
     @After
@@ -34,8 +46,8 @@ public class EvvJobTest {
         System.clearProperty("password");
     }
 
-    /** Signs in as the aide; the device has granted location, knows where it is and allows no mock locations. */
-    private void startAsAide(double latitude, double longitude) throws Exception {
+    /** As the aide on a device that has granted location, is at this place and allows no mock locations (the agency geofences with a hard stop): the visit's Start. */
+    private void startAsAideAt(double latitude, double longitude) throws Exception {
         System.setProperty("user", "aide1@example.org");
         System.setProperty("password", "Aide1pass");
         Application context = ApplicationProvider.getApplicationContext();
@@ -46,16 +58,62 @@ public class EvvJobTest {
         here.setAccuracy(5f);
         here.setTime(System.currentTimeMillis());
         Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        // a device's setting: mock locations off
         android.provider.Settings.Secure.putString(context.getContentResolver(), "mock_location", "0");
         app.start(true);
+        Company company = (Company) SessionHolder.getInstance().company;
+        company.EnableGeofencing = true;
+        company.GeofencingHardStop = true;
+        app.perform(START);
+    }
+
+    private static Cursor record() {
+        Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
+                "SELECT A.StartDateTime, A.StartGPSLatitude, A.TransmitStatus, A.OnlineAideConnectNum, A.EndDateTime, A.EVVStatus, A.PatSignImage, A.CGSignImage"
+                        + " FROM AideConnect A JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ?", new Object[] {7004});
+        assertTrue(c.moveToFirst());
+        return c;
     }
 
     @Test
-    public void startVisitHere() throws Exception {
-        startAsAide(40.7128, -74.0060);
-        app.perform(SCHEDULE + "shot evv-start; click start_visit_btn; idle; shot evv-started");
-        android.database.Cursor d = solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query("SELECT * FROM AideConnect");
-        System.out.println("DUMP " + android.database.DatabaseUtils.dumpCursorToString(d));
+    public void startsAtThePatientsAddress() throws Exception {
+        startAsAideAt(40.7129, -74.0061);
+        String record = app.shot("evv-started");
+        assertTrue(record, record.contains("EVVActivity") && record.contains("Ella Brook\n12/17/2026 08:00\n3 Elm Rd, Springfield, NY"));
+        try (Cursor c = record()) {
+            assertFalse(c.isNull(0));
+            assertEquals(40.7129, c.getDouble(1), 1e-9);
+            assertEquals("transmitted", 1, c.getInt(2));
+            assertTrue(c.getInt(3) > 0);
+        }
+    }
+
+    @Test
+    public void hardStopFarFromTheAddress() throws Exception {
+        startAsAideAt(40.7306, -73.9352);
+        String refused = app.shot("evv-refused");
+        assertTrue(refused, refused.contains("Unable to start visit.") && refused.contains("Your current location is more than 500 away"));
+    }
+
+    @Test
+    public void signSaveAndEnd() throws Exception {
+        startAsAideAt(40.7128, -74.006);
+        app.perform("click evv_patient_sign_btn; idle; sign signature_pad; click save_button; idle;"
+                + " click evv_clinician_sign_btn; idle; sign signature_pad; click save_button; idle; click evv_save_btn; idle");
+        String saved = app.shot("evv-saved");
+        assertTrue(saved, saved.contains("EVV - Visit information has successfully transmitted"));
+        int online;
+        try (Cursor c = record()) {
+            assertNotNull(c.getBlob(6));
+            assertNotNull(c.getBlob(7));
+            online = c.getInt(3);
+        }
+        app.perform("click OK; click btn_start; idle");
+        String ended = app.shot("evv-ended");
+        assertTrue(ended, ended.contains("EVV - Visit information has successfully transmitted"));
+        try (Cursor c = record()) {
+            assertFalse(c.isNull(4));
+            assertEquals(2, c.getInt(5));
+            assertEquals("the update replaces the record sent at the start", online, c.getInt(3));
+        }
     }
 }
