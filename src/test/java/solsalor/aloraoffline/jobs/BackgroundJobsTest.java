@@ -2,6 +2,7 @@ package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -15,6 +16,7 @@ import androidx.work.WorkManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,6 +25,11 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.SolsalorAnywhereApplication;
 import solsalor.aloraoffline.backgroundservice.AlarmReceiver;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+import solsalor.aloraoffline.datalayer.entities.openshift.OpenShift;
+import solsalor.aloraoffline.notification.SolsalorFirebaseMessagingService;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 /** Jobs 39-41: the work and pushes that arrive while the app runs (signed in behind the licence check). */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +66,36 @@ public class BackgroundJobsTest {
         }
         assertNotNull("no expected-end notification", n);
         assertEquals("Visit Expected End Time", Shadows.shadowOf(n).getContentTitle().toString());
+    }
+
+    /** Job 41: pushes by feature reach the service: a new open shift (2) is stored, a mail (5) is fetched and announced. */
+    @Test
+    public void pushesByFeature() throws Exception {
+        app.start(true);
+        Context context = ApplicationProvider.getApplicationContext();
+        SolsalorFirebaseMessagingService service = Robolectric.setupService(SolsalorFirebaseMessagingService.class);
+        java.util.Map<String, String> shift = new java.util.HashMap<>();
+        shift.put("feature", "2");
+        shift.put("openShiftId", "699");
+        shift.put("umNum", "11");
+        shift.put("patientName", "Paul Vale");
+        shift.put("status", "0");
+        service.onMessageReceived(new RemoteMessage(shift));
+        java.util.Map<String, String> mail = new java.util.HashMap<>();
+        mail.put("feature", "5");
+        mail.put("mailnum", "5001");
+        mail.put("sendername", "Theo Parks");
+        service.onMessageReceived(new RemoteMessage(mail));
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = null;
+        for (int i = 0; i < 20 && n == null; i++) {
+            app.perform("idle");
+            n = Shadows.shadowOf(manager).getNotification(1);
+        }
+        assertNotNull("no mail notification", n);
+        assertTrue(String.valueOf(Shadows.shadowOf(n).getContentText()), Shadows.shadowOf(n).getContentText().toString().endsWith("Theo Parks"));
+        java.util.List<OpenShift> stored = java.util.concurrent.Executors.newSingleThreadExecutor()
+                .submit(() -> OfflineDatabase.getDatabase(context).getOpenShiftMessageDao().getAllShifts()).get();
+        assertTrue(String.valueOf(stored), stored.stream().anyMatch(s -> s.getOnlineOpenShiftId() == 699 && "Paul Vale".equals(s.getPatientName())));
     }
 }
