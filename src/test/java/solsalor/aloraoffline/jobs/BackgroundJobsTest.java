@@ -98,4 +98,27 @@ public class BackgroundJobsTest {
                 .submit(() -> OfflineDatabase.getDatabase(context).getOpenShiftMessageDao().getAllShifts()).get();
         assertTrue(String.valueOf(stored), stored.stream().anyMatch(s -> s.getOnlineOpenShiftId() == 699 && "Paul Vale".equals(s.getPatientName())));
     }
+
+    /** Job 40: the auto-download work fetches the caregiver's visits around today into the database. */
+    @Test
+    public void autoDownloadStoresVisits() throws Exception {
+        app.start(true);
+        Context context = workManager();
+        WorkManager.getInstance(context).enqueue(new androidx.work.OneTimeWorkRequest.Builder(
+                solsalor.aloraoffline.backgroundservice.SolsalorAutoDownloadWorker.class).build());
+        java.util.concurrent.ExecutorService db = java.util.concurrent.Executors.newSingleThreadExecutor();
+        java.util.List<Integer> visits = new java.util.ArrayList<>();
+        for (int i = 0; i < 20 && visits.isEmpty(); i++) {
+            app.perform("idle");
+            visits = db.submit(() -> {
+                java.util.List<Integer> l = new java.util.ArrayList<>();
+                try (android.database.Cursor c = OfflineDatabase.getDatabase(context).getOpenHelper().getReadableDatabase()
+                        .query("SELECT OnlineVisitNum FROM Visit ORDER BY OnlineVisitNum")) {
+                    while (c.moveToNext()) l.add(c.getInt(0));
+                }
+                return l;
+            }).get();
+        }
+        assertTrue(String.valueOf(visits), visits.contains(7001) && visits.contains(7002) && !visits.contains(7003));
+    }
 }
