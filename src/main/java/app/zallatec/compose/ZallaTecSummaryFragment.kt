@@ -137,12 +137,13 @@ class ZallaTecSummaryFragment : Fragment() {
         // Observing with `viewLifecycleOwner` removes these observers when the view is destroyed,
         // so a recreated view does not stack duplicates.
         viewModel.zallaTecFolderModel.folders.observe(viewLifecycleOwner) {
-            (rvFolders.adapter as FolderListAdapter).updateFolders(it)
+            FolderListObserver(0, this).invoke(it)
         }
+        viewModel.folderLiveData.observe(viewLifecycleOwner) { FolderListObserver(1, this).invoke(it) }
         // Every assignment to `foldersLiveData` reaches this observer, even when the same value is
         // set again.
         viewModel.foldersLiveData.observe(viewLifecycleOwner) { showFolderNameDialog(it) }
-        viewModel.unreadCountLiveData.observe(
+        viewModel.loadingLiveData.observe(
             viewLifecycleOwner,
             Observer(MailSyncCallback(adapter, this, recyclerMailList, 1))
         )

@@ -94,9 +94,8 @@ suspend fun mailSummarySyncCoroutine(
 
 /**
  * Reloads the mails of folderNum for the signed-in user after the download: the summary screen's mail list
- * observes unreadCountLiveData (MailSyncCallback kind 1 puts the list into its adapter).
+ * observes loadingLiveData (MailSyncCallback kind 1 puts the list into its adapter).
  */
 private suspend fun ZallaTecSummaryScreenViewModel.loadFolder(folderNum: Int) {
-    folderLiveData.value = folderNum
-    unreadCountLiveData.value = zallaTecModel.countByFolder(folderNum, SessionHolder.getInstance().authorization.um.onlineUMNum)
+    queryMailSummaries(this, arrayOf(""), folderNum, SessionHolder.getInstance().authorization.um.onlineUMNum)
 }
