@@ -199,7 +199,7 @@ class ActionClickListener(
                 val withFolder = argument as ZallaTecWithFolder
                 val mailNum = withFolder.mailNum!!
                 val follower = instance.selectionListener
-                val f = follower.database as ZallaTecSummaryFragment
+                val f = follower.fragment as ZallaTecSummaryFragment
                 val intent = Intent(f.requireActivity(), ZallaTecReceivedActivity::class.java)
                 val folderNum = f.viewModel.folderNumLive.value as Int?
                 intent.putExtra("mailNum", mailNum)
