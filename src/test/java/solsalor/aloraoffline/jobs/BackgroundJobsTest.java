@@ -47,8 +47,10 @@ public class BackgroundJobsTest {
     private static Context workManager() {
         SolsalorAnywhereApplication context = ApplicationProvider.getApplicationContext();
         java.util.concurrent.Executor one = java.util.concurrent.Executors.newSingleThreadExecutor();
-        WorkManager.initialize(context, new Configuration.Builder().setWorkerFactory(context.workerFactory)
-                .setExecutor(one).setTaskExecutor(one).build());
+        // a fresh WorkManager for this test's app, as work-testing's helper sets one (the static one outlives a test)
+        androidx.work.impl.WorkManagerImpl.setDelegate(new androidx.work.impl.WorkManagerImpl(context,
+                new Configuration.Builder().setWorkerFactory(context.workerFactory).setExecutor(one).setTaskExecutor(one).build(),
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(one)));
         return context;
     }
 
