@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,13 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
  * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
- * view, as on a signature pad) | back | pick ROW | idle (a second passes) | shot NAME.
+ * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | idle (a second passes) | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -52,7 +54,7 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
-    /** One server a test JVM: ApiClient reads its address once. */
+    /** One server port a test JVM: ApiClient reads its address once. */
     private static Server server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public final StringBuilder log = new StringBuilder();
@@ -81,6 +83,15 @@ public class AppStart {
         for (ActivityController<? extends Activity> c : controllers) {
             try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
         }
+        // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
+        if (OfflineDatabase.INSTANCE != null) {
+            OfflineDatabase.INSTANCE.close();
+            OfflineDatabase.INSTANCE = null;
+        }
+        if (server != null) {
+            server.stop();
+            try { server = Server.start(server.port); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
+        }
     }
 
     public Activity current() {
@@ -96,6 +107,14 @@ public class AppStart {
     }
 
     public void perform(String steps) throws Exception {
+        try {
+            steps(steps);
+        } finally {
+            System.out.println(log);
+        }
+    }
+
+    private void steps(String steps) throws Exception {
         for (String raw : steps.split(";")) {
             String step = raw.trim();
             if (step.isEmpty()) continue;
@@ -103,7 +122,7 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": click(find(step.substring(6).trim())); break;
+                case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "sign": sign(find(w[1])); break;
                 case "back": current().onBackPressed(); break;
@@ -115,7 +134,6 @@ public class AppStart {
             idle();
             follow();
         }
-        System.out.println(log);
     }
 
     /** Runs the main looper while the background threads (executors, AsyncTask, the server's answers) finish their work. */
@@ -127,14 +145,20 @@ public class AppStart {
         }
     }
 
-    /** Starts the activity that the current one asked for, if any, and makes it current. */
+    /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) return;
+            if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
+            if (controllers.get(i).get().isFinishing()) {
+                log.append("  finished ").append(controllers.get(i).get().getClass().getSimpleName()).append('\n');
+                controllers.remove(i).pause().stop().destroy();
+            }
         }
     }
 
@@ -156,9 +180,30 @@ public class AppStart {
         return v;
     }
 
+    /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+        return v;
+    }
+
+    /** A tap on a row of a list (AdapterView) is the list's item click; elsewhere the view's own click. */
+    private static void tap(View v) {
+        View hit = clickable(v);
+        for (View c = v; c != hit && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> a = (AdapterView<?>) c.getParent();
+                int row = a.getPositionForView(c);
+                a.performItemClick(c, row, a.getItemIdAtPosition(row));
+                return;
+            }
+        }
+        hit.performClick();
+    }
+
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && ((TextView) v).getText().toString().trim().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -167,12 +212,6 @@ public class AppStart {
             }
         }
         return null;
-    }
-
-    /** A tap lands on the nearest clickable view at that place: the view itself or one around it. */
-    private static void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
     }
 
     private static void sign(View pad) {
@@ -187,7 +226,9 @@ public class AppStart {
 
     private void pick(int row) {
         View list = firstList(root());
-        if (list instanceof AdapterView) {
+        if (list instanceof Spinner) {
+            ((Spinner) list).setSelection(row);
+        } else if (list instanceof AdapterView) {
             AdapterView<?> a = (AdapterView<?>) list;
             a.performItemClick(a.getChildAt(row - a.getFirstVisiblePosition()), row, a.getItemIdAtPosition(row));
         } else if (list instanceof RecyclerView) {
