@@ -178,6 +178,7 @@ public class TransmitViewModel extends AndroidViewModel {
                 Class<?> type = field.getType();
                 Object value = cursor.isNull(i) ? null
                         : type == Integer.class ? (Object) cursor.getInt(i)
+                        : type == byte.class ? (Object) (byte) cursor.getInt(i)
                         : type == Date.class ? DateConverter.fromTimestamp(cursor.getLong(i))
                         : type == Double.class ? (Object) cursor.getDouble(i)
                         : type == Long.class ? (Object) cursor.getLong(i)

@@ -11,11 +11,11 @@ import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
 
-/** Jobs 25 and 28 from Home as the OT user: the patient's OT documents, and the plan of care opened view-only. */
+/** Jobs 25-28 from Home as the OT user: the patient's OT documents, a new evaluation and note transmitted, the plan of care opened view-only. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
-public class OtDocumentsJobTest {
+public class OtJobsTest {
     private final AppStart app = new AppStart();
 
     @After
@@ -46,11 +46,33 @@ public class OtDocumentsJobTest {
     @Test
     public void planOfCareOpensViewOnly() throws Exception {
         openOtDocuments();
-        app.perform("pick 0");
+        app.perform("click Plan of Care");
         String shot = app.shot("ot-poc");
         assertTrue(shot, shot.contains("GALLATROActivity"));
         assertTrue(shot, shot.contains("\"Olive Tran\" (disabled)"));
         assertTrue(shot, shot.contains("\"Difficulty with ADLs\" [x] (disabled)"));
         assertTrue(shot, shot.contains("#next_tab_vo_btn \"Next\" [ ]\n"));
+    }
+
+    @Test
+    public void newEvaluationIsTransmitted() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Evaluation; click toolbar_back");
+        String docs = app.shot("ot-eval-new");
+        assertTrue(docs, docs.contains("\"Evaluation\""));
+        app.perform("click transmit_pt_btn");
+        String shot = app.shot("ot-eval-sent");
+        assertTrue(shot, shot.contains("Transmit Successful"));
+    }
+
+    @Test
+    public void newNoteIsTransmitted() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Note; shot ot-note; click toolbar_back; click transmit_pt_btn");
+        String shot = app.shot("ot-note-sent");
+        assertTrue(shot, shot.contains("Transmit Successful"));
+        app.perform("click OK");
+        String docs = app.shot("ot-note-docs");
+        assertTrue(docs, docs.contains("\"Note\"") && docs.contains("\"Transmitted\""));
     }
 }
