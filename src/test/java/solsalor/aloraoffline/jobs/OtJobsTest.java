@@ -1,6 +1,11 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /** Jobs 25-28 from Home as the OT user: the patient's OT documents, a new evaluation and note transmitted, the plan of care opened view-only. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,11 +74,18 @@ public class OtJobsTest {
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
-        app.perform("click add_ot_btn; click Add OT Note; shot ot-note; click toolbar_back; click transmit_pt_btn");
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; click toolbar_back; click transmit_pt_btn");
         String shot = app.shot("ot-note-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
         app.perform("click OK");
         String docs = app.shot("ot-note-docs");
         assertTrue(docs, docs.contains("\"Note\"") && docs.contains("\"Transmitted\""));
+        // what the person typed is the note's, and went with it
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT Temperature, TransmitStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("98.6", c.getString(0));
+            assertEquals(1, c.getInt(1));
+        }
     }
 }
