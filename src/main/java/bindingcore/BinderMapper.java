@@ -142,9 +142,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
         CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");
         CLASSES.put(LayoutIds.fragment_sninterv_summary, "app.ui.binding.ControlBindingImpl");
-<<<<<<< HEAD
         CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
-=======
         CLASSES.put(LayoutIds.fragment_garveza_goals2, "app.ui.binding.GarveZaGoalsBinding");
         CLASSES.put(LayoutIds.fragment_garveza_goals3, "app.ui.binding.PtGoalsFragmentBinding");
         CLASSES.put(LayoutIds.fragment_garveza_interventions, "app.ui.binding.GarveZaInterventionsBinding");
@@ -162,9 +160,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pocpluse_dme_safe, "app.ui.binding.DmeSafetyBinding");
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
-        CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
->>>>>>> h9
     }
 
     private BinderMapper() {
