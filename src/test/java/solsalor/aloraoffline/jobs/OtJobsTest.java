@@ -38,7 +38,7 @@ public class OtJobsTest {
         app.start(true);
         app.perform("click Downloads; pick 5; type download_date_from 12/18/2026; type download_date_to 12/18/2026;"
                 + " click Visits; click Patients; click OT Plan of Care; click download_button; click Close; back;"
-                + " click Occupational Therapy; pick 0");
+                + " click Occupational Therapy; click Rivers, John");
     }
 
     @Test
