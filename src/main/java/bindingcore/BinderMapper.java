@@ -147,7 +147,6 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_garveza_goals3, "app.ui.binding.PtGoalsFragmentBinding");
         CLASSES.put(LayoutIds.fragment_garveza_interventions, "app.ui.binding.GarveZaInterventionsBinding");
         CLASSES.put(LayoutIds.fragment_garveza_medications, "app.ui.binding.MedicationNoteBinding");
-        CLASSES.put(LayoutIds.fragment_garveza_vital_signs, "app.ui.binding.VitalSignsBindingImpl");
         CLASSES.put(LayoutIds.fragment_oad_caremgmt_m2102, "app.ui.binding.M2102ButtonBinding");
         CLASSES.put(LayoutIds.fragment_oad_m1060, "app.ui.binding.OadM1060FormBinding");
         CLASSES.put(LayoutIds.fragment_oad_m1200_1242, "app.ui.binding.OadFormBinding");
@@ -160,7 +159,6 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pocpluse_dme_safe, "app.ui.binding.DmeSafetyBinding");
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
-        CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
     }
 
