@@ -69,6 +69,10 @@ public final class CallbackDispatcher implements InverseBindingListener {
                 this.dao = database.getNotesMinimumDataDao();
                 this.target = this.dao;
                 return;
+            case 22:
+                // The OASIS PT pages' stores (PtViewModel reads its compDptDao).
+                this.target = new app.ui.subjective.DatabaseHolder(application, 22);
+                return;
             case 26:
                 // The QuateRia (med profile) DAO.
                 this.target = database.getDependencyGraph();
