@@ -153,6 +153,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oadcommunication, "app.ui.binding.OadCommunicationBinding");
         CLASSES.put(LayoutIds.fragment_oaddigestive, "app.ui.binding.DigestiveForm");
         CLASSES.put(LayoutIds.fragment_oadliving_support_system, "app.ui.binding.LivingSupportBinding");
+        CLASSES.put(LayoutIds.fragment_oaddiag_comorbidity_and_history, "app.ui.binding.DiagnosisFragmentBinding");
         CLASSES.put(LayoutIds.fragment_oadmusclerange2, "app.ui.binding.MuscleRangeState");
         CLASSES.put(LayoutIds.fragment_oadresp_m1400, "app.ui.binding.RespiratoryHolder");
         CLASSES.put(LayoutIds.fragment_pocpluse_dme_safe, "app.ui.binding.DmeSafetyBinding");

@@ -27,6 +27,19 @@ public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBind
         VIEW_IDS.put(app.resources.ResourceIds.population_in_progress_tv, 8);
     }
 
+    public DiagnosisFragmentBinding(View root) {
+        this(root, databinding.BindingUtils.mapBindings(root, 15, INCLUDE_LAYOUTS, VIEW_IDS));
+    }
+
+    private DiagnosisFragmentBinding(View root, Object[] b) {
+        this(null, root, (android.widget.Button) b[10], (android.widget.Button) b[13], (android.widget.LinearLayout) b[9], (app.ui.binding.ButtonRowBinding2) b[7], (android.widget.LinearLayout) b[12], (androidx.recyclerview.widget.RecyclerView) b[11], (androidx.recyclerview.widget.RecyclerView) b[14], (android.widget.LinearLayout) b[8]);
+        formHost.containingBinding = this;
+        ((android.widget.LinearLayout) b[0]).setTag(null);
+        ((android.widget.LinearLayout) b[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public DiagnosisFragmentBinding(BindingComponent bc, View root, android.widget.Button leftButton, android.widget.Button rightButton, android.widget.LinearLayout buttonRow, app.ui.binding.ButtonRowBinding2 formHost, android.widget.LinearLayout listSection, androidx.recyclerview.widget.RecyclerView leftList, androidx.recyclerview.widget.RecyclerView rightList, android.widget.LinearLayout footerVoMode) {
         super(bc, root, leftButton, rightButton, buttonRow, formHost, listSection, leftList, rightList, footerVoMode);
     }
