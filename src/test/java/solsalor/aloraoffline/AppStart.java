@@ -39,12 +39,14 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
+ * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | idle (a second passes) | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -52,7 +54,7 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
-    /** One server a test JVM: ApiClient reads its address once. */
+    /** One server port a test JVM: ApiClient reads its address once. */
     private static Server server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public final StringBuilder log = new StringBuilder();
@@ -80,6 +82,15 @@ public class AppStart {
     public void stop() {
         for (ActivityController<? extends Activity> c : controllers) {
             try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
+        if (OfflineDatabase.INSTANCE != null) {
+            OfflineDatabase.INSTANCE.close();
+            OfflineDatabase.INSTANCE = null;
+        }
+        if (server != null) {
+            server.stop();
+            try { server = Server.start(server.port); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         }
     }
 
@@ -111,11 +122,12 @@ public class AppStart {
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                case "click": click(find(step.substring(6).trim())); break;
+                case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
+                case "sign": sign(find(w[1])); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
-                case "idle": break;
+                case "idle": ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); break;
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -168,9 +180,30 @@ public class AppStart {
         return v;
     }
 
+    /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */
+    private static View clickable(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p.isClickable()) return p;
+        return v;
+    }
+
+    /** A tap on a row of a list (AdapterView) is the list's item click; elsewhere the view's own click. */
+    private static void tap(View v) {
+        View hit = clickable(v);
+        for (View c = v; c != hit && c.getParent() instanceof View; c = (View) c.getParent()) {
+            if (c.getParent() instanceof AdapterView) {
+                AdapterView<?> a = (AdapterView<?>) c.getParent();
+                int row = a.getPositionForView(c);
+                a.performItemClick(c, row, a.getItemIdAtPosition(row));
+                return;
+            }
+        }
+        hit.performClick();
+    }
+
     private static View byText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
+        if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -181,10 +214,14 @@ public class AppStart {
         return null;
     }
 
-    /** A tap lands on the nearest clickable view at that place: the view itself or one around it. */
-    private static void click(View v) {
-        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-        v.performClick();
+    private static void sign(View pad) {
+        int w = Math.max(pad.getWidth(), 200), h = Math.max(pad.getHeight(), 100);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 5f, h / 2f, 0));
+        for (int i = 1; i <= 6; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, w / 5f + i * w / 10f, h / 2f + (i % 2 == 0 ? 1 : -1) * h / 4f, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, w * 4 / 5f, h / 2f, 0));
     }
 
     private void pick(int row) {
