@@ -143,6 +143,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
         CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");
         CLASSES.put(LayoutIds.fragment_sninterv_summary, "app.ui.binding.ControlBindingImpl");
+        CLASSES.put(LayoutIds.fragment_sncardio_pulmonar, "app.ui.binding.SNCardioPulmonarFormBinding");
         CLASSES.put(LayoutIds.fragment_garveza_goals2, "app.ui.binding.GarveZaGoalsBinding");
         CLASSES.put(LayoutIds.fragment_garveza_goals3, "app.ui.binding.PtGoalsFragmentBinding");
         CLASSES.put(LayoutIds.fragment_garveza_interventions, "app.ui.binding.GarveZaInterventionsBinding");
