@@ -6,7 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.zallatec.ZallaTecFolder;
 import java.util.Comparator;
 
 /**
- * The list orders the sync code sorts by. Kind 2: mail folders by folder number. Kinds 4 and 5:
+ * The list orders the sync code sorts by. Kind 2: the mail recipients of the user lookup (compose) by last name. Kinds 4 and 5:
  * orders by body system (no body system first), so the interventions built from them come grouped.
  */
 public final class ListComparator implements Comparator<Object> {
@@ -19,9 +19,9 @@ public final class ListComparator implements Comparator<Object> {
     @Override
     public int compare(Object a, Object b) {
         if (kind == 2) {
-            Integer x = ((ZallaTecFolder) a).getFolderNum();
-            Integer y = ((ZallaTecFolder) b).getFolderNum();
-            return Integer.compare(x == null ? 0 : x, y == null ? 0 : y);
+            String x = ((solsalor.aloraoffline.services.servicespojos.UmLookupResponse) a).getLastName();
+            String y = ((solsalor.aloraoffline.services.servicespojos.UmLookupResponse) b).getLastName();
+            return x == null || y == null ? (x == null ? (y == null ? 0 : -1) : 1) : x.compareToIgnoreCase(y);
         }
         String x = ((Orders) a).BodySystem;
         String y = ((Orders) b).BodySystem;
