@@ -1,0 +1,91 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+
+/** Jobs 25-28 from Home as the OT user: the patient's OT documents, a new evaluation and note transmitted, the plan of care opened view-only. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class OtJobsTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+        System.clearProperty("user");
+        System.clearProperty("password");
+    }
+
+    /** Signs in as ot1, downloads the OT visit, its patient and plan of care, and opens the patient's OT documents. */
+    private void openOtDocuments() throws Exception {
+        System.setProperty("user", "ot1@example.org");
+        System.setProperty("password", "Occupy1pass");
+        app.start(true);
+        app.perform("click Downloads; pick 5; type download_date_from 12/18/2026; type download_date_to 12/18/2026;"
+                + " click Visits; click Patients; click OT Plan of Care; click download_button; click Close; back;"
+                + " click Occupational Therapy; click Rivers, John");
+    }
+
+    @Test
+    public void documentsListTheDownloadedPlanOfCare() throws Exception {
+        openOtDocuments();
+        String shot = app.shot("ot-documents");
+        assertTrue(shot, shot.contains("Rivers, John"));
+        assertTrue(shot, shot.contains("\"Plan of Care\"") && shot.contains("\"12/01/2026\"") && shot.contains("\"01/29/2027\""));
+    }
+
+    @Test
+    public void planOfCareOpensViewOnly() throws Exception {
+        openOtDocuments();
+        app.perform("click Plan of Care");
+        String shot = app.shot("ot-poc");
+        assertTrue(shot, shot.contains("GALLATROActivity"));
+        assertTrue(shot, shot.contains("\"Olive Tran\" (disabled)"));
+        assertTrue(shot, shot.contains("\"Difficulty with ADLs\" [x] (disabled)"));
+        assertTrue(shot, shot.contains("#next_tab_vo_btn \"Next\" [ ]\n"));
+    }
+
+    @Test
+    public void newEvaluationIsTransmitted() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Evaluation; click toolbar_back");
+        String docs = app.shot("ot-eval-new");
+        assertTrue(docs, docs.contains("\"Evaluation\""));
+        app.perform("click transmit_pt_btn");
+        String shot = app.shot("ot-eval-sent");
+        assertTrue(shot, shot.contains("Transmit Successful"));
+    }
+
+    @Test
+    public void newNoteIsTransmitted() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; click toolbar_back; click transmit_pt_btn");
+        String shot = app.shot("ot-note-sent");
+        assertTrue(shot, shot.contains("Transmit Successful"));
+        app.perform("click OK");
+        String docs = app.shot("ot-note-docs");
+        assertTrue(docs, docs.contains("\"Note\"") && docs.contains("\"Transmitted\""));
+        // what the person typed is the note's, and went with it
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT Temperature, TransmitStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("98.6", c.getString(0));
+            assertEquals(1, c.getInt(1));
+        }
+    }
+}
