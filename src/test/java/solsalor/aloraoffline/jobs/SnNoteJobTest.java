@@ -37,7 +37,9 @@ public class SnNoteJobTest {
     @Test
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click Save and Exit");
+        // the shared button row's labels (Save, Note, Cancel, Next) don't match the SN pages' wiring: its third
+        // button ("Cancel") saves the page, its fourth ("Next") saves and closes the note
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click Next");
         String list = app.shot("sn-list");
         assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
 
