@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Jobs 21, 22 and 24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, viewed; a new evaluation saved and transmitted. */
+/** Jobs 21-24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, viewed; a new evaluation and a new visit note saved and transmitted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -77,6 +77,26 @@ public class PtDocumentsJobTest {
         app.perform("click transmit_pt_btn; idle; idle; idle");
         // the server found Mary Stone's admission and answered "Transmitted"
         try (Cursor c = query("SELECT TransmitStatus, TransmitMessage FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals("Transmitted", c.getString(1));
+        }
+    }
+
+    @Test
+    public void newVisitNoteIsSavedAndTransmitted() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; click toolbar_back");
+        String list = app.shot("pt-note-saved");
+        assertTrue(list, list.contains("\"Note\"") && list.contains("Not transmitted"));
+        int noteNum;
+        try (Cursor c = query("SELECT MAX(NoteNum) FROM GarveZa", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            noteNum = c.getInt(0);
+        }
+        // the newest document heads the list
+        app.perform("click transmit_pt_btn; idle; idle; idle");
+        try (Cursor c = query("SELECT TransmitStatus, TransmitMessage FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
             assertEquals("Transmitted", c.getString(1));
