@@ -66,7 +66,8 @@ public class PtDocumentsJobTest {
     @Test
     public void newEvaluationIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Save; click toolbar_back");
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Save");
+        backToList();
         String list = app.shot("pt-eval-saved");
         assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted"));
         int evalNum;
@@ -86,7 +87,8 @@ public class PtDocumentsJobTest {
     @Test
     public void newVisitNoteIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; click toolbar_back");
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save");
+        backToList();
         String list = app.shot("pt-note-saved");
         assertTrue(list, list.contains("\"Note\"") && list.contains("Not transmitted"));
         int noteNum;
@@ -101,6 +103,11 @@ public class PtDocumentsJobTest {
             assertEquals(1, c.getInt(0));
             assertEquals("Transmitted", c.getString(1));
         }
+    }
+
+    /** The shared button row's "Save" saves, or saves and closes, as the page wires it: back to the list either way. */
+    private void backToList() throws Exception {
+        if (!app.current().getClass().getSimpleName().equals("PTSummaryActivity")) app.perform("click toolbar_back");
     }
 
     private static Cursor query(String sql, Object[] args) {
