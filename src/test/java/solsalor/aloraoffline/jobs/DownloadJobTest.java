@@ -37,8 +37,9 @@ public class DownloadJobTest {
                 + " click download_button; click Show Details");
         String log = app.shot("download-log");
         // nurse1's two visits of 12/17 and their two patients; Mary Stone's POC Plus and medication
+        // (the aide plans of care asked for are those of the patients on the device, which other tests may have added)
         for (String line : new String[] {"2 Visits synchronized", "2 Patients synchronized", "1 POC Plus synchronized",
-                "0 Aide POC synchronized", "1 Med Profiles synchronized"}) {
+                "Checking for Med Profiles update", "1 Med Profiles synchronized"}) {
             assertTrue(log, log.contains(line));
         }
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
