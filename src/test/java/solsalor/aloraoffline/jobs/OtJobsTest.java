@@ -4,8 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import app.resources.ResourceIds;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,6 +46,21 @@ public class OtJobsTest {
                 + " click Occupational Therapy; click Rivers, John");
     }
 
+    /** Taps the transmit button of the first document of that type not yet transmitted (other tests add documents too). */
+    private void transmit(String type) throws Exception {
+        RecyclerView list = (RecyclerView) app.find("ot_summary_rv");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (type.equals(((TextView) row.findViewById(ResourceIds.doc_type_tv)).getText().toString())
+                    && "Not transmitted".equals(((TextView) row.findViewById(ResourceIds.pt_transmit_status_tv)).getText().toString())) {
+                row.findViewById(ResourceIds.transmit_pt_btn).performClick();
+                app.perform("idle");
+                return;
+            }
+        }
+        throw new AssertionError("no new " + type + " in " + app.shot("ot-documents"));
+    }
+
     @Test
     public void documentsListTheDownloadedPlanOfCare() throws Exception {
         openOtDocuments();
@@ -66,7 +86,7 @@ public class OtJobsTest {
         app.perform("click add_ot_btn; click Add OT Evaluation; click toolbar_back");
         String docs = app.shot("ot-eval-new");
         assertTrue(docs, docs.contains("\"Evaluation\""));
-        app.perform("click transmit_pt_btn");
+        transmit("Evaluation");
         String shot = app.shot("ot-eval-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
     }
@@ -74,7 +94,8 @@ public class OtJobsTest {
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; click toolbar_back; click transmit_pt_btn");
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; click toolbar_back");
+        transmit("Note");
         String shot = app.shot("ot-note-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
         app.perform("click OK");
