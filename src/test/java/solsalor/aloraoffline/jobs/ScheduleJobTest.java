@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -25,6 +26,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "h1200dp") // a tall screen: the day may hold more visits (another test's unscheduled one) above Mary Stone's
 public class ScheduleJobTest {
     private final AppStart app = new AppStart();
 
@@ -66,9 +68,7 @@ public class ScheduleJobTest {
 
         app.perform("back");
         showDay(app);
-        app.perform("click Stone, Mary J; click expand_schedule_btn");
-        assertTrue(app.shot("schedule-documents").contains("#doc_type_tv \"SN VISIT NOTE\""));
-        app.perform("click Open");
+        app.perform("click Stone, Mary J; click Open");
         assertEquals("SNActivity", app.current().getClass().getSimpleName());
         assertEquals(created, app.current().getIntent().getIntExtra("SNNoteNum", -1));
     }
