@@ -17,8 +17,8 @@ import dao.LivingPocDao;
 import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
 
 /**
- * A posted or queued step; kind selects it. 7, 12, 18: show the built dialog (on the UI thread the
- * caller posts to). 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
+ * A posted or queued step; kind selects it. 7, 12: show the built dialog (on the UI thread the
+ * caller posts to); 18: keep it as the vital-signs page's alertDialog. 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
  * EVV record update (AideConnectCallback2).
  */
 public final class ActionRunnable implements Runnable {
@@ -43,8 +43,11 @@ public final class ActionRunnable implements Runnable {
                 ((AlertDialog.Builder) owner).create().show();
                 return;
             case 12:
-            case 18:
                 ((AlertDialog.Builder) arg).create().show();
+                return;
+            case 18:
+                // The vital-signs page keeps the no-POC warning (built once); DialogRunnable shows or hides it.
+                ((app.alnetor.ui.VitalSignsFragment) owner).setAlertDialog(((AlertDialog.Builder) arg).create());
                 return;
             case 20: {
                 AideConnectCallback callback = (AideConnectCallback) owner;
@@ -63,6 +66,10 @@ public final class ActionRunnable implements Runnable {
                 LivingPOC poc = (LivingPOC) arg;
                 androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) dao.database;
                 int localId = poc.LPOCID == null ? 0 : dao.getLocalLpocId(poc.LPOCID);
+                // The POC's patient on this device (the SN note and POC Plus lists look POCs up by localPatNum).
+                if (poc.PatNum != null) {
+                    poc.localPatNum = ((solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase) database).getPatientDao().findPatNumByOnlinePatNum(poc.PatNum);
+                }
                 if (localId == 0) {
                     new app.dao.InsertionAdapter(database, 0).insert(poc);
                 } else {
@@ -83,15 +90,20 @@ public final class ActionRunnable implements Runnable {
 
     /**
      * Stores the server's answer on the local EVV record (its online number, transmit status and
-     * message) and reports it to the EVV screen: status 1 is success (5 when the visit matched
+     * message, and the EVV status sent) and reports it to the EVV screen: status 1 is success (5 when the visit matched
      * several admissions), any other status shows the server's message, and an HTTP error maps to
-     * the screen's account (401), server (5xx) or plain failure message. The screen is told on the
-     * main thread.
+     * the screen's account (401), server (5xx) or plain failure message. The start screen is told
+     * the step it goes on with. The screens are told on the main thread.
      */
     static void onReply(AideConnectSync sync, AideConnect sent, Response response) {
         TransmitCallbacks screen = sync.transmitCallbacks;
         AideConnectResponse body = response.isSuccessful() ? (AideConnectResponse) response.body() : null;
+        // The start screen (EVVStartEndVisitActivity's errorHandler) moves on: 3 sent, 5 sent with several admissions, 1 not sent.
+        app.progress.ProgressListener start = sync.errorHandler;
         if (body == null) {
+            if (start != null) {
+                AideConnectSync.mainHandler.post(() -> start.onStepChanged(1));
+            }
             if (screen != null) {
                 int code = response.code();
                 AideConnectSync.mainHandler.post(() -> screen.showTransmitStatus(code == 401 ? 0 : code >= 500 ? 6 : 1));
@@ -104,8 +116,14 @@ public final class ActionRunnable implements Runnable {
                 record.OnlineAideConnectNum = body.getAideConnectNum();
             }
             record.TransmitStatus = body.getTransmitStatus();
+            // as sendAideConnect reports it: 2 once the visit has an end time, otherwise 1
+            record.EVVStatus = sent.EndDateTime != null ? 2 : 1;
             record.TransmitMessage = body.getTransmitMessage();
             sync.aideConnectDao.update(record);
+        }
+        if (start != null) {
+            int step = body.getTransmitStatus() != 1 ? 1 : body.getAdmFoundList() != null && body.getAdmFoundList().size() > 1 ? 5 : 3;
+            AideConnectSync.mainHandler.post(() -> start.onStepChanged(step));
         }
         if (screen == null) {
             return;
