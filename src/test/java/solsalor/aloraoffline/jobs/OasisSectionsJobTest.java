@@ -1,0 +1,77 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.dao.OfflineRepository;
+
+import java.util.GregorianCalendar;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.entities.Patient;
+
+/**
+ * Jobs 14, 15, 16 from Home: an assessment's sections opened from the drawer, the wound dialog of
+ * Wound Care, the QA - Signature page's validation. A tall screen shows the whole drawer.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(qualifiers = "w400dp-h1400dp")
+public class OasisSectionsJobTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** A new start-of-care OASIS for a patient of the test's own (its first one), then the section drawer opened (two frames drawn for its slide). */
+    private void assessmentWithDrawer(int onlinePatNum, String first, String last) throws Exception {
+        Patient p = new Patient(first, last, "", new GregorianCalendar(1950, 6, 14).getTime(), "PAN" + onlinePatNum, "00000" + onlinePatNum, "10003");
+        p.onlinePatNum = onlinePatNum;
+        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
+        t.start();
+        t.join();
+        app.start(true);
+        app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
+                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
+                + " click Open the section menu; shot drawer1; shot drawer2");
+    }
+
+    @Test
+    public void sectionsOpenFromTheDrawer() throws Exception {
+        assessmentWithDrawer(3141, "Ivy", "Moss");
+        app.perform("click Integumentary; shot drawer3; click M1306-M1324");
+        String integumentary = app.shot("oasis-integumentary");
+        assertTrue(integumentary, integumentary.contains("OASIS-D1 - Integumentary Status")
+                && integumentary.contains("\"M1330 - M1342\"") && integumentary.contains("\"Wound Care\""));
+    }
+
+    @Test
+    public void woundCareAddsAWound() throws Exception {
+        assessmentWithDrawer(3142, "Ada", "Lane");
+        app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound");
+        String wound = app.shot("oasis-wound");
+        assertTrue(wound, wound.contains("\"Add Wound\"") && wound.contains("#wound_photo_bt"));
+    }
+
+    @Test
+    public void qaSignatureValidatesTheAssessment() throws Exception {
+        assessmentWithDrawer(3143, "Eve", "Reed");
+        app.perform("click QA - Signature; click oad_display_nurse_signature");
+        String validation = app.shot("oasis-qa-validation");
+        assertTrue(validation, validation.contains("#val_header \"Validation\"") && validation.contains("#save_and_close_oasis_btn"));
+    }
+}
