@@ -39,12 +39,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import server.Server;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | back | pick ROW (of the first list or spinner) | idle | shot NAME.
+ * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
+ * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row of the first list
+ * to the left, then a tap on what it reveals at the row's end) | idle (a second passes) | shot NAME.
  * Each activity that a step starts is followed; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -52,7 +55,7 @@ import server.Server;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppStart {
-    /** One server a test JVM: ApiClient reads its address once. */
+    /** One server port a test JVM: ApiClient reads its address once. */
     private static Server server;
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
     public final StringBuilder log = new StringBuilder();
@@ -80,6 +83,15 @@ public class AppStart {
     public void stop() {
         for (ActivityController<? extends Activity> c : controllers) {
             try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        }
+        // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
+        if (OfflineDatabase.INSTANCE != null) {
+            OfflineDatabase.INSTANCE.close();
+            OfflineDatabase.INSTANCE = null;
+        }
+        if (server != null) {
+            server.stop();
+            try { server = Server.start(server.port); } catch (java.io.IOException e) { throw new IllegalStateException(e); }
         }
     }
 
@@ -113,9 +125,11 @@ public class AppStart {
                 case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
                 case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
+                case "sign": sign(find(w[1])); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
-                case "idle": break;
+                case "swipe": swipe(step.substring(6).trim()); break;
+                case "idle": ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); break;
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
@@ -150,9 +164,12 @@ public class AppStart {
         }
     }
 
+    /** The latest dialog still showing (one shown over another: the lower one once the upper closes), else the screen. */
     private View root() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+        }
         return current().getWindow().getDecorView();
     }
 
@@ -202,6 +219,16 @@ public class AppStart {
         return null;
     }
 
+    private static void sign(View pad) {
+        int w = Math.max(pad.getWidth(), 200), h = Math.max(pad.getHeight(), 100);
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, w / 5f, h / 2f, 0));
+        for (int i = 1; i <= 6; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 20 * i, android.view.MotionEvent.ACTION_MOVE, w / 5f + i * w / 10f, h / 2f + (i % 2 == 0 ? 1 : -1) * h / 4f, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, w * 4 / 5f, h / 2f, 0));
+    }
+
     private void pick(int row) {
         View list = firstList(root());
         if (list instanceof Spinner) {
@@ -217,6 +244,34 @@ public class AppStart {
         } else {
             throw new AssertionError("no list on the screen");
         }
+    }
+
+    /** Swipes a row of the first list (its number, or a text in it) to the left, then taps the action it reveals at the row's right end. */
+    private void swipe(String row) {
+        RecyclerView r = (RecyclerView) firstList(root());
+        r.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        r.layout(0, 0, 720, 1280);
+        View item;
+        if (row.matches("\\d+")) {
+            item = r.findViewHolderForAdapterPosition(Integer.parseInt(row)).itemView;
+        } else {
+            for (item = find(row); item.getParent() != r; item = (View) item.getParent()) { }
+        }
+        float y = item.getTop() + item.getHeight() / 2f;
+        Canvas canvas = new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888));
+        long t = android.os.SystemClock.uptimeMillis();
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 700, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10 * i, android.view.MotionEvent.ACTION_MOVE, 700 - 50 * i, y, 0));
+            r.draw(canvas);
+        }
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 130, android.view.MotionEvent.ACTION_UP, 100, y, 0));
+        r.draw(canvas);
+        idle();
+        r.draw(canvas);
+        t = android.os.SystemClock.uptimeMillis();
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, item.getRight() - 40, y, 0));
+        r.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, item.getRight() - 40, y, 0));
     }
 
     private static View firstList(View v) {

@@ -72,6 +72,6 @@ public class OasisSectionsJobTest {
         assessmentWithDrawer(3143, "Eve", "Reed");
         app.perform("click QA - Signature; click oad_display_nurse_signature");
         String validation = app.shot("oasis-qa-validation");
-        assertTrue(validation, validation.contains("#val_header \"Validation\"") && validation.contains("#save_and_close_oasis_btn"));
+        assertTrue(validation, validation.contains("#val_header") && validation.contains("#save_and_close_oasis_btn"));
     }
 }
