@@ -164,11 +164,16 @@ public class AppStart {
         }
     }
 
-    /** The latest dialog still showing (one shown over another: the lower one once the upper closes), else the screen. */
+    private static Activity activityOf(Context c) {
+        while (!(c instanceof Activity) && c instanceof android.content.ContextWrapper) c = ((android.content.ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
+    }
+
+    /** The current screen's latest dialog still showing (one shown over another: the lower one once the upper closes), else the screen. */
     private View root() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) return shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == current()) return shown.get(i).getWindow().getDecorView();
         }
         return current().getWindow().getDecorView();
     }
