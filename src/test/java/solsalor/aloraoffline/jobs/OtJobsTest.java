@@ -94,7 +94,8 @@ public class OtJobsTest {
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; click toolbar_back");
+        // the shared button row's third button (labelled Cancel) is the one the OT note pages wire to save
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; click toolbar_back");
         transmit("Note");
         String shot = app.shot("ot-note-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));

@@ -87,7 +87,7 @@ public class PtDocumentsJobTest {
     @Test
     public void newVisitNoteIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save");
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle");
         backToList();
         String list = app.shot("pt-note-saved");
         assertTrue(list, list.contains("\"Note\"") && list.contains("Not transmitted"));
