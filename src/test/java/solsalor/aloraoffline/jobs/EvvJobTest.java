@@ -47,7 +47,7 @@ public class EvvJobTest {
     }
 
     /** As the aide on a device that has granted location, is at this place and allows no mock locations (the agency geofences with a hard stop): the visit's Start. */
-    private void startAsAideAt(double latitude, double longitude) throws Exception {
+    static void startAsAideAt(AppStart app, double latitude, double longitude) throws Exception {
         System.setProperty("user", "aide1@example.org");
         System.setProperty("password", "Aide1pass");
         Application context = ApplicationProvider.getApplicationContext();
@@ -76,7 +76,7 @@ public class EvvJobTest {
 
     @Test
     public void startsAtThePatientsAddress() throws Exception {
-        startAsAideAt(40.7129, -74.0061);
+        startAsAideAt(app, 40.7129, -74.0061);
         String record = app.shot("evv-started");
         assertTrue(record, record.contains("EVVActivity") && record.contains("Ella Brook\n12/17/2026 08:00\n3 Elm Rd, Springfield, NY"));
         try (Cursor c = record()) {
@@ -89,14 +89,14 @@ public class EvvJobTest {
 
     @Test
     public void hardStopFarFromTheAddress() throws Exception {
-        startAsAideAt(40.7306, -73.9352);
+        startAsAideAt(app, 40.7306, -73.9352);
         String refused = app.shot("evv-refused");
         assertTrue(refused, refused.contains("Unable to start visit.") && refused.contains("Your current location is more than 500 away"));
     }
 
     @Test
     public void signSaveAndEnd() throws Exception {
-        startAsAideAt(40.7128, -74.006);
+        startAsAideAt(app, 40.7128, -74.006);
         app.perform("click evv_patient_sign_btn; idle; sign signature_pad; click save_button; idle;"
                 + " click evv_clinician_sign_btn; idle; sign signature_pad; click save_button; idle; click evv_save_btn; idle");
         String saved = app.shot("evv-saved");

@@ -1,0 +1,48 @@
+package solsalor.aloraoffline.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
+
+/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record opens the visit's aide visit note. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AideVisitNoteJobTest {
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+        System.clearProperty("user");
+        System.clearProperty("password");
+    }
+
+    @Test
+    public void noteFromThePlanOfCare() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click btn_document; idle");
+        String note = app.shot("aide-note");
+        assertTrue(note, note.contains("AlraRiaActivity") && note.contains("\"Aide Visit Note\"") && note.contains("\"Custom tasks\""));
+        // the note is stored for the visit's patient and tied to the visit's EVV record
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
+                "SELECT N.patNum FROM AideConnect A JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = A.HHANoteByVisitNum"
+                        + " JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ?", new Object[] {7004})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(303, c.getInt(0));
+        }
+    }
+}
