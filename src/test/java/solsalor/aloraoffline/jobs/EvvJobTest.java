@@ -69,7 +69,7 @@ public class EvvJobTest {
     private static Cursor record() {
         Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
                 "SELECT A.StartDateTime, A.StartGPSLatitude, A.TransmitStatus, A.OnlineAideConnectNum, A.EndDateTime, A.EVVStatus, A.PatSignImage, A.CGSignImage"
-                        + " FROM AideConnect A JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ?", new Object[] {7004});
+                        + " FROM AideConnect A JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ? ORDER BY A.AideConnectNum DESC", new Object[] {7004});
         assertTrue(c.moveToFirst());
         return c;
     }
