@@ -8,7 +8,20 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.RoomSQLiteQuery
+import app.adapters.CustomTaskNoteAdapter
+import app.aide.ConfirmDialogClickListener
 import app.background.EvalSyncCallback
+import app.dao.ReadNoteCallable
+import app.diagnosis.dialog.TaskClickListener
+import app.resources.StringIds
+import app.resources.StyleIds
+import app.telmerel.DismissClickListener
+import solsalor.aloraoffline.datalayer.entities.hha.CustomHHANoteByVisitTaskItem
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import dagger.hilt.android.AndroidEntryPoint
@@ -60,7 +73,40 @@ class AlraRiaMainFragment : Fragment() {
             ResourceIds.custom_tasks_action
         )
         actions.forEachIndexed { i, id ->
-            binding.root.findViewById<View>(id).setOnClickListener { viewModel.rotateSectionIndicator(i) }
+            binding.root.findViewById<View>(id).setOnClickListener {
+                viewModel.rotateSectionIndicator(i)
+                // The section's rows show while its arrow points down.
+                val rows = binding.root.findViewWithTag<View>("section_$i")
+                rows.visibility = if (rows.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            }
+        }
+        // A task row opens its completion status page (the view model's stepIndex is the row's number).
+        for (step in 0..55) {
+            binding.root.findViewWithTag<View>("task_$step").setOnClickListener { viewModel.showCustomTaskFragment(step) }
+        }
+        // The note's custom tasks (those of its plan of care), each opening its own completion status page.
+        val customTasks = binding.root.findViewById<RecyclerView>(ResourceIds.custom_tasks_rv)
+        customTasks.layoutManager = LinearLayoutManager(requireContext())
+        val holder = viewModel.customItemTasksRepository.daoHolder
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT C.id, C.hhaNoteByVisitNum, C.taskId, C.taskValue, C.notes, C.compStatus, T.taskHeading FROM CustomHHANoteByVisit C"
+                + " JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = C.hhaNoteByVisitNum"
+                + " LEFT JOIN HHAPOCCustomTask T ON T.taskid = C.taskId AND T.hhapocNum = N.hhaPOCNum WHERE C.hhaNoteByVisitNum = ?", 1)
+        query.bindLong(1, docId.toLong())
+        holder.database.invalidationTracker
+            .createLiveData(arrayOf("CustomHHANoteByVisit", "HHANoteByVisit", "HHAPOCCustomTask"), false, ReadNoteCallable(holder, query, 0))
+            .observe(viewLifecycleOwner, Observer {
+                @Suppress("UNCHECKED_CAST")
+                customTasks.adapter = CustomTaskNoteAdapter(ArrayList(it as List<CustomHHANoteByVisitTaskItem>), TaskClickListener(this))
+            })
+        // Transmit asks first; Yes sends the note (ConfirmDialogClickListener's visit note branch).
+        binding.root.findViewById<View>(ResourceIds.transmit_aide_visit_note_btn).setOnClickListener {
+            AlertDialog.Builder(requireContext(), StyleIds.AlertDialogTheme)
+                .setTitle(StringIds.transmit_aide_visit_note)
+                .setMessage(StringIds.transmit_aide_visit_note_message)
+                .setPositiveButton(StringIds.yes, ConfirmDialogClickListener(5, this))
+                .setNegativeButton(StringIds.cancel, DismissClickListener(9))
+                .show()
         }
         return binding.root
     }

@@ -34,9 +34,13 @@ public final class AlneTorDaos {
       return (List) new HhapocCustomTaskQueryCallable(this, query, 1).call();
    }
 
-   /** Stores the custom tasks of a plan of care in one transaction. */
+   /** Stores the custom tasks of a plan of care in one transaction: a task already stored (same customHHAPOCId) is updated, a new one inserted. */
    public final void insertTasks(List<HHAPOCCustomTask> tasks) {
       database.assertNotSuspendingTransaction();
-      database.runInTransaction(() -> this.alneTorDao.insertList(tasks));
+      database.runInTransaction(() -> {
+         for (HHAPOCCustomTask task : tasks) {
+            if (this.planDao.handle(task) == 0) this.alneTorDao.insert(task);
+         }
+      });
    }
 }

@@ -397,8 +397,10 @@ class EVVFragment : InjectableFragment() {
                     // The coroutine is tied to the fragment lifecycle; if the fragment detaches
                     // during the suspend, requireActivity throws.
                     lifecycleScope.launch {
+                        // The visit's note, created from the one plan of care covering the visit; with none or
+                        // several, VisitNoteNavigator offers Downloads or the choice of a plan of care.
                         val hhaVisitByNoteId =
-                            LoadAideDocsCoroutine(this@EVVFragment, details!!)
+                            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { AideDocsCountLoader(this@EVVFragment, details!!)() }.takeIf { it >= 1 } ?: return@launch VisitNoteNavigator(this@EVVFragment, details!!)()
                         val noteIntent = Intent(
                             requireActivity(),
                             AlraRiaActivity::class.java

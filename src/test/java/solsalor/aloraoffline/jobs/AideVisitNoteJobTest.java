@@ -45,4 +45,34 @@ public class AideVisitNoteJobTest {
             assertEquals(303, c.getInt(0));
         }
     }
+
+    /** A task marked done and a custom task marked refused on the note's pages, then the note transmitted: the server took it (answer "Transmitted", status 1). */
+    @Test
+    public void taskMarkedAndNoteTransmitted() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click btn_document; idle; click Vital signs; click Temperature; idle; click Completed; click OK; idle;"
+                + " click Custom tasks; idle; click Short walk; idle; click Patient Refused; click Save; idle;"
+                + " click transmit_aide_visit_note_btn; click Yes; idle");
+        String sent = app.shot("aide-note-sent");
+        assertTrue(sent, sent.contains("\"Transmitted successfully.\"") && sent.contains("#message \"Transmitted\""));
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
+                "SELECT N.temp, N.transmitStatus, C.compStatus FROM HHANoteByVisit N JOIN CustomHHANoteByVisit C ON C.hhaNoteByVisitNum = N.hhaNoteByVisitNum"
+                        + " ORDER BY N.hhaNoteByVisitNum DESC")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals(1, c.getInt(1));
+            assertEquals(3, c.getInt(2));
+        }
+    }
+
+    /** Downloading the aide plan of care again updates its custom tasks instead of failing on their key. */
+    @Test
+    public void planDownloadedAgain() throws Exception {
+        System.setProperty("user", "aide1@example.org");
+        System.setProperty("password", "Aide1pass");
+        app.start(true);
+        app.perform(AideDocumentsJobTest.DOWNLOAD + "click Downloads; click Aide Plan of Care; click download_button; click Show Details");
+        String log = app.shot("aide-poc-again");
+        assertTrue(log, log.contains("Aide POC synchronized"));
+    }
 }
