@@ -95,7 +95,12 @@ public class OtJobsTest {
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
         // the shared button row's third button (labelled Cancel) is the one the OT note pages wire to save
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; click toolbar_back");
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; idle");
+        // two plans of care cover the visit: the note asks which one; the second (from 12/15/2026) is picked
+        String pick = app.shot("ot-note-poc-pick");
+        assertTrue(pick, pick.contains("Choose the OT plan of care for this note") && pick.contains("\"12/15/2026\""));
+        ((RecyclerView) app.find("gallatro_for_note_rv")).getChildAt(1).findViewById(ResourceIds.select_button).performClick();
+        app.perform("idle; click toolbar_back");
         transmit("Note");
         String shot = app.shot("ot-note-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
@@ -104,10 +109,11 @@ public class OtJobsTest {
         assertTrue(docs, docs.contains("\"Note\"") && docs.contains("\"Transmitted\""));
         // what the person typed is the note's, and went with it
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT Temperature, TransmitStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+                .query("SELECT Temperature, TransmitStatus, OnlineGALLATRONum FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
             assertEquals("98.6", c.getString(0));
             assertEquals(1, c.getInt(1));
+            assertEquals(962, c.getInt(2));
         }
     }
 }
