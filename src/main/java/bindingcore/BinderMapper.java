@@ -28,6 +28,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_gallatro_freq_duration, "app.ui.binding.GallaTroFreqDurationBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
         CLASSES.put(LayoutIds.dialog_gallatro_for_note_selection, "app.ui.binding.GallaTroNoteSelectionBindingImpl");
+        CLASSES.put(LayoutIds.fragment_sollanix_prior_function, "app.ui.binding.SollaNixPriorFunctionBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_otgoals3, "app.ui.binding.GallaTroGoalsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_signature, "app.ui.binding.GALLATROSignatureBinding");

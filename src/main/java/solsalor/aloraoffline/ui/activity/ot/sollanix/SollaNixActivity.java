@@ -33,6 +33,7 @@ public class SollaNixActivity extends ViewPagerActivity {
         findViewById(ResourceIds.toolbar_back).setOnClickListener(new ActionClickListener(22, this));
         viewPager = findViewById(ResourceIds.container);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        pagerAdapter.addFragment(new SollaNixPriorFunctionFragment(), "Prior Function");
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
