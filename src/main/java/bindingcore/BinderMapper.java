@@ -162,6 +162,11 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
+        CLASSES.put(LayoutIds.fragment_oadhistory_m1000, "app.ui.binding.TherapyPlanOfCareBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oadhistory_m1030, "app.ui.binding.FilterFormBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_oad_adl_m1800, "app.ui.binding.RadioFormBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_oad_gg0170, "app.ui.binding.FormModelImpl");
+        CLASSES.put(LayoutIds.fragment_oad_j1800, "app.ui.binding.FormBindingBase4Impl");
     }
 
     private BinderMapper() {

@@ -57,11 +57,11 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         // Scoped to the activity, so every fragment of the same activity shares this view model
         // and its repository.
         viewModel = ViewModelProvider(requireActivity())[DiagnosisViewModel2::class.java]
-        // The empty observer keeps the diagnosis assessment query active while this fragment is
-        // started; nothing is read from it here.
+        // The observer hands the diagnosis assessment record to the view model while this fragment is
+        // started.
         val dao = (viewModel.repository.target as OfflineDaoHolder).dao
         // Reason for assessment and M1028 diagnosis flags of this OASIS record
-        dao.loadDiagnosisAssessment(oasisId).observe(this) { }
+        dao.loadDiagnosisAssessment(oasisId).observe(this, RecordObserver(this, 0))
     }
 
     override fun onCreateView(
@@ -88,7 +88,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
             databaseLoadingContainer.visibility = View.GONE
             diagnosisContainer.visibility = View.VISIBLE
         }
-        addButton2.setOnClickListener { }
+        addButton2.setOnClickListener(RecordClickListener(this, 0))
         diagnosesList =
             rootView.findViewById(ResourceIds.patient_diagnosis_code_recycler_view)
         val linearLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -114,10 +114,10 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
                 databindingBase.instructionsInfoTv.visibility = View.VISIBLE
             }
         }
-        databindingBase.bindingHolder.yesButton.setOnClickListener { }
-        databindingBase.bindingHolder.noButton.setOnClickListener { }
-        databindingBase.bindingHolder.unknownButton.setOnClickListener { }
-        databindingBase.bindingHolder.naButton.setOnClickListener { }
+        databindingBase.bindingHolder.yesButton.setOnClickListener(RecordClickListener(this, 4))
+        databindingBase.bindingHolder.noButton.setOnClickListener(RecordClickListener(this, 2))
+        databindingBase.bindingHolder.unknownButton.setOnClickListener(RecordClickListener(this, 1))
+        databindingBase.bindingHolder.naButton.setOnClickListener(RecordClickListener(this, 3))
         return rootView
     }
 

@@ -1,6 +1,7 @@
 package app.assessment
 
 import app.resources.LayoutIds
+import app.binding.ScreenObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -39,7 +40,7 @@ class HomeboundFragment : OasisBaseFragment() {
         }
         // The activity is the owner, so this observer lives as long as the activity, not this
         // fragment.
-        repository.cachedHomebound!!.observe(activity!!) { }
+        repository.cachedHomebound!!.observe(activity!!, ScreenObserver(10, this))
     }
 
     override fun onCreateView(
@@ -55,10 +56,10 @@ class HomeboundFragment : OasisBaseFragment() {
         binding.fragment = this
         binding.lifecycleOwner = this
 
-        binding.editTextOther.noButton.setOnClickListener { }
-        binding.editTextOther.naButton.setOnClickListener { }
-        binding.editTextOther.yesButton.setOnClickListener { }
-        binding.editTextOther.unknownButton.setOnClickListener { }
+        binding.editTextOther.noButton.setOnClickListener(ToggleClickListener(this, 0))
+        binding.editTextOther.naButton.setOnClickListener(ToggleClickListener(this, 3))
+        binding.editTextOther.yesButton.setOnClickListener(ToggleClickListener(this, 1))
+        binding.editTextOther.unknownButton.setOnClickListener(ToggleClickListener(this, 2))
 
         return root
     }

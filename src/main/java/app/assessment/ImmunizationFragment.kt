@@ -67,7 +67,7 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
             repository.oasisLive = (repository.insertAdapter as CallbackDispatcher).loadCompDGeneric(oasisId)
         }
         // Non-null here: it was assigned just above if it was still null.
-        (repository.oasisLive as LiveData<*>).observe(this) { }
+        (repository.oasisLive as LiveData<*>).observe(this, PageObserver(this, 0))
     }
 
     override fun onCreateView(
@@ -80,13 +80,13 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         databindingBase.viewModel = viewModel
         val rootView = databindingBase.root
         databindingBase.lifecycleOwner = this
-        databindingBase.formHost.yesButton.setOnClickListener { }
-        databindingBase.formHost.noButton.setOnClickListener { }
-        databindingBase.formHost.unknownButton.setOnClickListener { }
-        databindingBase.formHost.naButton.setOnClickListener { }
+        databindingBase.formHost.yesButton.setOnClickListener(PageClickListener(this, 3))
+        databindingBase.formHost.noButton.setOnClickListener(PageClickListener(this, 1))
+        databindingBase.formHost.unknownButton.setOnClickListener(PageClickListener(this, 0))
+        databindingBase.formHost.naButton.setOnClickListener(PageClickListener(this, 2))
         hospitalizationView = rootView.findViewById(ResourceIds.hospitalization_comprehensive)
         hospitalizationViewModel.getCachedRecord(oasisId)
-            .observe(this) { }
+            .observe(this, PageObserver(this, 2))
         // Clearing a status to null makes the next save write a null date for that vaccine.
         databindingBase.clearButton5.setOnClickListener {
             viewModel.tetanusStatus.value = null

@@ -1,6 +1,7 @@
 package app.assessment
 
 import app.resources.LayoutIds
+import app.alnetor.ui.DispatchObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,11 +23,11 @@ class PatientGoalsFragment : OasisBaseFragment() {
 
         // Activity-scoped, so the input survives switching between sibling fragments.
         viewModel = ViewModelProvider(requireActivity())[PatientInputViewModel::class.java]
-        // The empty observer keeps the goals query active while this fragment is started.
+        // The observer hands the goals record to the view model while this fragment is started.
         val dao = viewModel
         // Patient stated goals, strengths, care preferences and comments (A1020)
         dao.loadPatientGoals(oasisId)
-            .observe(this) { }
+            .observe(this, DispatchObserver(22, this))
     }
 
     override fun onCreateView(
@@ -40,10 +41,10 @@ class PatientGoalsFragment : OasisBaseFragment() {
         databindingBase.viewModel = viewModel
         databindingBase.lifecycleOwner = this
 
-        databindingBase.bindingHolder.yesButton.setOnClickListener { }
-        databindingBase.bindingHolder.noButton.setOnClickListener { }
-        databindingBase.bindingHolder.unknownButton.setOnClickListener { }
-        databindingBase.bindingHolder.naButton.setOnClickListener { }
+        databindingBase.bindingHolder.yesButton.setOnClickListener(PanelClickListener(this, 3))
+        databindingBase.bindingHolder.noButton.setOnClickListener(PanelClickListener(this, 1))
+        databindingBase.bindingHolder.unknownButton.setOnClickListener(PanelClickListener(this, 0))
+        databindingBase.bindingHolder.naButton.setOnClickListener(PanelClickListener(this, 2))
         return rootView
     }
 

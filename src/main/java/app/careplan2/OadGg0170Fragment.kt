@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import app.assessment.forms.SelfCareMobilityDialog
+import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
 import app.ui.binding.FormModel
 import app.viewmodel.AssessmentViewModel2
@@ -31,9 +32,7 @@ class OadGg0170Fragment : OasisBaseFragment() {
         // Activity scope makes this the same instance that SelfCareMobilityDialog and sibling
         // fragments can reach.
         mViewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)
-        mViewModel.getOasisDLiveData(oasisId).observe(this, Observer { entity ->
-            entity?.let {
-            }})
+        mViewModel.getOasisDLiveData(oasisId).observe(this, ScreenObserver(14, this))
 
         // Observed with the fragment as owner, so it stays active from start until destroy. The
         // callback takes no action.

@@ -74,4 +74,11 @@ public class OasisSectionsJobTest {
         String validation = app.shot("oasis-qa-validation");
         assertTrue(validation, validation.contains("#val_header") && validation.contains("#save_and_close_oasis_btn"));
     }
+
+    @Test
+    public void historyAndAdlPagesKeepTheirAnswers() throws Exception {
+        assessmentWithDrawer(3144, "Una", "Hale");
+        app.perform("click History/Diagnosis; click M1000-M1005; click 2 - Skilled nursing facility (SNF/TCU); type masktext_m1005 12/10/2026; click Save; shot hist2; click M1030; shot hist3; click 1 - Intravenous or infusion therapy (excludes TPN); click Supp - Doc; click Patient Input; shot hist4; click M1021-M1028; shot hist5;"
+                + " click Open the section menu; shot d1; shot d2; click ADL/IADLs; shot adl0; click M1800; shot adl1; click 2; shot adl2; click Open the section menu; shot d3; shot d4; click Med, Therapy; shot med0; click GG0170; shot gg1");
+    }
 }
