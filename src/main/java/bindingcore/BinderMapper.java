@@ -162,6 +162,10 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
+        CLASSES.put(LayoutIds.fragment_pteval_gait, "app.ui.binding.PTEvalGaitBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pteval_prognosis, "app.ui.binding.PtEvalPrognosisBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pt_note_gait_training, "app.ui.binding.GarveZaGaitTrainingBindingImpl");
+        CLASSES.put(LayoutIds.pt_note_training_exercises_fragment, "app.ui.binding.GarveZaTrainingExercisesBindingImpl");
     }
 
     private BinderMapper() {

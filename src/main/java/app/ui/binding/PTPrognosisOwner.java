@@ -2,22 +2,20 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.EditText;
-import databinding.BindingUtils;
-import viewmodel.pteval.PTPrognosisViewModel;
+import databinding.BindingComponent;
 
 /**
- * Fields and constructor half of the binding that PrognosisTextListener, PrognosisTextSetter name as PTPrognosisOwner; its generated
- * concrete class (and layout) is not in the tree.
+ * The prognosis page's binding (fragment_pteval_prognosis, a GarveZaBindingBase) as PrognosisTextListener and
+ * PrognosisTextSetter name it: four of its text fields. Its concrete class is PtEvalPrognosisBindingImpl.
  */
-public abstract class PTPrognosisOwner extends BindingUtils {
+public abstract class PTPrognosisOwner extends GarveZaBindingBase {
     public final EditText proprioceptionField;
     public final EditText postureField;
     public final EditText enduranceField;
     public final EditText prognosisField;
-    public PTPrognosisViewModel viewModel;
 
-    protected PTPrognosisOwner(Object bindingComponent, View root, int localFieldCount, EditText enduranceField, EditText prognosisField, EditText proprioceptionField, EditText postureField) {
-        super(localFieldCount, root, bindingComponent);
+    protected PTPrognosisOwner(BindingComponent bindingComponent, View root, ButtonRowBinding source, EditText enduranceField, EditText prognosisField, EditText proprioceptionField, EditText postureField) {
+        super(bindingComponent, root, source);
         this.proprioceptionField = proprioceptionField;
         this.postureField = postureField;
         this.enduranceField = enduranceField;

@@ -2,22 +2,21 @@ package app.ui.binding;
 
 import android.view.View;
 import android.widget.EditText;
-import databinding.BindingUtils;
-import viewmodel.pteval.PTPrognosisViewModel;
+import databinding.BindingComponent;
 
 /**
- * Fields and constructor half of the binding that PrognosisFieldUpdater, PrognosisTextListener2 name as PatientPrognosisBinding; its generated
- * concrete class (and layout) is not in the tree.
+ * The prognosis page's binding as PrognosisFieldUpdater and PrognosisTextListener2 name it: four more of its text
+ * fields. Its concrete class is PtEvalPrognosisBindingImpl.
  */
-public abstract class PatientPrognosisBinding extends BindingUtils {
+public abstract class PatientPrognosisBinding extends PTPrognosisOwner {
     public final EditText coordinationField;
     public final EditText equipmentHasField;
     public final EditText muscleToneField;
     public final EditText wheelchairField;
-    public PTPrognosisViewModel viewModel;
 
-    protected PatientPrognosisBinding(Object bindingComponent, View root, int localFieldCount, EditText coordinationField, EditText equipmentHasField, EditText muscleToneField, EditText wheelchairField) {
-        super(localFieldCount, root, bindingComponent);
+    protected PatientPrognosisBinding(BindingComponent bindingComponent, View root, ButtonRowBinding source, EditText enduranceField, EditText prognosisField, EditText proprioceptionField, EditText postureField,
+            EditText coordinationField, EditText equipmentHasField, EditText muscleToneField, EditText wheelchairField) {
+        super(bindingComponent, root, source, enduranceField, prognosisField, proprioceptionField, postureField);
         this.coordinationField = coordinationField;
         this.equipmentHasField = equipmentHasField;
         this.muscleToneField = muscleToneField;

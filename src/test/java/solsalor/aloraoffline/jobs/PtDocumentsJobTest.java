@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,8 +70,16 @@ public class PtDocumentsJobTest {
     @Test
     public void newEvaluationIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Save");
+        // every tab, the prognosis and gait pages included; the gait page saves what is typed there
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis; click Prognosis;"
+                + " type pteval_prognosis_endurance Tires after 5 min; click Transfers; click Gait; type pteval_gait_stairs_ascend 12 steps with rail");
+        clickOnPageOf("pteval_gait_stairs_ascend", "Save");
+        app.perform("click Balance; click Muscle Range 1; click Muscle Range 2; click Assessments; click QA - Signature; click Vital Signs; click Save");
         backToList();
+        app.perform("pick 0; click Gait");
+        String gait = app.shot("pt-eval-gait");
+        assertTrue(gait, gait.contains("#pteval_gait_stairs_ascend \"12 steps with rail\""));
+        app.perform("click toolbar_back");
         String list = app.shot("pt-eval-saved");
         assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted"));
         int evalNum;
@@ -87,7 +99,13 @@ public class PtDocumentsJobTest {
     @Test
     public void newVisitNoteIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle");
+        // the plan of care holds gait training: ticked among the interventions, it adds the Gait Training page
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Vital Signs; click Problems; click Interventions; click Gait train");
+        clickOnPageOf("Gait train", "Save");
+        app.perform("click Training Exercises; type pt_note_exercise_1 Heel raises x10; click Gait Training; type pt_note_gait_stairs_ascend 4 steps");
+        clickOnPageOf("pt_note_gait_stairs_ascend", "Save");
+        app.perform("click PT Goals 1; click PT Goals 2; click PT Goals 3; click Homebound Status; click Medications; click QA Signature;"
+                + " click Info; click Save; idle");
         backToList();
         String list = app.shot("pt-note-saved");
         assertTrue(list, list.contains("\"Note\"") && list.contains("Not transmitted"));
@@ -95,6 +113,10 @@ public class PtDocumentsJobTest {
         try (Cursor c = query("SELECT MAX(NoteNum) FROM GarveZa", new Object[0])) {
             assertTrue(c.moveToFirst());
             noteNum = c.getInt(0);
+        }
+        try (Cursor c = query("SELECT GaitStairs_Ascend FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
+            assertTrue(c.moveToFirst());
+            assertEquals("4 steps", c.getString(0));
         }
         // the newest document heads the list
         app.perform("click transmit_pt_btn; idle; idle; idle");
@@ -108,6 +130,23 @@ public class PtDocumentsJobTest {
     /** The shared button row's "Save" saves, or saves and closes, as the page wires it: back to the list either way. */
     private void backToList() throws Exception {
         if (!app.current().getClass().getSimpleName().equals("PTSummaryActivity")) app.perform("click toolbar_back");
+    }
+
+    /** Taps the button TEXT of the pager page that holds the view KEY (each page has its own button row). */
+    private void clickOnPageOf(String key, String text) throws Exception {
+        View page = app.find(key);
+        while (!(page.getParent() instanceof ViewPager)) page = (View) page.getParent();
+        button(page, text).performClick();
+        app.perform("idle");
+    }
+
+    private static View button(View v, String text) {
+        if (v instanceof Button && ((Button) v).getText().toString().equals(text)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = button(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static Cursor query(String sql, Object[] args) {
