@@ -33,7 +33,7 @@ class MailActionClickListener(
       // Folder selected in the folder list
       0 -> {
         val adapter = owner as FolderListAdapter
-        val holder = first as FolderViewHolder
+        val holder = first as FolderViewHolder2
         val folder = second as ZallaTecFolder
         adapter.selectedPosition = holder.bindingAdapterPosition
         // Every folder's flag is rewritten, not just the old and new rows, so a full refresh

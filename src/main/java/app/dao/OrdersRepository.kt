@@ -8,7 +8,7 @@ import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecByFolder
 import solsalor.aloraoffline.services.servicespojos.zallatec.ZallaTecSendRequest
 import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecComposeViewModel
 import converters.DateConverter
-import handlers.ActionHolder
+import app.aide.CallbackHandler as ActionHolder
 import app.zallatec.coroutines.mailSendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

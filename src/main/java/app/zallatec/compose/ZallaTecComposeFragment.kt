@@ -109,7 +109,7 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
         chipGroup.setOnClickListener(object : View.OnClickListener {
 
             override fun onClick(v: View?) {
-
+                app.clicks.DispatchingClickListener(18, this@ZallaTecComposeFragment).onClick(v!!)
 
                 // Throws if the sent list has not been loaded yet. With an empty search term every
                 // entry matches, and only the counts are printed.
@@ -135,6 +135,8 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
 
         viewModel.sentLiveData.observe(viewLifecycleOwner, {
         })
+        // once the server took the mail and its copy is stored: back to the summary
+        viewModel.sendingLiveData.observe(viewLifecycleOwner, { OpenMailHandler(1, this).invoke(it) })
 
         lifecycleScope.launch{
 
