@@ -167,6 +167,10 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oad_adl_m1800, "app.ui.binding.RadioFormBinding2Impl");
         CLASSES.put(LayoutIds.fragment_oad_gg0170, "app.ui.binding.FormModelImpl");
         CLASSES.put(LayoutIds.fragment_oad_j1800, "app.ui.binding.FormBindingBase4Impl");
+        CLASSES.put(LayoutIds.fragment_pteval_gait, "app.ui.binding.PTEvalGaitBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pteval_prognosis, "app.ui.binding.PtEvalPrognosisBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pt_note_gait_training, "app.ui.binding.GarveZaGaitTrainingBindingImpl");
+        CLASSES.put(LayoutIds.pt_note_training_exercises_fragment, "app.ui.binding.GarveZaTrainingExercisesBindingImpl");
     }
 
     private BinderMapper() {
