@@ -99,8 +99,9 @@ public class PtDocumentsJobTest {
     @Test
     public void newVisitNoteIsSavedAndTransmitted() throws Exception {
         app.start(true);
-        // the plan of care holds gait training: ticked among the interventions, it adds the Gait Training page
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Vital Signs; click Problems; click Interventions; click Gait train");
+        // the saved info links the note to the plan of care, which holds gait training: ticked among the interventions, it adds
+        // the Gait Training page
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems; click Interventions; click Gait train");
         clickOnPageOf("Gait train", "Save");
         app.perform("click Training Exercises; type pt_note_exercise_1 Heel raises x10; click Gait Training; type pt_note_gait_stairs_ascend 4 steps");
         clickOnPageOf("pt_note_gait_stairs_ascend", "Save");

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.room.RoomSQLiteQuery;
@@ -139,6 +140,13 @@ public class GarveZaActivity extends ViewPagerActivity implements GeneratedCompo
     public void updateCount(Integer count) {
         int f = count == null ? 0 : count;
         if (tabFlags != null && tabFlags == f) return;
+        if (tabFlags != null) {
+            // the pages change places: the old ones leave the fragment manager, which forgets their position tags
+            viewPager.setAdapter(null);
+            FragmentTransaction pages = getSupportFragmentManager().beginTransaction();
+            for (Object page : pagerAdapter.fragments) pages.remove((Fragment) page);
+            pages.commitNowAllowingStateLoss();
+        }
         tabFlags = f;
         new GarveZaTabsSetup(this, true, true, (f & 1) != 0, (f & 2) != 0, (f & 4) != 0, (f & 8) != 0, true, true, true).run();
     }
