@@ -89,6 +89,12 @@ public class AppStart {
             OfflineDatabase.INSTANCE.close();
             OfflineDatabase.INSTANCE = null;
         }
+        // a new process has no shared AndroidViewModelFactory yet (it hands every AndroidViewModel the Application it was made with)
+        try {
+            java.lang.reflect.Field shared = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            shared.setAccessible(true);
+            shared.set(null, null);
+        } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
         if (server != null) {
             server.stop();
             try { server = Server.start(server.port); } catch (java.io.IOException e) { throw new IllegalStateException(e); }

@@ -75,10 +75,45 @@ public class EvvJobTest {
     }
 
     @Test
+    public void startsAtThePatientsAddress() throws Exception {
+        startAsAideAt(app, 40.7129, -74.0061);
+        String record = app.shot("evv-started");
+        assertTrue(record, record.contains("EVVActivity") && record.contains("Ella Brook\n12/17/2026 08:00\n3 Elm Rd, Springfield, NY"));
+        try (Cursor c = record()) {
+            assertFalse(c.isNull(0));
+            assertEquals(40.7129, c.getDouble(1), 1e-9);
+            assertEquals("transmitted", 1, c.getInt(2));
+            assertTrue(c.getInt(3) > 0);
+        }
+    }
+
+    @Test
     public void hardStopFarFromTheAddress() throws Exception {
         startAsAideAt(app, 40.7306, -73.9352);
         String refused = app.shot("evv-refused");
         assertTrue(refused, refused.contains("Unable to start visit.") && refused.contains("Your current location is more than 500 away"));
     }
 
+    @Test
+    public void signSaveAndEnd() throws Exception {
+        startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click evv_patient_sign_btn; idle; sign signature_pad; click save_button; idle;"
+                + " click evv_clinician_sign_btn; idle; sign signature_pad; click save_button; idle; click evv_save_btn; idle");
+        String saved = app.shot("evv-saved");
+        assertTrue(saved, saved.contains("EVV - Visit information has successfully transmitted"));
+        int online;
+        try (Cursor c = record()) {
+            assertNotNull(c.getBlob(6));
+            assertNotNull(c.getBlob(7));
+            online = c.getInt(3);
+        }
+        app.perform("click OK; click btn_start; idle");
+        String ended = app.shot("evv-ended");
+        assertTrue(ended, ended.contains("EVV - Visit information has successfully transmitted"));
+        try (Cursor c = record()) {
+            assertFalse(c.isNull(4));
+            assertEquals(2, c.getInt(5));
+            assertEquals("the update replaces the record sent at the start", online, c.getInt(3));
+        }
+    }
 }
