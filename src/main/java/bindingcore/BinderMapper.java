@@ -15,6 +15,7 @@ final class BinderMapper {
 
     static {
         CLASSES.put(LayoutIds.add_edit_snplus_output_order, "app.ui.binding.AlneTorOutputOrderBinding");
+        CLASSES.put(LayoutIds.add_edit_snplus_intake_order, "app.ui.binding.DialogBindingImpl");
         CLASSES.put(LayoutIds.add_unscheduled_visit_dialog_fragment, "app.ui.binding.MuscleRangeEditBinding");
         CLASSES.put(LayoutIds.dialog_add_edit_shift_narrative, "app.ui.binding.AlneTorNarrativeBinding2");
         CLASSES.put(LayoutIds.fragment_aide_poc_main, "app.ui.binding.AidePocFormBinding");

@@ -17,7 +17,10 @@ import android.widget.Checkable;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.File;
@@ -184,10 +187,26 @@ public class AppStart {
         Context c = current();
         int id = c.getResources().getIdentifier(key, "id", c.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
+        View page = shownPage(root);
+        if (v == null && page != null) v = byText(page, key);
         if (v == null) v = byText(root, key);
         if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
         return v;
+    }
+
+    /** The page a pager (tabs) on the screen shows, whose texts come before those of the pages kept beside it; null if none. */
+    private View shownPage(View v) {
+        if (v instanceof ViewPager && current() instanceof FragmentActivity) {
+            ViewPager pager = (ViewPager) v;
+            Fragment f = ((FragmentActivity) current()).getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+            return f != null ? f.getView() : null;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View page = shownPage(((ViewGroup) v).getChildAt(i));
+            if (page != null) return page;
+        }
+        return null;
     }
 
     /** The view a tap on v reaches: v, or its nearest clickable parent (a card's caption). */

@@ -81,6 +81,7 @@ class VitalCheckEditFragment : DialogFragment(),
         }
 
         binding.mButton1.setOnClickListener{
+            viewModel.saveVitalCheck()
             dismiss()
             }
         // The title is set only in editable mode. Otherwise the layout's own text stays.

@@ -65,8 +65,10 @@ public class AlneTorPlusVitalCheckViewModel extends AndroidViewModel {
 
         // Unlike temperature, missing or empty date text leaves CheckDate unchanged.
         if (dateText != null && !dateText.isEmpty()) {
-            ((AlneTorPlusVitalCheck) this.checkLiveData.getValue()).CheckDate = DateFormats.parseDateTime(dateText);
+            ((AlneTorPlusVitalCheck) this.checkLiveData.getValue()).CheckDate = DateFormats.toDate(dateText);
         }
+        AlneTorPlusVitalCheck check = (AlneTorPlusVitalCheck) this.checkLiveData.getValue();
+        executors.AppExecutors.getInstance().executor.execute(new app.sync2.VitalCheckSaveTask((app.ui.binding.MultiHandler) shiftRepo.source, check, check.Id == 0 ? 0 : 1));
 
     }
 

@@ -35,6 +35,9 @@ public class ReportViewModel extends AndroidViewModel {
                 (solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntakeOrder) loadingLiveData.getValue();
         app.dao.AlneTorIntakeOrderDao dao = (app.dao.AlneTorIntakeOrderDao) client.payload;
         if (order != null) {
+            if (resultLiveData.getValue() != null) {
+                order.OrderDate = app.assessment.forms.DateFormats.toDate((String) resultLiveData.getValue());
+            }
             ((java.util.concurrent.ExecutorService) app.dispatch2.TypedHolder.getInstance().primary).execute(() -> dao.insert(order));
         }
         if (pendingSource != null) {
