@@ -1,6 +1,13 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -10,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Jobs 32 and 33 from Home: the Inbox lists the server's mail for nurse1, and a row opens it. */
+/** Jobs 32-34 from Home: the Inbox lists the server's mail for nurse1, a row opens it (and marks it read), compose sends. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -33,5 +41,49 @@ public class MailJobTest {
         app.perform("click Mary Stone; idle");
         String read = app.shot("mail-read");
         assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("\"Mary Stone\"") && read.contains("#reply_all_btn"));
+    }
+
+    /** Job 33: the opened mail shows sender, recipients and body; the server marks it read, and so does the list; forward opens compose prefilled. */
+    @Test
+    public void readMailIsMarkedReadThenForwarded() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle");
+        assertTrue(bold(app.find("Mary Stone")));
+        app.perform("click Mary Stone; idle");
+        String read = app.shot("mail-read-full");
+        assertTrue(read, read.contains("#tv_from \"Theo Parks\"") && read.contains("\"PT evaluation is scheduled for Friday.\""));
+        app.perform("click toolbar_back; idle");
+        // the local row turns read only on the server's successful answer to SetAsRead
+        assertEquals(1, number("SELECT R.mailIsRead FROM ZallaTecRecp R JOIN ZallaTec M ON M.mailNum = R.mailNum"
+                + " WHERE M.onlineMailNum = 5001 AND R.userNum = 11"));
+        assertFalse(bold(app.find("Mary Stone")));
+        app.perform("click Mary Stone; idle; click forward_btn; idle");
+        String fw = app.shot("mail-forward");
+        assertTrue(fw, fw.contains("#edtxt_mail_subj \"FW: Mary Stone\"") && fw.contains("FROM: Theo Parks"));
+    }
+
+    /** Job 34: a new mail to a user found by the lookup reaches the server and shows in Sent. */
+    @Test
+    public void composedMailIsSentAndListedInSent() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; click add_mail_btn; idle; click chipGroup; idle; type edtxt_find_user Park; idle; pick 0; idle;"
+                + " type edtxt_mail_subj Walker fitting; type edtxt_mail_body Bring the walker Friday.; click toolbar_position_0; idle; click Sent; idle");
+        String sent = app.shot("mail-sent");
+        assertTrue(sent, sent.contains("#tv_email_list_subject \"Walker fitting\""));
+        // the stored copy carries the server's numbers: the mail's and the recipient Theo Parks' (12) row
+        assertTrue(number("SELECT COUNT(*) FROM ZallaTec M JOIN ZallaTecRecp R ON M.mailNum = R.mailNum WHERE M.mailSub = ?"
+                + " AND M.onlineMailNum IS NOT NULL AND R.userNum = 12 AND R.onlineMessageNum IS NOT NULL", "Walker fitting") > 0);
+    }
+
+    private static boolean bold(android.view.View v) {
+        android.graphics.Typeface t = ((TextView) v).getTypeface();
+        return t != null && t.isBold();
+    }
+
+    private static int number(String sql, Object... args) {
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query(sql, args)) {
+            return c.moveToFirst() ? c.getInt(0) : -1;
+        }
     }
 }
