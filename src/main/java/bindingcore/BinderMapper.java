@@ -30,6 +30,12 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
         CLASSES.put(LayoutIds.dialog_gallatro_for_note_selection, "app.ui.binding.GallaTroNoteSelectionBindingImpl");
         CLASSES.put(LayoutIds.fragment_sollanix_prior_function, "app.ui.binding.SollaNixPriorFunctionBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_subjective, "app.ui.binding.EvalSubjectiveState");
+        CLASSES.put(LayoutIds.fragment_sollanix_adl, "app.ui.binding.AdlEvaluationFormBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_iadl, "app.ui.binding.IadlFormBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_balance, "app.ui.binding.SollaNixBalanceBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_muscle_range2, "app.ui.binding.MuscleRangeEvalBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_assessments, "app.ui.binding.SollaNixAssessmentsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_otgoals3, "app.ui.binding.GallaTroGoalsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_signature, "app.ui.binding.GALLATROSignatureBinding");

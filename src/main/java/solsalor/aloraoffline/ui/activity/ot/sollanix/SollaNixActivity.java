@@ -34,6 +34,12 @@ public class SollaNixActivity extends ViewPagerActivity {
         viewPager = findViewById(ResourceIds.container);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(new SollaNixPriorFunctionFragment(), "Prior Function");
+        pagerAdapter.addFragment(new SollaNixSubjectiveFragment(), "Subjective");
+        pagerAdapter.addFragment(new SollaNixAdlFragment(), "ADL");
+        pagerAdapter.addFragment(new SollaNixIadlFragment(), "IADL");
+        pagerAdapter.addFragment(new SollaNixBalanceFragment(), "Balance");
+        pagerAdapter.addFragment(new SollaNixMuscleRange2Fragment(), "Muscle Range 2");
+        pagerAdapter.addFragment(new SollaNixAssessmentsFragment(), "Assessments");
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
