@@ -75,10 +75,16 @@ public class OasisSectionsJobTest {
         assertTrue(validation, validation.contains("#val_header") && validation.contains("#save_and_close_oasis_btn"));
     }
 
+    /** Job 14: the History and ADL pages bind and take answers; the M1000/M1005 answers come back from the database. */
     @Test
     public void historyAndAdlPagesKeepTheirAnswers() throws Exception {
         assessmentWithDrawer(3144, "Una", "Hale");
-        app.perform("click History/Diagnosis; click M1000-M1005; click 2 - Skilled nursing facility (SNF/TCU); type masktext_m1005 12/10/2026; click Save; shot hist2; click M1030; shot hist3; click 1 - Intravenous or infusion therapy (excludes TPN); click Supp - Doc; click Patient Input; shot hist4; click M1021-M1028; shot hist5;"
-                + " click Open the section menu; shot d1; shot d2; click ADL/IADLs; shot adl0; click M1800; shot adl1; click 2; shot adl2; click Open the section menu; shot d3; shot d4; click Med, Therapy; shot med0; click GG0170; shot gg1");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click History/Diagnosis; click M1000-M1005; click 2 - Skilled nursing facility (SNF/TCU);"
+                + " type masktext_m1005 12/10/2026; click Save; click M1030; click 1 - Intravenous or infusion therapy (excludes TPN);"
+                + " click Supp - Doc; click Patient Input; click M1021-M1028;" + menu + " click ADL/IADLs; click M1800; click 2;" + menu
+                + " click History/Diagnosis; click M1000-M1005");
+        String history = app.shot("oasis-m1000");
+        assertTrue(history, history.contains("(SNF/TCU)\" [x]") && history.contains("#masktext_m1005 \"12/10/2026\""));
     }
 }
