@@ -43,7 +43,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
 
         viewModel =
             factory.get(VitalSignsViewModel::class.java)
-        viewModel.selectSkilledNursingGeneric(oasisId).observe(viewLifecycleOwner,vitalsCollection)
+        viewModel.selectSkilledNursingGeneric(oasisId).observe(this,vitalsCollection)
         // The code 16 is passed to loadData alongside the same oasisId used for the query above.
         loadData(oasisId, 16)
     }

@@ -2523,8 +2523,8 @@ public final class AssessmentSaveTask extends AsyncTask {
         switch(this.queryType) {
             case 0:
                 // Case 0 writes an OACompDGeneric through syncDao.save instead of binding a
-                // statement here. values must be an OACompDGeneric[] with the record at index 0.
-                OACompDGeneric conDGeneric = ((OACompDGeneric[])values)[0];
+                // statement here. values holds the record at index 0.
+                OACompDGeneric conDGeneric = (OACompDGeneric) values[0];
                 RoomDatabase __db = this.database.database;
                 __db.assertNotSuspendingTransaction();
                 // Here the whole syncDao.save call runs inside one transaction. p() marks it

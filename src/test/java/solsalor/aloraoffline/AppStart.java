@@ -184,8 +184,9 @@ public class AppStart {
         Context c = current();
         int id = c.getResources().getIdentifier(key, "id", c.getPackageName());
         View v = id != 0 ? root.findViewById(id) : null;
-        if (v == null) v = byText(root, key);
-        if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key);
+        if (v == null) v = byText(root, key, true); // the one on screen first (a pager keeps its neighbour pages)
+        if (v == null) v = byText(root, key, false);
+        if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key, false);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
         return v;
     }
@@ -210,14 +211,14 @@ public class AppStart {
         hit.performClick();
     }
 
-    private static View byText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
+    private static View byText(View v, String text, boolean shown) {
+        if (v.getVisibility() != View.VISIBLE || shown && !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View f = byText(g.getChildAt(i), text);
+                View f = byText(g.getChildAt(i), text, shown);
                 if (f != null) return f;
             }
         }

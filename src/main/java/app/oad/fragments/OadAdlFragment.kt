@@ -41,10 +41,10 @@ class OadAdlFragment : OasisBaseFragment() {
         binding.lifecycleOwner = this
         // The chooser index is fixed per button and not by its number: button2 passes 0, button1
         // passes 1.
-        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 0))
-        binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 1))
-        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 2))
-        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this@OadAdlFragment, 3))
+        binding.formHost.noButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 0))
+        binding.formHost.yesButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 1))
+        binding.formHost.unknownButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 2))
+        binding.formHost.naButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 3))
         return binding.root
     }
 
