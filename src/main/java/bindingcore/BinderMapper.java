@@ -162,6 +162,13 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
+        CLASSES.put(LayoutIds.fragment_oad_m2001_m2030, "app.ui.binding.ChoiceGroupBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oadm2430_m906, "app.ui.binding.SearchBarBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_sensory, "app.ui.binding.FormBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_nutritional_hydration_status, "app.ui.binding.OadNutritionalBinding");
+        CLASSES.put(LayoutIds.fragment_oadgeneral_notes, "app.ui.binding.ViewModelRowBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_pt_balance, "app.ui.binding.EditPairBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_pt_transfers, "app.ui.binding.RadioFormBinding3Impl");
     }
 
     private BinderMapper() {

@@ -19,7 +19,7 @@ import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
 /**
  * A posted or queued step; kind selects it. 7, 12: show the built dialog (on the UI thread the
  * caller posts to); 18: keep it as the vital-signs page's alertDialog. 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
- * EVV record update (AideConnectCallback2).
+ * EVV record update (AideConnectCallback2). 26: the general notes page's save.
  */
 public final class ActionRunnable implements Runnable {
     public final Object owner;
@@ -83,6 +83,28 @@ public final class ActionRunnable implements Runnable {
                 new app.prirodex.PocPlusOrderStore((androidx.room.RoomDatabase) ((app.dao.NoFeatureViewHolder) owner).callback, owner)
                         .insertOrUpdate((solsalor.aloraoffline.datalayer.entities.common.LivingVerbalOrders) arg);
                 return;
+            case 26: {
+                // The general notes page's save (GeneralNotesViewModel): the notes and their carry-over flag on the
+                // assessment's OACompDGeneric row, through the registry's GeneralNotes statement; no loaded row, nothing.
+                solsalor.aloraoffline.datalayer.entities.OADGeneralNotes notes = (solsalor.aloraoffline.datalayer.entities.OADGeneralNotes) arg;
+                if (notes == null) {
+                    return;
+                }
+                app.dao.OfflineDaoRegistry registry = (app.dao.OfflineDaoRegistry) ((app.ui.binding.CallbackDispatcher) owner).target;
+                androidx.sqlite.db.SupportSQLiteStatement stmt = registry.queueDao.acquire();
+                if (notes.GeneralNotes == null) stmt.bindNull(1); else stmt.bindString(1, notes.GeneralNotes);
+                if (notes.CarryOverGeneralNotes == null) stmt.bindNull(2); else stmt.bindLong(2, notes.CarryOverGeneralNotes);
+                stmt.bindLong(3, notes.OANum);
+                registry.database.beginTransaction();
+                try {
+                    stmt.executeUpdateDelete();
+                    registry.database.setTransactionSuccessful();
+                } finally {
+                    registry.database.endTransaction();
+                    registry.queueDao.release(stmt);
+                }
+                return;
+            }
             default:
                 return;
         }
