@@ -92,6 +92,8 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_solsalor_mail_summary, "app.ui.binding.ZallaTecSummaryBinding2");
         CLASSES.put(LayoutIds.fragment_solsalor_mail_compose, "app.ui.binding.ChipEditBindingImpl");
         CLASSES.put(LayoutIds.fragment_pocplus_orders, "app.ui.binding.RecyclerViewBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_pocplus_diag_and_proc, "app.ui.binding.RecyclerViewBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_pocplus_main, "app.ui.binding.PocFormBindingImpl");
         CLASSES.put(LayoutIds.fragment_shift_note_plus_intake_output_orders, "app.ui.binding.ListScreenBindingImpl");
         CLASSES.put(LayoutIds.button_row_oad_sn, "app.ui.binding.ButtonRowBindingImpl");
         CLASSES.put(LayoutIds.buttonrow_oad_saveupdate, "app.ui.binding.ButtonRowBinding2Impl");

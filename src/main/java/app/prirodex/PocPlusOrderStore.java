@@ -37,6 +37,11 @@ public final class PocPlusOrderStore {
     }
 
     public void insertOrUpdate(LivingVerbalOrders order) {
+        // A downloaded one gets its plan and patient on this device (the POC Plus list finds verbal orders by localLPOCID).
+        if (order.LPOCNum != null) {
+            order.localLPOCID = localId("SELECT localLPOCID FROM LivingPOC WHERE LPOCID = ?", order.LPOCNum);
+            order.localPatNum = localId("SELECT patNum FROM Patient WHERE onlinePatNum = ?", order.PatNum);
+        }
         int localId = localId("SELECT localLOrderID FROM LivingVerbalOrders WHERE LOrderID = ?", order.LOrderID);
         if (localId == 0) {
             new InsertionAdapter(database, 0).insert(order);
@@ -47,6 +52,11 @@ public final class PocPlusOrderStore {
     }
 
     public void accept(Orders order) {
+        // A downloaded one gets its plan and verbal order on this device (the POC Plus pages read orders by these).
+        if (order.LPOCNum != null) {
+            order.localLPOCID = localId("SELECT localLPOCID FROM LivingPOC WHERE LPOCID = ?", order.LPOCNum);
+            order.localLOrderID = order.LOrderNum == null ? null : localId("SELECT localLOrderID FROM LivingVerbalOrders WHERE LOrderID = ?", order.LOrderNum);
+        }
         int localId = localId("SELECT localOrderID FROM Orders WHERE OrderID = ?", order.OrderID);
         if (localId == 0) {
             new InsertionAdapter(database, 0).insert(order);

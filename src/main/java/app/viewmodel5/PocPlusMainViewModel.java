@@ -16,14 +16,14 @@ import dao.LivingPocQuery;
  * fills them from getMainPage).
  */
 public class PocPlusMainViewModel extends SeventhViewModel {
-    /** The page binding (PocFormBinding, view model SeventhViewModel) reads the record as liveDataA. */
+    /** The page binding (PocFormBinding, view model SeventhViewModel) reads the record as liveDataA and the six dates as liveDataB to liveDataG. */
     public final MutableLiveData main = liveDataA;
-    public final MutableLiveData<String> certFrom = new MutableLiveData<>();
-    public final MutableLiveData<String> certTo = new MutableLiveData<>();
-    public final MutableLiveData<String> carePlanFrom = new MutableLiveData<>();
-    public final MutableLiveData<String> carePlanTo = new MutableLiveData<>();
-    public final MutableLiveData<String> dateSent = new MutableLiveData<>();
-    public final MutableLiveData<String> dateReceived = new MutableLiveData<>();
+    public final MutableLiveData<String> certFrom = liveDataB;
+    public final MutableLiveData<String> certTo = liveDataC;
+    public final MutableLiveData<String> carePlanFrom = liveDataD;
+    public final MutableLiveData<String> carePlanTo = liveDataE;
+    public final MutableLiveData<String> dateSent = liveDataF;
+    public final MutableLiveData<String> dateReceived = liveDataG;
 
     public PocPlusMainViewModel(Application application) {
         super(application);

@@ -698,7 +698,7 @@ public final class DispatchObserver
             // The order entity is published before its dates and label are derived.
             orderviewmodel.liveDataA.setValue(obj);
             if(((Orders) (obj)).EffectiveDate != null)
-                DateFormats.dateFormatForParsing.format(((Orders) (obj)).EffectiveDate);
+                orderviewmodel.liveDataB.setValue(DateFormats.dateFormatForParsing.format(((Orders) (obj)).EffectiveDate));
             // A missing completed date becomes "" so that an earlier date does not linger.
             if(((Orders) (obj)).CompletedDate != null)
                 orderviewmodel.liveDataC.setValue(DateFormats.dateFormatForParsing.format(((Orders) (obj)).CompletedDate));

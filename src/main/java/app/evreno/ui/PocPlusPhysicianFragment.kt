@@ -20,7 +20,7 @@ class PocPlusPhysicianFragment : ViewOnlyFragment() {
         arguments?.let { requestCode = it.getInt("pocplusID") }
         // Activity scope lets this fragment share state with the other POC pages.
         viewModel = ViewModelProvider(requireActivity()).get(TenthViewModel::class.java)
-        viewModel.getPocData(requestCode).observe(this) { poc ->
+        viewModel.getPocData(requestCode).observe(this) { poc -> viewModel.liveDataA.value = poc
         }
     }
 

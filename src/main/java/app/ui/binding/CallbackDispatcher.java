@@ -140,13 +140,17 @@ public final class CallbackDispatcher implements InverseBindingListener {
     }
 
     /**
-     * Kind 26: stores a downloaded med profile: the row with its OnlineMedNum is updated, and when
-     * there is none the profile is inserted.
+     * Kind 26: stores a downloaded med profile under the local patient number: the row with its OnlineMedNum is
+     * updated, and when there is none the profile is inserted.
      */
     public void insertOrUpdate(QuateRia med) {
         DependencyGraph dao = (DependencyGraph) this.target;
         RoomDatabase database = (RoomDatabase) dao.lruCache;
         SharedSQLiteStatement update = (SharedSQLiteStatement) dao.visitedSet;
+        // The server's patient number becomes the patient's number on this device (the medication profile lists by it).
+        if (med.PatNum != null) {
+            med.PatNum = this.database.getPatientDao().findPatNumByOnlinePatNum(med.PatNum);
+        }
         Object[] values = {med.PatNum, med.MedSpanID, med.Medication, med.Frequency, med.StartDate, med.EndDate,
                 med.Change, med.FreqUnit, med.FreqType, med.Comments, med.MedClass, med.MedRoute, med.AdministeredBy,
                 med.AdministeredOther, med.AdministeredFamily, med.AdministeredPaidCaregiver,

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import databinding.BindingUtils;
 
 /**
- * Binding of fragment_pocplus_orders: the list of orders (slot 1). Nothing is bound by expressions; the fragment
- * sets its adapter.
+ * Binding of fragment_pocplus_orders (the list of orders, slot 1) and fragment_pocplus_diag_and_proc (the diagnosis
+ * list, slot 1). Nothing is bound by expressions; the fragment sets its adapter.
  */
 public class RecyclerViewBinding2Impl extends RecyclerViewBinding2 {
     private long dirtyFlags = -1L;

@@ -11,7 +11,7 @@ import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
 
-/** Jobs 19 and 20 from Home after a download: a patient's POC Plus plans, and a patient's medication profile screen. */
+/** Jobs 19 and 20 from Home after a download: a patient's POC Plus plan and verbal order, and the medication profile. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -24,15 +24,25 @@ public class PocPlusMedJobTest {
     }
 
     @Test
-    public void pocPlusListsTheDownloadedPlanAndMedicationProfileOpens() throws Exception {
+    public void pocPlusPagesAndVerbalOrderShowTheDownloadedPlan() throws Exception {
         app.start(true);
-        app.perform(SnNoteJobTest.DOWNLOAD + "; click POC Plus; pick 0");
-        String plans = app.shot("pocplus-plans");
-        // the seeded plan of Mary Stone, certified 12/01/2026 to 01/29/2027
-        assertTrue(plans, plans.contains("#cert_from_dt_tv \"12/01/2026\"") && plans.contains("#cert_to_tv \"01/29/2027\""));
+        // the seeded plan of Mary Stone: certified 12/01/2026 to 01/29/2027, Dr. Ada Lee, one order and one verbal order
+        app.perform(SnNoteJobTest.DOWNLOAD + "; click POC Plus; pick 0; pick 0; click Orders");
+        String plan = app.shot("pocplus-pages");
+        assertTrue(plan, plan.contains("AppCompatEditText \"12/01/2026\"") && plan.contains("\"01/29/2027\"")
+                && plan.contains("\"Weigh daily\"") && plan.contains("\"Dr. Ada Lee\"")
+                && plan.contains("#order_info_tv \"Check vital signs each visit\""));
 
-        app.perform("click toolbar_back; click toolbar_back; click Medication Profile; pick 0");
+        app.perform("click Exit document; click Confirm; click expand_lvo_btn; click view_lvo_iv; click poc_button_view");
+        String order = app.shot("verbal-order");
+        assertTrue(order, order.contains("\"Teach the daily weight log\"") && order.contains("AppCompatEditText \"12/10/2026\""));
+    }
+
+    @Test
+    public void medicationProfileShowsTheDownloadedMedication() throws Exception {
+        app.start(true);
+        app.perform(SnNoteJobTest.DOWNLOAD + "; click Medication Profile; pick 0; idle");
         String meds = app.shot("med-profile");
-        assertTrue(meds, meds.contains("#med_profile_rv") && meds.contains("Med Profile"));
+        assertTrue(meds, meds.contains("Med Profile - Stone, Mary") && meds.contains("#mp_tv_medication \"Furosemide / PO\""));
     }
 }

@@ -29,9 +29,9 @@ public class InnerListLayout extends LinearLayout {
     }
 
     /**
-     * Assigning this field directly skips the change observer, so the views will not rebuild.
+     * Set through setAdapter, which registers the change observer that rebuilds the views.
      */
-    public Adapter adapter;
+    private Adapter adapter;
 
     public final void populateViews() {
         // Rebuilds from scratch. With no adapter or zero items, the layout is left empty.

@@ -43,7 +43,7 @@ open class QuateRiaListActivity : LogActivity() {
         if(quateRiaFragment==null){
             quateRiaFragment= QuateRiaFragment().apply {
                 arguments= Bundle().apply {
-                    putInt("patient_id",patientId)
+                    putInt("patient_id",this@QuateRiaListActivity.patientId)
                 }
             }
 
