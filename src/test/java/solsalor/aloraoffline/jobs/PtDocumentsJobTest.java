@@ -76,7 +76,7 @@ public class PtDocumentsJobTest {
         clickOnPageOf("pteval_gait_stairs_ascend", "Save");
         app.perform("click Balance; click Muscle Range 1; click Muscle Range 2; click Assessments; click QA - Signature; click Vital Signs; click Save");
         backToList();
-        app.perform("pick 0; click Gait");
+        app.perform("click Evaluation; click Gait");
         String gait = app.shot("pt-eval-gait");
         assertTrue(gait, gait.contains("#pteval_gait_stairs_ascend \"12 steps with rail\""));
         app.perform("click toolbar_back");
