@@ -39,6 +39,19 @@ public final class AlneTorNarrativeListBinding2 extends AlneTorNarrativeListBind
         super(bindingComponent, view, button, buttonRowBinding, recyclerView);
     }
 
+    /** Built by bindingcore.BinderMapper for fragment_shift_note_narrative: slot 2 the list, 4 the included button row, 5 the add button. */
+    public AlneTorNarrativeListBinding2(View view) {
+        this(view, databinding.BindingUtils.mapBindings(view, 6, includes, viewIdMap));
+    }
+
+    private AlneTorNarrativeListBinding2(View view, Object[] views) {
+        this(null, view, (Button) views[5], (ButtonRowBinding) views[4], (RecyclerView) views[2]);
+        ((View) views[1]).setTag(null);
+        ((View) views[2]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     @Override
     public final void executeBindings() {
         long j;

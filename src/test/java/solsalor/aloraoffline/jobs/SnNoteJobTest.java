@@ -54,4 +54,28 @@ public class SnNoteJobTest {
             assertEquals(301, c.getInt(1));
         }
     }
+
+    @Test
+    public void vitalCheckAndIntakeOrderAreSavedAndListed() throws Exception {
+        app.start(true);
+        // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
+        // check page's third button ("Cancel") adds a check
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 14; click Cancel;"
+                + " click Vital Checks; click Cancel; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
+        String checks = app.shot("sn-vital-checks");
+        assertTrue(checks, checks.contains("#check_date_et \"12/17/2026 02:30 PM\"") && checks.contains("#temp_text_et \"99.1\""));
+
+        app.perform("click Intake/Output Orders; click Add intake; type order_date_et 12/17/2026 09:30 AM; type oral_et 240;"
+                + " type comments_et sips; click Save");
+        String orders = app.shot("sn-intake-orders");
+        assertTrue(orders, orders.contains("#oral_et \"240 ml\"") && orders.contains("#comments_et \"sips\""));
+        int note = app.current().getIntent().getIntExtra("SNNoteNum", -1);
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT (SELECT Temperature FROM AlneTorPlusVitalCheck WHERE SNNoteNum = ?), (SELECT Oral FROM AlneTorPlusIntakeOrder WHERE SNNoteNum = ?)",
+                new Object[] {note, note})) {
+            assertTrue(c.moveToFirst());
+            assertEquals(99.1, c.getDouble(0), 0.001);
+            assertEquals(240, c.getInt(1));
+        }
+    }
 }

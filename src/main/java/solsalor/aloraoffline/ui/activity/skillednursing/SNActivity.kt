@@ -30,7 +30,7 @@ import mail.ipc.DispatchTask
  * here, and the shown page is restored on each resume.
  */
 @AndroidEntryPoint
-class SNActivity : ViewPagerActivity() {
+class SNActivity : Hilt_SNActivity() {
 
     private var tabIndex = 0
 
