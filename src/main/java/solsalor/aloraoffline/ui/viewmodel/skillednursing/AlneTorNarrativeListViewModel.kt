@@ -28,7 +28,7 @@ class AlneTorNarrativeListViewModel(application: Application) : AndroidViewModel
             .createLiveData(arrayOf("AlneTorPlusNarratives"), false) { query(snNoteNum) }
         source = live
         narrativesLiveData.addSource(live) { narrativesLiveData.value = it }
-        return narrativesLiveData
+        return live
     }
 
     suspend fun loadNarrativeList(snNoteNum: Int): List<AlneTorPlusNarratives> =
