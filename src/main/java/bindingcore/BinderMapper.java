@@ -28,6 +28,14 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_garveza_vital_signs, "app.ui.binding.VitalSignsBindingImpl");
         CLASSES.put(LayoutIds.fragment_gallatro_freq_duration, "app.ui.binding.GallaTroFreqDurationBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_info, "app.ui.binding.GallaTroBinding");
+        CLASSES.put(LayoutIds.dialog_gallatro_for_note_selection, "app.ui.binding.GallaTroNoteSelectionBindingImpl");
+        CLASSES.put(LayoutIds.fragment_sollanix_prior_function, "app.ui.binding.SollaNixPriorFunctionBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_subjective, "app.ui.binding.EvalSubjectiveState");
+        CLASSES.put(LayoutIds.fragment_sollanix_adl, "app.ui.binding.AdlEvaluationFormBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_iadl, "app.ui.binding.IadlFormBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_balance, "app.ui.binding.SollaNixBalanceBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_muscle_range2, "app.ui.binding.MuscleRangeEvalBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_assessments, "app.ui.binding.SollaNixAssessmentsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_otgoals3, "app.ui.binding.GallaTroGoalsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_signature, "app.ui.binding.GALLATROSignatureBinding");
@@ -163,6 +171,15 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pt_note_functional_mobility_training, "app.ui.binding.MobilityTrainingEditor");
         CLASSES.put(LayoutIds.fragment_pt_note_transfers, "app.ui.binding.GarveZaTransfersBinding2");
         CLASSES.put(LayoutIds.fragment_snskin_wound, "app.ui.binding.WoundAssessmentBinding");
+        CLASSES.put(LayoutIds.fragment_oadhistory_m1000, "app.ui.binding.TherapyPlanOfCareBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oadhistory_m1030, "app.ui.binding.FilterFormBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_oad_adl_m1800, "app.ui.binding.RadioFormBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_oad_gg0170, "app.ui.binding.FormModelImpl");
+        CLASSES.put(LayoutIds.fragment_oad_j1800, "app.ui.binding.FormBindingBase4Impl");
+        CLASSES.put(LayoutIds.fragment_pteval_gait, "app.ui.binding.PTEvalGaitBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pteval_prognosis, "app.ui.binding.PtEvalPrognosisBindingImpl");
+        CLASSES.put(LayoutIds.fragment_pt_note_gait_training, "app.ui.binding.GarveZaGaitTrainingBindingImpl");
+        CLASSES.put(LayoutIds.pt_note_training_exercises_fragment, "app.ui.binding.GarveZaTrainingExercisesBindingImpl");
     }
 
     private BinderMapper() {

@@ -83,19 +83,34 @@ public class OtJobsTest {
     @Test
     public void newEvaluationIsTransmitted() throws Exception {
         openOtDocuments();
-        app.perform("click add_ot_btn; click Add OT Evaluation; click toolbar_back");
+        app.perform("click add_ot_btn; click Add OT Evaluation; type sollanix_prior_function Lives alone; click Oriented; click Save; idle;"
+                + " click Subjective; idle; type sollanix_subjective Pain at night; click Balance rate 2; click Save; idle; click toolbar_back; click toolbar_back");
         String docs = app.shot("ot-eval-new");
         assertTrue(docs, docs.contains("\"Evaluation\""));
         transmit("Evaluation");
         String shot = app.shot("ot-eval-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
+        // what the person entered on the Prior Function and Subjective pages is the evaluation's
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT PirorFunction, MSOriented, Subjective, SkillImpBalRate FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Lives alone", c.getString(0));
+            assertEquals(1, c.getInt(1));
+            assertEquals("Pain at night", c.getString(2));
+            assertEquals(2, c.getInt(3));
+        }
     }
 
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
         // the shared button row's third button (labelled Cancel) is the one the OT note pages wire to save
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; click toolbar_back");
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; idle");
+        // two plans of care cover the visit: the note asks which one; the second (from 12/15/2026) is picked
+        String pick = app.shot("ot-note-poc-pick");
+        assertTrue(pick, pick.contains("Choose the OT plan of care for this note") && pick.contains("\"12/15/2026\""));
+        ((RecyclerView) app.find("gallatro_for_note_rv")).getChildAt(1).findViewById(ResourceIds.select_button).performClick();
+        app.perform("idle; click toolbar_back");
         transmit("Note");
         String shot = app.shot("ot-note-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
@@ -104,10 +119,11 @@ public class OtJobsTest {
         assertTrue(docs, docs.contains("\"Note\"") && docs.contains("\"Transmitted\""));
         // what the person typed is the note's, and went with it
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT Temperature, TransmitStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+                .query("SELECT Temperature, TransmitStatus, OnlineGALLATRONum FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
             assertEquals("98.6", c.getString(0));
             assertEquals(1, c.getInt(1));
+            assertEquals(962, c.getInt(2));
         }
     }
 }
