@@ -34,6 +34,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_sollanix_adl, "app.ui.binding.AdlEvaluationFormBinding");
         CLASSES.put(LayoutIds.fragment_sollanix_iadl, "app.ui.binding.IadlFormBinding");
         CLASSES.put(LayoutIds.fragment_sollanix_balance, "app.ui.binding.SollaNixBalanceBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_muscle_range1, "app.ui.binding.MuscleRangeFormImpl");
         CLASSES.put(LayoutIds.fragment_sollanix_muscle_range2, "app.ui.binding.MuscleRangeEvalBinding");
         CLASSES.put(LayoutIds.fragment_sollanix_assessments, "app.ui.binding.SollaNixAssessmentsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");

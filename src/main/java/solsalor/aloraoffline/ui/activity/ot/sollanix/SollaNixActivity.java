@@ -38,6 +38,7 @@ public class SollaNixActivity extends ViewPagerActivity {
         pagerAdapter.addFragment(new SollaNixAdlFragment(), "ADL");
         pagerAdapter.addFragment(new SollaNixIadlFragment(), "IADL");
         pagerAdapter.addFragment(new SollaNixBalanceFragment(), "Balance");
+        pagerAdapter.addFragment(new SollaNixMuscleRange1Fragment(), "Muscle Range 1");
         pagerAdapter.addFragment(new SollaNixMuscleRange2Fragment(), "Muscle Range 2");
         pagerAdapter.addFragment(new SollaNixAssessmentsFragment(), "Assessments");
         viewPager.setAdapter(pagerAdapter);
