@@ -91,6 +91,7 @@ class EVVFragment : InjectableFragment() {
             evvViewModelLocal.setGpsCoord("StartLon", it.aideConnectGPSLongitude)
             evvViewModelLocal.setGpsCoord("EndLat", it.aideConnectEndGPSLatitude)
             evvViewModelLocal.setGpsCoord("EndLon", it.aideConnectEndGPSLongitude)
+            VisitNoteObserver(this, 0)(it)
         }
 
         aideConnectSync.dao.getAideConnectDetails(aideConnectNum).observe(this) {
@@ -115,6 +116,7 @@ class EVVFragment : InjectableFragment() {
                         return@observe
                     }
                     viewModel.setVisitDetails(visitDetails)
+                    VisitNoteObserver(this, 5)(visitDetails)
                 }
         }
     }

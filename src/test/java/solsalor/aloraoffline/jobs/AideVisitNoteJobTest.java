@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record opens the visit's aide visit note. */
+/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record's Aide visit note button opens the visit's aide visit note. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,7 +34,7 @@ public class AideVisitNoteJobTest {
     @Test
     public void noteFromThePlanOfCare() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
-        app.perform("click btn_document; idle");
+        app.perform("click evv_aide_note_btn; idle");
         String note = app.shot("aide-note");
         assertTrue(note, note.contains("AlraRiaActivity") && note.contains("\"Aide Visit Note\"") && note.contains("\"Custom tasks\""));
         // the note is stored for the visit's patient and tied to the visit's EVV record
