@@ -399,14 +399,8 @@ class EVVFragment : InjectableFragment() {
                     // The coroutine is tied to the fragment lifecycle; if the fragment detaches
                     // during the suspend, requireActivity throws.
                     lifecycleScope.launch {
-                        val hhaVisitByNoteId =
-                            LoadAideDocsCoroutine(this@EVVFragment, details!!)
-                        val noteIntent = Intent(
-                            requireActivity(),
-                            AlraRiaActivity::class.java
-                        )
-                        noteIntent.putExtra("DocId", hhaVisitByNoteId)
-                        startActivity(noteIntent)
+                        // the plan of care of the visit's day picks the way: none (offer Downloads), one (its note), several (choose)
+                        VisitNoteNavigator(this@EVVFragment, details!!)()
                     }
                 } else {
                     intent = Intent(requireActivity(), AlraRiaActivity::class.java)

@@ -1,6 +1,7 @@
 package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -37,12 +38,13 @@ public class AideVisitNoteJobTest {
         app.perform("click evv_aide_note_btn; idle");
         String note = app.shot("aide-note");
         assertTrue(note, note.contains("AlraRiaActivity") && note.contains("\"Aide Visit Note\"") && note.contains("\"Custom tasks\""));
-        // the note is stored for the visit's patient and tied to the visit's EVV record
+        // the note is stored for the visit's patient, from its plan of care, and tied to the visit's EVV record
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
-                "SELECT N.patNum FROM AideConnect A JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = A.HHANoteByVisitNum"
+                "SELECT N.patNum, N.hhaPOCNum FROM AideConnect A JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = A.HHANoteByVisitNum"
                         + " JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ?", new Object[] {7004})) {
             assertTrue(c.moveToFirst());
             assertEquals(303, c.getInt(0));
+            assertFalse("made from the downloaded plan of care", c.isNull(1));
         }
     }
 }
