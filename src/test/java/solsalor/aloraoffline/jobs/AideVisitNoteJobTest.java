@@ -47,4 +47,14 @@ public class AideVisitNoteJobTest {
             assertFalse("made from the downloaded plan of care", c.isNull(1));
         }
     }
+
+    @Test
+    public void noPlanOfCareOffersDownloads() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START.replace("click Aide Plan of Care; ", ""));
+        app.perform("click evv_aide_note_btn; idle");
+        String offer = app.shot("aide-no-poc");
+        assertTrue(offer, offer.contains("No Aide Plan Of Care Found") && offer.contains("Would you like to go to Downloads?"));
+        app.perform("click Yes");
+        assertEquals("DownloadActivity", app.current().getClass().getSimpleName());
+    }
 }

@@ -48,6 +48,10 @@ public class EvvJobTest {
 
     /** As the aide on a device that has granted location, is at this place and allows no mock locations (the agency geofences with a hard stop): the visit's Start. */
     static void startAsAideAt(AppStart app, double latitude, double longitude) throws Exception {
+        startAsAideAt(app, latitude, longitude, START);
+    }
+
+    static void startAsAideAt(AppStart app, double latitude, double longitude, String steps) throws Exception {
         System.setProperty("user", "aide1@example.org");
         System.setProperty("password", "Aide1pass");
         Application context = ApplicationProvider.getApplicationContext();
@@ -63,7 +67,7 @@ public class EvvJobTest {
         Company company = (Company) SessionHolder.getInstance().company;
         company.EnableGeofencing = true;
         company.GeofencingHardStop = true;
-        app.perform(START);
+        app.perform(steps);
     }
 
     private static Cursor record() {
