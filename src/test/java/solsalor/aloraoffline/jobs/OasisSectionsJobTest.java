@@ -75,16 +75,20 @@ public class OasisSectionsJobTest {
         assertTrue(validation, validation.contains("#val_header") && validation.contains("#save_and_close_oasis_btn"));
     }
 
-    /** Job 14: the History and ADL pages bind and take answers; the M1000/M1005 answers come back when the section is opened again. */
+    /** Job 14: the History, ADL and Med/Therapy pages bind and take answers, which come back when the sections are opened again. */
     @Test
-    public void historyAndAdlPagesKeepTheirAnswers() throws Exception {
+    public void historyAdlAndMedTherapyPagesKeepTheirAnswers() throws Exception {
         assessmentWithDrawer(3144, "Una", "Hale");
         String menu = " click Open the section menu; shot menu1; shot menu2;";
         app.perform("click History/Diagnosis; click M1000-M1005; click 2 - Skilled nursing facility (SNF/TCU);"
                 + " type masktext_m1005 12/10/2026; click Save; click M1030; click 1 - Intravenous or infusion therapy (excludes TPN);"
                 + " click Supp - Doc; click Patient Input; click M1021-M1028;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;"
-                + menu + " click History/Diagnosis; click M1000-M1005");
+                + menu + " click Med, Therapy; click GG0170; click GG0170; click J1800 - J1900; click 1 - Yes, one or more falls;"
+                + " click etxt_j1900_1; click 1. One; shot j1900; click Next Tab;" + menu + " click History/Diagnosis; click M1000-M1005");
         String history = app.shot("oasis-m1000");
+        app.perform(menu + " click Med, Therapy; click GG0170; click J1800 - J1900");
+        String falls = app.shot("oasis-j1800");
         assertTrue(history, history.contains("(SNF/TCU)\" [x]") && history.contains("#masktext_m1005 \"12/10/2026\""));
+        assertTrue(falls, falls.contains("\"1 - Yes, one or more falls\" [x]") && falls.contains("#etxt_j1900_1 \"1\""));
     }
 }
