@@ -36,6 +36,7 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_sollanix_balance, "app.ui.binding.SollaNixBalanceBinding");
         CLASSES.put(LayoutIds.fragment_sollanix_muscle_range1, "app.ui.binding.MuscleRangeFormImpl");
         CLASSES.put(LayoutIds.fragment_sollanix_muscle_range2, "app.ui.binding.MuscleRangeEvalBinding");
+        CLASSES.put(LayoutIds.fragment_sollanix_qasignature, "app.ui.binding.OTNoteBinding");
         CLASSES.put(LayoutIds.fragment_sollanix_assessments, "app.ui.binding.SollaNixAssessmentsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_interventions, "app.ui.binding.OtInterventionsBinding");
         CLASSES.put(LayoutIds.fragment_gallatro_otgoals3, "app.ui.binding.GallaTroGoalsBinding");

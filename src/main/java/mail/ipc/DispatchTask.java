@@ -60,9 +60,9 @@ import app.viewmodel.SaveScreeningCoroutine;
 import messaging.IpcException;
 */
 import app.oasis.qasignature.OasisQaSignatureFragment;
-/* Role with no file under this name (app.sollanix.ui.QaSignatureFragment and pager.FragmentTabAdapter have no file (the SN tabs use ui2.TabPagerAdapter)): kept as written. */
-/*
 import app.sollanix.ui.QaSignatureFragment;
+/* Role with no file under this name (pager.FragmentTabAdapter has no file (the SN tabs use ui2.TabPagerAdapter)): kept as written. */
+/*
 import pager.FragmentTabAdapter;
 */
 import ui2.TabPagerAdapter;
@@ -314,10 +314,8 @@ public final class DispatchTask implements Runnable {
             }
 */
             default: {
-/* Role with no file under this name (the OT eval QA signature page app.sollanix.ui.QaSignatureFragment has no file): kept as written. */
-/*
                 QaSignatureFragment qaSignatureFragment = (QaSignatureFragment) this.payload;
-                SollaNixQASignature sollaNixQASignature = (SollaNixQASignature) qaSignatureFragment.viewModel.qaSignature.getValue();
+                SollaNixQASignature sollaNixQASignature = (SollaNixQASignature) qaSignatureFragment.viewModel.signatureLiveData.getValue();
                 String fieldName = (String) this.target;
                 if (fieldName.equals("nurse_signature")) {
                     Integer num = sollaNixQASignature.DocCompStat;
@@ -333,7 +331,7 @@ public final class DispatchTask implements Runnable {
                     }
                 }
                 DialogFragment signatureDialog = SignatureFragment.newInstance(qaSignatureFragment.evalNum, fieldName, "OT Eval");
-                FragmentManager fragmentManager = qaSignatureFragment.w;
+                FragmentManager fragmentManager = qaSignatureFragment.getParentFragmentManager();
                 // Any fragment already shown under this tag is handed to addFragment before the
                 // new dialog is shown with the same tag.
                 Fragment findFragmentByTag = fragmentManager.findFragmentByTag(SignatureFragment.class.getName());
@@ -342,7 +340,6 @@ public final class DispatchTask implements Runnable {
                 }
                 signatureDialog.show(fragmentManager, SignatureFragment.class.getName());
                 return;
-*/
             }
         }
     }

@@ -85,21 +85,28 @@ public class OtJobsTest {
         openOtDocuments();
         app.perform("click add_ot_btn; click Add OT Evaluation; type sollanix_prior_function Lives alone; click Oriented; click Save; idle;"
                 + " click Subjective; idle; type sollanix_subjective Pain at night; click Balance rate 2; click Save; idle;"
-                + " click Muscle Range 1; idle; type sollanix_shou_flex_rom_right 150; click sollanix_muscle_range1_save; idle; click Prior Function; click toolbar_back");
+                + " click Muscle Range 1; idle; type sollanix_shou_flex_rom_right 150; click sollanix_muscle_range1_save; idle;"
+                + " click QA Signature; idle; click add_nurse_signature");
+        // the therapist may sign only once QA is completed
+        String qa = app.shot("ot-eval-qa");
+        assertTrue(qa, qa.contains("The assessment cannot be signed until the QA status is completed"));
+        app.perform("click OK; click QA completed; type sollanix_qa_note Reviewed; click Add note; click Save; idle; click Prior Function; click toolbar_back");
         String docs = app.shot("ot-eval-new");
         assertTrue(docs, docs.contains("\"Evaluation\""));
         transmit("Evaluation");
         String shot = app.shot("ot-eval-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
-        // what the person entered on the Prior Function, Subjective and Muscle Range 1 pages is the evaluation's
+        // what the person entered on the Prior Function, Subjective and Muscle Range 1 and QA pages is the evaluation's
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT PirorFunction, MSOriented, Subjective, SkillImpBalRate, Shou_Flex_Rom_Right FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+                .query("SELECT PirorFunction, MSOriented, Subjective, SkillImpBalRate, Shou_Flex_Rom_Right, DocCompStat, QANotes FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
             assertEquals("Lives alone", c.getString(0));
             assertEquals(1, c.getInt(1));
             assertEquals("Pain at night", c.getString(2));
             assertEquals(2, c.getInt(3));
             assertEquals("150", c.getString(4));
+            assertEquals(2, c.getInt(5));
+            assertTrue(c.getString(6), c.getString(6).endsWith(": Reviewed"));
         }
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import app.clicks.ActionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
+import app.sollanix.ui.QaSignatureFragment;
 import solsalor.aloraoffline.ui.activity.common.ViewPagerActivity;
 import ui2.TabPagerAdapter;
 
@@ -41,6 +42,7 @@ public class SollaNixActivity extends ViewPagerActivity {
         pagerAdapter.addFragment(new SollaNixMuscleRange1Fragment(), "Muscle Range 1");
         pagerAdapter.addFragment(new SollaNixMuscleRange2Fragment(), "Muscle Range 2");
         pagerAdapter.addFragment(new SollaNixAssessmentsFragment(), "Assessments");
+        pagerAdapter.addFragment(new QaSignatureFragment(), "QA Signature");
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
