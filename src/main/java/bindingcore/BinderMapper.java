@@ -103,6 +103,8 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_solsalor_mail_summary, "app.ui.binding.ZallaTecSummaryBinding2");
         CLASSES.put(LayoutIds.fragment_solsalor_mail_compose, "app.ui.binding.ChipEditBindingImpl");
         CLASSES.put(LayoutIds.fragment_pocplus_orders, "app.ui.binding.RecyclerViewBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_pocplus_diag_and_proc, "app.ui.binding.RecyclerViewBinding2Impl");
+        CLASSES.put(LayoutIds.fragment_pocplus_main, "app.ui.binding.PocFormBindingImpl");
         CLASSES.put(LayoutIds.fragment_shift_note_plus_intake_output_orders, "app.ui.binding.ListScreenBindingImpl");
         CLASSES.put(LayoutIds.button_row_oad_sn, "app.ui.binding.ButtonRowBindingImpl");
         CLASSES.put(LayoutIds.buttonrow_oad_saveupdate, "app.ui.binding.ButtonRowBinding2Impl");
@@ -182,6 +184,13 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_pteval_prognosis, "app.ui.binding.PtEvalPrognosisBindingImpl");
         CLASSES.put(LayoutIds.fragment_pt_note_gait_training, "app.ui.binding.GarveZaGaitTrainingBindingImpl");
         CLASSES.put(LayoutIds.pt_note_training_exercises_fragment, "app.ui.binding.GarveZaTrainingExercisesBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_m2001_m2030, "app.ui.binding.ChoiceGroupBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oadm2430_m906, "app.ui.binding.SearchBarBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_sensory, "app.ui.binding.FormBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_nutritional_hydration_status, "app.ui.binding.OadNutritionalBinding");
+        CLASSES.put(LayoutIds.fragment_oadgeneral_notes, "app.ui.binding.ViewModelRowBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_pt_balance, "app.ui.binding.EditPairBindingImpl");
+        CLASSES.put(LayoutIds.fragment_oad_pt_transfers, "app.ui.binding.RadioFormBinding3Impl");
     }
 
     private BinderMapper() {

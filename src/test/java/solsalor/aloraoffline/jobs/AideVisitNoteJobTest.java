@@ -1,6 +1,7 @@
 package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -17,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record opens the visit's aide visit note. */
+/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record's Aide visit note button opens the visit's aide visit note. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -34,16 +35,27 @@ public class AideVisitNoteJobTest {
     @Test
     public void noteFromThePlanOfCare() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
-        app.perform("click btn_document; idle");
+        app.perform("click evv_aide_note_btn; idle");
         String note = app.shot("aide-note");
         assertTrue(note, note.contains("AlraRiaActivity") && note.contains("\"Aide Visit Note\"") && note.contains("\"Custom tasks\""));
-        // the note is stored for the visit's patient and tied to the visit's EVV record
+        // the note is stored for the visit's patient, from its plan of care, and tied to the visit's EVV record
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(
-                "SELECT N.patNum FROM AideConnect A JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = A.HHANoteByVisitNum"
+                "SELECT N.patNum, N.hhaPOCNum FROM AideConnect A JOIN HHANoteByVisit N ON N.hhaNoteByVisitNum = A.HHANoteByVisitNum"
                         + " JOIN Visit V ON V.VisitNum = A.VisitNum WHERE V.OnlineVisitNum = ?", new Object[] {7004})) {
             assertTrue(c.moveToFirst());
             assertEquals(303, c.getInt(0));
+            assertFalse("made from the downloaded plan of care", c.isNull(1));
         }
+    }
+
+    @Test
+    public void noPlanOfCareOffersDownloads() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START.replace("click Aide Plan of Care; ", ""));
+        app.perform("click evv_aide_note_btn; idle");
+        String offer = app.shot("aide-no-poc");
+        assertTrue(offer, offer.contains("No Aide Plan Of Care Found") && offer.contains("Would you like to go to Downloads?"));
+        app.perform("click Yes");
+        assertEquals("DownloadActivity", app.current().getClass().getSimpleName());
     }
 
     /** A task marked done and a custom task marked refused on the note's pages, then the note transmitted: the server took it (answer "Transmitted", status 1). */
