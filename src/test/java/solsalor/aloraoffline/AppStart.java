@@ -189,6 +189,20 @@ public class AppStart {
 
     /** A view by its id name, else by its text (case-insensitive), in the shown dialog or the current screen. */
     public View find(String key) {
+        // A view that comes after slow background work (a download on a loaded machine) is waited for a while.
+        for (int i = 0; i < 30; i++) {
+            try {
+                return lookup(key);
+            } catch (AssertionError e) {
+                if (i == 29) throw e;
+                try { Thread.sleep(300); } catch (InterruptedException x) { throw e; }
+                idle();
+            }
+        }
+        throw new AssertionError(key);
+    }
+
+    private View lookup(String key) {
         View root = root();
         Context c = current();
         int id = c.getResources().getIdentifier(key, "id", c.getPackageName());
