@@ -48,7 +48,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 RoomDatabase db = dao.database;
                 // The transaction opens before the shared statement is acquired. It ends before
                 // the statement is released.
-                db.beginTransaction();
+                db.assertNotSuspendingTransaction();
                 SharedSQLiteStatement task = dao.bindAdapter1;
                 stmt = task.acquire();
                 // An absent field is bound as NULL, so every placeholder gets a value on each run.
@@ -112,7 +112,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 String status = record2.M2410_INPAT_FACILITY;
                 String disposition = record2.M2420_DSCHRG_DISP;
                 RoomDatabase db = dao.database;
-                db.beginTransaction();
+                db.assertNotSuspendingTransaction();
                 SharedSQLiteStatement lyrics = dao.bindAdapter5;
                 stmt = lyrics.acquire();
                 if (status == null) {
@@ -146,7 +146,7 @@ public final class OadmUpdateTask extends AsyncTask {
                 int oaNum = record3.OANum;
                 Date death = record3.M0906_DC_Tran_Dth_Dt;
                 RoomDatabase db = dao.database;
-                db.beginTransaction();
+                db.assertNotSuspendingTransaction();
                 SharedSQLiteStatement bm = dao.bindAdapter4;
                 stmt = bm.acquire();
                 // The date is converted to a Long before binding. A null date stores NULL.

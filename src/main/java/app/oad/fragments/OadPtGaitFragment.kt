@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.clinical.fragments.OasisBaseFragment
 import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
-import app.ui.binding.RadioFormBinding4
+import app.ui.binding.PtGaitBinding
 import com.google.android.material.snackbar.Snackbar as MessageBar
 import app.viewmodel.PtViewModel
 
@@ -33,17 +33,17 @@ class OadPtGaitFragment : OasisBaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<RadioFormBinding4>(inflater, LayoutIds.fragment_oad_ptgait, container, false)
+        val binding = DataBindingUtil.inflate<PtGaitBinding>(inflater, LayoutIds.fragment_oad_ptgait, container, false)
         val view = binding.getRoot()
-        binding.viewModel = viewModel
+        binding.buttonViewModel = viewModel
         // specify the lifecycle owner for LiveData mode
         binding.setLifecycleOwner(this)
         // This layout exposes its buttons through contentBinding rather than formHost; indices run
         // button3, button2, button1, button4 for 0 to 3.
-        binding.buttonsSave.unknownButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 0))
-        binding.buttonsSave.noButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 1))
-        binding.buttonsSave.yesButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 2))
-        binding.buttonsSave.naButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 3))
+        binding.contentBinding.unknownButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 0))
+        binding.contentBinding.noButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 1))
+        binding.contentBinding.yesButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 2))
+        binding.contentBinding.naButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 3))
 
         return view
     }
