@@ -38,7 +38,9 @@ public class ReportViewModel extends AndroidViewModel {
             if (resultLiveData.getValue() != null) {
                 order.OrderDate = app.assessment.forms.DateFormats.toDate((String) resultLiveData.getValue());
             }
-            ((java.util.concurrent.ExecutorService) app.dispatch2.TypedHolder.getInstance().primary).execute(() -> dao.insert(order));
+            // A stored order (its Id set) is updated in place (IntakeOrderSaveTask mode 0), a new one inserted.
+            ((java.util.concurrent.ExecutorService) app.dispatch2.TypedHolder.getInstance().primary).execute(
+                    new app.sync2.IntakeOrderSaveTask(new app.ui.binding.ActionRouter(0, dao), order, order.Id != 0 ? 0 : 1));
         }
         if (pendingSource != null) {
             pendingSource.dismiss();
