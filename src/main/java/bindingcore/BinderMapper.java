@@ -151,6 +151,8 @@ final class BinderMapper {
         CLASSES.put(LayoutIds.fragment_oadintravenous_infusion, "app.ui.binding.IntravenousInfusionFormBindingImpl");
         CLASSES.put(LayoutIds.fragment_home_health_aide, "app.ui.binding.OadHomeHealthAideBindingImpl");
         CLASSES.put(LayoutIds.fragment_ptpocfrequency, "databinding.PocFrequencyBindingImpl");
+        CLASSES.put(LayoutIds.fragment_ptpocinfo, "app.ui.binding.PocInfoBinding");
+        CLASSES.put(LayoutIds.fragment_ptpocproblems, "app.ui.binding.PtProblemsBinding");
         CLASSES.put(LayoutIds.add_edit_shiftnoteplusvitalcheck_dialog_fragment, "app.ui.binding.VitalCheckBinding");
         CLASSES.put(LayoutIds.fragment_shift_note_plus_vital_check, "app.ui.binding.ButtonRecyclerBinding3");
         CLASSES.put(LayoutIds.fragment_lvo, "app.ui.binding.ButtonRecyclerBinding2Impl");

@@ -62,6 +62,19 @@ public final class NoteUpdateObserver implements Observer {
             case 18:
                 ((app.quadera.QuaderaGoals3Fragment) target).viewModel.loading.setValue(obj);
                 return;
+            case 19: {
+                // QuaderaInfoFragment: the info row, and its dates as the page shows them.
+                solsalor.aloraoffline.datalayer.entities.pt.QUADERAInfo info = (solsalor.aloraoffline.datalayer.entities.pt.QUADERAInfo) obj;
+                app.viewmodel6.SignatureViewModel model = ((app.quadera.QuaderaInfoFragment) target).viewModel;
+                model.error.setValue(info == null ? null : format(info.CertFrom));
+                model.saved.setValue(info == null ? null : format(info.CertTo));
+                model.progress.setValue(info == null ? null : format(info.VerbalSOCDate));
+                model.loading.setValue(info);
+                return;
+            }
+            case 20:
+                ((app.quadera.QuaderaProblemsFragment) target).viewModel.loading.setValue(obj);
+                return;
             case 21: {
                 // The date text is the one saveData copies back into the record.
                 OADDigestive digestive = (OADDigestive) obj;

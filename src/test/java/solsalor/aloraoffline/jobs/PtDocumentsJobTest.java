@@ -59,7 +59,10 @@ public class PtDocumentsJobTest {
     @Test
     public void planOfCareShowsGoalsAndFrequency() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; pick 0; click PT Goals 3; click Frequency/Duration");
+        app.perform(TO_MARY + "; pick 0");
+        String info = app.shot("pt-poc-info");
+        assertTrue(info, info.contains("\"Theo Parks\" (disabled)"));
+        app.perform("click PT Goals 3; click Frequency/Duration");
         String poc = app.shot("pt-poc");
         assertTrue(poc, poc.contains("PT Plan of Care"));
         for (String seen : new String[] {"Walk 50 ft with a rolling walker", "Walk 150 ft alone on level ground", "Dr. Ada Lee", "2W4, 1W4"}) {

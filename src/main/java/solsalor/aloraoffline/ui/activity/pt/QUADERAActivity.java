@@ -39,6 +39,8 @@ public class QUADERAActivity extends ViewPagerActivity {
         findViewById(ResourceIds.toolbar_back).setOnClickListener(new ClickDispatcher(4, this));
         viewPager = findViewById(ResourceIds.container);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
+        addPage(new app.quadera.QuaderaInfoFragment(), "Info");
+        addPage(new app.quadera.QuaderaProblemsFragment(), "Problems");
         addPage(new QuaderaGoals1Fragment(), "PT Goals 1");
         addPage(new QuaderaGoals2Fragment(), "PT Goals 2");
         addPage(new QuaderaGoals3Fragment(), "PT Goals 3");
