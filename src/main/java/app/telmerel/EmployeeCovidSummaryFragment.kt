@@ -39,6 +39,7 @@ class EmployeeCovidSummaryFragment : Fragment() {
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = ScreeningAdapter(ArrayList(), ActionRouter(0, this))
         viewModel.loadSummaries().observe(viewLifecycleOwner, Observer(CallbackHandler(this, 6, list)))
+        root.findViewById<View>(solsalor.aloraoffline.R.id.refresh_screenings_btn).setOnClickListener(app.clicks.DispatchingClickListener(25, this))
         root.findViewById<View>(ResourceIds.add_note_btn).setOnClickListener {
             AlertDialog.Builder(requireContext(), StyleIds.AlertDialogTheme)
                 .setMessage(solsalor.aloraoffline.R.string.p14_start_screening)
