@@ -69,13 +69,15 @@ public class SnNoteJobTest {
                 + " type comments_et sips; click Save");
         String orders = app.shot("sn-intake-orders");
         assertTrue(orders, orders.contains("#oral_et \"240 ml\"") && orders.contains("#comments_et \"sips\""));
+        // the listed order opens for editing; its save rewrites the stored row
+        app.perform("click sips; type oral_et 250; click Save");
         int note = app.current().getIntent().getIntExtra("SNNoteNum", -1);
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
-                "SELECT (SELECT Temperature FROM AlneTorPlusVitalCheck WHERE SNNoteNum = ?), (SELECT Oral FROM AlneTorPlusIntakeOrder WHERE SNNoteNum = ?)",
+                "SELECT (SELECT Temperature FROM AlneTorPlusVitalCheck WHERE SNNoteNum = ?), (SELECT group_concat(Oral) FROM AlneTorPlusIntakeOrder WHERE SNNoteNum = ?)",
                 new Object[] {note, note})) {
             assertTrue(c.moveToFirst());
             assertEquals(99.1, c.getDouble(0), 0.001);
-            assertEquals(240, c.getInt(1));
+            assertEquals("250", c.getString(1));
         }
     }
 }
