@@ -67,5 +67,7 @@ public class OasisMorePagesJobTest {
         assessmentWithDrawer(3191, "Una", "Pike");
         app.perform("click Sensory; click M1200; click Pain Assessment; shot oasis-pain; type pain_location_et Knee3191; type nonverbal_score_et 3; click Next Tab");
         assertTrue(saved("SELECT A1242_PAIN_ASSES_LOCATION FROM OACompDGeneric", "Knee3191"));
+        app.perform("click Return; click Open the section menu; shot drawer3; shot drawer4; click Med, Therapy; click Care Coord/DC Plans/Rehab Potential");
+        assertTrue(app.shot("oasis-carecoord").contains("Care plan review"));
     }
 }
