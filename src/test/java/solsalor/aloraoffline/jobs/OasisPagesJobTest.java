@@ -57,4 +57,19 @@ public class OasisPagesJobTest {
         String notes = app.shot("oasis-general-notes");
         assertTrue(notes, notes.contains("#general_notes_edit \"Lives with daughter\""));
     }
+
+    @Test
+    public void carePlanPageOpensItsEditDialog() throws Exception {
+        Patient p = new Patient("Iris", "Vale", "", new GregorianCalendar(1950, 5, 9).getTime(), "PAN3152", "000003152", "10004");
+        p.onlinePatNum = 3152;
+        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
+        t.start();
+        t.join();
+        app.start(true);
+        app.perform("click OASIS; click Vale, Iris; click addOasisButton; click OK; type 12/17/2026 12/01/2022; click 1 - RN;"
+                + " click 1 - Start of care; click Save and Continue; " + MENU
+                + "click Endocrine; click Endocrine System; idle; shot endo;");
+        String page = app.shot("oasis-care-plan");
+        assertTrue(page, page.contains("Sugar range"));
+    }
 }
