@@ -68,8 +68,8 @@ public class OasisPagesJobTest {
         app.start(true);
         app.perform("click OASIS; click Vale, Iris; click addOasisButton; click OK; type 12/17/2026 12/01/2022; click 1 - RN;"
                 + " click 1 - Start of care; click Save and Continue; " + MENU
-                + "click Endocrine; click Endocrine System; idle; shot endo;");
-        String page = app.shot("oasis-care-plan");
-        assertTrue(page, page.contains("Sugar range"));
+                + "click Endocrine; click Endocrine System; idle; shot endo; click cp_button_add; idle; shot cpdlg");
+        String page = app.shot("oasis-care-plan-edit");
+        assertTrue(page, page.contains("#save_button \"Save\"") && page.contains("Effective date"));
     }
 }
