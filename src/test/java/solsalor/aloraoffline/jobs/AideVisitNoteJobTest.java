@@ -63,7 +63,7 @@ public class AideVisitNoteJobTest {
     public void taskMarkedAndNoteTransmitted() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
         app.perform("click btn_document; idle; click Vital signs; click Temperature; idle; click Completed; click OK; idle;"
-                + " click Custom tasks; idle; click Short walk; idle; click Patient Refused; click Save; idle;"
+                + " click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle;"
                 + " click transmit_aide_visit_note_btn; click Yes; idle");
         String sent = app.shot("aide-note-sent");
         assertTrue(sent, sent.contains("\"Transmitted successfully.\"") && sent.contains("#message \"Transmitted\""));
