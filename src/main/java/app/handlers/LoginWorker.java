@@ -44,8 +44,8 @@ public final class LoginWorker implements Runnable {
     }
 
     /**
-     * Both paths query the local database and then call into the activity before returning.
-     * Nothing here hands the work to another thread.
+     * Both paths query the local database and then call into the activity. The company path hands
+     * its permission check and biometric offer to the main thread.
      */
     @Override
     public final void run() {
@@ -317,11 +317,14 @@ public final class LoginWorker implements Runnable {
                 // A result of 0 goes straight to the biometrics prompt or onward. Any other result
                 // takes the request branch with code 136 instead, and
                 // promptEnableBiometricsOrContinue is not called from here on that branch.
-                if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 136);
-                } else {
-                    activity.promptEnableBiometricsOrContinue();
-                }
+                // Both build UI, so they run on the main thread.
+                activity.runOnUiThread(() -> {
+                    if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+                        ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, 136);
+                    } else {
+                        activity.promptEnableBiometricsOrContinue();
+                    }
+                });
                 return;
             }
         }
