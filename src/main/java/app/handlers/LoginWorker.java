@@ -502,8 +502,10 @@ public final class LoginWorker implements Runnable {
             // pendingEmail is read again rather than reused. It is non-null here as long as it has
             // not changed since the first query, because a null email cannot produce a row above.
             String loginEmail = activity.pendingEmail;
-            // The stored password hash is built from email + password + email.
-            String compDaoLoginToken = ViewBindingAdapters.computeHash(loginEmail + activity.pendingToken + loginEmail);
+            // The stored password hash is built from email + password + email. A biometric sign-in
+            // (isLoggedIn) types no password and stands on the stored user's hash, as LoginTask does.
+            String compDaoLoginToken = Boolean.TRUE.equals(activity.isLoggedIn) ? match.password
+                    : ViewBindingAdapters.computeHash(loginEmail + activity.pendingToken + loginEmail);
             // Both parameters must match in the same row. A known email with the wrong password
             // therefore yields no row and ends in the invalid-credentials dialog.
             RoomSQLiteQuery compDaoQuery = RoomSQLiteQuery.acquire("SELECT * FROM UM WHERE email = ? and UP = ?", 2);
@@ -687,11 +689,9 @@ public final class LoginWorker implements Runnable {
                         loggedInUser.email = unitMember.email;
                         loggedInUser.localUMNum = unitMember.localUMNum;
                         loggedInUser.lastLogin = unitMember.lastLogin;
-                        // This recomputes the same email + token + email hash used in the second
-                        // query. It therefore equals the UP value of the matched row.
-                        loggedInUser.password = ViewBindingAdapters.computeHash(
-                                activity.pendingEmail + activity.pendingToken + activity.pendingEmail
-                        );
+                        // The hash the second query matched, so it equals the UP value of the
+                        // matched row.
+                        loggedInUser.password = compDaoLoginToken;
 
                         // Only the fields listed here carry over from the stored row. actualHash,
                         // GeofencingOverride, lastZallaTecUpdatedDate, MVCLicense and
@@ -711,8 +711,8 @@ public final class LoginWorker implements Runnable {
                         currentUser.OfflineClinical = unitMember.OfflineClinical;
                         currentUser.OfflineEVV = unitMember.OfflineEVV;
 
-                        SessionHolder.getInstance().setAuthorization(null, null, ViewBindingAdapters.computeHash(
-                                activity.pendingEmail + activity.pendingToken)
+                        SessionHolder.getInstance().setAuthorization(null, null, Boolean.TRUE.equals(activity.isLoggedIn) ? unitMember.actualHash
+                                : ViewBindingAdapters.computeHash(activity.pendingEmail + activity.pendingToken)
                         );
                         ((Authorization) SessionHolder.getInstance().authorization).setUm(activity.unitMember);
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,6 +17,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowBiometricPrompt;
@@ -60,6 +62,22 @@ public class BiometricJobTest {
         app.perform("idle");
         String signedIn = app.shot("biometric-sign-in");
         assertTrue(signedIn, signedIn.contains("#email hint") && signedIn.contains("toast:  " + NO_LICENCE));
+    }
+
+    @Test
+    public void biometricSignInOffline() throws Exception {
+        ShadowBiometricPrompt.reset();
+        app.start(false);
+        app.perform("type email nurse1@example.org; type password Nurse1pass; click email_sign_in_button; click Enable");
+        Context context = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+
+        app.start(false);
+        ShadowToast.reset();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.perform("idle");
+        String signedIn = app.shot("biometric-offline");
+        assertTrue(signedIn, signedIn.contains("toast:  " + NO_LICENCE));
     }
 
     @Test
