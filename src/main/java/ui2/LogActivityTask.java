@@ -1,5 +1,6 @@
 package ui2;
 
+import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.ui.activity.common.LogActivity;
 
 import android.content.Context;
@@ -28,8 +29,10 @@ public final class LogActivityTask implements Runnable {
 				ProcessLifecycleOwner.get().getLifecycle().addObserver(v);
 				break;
 			default:
-				// Authorization is cleared before the background task starts.
+				// Authorization and its user are cleared before the background task starts, so the login
+				// screen shows the signed-out notice instead of passing on as for a signed-in user.
 				SessionHolder.getInstance().setAuthorization(null, null, null);
+				((Authorization) SessionHolder.getInstance().authorization).setUm(null);
 				new BackgroundTask(4, v).execute(new Context[]{v});
 				break;
 		}

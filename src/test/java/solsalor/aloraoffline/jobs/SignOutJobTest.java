@@ -22,6 +22,7 @@ import solsalor.aloraoffline.AppStart;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SignOutJobTest {
+    private static final String NOTICE = "You were signed out after an hour without activity.";
     private final AppStart app = new AppStart();
 
     @After
@@ -48,9 +49,7 @@ public class SignOutJobTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.MINUTES);
         app.perform("idle");
         String login = app.shot("idle-logout");
-        // (the login screen that the inactivity logout starts keeps the session's user and so passes on
-        // as after a notification; the screen it passes to sends the signed-out person to a plain login)
-        assertTrue(login, login.startsWith("== screen idle-logout: LoginActivity") && login.contains("#email_sign_in_button"));
+        assertTrue(login, login.startsWith("== screen idle-logout: LoginActivity") && login.contains(NOTICE));
         assertNull(SessionHolder.getInstance().authorization.getToken());
     }
 }
