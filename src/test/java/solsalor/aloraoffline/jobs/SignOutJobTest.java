@@ -3,6 +3,14 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Instrumentation;
+import android.content.Context;
+
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import app.assessment.forms.SessionHolder;
 
 import java.util.concurrent.TimeUnit;
@@ -17,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import solsalor.aloraoffline.AppStart;
 
-/** Job 5: signing out from Home, and the logout after an hour without a touch (not before). */
+/** Job 5: signing out from Home, and the logout after an hour without a touch (not before), in the foreground or the background. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -51,5 +59,27 @@ public class SignOutJobTest {
         String login = app.shot("idle-logout");
         assertTrue(login, login.startsWith("== screen idle-logout: LoginActivity") && login.contains(NOTICE));
         assertNull(SessionHolder.getInstance().authorization.getToken());
+    }
+
+    @Test
+    public void idleHourInBackgroundLogsOutOnReturn() throws Exception {
+        app.start(true);
+        app.perform("click Patient");
+        // the person leaves the app (the system reports its process in the background) and comes back after the hour
+        Activity patient = app.current();
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        ActivityManager manager = (ActivityManager) ApplicationProvider.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
+        instrumentation.callActivityOnPause(patient);
+        instrumentation.callActivityOnStop(patient);
+        for (ActivityManager.RunningAppProcessInfo p : manager.getRunningAppProcesses()) p.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        ShadowLooper.idleMainLooper(61, TimeUnit.MINUTES);
+        app.perform("idle");
+        for (ActivityManager.RunningAppProcessInfo p : manager.getRunningAppProcesses()) p.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+        instrumentation.callActivityOnRestart(patient);
+        instrumentation.callActivityOnStart(patient);
+        instrumentation.callActivityOnResume(patient);
+        app.perform("idle");
+        String login = app.shot("idle-background-logout");
+        assertTrue(login, login.startsWith("== screen idle-background-logout: LoginActivity") && login.contains(NOTICE));
     }
 }

@@ -8,6 +8,7 @@ import solsalor.aloraoffline.datalayer.entities.Authorization;
 import solsalor.aloraoffline.ui.activity.LoginActivity;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -102,7 +103,7 @@ public class LogActivity extends AppCompatActivity implements LifecycleObserver 
         // Without authorization data, hand off to a background task
         if (!SessionHolder.getInstance().hasAuthorizationData()) {
             new BackgroundTask(4, this)
-                    .execute(this);
+                    .execute(new Context[]{this});
 
         } else { // Restart any time out timer
             // Passing null removes every pending callback and message on the shared handler, not
