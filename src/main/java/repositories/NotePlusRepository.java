@@ -23,7 +23,7 @@ import solsalor.aloraoffline.services.servicespojos.skillednursing.SNNotePlusRes
  * CardioPulmonar/Endocrine/GeneralIntervention/Medication/NeuroGastroRepository by page): sync
  * saves a page's record, local.dao is the SNNotePlus DAO, and the
  * transmit reply is written back by note number. As the SN note's signature repository it stores
- * the nurse's signature of the note (docNum = SNNoteNum).
+ * the nurse's (onSignatureAdded) and the patient's (onSignatureRemoved, as SignatureSaveListener calls it) signature of the note (docNum = SNNoteNum).
  */
 public final class NotePlusRepository implements SignatureCallback {
     public final int kind;
@@ -73,18 +73,18 @@ public final class NotePlusRepository implements SignatureCallback {
 
     @Override
     public void onSignatureAdded(Signature signature) {
-        saveSignature(signature.docNum, signature.signature, signature.SignDate);
+        saveSignature(18, signature.docNum, signature.signature, signature.SignDate);
     }
 
     @Override
     public void onSignatureRemoved(Signature signature) {
-        saveSignature(signature.docNum, null, null);
+        saveSignature(17, signature.docNum, signature.signature, signature.SignDate);
     }
 
-    /** UPDATE SNNotePlus SET NurseSignImage = ?, SignedDate = ? WHERE SNNoteNum = ?, on the database executor. */
-    private void saveSignature(int noteNum, byte[] image, java.util.Date date) {
+    /** UPDATE SNNotePlus SET NurseSignImage = ?, SignedDate = ? (template 18) or PatSignImage = ?, PatSignedDate = ? (17) WHERE SNNoteNum = ?, on the database executor. */
+    private void saveSignature(int template, int noteNum, byte[] image, java.util.Date date) {
         AppExecutors.getInstance().executor.execute(() -> {
-            SqlTemplate update = new SqlTemplate(database, 18);
+            SqlTemplate update = new SqlTemplate(database, template);
             SupportSQLiteStatement statement = update.acquire();
             if (image == null) {
                 statement.bindNull(1);

@@ -45,6 +45,19 @@ public final class ActionRunnable implements Runnable {
             case 12:
                 ((AlertDialog.Builder) arg).create().show();
                 return;
+            case 15: {
+                // The SN note's QA page (SignatureClickListener), 200 ms after its save: the signature pad for the signer
+                // ("patient_signature" or "nurse_signature") under the "SN VISIT NOTE" form, whose repository stores it on the note.
+                app.alnetor.ui.QaSignatureFragment page = (app.alnetor.ui.QaSignatureFragment) owner;
+                app.fragments.SignatureFragment pad = app.fragments.SignatureFragment.newInstance(page.noteNumber, (String) arg, "SN VISIT NOTE");
+                androidx.fragment.app.FragmentManager manager = page.getParentFragmentManager();
+                androidx.fragment.app.Fragment shown = manager.findFragmentByTag(app.fragments.SignatureFragment.class.getName());
+                if (shown != null) {
+                    app.asn1.AsnStringHelpers.addFragment(manager, shown);
+                }
+                pad.show(manager, app.fragments.SignatureFragment.class.getName());
+                return;
+            }
             case 18:
                 // The vital-signs page keeps the no-POC warning (built once); DialogRunnable shows or hides it.
                 ((app.alnetor.ui.VitalSignsFragment) owner).setAlertDialog(((AlertDialog.Builder) arg).create());
