@@ -163,8 +163,8 @@ public final class SwitchTaskRunnable implements Runnable {
                     View footer = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_oad);
                     View viewOnlyFooter = (ViewGroup) fragment.getView().findViewById(ResourceIds.footer_vo_mode);
                     boolean editMode = fragment.editable;
-                    // In view-only mode every view under the root is disabled and the view-only
-                    // footer replaces the normal one.
+                    // In view-only mode every view under the root but the view-only footer's two
+                    // buttons is disabled and the view-only footer replaces the normal one.
                     if (!editMode) {
                         // View-only mode: lock the form and show the view-only footer
                         DateFormatter.setEnabledRecursive((ViewGroup) fragment.getView(), editMode);
@@ -180,6 +180,9 @@ public final class SwitchTaskRunnable implements Runnable {
                         View exitButton = (Button) fragment.getView().findViewById(ResourceIds.exit_vo_mode_btn);
                         nextTabButton.setOnClickListener(new SNViewOnlyClickListener(this, 0));
                         exitButton.setOnClickListener(new SNViewOnlyClickListener(this, 1));
+                        // The lock above disabled them too; a disabled button takes no tap.
+                        nextTabButton.setEnabled(true);
+                        exitButton.setEnabled(true);
                     } else {
                         if (footer != null) {
                             footer.setVisibility(0);
