@@ -43,7 +43,8 @@ class AlneTorClickListener(
                         narrative.date = try {
                             DateFormats.dateTimeAmPmFormat.parse(dateString)
                         } catch (_: ParseException) {
-                            null
+                            // Not a picked date and time (onTimeSet): the default text, the date alone as ResultCallback 14 writes it.
+                            DateFormats.parseDate(dateString)
                         } catch (_: NullPointerException) {
                             null
                         }
