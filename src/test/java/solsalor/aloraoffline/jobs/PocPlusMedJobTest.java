@@ -45,4 +45,13 @@ public class PocPlusMedJobTest {
         String meds = app.shot("med-profile");
         assertTrue(meds, meds.contains("Med Profile - Stone, Mary") && meds.contains("#mp_tv_medication \"Furosemide / PO\""));
     }
+
+    @Test
+    public void medicationViewIconOpensItsDetails() throws Exception {
+        app.start(true);
+        app.perform(SnNoteJobTest.DOWNLOAD + "; click Medication Profile; pick 0; idle; click mp_view_icon; idle");
+        String detail = app.shot("med-detail");
+        // the detail dialog (quateria_detail_view, a ScrollView) is the shown window
+        assertTrue(detail, detail.contains("DecorView\n  FrameLayout\n    FrameLayout #content\n      ScrollView\n") && detail.contains("#close_btn \"Close\""));
+    }
 }

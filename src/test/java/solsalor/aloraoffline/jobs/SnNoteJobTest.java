@@ -80,4 +80,46 @@ public class SnNoteJobTest {
             assertEquals("250", c.getString(1));
         }
     }
+
+    @Test
+    public void patientAndNurseSignaturesAreStoredAndListed() throws Exception {
+        app.start(true);
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click QA/Signature;"
+                + " click add_pat_signature; idle; sign signature_pad; click Save; idle;"
+                + " click add_nurse_signature; idle; sign signature_pad; click Save; idle; click toolbar_back; idle");
+        String list = app.shot("sn-signed");
+        assertTrue(list, list.contains("#nurse_signed_tv \"Yes\"") && list.contains("#patient_signed_tv \"Yes\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT length(PatSignImage) > 0, PatSignedDate IS NOT NULL, length(NurseSignImage) > 0, SignedDate IS NOT NULL FROM SNNotePlus")) {
+            assertTrue(c.moveToFirst());
+            for (int i = 0; i < 4; i++) assertEquals(1, c.getInt(i));
+        }
+    }
+
+    @Test
+    public void transmittedNoteOpensViewOnlyAndPagesWithNext() throws Exception {
+        app.start(true);
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click Next;"
+                + " click transmit_sn_btn; pick 0; idle; click next_tab_vo_btn; idle");
+        String page = app.shot("sn-view-only");
+        assertTrue(page, page.contains("MaterialButton #next_tab_vo_btn \"Next\" [ ]\n")
+                && page.contains("MaterialButton #exit_vo_mode_btn \"Exit document\" [ ]\n")
+                && page.contains("\"Nora NF Field \" (disabled)"));
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem());
+    }
+
+    @Test
+    public void narrativeKeepsItsEntryDate() throws Exception {
+        app.start(true);
+        // tick 16 of the vital signs page adds the note's shift narrative section
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 16; click Cancel; click Shift Narrative;"
+                + " click add_narrative_btn; idle; type narrative_title Fall; type narrative Slipped at home; click save_btn; idle");
+        String list = app.shot("sn-narrative");
+        String today = new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date());
+        assertTrue(list, list.contains("#narrative_title \"Fall\"") && list.contains("#entry_date \"" + today + "\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT date FROM AlneTorPlusNarratives")) {
+            assertTrue(c.moveToFirst());
+            assertTrue(!c.isNull(0));
+        }
+    }
 }
