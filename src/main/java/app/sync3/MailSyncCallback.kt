@@ -45,8 +45,8 @@ class MailSyncCallback :
 				val zallaTecFolders = p1 as List<ZallaTecWithFolder>?
 				(owner as MailListAdapter).selectionMode = false
 				val fragment = argument as ZallaTecSummaryFragment
-				fragment.viewModel.mails.clear()
-				fragment.viewModel.mails.addAll(zallaTecFolders!!)
+				fragment.viewModel.mailList.clear()
+				fragment.viewModel.mailList.addAll(zallaTecFolders!!)
 
 				val view = context as RecyclerView
 				val adapter = view.adapter as MailListAdapter

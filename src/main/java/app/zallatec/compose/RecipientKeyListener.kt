@@ -6,7 +6,7 @@ import app.ui.binding.ZallaTecSummaryBinding
 
 /**
  * The mail summary's search field: the Enter key searches the current folder's mails for the words
- * typed (loadMails); other keys are left to the field.
+ * typed (loadMails; with no word typed it lists them all); other keys are left to the field.
  */
 class RecipientKeyListener(private val binding: ZallaTecSummaryBinding, private val fragment: ZallaTecSummaryFragment) : View.OnKeyListener {
 
@@ -15,7 +15,7 @@ class RecipientKeyListener(private val binding: ZallaTecSummaryBinding, private 
             return keyCode == KeyEvent.KEYCODE_ENTER
         }
         val words = binding.searchEdit.text.toString().trim().split(" ").filter { it.isNotEmpty() }
-        fragment.loadMails(words.toTypedArray())
+        fragment.loadMails(words.ifEmpty { listOf("") }.toTypedArray())
         return true
     }
 }

@@ -97,12 +97,12 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
 
         chipGroup = binding.chipGroup
 
-        // Only a reply or forward loads the original mail. The observer assumes senderRecipient
-        // has at least one entry.
+        // Only a reply or forward loads the original mail; OpenMailHandler fills it by mailAction
+        // (a reply's chips: the sender, and for reply-all the recipients too).
         if (mailNum != 0 && mailAction != 0) {
             viewModel.getMail(mailNum).observe(viewLifecycleOwner, {
 
-                fillReplyBody(it.mail,it.senderRecipient[0],it.referenceRecipients)
+                OpenMailHandler(0, this).invoke(it.mail)
             })
         }
 
@@ -251,7 +251,9 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     private var componentManager: ActivityComponentManager2? = null
     private val componentLock: Any = Any()
     private var rtl = false
+    /** Set once the reply or forward is filled from the original mail (OpenMailHandler, RecipientsObserver). */
     var injected = false
+    private var componentInjected = false
     private lateinit var contextWrapper: LayoutInflaterContext
 
     val viewmodel get() = viewModel
@@ -267,8 +269,8 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureContextWrapper()
-        if (!injected) {
-            injected = true
+        if (!componentInjected) {
+            componentInjected = true
             generatedComponent()
         }
     }
@@ -276,8 +278,8 @@ class ZallaTecComposeFragment : Fragment(), GeneratedComponentManager<Any> {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         ensureContextWrapper()
-        if (!injected) {
-            injected = true
+        if (!componentInjected) {
+            componentInjected = true
             generatedComponent()
         }
     }

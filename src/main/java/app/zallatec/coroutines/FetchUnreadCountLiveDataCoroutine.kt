@@ -4,11 +4,11 @@ import solsalor.aloraoffline.ui.viewmodel.zallatec.ZallaTecSummaryScreenViewMode
 import app.assessment.forms.SessionHolder
 
 /**
- * Throws if folderLiveData is still empty. The unread result is handed to dataStatusLiveData
- * through j.
+ * Throws if folderLiveData is still empty. The folder's mails are handed to loadingLiveData, which
+ * the mail list observes.
  */
 suspend fun fetchUnreadCountLiveDataCoroutine(zallaTecHomeScreenVM: ZallaTecSummaryScreenViewModel) {
-    zallaTecHomeScreenVM.dataStatusLiveData.setValue(
+    zallaTecHomeScreenVM.loadingLiveData.setValue(
         zallaTecHomeScreenVM.zallaTecModel.getZallaTecUnreadLiveData(
             folderLiveData = zallaTecHomeScreenVM.folderLiveData.value!!,
             umId = SessionHolder.getInstance().authorization.um.onlineUMNum

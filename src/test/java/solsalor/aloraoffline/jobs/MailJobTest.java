@@ -75,6 +75,68 @@ public class MailJobTest {
                 + " AND M.onlineMailNum IS NOT NULL AND R.userNum = 12 AND R.onlineMessageNum IS NOT NULL", "Walker fitting") > 0);
     }
 
+    /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted. */
+    @Test
+    public void mailMovesAndFolderIsDeleted() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle");
+        longPress("Mary Stone");
+        app.perform("click toolbar_position_1; idle; click Sent; idle; click Sent; idle");
+        String moved = app.shot("mail-moved");
+        assertTrue(moved, moved.contains("#tv_email_list_subject \"Mary Stone\""));
+        longPress("Inbox");
+        app.perform("click delete_button; idle");
+        String folders = app.shot("folder-deleted");
+        assertFalse(folders, folders.contains("#txt_folder_name_item \"Inbox\""));
+    }
+
+    /** Job 32: a deleted mail leaves the list at once. */
+    @Test
+    public void deletedMailLeavesList() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle");
+        longPress("Mary Stone");
+        app.perform("click toolbar_position_0; idle");
+        String list = app.shot("mail-deleted");
+        assertTrue(list, list.contains("#txt_folder_name_item \"Inbox\"") && !list.contains("\"Mary Stone\""));
+    }
+
+    /** Job 32: Enter in the empty search field lists all mails of the folder. */
+    @Test
+    public void emptySearchListsAllMails() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; type editTvSearch Walker; idle");
+        android.view.View search = app.find("editTvSearch");
+        ((TextView) search).setText("");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        app.perform("idle");
+        String list = app.shot("mail-search-empty");
+        assertTrue(list, list.contains("#tv_email_list_subject \"Mary Stone\""));
+    }
+
+    /** Job 33: reply all from the open mail's menu is addressed to the sender and the recipients, and is sent. */
+    @Test
+    public void replyAllIsPrefilledAndSent() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; click Mary Stone; idle; click img_show_options");
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(solsalor.aloraoffline.R.id.action_reply_all, 0);
+        app.perform("idle");
+        String reply = app.shot("mail-reply-all");
+        assertTrue(reply, reply.contains("\"Theo Parks\" [ ]") && reply.contains("\"Nora Field\" [ ]") && reply.contains("\"RE: Mary Stone\""));
+        app.perform("click toolbar_position_0; idle; click Sent; idle");
+        String sent = app.shot("mail-reply-all-sent");
+        assertTrue(sent, sent.contains("#tv_email_list_subject \"RE: Mary Stone\""));
+    }
+
+    /** A long press on the row (mail) or folder button that shows this text. */
+    private void longPress(String text) throws Exception {
+        android.view.View v = app.find(text);
+        while (!v.isLongClickable()) v = (android.view.View) v.getParent();
+        v.performLongClick();
+        app.perform("idle");
+    }
+
     private static boolean bold(android.view.View v) {
         android.graphics.Typeface t = ((TextView) v).getTypeface();
         return t != null && t.isBold();

@@ -32,6 +32,8 @@ class ZallaTecSummaryScreenViewModel constructor(
      */
     @JvmField val folders = mutableListOf<Any>()
     @JvmField val mails = mutableListOf<Any>()
+    /** The mail rows the list shows (MailSyncCallback kind 1); mails holds the folders. */
+    @JvmField val mailList = mutableListOf<Any>()
      val unreadCountLiveData = MutableLiveData<Any>()
     val folderLiveData = MutableLiveData<Any>()
     val errorLiveData = MutableLiveData<Any>()
