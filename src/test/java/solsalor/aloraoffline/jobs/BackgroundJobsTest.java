@@ -101,6 +101,28 @@ public class BackgroundJobsTest {
         assertTrue(String.valueOf(stored), stored.stream().anyMatch(s -> s.getOnlineOpenShiftId() == 699 && "Paul Vale".equals(s.getPatientName())));
     }
 
+    /** Job 41: a mail push (5) on a fresh sign-in, before the mail list was ever opened, opens its mail when tapped. */
+    @Test
+    public void mailPushOpensMail() throws Exception {
+        app.start(true);
+        Context context = ApplicationProvider.getApplicationContext();
+        java.util.Map<String, String> mail = new java.util.HashMap<>();
+        mail.put("feature", "5");
+        mail.put("mailnum", "5001");
+        mail.put("sendername", "Theo Parks");
+        Robolectric.setupService(SolsalorFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(mail));
+        Notification n = null;
+        for (int i = 0; i < 20 && n == null; i++) {
+            app.perform("idle");
+            n = Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        }
+        n.contentIntent.send();
+        app.perform("idle");
+        String read = app.shot("mail-push-opened");
+        assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("#tv_from \"Theo Parks\"")
+                && read.contains("\"PT evaluation is scheduled for Friday.\""));
+    }
+
     /** Job 40: the auto-download work fetches the caregiver's visits around today into the database. */
     @Test
     public void autoDownloadStoresVisits() throws Exception {
