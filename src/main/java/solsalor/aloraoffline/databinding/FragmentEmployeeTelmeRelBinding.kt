@@ -1,7 +1,7 @@
 package solsalor.aloraoffline.databinding
 
 import androidx.lifecycle.lifecycleScope
-import app.telmerel.submit.ScreeningSaveContinuation
+import app.telmerel.submit.ScreeningSubmitContinuation
 import kotlinx.coroutines.launch
 import android.view.View
 import android.widget.Button
@@ -59,10 +59,11 @@ class FragmentEmployeeTelmeRelBinding(root: View) : BindingUtils(4, root, null) 
             val owner = fragment ?: return@setOnClickListener
             val vm = viewModel ?: return@setOnClickListener
             owner.lifecycleScope.launch {
-                // A new screening is stored first, so the signature is written onto it and the form
-                // follows the stored row (its answers and date stay).
+                // A new screening is stored first, with its risk result (the later save's update does
+                // not write it), so the signature is written onto it and the form follows the stored
+                // row (its answers and date stay).
                 if (screening()?.id == null) {
-                    ScreeningSaveContinuation(vm, null).run()
+                    ScreeningSubmitContinuation(vm).run()
                     vm.hasShortnessOfBreath.value = screening()?.id
                 }
                 SignatureFragment.newInstance(screening()?.id ?: 0, "nurse_signature", "EMPLOYEE SCREEN")

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import app.assessment.forms.SessionHolder;
 import solsalor.aloraoffline.AppStart;
 
 /** Job 37 from Home: a new health screening is filled, signed, submitted, then transmitted from the history. */
@@ -38,5 +39,21 @@ public class StaffScreeningJobTest {
         app.perform("click transmit_btn; click Yes; idle");
         String sent = app.shot("screening-transmitted");
         assertTrue(sent, sent.contains("#screening_signed_tv \"Yes\"") && !sent.contains("#transmit_btn"));
+    }
+
+    /** Job 37: a screening with a risk factor (a new cough) is stored and sent at risk. */
+    @Test
+    public void riskyScreeningIsSentAtRisk() throws Exception {
+        app.start(true);
+        app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_new_cough_cb;"
+                + " type covid_temperature_edit 100.6; click covid_sign_button; sign signature_pad; click Save;"
+                + " click secondary_button; click I understand; idle; click transmit_btn; click Yes; idle");
+        // the server's copy, as the screening list of the server gives it
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(android.preference.PreferenceManager
+                .getDefaultSharedPreferences(context).getString("base_url", "") + "api/CovidScreening?umNum=11").openConnection();
+        c.setRequestProperty("Authorization", SessionHolder.getInstance().getAuthorizationHeader());
+        String list = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":100\\.6[^}]*\"isAtRisk\":true.*"));
     }
 }
