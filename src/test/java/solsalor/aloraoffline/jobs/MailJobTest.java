@@ -105,14 +105,21 @@ public class MailJobTest {
     @Test
     public void emptySearchListsAllMails() throws Exception {
         app.start(true);
-        app.perform("click ZallaTec; idle; type editTvSearch Walker; idle");
-        android.view.View search = app.find("editTvSearch");
-        ((TextView) search).setText("");
-        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
-        app.perform("idle");
+        app.perform("click ZallaTec; idle; type editTvSearch Walker");
+        enter("editTvSearch");
+        assertFalse(app.shot("mail-search-walker").contains("\"Mary Stone\""));
+        app.perform("type editTvSearch");
+        enter("editTvSearch");
         String list = app.shot("mail-search-empty");
         assertTrue(list, list.contains("#tv_email_list_subject \"Mary Stone\""));
+    }
+
+    /** The keyboard's Enter key in this field. */
+    private void enter(String field) throws Exception {
+        android.view.View v = app.find(field);
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        v.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_ENTER));
+        app.perform("idle");
     }
 
     /** Job 33: reply all from the open mail's menu is addressed to the sender and the recipients, and is sent. */
