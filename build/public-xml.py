@@ -39,7 +39,7 @@ def scan(res):
 for r in [os.path.join(base, 'src/main/res')] + libres: scan(r)
 names = {}   # (type, name) -> id ; real names keep their dots in style names: look them up both ways
 KIND = {'LayoutIds': ['layout'], 'StringIds': ['string'], 'ResourceIds': ['id'], 'ViewIds': ['id'], 'StyleIds': ['style'],
-        'DrawableIds': ['drawable', 'mipmap'], 'DrawableIds2': ['drawable', 'mipmap'], 'ColorResources': ['color'],
+        'DrawableIds': ['drawable', 'mipmap'], 'DrawableIds2': ['mipmap'], 'ColorResources': ['color'],
         'ArrayResources': ['array'], 'BoolResources': ['bool'], 'MenuIds': ['menu'], 'AnimatorIds': ['animator']}
 fields = []
 for h in holders:
