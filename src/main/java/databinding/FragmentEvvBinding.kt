@@ -17,7 +17,7 @@ import solsalor.aloraoffline.datalayer.entities.Authorization
  * Binding of fragment_evv (EVVFragment, the EVV visit record): the visit, its record times, status and comments,
  * both signatures, the document line (txtDocument: the note of the user's discipline, or the visit's OASIS),
  * Start/End as the record allows (no end time: Start; ended with status 2: neither; otherwise End), the GPS links,
- * the three document buttons and the signature and save buttons of the record (VisitMenuClickListener 3, 4, 6).
+ * the three document buttons and the signature, end visit and save buttons of the record (VisitMenuClickListener 3, 4, 5, 6).
  */
 class FragmentEvvBinding(root: View) : BindingUtils(7, root, null) {
     @JvmField var viewModel: VisitSignatureViewModel? = null
@@ -42,6 +42,7 @@ class FragmentEvvBinding(root: View) : BindingUtils(7, root, null) {
         val fragment = owner as? EVVFragment ?: return
         root.findViewById<Button>(R.id.evv_patient_sign_btn).setOnClickListener(VisitMenuClickListener(fragment, 3))
         root.findViewById<Button>(R.id.evv_clinician_sign_btn).setOnClickListener(VisitMenuClickListener(fragment, 4))
+        root.findViewById<Button>(R.id.evv_end_visit_btn).setOnClickListener(VisitMenuClickListener(fragment, 5))
         root.findViewById<Button>(R.id.evv_save_btn).setOnClickListener(VisitMenuClickListener(fragment, 6))
     }
 

@@ -53,4 +53,12 @@ public class AideDocumentsJobTest {
         assertTrue(plan, plan.contains("\"Nora Field\"") && plan.contains("\"Medicare\"") && plan.contains("\"3W4\"") && plan.contains("\"CHF\""));
         assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
     }
+
+    @Test
+    public void planOfCareExitAsksFirst() throws Exception {
+        startAsAide();
+        app.perform(DOWNLOAD + "click Aide Documents; click Brook, Ella K; click Home Health Aide; click exit_vo_mode_btn");
+        String ask = app.shot("aide-poc-exit");
+        assertTrue(ask, ask.contains("#alertTitle \"Exit document\"") && ask.contains("\"Return to document\"") && ask.contains("\"Confirm\""));
+    }
 }

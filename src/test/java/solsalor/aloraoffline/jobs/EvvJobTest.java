@@ -99,6 +99,14 @@ public class EvvJobTest {
     }
 
     @Test
+    public void endVisitAsksFirst() throws Exception {
+        startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click evv_end_visit_btn");
+        String ask = app.shot("evv-end-visit");
+        assertTrue(ask, ask.contains("#alertTitle \"End Visit\"") && ask.contains("\"End this visit?\"") && ask.contains("\"Cancel\""));
+    }
+
+    @Test
     public void signSaveAndEnd() throws Exception {
         startAsAideAt(app, 40.7128, -74.006);
         app.perform("click evv_patient_sign_btn; idle; sign signature_pad; click save_button; idle;"

@@ -71,6 +71,24 @@ public class PtDocumentsJobTest {
     }
 
     @Test
+    public void planOfCareExitAsksFirst() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; pick 0; click exit_vo_mode_btn");
+        String ask = app.shot("pt-poc-exit");
+        assertTrue(ask, ask.contains("#alertTitle \"Exit PT Plan of Care\"") && ask.contains("#button2 \"Cancel\"") && ask.contains("\"Confirm\""));
+    }
+
+    @Test
+    public void evaluationCancelAsksFirst() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis");
+        // the Diagnosis page's fourth row button cancels the entry
+        ((ViewGroup) app.find("button_row_save").getParent()).getChildAt(3).performClick();
+        String ask = app.shot("pt-eval-cancel");
+        assertTrue(ask, ask.contains("#alertTitle \"Cancel entry\"") && ask.contains("Leave this PT evaluation?") && ask.contains("#button2 \"Cancel\""));
+    }
+
+    @Test
     public void newEvaluationIsSavedAndTransmitted() throws Exception {
         app.start(true);
         // every tab, the prognosis and gait pages included; the gait page saves what is typed there

@@ -56,6 +56,15 @@ public class SnNoteJobTest {
     }
 
     @Test
+    public void noteCancelAsksFirst() throws Exception {
+        app.start(true);
+        // the vital signs page's first row button cancels the entry
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click button_row_save");
+        String ask = app.shot("sn-cancel");
+        assertTrue(ask, ask.contains("#alertTitle \"Cancel SN Note\"") && ask.contains("#button2 \"Cancel\"") && ask.contains("\"Confirm\""));
+    }
+
+    @Test
     public void vitalCheckAndIntakeOrderAreSavedAndListed() throws Exception {
         app.start(true);
         // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
