@@ -28,11 +28,12 @@ public class PtDataViewModel extends AndroidViewModel {
     public final MutableLiveData liveDataR = new MutableLiveData();
     public final MutableLiveData liveDataS = new MutableLiveData();
     public final MutableLiveData liveDataT = new MutableLiveData();
-    // The values CarePlanFormBinding and LiveDataTextUpdater show and edit.
-    public final MutableLiveData selectedOption = new MutableLiveData(), statusCode = new MutableLiveData();
-    public final MutableLiveData view2Text = new MutableLiveData(), view3Text = new MutableLiveData(), view4Text = new MutableLiveData(), view5Text = new MutableLiveData(), view6Text = new MutableLiveData();
-    public final MutableLiveData view9Text = new MutableLiveData(), view11Text = new MutableLiveData(), view13Text = new MutableLiveData(), view16Text = new MutableLiveData(), view17Text = new MutableLiveData();
-    public final MutableLiveData view18Text = new MutableLiveData(), view19Text = new MutableLiveData(), view23Text = new MutableLiveData();
+    // The values CarePlanFormBinding and LiveDataTextUpdater show and edit: the holders its other edit
+    // listeners write (view9Text is liveDataR, view11Text liveDataT, ...), the rest by the form's order.
+    public final MutableLiveData selectedOption = liveDataP, statusCode = liveDataH;
+    public final MutableLiveData view2Text = liveDataD, view3Text = liveDataM, view4Text = liveDataE, view5Text = liveDataJ, view6Text = liveDataK;
+    public final MutableLiveData view9Text = liveDataR, view11Text = liveDataT, view13Text = liveDataS, view16Text = liveDataQ, view17Text = liveDataN;
+    public final MutableLiveData view18Text = liveDataF, view19Text = liveDataG, view23Text = liveDataL;
 
     public PtDataViewModel(Application application) {
         super(application);

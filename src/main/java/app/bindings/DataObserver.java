@@ -13,6 +13,7 @@ import app.careplan2.OadM2001Fragment;
 import app.careplan2.OadMedicationsFragment;
 import app.careplan2.TherapyPlanOfCareFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
+import app.clinical.fragments.MedicationDetailFragment;
 import app.clinical.fragments.WoundsListFragment;
 import app.download.ui.DownloadMainFragment;
 import app.fragments.OasisDSummaryFragment;
@@ -21,8 +22,10 @@ import app.fragments.WoundFragment;
 import app.oasis.qasignature.OasisQaSignatureFragment;
 import app.ui.click.ClickDispatcher;
 import app.viewmodel.PatientViewModel;
+import alneno.PtDataViewModel;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 import solsalor.aloraoffline.datalayer.entities.company.Company;
+import solsalor.aloraoffline.datalayer.entities.quateria.QuateRia;
 import solsalor.aloraoffline.ui.activity.LoginActivity;
 
 /**
@@ -79,6 +82,9 @@ public final class DataObserver implements Observer {
                 // Search results of DiagnosisAddFragment's search field (the dispatcher's target).
                 showList(((DiagnosisAddFragment) ((ClickDispatcher) target).target).diagnosisAdapter, value);
                 return;
+            case 21:
+                showMedication(((MedicationDetailFragment) target).viewModel, (QuateRia) value);
+                return;
             case 22: {
                 WoundsListFragment fragment = (WoundsListFragment) target;
                 showList(fragment.getAdapter4(), value);
@@ -105,6 +111,28 @@ public final class DataObserver implements Observer {
     private static void showList(ClinicalListAdapter adapter, Object value) {
         adapter.items = (List) value;
         adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The medication detail dialog's holders (liveDataD..liveDataT) take the medication's columns in
+     * QuateRiaQuery's order; the dates as MM/dd/yyyy.
+     */
+    private static void showMedication(PtDataViewModel vm, QuateRia med) {
+        vm.liveDataD.setValue(med.Medication);
+        vm.liveDataE.setValue(med.Frequency);
+        vm.liveDataF.setValue(med.StartDate == null ? null : DateFormats.dateFormat.format(med.StartDate));
+        vm.liveDataG.setValue(med.EndDate == null ? null : DateFormats.dateFormat.format(med.EndDate));
+        vm.liveDataH.setValue(med.Change);
+        vm.liveDataJ.setValue(med.FreqUnit);
+        vm.liveDataK.setValue(med.FreqType);
+        vm.liveDataL.setValue(med.Comments);
+        vm.liveDataM.setValue(med.MedClass);
+        vm.liveDataN.setValue(med.MedRoute);
+        vm.liveDataP.setValue(med.AdministeredBy);
+        vm.liveDataQ.setValue(med.AdministeredOther);
+        vm.liveDataR.setValue(med.AdministeredFamily);
+        vm.liveDataS.setValue(med.AdministeredPaidCaregiver);
+        vm.liveDataT.setValue(med.AdministeredPrimaryCaregiver);
     }
 
     /**

@@ -51,7 +51,8 @@ public class PocPlusMedJobTest {
         app.start(true);
         app.perform(SnNoteJobTest.DOWNLOAD + "; click Medication Profile; pick 0; idle; click mp_view_icon; idle");
         String detail = app.shot("med-detail");
-        // the detail dialog (quateria_detail_view, a ScrollView) is the shown window
-        assertTrue(detail, detail.contains("DecorView\n  FrameLayout\n    FrameLayout #content\n      ScrollView\n") && detail.contains("#close_btn \"Close\""));
+        // the detail dialog (quateria_detail_view, a ScrollView) is the shown window, with the medication's name, route and comment
+        assertTrue(detail, detail.contains("DecorView\n  FrameLayout\n    FrameLayout #content\n      ScrollView\n") && detail.contains("#close_btn \"Close\"")
+                && detail.contains("TextView \"Furosemide\"") && detail.contains("TextView \"PO\"") && detail.contains("EditText \"Morning\""));
     }
 }
