@@ -3,6 +3,7 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -71,5 +72,21 @@ public class OasisJobTest {
         app.perform("click OK");
         String list = app.shot("oasis-transmitted");
         assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted"));
+    }
+
+    /** Job 13: the reason page shows its choices above its footer; the list row shows no "null" payment. */
+    @Test
+    public void reasonPageShowsItsFieldsAndTheRowNoNull() throws Exception {
+        patientOnDevice(3031, "Ann", "Brook");
+        app.start(true);
+        app.perform("click OASIS; click Brook, Ann; click addOasisButton; click OK; shot oasis-reason");
+        int[] choice = new int[2], footer = new int[2];
+        View rn = app.find("1 - RN");
+        rn.getLocationInWindow(choice);
+        app.find("footer_oad").getLocationInWindow(footer);
+        assertTrue(choice[1] + " / " + footer[1], rn.getHeight() > 0 && choice[1] + rn.getHeight() <= footer[1]);
+        app.perform("type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue; click toolbar_back");
+        String list = app.shot("oasis-list-row");
+        assertTrue(list, list.contains("OASIS - Brook, Ann") && !list.contains("null"));
     }
 }
