@@ -74,10 +74,10 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
         binding.presenter = this
         binding.lifecycleOwner = this
 
-        binding.footerHelper.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.footerHelper.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.footerHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.footerHelper.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.footerHelper.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.footerHelper.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.footerHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.footerHelper.naButton.setOnClickListener(IndexedClickListener(this, 0))
         return view
     }
 

@@ -53,10 +53,10 @@ class OadGg0170Fragment : OasisBaseFragment() {
         // Exposes this fragment to the layout's binding expressions, e.g. onFieldSelected.
         binding.fragment = this
         binding.setLifecycleOwner(this)
-        binding.stateHolder.thirdButton.setOnClickListener(View.OnClickListener {showCancelOasisDialog() })
-        binding.stateHolder.primaryButton.setOnClickListener(View.OnClickListener {showSavedToast() })
-        binding.stateHolder.secondaryButton.setOnClickListener(View.OnClickListener {saveNote()})
-        binding.stateHolder.fourthButton.setOnClickListener(View.OnClickListener { goToNext() })
+        binding.stateHolder.thirdButton.setOnClickListener(View.OnClickListener {showSavedToast() })
+        binding.stateHolder.primaryButton.setOnClickListener(View.OnClickListener {showCancelOasisDialog() })
+        binding.stateHolder.secondaryButton.setOnClickListener(View.OnClickListener { goToNext() })
+        binding.stateHolder.fourthButton.setOnClickListener(View.OnClickListener {saveNote()})
         return view
     }
 

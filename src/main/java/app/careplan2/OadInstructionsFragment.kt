@@ -65,11 +65,10 @@ class OadInstructionsFragment : OasisBaseFragment() {
         binding.dataModel = viewModel
         binding.lifecycleOwner = this
 
-        // Each bottom button passes its index, 0 to 3, to the shared listener.
-        binding.includedLayout.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.includedLayout.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.includedLayout.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.includedLayout.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.includedLayout.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.includedLayout.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.includedLayout.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.includedLayout.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
 
         return view

@@ -67,10 +67,10 @@ class OadJ1800Fragment : OasisBaseFragment(), ErrorCallback {
         binding.presenter = this
         binding.lifecycleOwner = this
 
-        binding.pickerField.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.pickerField.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.pickerField.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.pickerField.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.pickerField.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.pickerField.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.pickerField.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.pickerField.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
         return view
     }

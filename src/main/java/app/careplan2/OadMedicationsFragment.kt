@@ -57,11 +57,10 @@ class OadMedicationsFragment : OasisBaseFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // Each button passes its index, 0 to 3, to the shared listener.
-        binding.bindingHolder.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.bindingHolder.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.bindingHolder.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.bindingHolder.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.bindingHolder.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.bindingHolder.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.bindingHolder.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.bindingHolder.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
 
         return view

@@ -74,10 +74,9 @@ open class M2401Fragment : OasisBaseFragment() {
         binding.binding = viewModel
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
-        // Each listener receives its button's index, 0 to 3.
-        binding.owner.yesButton.setOnClickListener(DialogClickListener(this, 0))
+        binding.owner.yesButton.setOnClickListener(DialogClickListener(this, 2))
         binding.owner.noButton.setOnClickListener(DialogClickListener(this, 1))
-        binding.owner.unknownButton.setOnClickListener(DialogClickListener(this, 2))
+        binding.owner.unknownButton.setOnClickListener(DialogClickListener(this, 0))
         binding.owner.naButton.setOnClickListener(DialogClickListener(this, 3))
         return view
     }

@@ -65,11 +65,10 @@ open class M24102420Fragment : OasisBaseFragment() {
         val view: View = binding.root
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
-        // Option buttons pass indices 0 to 3 to PanelClickListener.
-        binding.actionHandler.yesButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.actionHandler.yesButton.setOnClickListener(PanelClickListener(this, 3))
         binding.actionHandler.noButton.setOnClickListener(PanelClickListener(this, 1))
-        binding.actionHandler.unknownButton.setOnClickListener(PanelClickListener(this, 2))
-        binding.actionHandler.naButton.setOnClickListener(PanelClickListener(this, 3))
+        binding.actionHandler.unknownButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.actionHandler.naButton.setOnClickListener(PanelClickListener(this, 2))
         return view
     }
 

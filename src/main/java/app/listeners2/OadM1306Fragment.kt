@@ -89,11 +89,10 @@ class OadM1306Fragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListener
         bindingImpl.requestRebind()
         binding.setLifecycleOwner(this)
 
-        // The indices are not in button order: option2 gets 0 and option1 gets 1.
-        binding.detailViewModel.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.detailViewModel.yesButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.detailViewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.detailViewModel.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.detailViewModel.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.detailViewModel.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.detailViewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.detailViewModel.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
         // Must be set before onDateSet runs, or the lateinit access throws.
         dateEditText = binding.otherEdit

@@ -86,11 +86,10 @@ class OadM1330Fragment : OasisBaseFragment() {
         bindingImpl.requestRebind()
         binding.setLifecycleOwner(this)
 
-        // Index 0 goes to option2 and index 1 to option1, not in button order.
-        binding.includedBinding.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.includedBinding.yesButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.includedBinding.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.includedBinding.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.includedBinding.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.includedBinding.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.includedBinding.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.includedBinding.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
 
 

@@ -83,11 +83,10 @@ class OadPainAssessmentFragment : OasisBaseFragment() {
 
         val view: View = binding.root
         binding.setLifecycleOwner(this)
-        // Index 0 goes to option2 and index 1 to option1.
-        binding.section.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.section.yesButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.section.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.section.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.section.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.section.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.section.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.section.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
         // Setup RecyclerView
         recyclerView = view.findViewById<View>(ResourceIds.care_plan_list_rv) as RecyclerView

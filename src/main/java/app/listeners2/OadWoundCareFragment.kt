@@ -82,11 +82,10 @@ class OadWoundCareFragment : WoundsListFragment() {
         bindingImpl.notifyPropertyChanged(110)
         bindingImpl.requestRebind()
 
-        // Index 0 goes to option2 and index 1 to option1.
-        binding.captureHandler.secondaryButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.captureHandler.primaryButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.captureHandler.thirdButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.captureHandler.fourthButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.captureHandler.secondaryButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.captureHandler.primaryButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.captureHandler.thirdButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.captureHandler.fourthButton.setOnClickListener(IndexedClickListener(this, 0))
 
 
         binding.setLifecycleOwner(this)

@@ -70,12 +70,10 @@ open class OasisMedicationFragment : OasisBaseFragment() {
         // This lets LiveData-backed expressions in the layout update while this fragment is
         // active.
         binding.setLifecycleOwner(this)
-        // The listener index does not follow button order: secondary=0, primary=1, third=2,
-        // fourth=3.
-        binding.eventHandler.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.eventHandler.yesButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.eventHandler.unknownButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.eventHandler.naButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.eventHandler.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.eventHandler.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.eventHandler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.eventHandler.naButton.setOnClickListener(IndexedClickListener(this, 0))
         return root
     }
 

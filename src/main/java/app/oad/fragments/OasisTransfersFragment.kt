@@ -70,11 +70,11 @@ class OasisTransfersFragment : OasisBaseFragment() {
         fragmentOasisPtTransfersBinding.lifecycleOwner = this
 
         // Each button gets a distinct code so one listener class can tell the four actions apart.
-        fragmentOasisPtTransfersBinding.actionHelper.yesButton.setOnClickListener(DetailClickListener(this, 0))
+        fragmentOasisPtTransfersBinding.actionHelper.yesButton.setOnClickListener(DetailClickListener(this, 2))
 
         fragmentOasisPtTransfersBinding.actionHelper.noButton.setOnClickListener(DetailClickListener(this, 1))
 
-        fragmentOasisPtTransfersBinding.actionHelper.unknownButton.setOnClickListener(DetailClickListener(this, 2))
+        fragmentOasisPtTransfersBinding.actionHelper.unknownButton.setOnClickListener(DetailClickListener(this, 0))
 
         fragmentOasisPtTransfersBinding.actionHelper.naButton.setOnClickListener(DetailClickListener(this, 3))
 

@@ -74,7 +74,7 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
         // viewModel is set in onCreate, which runs before onCreateView, so the binding gets the
         // shared instance.
         qaSignatureBinding.viewModel = viewModel
-        binding.pickerField!!.yesButton!!.setOnClickListener(PtFormClickListener(this, 0))
+        binding.pickerField!!.yesButton!!.setOnClickListener(PtFormClickListener(this, 5))
         binding.pickerField!!.noButton!!.setOnClickListener(PtFormClickListener(this, 1))
 
         binding.timeInput!!.setOnClickListener(PtTimePickerListener(this, 0))
@@ -82,8 +82,8 @@ class OasisQaSignatureFragment : OasisBaseFragment(), TimePickerDialog.OnTimeSet
 
         binding.clearButton!!.setOnClickListener(PtFormClickListener(this, 2))
         binding.cancelButton!!.setOnClickListener(PtFormClickListener(this, 3))
-        binding.pickerField!!.unknownButton!!.setOnClickListener(PtFormClickListener(this, 4))
-        binding.pickerField!!.naButton!!.setOnClickListener(PtFormClickListener(this, 5))
+        binding.pickerField!!.unknownButton!!.setOnClickListener(PtFormClickListener(this, 0))
+        binding.pickerField!!.naButton!!.setOnClickListener(PtFormClickListener(this, 4))
         binding.pickerField!!.noButton!!.setVisibility(View.GONE)
         val mSignaturePad = rootView.findViewById<View>(ResourceIds.signature_pad)
         binding.commentInput!!.addTextChangedListener(TextWatcherAdapter(9, binding))

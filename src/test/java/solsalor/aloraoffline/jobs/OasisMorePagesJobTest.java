@@ -67,7 +67,18 @@ public class OasisMorePagesJobTest {
         assessmentWithDrawer(3191, "Una", "Pike");
         app.perform("click Sensory; click M1200; click Pain Assessment; shot oasis-pain; type pain_location_et Knee3191; type nonverbal_score_et 3; click Next Tab");
         assertTrue(saved("SELECT A1242_PAIN_ASSES_LOCATION FROM OACompDGeneric", "Knee3191"));
-        app.perform("click Return; click Open the section menu; shot drawer3; shot drawer4; click Med, Therapy; click Care Coord/DC Plans/Rehab Potential");
+        app.perform("click Open the section menu; shot drawer3; shot drawer4; click Med, Therapy; click Care Coord/DC Plans/Rehab Potential");
         assertTrue(app.shot("oasis-carecoord").contains("Care plan review"));
+    }
+
+    /** Job 14: each footer button does what its word says (Pain: Save stores the page, Cancel asks to leave it). */
+    @Test
+    public void footerButtonsDoWhatTheySay() throws Exception {
+        assessmentWithDrawer(3192, "Ida", "Pike");
+        app.perform("click Sensory; click M1200; click Pain Assessment; type pain_location_et Hip3192; type nonverbal_score_et 3; click Save");
+        assertTrue(saved("SELECT A1242_PAIN_ASSES_LOCATION FROM OACompDGeneric", "Hip3192"));
+        app.perform("click Cancel");
+        String cancel = app.shot("oasis-pain-cancel");
+        assertTrue(cancel, cancel.contains("Cancel entry"));
     }
 }
