@@ -59,20 +59,31 @@ public class OasisSectionsJobTest {
                 && integumentary.contains("\"M1330 - M1342\"") && integumentary.contains("\"Wound Care\""));
     }
 
+    /** Job 15: a wound with its type and a location tapped on the body picture is saved and listed. */
     @Test
     public void woundCareAddsAWound() throws Exception {
         assessmentWithDrawer(3142, "Ada", "Lane");
-        app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound");
+        app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound;"
+                + " type wound_type Pressure ulcer; click wound_location_bt; sign layoutimageContainer; click save_button; click save_button; idle");
         String wound = app.shot("oasis-wound");
-        assertTrue(wound, wound.contains("\"Add Wound\"") && wound.contains("#wound_photo_bt"));
+        assertTrue(wound, wound.contains("#wound_type_tv \"Pressure ulcer\""));
     }
 
+    /** Job 16: validation lists an empty assessment's missing answers and keeps the nurse's pad shut; answered, the pad opens. */
     @Test
     public void qaSignatureValidatesTheAssessment() throws Exception {
         assessmentWithDrawer(3143, "Eve", "Reed");
-        app.perform("click QA - Signature; click oad_display_nurse_signature");
-        String validation = app.shot("oasis-qa-validation");
-        assertTrue(validation, validation.contains("#val_header") && validation.contains("#save_and_close_oasis_btn"));
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click ADL/IADLs; click M1800; click Validate and Save");
+        String missing = app.shot("oasis-qa-missing");
+        app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click 3; click oad_display_nurse_signature");
+        String failed = app.shot("oasis-qa-failed");
+        app.perform("click OK;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;" + menu
+                + " click QA - Signature; click 3; click oad_display_nurse_signature; idle");
+        String pad = app.shot("oasis-qa-pad");
+        assertTrue(missing, missing.contains("M1800 - Grooming must be answered."));
+        assertTrue(failed, failed.contains("Validations failed"));
+        assertTrue(pad, pad.contains("#signature_pad"));
     }
 
     /** Job 14: the History, ADL and Med/Therapy pages bind and take answers, which come back when the sections are opened again. */
@@ -84,7 +95,7 @@ public class OasisSectionsJobTest {
                 + " type masktext_m1005 12/10/2026; click Save; click M1030; click 1 - Intravenous or infusion therapy (excludes TPN);"
                 + " click Supp - Doc; click Patient Input; click M1021-M1028;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;"
                 + menu + " click Med, Therapy; click GG0170; click GG0170; click J1800 - J1900; click 1 - Yes, one or more falls;"
-                + " click etxt_j1900_1; click 1. One; shot j1900; click Next Tab;" + menu + " click History/Diagnosis; click M1000-M1005");
+                + " click etxt_j1900_1; click 1. One; shot j1900; click Save;" + menu + " click History/Diagnosis; click M1000-M1005");
         String history = app.shot("oasis-m1000");
         app.perform(menu + " click Med, Therapy; click GG0170; click J1800 - J1900");
         String falls = app.shot("oasis-j1800");
