@@ -121,14 +121,18 @@ public final class WoundDao {
 
 */
 
-    /** findByOaNum as LiveData, refreshed on each change of the Wounds table. */
+    /** The assessment's wounds as the list rows read them (MinWound), refreshed on each change of the Wounds table. */
     public androidx.lifecycle.LiveData getWounds2(int oaNum) {
-        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, () -> findByOaNum(oaNum));
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT Id, OANum, SNNoteNum, WoType, WoLocation, WoLocationImage FROM Wounds WHERE OANum = ?", 1);
+        query.bindLong(1, oaNum);
+        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, new WoundQueryTask(this, query, 0));
     }
 
-    /** findBySnNoteNum as LiveData, refreshed on each change of the Wounds table. */
+    /** The SN note's wounds as the list rows read them (MinWound), refreshed on each change of the Wounds table. */
     public androidx.lifecycle.LiveData getWounds(int snNoteNum) {
-        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, () -> findBySnNoteNum(snNoteNum));
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT Id, OANum, SNNoteNum, WoType, WoLocation, WoLocationImage FROM Wounds WHERE SNNoteNum = ?", 1);
+        query.bindLong(1, snNoteNum);
+        return ((RoomDatabase) database).getInvalidationTracker().createLiveData(new String[]{"Wounds"}, false, new WoundQueryTask(this, query, 0));
     }
 
     /**
