@@ -44,8 +44,8 @@ class NeuroM1700Fragment : OasisBaseFragment() {
         // Needed for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
         binding.includedButtons.run {
-            yesButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 0))
-            noButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 1))
+            yesButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 1))
+            noButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 0))
             unknownButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 2))
             naButton.setOnClickListener(PanelClickListener(this@NeuroM1700Fragment, 3))
 

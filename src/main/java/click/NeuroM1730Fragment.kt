@@ -48,10 +48,10 @@ class NeuroM1730Fragment : OasisBaseFragment() {
         binding.lifecycleOwner = this
 
         binding.mModel.run {
-            yesButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,0))
-            noButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,1))
-            unknownButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,2))
-            naButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment,3))
+            yesButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment, 1))
+            noButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment, 0))
+            unknownButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment, 2))
+            naButton.setOnClickListener(ListClickListener(this@NeuroM1730Fragment, 3))
         }
 
         return binding.root

@@ -46,11 +46,11 @@ class NeuroM1740Fragment : OasisBaseFragment() {
         // Needed for LiveData in the layout to update.
         binding.lifecycleOwner = this
         binding.detailViewModel.run {
-            yesButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,0))
+            yesButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment, 1))
 
-            noButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,1))
-            unknownButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,2))
-            naButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment,3))
+            noButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment, 0))
+            unknownButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment, 2))
+            naButton.setOnClickListener(MenuClickListener(this@NeuroM1740Fragment, 3))
         }
 
 

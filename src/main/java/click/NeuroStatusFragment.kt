@@ -44,11 +44,10 @@ class NeuroStatusFragment : OasisBaseFragment() {
         // Without a lifecycle owner, LiveData expressions in the layout are not refreshed.
         binding.lifecycleOwner = this
         binding.owner.run {
-            // Listener indices do not follow the button names: button3 gets 0 and button2 gets 3.
             unknownButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 0))
-            yesButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 1))
+            yesButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 3))
             naButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 2))
-            noButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 3))
+            noButton.setOnClickListener(DialogClickListener(this@NeuroStatusFragment, 1))
         }
         recyclerView = binding.root.findViewById<RecyclerView>(ResourceIds.care_plan_list_rv)
         binding.root.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener { openCarePlanForType(oasisId, 11) }

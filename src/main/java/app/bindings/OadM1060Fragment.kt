@@ -41,10 +41,10 @@ class OadM1060Fragment : OasisBaseFragment() {
         val binding: BindingBase3 = bindingcore.DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_m1060, container, false)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
-        binding.saveUpdateRow.yesButton.setOnClickListener(NavClickListener(this, 0))
+        binding.saveUpdateRow.yesButton.setOnClickListener(NavClickListener(this, 3))
         binding.saveUpdateRow.noButton.setOnClickListener(NavClickListener(this, 1))
         binding.saveUpdateRow.unknownButton.setOnClickListener(NavClickListener(this, 2))
-        binding.saveUpdateRow.naButton.setOnClickListener(NavClickListener(this, 3))
+        binding.saveUpdateRow.naButton.setOnClickListener(NavClickListener(this, 0))
         return binding.root
     }
 

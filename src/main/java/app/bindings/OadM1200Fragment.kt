@@ -33,10 +33,10 @@ class OadM1200Fragment : OasisBaseFragment() {
         val binding: RadioButtonsBinding2 = bindingcore.DataBindingUtil.inflate(inflater, LayoutIds.fragment_oad_m1200_1242, container, false)
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
-        binding.model.yesButton.setOnClickListener(ChoiceClickListener(this, 0))
+        binding.model.yesButton.setOnClickListener(ChoiceClickListener(this, 1))
         binding.model.noButton.setOnClickListener(ChoiceClickListener(this, 3))
         binding.model.unknownButton.setOnClickListener(ChoiceClickListener(this, 2))
-        binding.model.naButton.setOnClickListener(ChoiceClickListener(this, 1))
+        binding.model.naButton.setOnClickListener(ChoiceClickListener(this, 0))
         return binding.root
     }
 

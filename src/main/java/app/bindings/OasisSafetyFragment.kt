@@ -67,9 +67,9 @@ class OasisSafetyFragment : OasisBaseFragment() {
         // Without a lifecycle owner, LiveData expressions in the layout would not refresh.
         binding.lifecycleOwner = this
 
-        binding.mIncludedBinding.unknownButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.mIncludedBinding.unknownButton.setOnClickListener(PanelClickListener(this, 2))
         binding.mIncludedBinding.noButton.setOnClickListener(PanelClickListener(this, 1))
-        binding.mIncludedBinding.naButton.setOnClickListener(PanelClickListener(this, 2))
+        binding.mIncludedBinding.naButton.setOnClickListener(PanelClickListener(this, 0))
 
         binding.mIncludedBinding.yesButton.setOnClickListener(PanelClickListener(this, 3))
 

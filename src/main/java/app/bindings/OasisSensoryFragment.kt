@@ -61,9 +61,9 @@ class OasisSensoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         val view = binding.root
         binding.lifecycleOwner = this
 
-        binding.owner.unknownButton.setOnClickListener(FormClickListener(this, 0))
+        binding.owner.unknownButton.setOnClickListener(FormClickListener(this, 2))
         binding.owner.noButton.setOnClickListener(FormClickListener(this, 1))
-        binding.owner.naButton.setOnClickListener(FormClickListener(this, 2))
+        binding.owner.naButton.setOnClickListener(FormClickListener(this, 0))
 
         binding.owner.yesButton.setOnClickListener(FormClickListener(this, 3))
 

@@ -42,9 +42,9 @@ class OadCareCoordFragment : OasisBaseFragment() {
         // Lets LiveData used in binding expressions refresh the layout.
         binding.setLifecycleOwner(this)
         binding.mCallback.yesButton.setOnClickListener {showCancelOasisDialog() }
-        binding.mCallback.noButton.setOnClickListener {showSavedToast() }
-        binding.mCallback.unknownButton.setOnClickListener {saveNote()}
-        binding.mCallback.naButton.setOnClickListener { goToNext() }
+        binding.mCallback.noButton.setOnClickListener { goToNext() }
+        binding.mCallback.unknownButton.setOnClickListener {showSavedToast() }
+        binding.mCallback.naButton.setOnClickListener {saveNote()}
         return view
     }
 

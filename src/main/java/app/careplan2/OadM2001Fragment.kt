@@ -59,12 +59,10 @@ class OadM2001Fragment : OasisBaseFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // The index does not follow the button number: option 2 sends 0, option 4 sends 1, option
-        // 1 sends 2 and option 3 sends 3.
-        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this, 0))
         binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
 
         return view
     }

@@ -57,10 +57,10 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
 
         (binding as SkilledNursingCarePlanBinding).dataHolder = viewModel
 
-        binding.handler.yesButton.setOnClickListener { saveNote() }
-        binding.handler.noButton.setOnClickListener { showSavedToast() }
-        binding.handler.unknownButton.setOnClickListener { goToNext() }
-        binding.handler.naButton.setOnClickListener { goBack() }
+        binding.handler.yesButton.setOnClickListener { goBack() }
+        binding.handler.noButton.setOnClickListener { goToNext() }
+        binding.handler.unknownButton.setOnClickListener { showSavedToast() }
+        binding.handler.naButton.setOnClickListener { saveNote() }
         binding.setLifecycleOwner(this)
         recyclerView = view.findViewById<RecyclerView>(ResourceIds.care_plan_list_rv)
         view.findViewById<View>(ResourceIds.cp_button_add).setOnClickListener(ClickDispatcher(21, this))

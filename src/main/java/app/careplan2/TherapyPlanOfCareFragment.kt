@@ -52,10 +52,10 @@ class TherapyPlanOfCareFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         val view = binding.getRoot()
         binding.setLifecycleOwner(this)
 
-        binding.mIncludedBinding.yesButton.setOnClickListener { saveNote() }
-        binding.mIncludedBinding.noButton.setOnClickListener { showSavedToast() }
-        binding.mIncludedBinding.unknownButton.setOnClickListener { goToNext() }
-        binding.mIncludedBinding.naButton.setOnClickListener { goBack() }
+        binding.mIncludedBinding.yesButton.setOnClickListener { goBack() }
+        binding.mIncludedBinding.noButton.setOnClickListener { goToNext() }
+        binding.mIncludedBinding.unknownButton.setOnClickListener { showSavedToast() }
+        binding.mIncludedBinding.naButton.setOnClickListener { saveNote() }
         // Each date field gets its own listener code: 4 for start, 5 for end, 6 for effective
         // date.
         binding.mFirstButton.setOnClickListener(TenthActionClickListener(this, 4))

@@ -84,8 +84,8 @@ open class HomeHealthAideFragment : OasisBaseFragment() {
 
         val rootView = binding.root
         binding.setLifecycleOwner(this)
-        binding.handler.naButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.handler.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.handler.naButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.handler.yesButton.setOnClickListener(IndexedClickListener(this, 2))
         binding.handler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
         binding.handler.noButton.setOnClickListener(IndexedClickListener(this, 3))
 

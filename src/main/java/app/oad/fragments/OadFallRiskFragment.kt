@@ -67,9 +67,9 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         bindingImpl.notifyPropertyChanged(63)
         bindingImpl.requestRebind()
         binding.setLifecycleOwner(this)
-        binding.actionHandler.yesButton.setOnClickListener(IndexedClickListener(this, 0))
+        binding.actionHandler.yesButton.setOnClickListener(IndexedClickListener(this, 2))
         binding.actionHandler.noButton.setOnClickListener(IndexedClickListener(this, 3))
-        binding.actionHandler.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.actionHandler.naButton.setOnClickListener(IndexedClickListener(this, 0))
         binding.actionHandler.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
         return view
     }

@@ -39,12 +39,10 @@ class OadMuscleRangeFragment : OasisBaseFragment() {
         binding.model = viewModel
         binding.lifecycleOwner = this
 
-        // Indices follow the order button3, button2, button1, button4 rather than the button
-        // numbers.
-        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 0))
-        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 1))
+        binding.formHost.unknownButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 1))
+        binding.formHost.noButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 3))
         binding.formHost.yesButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 2))
-        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 3))
+        binding.formHost.naButton.setOnClickListener(IndexedClickListener(this@OadMuscleRangeFragment, 0))
 
         return binding.root
     }

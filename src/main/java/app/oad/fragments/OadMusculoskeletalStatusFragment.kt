@@ -44,12 +44,10 @@ class OadMusculoskeletalStatusFragment : OasisBaseFragment() {
         val root = binding.root
 
         with(binding.btnContainer) {
-            // Indices run button3, button2, button4, button1, differing from the other sections'
-            // order.
-            unknownButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 0))
-            noButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 1))
-            naButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 2))
-            yesButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 3))
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 1))
+            noButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 3))
+            naButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 0))
+            yesButton.setOnClickListener(IndexedClickListener(this@OadMusculoskeletalStatusFragment, 2))
         }
 
         // recyclerView is assigned from this layout before initList() runs.

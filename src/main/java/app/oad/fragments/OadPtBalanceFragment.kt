@@ -40,11 +40,10 @@ class OadPtBalanceFragment : OasisBaseFragment() {
         // Needed for LiveData expressions in the layout to update.
         binding.lifecycleOwner = this
         with(binding.formHost) {
-            // Indices run button3, button2, button1, button4 for 0 to 3.
-            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 0))
-            noButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 1))
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 1))
+            noButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 3))
             yesButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 2))
-            naButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 3))
+            naButton.setOnClickListener(IndexedClickListener(this@OadPtBalanceFragment, 0))
         }
 
         return binding.root

@@ -38,12 +38,10 @@ class OadPtGaitFragment : OasisBaseFragment() {
         binding.buttonViewModel = viewModel
         // specify the lifecycle owner for LiveData mode
         binding.setLifecycleOwner(this)
-        // This layout exposes its buttons through contentBinding rather than formHost; indices run
-        // button3, button2, button1, button4 for 0 to 3.
-        binding.contentBinding.unknownButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 0))
-        binding.contentBinding.noButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 1))
+        binding.contentBinding.unknownButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 1))
+        binding.contentBinding.noButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 3))
         binding.contentBinding.yesButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 2))
-        binding.contentBinding.naButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 3))
+        binding.contentBinding.naButton.setOnClickListener(IndexedClickListener(this@OadPtGaitFragment, 0))
 
         return view
     }

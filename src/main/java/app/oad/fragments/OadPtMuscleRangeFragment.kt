@@ -38,12 +38,10 @@ class OadPtMuscleRangeFragment : OasisBaseFragment() {
         // Lets LiveData in the layout follow this fragment's lifecycle.
         binding.lifecycleOwner = this
         with(binding.formHost) {
-            // Opens SummaryDialog, not the musculoskeletal section chooser; indices run button3,
-            // button2, button1, button4.
-            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 0))
-            noButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 1))
+            unknownButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 1))
+            noButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 3))
             yesButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 2))
-            naButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 3))
+            naButton.setOnClickListener(IndexedClickListener(this@OadPtMuscleRangeFragment, 0))
         }
 
 

@@ -43,11 +43,10 @@ open class OadDigestiveFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         binding.state = viewModel
         val view = binding.root
         binding.setLifecycleOwner(this)
-        // Each button passes its own request code to handleBm.
-        binding.actionHelper.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.actionHelper.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.actionHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
-        binding.actionHelper.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.actionHelper.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.actionHelper.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.actionHelper.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.actionHelper.naButton.setOnClickListener(IndexedClickListener(this, 0))
         val dateClearButton: View = binding.clearButton
         dateEditText = binding.searchField
         // Clearing only empties the field. Nothing is saved until one of the save paths below

@@ -45,11 +45,10 @@ open class OadElimFragment : OasisBaseFragment() {
         val view = binding.root
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
-        // Each button passes its own request code to handleUti.
-        binding.owner.noButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.owner.naButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.owner.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.owner.naButton.setOnClickListener(IndexedClickListener(this, 0))
         binding.owner.yesButton.setOnClickListener(IndexedClickListener(this, 2))
-        binding.owner.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.owner.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
         return view
     }
 

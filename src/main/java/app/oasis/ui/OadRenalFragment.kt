@@ -42,11 +42,10 @@ open class OadRenalFragment() : OasisBaseFragment(), DatePickerDialog.OnDateSetL
         binding.dataModel = viewModel
         val view = binding.root
         binding.setLifecycleOwner(this)
-        // Each button passes its own request code to handleRenal.
-        binding.viewModel.yesButton.setOnClickListener(IndexedClickListener(this, 0))
-        binding.viewModel.noButton.setOnClickListener(IndexedClickListener(this, 1))
-        binding.viewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 3))
-        binding.viewModel.naButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.viewModel.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        binding.viewModel.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        binding.viewModel.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        binding.viewModel.naButton.setOnClickListener(IndexedClickListener(this, 0))
         // Must be assigned before onDateSet or the clear button can touch it. Reading this
         // lateinit field earlier throws.
         dateEditText = binding.inputField
