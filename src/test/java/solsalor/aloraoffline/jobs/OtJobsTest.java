@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import app.resources.ResourceIds;
 
@@ -108,6 +109,16 @@ public class OtJobsTest {
             assertEquals(2, c.getInt(5));
             assertTrue(c.getString(6), c.getString(6).endsWith(": Reviewed"));
         }
+    }
+
+    @Test
+    public void everyNoteTabOpens() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; idle; click select_button; idle;"
+                + " click OT Goals 2; click OT Goals 3; click OT Goals 4; click Homebound Status");
+        // each page built (a page's neighbours are built with it); the last one is shown
+        ViewPager pager = (ViewPager) app.find("container");
+        assertEquals("Homebound Status", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
     }
 
     @Test
