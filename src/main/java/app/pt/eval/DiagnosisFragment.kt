@@ -169,7 +169,7 @@ class DiagnosisFragment : PtEvalFragment() {
     }
 
     // This function shows the diagnosis dialog for the given item
-    fun showDocumentDialog(itemCode: String, docId: Int, itemNumber: Int, editable: Boolean) {
+    fun showDocumentDialog(itemCode: String?, docId: Int, itemNumber: Int, editable: Boolean) {
         val args = Bundle()
         args.putInt("docID", docId)
         args.putString("Doc_Type", "PT Eval")
