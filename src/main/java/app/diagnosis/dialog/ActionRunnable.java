@@ -42,6 +42,18 @@ public final class ActionRunnable implements Runnable {
             case 7:
                 ((AlertDialog.Builder) owner).create().show();
                 return;
+            case 11: {
+                // Posted 200 ms after the PT evaluation's QA page saves its signature record (SignatureClickListener): opens the
+                // signature pad for the signer key (arg) under the "PT Eval" form, whose repository stores the image on the evaluation.
+                app.pt.eval.PtEvalQaSignatureFragment page = (app.pt.eval.PtEvalQaSignatureFragment) owner;
+                androidx.fragment.app.FragmentManager fm = page.getParentFragmentManager();
+                androidx.fragment.app.Fragment existing = fm.findFragmentByTag(app.fragments.SignatureFragment.class.getName());
+                if (existing != null) {
+                    app.asn1.AsnStringHelpers.addFragment(fm, existing);
+                }
+                app.fragments.SignatureFragment.newInstance(page.evalNum, (String) arg, "PT Eval").show(fm, app.fragments.SignatureFragment.class.getName());
+                return;
+            }
             case 12:
                 ((AlertDialog.Builder) arg).create().show();
                 return;
