@@ -272,6 +272,17 @@ class TargetDispatcher : /* u0_2, ControllerHost, q_2, t1_2, */ Callback<Any?>, 
     }
 
     override fun onStepChanged(index: Int) {
+        // The PT documents list after a transmit: the list again, and the result state (index) in a dialog, as the OT list shows it.
+        val fragment = target as PatientSummaryFragment
+        fragment.requireActivity().runOnUiThread {
+            fragment.summaryLayout.setVisibility(View.VISIBLE)
+            fragment.transmitLayout.setVisibility(View.GONE)
+            val messages = intArrayOf(StringIds.issue_detected_user_account, StringIds.unable_to_transmit, StringIds.no_admission_found,
+                StringIds.transmitted_successfully, StringIds.network_connection_not_available, StringIds.multiple_adm_msg,
+                StringIds.internal_srv_error)
+            val message = fragment.getString(if (index >= 0 && index < messages.size) messages[index] else StringIds.issue_detected_user_account)
+            fragment.showAlertDialog(if (index == 3 || index == 5) "Transmit Successful" else "Transmit Failed", message, false, true)
+        }
     }
 
     override fun onTransmitMessage(message: String) {
