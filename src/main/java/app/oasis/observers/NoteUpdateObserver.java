@@ -59,9 +59,23 @@ public final class NoteUpdateObserver implements Observer {
             case 17:
                 ((app.quadera.QuaderaGoals2Fragment) target).viewModel.state.setValue(obj);
                 return;
-            case 18:
-                ((app.quadera.QuaderaGoals3Fragment) target).viewModel.loading.setValue(obj);
+            case 18: {
+                // QuaderaGoals3Fragment: the goals row, and each goal's date as the page shows it (one field each).
+                solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals3 goals = (solsalor.aloraoffline.datalayer.entities.pt.QUADERAGoals3) obj;
+                app.viewmodel6.MainViewModel model = ((app.quadera.QuaderaGoals3Fragment) target).viewModel;
+                model.error.setValue(goals == null ? null : format(goals.PTGoalsShortDt1));
+                model.enabled.setValue(goals == null ? null : format(goals.PTGoalsLongDt1));
+                model.saved.setValue(goals == null ? null : format(goals.PTGoalsShortDt2));
+                model.message.setValue(goals == null ? null : format(goals.PTGoalsLongDt2));
+                model.progress.setValue(goals == null ? null : format(goals.PTGoalsShortDt3));
+                model.selection.setValue(goals == null ? null : format(goals.PTGoalsLongDt3));
+                model.result.setValue(goals == null ? null : format(goals.PTGoalsShortDt4));
+                model.count.setValue(goals == null ? null : format(goals.PTGoalsLongDt4));
+                model.visible.setValue(goals == null ? null : format(goals.PTGoalsShortDt5));
+                model.status.setValue(goals == null ? null : format(goals.PTGoalsLongDt5));
+                model.loading.setValue(goals);
                 return;
+            }
             case 19: {
                 // QuaderaInfoFragment: the info row, and its dates as the page shows them.
                 solsalor.aloraoffline.datalayer.entities.pt.QUADERAInfo info = (solsalor.aloraoffline.datalayer.entities.pt.QUADERAInfo) obj;
