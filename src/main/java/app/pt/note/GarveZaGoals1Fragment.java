@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.pelnovia.GarveZaGoals1ViewModel;
 import app.resources.LayoutIds;
+import bindingcore.DataBindingUtil;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaGoals1;
 
 /**
@@ -37,7 +38,10 @@ public class GarveZaGoals1Fragment extends GarveZaSectionFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_garveza_goals1, container, false);
+        View root = inflater.inflate(LayoutIds.fragment_garveza_goals1, container, false);
+        bindFooter(DataBindingUtil.bind(((ViewGroup) root).getChildAt(0), LayoutIds.button_row_oad_sn));
+        bindColumns(root, viewModel.goalsLive);
+        return root;
     }
 
     /** Saves through the view model once the section is loaded. */

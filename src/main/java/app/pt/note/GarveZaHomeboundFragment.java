@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.pelnovia.GarveZaHomeboundViewModel;
 import app.resources.LayoutIds;
+import bindingcore.DataBindingUtil;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaHomeboundStatus;
 
 /**
@@ -32,7 +33,10 @@ public class GarveZaHomeboundFragment extends GarveZaSectionFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_garveza_homebound_status, container, false);
+        View root = inflater.inflate(LayoutIds.fragment_garveza_homebound_status, container, false);
+        bindFooter(DataBindingUtil.bind(((ViewGroup) root).getChildAt(0), LayoutIds.button_row_oad_sn));
+        bindColumns(root, viewModel.statusLive);
+        return root;
     }
 
     /** Saves through the view model once the section is loaded. */

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.room.SharedSQLiteStatement;
 
 import app.resources.LayoutIds;
+import bindingcore.DataBindingUtil;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaProblems;
 
 /**
@@ -35,7 +36,10 @@ public class GarveZaProblemsFragment extends GarveZaSectionFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_garveza_problems, container, false);
+        View root = inflater.inflate(LayoutIds.fragment_garveza_problems, container, false);
+        bindFooter(DataBindingUtil.bind(((ViewGroup) root).getChildAt(0), LayoutIds.button_row_oad_sn));
+        bindColumns(root, record);
+        return root;
     }
 
     @Override

@@ -9,6 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.room.SharedSQLiteStatement;
 
 import app.resources.LayoutIds;
+import app.fragments.SignatureFragment;
+import app.resources.ResourceIds;
+import bindingcore.DataBindingUtil;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaQASignature;
 
 /**
@@ -30,7 +33,18 @@ public class GarveZaQaSignatureFragment extends GarveZaSectionFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(LayoutIds.fragment_garveza_qasignature, container, false);
+        View root = inflater.inflate(LayoutIds.fragment_garveza_qasignature, container, false);
+        bindFooter(DataBindingUtil.bind(((ViewGroup) root).getChildAt(0), LayoutIds.button_row_oad_sn));
+        bindColumns(root, record);
+        root.findViewById(ResourceIds.add_pat_signature).setOnClickListener(v -> openSignaturePad("patient_signature"));
+        root.findViewById(ResourceIds.add_nurse_signature).setOnClickListener(v -> openSignaturePad("nurse_signature"));
+        return root;
+    }
+
+    /** Saves the page, then opens the signature pad for the signer under the "PT Note" form, whose repository stores the image on the note. */
+    private void openSignaturePad(String signer) {
+        saveSection();
+        SignatureFragment.newInstance(noteNum, signer, "PT Note").show(getParentFragmentManager(), SignatureFragment.class.getName());
     }
 
     @Override

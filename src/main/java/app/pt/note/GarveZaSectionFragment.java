@@ -1,11 +1,20 @@
 package app.pt.note;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import app.aide.ResultCallback;
@@ -64,6 +73,71 @@ public abstract class GarveZaSectionFragment extends OasisBaseFragment {
     /** The training pages' loads go through ResultCallback (kinds 8-12). */
     protected void observeSection(String sql, int loaderKind, int callbackKind) {
         observeSection(sql, loaderKind, new ResultCallback(callbackKind, this)::invoke);
+    }
+
+    /**
+     * The pages without a binding (Problems, PT Goals 1, Homebound Status, QA Signature): once the page's view and the
+     * section's record are there, each view tagged with a column of the record shows it and writes it back into the record
+     * the section holds: a check box 1 or 0, a radio button tagged "Column=N" N (null when cleared), a text field its text.
+     */
+    protected void bindColumns(View root, LiveData<?> section) {
+        section.observe(getViewLifecycleOwner(), new Observer<Object>() {
+            @Override
+            public void onChanged(Object value) {
+                if (value == null) return;
+                section.removeObserver(this);
+                bindColumn(root, section);
+            }
+        });
+    }
+
+    private static void bindColumn(View view, LiveData<?> section) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            bindColumn(((ViewGroup) view).getChildAt(i), section);
+        }
+        if (!(view.getTag() instanceof String)) return;
+        String[] key = ((String) view.getTag()).split("=");
+        Field field;
+        Object value;
+        try {
+            field = section.getValue().getClass().getField(key[0]);
+            value = field.get(section.getValue());
+        } catch (ReflectiveOperationException e) {
+            return;
+        }
+        if (view instanceof RadioButton) {
+            Integer choice = Integer.valueOf(key[1]);
+            ((RadioButton) view).setChecked(choice.equals(value));
+            ((RadioButton) view).setOnCheckedChangeListener((b, on) -> {
+                if (on || choice.equals(read(field, section))) write(field, section, on ? choice : null);
+            });
+        } else if (view instanceof CheckBox) {
+            ((CheckBox) view).setChecked(Integer.valueOf(1).equals(value));
+            ((CheckBox) view).setOnCheckedChangeListener((b, on) -> write(field, section, on ? 1 : 0));
+        } else if (view instanceof EditText) {
+            ((EditText) view).setText((String) value);
+            ((EditText) view).addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                @Override public void afterTextChanged(Editable s) { write(field, section, s.toString()); }
+            });
+        }
+    }
+
+    private static Object read(Field field, LiveData<?> section) {
+        try {
+            return field.get(section.getValue());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void write(Field field, LiveData<?> section, Object value) {
+        try {
+            field.set(section.getValue(), value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     protected void bindFooter(ButtonRowBinding footer) {

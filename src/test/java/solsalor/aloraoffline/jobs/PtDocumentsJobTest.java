@@ -65,7 +65,8 @@ public class PtDocumentsJobTest {
         app.perform("click PT Goals 3; click Frequency/Duration");
         String poc = app.shot("pt-poc");
         assertTrue(poc, poc.contains("PT Plan of Care"));
-        for (String seen : new String[] {"Walk 50 ft with a rolling walker", "Walk 150 ft alone on level ground", "Dr. Ada Lee", "2W4, 1W4"}) {
+        // the goals' dates, as stored with the plan of care
+        for (String seen : new String[] {"Walk 50 ft with a rolling walker", "\"12/15/2026\"", "Walk 150 ft alone on level ground", "Dr. Ada Lee", "2W4, 1W4"}) {
             assertTrue(poc, poc.contains(seen));
         }
     }
@@ -91,6 +92,12 @@ public class PtDocumentsJobTest {
             evalNum = c.getInt(0);
         }
         app.perform("click transmit_pt_btn; idle; idle; idle");
+        // the list comes back with the result
+        String sent = app.shot("pt-eval-sent");
+        assertTrue(sent, sent.contains("Transmit Successful"));
+        app.perform("click OK");
+        String back = app.shot("pt-eval-list");
+        assertTrue(back, back.contains("#pt_summary_rv") && !back.contains("#transmit_layout"));
         // the server found Mary Stone's admission and answered "Transmitted"
         try (Cursor c = query("SELECT TransmitStatus, TransmitMessage FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
             assertTrue(c.moveToFirst());
@@ -128,6 +135,46 @@ public class PtDocumentsJobTest {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
             assertEquals("Transmitted", c.getString(1));
+        }
+    }
+
+    @Test
+    public void evaluationAddDiagnosisOpensTheDialog() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis; click Add diagnosis");
+        String dialog = app.shot("pt-eval-add-diagnosis");
+        assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
+    }
+
+    @Test
+    public void evaluationIsSignedByPatientAndTherapist() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click QA - Signature; click Patient signature; idle;"
+                + " sign signature_pad; click save_button; idle; click Therapist signature; idle; sign signature_pad; click save_button; idle");
+        try (Cursor c = query("SELECT PatSignImage, NurseSignImage FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertTrue(c.getBlob(0).length > 0 && c.getBlob(1).length > 0);
+        }
+    }
+
+    @Test
+    public void visitNoteTabsAreFilledAndSigned() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems; click Decreased strength");
+        clickOnPageOf("Decreased strength", "Save");
+        app.perform("click PT Goals 1; click Met");
+        clickOnPageOf("Met", "Save");
+        app.perform("click Homebound Status; click Taxing effort to leave home");
+        clickOnPageOf("Taxing effort to leave home", "Save");
+        app.perform("click QA Signature; click QA completed; click Therapist signature; idle; sign signature_pad; click save_button; idle");
+        try (Cursor c = query("SELECT PTProbDecreStren, PTGoalsAmbulProg, HomeTaxi, QAStatus, NurseSignImage FROM GarveZa ORDER BY NoteNum DESC LIMIT 1",
+                new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals(1, c.getInt(1));
+            assertEquals(1, c.getInt(2));
+            assertEquals(1, c.getInt(3));
+            assertTrue(c.getBlob(4).length > 0);
         }
     }
 
