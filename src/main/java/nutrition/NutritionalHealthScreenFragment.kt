@@ -49,11 +49,6 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
                 arrayOf("OACompDGeneric"), ReadAssessmentCallable(compDao, query, 0)
             )
         }
-        dataSource.healthScreenLive!!.observe(viewLifecycleOwner, Observer { screen ->
-            screen?.let {
-                viewModel.appetiteLive.value = it as OADNutritionalHealthScreen
-            }
-        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -63,6 +58,11 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
+        viewModel.dao.healthScreenLive!!.observe(viewLifecycleOwner, Observer { screen ->
+            screen?.let {
+                viewModel.appetiteLive.value = it as OADNutritionalHealthScreen
+            }
+        })
 
         // With no value loaded, the safe-call assignment skips the right-hand side entirely; with
         // a value loaded, the stored field must be non-null or the !! throws.

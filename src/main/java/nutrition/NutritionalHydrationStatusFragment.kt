@@ -28,6 +28,16 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
             oasisId = it.getInt("oasis_id")
         }
         viewModel = ViewModelProvider(requireActivity()).get(NutritionViewModel::class.java)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        val mBinding: NutritionalHydrationStatusBinding = DataBindingUtil
+            .inflate(inflater, LayoutIds.fragment_oad_nutritional_hydration_status, container, false)
+        mBinding.viewModel = viewModel
+        // Exposes this fragment to the layout's binding expressions as "callback".
+        mBinding.fragment = this
+        mBinding.lifecycleOwner = this
         viewModel.loadNutritionQuery(oasisId)
             .observe(
                 viewLifecycleOwner, Observer { mNutritionScreen ->
@@ -40,16 +50,6 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
                     }
                 }
             )
-    }
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-
-        val mBinding: NutritionalHydrationStatusBinding = DataBindingUtil
-            .inflate(inflater, LayoutIds.fragment_oad_nutritional_hydration_status, container, false)
-        mBinding.viewModel = viewModel
-        // Exposes this fragment to the layout's binding expressions as "callback".
-        mBinding.fragment = this
-        mBinding.lifecycleOwner = this
         // The stored field must be non-null when a status value is loaded, or the !! throws.
         mBinding.foodSupplementBox.setOnClickListener { view ->
             getNewChecboxValue(

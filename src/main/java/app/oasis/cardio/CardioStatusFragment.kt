@@ -14,6 +14,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import bindingcore.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import app.binding.ScreenObserver
 import app.bindings.OadM1060Fragment
 import app.clinical.fragments.OasisBaseFragment
 import app.resources.ArrayResources
@@ -56,10 +57,8 @@ class CardioStatusFragment : OasisBaseFragment() {
         // the same id.
         val compDetailsQuery = (viewModel.repository.dataHolder as OfflineDataHolder).getCompDetailsQuery(oasisId)
         // This observer is bound to the fragment's lifecycle, not the view's, so it lives until
-        // onDestroy.
-        compDetailsQuery.observe(this) { data ->
-            println("compDetails${data}")
-        }
+        // onDestroy. It hands the record to the view model (status), which the form edits.
+        compDetailsQuery.observe(this, ScreenObserver(4, this))
 
         // Observe the asmtReasonQuery data from the ViewModel
         val oasisId2 = this.oasisId
