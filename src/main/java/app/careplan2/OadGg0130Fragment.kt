@@ -37,7 +37,7 @@ class OadGg0130Fragment : OasisBaseFragment(), ErrorCallback {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            oasisId = it.getInt("oasis id")
+            oasisId = it.getInt("oasis_id")
         }
 
         viewModel = ViewModelProvider(requireActivity()).get(AssessmentViewModel2::class.java)

@@ -24,9 +24,8 @@ class OadGg0170Fragment : OasisBaseFragment() {
         super.onCreate(savedInstanceState)
 
         arguments?.let {
-            // This reads the key "oasis id" with a space. A missing key yields 0, and null
-            // arguments leave oasisId at its inherited value.
-            oasisId = it.getInt("oasis id")
+            // A missing key yields 0, and null arguments leave oasisId at its inherited value.
+            oasisId = it.getInt("oasis_id")
         }
 
         // Activity scope makes this the same instance that SelfCareMobilityDialog and sibling
