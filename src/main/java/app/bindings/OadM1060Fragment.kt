@@ -19,7 +19,7 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
  * The OASIS M1060 height/weight and vital signs page of the living section, written from its
  * callers (ObserverDispatcher, NavClickListener), its binding BindingBase3 and the pages beside it:
  * the record is read with OasisRecordLoader 5 (OasisD with the OACompDGeneric vital signs, in that
- * reader's column order) into the view model, every way out saves it (saveVitals).
+ * reader's column order) into the view model and its text fields, every way out saves it (saveVitals).
  */
 class OadM1060Fragment : OasisBaseFragment() {
     lateinit var viewModel: LivingVitalsViewModel
@@ -34,7 +34,21 @@ class OadM1060Fragment : OasisBaseFragment() {
         query.bindLong(1, oasisId.toLong())
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OasisD", "OACompDGeneric"), OasisRecordLoader(dao, query, 5))
-            .observe(this) { value -> viewModel.vitalsData.value = value as OADM1060? }
+            .observe(this) { value ->
+                viewModel.vitalsData.value = value as OADM1060?
+                // The text fields show the stored readings, which saveVitals writes back from them ("-" is a blank height or weight).
+                value?.let {
+                    viewModel.heightData.value = it.M1060_Height_A?.takeIf { h -> h != "-" }
+                    viewModel.weightData.value = it.M1060_Weight_B?.takeIf { w -> w != "-" }
+                    viewModel.pulseData.value = it.Pulse?.toString()
+                    viewModel.systolicRightData.value = it.BP_Systolic_Right?.toString()
+                    viewModel.systolicLeftData.value = it.BP_Systolic_Left?.toString()
+                    viewModel.diastolicRightData.value = it.BP_Diastolic_Right?.toString()
+                    viewModel.diastolicLeftData.value = it.BP_Diastolic_Left?.toString()
+                    viewModel.temperatureData.value = it.Temperature?.toString()
+                    viewModel.respirationData.value = it.Respirations?.toString()
+                }
+            }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
