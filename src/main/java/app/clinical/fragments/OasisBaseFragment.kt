@@ -75,7 +75,7 @@ abstract class OasisBaseFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
-        // Inputs are cleared before visibility is set and the UI refreshed.
+        // The fields lose focus (answers stay) before visibility is set and the UI refreshed.
         clearContent()
 
         // Toggles list visibility.

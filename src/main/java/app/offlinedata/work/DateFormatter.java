@@ -9,9 +9,7 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.CompoundButton;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
@@ -300,7 +298,10 @@ public final class DateFormatter {
         }
     }
 
-    /** Empties the text fields and unchecks the choices under the group. */
+    /**
+     * Takes the focus off the text fields under the group; their answers stay (the pages call it on
+     * resume and right after a loaded record is shown).
+     */
     public static void clearInputs(ViewGroup group) {
         if (group == null) {
             return;
@@ -308,11 +309,7 @@ public final class DateFormatter {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (child instanceof EditText) {
-                ((EditText) child).setText("");
-            } else if (child instanceof CompoundButton) {
-                ((CompoundButton) child).setChecked(false);
-            } else if (child instanceof RadioGroup) {
-                ((RadioGroup) child).clearCheck();
+                child.clearFocus();
             }
             if (child instanceof ViewGroup) {
                 clearInputs((ViewGroup) child);
