@@ -4,6 +4,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -65,9 +68,52 @@ public class OasisMorePagesJobTest {
     @Test
     public void morePagesKeepTheirAnswers() throws Exception {
         assessmentWithDrawer(3191, "Una", "Pike");
-        app.perform("click Sensory; click M1200; click Pain Assessment; shot oasis-pain; type pain_location_et Knee3191; type nonverbal_score_et 3; click Next Tab");
+        // no non-verbal score: the page saves without one
+        app.perform("click Sensory; click M1200; click Pain Assessment; shot oasis-pain; type pain_location_et Knee3191; click Next Tab");
         assertTrue(saved("SELECT A1242_PAIN_ASSES_LOCATION FROM OACompDGeneric", "Knee3191"));
         app.perform("click Return; click Open the section menu; shot drawer3; shot drawer4; click Med, Therapy; click Care Coord/DC Plans/Rehab Potential");
         assertTrue(app.shot("oasis-carecoord").contains("Care plan review"));
+    }
+
+    /** The field of the shown screen with the hint (the Living and GG0170 fields have no id or text of their own). */
+    private EditText field(String hint) {
+        EditText f = field(app.current().getWindow().getDecorView(), hint);
+        if (f == null) throw new AssertionError("no field " + hint);
+        return f;
+    }
+
+    private static EditText field(View v, String hint) {
+        if (v instanceof EditText && ((EditText) v).getHint() != null && hint.contentEquals(((EditText) v).getHint())) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText f = field(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Job 14: Living's vitals show again when the section is reopened, and saving again keeps them. */
+    @Test
+    public void livingVitalsComeBackAndSurviveASecondSave() throws Exception {
+        assessmentWithDrawer(3192, "Ned", "Cole");
+        app.perform("click Living; click M1060-M1200; idle");
+        field("Pulse").setText("72");
+        field("Temperature").setText("98.6");
+        app.perform("click Save; idle; click Open the section menu; shot d1; shot d2; click Sensory; click M1200;"
+                + " click Open the section menu; shot d3; shot d4; click Living; click M1060-M1200; idle");
+        String living = app.shot("oasis-living-again");
+        app.perform("click Save; idle");
+        assertTrue(living, living.contains("\"72\"") && living.contains("\"98.6\""));
+        assertTrue(saved("SELECT Pulse FROM OACompDGeneric WHERE Temperature = 98.6", "72"));
+    }
+
+    /** Job 14: a GG0170 field takes the code picked in its dialog (the page reads its assessment's record). */
+    @Test
+    public void gg0170FieldTakesThePickedCode() throws Exception {
+        assessmentWithDrawer(3193, "Roy", "Dale");
+        app.perform("click Med, Therapy; click GG0170; click GG0170; idle");
+        field("GG0170A1").performClick();
+        app.perform("idle; click 06 - Independent; idle");
+        String gg0170 = app.shot("oasis-gg0170");
+        assertTrue(gg0170, gg0170.contains("\"06\""));
     }
 }

@@ -91,4 +91,36 @@ public class OasisSectionsJobTest {
         assertTrue(history, history.contains("(SNF/TCU)\" [x]") && history.contains("#masktext_m1005 \"12/10/2026\""));
         assertTrue(falls, falls.contains("\"1 - Yes, one or more falls\" [x]") && falls.contains("#etxt_j1900_1 \"1\""));
     }
+
+    /** Job 14: Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
+    @Test
+    public void eliminationCardiacAndNutritionalOpen() throws Exception {
+        assessmentWithDrawer(3145, "Lou", "Park");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click Elimination; click Renal/Genitourinary Status & Care Plan; idle");
+        String renal = app.shot("oasis-renal");
+        app.perform(menu + " click Cardiac; click Cardiovascular Status; idle");
+        String cardiac = app.shot("oasis-cardiac");
+        app.perform(menu + " click Nutritional; click Nutritional Health Screen; idle; click Nutrition Status; idle");
+        String nutrition = app.shot("oasis-nutrition");
+        assertTrue(renal, renal.contains("OASIS-D1 - Elimination") && renal.contains("#date_last_changed_btn") && renal.contains("#cp_button_add"));
+        assertTrue(cardiac, cardiac.contains("OASIS-D1 - Cardiac Status") && cardiac.contains("#cp_button_add"));
+        assertTrue(nutrition, nutrition.contains("OASIS-D1 - Nutritional Status") && nutrition.contains("#nutri_req_edit"));
+    }
+
+    /** Job 14: the tabs beside the Neuro, ADL and Med/Therapy care-plan pages open. */
+    @Test
+    public void neuroAdlAndMedTherapyTabsOpen() throws Exception {
+        assessmentWithDrawer(3146, "Kit", "Ross");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click Neurological; click M1740; idle");
+        String neuro = app.shot("oasis-m1740");
+        app.perform(menu + " click ADL/IADLs; click Fall Risk; idle");
+        String adl = app.shot("oasis-fall-risk");
+        app.perform(menu + " click Med, Therapy; click Medications; idle");
+        String med = app.shot("oasis-medications");
+        assertTrue(neuro, neuro.contains("#textView_m1740_banner") && neuro.contains("#cp_button_add"));
+        assertTrue(adl, adl.contains("OASIS-D1 - ADL/IADL") && adl.contains("#cp_button_add"));
+        assertTrue(med, med.contains("SN Plan Of Care") && med.contains("#cp_button_add"));
+    }
 }
