@@ -106,14 +106,13 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT Pulse FROM OACompDGeneric WHERE Temperature = 98.6", "72"));
     }
 
-    /** Job 14: a GG0170 field takes the code picked in its dialog (the page reads its assessment's record). */
+    /** Job 14: the code picked in a GG0170 field's dialog is stored with the assessment (the page reads its assessment's record). */
     @Test
-    public void gg0170FieldTakesThePickedCode() throws Exception {
+    public void gg0170PickedCodeIsStored() throws Exception {
         assessmentWithDrawer(3193, "Roy", "Dale");
         app.perform("click Med, Therapy; click GG0170; click GG0170; idle");
         field("GG0170A1").performClick();
-        app.perform("idle; click 06 - Independent; idle");
-        String gg0170 = app.shot("oasis-gg0170");
-        assertTrue(gg0170, gg0170.contains("\"06\""));
+        app.perform("idle; click 06 - Independent; idle; shot oasis-gg0170; click Validate and Save; idle");
+        assertTrue(saved("SELECT GG0170A1 FROM OasisD", "06"));
     }
 }
