@@ -51,7 +51,8 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
  * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row of the first list
  * to the left, then a tap on what it reveals at the row's end) | idle (a second passes) | shot NAME.
- * Each activity that a step starts is followed; a shown dialog is searched before the activity.
+ * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
+ * finishes, as the system does); a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,8 +85,9 @@ public class AppStart {
 
     @After
     public void stop() {
-        for (ActivityController<? extends Activity> c : controllers) {
-            try { c.pause().stop().destroy(); } catch (RuntimeException ignored) { }
+        for (int i = 0; i < controllers.size(); i++) {
+            // the screens beneath the top one are stopped already
+            try { if (i == controllers.size() - 1) controllers.get(i).pause().stop(); controllers.get(i).destroy(); } catch (RuntimeException ignored) { }
         }
         // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
         if (OfflineDatabase.INSTANCE != null) {
@@ -111,7 +113,11 @@ public class AppStart {
     @SuppressWarnings("unchecked")
     private Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        // as the system does: the screen beneath pauses, the new one comes up, then the one beneath stops
+        ActivityController<? extends Activity> beneath = controllers.isEmpty() ? null : controllers.get(controllers.size() - 1);
+        if (beneath != null) beneath.pause();
         controllers.add(Robolectric.buildActivity(type, intent).setup());
+        if (beneath != null) beneath.stop();
         idle();
         return current();
     }
@@ -168,7 +174,11 @@ public class AppStart {
         for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
             if (controllers.get(i).get().isFinishing()) {
                 log.append("  finished ").append(controllers.get(i).get().getClass().getSimpleName()).append('\n');
-                controllers.remove(i).pause().stop().destroy();
+                if (i < controllers.size() - 1) { controllers.remove(i).destroy(); continue; } // stopped already
+                // the top one pauses, the screen beneath restarts and resumes, then the top one stops and goes
+                ActivityController<? extends Activity> top = controllers.remove(i).pause();
+                controllers.get(i - 1).restart().resume();
+                top.stop().destroy();
             }
         }
     }
