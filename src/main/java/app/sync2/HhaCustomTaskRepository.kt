@@ -1,17 +1,19 @@
 package app.sync2
 
 import androidx.lifecycle.LiveData
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.dao.AlneTorDaos
 import app.dao.HhapocCustomTaskQueryCallable
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPOCCustomTask
+import java.util.concurrent.Callable
 
 class HhaCustomTaskRepository(private val dao: AlneTorDaos) {
     /**
      * The custom task is looked up by the plan of care number.
      */
     suspend fun getCustomTaskByNum(hhapocNum: Int) =
-        dao.findCustomTaskByNum(hhapocNum) as List<HHAPOCCustomTask>
+        CoroutinesRoom.execute(dao.database, false, Callable { dao.findCustomTaskByNum(hhapocNum) }) as List<HHAPOCCustomTask>
 
     /** The custom tasks of a plan of care, read again whenever the table changes (aide POC "Custom Tasks" tab). */
     @Suppress("UNCHECKED_CAST")

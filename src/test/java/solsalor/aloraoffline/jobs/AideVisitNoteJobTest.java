@@ -48,6 +48,15 @@ public class AideVisitNoteJobTest {
         }
     }
 
+    /** Back on the schedule (jobs 6, 29), the started visit's Aide Note opens its aide visit note. */
+    @Test
+    public void aideNoteFromTheSchedule() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
+        app.perform("back; idle; click Brook, Ella K; click Aide Note; idle");
+        String note = app.shot("aide-note-schedule");
+        assertTrue(note, note.contains("AlraRiaActivity") && note.contains("\"Aide Visit Note\""));
+    }
+
     @Test
     public void noPlanOfCareOffersDownloads() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START.replace("click Aide Plan of Care; ", ""));

@@ -66,9 +66,8 @@ public class ScheduleJobTest {
             assertEquals(7001, c.getInt(0));
         }
 
-        app.perform("back");
-        showDay(app);
-        app.perform("click Stone, Mary J; click Open");
+        // back on the schedule its visits are read again: the visit now opens its note
+        app.perform("back; idle; click Stone, Mary J; click Open");
         assertEquals("SNActivity", app.current().getClass().getSimpleName());
         assertEquals(created, app.current().getIntent().getIntExtra("SNNoteNum", -1));
     }
