@@ -63,8 +63,8 @@ public final class VisitSaveClickListener implements View.OnClickListener {
                 // The caregiver number comes from the current session's authorization, not from
                 // the fragment.
                 visit.CGNum = ((Authorization) SessionHolder.getInstance().authorization).getUm().cgNum;
-                visit.VisitDateTime = DateFormats.parseDateTime((String) dataState2.startTime.getValue());
-                visit.EndDateTime = DateFormats.parseDateTime((String) dataState2.endTime.getValue());
+                visit.VisitDateTime = DateFormats.toDate((String) dataState2.startTime.getValue());
+                visit.EndDateTime = DateFormats.toDate((String) dataState2.endTime.getValue());
                 AppTaskHandler taskHandler = dataState2.handler.target;
                 taskHandler.getClass();
                 ((ExecutorService) TypedHolder.getInstance().primary).execute(new VisitWriter(taskHandler, visit, 1));

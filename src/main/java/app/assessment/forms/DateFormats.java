@@ -14,9 +14,9 @@ public abstract class DateFormats {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy");
     public static final SimpleDateFormat dateFormatForParsing = new SimpleDateFormat("MM/dd/yyyy");
     /**
-     * hh is 12-hour with no AM/PM marker, so 1 PM and 1 AM parse alike.
+     * HH is the hour of the day (no AM/PM marker in the text), so 1 PM and 1 AM stay apart.
      */
-    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm");
+    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("MM/dd/yyyy HH:mm");
     public static final SimpleDateFormat dateTimeAmPmFormat = new SimpleDateFormat("MM/dd/yyyy hh:mm a");
     public static final SimpleDateFormat isoDateTimeFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
     public static final String isoDateTimePattern = "yyyy/MM/dd HH:mm:ss";

@@ -3,6 +3,7 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.TimePickerDialog;
 import android.database.Cursor;
 
 import java.util.Calendar;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import solsalor.aloraoffline.AppStart;
@@ -54,6 +56,27 @@ public class UnscheduledVisitJobTest {
             start.setTimeInMillis(c.getLong(1));
             assertEquals(8, start.get(Calendar.HOUR_OF_DAY));
             assertEquals(3_600_000L, c.getLong(2) - c.getLong(1));
+        }
+    }
+
+    /** A visit at 3:30 PM is stored and listed in the afternoon. */
+    @Test
+    public void afternoonVisit() throws Exception {
+        app.start(true);
+        app.perform("click Patient; click addPatientButton; type patientDetailsFirstName Ada; type patientDetailsLastName Vale;"
+                + " type patientDetailsZip 10009; type patientDetailsPAN PAN79; click save_patient_btn; back;"
+                + " click EVV and Scheduler; click Unscheduled; click VALE, ADA; click start_date; click OK");
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(15, 30);
+        app.perform("click OK; click Save; done et_date_schedule");
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        String listed = app.shot("unscheduled-afternoon");
+        assertTrue(listed, listed.contains("#vl_date_time_tv \"03:30 PM\"") && listed.contains("#vl_end_time_tv \"04:30 PM\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT V.VisitDateTime FROM Visit V JOIN Patient P ON P.patNum = V.PatNum WHERE P.LName = ?", new Object[] {"VALE"})) {
+            assertTrue(c.moveToFirst());
+            Calendar start = Calendar.getInstance();
+            start.setTimeInMillis(c.getLong(0));
+            assertEquals(15, start.get(Calendar.HOUR_OF_DAY));
         }
     }
 
