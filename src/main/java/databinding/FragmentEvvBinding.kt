@@ -16,7 +16,7 @@ import solsalor.aloraoffline.datalayer.entities.Authorization
 /**
  * Binding of fragment_evv (EVVFragment, the EVV visit record): the visit, its record times, status and comments,
  * both signatures, the document line (txtDocument: the note of the user's discipline, or the visit's OASIS),
- * Start/End as the record allows (no end time: Start; ended with status 2: neither; otherwise End), the GPS links,
+ * Start/End as the record allows (not started: Start; ended with status 2: neither; otherwise End), the GPS links,
  * the three document buttons and the signature and save buttons of the record (VisitMenuClickListener 3, 4, 6).
  */
 class FragmentEvvBinding(root: View) : BindingUtils(7, root, null) {
@@ -87,10 +87,10 @@ class FragmentEvvBinding(root: View) : BindingUtils(7, root, null) {
             vm.comments.value
         ).joinToString("\n")
         if (record != null) {
-            if (record.EndDateTime == null) {
+            if (details?.StartDateTimeEVV == null) {
                 btnStart.visibility = View.VISIBLE
                 btnEnd.visibility = View.GONE
-            } else if (record.EVVStatus == 2) {
+            } else if (record.EndDateTime != null && record.EVVStatus == 2) {
                 btnStart.visibility = View.GONE
                 btnEnd.visibility = View.GONE
             } else {

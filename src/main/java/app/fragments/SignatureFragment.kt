@@ -50,13 +50,13 @@ open class SignatureFragment : DialogFragment() {
         binding.signaturePad.setOnSignedListener(DaoHolder(this, 13, binding))
         binding.setLifecycleOwner(this)
 
-        // Every call to onCreateView inserts a new unsigned row for oasisId, with QAStatus 0.
+        // Every call to onCreateView starts the pad from an unsigned signature for oasisId, with QAStatus 0 (nothing is stored until Save).
         val signature = Signature()
         signature.signature = null
         signature.SignDate = null
         signature.docNum = oasisId
         signature.QAStatus = 0
-        viewModel.repository.onSignatureAdded(signature)
+        viewModel.data.value = signature
 
         return binding.root
     }

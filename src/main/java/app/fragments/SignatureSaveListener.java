@@ -25,13 +25,14 @@ public final class SignatureSaveListener implements View.OnClickListener {
                 SignatureFragment fragment = owner;
                 SharedStateViewModel viewModel = fragment.viewModel;
                 // Only the two listed values reach the repository. A null, empty or other
-                // signerName saves nothing, but e0 still runs.
+                // signerName, or an empty pad (no signature drawn), saves nothing, but e0 still runs.
                 String signatureType = SignatureFragment.signerName;
-                if (signatureType != null && !signatureType.isEmpty()) {
+                Signature signature = (Signature) viewModel.data.getValue();
+                if (signatureType != null && !signatureType.isEmpty() && signature != null && signature.signature != null) {
                     if (signatureType.equals("patient_signature")) {
-                        viewModel.repository.onSignatureRemoved((Signature) viewModel.data.getValue());
+                        viewModel.repository.onSignatureRemoved(signature);
                     } else if (signatureType.equals("nurse_signature")) {
-                        viewModel.repository.onSignatureAdded((Signature) viewModel.data.getValue());
+                        viewModel.repository.onSignatureAdded(signature);
                     }
                 }
 

@@ -98,6 +98,21 @@ public class EvvJobTest {
         assertTrue(refused, refused.contains("Unable to start visit.") && refused.contains("Your current location is more than 500 away"));
     }
 
+    /** The clinician signs, then the patient, then an empty pad is saved: both signatures stay; the started visit offers End. */
+    @Test
+    public void signaturesStayInEitherOrder() throws Exception {
+        startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click evv_clinician_sign_btn; idle; sign signature_pad; click save_button; idle;"
+                + " click evv_patient_sign_btn; idle; sign signature_pad; click save_button; idle;"
+                + " click evv_clinician_sign_btn; idle; click save_button; idle");
+        String record = app.shot("evv-signed");
+        assertTrue(record, record.contains("#btn_end") && !record.contains("#btn_start"));
+        try (Cursor c = record()) {
+            assertNotNull(c.getBlob(6));
+            assertNotNull(c.getBlob(7));
+        }
+    }
+
     @Test
     public void signSaveAndEnd() throws Exception {
         startAsAideAt(app, 40.7128, -74.006);
@@ -111,7 +126,7 @@ public class EvvJobTest {
             assertNotNull(c.getBlob(7));
             online = c.getInt(3);
         }
-        app.perform("click OK; click btn_start; idle");
+        app.perform("click OK; click btn_end; idle");
         String ended = app.shot("evv-ended");
         assertTrue(ended, ended.contains("EVV - Visit information has successfully transmitted"));
         try (Cursor c = record()) {
