@@ -89,6 +89,7 @@ public class AppStart {
             // the screens beneath the top one are stopped already
             try { if (i == controllers.size() - 1) controllers.get(i).pause().stop(); controllers.get(i).destroy(); } catch (RuntimeException ignored) { }
         }
+        controllers.clear(); // a start after this stop (the same test) begins with no screen beneath
         // the next run begins as a fresh install against a freshly seeded server (on the port ApiClient read)
         if (OfflineDatabase.INSTANCE != null) {
             OfflineDatabase.INSTANCE.close();
@@ -179,6 +180,7 @@ public class AppStart {
                 ActivityController<? extends Activity> top = controllers.remove(i).pause();
                 controllers.get(i - 1).restart().resume();
                 top.stop().destroy();
+                idle(); // the work the screen beneath starts on its return (a list read again), as after a launch
             }
         }
     }
