@@ -78,6 +78,9 @@ public final class DataObserver implements Observer {
             case 15:
                 ((OasisQaSignatureFragment) target).viewModel.qaSignatureData.setValue((solsalor.aloraoffline.datalayer.entities.OADCompQASignature) value);
                 return;
+            case 17:
+                ((DiagnosisAddFragment) target).viewModel.diagnosisInfoData.setValue(value);
+                return;
             case 18:
                 // Search results of DiagnosisAddFragment's search field (the dispatcher's target).
                 showList(((DiagnosisAddFragment) ((ClickDispatcher) target).target).diagnosisAdapter, value);

@@ -3,10 +3,14 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -15,11 +19,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowApplication;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.backgroundservice.DataBasePopulationService;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /** Jobs 21-24 from Home as the PT user: the downloaded plan of care in the patient's PT documents, viewed; a new evaluation and a new visit note saved and transmitted. */
@@ -159,9 +167,30 @@ public class PtDocumentsJobTest {
     @Test
     public void evaluationAddDiagnosisOpensTheDialog() throws Exception {
         app.start(true);
+        // Home starts DataBasePopulationService (the ICD tables); run it as the phone would
+        ShadowApplication shadow = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext());
+        for (Intent i; (i = shadow.getNextStartedService()) != null; ) {
+            if (DataBasePopulationService.class.getName().equals(i.getComponent().getClassName())) {
+                Robolectric.buildService(DataBasePopulationService.class, i).create().get().onHandleIntent(i);
+            }
+        }
         app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis; click Add diagnosis");
         String dialog = app.shot("pt-eval-add-diagnosis");
         assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
+        ViewGroup form = (ViewGroup) app.find("diagnosis_selection_rv").getParent();
+        ((TextView) form.getChildAt(2)).setText("E11");
+        app.perform("click Search; idle; click E11.9; idle");
+        ((TextView) form.getChildAt(7)).setText("12/01/2026");
+        ((Spinner) form.getChildAt(8)).setSelection(1);
+        app.perform("idle");
+        app.shot("pt-eval-diagnosis-picked");
+        app.perform("click OK; idle");
+        String page = app.shot("pt-eval-diagnosis-added");
+        assertTrue(page, page.contains("E11.9"));
+        try (Cursor c = query("SELECT PrincDiag_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals("E11.9", c.getString(0));
+        }
     }
 
     @Test
