@@ -235,11 +235,13 @@ public final class LoginTask extends AsyncTask {
                 // This is a second lookup, separate from the one by onlineUMNum. Its result only
                 // matters when that lookup found nothing.
                 UM latestUm = callbackDispatcher.loadLatestUm();
-                // If this user is already stored, only lastZallaTecUpdatedDate is copied from the
-                // stored row onto the incoming UM before DbWriteTask writes it.
+                // If this user is already stored, lastZallaTecUpdatedDate is copied from the stored
+                // row onto the incoming UM before DbWriteTask writes it, and on a biometric sign-in
+                // (isLoggedIn, no password typed) the stored password hash as well.
                 if (latestUM != null) {
                     UM currentUM = loginActivity2.unitMember;
                     currentUM.lastZallaTecUpdatedDate = latestUM.lastZallaTecUpdatedDate;
+                    if (Boolean.TRUE.equals(loginActivity2.isLoggedIn)) currentUM.password = latestUM.password;
                     ((ExecutorService) TypedHolder.getInstance().primary).execute(new DbWriteTask(callbackDispatcher, 19, currentUM));
                 } else if (latestUm != null) {
                     UM currentUM2 = loginActivity2.unitMember;

@@ -82,6 +82,8 @@ class Covid19ScreeningRepository(val dao: OfflineDao): SignatureCallback {
             screening.tempOther,
             screening.screeningDate
         )
+        // the risk result, which the answers' update statement has no column for
+        dao.database.openHelper.writableDatabase.execSQL("UPDATE Covid19StaffScreening SET isAtRisk = ? WHERE id = ?", arrayOf<Any?>(screening.isAtRisk, screening.id))
     }
 
     /**

@@ -59,9 +59,8 @@ class FragmentEmployeeTelmeRelBinding(root: View) : BindingUtils(4, root, null) 
             val owner = fragment ?: return@setOnClickListener
             val vm = viewModel ?: return@setOnClickListener
             owner.lifecycleScope.launch {
-                // A new screening is stored first, with its risk result (the later save's update does
-                // not write it), so the signature is written onto it and the form follows the stored
-                // row (its answers and date stay).
+                // A new screening is stored first, with its risk result, so the signature is written
+                // onto it and the form follows the stored row (its answers and date stay).
                 if (screening()?.id == null) {
                     ScreeningSubmitContinuation(vm).run()
                     vm.hasShortnessOfBreath.value = screening()?.id

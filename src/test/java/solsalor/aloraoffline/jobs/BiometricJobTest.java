@@ -80,6 +80,29 @@ public class BiometricJobTest {
         assertTrue(signedIn, signedIn.contains("toast:  " + NO_LICENCE));
     }
 
+    /** Issue 33: a biometric sign-in online keeps the stored password hash; offline the typed password signs in, an empty one is refused. */
+    @Test
+    public void biometricSignInKeepsPassword() throws Exception {
+        ShadowBiometricPrompt.reset();
+        app.start(false);
+        app.perform("type email nurse1@example.org; type password Nurse1pass; click email_sign_in_button; click Enable");
+        app.start(false);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.perform("idle");
+        Context context = ApplicationProvider.getApplicationContext();
+        Shadows.shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.start(false);
+        ShadowToast.reset();
+        app.perform("type email nurse1@example.org; type password Nurse1pass; click email_sign_in_button; idle");
+        String typed = app.shot("biometric-then-password");
+        assertTrue(typed, typed.contains("toast:  " + NO_LICENCE));
+        app.start(false);
+        ShadowToast.reset();
+        app.perform("type email nurse1@example.org; type password; done password; idle");
+        String empty = app.shot("biometric-then-empty");
+        assertTrue(empty, empty.contains("Invalid credentials") && !empty.contains(NO_LICENCE));
+    }
+
     @Test
     public void notNowKeepsPasswordSignIn() throws Exception {
         ShadowBiometricPrompt.reset();

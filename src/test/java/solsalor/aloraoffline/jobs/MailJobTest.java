@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
+import app.assessment.forms.SessionHolder;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
@@ -134,6 +135,22 @@ public class MailJobTest {
         app.perform("click toolbar_position_0; idle; click Sent; idle");
         String sent = app.shot("mail-reply-all-sent");
         assertTrue(sent, sent.contains("#tv_email_list_subject \"RE: Mary Stone\""));
+    }
+
+    /** Issue 33: the open mail's Move lists the reader's folders and moves the mail to the one picked, at the server and in the database. */
+    @Test
+    public void openMailMovesToFolder() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; click Mary Stone; idle; click img_show_options");
+        org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(solsalor.aloraoffline.R.id.action_move_to_folder, 0);
+        app.perform("idle; click Sent; idle");
+        assertEquals(1, number("SELECT COUNT(*) FROM ZallaTecRecp R JOIN ZallaTecFolder F ON F.folderNum = R.folderNum"
+                + " WHERE R.onlineMessageNum = 5102 AND F.folderName = 'Sent'"));
+        java.net.URLConnection c = new java.net.URL(android.preference.PreferenceManager.getDefaultSharedPreferences(ApplicationProvider
+                .getApplicationContext()).getString("base_url", "") + "api/ZallaTec/Mail/5001").openConnection();
+        c.setRequestProperty("Authorization", SessionHolder.getInstance().getAuthorizationHeader());
+        String mail = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(mail, mail.matches(".*\"messageNum\":5102,[^}]*\"folderNum\":22,.*"));
     }
 
     /** A long press on the row (mail) or folder button that shows this text. */

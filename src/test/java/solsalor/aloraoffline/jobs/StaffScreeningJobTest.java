@@ -48,12 +48,27 @@ public class StaffScreeningJobTest {
         app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_new_cough_cb;"
                 + " type covid_temperature_edit 100.6; click covid_sign_button; sign signature_pad; click Save;"
                 + " click secondary_button; click I understand; idle; click transmit_btn; click Yes; idle");
-        // the server's copy, as the screening list of the server gives it
+        String list = serverList();
+        assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":100\\.6[^}]*\"isAtRisk\":true.*"));
+    }
+
+    /** Issue 33: signed without risk, then changed to a risk answer and submitted, it is sent at risk. */
+    @Test
+    public void changedToRiskIsSentAtRisk() throws Exception {
+        app.start(true);
+        app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_no_symptoms_cb; type covid_temperature_edit 98.4;"
+                + " click covid_sign_button; sign signature_pad; click Save; click covid_no_symptoms_cb; click covid_new_cough_cb;"
+                + " click secondary_button; click I understand; idle; click transmit_btn; click Yes; idle");
+        String list = serverList();
+        assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":98\\.4[^}]*\"isAtRisk\":true.*"));
+    }
+
+    /** The server's copies, as the screening list of the server gives them. */
+    private static String serverList() throws Exception {
         android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(android.preference.PreferenceManager
                 .getDefaultSharedPreferences(context).getString("base_url", "") + "api/CovidScreening?umNum=11").openConnection();
         c.setRequestProperty("Authorization", SessionHolder.getInstance().getAuthorizationHeader());
-        String list = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":100\\.6[^}]*\"isAtRisk\":true.*"));
+        return new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }
