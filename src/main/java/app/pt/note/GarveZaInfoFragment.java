@@ -93,7 +93,8 @@ public class GarveZaInfoFragment extends OasisBaseFragment implements DatePicker
         binding.setLifecycleOwner(this);
         binding.liveDataField.primaryButton.setOnClickListener(v -> goToNext());
         binding.liveDataField.secondaryButton.setOnClickListener(v -> showSavedToast());
-        binding.liveDataField.thirdButton.setOnClickListener(v -> goBack());
+        binding.liveDataField.thirdButton.setOnClickListener(v -> GarveZaSectionFragment.askCancel(this));
+        binding.liveDataField.fourthButton.setOnClickListener(v -> goToNext());
         binding.requestRebind();
         return binding.getRoot();
     }

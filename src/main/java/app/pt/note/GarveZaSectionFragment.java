@@ -1,5 +1,6 @@
 package app.pt.note;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -9,6 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.RoomSQLiteQuery;
@@ -21,6 +23,8 @@ import app.aide.ResultCallback;
 import app.clinical.fragments.OasisBaseFragment;
 import app.dao.DatabaseHolder3;
 import app.dao.NoteEntityLoader;
+import app.resources.StringIds;
+import app.resources.StyleIds;
 import app.sync2.DbWriteTask;
 import app.ui.binding.ButtonRowBinding;
 import executors.AppExecutors;
@@ -31,8 +35,8 @@ import solsalor.aloraoffline.ui.activity.common.ViewPagerActivity;
  * Base of the PT note's section pages (argument "GarveZaNum", pages of GarveZaActivity): the
  * section's columns of the note are observed through NoteEntityLoader and handed to ResultCallback
  * (which stores the row in the page's view model and marks the page dirty); the footer saves the
- * section with its UPDATE of the GarveZa DAO on the disk executor (next: save and next page; save;
- * back).
+ * section with its UPDATE of the GarveZa DAO on the disk executor (Save and Next: save and next page; Note: save;
+ * Cancel: asks to leave the note).
  */
 public abstract class GarveZaSectionFragment extends OasisBaseFragment {
 
@@ -143,7 +147,14 @@ public abstract class GarveZaSectionFragment extends OasisBaseFragment {
     protected void bindFooter(ButtonRowBinding footer) {
         footer.primaryButton.setOnClickListener(v -> goToNext());
         footer.secondaryButton.setOnClickListener(v -> showSavedToast());
-        footer.thirdButton.setOnClickListener(v -> goBack());
+        footer.thirdButton.setOnClickListener(v -> askCancel(this));
+        footer.fourthButton.setOnClickListener(v -> goToNext());
+    }
+
+    /** The row's Cancel (the Info page's too): Confirm leaves the note, as the PT evaluation's row does. */
+    static void askCancel(Fragment page) {
+        new AlertDialog.Builder(page.requireActivity(), StyleIds.AlertDialogTheme).setTitle(StringIds.cancel_entry).setMessage(StringIds.dialog_cancel_pt_note_entry)
+                .setPositiveButton(StringIds.confirm, (dialog, which) -> page.requireActivity().finish()).setNegativeButton(StringIds.cancel_exit_pt_note, null).show();
     }
 
     /** Writes the section when a record is loaded; nothing to write before that. */

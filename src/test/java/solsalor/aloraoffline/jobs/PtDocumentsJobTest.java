@@ -26,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowApplication;
 
+import app.resources.ResourceIds;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.backgroundservice.DataBasePopulationService;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
@@ -223,6 +224,30 @@ public class PtDocumentsJobTest {
             assertEquals(1, c.getInt(3));
             assertTrue(c.getBlob(4).length > 0);
         }
+    }
+
+    @Test
+    public void transmittedEvaluationPagesViewOnly() throws Exception {
+        app.start(true);
+        // reopened after transmit, view-only: the prognosis, gait, assessments and QA pages open too, and Next pages on
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click toolbar_back; click transmit_pt_btn; idle; idle; idle; click OK;"
+                + " click Evaluation; click Prognosis; click Gait; click Assessments");
+        View page = app.find("Continue to 2");
+        while (!(page.getParent() instanceof ViewPager)) page = (View) page.getParent();
+        page.findViewById(ResourceIds.next_tab_vo_btn).performClick();
+        app.perform("idle");
+        assertEquals(9, ((ViewPager) page.getParent()).getCurrentItem());
+    }
+
+    @Test
+    public void visitNoteNextAndCancel() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems");
+        clickOnPageOf("Decreased strength", "Next");
+        assertEquals(3, ((ViewPager) app.find("container")).getCurrentItem());
+        clickOnPageOf("Decreased strength", "Cancel");
+        String ask = app.shot("pt-note-cancel");
+        assertTrue(ask, ask.contains("#alertTitle \"Cancel entry\"") && ask.contains("Leave this PT visit note?"));
     }
 
     /** The shared button row's "Save" saves, or saves and closes, as the page wires it: back to the list either way. */
