@@ -141,8 +141,8 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
             }
             7 -> {
                 val database = OfflineDatabase.getDatabase(application)
-                primary = database.getAlneTorRepository()
-                secondary = database.getOfflineDaoHolder()
+                primary = database.getAlneTorTreatmentOrderDao()
+                secondary = database.getAlneTorTimeDao()
             }
             8 -> primary = OasisAssessmentRepository(application, 0)
             9 -> primary = ActionRouter(application, 8)

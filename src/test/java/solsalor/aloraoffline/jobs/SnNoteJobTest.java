@@ -37,9 +37,7 @@ public class SnNoteJobTest {
     @Test
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
-        // the shared button row's labels (Save, Note, Cancel, Next) don't match the SN pages' wiring: its third
-        // button ("Cancel") saves the page, its fourth ("Next") saves and closes the note
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click Next");
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click Save and close");
         String list = app.shot("sn-list");
         assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
 
@@ -58,8 +56,7 @@ public class SnNoteJobTest {
     @Test
     public void noteCancelAsksFirst() throws Exception {
         app.start(true);
-        // the vital signs page's first row button cancels the entry
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click button_row_save");
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel");
         String ask = app.shot("sn-cancel");
         assertTrue(ask, ask.contains("#alertTitle \"Cancel SN Note\"") && ask.contains("#button2 \"Cancel\"") && ask.contains("\"Confirm\""));
     }
@@ -69,7 +66,7 @@ public class SnNoteJobTest {
         app.start(true);
         // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
         // check page's third button ("Cancel") adds a check
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 14; click Cancel;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 14; click Save;"
                 + " click Vital Checks; click Cancel; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
         String checks = app.shot("sn-vital-checks");
         assertTrue(checks, checks.contains("#check_date_et \"12/17/2026 02:30 PM\"") && checks.contains("#temp_text_et \"99.1\""));
@@ -93,7 +90,7 @@ public class SnNoteJobTest {
     @Test
     public void patientAndNurseSignaturesAreStoredAndListed() throws Exception {
         app.start(true);
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click QA/Signature;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click QA/Signature;"
                 + " click add_pat_signature; idle; sign signature_pad; click Save; idle;"
                 + " click add_nurse_signature; idle; sign signature_pad; click Save; idle; click toolbar_back; idle");
         String list = app.shot("sn-signed");
@@ -108,7 +105,7 @@ public class SnNoteJobTest {
     @Test
     public void transmittedNoteOpensViewOnlyAndPagesWithNext() throws Exception {
         app.start(true);
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel; click Next;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click Save and close;"
                 + " click transmit_sn_btn; pick 0; idle; click next_tab_vo_btn; idle");
         String page = app.shot("sn-view-only");
         assertTrue(page, page.contains("MaterialButton #next_tab_vo_btn \"Next\" [ ]\n")
@@ -121,7 +118,7 @@ public class SnNoteJobTest {
     public void narrativeKeepsItsEntryDate() throws Exception {
         app.start(true);
         // tick 16 of the vital signs page adds the note's shift narrative section
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 16; click Cancel; click Shift Narrative;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 16; click Save; click Shift Narrative;"
                 + " click add_narrative_btn; idle; type narrative_title Fall; type narrative Slipped at home; click save_btn; idle");
         String list = app.shot("sn-narrative");
         String today = new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date());
@@ -130,5 +127,37 @@ public class SnNoteJobTest {
             assertTrue(c.moveToFirst());
             assertTrue(!c.isNull(0));
         }
+    }
+
+    @Test
+    public void footerButtonsDoWhatTheirWordsSay() throws Exception {
+        app.start(true);
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save");
+        assertTrue(app.shot("sn-row-save").contains("toast: Successfully saved"));
+        app.perform("click Next Tab");
+        assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem());
+        app.perform("click Cancel");
+        assertTrue(app.shot("sn-row-cancel").contains("#alertTitle \"Cancel SN Note\""));
+        app.perform("click Cancel; click Save and close");
+        assertTrue(app.shot("sn-row-closed").contains("#sn_transmit_status_tv \"Not transmitted\""));
+    }
+
+    @Test
+    public void treatmentOrdersAreAddedStoredAndListed() throws Exception {
+        app.start(true);
+        // tick 15 of the vital signs page adds the note's treatment orders section
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 15; click Save; click Treatment Orders;"
+                + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
+                + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
+        String list = app.shot("sn-treatment-orders");
+        assertTrue(list, list.contains("#description_et \"Wound dressing\"") && list.contains("#frequency_et \"Weekly\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT group_concat(Description || '/' || Frequency) FROM AlneTorPlusTreatmentOrder")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Wound dressing/Daily,Foley care/Weekly", c.getString(0));
+        }
+        app.perform("click Add treatment order; click Save");
+        String refused = app.shot("sn-treatment-refused");
+        assertTrue(refused, refused.contains("\"Description is required.\"") && refused.contains("\"Frequency is required.\""));
     }
 }
