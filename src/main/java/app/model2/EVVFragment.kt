@@ -255,10 +255,11 @@ class EVVFragment : InjectableFragment() {
         }
 
         pendingAlarmId = null
-        // The first submit passes a null alarm id. A null or -1 result goes to the else branch,
-        // where resetAlarm submits again with -1. Codes other than 8 and 9 end the method with no
-        // further prompt.
-        pendingAlarmId = evvViewModel!!.submitVisit(pendingAlarmId, offlineClinical)
+        // With geofencing on, the first call passes a null alarm id and only checks the location
+        // (without geofencing it would submit, and the else branch's resetAlarm would submit the
+        // end a second time). A null or -1 result goes to the else branch, where resetAlarm
+        // submits once with -1. Codes other than 8 and 9 end the method with no further prompt.
+        pendingAlarmId = if (companyModel.EnableGeofencing == true) evvViewModel!!.submitVisit(pendingAlarmId, offlineClinical) else null
         if (pendingAlarmId != null && pendingAlarmId != -1) {
             val alarmCode = pendingAlarmId!!
             // Throws if the visit has not loaded yet, even for codes that are neither 8 nor 9.

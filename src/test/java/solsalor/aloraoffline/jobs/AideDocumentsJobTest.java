@@ -44,6 +44,14 @@ public class AideDocumentsJobTest {
         assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\""));
     }
 
+    /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts. */
+    @Test
+    public void rowsShowOnlyTheirOwnTexts() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START + "; click evv_aide_note_btn; idle; back; back; back; click Aide Documents; click Brook, Ella K; idle");
+        String docs = app.shot("aide-rows");
+        assertTrue(docs, docs.split("#visit_date_tv \"12/17/2026\"").length == 2 && docs.split("#service_title_tv").length == 2 && docs.split("#transmit_btn").length == 2);
+    }
+
     @Test
     public void planOfCareShowsItsSectionsAndCustomTasks() throws Exception {
         startAsAide();

@@ -121,6 +121,16 @@ public class EvvJobTest {
         assertTrue(ask, ask.contains("#alertTitle \"End Visit\"") && ask.contains("\"End this visit?\"") && ask.contains("\"Cancel\""));
     }
 
+    /** Without geofencing, as the agency is seeded: End Visit's OK sends the end once, so one "transmitted" dialog shows. */
+    @Test
+    public void endVisitShowsTransmittedOnce() throws Exception {
+        startAsAideAt(app, 40.7128, -74.006);
+        ((Company) SessionHolder.getInstance().company).EnableGeofencing = false;
+        app.perform("click evv_end_visit_btn; click OK; idle; click OK; idle");
+        String after = app.shot("evv-end-once");
+        assertTrue(after, after.contains("#btn_document") && !after.contains("successfully transmitted"));
+    }
+
     @Test
     public void signSaveAndEnd() throws Exception {
         startAsAideAt(app, 40.7128, -74.006);
