@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.OadNutritionalHealthScreenBinding
+import app.binding.ScreenObserver
 import app.clinical.fragments.OasisBaseFragment
 import app.dao.OfflineDaoRegistry
 import app.dao.ReadAssessmentCallable
@@ -16,7 +16,6 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
 import app.resources.LayoutIds
 import app.sync2.AssessmentSaveTask
 import app.viewmodel.NutritionViewModel
-import solsalor.aloraoffline.datalayer.entities.OADNutritionalHealthScreen
 
 class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
@@ -58,11 +57,11 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
-        viewModel.dao.healthScreenLive!!.observe(viewLifecycleOwner, Observer { screen ->
-            screen?.let {
-                viewModel.appetiteLive.value = it as OADNutritionalHealthScreen
-            }
-        })
+        // Kind 21 sets the record and starts the score from its answers (a tick adds or takes its weight).
+        viewModel.dao.healthScreenLive!!.observe(viewLifecycleOwner, ScreenObserver(21, this))
+        // The footer's Next Tab and Save store the page's answers, as the other OASIS pages' footers do.
+        mBinding.pendingHelper.secondaryButton.setOnClickListener { goToNext() }
+        mBinding.pendingHelper.thirdButton.setOnClickListener { showSavedToast() }
 
         // With no value loaded, the safe-call assignment skips the right-hand side entirely; with
         // a value loaded, the stored field must be non-null or the !! throws.
@@ -92,13 +91,15 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
 
     override fun goToNext() {
         // goToNext and showSavedToast save the same value with the same task before their own
-        // follow-up step.
-        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(viewModel.appetiteLive.value)
+        // follow-up step, in a typed array: the task casts its values to OADNutritionalHealthScreen[].
+        val screens = arrayOf(viewModel.appetiteLive.value)
+        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(*screens)
         navigateToNextActivity()
     }
 
     override fun showSavedToast() {
-        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(viewModel.appetiteLive.value)
+        val screens = arrayOf(viewModel.appetiteLive.value)
+        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(*screens)
 
         super.showSavedToast()
     }

@@ -20,7 +20,8 @@ import java.util.Map;
  * Inserts one entity into the table of its class. The statement lists the table's own columns
  * (read from the schema), each bound from the entity field of that name, or of the name given by
  * its ColumnInfo. A single INTEGER key goes in through nullif(?, 0), so a key of 0 gets a new id.
- * The dao and kind are the ones the DAO was built with.
+ * The dao and kind are the ones the DAO was built with. A duplicate key aborts the insert unless
+ * the caller names another conflict action (IGNORE, REPLACE), as Room's OnConflictStrategy does.
  */
 public final class InsertionAdapter {
     public final Object dao;
@@ -48,6 +49,10 @@ public final class InsertionAdapter {
     }
 
     public final long insertAndReturnId(Object entity) {
+        return insertAndReturnId(entity, "ABORT");
+    }
+
+    public final long insertAndReturnId(Object entity, String onConflict) {
         String table = tableName(entity.getClass());
         List<String[]> columns = columns(database, table);
         StringBuilder names = new StringBuilder();
@@ -57,7 +62,7 @@ public final class InsertionAdapter {
             values.append(values.length() == 0 ? "" : ",").append(column[1] != null ? "nullif(?, 0)" : "?");
         }
         SupportSQLiteStatement statement = database.compileStatement(
-                "INSERT OR ABORT INTO `" + table + "` (" + names + ") VALUES (" + values + ")");
+                "INSERT OR " + onConflict + " INTO `" + table + "` (" + names + ") VALUES (" + values + ")");
         try {
             for (int i = 0; i < columns.size(); i++) {
                 bind(statement, i + 1, value(entity, columns.get(i)[0]));

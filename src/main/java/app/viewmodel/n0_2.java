@@ -19,7 +19,8 @@ import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisIn
  * A database write run on an executor (the code's androidx.appcompat.widget.n0_2, an app class R8
  * put in a library package). Kinds 4, 5 and 6 insert a new assessment's companion record (4
  * OACompDGeneric through the registry holder, 5 OACompDPT through the OASIS PT DAO, 6 OACompDSN
- * through the OACompDSN DAO holder); kind 7 stores a PT eval's diagnoses (PTEvalDao statement 10)
+ * through the OACompDSN DAO holder), ignored where the OANum has one already (a carried-over
+ * copy that OasisCopyTask made before); kind 7 stores a PT eval's diagnoses (PTEvalDao statement 10)
  * for eval number id.
  */
 public final class n0_2 implements Runnable {
@@ -54,7 +55,7 @@ public final class n0_2 implements Runnable {
     }
 
     private void insert(RoomDatabase database) {
-        new InsertionAdapter(database, kind).insert(data);
+        new InsertionAdapter(database, kind).insertAndReturnId(data, "IGNORE");
     }
 
     private void saveDiagnoses(PTEvalDao dao) {

@@ -134,4 +134,33 @@ public class OasisSectionsJobTest {
         assertTrue(adl, adl.contains("OASIS-D1 - ADL/IADL") && adl.contains("#cp_button_add"));
         assertTrue(med, med.contains("SN Plan Of Care") && med.contains("#cp_button_add"));
     }
+
+    /** Job 13: carry-over Yes copies the earlier assessment's companion answers (a Nutritional tick); their blank records kill no thread. */
+    @Test
+    public void carryOverKeepsTheCopiesWithoutError() throws Exception {
+        StringBuilder died = new StringBuilder();
+        Thread.UncaughtExceptionHandler was = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> died.append(e));
+        try {
+            assessmentWithDrawer(3147, "Joy", "Vale");
+            app.perform("click Nutritional; click Nutritional Health Screen; click 2; click Save; click toolbar_back; click toolbar_back; click addOasisButton;"
+                    + " click Yes; click OK; type 12/17/2026 12/02/2022; click 1 - RN; click 4 - Recertification; click Save and Continue;"
+                    + " click Open the section menu; shot menu1; shot menu2; click Nutritional; click Nutritional Health Screen; idle");
+            String copy = app.shot("oasis-carried");
+            assertTrue(died + copy, died.length() == 0 && copy.contains("\"2\" [x]"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(was);
+        }
+    }
+
+    /** Job 14: the Nutritional Health Screen's ticks (weight loss 15, dental 10) score 25 and come back after Save and reopening. */
+    @Test
+    public void nutritionalHealthScreenScoresAndKeepsTicks() throws Exception {
+        assessmentWithDrawer(3148, "Max", "Pike");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click Nutritional; click Nutritional Health Screen; click 2; click 4; click Save;" + menu
+                + " click Neurological; click M1740;" + menu + " click Nutritional; click Nutritional Health Screen; idle");
+        String screen = app.shot("oasis-nutrition-screen");
+        assertTrue(screen, screen.contains("\"2\" [x]") && screen.contains("\"4\" [x]") && screen.contains("\"25\""));
+    }
 }
