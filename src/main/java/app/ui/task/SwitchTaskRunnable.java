@@ -214,6 +214,9 @@ public final class SwitchTaskRunnable implements Runnable {
                         fragment.closeButton = (Button) fragment.getView().findViewById(ResourceIds.exit_vo_mode_btn);
                         fragment.addButton.setOnClickListener(new DocumentViewOnlyClickListener(this, 0));
                         fragment.closeButton.setOnClickListener(new DocumentViewOnlyClickListener(this, 1));
+                        // The lock above disabled them too; a disabled button takes no tap.
+                        fragment.addButton.setEnabled(true);
+                        fragment.closeButton.setEnabled(true);
                     } else {
                         if (footer != null) {
                             footer.setVisibility(0);

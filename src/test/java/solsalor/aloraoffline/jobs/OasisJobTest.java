@@ -3,7 +3,10 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -19,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /** Jobs 12 and 13 from Home: a new OASIS (reason, M0090 date), the patient's OASIS list, transmit. */
@@ -88,5 +92,42 @@ public class OasisJobTest {
         app.perform("type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue; click toolbar_back");
         String list = app.shot("oasis-list-row");
         assertTrue(list, list.contains("OASIS - Brook, Ann") && !list.contains("null"));
+    }
+
+    /** Issue 35: a date typed in the box labelled M0102 is stored as M0102, not as the M0104 referral date. */
+    @Test
+    public void reasonDatesAreStoredUnderTheirLabels() throws Exception {
+        patientOnDevice(3501, "Lea", "Moss");
+        app.start(true);
+        app.perform("click OASIS; click Moss, Lea; click addOasisButton; click OK");
+        hinted(app.current().getWindow().getDecorView(), "M0102 SOC/ROC date ordered").setText("12/05/2022");
+        app.perform("type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT M0102_Phy_Ord_SOCROC_Dt IS NOT NULL AND M0104_REFERRAL_DT IS NULL FROM OasisD")) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 1);
+        }
+    }
+
+    private static TextView hinted(View v, String hint) {
+        if (v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint()))) return (TextView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView f = hinted(((ViewGroup) v).getChildAt(i), hint);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    /** Issue 35: a transmitted assessment opens view-only; its Next Tab and Exit can be pressed, and Exit asks to leave. */
+    @Test
+    public void transmittedAssessmentViewOnlyButtonsWork() throws Exception {
+        patientOnDevice(302, "John", "Rivers");
+        app.start(true);
+        newAssessment("Rivers, John"); // a patient the server knows, so the transmit succeeds
+        app.perform("click toolbar_back; click deleteOasis; click OK; click 12/01/2022");
+        String page = app.shot("oasis-view-only");
+        assertTrue(page, page.contains("#next_tab_vo_btn \"Next Tab\" [ ]\n") && page.contains("#exit_vo_mode_btn \"Exit\" [ ]\n"));
+        app.perform("click Exit");
+        String exit = app.shot("oasis-view-only-exit");
+        assertTrue(exit, exit.contains("Exit the document View Only mode?"));
     }
 }

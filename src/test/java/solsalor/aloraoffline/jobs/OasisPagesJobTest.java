@@ -3,10 +3,13 @@ package solsalor.aloraoffline.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import app.dao.OfflineRepository;
+import app.resources.ResourceIds;
 
 import java.util.GregorianCalendar;
 
@@ -71,5 +74,50 @@ public class OasisPagesJobTest {
                 + "click Endocrine; click Endocrine System; idle; shot endo; click cp_button_add; idle; shot cpdlg");
         String page = app.shot("oasis-care-plan-edit");
         assertTrue(page, page.contains("#save_button \"Save\"") && page.contains("Effective date"));
+    }
+
+    /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
+    private void assessment(int onlinePatNum, String first, String last) throws Exception {
+        Patient p = new Patient(first, last, "", new GregorianCalendar(1952, 1, 3).getTime(), "PAN" + onlinePatNum, "00000" + onlinePatNum, "10003");
+        p.onlinePatNum = onlinePatNum;
+        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
+        t.start();
+        t.join();
+        app.start(true);
+        app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
+                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
+    }
+
+    /** Whether a ends above b's top on the screen. */
+    private static boolean above(View a, View b) {
+        int[] p = new int[2], q = new int[2];
+        a.getLocationInWindow(p);
+        b.getLocationInWindow(q);
+        return a.getHeight() > 0 && p[1] + a.getHeight() <= q[1];
+    }
+
+    /** Issue 35: GG0130 and QA - Signature lay their fields out apart, above their footers; the QA patient signature is taken. */
+    @Test
+    public void gg0130AndQaSignatureShowTheirFieldsApart() throws Exception {
+        assessment(3503, "Eva", "Lund");
+        app.perform(MENU + "click Med, Therapy; click M2200-G0100; click M2200 - GG0130; idle; type etxt_g0110_z 3");
+        View z = app.find("etxt_g0110_z"), page = z;
+        while (!(page.getParent() instanceof androidx.viewpager.widget.ViewPager)) page = (View) page.getParent();
+        assertTrue(above(z, page.findViewById(ResourceIds.button_quicksave)));
+        app.perform(MENU + "click QA - Signature; idle; click oad_display_pat_signature; sign signature_pad; click save_button; idle");
+        View patient = app.find("oad_display_pat_signature");
+        assertTrue(above(app.find("3"), patient) && above(patient, app.find("button_quicksave")));
+        String qa = app.shot("oasis-qa-signature");
+        assertTrue(qa, qa.matches("(?s).*\"\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d [AP]M\".*"));
+    }
+
+    /** Issue 35: Patient Tracking scrolls, so its last field comes up above the footer. */
+    @Test
+    public void patientTrackingScrollsToItsLastField() throws Exception {
+        assessment(3504, "Ola", "Berg");
+        View last = app.find("editText_m0069_pat_gender");
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()));
+        app.perform("idle; shot oasis-patient-tracking-end");
+        assertTrue(above(last, app.find("button_quicksave")));
     }
 }
