@@ -38,9 +38,9 @@ class OadDmeFragment : OasisBaseFragment() {
         val view = binding.root
         binding.setLifecycleOwner(this)
         binding.buttonRow.yesButton.setOnClickListener {showCancelOasisDialog() }
-        binding.buttonRow.noButton.setOnClickListener {showSavedToast() }
-        binding.buttonRow.unknownButton.setOnClickListener {saveNote()}
-        binding.buttonRow.naButton.setOnClickListener { goToNext() }
+        binding.buttonRow.noButton.setOnClickListener { goToNext() }
+        binding.buttonRow.unknownButton.setOnClickListener {showSavedToast() }
+        binding.buttonRow.naButton.setOnClickListener {saveNote()}
         return view
     }
 

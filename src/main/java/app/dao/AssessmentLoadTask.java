@@ -4512,11 +4512,11 @@ public final class AssessmentLoadTask implements Callable {
     }
 
     /**
-     * Maps the fall-risk row. Positions 1 through 9 are integer items, and position 10 is read as
+     * Maps the fall-risk row. Positions 1 through 10 are integer items, and position 11 is read as
      * a long and converted to dob.
      */
     private final Object loadFallRisk() {
-        // date is declared outside the row branch and stays null unless position 10 holds a value.
+        // date is declared outside the row branch and stays null unless position 11 holds a value.
         // A NULL column therefore reaches DateConverter.toDate as null, and dob receives whatever
         // that converter returns for null.
         Long date = null;
@@ -4547,34 +4547,39 @@ public final class AssessmentLoadTask implements Callable {
                     risk.A1900_FALL_VIS_IMPAIR = cursor.getInt(4);
                 }
                 if (cursor.isNull(5)) {
-                    risk.A1900_FALL_ENVIR_HAZARD = null;
+                    risk.A1900_FALL_MOBIL_IMPAIR = null;
                 } else {
-                    risk.A1900_FALL_ENVIR_HAZARD = cursor.getInt(5);
+                    risk.A1900_FALL_MOBIL_IMPAIR = cursor.getInt(5);
                 }
                 if (cursor.isNull(6)) {
-                    risk.A1900_FALL_POLY_PHARMA = null;
+                    risk.A1900_FALL_ENVIR_HAZARD = null;
                 } else {
-                    risk.A1900_FALL_POLY_PHARMA = cursor.getInt(6);
+                    risk.A1900_FALL_ENVIR_HAZARD = cursor.getInt(6);
                 }
                 if (cursor.isNull(7)) {
-                    risk.A1900_FALL_PAIN_FUNC = null;
+                    risk.A1900_FALL_POLY_PHARMA = null;
                 } else {
-                    risk.A1900_FALL_PAIN_FUNC = cursor.getInt(7);
+                    risk.A1900_FALL_POLY_PHARMA = cursor.getInt(7);
                 }
                 if (cursor.isNull(8)) {
-                    risk.A1900_FALL_COG_IMPAIR = null;
+                    risk.A1900_FALL_PAIN_FUNC = null;
                 } else {
-                    risk.A1900_FALL_COG_IMPAIR = cursor.getInt(8);
+                    risk.A1900_FALL_PAIN_FUNC = cursor.getInt(8);
                 }
                 if (cursor.isNull(9)) {
+                    risk.A1900_FALL_COG_IMPAIR = null;
+                } else {
+                    risk.A1900_FALL_COG_IMPAIR = cursor.getInt(9);
+                }
+                if (cursor.isNull(10)) {
                     risk.A1900_FALL_MULTI_DIAG = null;
                 } else {
-                    risk.A1900_FALL_MULTI_DIAG = cursor.getInt(9);
+                    risk.A1900_FALL_MULTI_DIAG = cursor.getInt(10);
                 }
-                if (!cursor.isNull(10)) {
+                if (!cursor.isNull(11)) {
                     // The long is boxed as read, with no unit change here, so the stored value
                     // reaches DateConverter.toDate unchanged.
-                    date = Long.valueOf(cursor.getLong(10));
+                    date = Long.valueOf(cursor.getLong(11));
                 }
                 risk.dob = DateConverter.toDate(date);
                 fallRisk = risk;

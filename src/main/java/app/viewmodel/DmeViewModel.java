@@ -698,7 +698,7 @@ public class DmeViewModel extends AndroidViewModel {
      */
     public final void saveDme() {
         new SaveCareDocumentTask((OfflineRepository) repository.source, 1)
-                .execute(dmeRecord.getValue());
+                .execute(new OADDME[]{dmeRecord.getValue()});
     }
 
     /**

@@ -103,6 +103,11 @@ class CardioStatusFragment : OasisBaseFragment() {
         binding.headerSection.openCarePlanButton.setOnClickListener {
             openOrdersTab(6)
         }
+        // The footer: Cancel, Next Tab, Save, Validate and Save
+        binding.header.yesButton.setOnClickListener(ActionClickListener(this, 1))
+        binding.header.noButton.setOnClickListener(ActionClickListener(this, 0))
+        binding.header.unknownButton.setOnClickListener(ActionClickListener(this, 2))
+        binding.header.naButton.setOnClickListener(ActionClickListener(this, 3))
 
         // Create an ArrayAdapter for the category spinner
         val adapter = ArrayAdapter.createFromResource(

@@ -311,8 +311,9 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
 
     /**
      * Each case number is the one passed to a PositionClickListener and attached in
-     * executeBindings. For example, chestPainBox uses 2, which calls onFirstCheckChanged. Clicks that
-     * arrive before the view model or the fragment is set are dropped.
+     * executeBindings. For example, chestPainBox uses 2, which sets A1100_CARDI_CHEST_PAIN (1 ticked, 0
+     * not) and calls onFirstCheckChanged to post the status again. Clicks that arrive before the view
+     * model or the fragment is set are dropped.
      */
     @Override
     public void onItemClick(View view, int index) {
@@ -320,6 +321,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 1: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_PALPITA = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
                 break;
@@ -327,6 +329,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 2: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CHEST_PAIN = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
                 break;
@@ -334,6 +337,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 3: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_FATIGUE = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
                 break;
@@ -341,6 +345,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 4: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_POOR_CAPILL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
                 break;
@@ -348,6 +353,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 5: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_PM = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
                 break;
@@ -355,6 +361,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 6: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CP_AGINAL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
                 break;
@@ -362,6 +369,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 7: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CP_DULL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
                 break;
@@ -369,6 +377,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 8: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CP_SUBSTER = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
                 break;
@@ -376,6 +385,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 9: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CP_SHARP = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
                 break;
@@ -383,6 +393,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 10: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_CP_RADIAT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
                 break;
@@ -406,6 +417,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 13: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_HS_REGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
                 break;
@@ -413,6 +425,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 14: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_HS_IRRGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
                 break;
@@ -420,6 +433,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 15: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_HS_REGUL_IRRGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
                 break;
@@ -427,6 +441,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 16: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_HS_BRADY = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
                 break;
@@ -434,6 +449,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 17: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_HS_TACHY = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
                 break;
@@ -441,6 +457,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 18: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;
@@ -448,6 +465,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 19: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL_LEFT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;
@@ -455,6 +473,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 20: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL_RIGHT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;
@@ -462,6 +481,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 21: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_DEPEND = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;
@@ -469,6 +489,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 22: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_NON_PITTI = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;
@@ -476,6 +497,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             case 23: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
                 if (viewModel != null) {
+                    viewModel.status.getValue().A1100_CARDI_EDEM_PITTI = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
                 break;

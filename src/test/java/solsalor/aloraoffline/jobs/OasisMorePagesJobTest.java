@@ -1,5 +1,6 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.dao.OfflineRepository;
+import app.ui.binding.OadCardiacStatusBinding;
+import app.ui.binding.OadFallRiskBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import java.util.GregorianCalendar;
@@ -24,6 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.datalayer.entities.OADFallRisk;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /**
@@ -125,5 +129,48 @@ public class OasisMorePagesJobTest {
         field("GG0170A1").performClick();
         app.perform("idle; click 06 - Independent; idle; shot oasis-gg0170; click Validate and Save; idle");
         assertTrue(saved("SELECT GG0170A1 FROM OasisD", "06"));
+    }
+
+    /** The shown screen's binding of the class (the root of a page carries its binding). */
+    private <T> T binding(Class<T> c) {
+        return c.cast(tagged(app.current().getWindow().getDecorView(), c));
+    }
+
+    private static Object tagged(View v, Class<?> c) {
+        if (c.isInstance(v.getTag())) return v.getTag();
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            Object t = tagged(((ViewGroup) v).getChildAt(i), c);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    /** Issue 34 case 3: DME opens (its button row is included) and keeps two ticks. */
+    @Test
+    public void dmeOpensAndKeepsTicks() throws Exception {
+        assessmentWithDrawer(3195, "Dan", "Mead");
+        app.perform("click Med, Therapy; click Medications; idle; click Next Tab; idle; click Next Tab; idle; click 2; click 3; click Save; idle");
+        assertTrue(saved("SELECT A2250_DME_DIAB_GLUCO || A2250_DME_DIAB_CHEMST FROM OACompDGeneric", "11"));
+    }
+
+    /** Issue 34 case 4: Cardiac keeps each tick in its own field and the typed text. */
+    @Test
+    public void cardiacKeepsTicksAndText() throws Exception {
+        assessmentWithDrawer(3196, "Cal", "Hart");
+        app.perform("click Cardiac; click Cardiovascular Status; idle");
+        binding(OadCardiacStatusBinding.class).cpLastsEdit.setText("5 min");
+        app.perform("click 3; click 4; click Save; idle");
+        assertTrue(saved("SELECT A1100_CARDI_CHEST_PAIN || A1100_CARDI_FATIGUE || A1100_CARDI_CP_LASTS FROM OACompDGeneric", "115 min"));
+    }
+
+    /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes and the patient's birth date. */
+    @Test
+    public void fallRiskReadsBackItsOwnBoxes() throws Exception {
+        assessmentWithDrawer(3197, "Flo", "Hale");
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        app.perform("click ADL/IADLs; click Fall Risk; idle; click 7; click 8; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
+        String fall = app.shot("oasis-fall-risk-again");
+        assertTrue(fall, fall.contains("\"7\" [x]") && fall.contains("\"8\" [x]") && fall.contains("\"9\" [ ]"));
+        assertEquals(1950, 1900 + ((OADFallRisk) binding(OadFallRiskBinding.class).viewModel.riskData.getValue()).dob.getYear());
     }
 }
