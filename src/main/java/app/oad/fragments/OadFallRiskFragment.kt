@@ -49,7 +49,7 @@ open class OadFallRiskFragment : OasisBaseFragment() {
         val loader = AssessmentLoadTask(dao, query, 25)
         // Unlike the other forms, this live data is built on every onCreate and is not cached in
         // the repository.
-        database.invalidationTracker.createLiveData(tables, loader).observe(this, FormDataObserver(0, this))
+        database.invalidationTracker.createLiveData(tables, loader).observe(this, OasisSectionObserver(0, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

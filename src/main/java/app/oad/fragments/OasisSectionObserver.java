@@ -152,9 +152,6 @@ public final class OasisSectionObserver implements Observer {
                 if (OADFallRisk.A1900_FALL_INCONTI != null && OADFallRisk.A1900_FALL_INCONTI > 0) {
                     viewModel.adjustFallCount(true);
                 }
-                if (OADFallRisk.A1900_FALL_INCONTI != null && OADFallRisk.A1900_FALL_INCONTI > 0) {
-                    viewModel.adjustFallCount(true);
-                }
                 if (OADFallRisk.A1900_FALL_VIS_IMPAIR != null && OADFallRisk.A1900_FALL_VIS_IMPAIR > 0) {
                     viewModel.adjustFallCount(true);
                 }

@@ -1,6 +1,5 @@
 package solsalor.aloraoffline.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import app.dao.OfflineRepository;
 import app.ui.binding.OadCardiacStatusBinding;
-import app.ui.binding.OadFallRiskBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 import java.util.GregorianCalendar;
@@ -27,7 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
-import solsalor.aloraoffline.datalayer.entities.OADFallRisk;
 import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /**
@@ -163,14 +160,14 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1100_CARDI_CHEST_PAIN || A1100_CARDI_FATIGUE || A1100_CARDI_CP_LASTS FROM OACompDGeneric", "115 min"));
     }
 
-    /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes and the patient's birth date. */
+    /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
     @Test
     public void fallRiskReadsBackItsOwnBoxes() throws Exception {
         assessmentWithDrawer(3197, "Flo", "Hale");
         String menu = " click Open the section menu; shot d1; shot d2;";
         app.perform("click ADL/IADLs; click Fall Risk; idle; click 7; click 8; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
         String fall = app.shot("oasis-fall-risk-again");
-        assertTrue(fall, fall.contains("\"7\" [x]") && fall.contains("\"8\" [x]") && fall.contains("\"9\" [ ]"));
-        assertEquals(1950, 1900 + ((OADFallRisk) binding(OadFallRiskBinding.class).viewModel.riskData.getValue()).dob.getYear());
+        // the age box (2) follows the birth date (1950): over 65
+        assertTrue(fall, fall.contains("\"2\" [x]") && fall.contains("\"7\" [x]") && fall.contains("\"8\" [x]") && fall.contains("\"9\" [ ]"));
     }
 }
