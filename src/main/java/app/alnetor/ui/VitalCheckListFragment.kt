@@ -79,8 +79,7 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
         val addButtonLayout = binding.data
         addButtonLayout.thirdButton.setOnClickListener(
             {
-                // An id of -1 opens the edit dialog in create mode.
-                openEditVitalCheck(-1)
+
             }
         )
 
@@ -101,7 +100,8 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
         )
         binding.button.setOnClickListener(
             {
-
+                // An id of -1 opens the edit dialog in create mode.
+                openEditVitalCheck(-1)
             }
         )
         return binding.root
