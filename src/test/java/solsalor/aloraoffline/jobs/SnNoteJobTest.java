@@ -135,14 +135,20 @@ public class SnNoteJobTest {
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save");
         assertTrue(app.shot("sn-row-save").contains("toast: Successfully saved"));
         app.perform("click Next Tab");
-        assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem());
+        assertEquals(1, page());
         app.perform("click Cancel");
         assertTrue(app.shot("sn-row-cancel").contains("#alertTitle \"Cancel SN Note\""));
         // the plan and QA pages' rows have the other order (Next Tab, Save, Cancel, Save and close)
-        app.perform("click Cancel; click Plan; click Next Tab");
-        assertEquals(9, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem());
+        app.perform("click Cancel; click Plan; click Save");
+        assertEquals(8, page());
+        app.perform("click Next Tab");
+        assertEquals(9, page());
         app.perform("click Save and close");
         assertTrue(app.shot("sn-row-closed").contains("#sn_transmit_status_tv \"Not transmitted\""));
+    }
+
+    private int page() {
+        return ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem();
     }
 
     @Test
