@@ -65,9 +65,9 @@ public class SnNoteJobTest {
     public void vitalCheckAndIntakeOrderAreSavedAndListed() throws Exception {
         app.start(true);
         // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
-        // check page's own button ("Vital Checks", under the tab of that name) adds a check
+        // check page's own button ("Add vital check") adds a check
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 14; click Save;"
-                + " click Vital Checks; click Vital Checks; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
+                + " click Vital Checks; click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
         String checks = app.shot("sn-vital-checks");
         assertTrue(checks, checks.contains("#check_date_et \"12/17/2026 02:30 PM\"") && checks.contains("#temp_text_et \"99.1\""));
 
