@@ -126,6 +126,12 @@ public class OasisJobTest {
         app.perform("click toolbar_back; click deleteOasis; click OK; click 12/01/2022");
         String page = app.shot("oasis-view-only");
         assertTrue(page, page.contains("#next_tab_vo_btn \"Next Tab\" [ ]\n") && page.contains("#exit_vo_mode_btn \"Exit\" [ ]\n"));
+        for (String prev = ""; !page.equals(prev); ) { // Next Tab to the last page: no page may crash
+            prev = page;
+            app.perform("click next_tab_vo_btn");
+            page = app.shot("oasis-view-only-next");
+        }
+        assertTrue(page, page.contains("\"OASIS-D1 - QA Signature\""));
         app.perform("click Exit");
         String exit = app.shot("oasis-view-only-exit");
         assertTrue(exit, exit.contains("Exit the document View Only mode?"));
