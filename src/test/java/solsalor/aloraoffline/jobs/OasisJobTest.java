@@ -38,7 +38,7 @@ public class OasisJobTest {
     }
 
     /** The seed's patient on the device, as a download stores it (matched by its online number). */
-    private static void patientOnDevice(int onlinePatNum, String first, String last) throws InterruptedException {
+    static void patientOnDevice(int onlinePatNum, String first, String last) throws InterruptedException {
         Patient p = new Patient(first, last, "", new GregorianCalendar(1941, 2, 5).getTime(), "PAN" + onlinePatNum, "000000" + onlinePatNum, "10001");
         p.onlinePatNum = onlinePatNum;
         Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));

@@ -2,7 +2,6 @@ package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,11 +9,9 @@ import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import app.dao.OfflineRepository;
 import app.ui.binding.OadCardiacStatusBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
-import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /**
  * Job 14 from Home: more OASIS pages (Pain Assessment, ...) bind and keep a typed answer. A tall screen shows the whole drawer.
@@ -44,11 +40,7 @@ public class OasisMorePagesJobTest {
 
     /** A new start-of-care OASIS for a patient of the test's own (its first one), then the section drawer opened (two frames drawn for its slide). */
     private void assessmentWithDrawer(int onlinePatNum, String first, String last) throws Exception {
-        Patient p = new Patient(first, last, "", new GregorianCalendar(1950, 6, 14).getTime(), "PAN" + onlinePatNum, "00000" + onlinePatNum, "10003");
-        p.onlinePatNum = onlinePatNum;
-        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
-        t.start();
-        t.join();
+        OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
                 + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"

@@ -2,16 +2,12 @@ package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.graphics.Rect;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import app.dao.OfflineRepository;
 import app.resources.ResourceIds;
 
-import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,7 +18,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
-import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /**
  * Job 14 from Home: a PT discharge OASIS's pages reached from the section drawer (M0906, M2001-M2030, Sensory,
@@ -44,11 +39,7 @@ public class OasisPagesJobTest {
 
     @Test
     public void pagesSaveAndShowTheirValues() throws Exception {
-        Patient p = new Patient("Ruth", "Hale", "", new GregorianCalendar(1948, 3, 2).getTime(), "PAN3151", "000003151", "10003");
-        p.onlinePatNum = 3151;
-        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
-        t.start();
-        t.join();
+        OasisJobTest.patientOnDevice(3151, "Ruth", "Hale");
         app.start(true);
         app.perform("click OASIS; click Hale, Ruth; click addOasisButton; click OK;"
                 + " type 12/17/2026 12/01/2022; click 2 - PT; click 9 - Discharge from agency; click Save and Continue; " + MENU
@@ -63,11 +54,7 @@ public class OasisPagesJobTest {
 
     @Test
     public void carePlanPageOpensItsEditDialog() throws Exception {
-        Patient p = new Patient("Iris", "Vale", "", new GregorianCalendar(1950, 5, 9).getTime(), "PAN3152", "000003152", "10004");
-        p.onlinePatNum = 3152;
-        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
-        t.start();
-        t.join();
+        OasisJobTest.patientOnDevice(3152, "Iris", "Vale");
         app.start(true);
         app.perform("click OASIS; click Vale, Iris; click addOasisButton; click OK; type 12/17/2026 12/01/2022; click 1 - RN;"
                 + " click 1 - Start of care; click Save and Continue; " + MENU
@@ -78,11 +65,7 @@ public class OasisPagesJobTest {
 
     /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
     private void assessment(int onlinePatNum, String first, String last) throws Exception {
-        Patient p = new Patient(first, last, "", new GregorianCalendar(1952, 1, 3).getTime(), "PAN" + onlinePatNum, "00000" + onlinePatNum, "10003");
-        p.onlinePatNum = onlinePatNum;
-        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
-        t.start();
-        t.join();
+        OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
                 + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");

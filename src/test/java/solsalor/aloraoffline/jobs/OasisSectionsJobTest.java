@@ -2,13 +2,9 @@ package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
 
-import app.dao.OfflineRepository;
 
-import java.util.GregorianCalendar;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +15,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
-import solsalor.aloraoffline.datalayer.entities.Patient;
 
 /**
  * Jobs 14, 15, 16 from Home: an assessment's sections opened from the drawer, the wound dialog of
@@ -39,11 +34,7 @@ public class OasisSectionsJobTest {
 
     /** A new start-of-care OASIS for a patient of the test's own (its first one), then the section drawer opened (two frames drawn for its slide). */
     private void assessmentWithDrawer(int onlinePatNum, String first, String last) throws Exception {
-        Patient p = new Patient(first, last, "", new GregorianCalendar(1950, 6, 14).getTime(), "PAN" + onlinePatNum, "00000" + onlinePatNum, "10003");
-        p.onlinePatNum = onlinePatNum;
-        Thread t = new Thread(() -> new OfflineRepository((Application) ApplicationProvider.getApplicationContext(), 7).savePatient(p));
-        t.start();
-        t.join();
+        OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
                 + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
