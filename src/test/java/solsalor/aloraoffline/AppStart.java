@@ -50,7 +50,9 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * real Application class and performs the steps of -Dsteps (separated by ';'):
  * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
  * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row of the first list
- * to the left, then a tap on what it reveals at the row's end) | idle (a second passes) | shot NAME.
+ * to the left, then a tap on what it reveals at the row's end) | touch ID-or-text (a finger's tap at the view's place on the
+ * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
+ * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
  * finishes, as the system does); a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
@@ -66,6 +68,7 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("qualifiers") != null) org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         start(Boolean.getBoolean("behind"));
         perform(System.getProperty("steps", "shot start"));
     }
@@ -142,6 +145,7 @@ public class AppStart {
                 case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "sign": sign(find(w[1])); break;
+                case "touch": touch(find(step.substring(6).trim())); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
                 case "swipe": swipe(step.substring(6).trim()); break;
@@ -274,6 +278,19 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** A finger's tap where v shows on the screen (scrolled into view first), delivered to the window, not to v. */
+    private void touch(View v) {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        idle();
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        View window = v.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void sign(View pad) {
