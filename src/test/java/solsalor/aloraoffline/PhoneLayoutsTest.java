@@ -1,0 +1,100 @@
+package solsalor.aloraoffline;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ScrollView;
+import android.widget.Space;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Each page and dialog laid out on a phone's screen (411 x 731 dp): what lies below its edge scrolls, and no two fields share a place. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, qualifiers = "w411dp-h731dp")
+public class PhoneLayoutsTest {
+
+    @Test
+    public void pagesScrollToTheirLastFieldAndKeepFieldsApart() throws Exception {
+        // inflated as a screen of the app inflates them (its theme, AppCompat's widgets)
+        Context context = Robolectric.setupActivity(AppCompatActivity.class);
+        float dp = context.getResources().getDisplayMetrics().density;
+        int width = Math.round(411 * dp), height = Math.round(731 * dp);
+        List<String> faults = new ArrayList<>();
+        File[] files = new File("src/main/res/layout").listFiles();
+        assertTrue(files != null && files.length > 0);
+        for (File file : files) {
+            String name = file.getName().replace(".xml", "");
+            int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
+            FrameLayout parent = new FrameLayout(context);
+            View root = new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("<merge")
+                    ? LayoutInflater.from(context).inflate(id, parent, true) : LayoutInflater.from(context).inflate(id, parent, false);
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            List<View> fields = new ArrayList<>();
+            List<Rect> places = new ArrayList<>();
+            List<View> scrollers = new ArrayList<>();
+            walk(root, 0, 0, null, height, name, fields, places, scrollers, faults);
+            for (int i = 0; i < fields.size(); i++) {
+                for (int j = i + 1; j < fields.size(); j++) {
+                    if (scrollers.get(i) != scrollers.get(j)) continue; // one scrolls past the other
+                    Rect a = places.get(i), b = places.get(j), both = new Rect();
+                    if (both.setIntersect(a, b) && both.width() * both.height() * 2 > Math.min(a.width() * a.height(), b.width() * b.height())) {
+                        faults.add(name + ": " + label(fields.get(i)) + " drawn on " + label(fields.get(j)));
+                    }
+                }
+            }
+        }
+        assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** Collects the fields (texts, boxes, buttons) with their places in the unscrolled page; a field outside the screen must lie in a scrolling view. */
+    private static void walk(View v, int x, int y, View scrolls, int height, String name, List<View> fields, List<Rect> places, List<View> scrollers, List<String> faults) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        x += v.getLeft();
+        y += v.getTop();
+        boolean list = v instanceof AdapterView || v instanceof RecyclerView;
+        if (v instanceof ViewGroup && !list || v instanceof Space) {
+            // a container: its fields are looked at
+        } else if (v.getHeight() == 0 && (v instanceof TextView || v instanceof Spinner)) {
+            faults.add(name + ": " + label(v) + " has no room");
+        } else if (v.getHeight() == 0 || v.getWidth() == 0) {
+            // an empty label or list
+        } else if (scrolls == null && y + v.getHeight() > height) {
+            faults.add(name + ": " + label(v) + " lies below the screen and nothing scrolls");
+        } else {
+            if (list) return; // a list may lie under a floating button or its empty text
+            fields.add(v); places.add(new Rect(x, y, x + v.getWidth(), y + v.getHeight())); scrollers.add(scrolls);
+        }
+        if (v instanceof ViewGroup && !list) {
+            View inner = v instanceof ScrollView || v instanceof NestedScrollView || v instanceof HorizontalScrollView ? v : scrolls;
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), x, y, inner, height, name, fields, places, scrollers, faults);
+        }
+    }
+
+    private static String label(View v) {
+        String id = v.getId() != View.NO_ID ? "#" + v.getResources().getResourceEntryName(v.getId()) : "";
+        return v.getClass().getSimpleName() + id + (v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "");
+    }
+}
