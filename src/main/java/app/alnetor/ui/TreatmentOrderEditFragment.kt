@@ -86,10 +86,10 @@ class TreatmentOrderEditFragment : DialogFragment(),
         binding.lifecycleOwner = this
         binding.model = viewModel
         binding.presenter = this
-        binding.secondButton.setOnClickListener { v: View? -> dismiss()}
-        // Submits only when the adapter reports content. Otherwise the dialog stays open and
-        // nothing is saved.
-        binding.firstButton.setOnClickListener { v: View? ->
+        // firstButton is cancel_button (Cancel): it only closes. secondButton is Save; the binding sets
+        // its order save (saveClickListener) on it at its first bind, after this listener.
+        binding.firstButton.setOnClickListener { v: View? -> dismiss()}
+        binding.secondButton.setOnClickListener { v: View? ->
             if (adapter.butIsNotEmpty()) {
                 // Dims the list to half opacity while the items are submitted, just before the
                 // dialog closes.

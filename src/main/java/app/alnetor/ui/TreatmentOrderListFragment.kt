@@ -50,7 +50,8 @@ class TreatmentOrderListFragment : SkilledNursingBaseFragment() {
         binding.lifecycleOwner = this
         binding.buttonRows.thirdButton.setOnClickListener(
             {
-
+                // An id of -1 opens the edit dialog in create mode.
+                openEditTreatmentOrder(-1)
             }
         )
 
@@ -71,8 +72,7 @@ class TreatmentOrderListFragment : SkilledNursingBaseFragment() {
         )
         binding.button.setOnClickListener(
             {
-                // An id of -1 opens the edit dialog in create mode.
-                openEditTreatmentOrder(-1)
+
             }
         )
         recyclerView5 = binding.recyclerView

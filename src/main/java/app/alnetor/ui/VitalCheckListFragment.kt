@@ -79,7 +79,8 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
         val addButtonLayout = binding.data
         addButtonLayout.thirdButton.setOnClickListener(
             {
-
+                // An id of -1 opens the edit dialog in create mode.
+                openEditVitalCheck(-1)
             }
         )
 
@@ -100,8 +101,7 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
         )
         binding.button.setOnClickListener(
             {
-                // An id of -1 opens the edit dialog in create mode.
-                openEditVitalCheck(-1)
+
             }
         )
         return binding.root

@@ -169,4 +169,36 @@ public class SnNoteJobTest {
         String refused = app.shot("sn-treatment-refused");
         assertTrue(refused, refused.contains("\"Description is required.\"") && refused.contains("\"Frequency is required.\""));
     }
+
+    @Test
+    public void vitalChecksAndTreatmentOrdersAreAddedFromTheirRowsOnlyButton() throws Exception {
+        app.start(true);
+        // the row's third button opens the add dialog; its Save, Note, Cancel and Next did nothing and are gone
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 15; click Save; click Vital Checks;"
+                + " click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save;"
+                + " click Add vital check; type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click Treatment Orders;"
+                + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
+                + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
+        String pages = app.shot("sn-check-order-rows");
+        assertTrue(pages, !pages.contains("\"Note\"") && !pages.contains("\"Next\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT (SELECT count(*) FROM AlneTorPlusVitalCheck), (SELECT count(*) FROM AlneTorPlusTreatmentOrder)")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(2, c.getInt(0));
+            assertEquals(2, c.getInt(1));
+        }
+    }
+
+    @Test
+    public void treatmentOrderCancelLeavesWithoutStoring() throws Exception {
+        app.start(true);
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 15; click Save; click Treatment Orders;"
+                + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Cancel; idle");
+        String list = app.shot("sn-treatment-cancelled");
+        assertTrue(list, !list.contains("#cancel_button") && list.contains("\"Add treatment order\""));
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM AlneTorPlusTreatmentOrder")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(0, c.getInt(0));
+        }
+    }
 }
