@@ -21,7 +21,8 @@ class HomeClickListener(val activity: HomeScreenActivity, val kind: Int) : View.
             }
 
             else -> {
-                // The session authorization is cleared before the login screen starts. finish()
+                // The session authorization's token, hash and expiration are cleared before the login
+                // screen starts, so AuthInterceptor renews nothing after a failed sign-in. finish()
                 // removes the home screen, so Back does not return to it.
                 SessionHolder.getInstance().setAuthorization(null, null, null)
                 current.startActivity(Intent(current, LoginActivity::class.java))

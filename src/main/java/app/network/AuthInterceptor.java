@@ -36,10 +36,10 @@ public final class AuthInterceptor implements Interceptor {
                 .build();
         Response response = chain.proceed(newRequest);
         Request changedRequest;
-        // With no stored authorization there is nothing to renew, so the first response is
-        // returned unchanged.
+        // With no stored authorization (none yet, or the one Sign out cleared) there is nothing to
+        // renew, so the first response is returned unchanged.
         Authorization authModel = (Authorization) SessionHolder.getInstance().authorization;
-        if (authModel != null) {
+        if (authModel != null && authModel.getPasswordHash() != null) {
             if (response.code() == 401 || response.code() == 403) {
                 Authorization authorizationModel = new Authorization();
                 authorizationModel.setPasswordHash(((Authorization) SessionHolder.getInstance().authorization).getPasswordHash());

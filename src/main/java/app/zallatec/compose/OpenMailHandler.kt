@@ -45,6 +45,8 @@ class OpenMailHandler(val codeNo: Int, val fragment: ZallaTecComposeFragment) : 
                         // "folderNum".
                         putExtra("folderNum", folderNum)
                     })
+                // Finishing the compose screen keeps Back from showing the sent mail again.
+                activity?.finish()
             }
         }
     }

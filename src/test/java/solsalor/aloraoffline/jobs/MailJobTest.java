@@ -76,6 +76,20 @@ public class MailJobTest {
                 + " AND M.onlineMailNum IS NOT NULL AND R.userNum = 12 AND R.onlineMessageNum IS NOT NULL", "Walker fitting") > 0);
     }
 
+    /** Issue 42: after a send Back does not show the compose screen with the sent mail, and the server holds one copy. */
+    @Test
+    public void sentMailIsNotShownAgainByBack() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; click add_mail_btn; idle; click chipGroup; idle; type edtxt_find_user Park; idle; pick 0; idle;"
+                + " type edtxt_mail_subj Walker fitting; type edtxt_mail_body Bring the walker Friday.; click toolbar_position_0; idle; back; idle");
+        String back = app.shot("mail-sent-back");
+        java.net.URLConnection c = new java.net.URL(android.preference.PreferenceManager.getDefaultSharedPreferences(ApplicationProvider
+                .getApplicationContext()).getString("base_url", "") + "api/ZallaTec/GetByFolder/22/null").openConnection();
+        c.setRequestProperty("Authorization", SessionHolder.getInstance().getAuthorizationHeader());
+        String sent = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(back, !back.contains("ZallaTecComposeActivity") && sent.split("\"Walker fitting\"", -1).length == 2);
+    }
+
     /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted. */
     @Test
     public void mailMovesAndFolderIsDeleted() throws Exception {

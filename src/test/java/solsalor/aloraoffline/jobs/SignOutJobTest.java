@@ -47,6 +47,33 @@ public class SignOutJobTest {
         assertNull(SessionHolder.getInstance().authorization.getToken());
     }
 
+    /** Issue 42: after Sign out a wrong password ends in Invalid credentials after one sign-in request (the server's request log), no thread dies. */
+    @Test
+    public void wrongPasswordAfterSignOutAsksOnce() throws Exception {
+        app.start(true);
+        app.perform("click Sign out");
+        java.util.concurrent.atomic.AtomicInteger signIns = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.logging.Logger log = java.util.logging.Logger.getLogger("com.sun.net.httpserver");
+        log.setLevel(java.util.logging.Level.FINE);
+        log.addHandler(new java.util.logging.Handler() {
+            @Override public void publish(java.util.logging.LogRecord r) { if (r.getMessage().startsWith("POST /api/Authorization ")) signIns.incrementAndGet(); }
+            @Override public void flush() { }
+            @Override public void close() { }
+        });
+        StringBuilder died = new StringBuilder();
+        Thread.UncaughtExceptionHandler was = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> died.append(e));
+        try {
+            app.perform("type email nurse1@example.org; type password wrong-password; click email_sign_in_button; idle");
+            String login = app.shot("signed-out-wrong-password");
+            assertTrue(died + " sign-in requests: " + signIns + "\n" + login, died.length() == 0 && login.contains("\"Invalid credentials\"") && signIns.get() == 1);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(was);
+            log.setLevel(null);
+            for (java.util.logging.Handler h : log.getHandlers()) log.removeHandler(h);
+        }
+    }
+
     @Test
     public void idleHourLogsOut() throws Exception {
         app.start(true);
