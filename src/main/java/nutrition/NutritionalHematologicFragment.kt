@@ -11,6 +11,7 @@ import app.binding.ScreenObserver
 import app.ui.click.ClickDispatcher
 import app.ui.binding.OadNutritionalBinding
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.viewmodel.NutritionViewModel
@@ -70,6 +71,11 @@ class NutritionalHematologicFragment : OasisBaseFragment() {
 
         mBinding.viewModel = viewModel
         mBinding.lifecycleOwner = this
+        // The footer: Cancel, Next Tab, Save, Validate and Save
+        mBinding.buttonRow.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        mBinding.buttonRow.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        mBinding.buttonRow.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        mBinding.buttonRow.naButton.setOnClickListener(IndexedClickListener(this, 0))
 
 
         mBinding.foodSupplementBox.setOnClickListener { view ->

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.ScreenObserver
 import app.ui.binding.NutritionalHydrationStatusBinding
 import app.clinical.fragments.OasisBaseFragment
+import oasis.ui.IndexedClickListener
 import app.resources.LayoutIds
 import app.viewmodel.NutritionViewModel
 
@@ -38,6 +39,11 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
         // Exposes this fragment to the layout's binding expressions as "callback".
         mBinding.fragment = this
         mBinding.lifecycleOwner = this
+        // The footer: Cancel, Next Tab, Save, Validate and Save
+        mBinding.buttonRow.yesButton.setOnClickListener(IndexedClickListener(this, 2))
+        mBinding.buttonRow.noButton.setOnClickListener(IndexedClickListener(this, 3))
+        mBinding.buttonRow.unknownButton.setOnClickListener(IndexedClickListener(this, 1))
+        mBinding.buttonRow.naButton.setOnClickListener(IndexedClickListener(this, 0))
         viewModel.loadNutritionQuery(oasisId)
             .observe(
                 viewLifecycleOwner, Observer { mNutritionScreen ->

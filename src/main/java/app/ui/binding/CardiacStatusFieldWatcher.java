@@ -51,7 +51,7 @@ public final class CardiacStatusFieldWatcher implements InverseBindingListener {
             // a field of the status object. Any index other than 0 lands here.
             default: {
                 ProfileFormBinding oadCardiacStatusBinding = this.owner;
-                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pmLastExamDateEdit);
+                String text = BindingAdapters.getTextString(oadCardiacStatusBinding.pacemakerInfoEdit);
                 CardiacStatusViewModel cardiacStatusViewModel = oadCardiacStatusBinding.stateHolder;
                 if (cardiacStatusViewModel != null) {
                     MutableLiveData pmInsertDateLiveData = cardiacStatusViewModel.pmInsertDate;

@@ -1025,8 +1025,8 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             BindingAdapters.setTextWatcher(this.edemaLocationEdit, textField4FieldUpdater);
             BindingAdapters.setTextWatcher(this.labResultEdit, textField5TextSetter);
             BindingAdapters.setTextWatcher(this.otherEdit, textField6Setter);
-            BindingAdapters.setTextWatcher(this.pmLastExamDateEdit, textField7Watcher);
-            BindingAdapters.setTextWatcher(this.pacemakerInfoEdit, textField8Updater);
+            BindingAdapters.setTextWatcher(this.pmLastExamDateEdit, textField8Updater);
+            BindingAdapters.setTextWatcher(this.pacemakerInfoEdit, textField7Watcher);
             BindingAdapters.setTextWatcher(this.pacemakerTypeEdit, textField9FieldUpdater);
             this.lastExamDateLabel.setOnClickListener(callbackListener11);
             this.lastExamDateValue.setOnClickListener(callbackListener12);

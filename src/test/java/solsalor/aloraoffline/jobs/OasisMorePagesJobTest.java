@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.assessment.forms.DateFormats;
 import app.ui.binding.OadCardiacStatusBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
@@ -150,6 +151,29 @@ public class OasisMorePagesJobTest {
         binding(OadCardiacStatusBinding.class).cpLastsEdit.setText("5 min");
         app.perform("click 3; click 4; click Save; idle");
         assertTrue(saved("SELECT A1100_CARDI_CHEST_PAIN || A1100_CARDI_FATIGUE || A1100_CARDI_CP_LASTS FROM OACompDGeneric", "115 min"));
+    }
+
+    /** Issue 41 case 1: the Nutrition Status and Hematologic footers' Save stores their ticks. */
+    @Test
+    public void nutritionStatusAndHematologicSave() throws Exception {
+        assessmentWithDrawer(3198, "Nia", "Ross");
+        app.perform("click Nutritional; click Nutritional Status; idle; click Chewing problem; click Dentures; click Save; idle;"
+                + " click Hematologic, Care Plan; idle; click Difficulty swallowing; click Save; idle");
+        assertTrue(saved("SELECT A1630_NUTRI_STAT_CHEW_PROB || A1630_NUTRI_STAT_DENTUR || A1630_NUTRI_STAT_DIFFI_PROB FROM OACompDGeneric", "111"));
+    }
+
+    /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
+    @Test
+    public void cardiacKeepsTwoPacemakerDates() throws Exception {
+        assessmentWithDrawer(3199, "Pam", "Vale");
+        app.perform("click Cardiac; click Cardiovascular Status; idle; click 6; idle");
+        OadCardiacStatusBinding b = binding(OadCardiacStatusBinding.class);
+        b.pacemakerInfoEdit.setText("01/15/2020");
+        b.pmLastExamDateEdit.setText("11/20/2022");
+        app.perform("click Save; idle");
+        assertTrue(b.pacemakerInfoEdit.getText().toString(), "01/15/2020".equals(b.pacemakerInfoEdit.getText().toString()));
+        assertTrue(saved("SELECT A1100_CARDI_PM_INSERT_DT || ' ' || A1100_CARDI_PM_LAST_EXAM_DT FROM OACompDGeneric",
+                DateFormats.parseDate("01/15/2020").getTime() + " " + DateFormats.parseDate("11/20/2022").getTime()));
     }
 
     /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
