@@ -555,7 +555,8 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             if (index != 0) {
                 value = OasisLabels.severityLabels[index];
             }
-            status.A1100_CARDI_EDEM_PITTI_SEVER = value;
+            // The spinner's first selection comes when it is laid out, which may be before the status is read.
+            if (status != null) status.A1100_CARDI_EDEM_PITTI_SEVER = value;
         }
     }
 
