@@ -44,7 +44,7 @@ public class UnscheduledVisitJobTest {
                 + " click EVV and Scheduler; click Unscheduled; click REED, UNA; click start_date; click OK; click OK");
         String filled = app.shot("unscheduled-filled");
         assertTrue(filled, filled.contains("#start_date \"") && filled.contains(" 08:00 AM\"") && filled.contains(" 09:00 AM\""));
-        app.perform("click Save; done et_date_schedule");
+        app.perform("click Save; done et_date_schedule; idle"); // the list is read again in the background
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertTrue(app.shot("unscheduled-listed").contains("#vl_patient_name \"REED, UNA\""));
 
