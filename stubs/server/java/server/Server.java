@@ -95,6 +95,14 @@ public final class Server {
 
     Server(int port, JsonObject seed) throws IOException {
         db = seed;
+        // The seed's visits are those of its day, 2026-12-17: they move, whole days, to the day the server starts.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2026, 12, 17), java.time.LocalDate.now());
+        for (JsonElement v : seed.getAsJsonArray("visits")) {
+            for (String key : new String[] {"visitDateTime", "endDateTime"}) {
+                JsonObject o = v.getAsJsonObject();
+                if (o.has(key)) o.addProperty(key, java.time.LocalDateTime.parse(str(o, key)).plusDays(days).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME));
+            }
+        }
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         route("Authorization", true, this::signIn);
         route("Um", false, this::um);

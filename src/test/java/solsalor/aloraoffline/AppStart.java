@@ -110,6 +110,11 @@ public class AppStart {
         }
     }
 
+    /** The day OFFSET days from today as the app's date fields take it (MM/dd/yyyy): the server's seeded visits are of today. */
+    public static String day(int offset) {
+        return java.time.LocalDate.now().plusDays(offset).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+    }
+
     public Activity current() {
         return controllers.get(controllers.size() - 1).get();
     }

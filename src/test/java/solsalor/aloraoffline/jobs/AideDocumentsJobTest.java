@@ -49,7 +49,7 @@ public class AideDocumentsJobTest {
     public void rowsShowOnlyTheirOwnTexts() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START + "; click evv_aide_note_btn; idle; back; back; back; click Aide Documents; click Brook, Ella K; idle");
         String docs = app.shot("aide-rows");
-        assertTrue(docs, docs.split("#visit_date_tv \"12/17/2026\"").length == 2 && docs.split("#service_title_tv").length == 2 && docs.split("#transmit_btn").length == 2);
+        assertTrue(docs, docs.split("#visit_date_tv \"" + AppStart.day(0) + "\"").length == 2 && docs.split("#service_title_tv").length == 2 && docs.split("#transmit_btn").length == 2);
     }
 
     @Test

@@ -32,7 +32,7 @@ public class DownloadJobTest {
     @Test
     public void customRangeDownloadStoresWhatTheServerSends() throws Exception {
         app.start(true);
-        app.perform("click Downloads; pick 5; type download_date_from 12/17/2026; type download_date_to 12/18/2026;"
+        app.perform("click Downloads; pick 5; type download_date_from " + AppStart.day(0) + "; type download_date_to " + AppStart.day(1) + ";"
                 + " click Visits; click Patients; click SN POC Plus; click Aide Plan of Care; click Medication Profile;"
                 + " click download_button; click Show Details");
         String log = app.shot("download-log");

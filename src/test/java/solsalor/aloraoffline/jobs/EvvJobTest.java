@@ -82,7 +82,7 @@ public class EvvJobTest {
     public void startsAtThePatientsAddress() throws Exception {
         startAsAideAt(app, 40.7129, -74.0061);
         String record = app.shot("evv-started");
-        assertTrue(record, record.contains("EVVActivity") && record.contains("Ella Brook\n12/17/2026 08:00\n3 Elm Rd, Springfield, NY") && record.contains("#txt_start_gps"));
+        assertTrue(record, record.contains("EVVActivity") && record.contains("Ella Brook\n" + AppStart.day(0) + " 08:00\n3 Elm Rd, Springfield, NY") && record.contains("#txt_start_gps"));
         try (Cursor c = record()) {
             assertFalse(c.isNull(0));
             assertEquals(40.7129, c.getDouble(1), 1e-9);

@@ -42,7 +42,7 @@ public class OtJobsTest {
         System.setProperty("user", "ot1@example.org");
         System.setProperty("password", "Occupy1pass");
         app.start(true);
-        app.perform("click Downloads; pick 5; type download_date_from 12/18/2026; type download_date_to 12/18/2026;"
+        app.perform("click Downloads; pick 5; type download_date_from " + AppStart.day(1) + "; type download_date_to " + AppStart.day(1) + ";"
                 + " click Visits; click Patients; click OT Plan of Care; click download_button; click Close; back;"
                 + " click Occupational Therapy; click Rivers, John");
     }

@@ -35,18 +35,18 @@ public class ScheduleJobTest {
         app.stop();
     }
 
-    /** nurse1's visits of 12/17-18/2026 downloaded as a person does it, then the schedule of that day. */
+    /** nurse1's visits of today and tomorrow downloaded as a person does it, then the schedule of that day. */
     static void openSchedule(AppStart app) throws Exception {
         app.start(true);
-        app.perform("click Downloads; pick 5; type download_date_from 12/17/2026; type download_date_to 12/18/2026;"
+        app.perform("click Downloads; pick 5; type download_date_from " + AppStart.day(0) + "; type download_date_to " + AppStart.day(1) + ";"
                 + " click Visits; click Patients; click download_button; click Close; back;"
                 + " click EVV and Scheduler");
         showDay(app);
     }
 
-    /** The day 12/17/2026 typed into the date field; a frame passes so the list lays out its rows. */
+    /** Today typed into the date field; a frame passes so the list lays out its rows. */
     static void showDay(AppStart app) throws Exception {
-        app.perform("type et_date_schedule 12/17/2026; done et_date_schedule");
+        app.perform("type et_date_schedule " + AppStart.day(0) + "; done et_date_schedule");
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 

@@ -25,7 +25,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class SnNoteJobTest {
-    static final String DOWNLOAD = "click Downloads; pick 5; type download_date_from 12/17/2026; type download_date_to 12/18/2026;"
+    static final String DOWNLOAD = "click Downloads; pick 5; type download_date_from " + AppStart.day(0) + "; type download_date_to " + AppStart.day(1) + ";"
             + " click Visits; click Patients; click SN POC Plus; click Medication Profile; click download_button; click Close; click toolbar_back";
     private final AppStart app = new AppStart();
 
