@@ -49,7 +49,7 @@ public class OasisJobTest {
     /** Home -> OASIS -> patient -> new OASIS (no earlier one: straight to the date) -> reason page, saved. */
     private void newAssessment(String patient) throws Exception {
         app.perform("click OASIS; click " + patient + "; click addOasisButton; click OK;"
-                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
+                + " type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
     }
 
     @Test
@@ -89,7 +89,7 @@ public class OasisJobTest {
         rn.getLocationInWindow(choice);
         app.find("footer_oad").getLocationInWindow(footer);
         assertTrue(choice[1] + " / " + footer[1], rn.getHeight() > 0 && choice[1] + rn.getHeight() <= footer[1]);
-        app.perform("type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue; click toolbar_back");
+        app.perform("type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue; click toolbar_back");
         String list = app.shot("oasis-list-row");
         assertTrue(list, list.contains("OASIS - Brook, Ann") && !list.contains("null"));
     }
@@ -101,7 +101,7 @@ public class OasisJobTest {
         app.start(true);
         app.perform("click OASIS; click Moss, Lea; click addOasisButton; click OK");
         hinted(app.current().getWindow().getDecorView(), "M0102 SOC/ROC date ordered").setText("12/05/2022");
-        app.perform("type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
+        app.perform("type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT M0102_Phy_Ord_SOCROC_Dt IS NOT NULL AND M0104_REFERRAL_DT IS NULL FROM OasisD")) {
             assertTrue(c.moveToFirst() && c.getInt(0) == 1);

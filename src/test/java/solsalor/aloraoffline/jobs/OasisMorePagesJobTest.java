@@ -44,7 +44,7 @@ public class OasisMorePagesJobTest {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
-                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
+                + " type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
                 + " click Open the section menu; shot drawer1; shot drawer2");
     }
 

@@ -42,7 +42,7 @@ public class OasisPagesJobTest {
         OasisJobTest.patientOnDevice(3151, "Ruth", "Hale");
         app.start(true);
         app.perform("click OASIS; click Hale, Ruth; click addOasisButton; click OK;"
-                + " type 12/17/2026 12/01/2022; click 2 - PT; click 9 - Discharge from agency; click Save and Continue; " + MENU
+                + " type " + AppStart.day(0) + " 12/01/2022; click 2 - PT; click 9 - Discharge from agency; click Save and Continue; " + MENU
                 + "click Emergent / Inpatient; click M0906; idle; type m0906_date 12/10/2026; click button_row_save; idle; " + MENU
                 + "click General Notes; idle; type general_notes_edit Lives with daughter; click Save; idle; " + MENU
                 + "click Med, Therapy; click M2001-M2003; idle; click 1 - Issues found during review; click Save; idle; " + MENU
@@ -56,7 +56,7 @@ public class OasisPagesJobTest {
     public void carePlanPageOpensItsEditDialog() throws Exception {
         OasisJobTest.patientOnDevice(3152, "Iris", "Vale");
         app.start(true);
-        app.perform("click OASIS; click Vale, Iris; click addOasisButton; click OK; type 12/17/2026 12/01/2022; click 1 - RN;"
+        app.perform("click OASIS; click Vale, Iris; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN;"
                 + " click 1 - Start of care; click Save and Continue; " + MENU
                 + "click Endocrine; click Endocrine System; idle; shot endo; click cp_button_add; idle; shot cpdlg");
         String page = app.shot("oasis-care-plan-edit");
@@ -68,7 +68,7 @@ public class OasisPagesJobTest {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
-                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
+                + " type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue");
     }
 
     /** Whether a ends above b's top on the screen. */

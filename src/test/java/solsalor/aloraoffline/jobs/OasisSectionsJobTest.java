@@ -37,7 +37,7 @@ public class OasisSectionsJobTest {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
-                + " type 12/17/2026 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
+                + " type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
                 + " click Open the section menu; shot drawer1; shot drawer2");
     }
 
@@ -135,7 +135,7 @@ public class OasisSectionsJobTest {
         try {
             assessmentWithDrawer(3147, "Joy", "Vale");
             app.perform("click Nutritional; click Nutritional Health Screen; click 2; click Save; click toolbar_back; click toolbar_back; click addOasisButton;"
-                    + " click Yes; click OK; type 12/17/2026 12/02/2022; click 1 - RN; click 4 - Recertification; click Save and Continue;"
+                    + " click Yes; click OK; type " + AppStart.day(0) + " 12/02/2022; click 1 - RN; click 4 - Recertification; click Save and Continue;"
                     + " click Open the section menu; shot menu1; shot menu2; click Nutritional; click Nutritional Health Screen; idle");
             String copy = app.shot("oasis-carried");
             assertTrue(died + copy, died.length() == 0 && copy.contains("\"2\" [x]"));
