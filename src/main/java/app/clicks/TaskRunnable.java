@@ -38,6 +38,10 @@ public final class TaskRunnable implements Runnable {
                 }
                 View footer = root.findViewById(app.resources.ResourceIds.footer_oad);
                 View viewOnlyFooter = root.findViewById(app.resources.ResourceIds.footer_vo_mode);
+                if (viewOnlyFooter == null) {
+                    // the Signature page's view-only footer is the POC Plus one (GALLATROSignatureBinding)
+                    viewOnlyFooter = root.findViewById(app.resources.ResourceIds.footer_vo_mode_poc_plus);
+                }
                 boolean editable = fragment.editable;
                 if (!editable) {
                     app.offlinedata.work.DateFormatter.setEnabledRecursive((android.view.ViewGroup) root, false);
