@@ -140,6 +140,8 @@ public class GarveZaActivity extends ViewPagerActivity implements GeneratedCompo
     public void updateCount(Integer count) {
         int f = count == null ? 0 : count;
         if (tabFlags != null && tabFlags == f) return;
+        // the page shown (say Interventions, whose Save changed the tabs) stays shown in the rebuilt pager
+        Object shown = tabFlags == null ? null : pagerAdapter.fragments.get(viewPager.getCurrentItem());
         if (tabFlags != null) {
             // the pages change places: the old ones leave the fragment manager, which forgets their position tags
             viewPager.setAdapter(null);
@@ -149,6 +151,7 @@ public class GarveZaActivity extends ViewPagerActivity implements GeneratedCompo
         }
         tabFlags = f;
         new GarveZaTabsSetup(this, true, true, (f & 1) != 0, (f & 2) != 0, (f & 4) != 0, (f & 8) != 0, true, true, true).run();
+        if (shown != null) viewPager.setCurrentItem(pagerAdapter.fragments.indexOf(shown));
     }
 
     /** A page of this note: its argument is the note number. */
