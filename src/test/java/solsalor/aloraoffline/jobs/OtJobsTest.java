@@ -114,7 +114,7 @@ public class OtJobsTest {
     @Test
     public void everyNoteTabOpens() throws Exception {
         openOtDocuments();
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; idle; click select_button; idle;"
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle; click select_button; idle;"
                 + " click OT Goals 2; click OT Goals 3; click OT Goals 4; click Homebound Status");
         // each page built (a page's neighbours are built with it); the last one is shown
         ViewPager pager = (ViewPager) app.find("container");
@@ -124,8 +124,7 @@ public class OtJobsTest {
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
-        // the shared button row's third button (labelled Cancel) is the one the OT note pages wire to save
-        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Cancel; idle");
+        app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle");
         // two plans of care cover the visit: the note asks which one; the second (from 12/15/2026) is picked
         String pick = app.shot("ot-note-poc-pick");
         assertTrue(pick, pick.contains("Choose the OT plan of care for this note") && pick.contains("\"12/15/2026\""));
