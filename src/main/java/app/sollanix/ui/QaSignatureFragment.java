@@ -56,6 +56,14 @@ public class QaSignatureFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
+        SollaNixActivity host = (SollaNixActivity) requireActivity();
+        // the last tab has no next one, as on the PT evaluation's QA page
+        binding.data.secondaryButton.setVisibility(View.GONE);
+        binding.data.thirdButton.setOnClickListener(v -> {
+            viewModel.save();
+            host.goToPreviousPage();
+        });
+        binding.data.fourthButton.setOnClickListener(v -> host.showCancelDialog());
         binding.addPatSignature.setOnClickListener(v -> new DispatchTask(this, "patient_signature", 13, false).run());
         binding.addNurseSignature.setOnClickListener(v -> new DispatchTask(this, "nurse_signature", 13, false).run());
         return binding.getRoot();

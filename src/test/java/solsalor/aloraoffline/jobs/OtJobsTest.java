@@ -112,6 +112,26 @@ public class OtJobsTest {
     }
 
     @Test
+    public void evaluationRowTurnsTabsAndAsksToLeave() throws Exception {
+        openOtDocuments();
+        // Next Tab and Back a Tab save the page they leave; Cancel asks before the evaluation closes
+        app.perform("click add_ot_btn; click Add OT Evaluation; type sollanix_prior_function Lives alone; click Next Tab; idle");
+        assertEquals(1, ((ViewPager) app.find("container")).getCurrentItem());
+        app.perform("type sollanix_subjective Pain at night; click Back a Tab; idle");
+        assertEquals(0, ((ViewPager) app.find("container")).getCurrentItem());
+        app.perform("click Cancel");
+        assertTrue(app.shot("ot-eval-cancel").contains("#alertTitle \"Cancel OT Evaluation\""));
+        app.perform("click Confirm");
+        assertTrue(app.shot("ot-eval-left").contains("OTSummaryActivity"));
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT PirorFunction, Subjective FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("Lives alone", c.getString(0));
+            assertEquals("Pain at night", c.getString(1));
+        }
+    }
+
+    @Test
     public void everyNoteTabOpens() throws Exception {
         openOtDocuments();
         app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle; click select_button; idle;"

@@ -1,18 +1,22 @@
 package solsalor.aloraoffline.ui.activity.ot.sollanix;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 
 import app.clicks.ActionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
+import app.resources.StringIds;
+import app.resources.StyleIds;
 import app.sollanix.ui.QaSignatureFragment;
 import solsalor.aloraoffline.ui.activity.common.ViewPagerActivity;
 import ui2.TabPagerAdapter;
 
 /**
  * The OT evaluation screen (a SollaNix record, intent extra "SollaNixNum", optional editable flag):
- * toolbar, tabs and pager, as the OT note screen. The back arrow is ActionClickListener kind 22.
+ * toolbar, tabs and pager, as the OT note screen. The back arrow is ActionClickListener kind 22. Each page's row
+ * saves (Save), saves and turns to the next or previous tab (Next Tab, Back a Tab) or asks to leave (Cancel).
  */
 public class SollaNixActivity extends ViewPagerActivity {
 
@@ -45,5 +49,11 @@ public class SollaNixActivity extends ViewPagerActivity {
         pagerAdapter.addFragment(new QaSignatureFragment(), "QA Signature");
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
+    }
+
+    /** The pages' Cancel: Confirm leaves the evaluation, as the PT evaluation's row does. */
+    public void showCancelDialog() {
+        new AlertDialog.Builder(this, StyleIds.AlertDialogTheme).setTitle(StringIds.cancel_sollanix_entry).setMessage(StringIds.dialog_cancel_ot_eval_entry)
+                .setPositiveButton(StringIds.confirm, (dialog, which) -> finish()).setNegativeButton(StringIds.cancel_exit_sollanix, null).show();
     }
 }

@@ -51,6 +51,16 @@ public class SollaNixAssessmentsFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
+        SollaNixActivity host = (SollaNixActivity) requireActivity();
+        binding.bindingHolder.secondaryButton.setOnClickListener(v -> {
+            viewModel.save();
+            host.goToNextPage();
+        });
+        binding.bindingHolder.thirdButton.setOnClickListener(v -> {
+            viewModel.save();
+            host.goToPreviousPage();
+        });
+        binding.bindingHolder.fourthButton.setOnClickListener(v -> host.showCancelDialog());
         return binding.getRoot();
     }
 }

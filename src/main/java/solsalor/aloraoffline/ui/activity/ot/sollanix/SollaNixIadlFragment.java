@@ -48,6 +48,16 @@ public class SollaNixIadlFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
+        SollaNixActivity host = (SollaNixActivity) requireActivity();
+        binding.item.secondaryButton.setOnClickListener(v -> {
+            viewModel.save();
+            host.goToNextPage();
+        });
+        binding.item.thirdButton.setOnClickListener(v -> {
+            viewModel.save();
+            host.goToPreviousPage();
+        });
+        binding.item.fourthButton.setOnClickListener(v -> host.showCancelDialog());
         return binding.getRoot();
     }
 }
