@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import app.alnetor.ui.VitalCheckEditFragment;
+import app.assessment.forms.DatePickerFragment;
 import app.nursing.viewmodel.AlneTorPlusVitalCheckViewModel;
 import app.ui.binding2.TargetDispatcher;
 import databinding.BindingUtils;
@@ -47,6 +48,8 @@ public class VitalCheckBinding extends BindingUtils {
             ((View) views[i]).setTag(null);
         }
         BindingAdapters.setTextWatcher(mEditText1, () -> store(0, mEditText1));
+        // the date field opens the fragment's date picker (its onDateSet then opens the time picker), as the treatment order's does
+        mEditText1.setOnClickListener(v -> DatePickerFragment.showDatePicker(fragment.requireActivity(), fragment));
         BindingAdapters.setTextWatcher(mEditText2, () -> store(1, mEditText2));
         BindingAdapters.setTextWatcher(painIntensityInput, new TargetDispatcher(13, this));
         setRootTag(root);
