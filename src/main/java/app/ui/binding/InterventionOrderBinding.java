@@ -241,7 +241,9 @@ public final class InterventionOrderBinding extends AbstractFormBinding implemen
     @Override
     public final void onItemAction(View view, int newValue, int oldValue) {
         InterventionOrderViewModel vm = viewModel;
-        if (vm != null) {
+        // The spinner's first selection comes when it is laid out, which may be after the order's body system is read
+        // (bit 64) and before the spinner shows it; that selection is not the user's.
+        if (vm != null && (pendingBindingFlags & 64) == 0) {
             Integer index = oldValue;
             ((MutableLiveData) vm.bodySystemIndex).setValue(index);
             ((InterventionOrder) vm.orderLiveData.getValue()).BodySystem = OasisLabels.categoryLabels[oldValue];
