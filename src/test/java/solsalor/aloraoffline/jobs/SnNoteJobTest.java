@@ -11,6 +11,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -199,6 +200,28 @@ public class SnNoteJobTest {
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM AlneTorPlusTreatmentOrder")) {
             assertTrue(c.moveToFirst());
             assertEquals(0, c.getInt(0));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h731dp")
+    public void interventionOrdersAreAddedAndOpenForEditAndView() throws Exception {
+        app.start(true);
+        // Cardio & Pulm.'s first Add is its Cardiac list's; the order dialog's first OK saves, its second closes
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; touch Cardio & Pulm.;"
+                + " touch Add; touch OK; idle; touch Add; touch OK; idle");
+        String list = app.shot("sn-intervention-orders");
+        assertEquals(list, 3, list.split("#poc_body_system_text \"Cardiac\"").length);
+        app.perform("touch poc_button_edit; idle");
+        String edit = app.shot("sn-intervention-edit");
+        assertTrue(edit, edit.contains("#text1 \"Cardiac\" (disabled)") && edit.split("\"OK\"").length == 3);
+        app.perform("touch OK; idle; touch poc_button_view; idle");
+        String view = app.shot("sn-intervention-view");
+        assertTrue(view, view.contains("#text1 \"Cardiac\" (disabled)") && view.split("\"OK\"").length == 2);
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT count(*) FROM Interventions WHERE BodySystem = 'Cardiac'")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(2, c.getInt(0));
         }
     }
 }
