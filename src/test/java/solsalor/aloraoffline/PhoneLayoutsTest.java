@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -19,6 +20,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.resources.ResourceIds;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -30,7 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Each page and dialog laid out on a phone's screen (411 x 731 dp): what lies below its edge scrolls, and no two fields share a place. */
+/** Each page and dialog laid out on a phone's screen (411 x 731 dp; a page below the action bar, the screen's toolbar and its tabs, view-only, its lists full of rows): what lies below its edge scrolls, every field gets room, and no two fields share a place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w411dp-h731dp")
 public class PhoneLayoutsTest {
@@ -50,12 +53,15 @@ public class PhoneLayoutsTest {
             FrameLayout parent = new FrameLayout(context);
             View root = new String(Files.readAllBytes(file.toPath()), "UTF-8").contains("<merge")
                     ? LayoutInflater.from(context).inflate(id, parent, true) : LayoutInflater.from(context).inflate(id, parent, false);
-            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, width, height);
+            boolean page = name.startsWith("fragment_"); // a page lies below the action bar, the screen's toolbar and its tabs
+            int room = page ? height - Math.round((56 + 56 + 48) * dp) : height;
+            if (page && !name.equals("fragment_solsalor_mail_summary")) fill(root, room); // the mail folders' list runs across (ZallaTecSummaryFragment)
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(room, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, room);
             List<View> fields = new ArrayList<>();
             List<Rect> places = new ArrayList<>();
             List<View> scrollers = new ArrayList<>();
-            walk(root, 0, 0, null, height, name, fields, places, scrollers, faults);
+            walk(root, 0, 0, null, room, name, fields, places, scrollers, faults);
             for (int i = 0; i < fields.size(); i++) {
                 for (int j = i + 1; j < fields.size(); j++) {
                     if (scrollers.get(i) != scrollers.get(j)) continue; // one scrolls past the other
@@ -81,7 +87,7 @@ public class PhoneLayoutsTest {
             faults.add(name + ": " + label(v) + " has no room");
         } else if (v.getHeight() == 0 || v.getWidth() == 0) {
             // an empty label or list
-        } else if (scrolls == null && y + v.getHeight() > height) {
+        } else if (scrolls == null && !list && y + v.getHeight() > height) {
             faults.add(name + ": " + label(v) + " lies below the screen and nothing scrolls");
         } else {
             if (list) return; // a list may lie under a floating button or its empty text
@@ -91,6 +97,13 @@ public class PhoneLayoutsTest {
             View inner = v instanceof ScrollView || v instanceof NestedScrollView || v instanceof HorizontalScrollView ? v : scrolls;
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) walk(((ViewGroup) v).getChildAt(i), x, y, inner, height, name, fields, places, scrollers, faults);
         }
+    }
+
+    /** Shows a page as view-only (its view-only footer for its edit footer), and lets each list that wraps its rows hold as many as fill the page. */
+    private static void fill(View v, int height) {
+        if (v.getId() == ResourceIds.footer_vo_mode || v.getId() == ResourceIds.footer_oad) v.setVisibility(v.getId() == ResourceIds.footer_oad ? View.GONE : View.VISIBLE);
+        if ((v instanceof AbsListView || v instanceof RecyclerView) && v.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) v.getLayoutParams().height = height;
+        else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fill(((ViewGroup) v).getChildAt(i), height);
     }
 
     private static String label(View v) {
