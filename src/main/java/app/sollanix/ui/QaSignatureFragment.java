@@ -56,14 +56,9 @@ public class QaSignatureFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
         // the last tab has no next one, as on the PT evaluation's QA page
         binding.data.secondaryButton.setVisibility(View.GONE);
-        binding.data.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.data.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.data.secondaryButton, binding.data.thirdButton, binding.data.fourthButton, viewModel::save);
         binding.addPatSignature.setOnClickListener(v -> new DispatchTask(this, "patient_signature", 13, false).run());
         binding.addNurseSignature.setOnClickListener(v -> new DispatchTask(this, "nurse_signature", 13, false).run());
         return binding.getRoot();

@@ -51,6 +51,19 @@ public class SollaNixActivity extends ViewPagerActivity {
         tabLayout.setupWithViewPager(viewPager);
     }
 
+    /** A page's row after its Save: Next Tab and Back a Tab save the page and turn the tab, Cancel asks to leave. */
+    public void bindRow(View nextTab, View backTab, View cancel, Runnable save) {
+        nextTab.setOnClickListener(v -> {
+            save.run();
+            goToNextPage();
+        });
+        backTab.setOnClickListener(v -> {
+            save.run();
+            goToPreviousPage();
+        });
+        cancel.setOnClickListener(v -> showCancelDialog());
+    }
+
     /** The pages' Cancel: Confirm leaves the evaluation, as the PT evaluation's row does. */
     public void showCancelDialog() {
         new AlertDialog.Builder(this, StyleIds.AlertDialogTheme).setTitle(StringIds.cancel_sollanix_entry).setMessage(StringIds.dialog_cancel_ot_eval_entry)

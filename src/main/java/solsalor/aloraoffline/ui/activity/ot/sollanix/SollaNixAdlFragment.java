@@ -48,16 +48,7 @@ public class SollaNixAdlFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
-        binding.binder.secondaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToNextPage();
-        });
-        binding.binder.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.binder.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.binder.secondaryButton, binding.binder.thirdButton, binding.binder.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }

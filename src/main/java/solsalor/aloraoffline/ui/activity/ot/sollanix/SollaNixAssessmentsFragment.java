@@ -51,16 +51,7 @@ public class SollaNixAssessmentsFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
-        binding.bindingHolder.secondaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToNextPage();
-        });
-        binding.bindingHolder.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.bindingHolder.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.bindingHolder.secondaryButton, binding.bindingHolder.thirdButton, binding.bindingHolder.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }

@@ -51,16 +51,7 @@ public class SollaNixBalanceFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
-        binding.bindingUtils.secondaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToNextPage();
-        });
-        binding.bindingUtils.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.bindingUtils.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.bindingUtils.secondaryButton, binding.bindingUtils.thirdButton, binding.bindingUtils.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }

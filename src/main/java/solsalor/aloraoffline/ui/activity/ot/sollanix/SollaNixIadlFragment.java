@@ -48,16 +48,7 @@ public class SollaNixIadlFragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
-        binding.item.secondaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToNextPage();
-        });
-        binding.item.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.item.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.item.secondaryButton, binding.item.thirdButton, binding.item.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }

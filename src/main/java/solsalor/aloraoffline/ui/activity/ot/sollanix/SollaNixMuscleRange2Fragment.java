@@ -49,16 +49,7 @@ public class SollaNixMuscleRange2Fragment extends Fragment {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        SollaNixActivity host = (SollaNixActivity) requireActivity();
-        binding.buttonRow.secondaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToNextPage();
-        });
-        binding.buttonRow.thirdButton.setOnClickListener(v -> {
-            viewModel.save();
-            host.goToPreviousPage();
-        });
-        binding.buttonRow.fourthButton.setOnClickListener(v -> host.showCancelDialog());
+        ((SollaNixActivity) requireActivity()).bindRow(binding.buttonRow.secondaryButton, binding.buttonRow.thirdButton, binding.buttonRow.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }
