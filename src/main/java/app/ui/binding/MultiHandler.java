@@ -7,8 +7,10 @@ import androidx.lifecycle.MutableLiveData;
 import app.nursing.viewmodel.MedicationViewModel;
 import app.nursing.viewmodel.PlanViewModel;
 import app.pelnovia.GarveZaInfoViewModel;
+import app.pelnovia.GarveZaInterventionsViewModel;
 import app.pelnovia.GarveZaMedicationsViewModel;
 import app.viewmodel3.PatientFormViewModel;
+import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaInterventions;
 import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaMedications;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNMedication;
 import solsalor.aloraoffline.datalayer.entities.skillednursing.SNPlan;
@@ -76,6 +78,18 @@ public final class MultiHandler implements InverseBindingListener, app.signature
                 GarveZaInfoViewModel viewModel = binding.viewModel;
                 if (viewModel != null && viewModel.noteToLive != null) {
                     ((MutableLiveData<String>) viewModel.noteToLive).setValue(text);
+                }
+                break;
+            }
+            case 2: {
+                GarveZaInterventionsBinding binding = (GarveZaInterventionsBinding) target;
+                String text = BindingAdapters.getTextString(binding.noteEditText);
+                GarveZaInterventionsViewModel viewModel = binding.dataSource;
+                if (viewModel != null && viewModel.interventionsLive != null) {
+                    GarveZaInterventions entity = (GarveZaInterventions) viewModel.interventionsLive.getValue();
+                    if (entity != null) {
+                        entity.PTInterNote = text;
+                    }
                 }
                 break;
             }

@@ -139,6 +139,9 @@ public class PtDocumentsJobTest {
         // the saved info links the note to the plan of care, which holds gait training: ticked among the interventions, it adds
         // the Gait Training page
         app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems; click Interventions; click Gait train");
+        // the page's last view is its "Note edit" box
+        ViewGroup interventions = (ViewGroup) app.find("Gait train").getParent();
+        ((TextView) interventions.getChildAt(interventions.getChildCount() - 1)).setText("Walked the hall");
         clickOnPageOf("Gait train", "Save");
         app.perform("click Training Exercises; type pt_note_exercise_1 Heel raises x10; click Gait Training; type pt_note_gait_stairs_ascend 4 steps");
         clickOnPageOf("pt_note_gait_stairs_ascend", "Save");
@@ -152,9 +155,10 @@ public class PtDocumentsJobTest {
             assertTrue(c.moveToFirst());
             noteNum = c.getInt(0);
         }
-        try (Cursor c = query("SELECT GaitStairs_Ascend FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
+        try (Cursor c = query("SELECT GaitStairs_Ascend, PTInterNote FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
             assertTrue(c.moveToFirst());
             assertEquals("4 steps", c.getString(0));
+            assertEquals("Walked the hall", c.getString(1));
         }
         // the newest document heads the list
         app.perform("click transmit_pt_btn; idle; idle; idle");
