@@ -44,4 +44,18 @@ public class DelayedVisitAlertJobTest {
         String detail = app.shot("alert");
         assertTrue(detail, detail.contains("Acme Visit Monitor") && detail.contains("open_in_scheduler_button"));
     }
+
+    /** Two alerts of one visit fold into one row; a finger on "1 more notification(s)..." opens the older one. */
+    @Test
+    public void moreOpensOlderAlerts() throws Exception {
+        app.start(true);
+        for (String message : new String[]{"Visit not started 15 minutes after its time", "Visit not started 30 minutes after its time"}) {
+            Robolectric.setupService(SolsalorFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(Map.of(
+                    "feature", "1", "visitNum", "7002", "umNum", "11", "title", "John Rivers", "message", message, "infoType", "critical")));
+            app.idle();
+        }
+        app.perform("click Delayed Visit Alerts; touch 1 more notification(s)...");
+        String list = app.shot("older");
+        assertTrue(list, list.contains("15 minutes") && list.contains("30 minutes") && !list.contains("open_in_scheduler_button"));
+    }
 }

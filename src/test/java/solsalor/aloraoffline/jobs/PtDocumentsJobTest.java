@@ -243,7 +243,7 @@ public class PtDocumentsJobTest {
     public void visitNoteNextAndCancel() throws Exception {
         app.start(true);
         app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems");
-        clickOnPageOf("Decreased strength", "Next");
+        clickOnPageOf("Decreased strength", "Next Tab");
         assertEquals(3, ((ViewPager) app.find("container")).getCurrentItem());
         clickOnPageOf("Decreased strength", "Cancel");
         String ask = app.shot("pt-note-cancel");
