@@ -181,9 +181,9 @@ public class OasisMorePagesJobTest {
     public void fallRiskReadsBackItsOwnBoxes() throws Exception {
         assessmentWithDrawer(3197, "Flo", "Hale");
         String menu = " click Open the section menu; shot d1; shot d2;";
-        app.perform("click ADL/IADLs; click Fall Risk; idle; click 7; click 8; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
+        app.perform("click ADL/IADLs; click Fall Risk; idle; click Mobil impair; click Envir hazard; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
         String fall = app.shot("oasis-fall-risk-again");
-        // the age box (2) follows the birth date (1950): over 65
-        assertTrue(fall, fall.contains("\"2\" [x]") && fall.contains("\"7\" [x]") && fall.contains("\"8\" [x]") && fall.contains("\"9\" [ ]"));
+        // the age box follows the birth date (1950): over 65
+        assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Mobil impair\" [x]") && fall.contains("\"Envir hazard\" [x]") && fall.contains("\"Poly pharma\" [ ]"));
     }
 }

@@ -67,7 +67,7 @@ public class SnNoteJobTest {
         app.start(true);
         // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
         // check page's own button ("Add vital check") adds a check
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 14; click Save;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor vital checks; click AlneTor intake output; click Save;"
                 + " click Vital Checks; click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
         String checks = app.shot("sn-vital-checks");
         assertTrue(checks, checks.contains("#check_date_et \"12/17/2026 02:30 PM\"") && checks.contains("#temp_text_et \"99.1\""));
@@ -119,7 +119,7 @@ public class SnNoteJobTest {
     public void narrativeKeepsItsEntryDate() throws Exception {
         app.start(true);
         // tick 16 of the vital signs page adds the note's shift narrative section
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 16; click Save; click Shift Narrative;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor narrative; click Save; click Shift Narrative;"
                 + " click add_narrative_btn; idle; type narrative_title Fall; type narrative Slipped at home; click save_btn; idle");
         String list = app.shot("sn-narrative");
         String today = new java.text.SimpleDateFormat("MM/dd/yyyy").format(new java.util.Date());
@@ -156,7 +156,7 @@ public class SnNoteJobTest {
     public void treatmentOrdersAreAddedStoredAndListed() throws Exception {
         app.start(true);
         // tick 15 of the vital signs page adds the note's treatment orders section
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 15; click Save; click Treatment Orders;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor treatment; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
                 + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
         String list = app.shot("sn-treatment-orders");
@@ -175,7 +175,7 @@ public class SnNoteJobTest {
     public void vitalChecksAndTreatmentOrdersAreAddedFromTheirRowsOnlyButton() throws Exception {
         app.start(true);
         // the row's third button opens the add dialog; its Save, Note, Cancel and Next did nothing and are gone
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 15; click Save; click Vital Checks;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor vital checks; click AlneTor treatment; click Save; click Vital Checks;"
                 + " click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save;"
                 + " click Add vital check; type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
@@ -193,7 +193,7 @@ public class SnNoteJobTest {
     @Test
     public void treatmentOrderCancelLeavesWithoutStoring() throws Exception {
         app.start(true);
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 15; click Save; click Treatment Orders;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor treatment; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Cancel; idle");
         String list = app.shot("sn-treatment-cancelled");
         assertTrue(list, !list.contains("#cancel_button") && list.contains("\"Add treatment order\""));
