@@ -52,9 +52,10 @@ public final class PocPlusOrderStore {
     }
 
     public void accept(Orders order) {
-        // A downloaded one gets its plan and verbal order on this device (the POC Plus pages read orders by these).
+        // A downloaded one gets its plan, or its verbal order when it has one, on this device (the POC Plus pages
+        // read orders by these; a new SN note takes the plan's orders and the verbal orders' orders, each once).
         if (order.LPOCNum != null) {
-            order.localLPOCID = localId("SELECT localLPOCID FROM LivingPOC WHERE LPOCID = ?", order.LPOCNum);
+            order.localLPOCID = order.LOrderNum != null ? null : localId("SELECT localLPOCID FROM LivingPOC WHERE LPOCID = ?", order.LPOCNum);
             order.localLOrderID = order.LOrderNum == null ? null : localId("SELECT localLOrderID FROM LivingVerbalOrders WHERE LOrderID = ?", order.LOrderNum);
         }
         int localId = localId("SELECT localOrderID FROM Orders WHERE OrderID = ?", order.OrderID);

@@ -44,8 +44,8 @@ class SnCardioPulmonaryFragment : SkilledNursingBaseFragment() {
         binding.ownerViewModel.fourthButton.setOnClickListener(CardioPulmonarClickListener(this, 2))
         binding.ownerViewModel.secondaryButton.setOnClickListener(CardioPulmonarClickListener(this, 3))
         val root = binding.root
-        primaryRecycler = root.findViewById(ResourceIds.interventions_orders_list_rv)
-        secondaryRecycler = root.findViewById(ResourceIds.interventions_orders_list_second_rv)
+        primaryRecycler = root.findViewById(ResourceIds.interventions_orders_list_second_rv)
+        secondaryRecycler = root.findViewById(ResourceIds.interventions_orders_list_rv)
         initPrimaryList()
         initSecondaryList()
         root.findViewById<View>(ResourceIds.cardio_interventions).findViewById<View>(ResourceIds.interv_button_add)

@@ -52,6 +52,11 @@ public class SnNoteJobTest {
             assertEquals(1, c.getInt(0));
             assertEquals(301, c.getInt(1));
         }
+        // the verbal order's order (941) is handed on once, not also as the plan's
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM Interventions WHERE OrderID = 941")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+        }
     }
 
     @Test
@@ -212,6 +217,8 @@ public class SnNoteJobTest {
                 + " touch Add; touch OK; idle; touch Add; touch OK; idle");
         String list = app.shot("sn-intervention-orders");
         assertEquals(list, 3, list.split("#poc_body_system_text \"Cardiac\"").length);
+        android.view.View cardiac = app.current().findViewById(solsalor.aloraoffline.R.id.cardio_interventions);
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) cardiac.findViewById(solsalor.aloraoffline.R.id.interventions_orders_list_second_rv)).getAdapter().getItemCount());
         app.perform("touch poc_button_edit; idle");
         String edit = app.shot("sn-intervention-edit");
         assertTrue(edit, edit.contains("#text1 \"Cardiac\" (disabled)") && edit.split("\"OK\"").length == 3);
