@@ -19,7 +19,8 @@ import solsalor.aloraoffline.services.servicespojos.evv.AideConnectResponse;
 /**
  * A posted or queued step; kind selects it. 7, 12: show the built dialog (on the UI thread the
  * caller posts to); 18: keep it as the vital-signs page's alertDialog. 20: the reply to an EVV record send (AideConnectCallback), 21: the reply to an
- * EVV record update (AideConnectCallback2). 26: the general notes page's save.
+ * EVV record update (AideConnectCallback2). 26: the general notes page's save. 28, 29: the OT evaluation's Muscle Range 2
+ * and Assessments pages' save.
  */
 public final class ActionRunnable implements Runnable {
     public final Object owner;
@@ -128,6 +129,27 @@ public final class ActionRunnable implements Runnable {
                     registry.database.endTransaction();
                     registry.queueDao.release(stmt);
                 }
+                return;
+            }
+            case 28: {
+                // The OT evaluation's Muscle Range 2 page (MuscleRange2ViewModel): its columns of the SollaNix row, as
+                // EvalRecordWriter writes the evaluation's other pages.
+                solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange2 v = (solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange2) arg;
+                app.dao.SollaNixDao dao = (app.dao.SollaNixDao) ((app.ui.binding.ActionRouter) owner).payload;
+                app.sync2.DbWriteTask.update(dao.database, new app.dao.AuxDao(dao.database, 12), v.Muscle_Notes, v.Funct_FallRisk, v.Funct_Assis_Device, v.Funct_Assit_Req,
+                        v.Funct_Stairs, v.Visual_Skill, v.Visual_Effect_Funct, v.Visual_Explain, v.FAEndurance, v.FAEndurance_SOB, v.FAEndurance_Tires,
+                        v.FAEndurance_FreqRest, v.EvalNum);
+                return;
+            }
+            case 29: {
+                // The OT evaluation's Assessments page (AssessmentsViewModel), likewise.
+                solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixAssessments v = (solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixAssessments) arg;
+                app.dao.SollaNixDao dao = (app.dao.SollaNixDao) ((app.ui.binding.ActionRouter) owner).payload;
+                app.sync2.DbWriteTask.update(dao.database, new app.dao.AuxDao(dao.database, 13), v.Assessments, v.Skill_Inerven_Eval, v.Skill_Inerven_Fine_Moto,
+                        v.Skill_Inerven_Pain, v.Skill_Inerven_POC, v.Skill_Inerven_NeuroDev, v.Skill_Inerven_TeachAlterADL, v.Skill_Inerven_Exerci,
+                        v.Skill_Inerven_Sensory, v.Skill_Inerven_Cognitive, v.Skill_Inerven_Indep_Living, v.Skill_Inerven_Ortho, v.Skill_Inerven_Therapeutic,
+                        v.Skill_Inerven_MuscleReEd, v.Skill_Inerven_Creation, v.Skill_Inerven_TeachSafe, v.Skill_Inerven_Percep, v.Skill_Inerven_Other,
+                        v.Skill_Inerven_Other_In, v.Continue_to, v.EvalNum);
                 return;
             }
             default:

@@ -47,15 +47,16 @@ open class OTNoteInterventionsFragment : OTNoteFragment() {
         database.invalidationTracker.createLiveData(tables, loader).observe(this, DispatchObserver(7, this))
     }
 
-    final override fun showSaveAndCloseDialog() {
+    // Save, and Save and close (which saves first): the ticks are stored, then the toast.
+    final override fun saveData() {
         val viewModel = this.viewModel
         // Null while the row has not loaded yet; it is passed on unchanged.
         val interventions: OTNoteInterventions? = viewModel.interventions.value
         val dataHolder = viewModel.repository.service
         // Save off the main thread
         (AppTaskHandler.getInstance().executor as ExecutorService).execute(ExecutorTask(dataHolder, 12, interventions))
-        // The dialog is shown at once without waiting for the queued save to finish.
-        super.showSaveAndCloseDialog()
+        // The toast (and the save-and-close dialog) shows at once without waiting for the queued save to finish.
+        super.saveData()
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -76,14 +76,24 @@ open class OtNoteQaSignatureFragment(
      * 200 ms later on the main looper and does not wait for the write to finish.
      */
     fun saveSignature(navDir: String?) {
+        storeSignature()
+
+        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1, navDir), 200L)
+    }
+
+    /** Save, and Save and close (which saves first): the row is stored as saveSignature stores it, then the toast. */
+    override fun saveData() {
+        storeSignature()
+        super.saveData()
+    }
+
+    private fun storeSignature() {
         val signatureViewModel = this.signatureViewModel!!
         val signature = signatureViewModel.signature
         signature.value!!.QANotes = signatureViewModel.qaNotes.value as String?
         val qaSignature = signature.value
         val repository = signatureViewModel.repository.service
         (AppExecutors.getInstance().executor as ExecutorService).execute(ExecutorTask(repository, 10, qaSignature))
-
-        Handler(Looper.getMainLooper()).postDelayed(DelayedAction(this, 1, navDir), 200L)
     }
 
 }

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
+import app.resources.LayoutIds;
 import databinding.BindingUtils;
 import databinding.IncludedLayouts;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange1;
@@ -16,17 +17,25 @@ import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange1
  * MuscleRangeCallback. Dirty bits: 1 the record, 2 a full invalidate.
  */
 public final class MuscleRangeFormImpl extends MuscleRangeForm {
-    private static final IncludedLayouts sIncludes = null;
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(37);
+
+    /** The row of the other evaluation pages (Save, Next Tab, Back a Tab, Cancel), included in slot 35, bound in slot 36. */
+    public final ButtonRowBinding buttonRow;
+
+    static {
+        sIncludes.setIncludes(35, new String[]{ "button_row_oad_sn" }, new int[]{ 36 }, new int[]{ LayoutIds.button_row_oad_sn });
+    }
 
     public long dirtyFlags = -1;
 
     public MuscleRangeFormImpl(View root) {
-        this(root, BindingUtils.mapBindings(root, 35, sIncludes, null));
+        this(root, BindingUtils.mapBindings(root, 37, sIncludes, null));
     }
 
     private MuscleRangeFormImpl(View root, Object[] views) {
         super(null, root, 1, (EditText) views[1], (EditText) views[2], (EditText) views[3], (EditText) views[4], (EditText) views[5], (EditText) views[6], (EditText) views[7], (EditText) views[8], (EditText) views[9], (EditText) views[10], (EditText) views[11], (EditText) views[12], (EditText) views[13], (EditText) views[14], (EditText) views[15], (EditText) views[16], (EditText) views[17], (EditText) views[18], (EditText) views[19], (EditText) views[20], (EditText) views[21], (EditText) views[22], (EditText) views[23], (EditText) views[24], (EditText) views[25], (EditText) views[26], (EditText) views[27], (EditText) views[28], (EditText) views[29], (EditText) views[30], (EditText) views[31], (EditText) views[32], (EditText) views[33], (EditText) views[34]);
-        for (int i = 1; i < 35; i++) {
+        buttonRow = (ButtonRowBinding) views[36];
+        for (int i = 1; i < 36; i++) {
             ((View) views[i]).setTag(null);
         }
         BindingAdapters.setTextWatcher(elbowExtenRomLeftEdit, new MuscleRangeSetter4(this, 9));

@@ -86,7 +86,7 @@ public class OtJobsTest {
         openOtDocuments();
         app.perform("click add_ot_btn; click Add OT Evaluation; type sollanix_prior_function Lives alone; click Oriented; click Save; idle;"
                 + " click Subjective; idle; type sollanix_subjective Pain at night; click Balance rate 2; click Save; idle;"
-                + " click Muscle Range 1; idle; type sollanix_shou_flex_rom_right 150; click sollanix_muscle_range1_save; idle;"
+                + " click Muscle Range 1; idle; type sollanix_shou_flex_rom_right 150; click Next Tab; idle; click Tires; click Next Tab; idle; click Fine motor; click Save; idle;"
                 + " click QA Signature; idle; click add_nurse_signature");
         // the therapist may sign only once QA is completed
         String qa = app.shot("ot-eval-qa");
@@ -97,9 +97,9 @@ public class OtJobsTest {
         transmit("Evaluation");
         String shot = app.shot("ot-eval-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));
-        // what the person entered on the Prior Function, Subjective and Muscle Range 1 and QA pages is the evaluation's
+        // what the person entered on the Prior Function, Subjective, Muscle Range 1 and 2, Assessments and QA pages is the evaluation's
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT PirorFunction, MSOriented, Subjective, SkillImpBalRate, Shou_Flex_Rom_Right, DocCompStat, QANotes FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+                .query("SELECT PirorFunction, MSOriented, Subjective, SkillImpBalRate, Shou_Flex_Rom_Right, DocCompStat, QANotes, FAEndurance_Tires, Skill_Inerven_Fine_Moto FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
             assertEquals("Lives alone", c.getString(0));
             assertEquals(1, c.getInt(1));
@@ -108,6 +108,7 @@ public class OtJobsTest {
             assertEquals("150", c.getString(4));
             assertEquals(2, c.getInt(5));
             assertTrue(c.getString(6), c.getString(6).endsWith(": Reviewed"));
+            assertEquals("1 1", c.getString(7) + " " + c.getString(8));
         }
     }
 
@@ -139,6 +140,13 @@ public class OtJobsTest {
         // each page built (a page's neighbours are built with it); the last one is shown
         ViewPager pager = (ViewPager) app.find("container");
         assertEquals("Homebound Status", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // Save stores the ticks of Interventions and the QA status of QA - Signature
+        app.perform("click Interventions; click 2; click Save; click QA - Signature; click 3; click Save; idle");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT OTInterEval, QAStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("1 1", c.getString(0) + " " + c.getString(1));
+        }
     }
 
     @Test

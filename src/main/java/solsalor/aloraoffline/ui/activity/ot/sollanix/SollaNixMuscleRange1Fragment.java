@@ -13,15 +13,14 @@ import androidx.room.RoomSQLiteQuery;
 import app.dao.SollaNixDao;
 import app.dao.SollaNixLoader;
 import app.resources.LayoutIds;
-import app.ui.binding.MuscleRangeForm;
+import app.ui.binding.MuscleRangeFormImpl;
 import app.viewmodel4.MuscleRange1ViewModel;
 import bindingcore.DataBindingUtil;
-import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixMuscleRange1;
 
 /**
  * The Muscle Range 1 page of the OT evaluation (SollaNixActivity's sollaNixNum): the record is read
- * from the SollaNix table (SollaNixLoader kind 8) into the view model the binding edits; Save writes it.
+ * from the SollaNix table (SollaNixLoader kind 8) into the view model the binding edits; Save writes it (its row as the other pages').
  */
 public class SollaNixMuscleRange1Fragment extends Fragment {
     private MuscleRange1ViewModel viewModel;
@@ -40,14 +39,15 @@ public class SollaNixMuscleRange1Fragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        MuscleRangeForm binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_sollanix_muscle_range1, container, false);
+        MuscleRangeFormImpl binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_sollanix_muscle_range1, container, false);
         binding.viewModel = viewModel;
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.invalidateAll();
-        binding.getRoot().findViewById(R.id.sollanix_muscle_range1_save).setOnClickListener(v -> {
+        binding.buttonRow.primaryButton.setOnClickListener(v -> {
             viewModel.save();
             Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
+        ((SollaNixActivity) requireActivity()).bindRow(binding.buttonRow.secondaryButton, binding.buttonRow.thirdButton, binding.buttonRow.fourthButton, viewModel::save);
         return binding.getRoot();
     }
 }
