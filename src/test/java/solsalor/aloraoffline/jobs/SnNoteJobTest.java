@@ -207,15 +207,15 @@ public class SnNoteJobTest {
     @Config(qualifiers = "w411dp-h731dp")
     public void interventionOrdersAreAddedAndOpenForEditAndView() throws Exception {
         app.start(true);
-        // Cardio & Pulm.'s first Add is its Cardiac list's; the order dialog's first OK saves, its second closes
+        // Cardio & Pulm.'s first Add is its Cardiac list's; the order dialog's Save saves, its Cancel closes
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; touch Cardio & Pulm.;"
-                + " touch Add; touch OK; idle; touch Add; touch OK; idle");
+                + " touch Add; touch Save; idle; touch Add; touch Save; idle");
         String list = app.shot("sn-intervention-orders");
         assertEquals(list, 3, list.split("#poc_body_system_text \"Cardiac\"").length);
-        app.perform("touch poc_button_edit; idle");
+        app.perform("touch Edit; idle");
         String edit = app.shot("sn-intervention-edit");
-        assertTrue(edit, edit.contains("#text1 \"Cardiac\" (disabled)") && edit.split("\"OK\"").length == 3);
-        app.perform("touch OK; idle; touch poc_button_view; idle");
+        assertTrue(edit, edit.contains("#text1 \"Cardiac\" (disabled)") && edit.contains("\"Save\"") && edit.contains("\"Cancel\"") && !edit.contains("\"OK\""));
+        app.perform("touch Cancel; idle; touch View; idle");
         String view = app.shot("sn-intervention-view");
         assertTrue(view, view.contains("#text1 \"Cardiac\" (disabled)") && view.split("\"OK\"").length == 2);
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
