@@ -188,6 +188,8 @@ public class PtDocumentsJobTest {
         app.perform("click OK; idle");
         String page = app.shot("pt-eval-diagnosis-added");
         assertTrue(page, page.contains("E11.9"));
+        app.perform("click view_diag_btn; idle"); // the row's View opens the diagnosis detail
+        assertTrue(app.shot("pt-eval-diagnosis-detail").contains("#close_btn"));
         try (Cursor c = query("SELECT PrincDiag_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
             assertTrue(c.moveToFirst());
             assertEquals("E11.9", c.getString(0));
