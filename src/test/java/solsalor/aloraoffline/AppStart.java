@@ -146,7 +146,12 @@ public class AppStart {
             String[] w = step.split("\\s+", 3);
             log.append("> ").append(step).append('\n');
             switch (w[0]) {
-                case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+                case "type": {
+                    String r = step.substring(4).trim(); // a field named by its words stands in quotes: type "Note edit" text
+                    int q = r.startsWith("\"") ? r.indexOf('"', 1) : -1;
+                    ((TextView) find(q > 0 ? r.substring(1, q) : w[1])).setText(q > 0 ? r.substring(q + 1).trim() : w.length > 2 ? w[2] : "");
+                    break;
+                }
                 case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "sign": sign(find(w[1])); break;
@@ -275,6 +280,7 @@ public class AppStart {
         if (v.getVisibility() != View.VISIBLE || shown && !v.getGlobalVisibleRect(new android.graphics.Rect())) return null;
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && ((TextView) v).length() == 0 && ((TextView) v).getHint() != null && ((TextView) v).getHint().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
