@@ -100,10 +100,9 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         diagnosesAdapter.setOadDiagnoses(null)
         diagnosesList.adapter = diagnosesAdapter
         val diagnosesQuery = (viewModel.repository.target as OfflineDaoHolder).dao.loadDiagnoses(oasisId)
-        // Each emission replaces the adapter's data with the latest rows for this oasisId.
-        diagnosesQuery.observe(
-            this
-        ) { diagnoses -> diagnosesAdapter.setOadDiagnoses(diagnoses as OADPatientDiagnosisInfo?) }
+        // Each emission replaces the adapter's data with the latest rows for this oasisId and
+        // hands the record to the view model, whose value openItemEditor reads.
+        diagnosesQuery.observe(this, RecordObserver(this, 1))
         // Adapter callbacks are delivered to this fragment.
         diagnosesAdapter.listener = this
         databindingBase.instructionsDiagnosisTitle.setOnClickListener {
@@ -157,7 +156,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
      * Requires diagnosisInfo to hold an OADPatientDiagnosisInfo with a non-null M0090 date;
      * otherwise the cast or `!!` throws.
      */
-    fun openItemEditor(itemCode: String, oasisId: Int, itemNumber: Int, editable: Boolean) {
+    fun openItemEditor(itemCode: String?, oasisId: Int, itemNumber: Int, editable: Boolean) {
         val oadPatientDiagnosisInfo =
             viewModel.diagnosisInfo.value as OADPatientDiagnosisInfo
         val m0090InfoCompDt = oadPatientDiagnosisInfo.M0090_InfoCompDt!!

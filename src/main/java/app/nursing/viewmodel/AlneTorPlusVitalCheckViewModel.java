@@ -96,10 +96,12 @@ public class AlneTorPlusVitalCheckViewModel extends AndroidViewModel {
         });
     }
 
-    /** Starts a new vital check of the SN note docId. */
+    /** Starts a new vital check of the SN note docId, its date and temperature text empty. */
     public final void createVitalCheck(int docId) {
         AlneTorPlusVitalCheck check = new AlneTorPlusVitalCheck();
         check.SNNoteNum = docId;
         checkLiveData.setValue(check);
+        checkDateText.setValue(null);
+        checkTempText.setValue(null);
     }
 }

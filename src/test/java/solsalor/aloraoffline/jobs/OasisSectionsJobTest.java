@@ -84,12 +84,15 @@ public class OasisSectionsJobTest {
         String menu = " click Open the section menu; shot menu1; shot menu2;";
         app.perform("click History/Diagnosis; click M1000-M1005; click 2 - Skilled nursing facility (SNF/TCU);"
                 + " type masktext_m1005 12/10/2026; click Save; click M1030; click 1 - Intravenous or infusion therapy (excludes TPN);"
-                + " click Supp - Doc; click Patient Input; click M1021-M1028;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;"
+                + " click Supp - Doc; click Patient Input; click M1021-M1028; click add_diagnosis_bt");
+        String add = app.shot("oasis-add-diagnosis");
+        app.perform("click Cancel;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;"
                 + menu + " click Med, Therapy; click GG0170; click GG0170; click J1800 - J1900; click 1 - Yes, one or more falls;"
                 + " click etxt_j1900_1; click 1. One; shot j1900; click Save;" + menu + " click History/Diagnosis; click M1000-M1005");
         String history = app.shot("oasis-m1000");
         app.perform(menu + " click Med, Therapy; click GG0170; click J1800 - J1900");
         String falls = app.shot("oasis-j1800");
+        assertTrue(add, add.contains("#search_filter_et"));
         assertTrue(history, history.contains("(SNF/TCU)\" [x]") && history.contains("#masktext_m1005 \"12/10/2026\""));
         assertTrue(falls, falls.contains("\"1 - Yes, one or more falls\" [x]") && falls.contains("#etxt_j1900_1 \"1\""));
     }

@@ -176,8 +176,11 @@ public class SnNoteJobTest {
         app.start(true);
         // the row's third button opens the add dialog; its Save, Note, Cancel and Next did nothing and are gone
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click 13; click 15; click Save; click Vital Checks;"
-                + " click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save;"
-                + " click Add vital check; type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click Treatment Orders;"
+                + " click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save; click Add vital check");
+        // a new check opens empty, not with the last check's date and temperature
+        String fresh = app.shot("sn-new-check");
+        assertTrue(fresh, !fresh.contains("02:30 PM") && !fresh.contains("99.1"));
+        app.perform("type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
                 + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
         String pages = app.shot("sn-check-order-rows");
