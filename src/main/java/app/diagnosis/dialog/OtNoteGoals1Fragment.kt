@@ -1,12 +1,10 @@
 package app.diagnosis.dialog
 
-import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteGoals1
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import bindingcore.DataBindingUtil
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomSQLiteQuery
 import app.ui.binding.PhysicianSectionHolder as OTNoteGoalsBinding
@@ -44,9 +42,7 @@ open class OtNoteGoals1Fragment(
         // Watching both tables re-runs the query when either the note or its plan's goals change.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote", "GALLATRO"), OtNoteQueryCallable(dao, query, 3))
-            .observe(this, Observer { d -> if (d != null) {
-                (goalsViewModel!!.goals).value = d as OTNoteGoals1
-            } })
+            .observe(this, DispatchObserver(1, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

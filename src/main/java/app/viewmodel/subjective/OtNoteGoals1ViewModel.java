@@ -24,9 +24,10 @@ public class OtNoteGoals1ViewModel extends AndroidViewModel {
     public final MutableLiveData extraLiveData5 = new MutableLiveData();
     public final MutableLiveData extraLiveData6 = new MutableLiveData();
     public final MutableLiveData extraLiveData7 = new MutableLiveData();
-    // The headings OTNoteGoalsBindingImpl shows.
-    public final MutableLiveData<String> transHeader = new MutableLiveData<>(), ambulInstr = new MutableLiveData<>(), romInstr = new MutableLiveData<>(), ueHeader = new MutableLiveData<>();
-    public final MutableLiveData<String> goalNameLabel = new MutableLiveData<>(), ambulHeader = new MutableLiveData<>(), romHeader = new MutableLiveData<>();
+    // The headings OTNoteGoalsBindingImpl shows, in the layout's order (bed mobility, transfers, ROM, muscle,
+    // coordination, ambulation, UE): the goal sentences DispatchObserver kind 1 builds.
+    public final MutableLiveData<String> transHeader = extraLiveData1, ueHeader = extraLiveData2, goalNameLabel = extraLiveData3, ambulInstr = extraLiveData4;
+    public final MutableLiveData<String> ambulHeader = extraLiveData5, romHeader = extraLiveData6, romInstr = extraLiveData7;
 
     public OtNoteGoals1ViewModel(Application application) {
         super(application);

@@ -140,6 +140,10 @@ public class OtJobsTest {
         // each page built (a page's neighbours are built with it); the last one is shown
         ViewPager pager = (ViewPager) app.find("container");
         assertEquals("Homebound Status", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
+        // Goals 1 heads each goal's levels with the plan of care's goal sentence
+        app.perform("click OT Goals 1; idle");
+        String goals = app.shot("ot-note-goals1");
+        assertTrue(goals, goals.contains("\"Improve bed mobility to ______ assist with ______\"") && goals.contains("\"Patient will have increased strength in UE to "));
         // Save stores the ticks of Interventions and the QA status of QA - Signature
         app.perform("click Interventions; click 2; click Save; click QA - Signature; click No; click Save; idle");
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
