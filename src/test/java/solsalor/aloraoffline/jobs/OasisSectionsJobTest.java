@@ -137,11 +137,11 @@ public class OasisSectionsJobTest {
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> died.append(e));
         try {
             assessmentWithDrawer(3147, "Joy", "Vale");
-            app.perform("click Nutritional; click Nutritional Health Screen; click 2; click Save; click toolbar_back; click toolbar_back; click addOasisButton;"
+            app.perform("click Nutritional; click Nutritional Health Screen; click Weight loss; click Save; click toolbar_back; click toolbar_back; click addOasisButton;"
                     + " click Yes; click OK; type " + AppStart.day(0) + " 12/02/2022; click 1 - RN; click 4 - Recertification; click Save and Continue;"
                     + " click Open the section menu; shot menu1; shot menu2; click Nutritional; click Nutritional Health Screen; idle");
             String copy = app.shot("oasis-carried");
-            assertTrue(died + copy, died.length() == 0 && copy.contains("\"2\" [x]"));
+            assertTrue(died + copy, died.length() == 0 && copy.contains("\"Weight loss\" [x]"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(was);
         }
@@ -152,9 +152,9 @@ public class OasisSectionsJobTest {
     public void nutritionalHealthScreenScoresAndKeepsTicks() throws Exception {
         assessmentWithDrawer(3148, "Max", "Pike");
         String menu = " click Open the section menu; shot menu1; shot menu2;";
-        app.perform("click Nutritional; click Nutritional Health Screen; click 2; click 4; click Save;" + menu
+        app.perform("click Nutritional; click Nutritional Health Screen; click Weight loss; click Dent prob; click Save;" + menu
                 + " click Neurological; click M1740;" + menu + " click Nutritional; click Nutritional Health Screen; idle");
         String screen = app.shot("oasis-nutrition-screen");
-        assertTrue(screen, screen.contains("\"2\" [x]") && screen.contains("\"4\" [x]") && screen.contains("\"25\""));
+        assertTrue(screen, screen.contains("\"Weight loss\" [x]") && screen.contains("\"Dent prob\" [x]") && screen.contains("\"25\""));
     }
 }
