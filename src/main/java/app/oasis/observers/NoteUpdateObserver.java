@@ -116,8 +116,13 @@ public final class NoteUpdateObserver implements Observer {
                 return;
             }
             case 26: {
-                // VitalCheckEditFragment: the stored vital check being edited.
-                ((app.alnetor.ui.VitalCheckEditFragment) target).viewModel.checkLiveData.setValue(obj);
+                // VitalCheckEditFragment: the stored vital check being edited, and its date and
+                // temperature as the list shows them (the texts saveVitalCheck copies back).
+                solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalCheck check = (solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusVitalCheck) obj;
+                app.nursing.viewmodel.AlneTorPlusVitalCheckViewModel model = ((app.alnetor.ui.VitalCheckEditFragment) target).viewModel;
+                model.checkLiveData.setValue(check);
+                model.checkDateText.setValue(check == null || check.CheckDate == null ? null : DateFormats.dateTimeAmPmFormat.format(check.CheckDate));
+                model.checkTempText.setValue(check == null || check.Temperature == null ? null : check.Temperature.toString());
                 return;
             }
             case 27: {

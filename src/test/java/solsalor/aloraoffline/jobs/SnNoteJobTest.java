@@ -185,16 +185,18 @@ public class SnNoteJobTest {
         // a new check opens empty, not with the last check's date and temperature
         String fresh = app.shot("sn-new-check");
         assertTrue(fresh, !fresh.contains("02:30 PM") && !fresh.contains("99.1"));
-        app.perform("type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click Treatment Orders;"
+        // the first row opens with its own date and temperature, which its save keeps
+        app.perform("type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click 12/17/2026 02:30 PM; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
                 + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
         String pages = app.shot("sn-check-order-rows");
         assertTrue(pages, !pages.contains("\"Note\"") && !pages.contains("\"Next\""));
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
-                "SELECT (SELECT count(*) FROM AlneTorPlusVitalCheck), (SELECT count(*) FROM AlneTorPlusTreatmentOrder)")) {
+                "SELECT (SELECT group_concat(Temperature) FROM AlneTorPlusVitalCheck), (SELECT max(CheckDate) - min(CheckDate) FROM AlneTorPlusVitalCheck), (SELECT count(*) FROM AlneTorPlusTreatmentOrder)")) {
             assertTrue(c.moveToFirst());
-            assertEquals(2, c.getInt(0));
-            assertEquals(2, c.getInt(1));
+            assertEquals("99.1,98.6", c.getString(0));
+            assertEquals(2 * 3600000, c.getLong(1));
+            assertEquals(2, c.getInt(2));
         }
     }
 
