@@ -59,6 +59,7 @@ public class AideDocumentsJobTest {
         String plan = app.shot("aide-poc");
         assertTrue(plan, plan.contains("(View Only Mode)"));
         assertTrue(plan, plan.contains("\"Nora Field\"") && plan.contains("\"Medicare\"") && plan.contains("\"3W4\"") && plan.contains("\"CHF\""));
+        assertTrue(plan, plan.contains("\"DNR: No\" [x]") && plan.contains("\"Sup visit 14\" [x]"));
         assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
     }
 
