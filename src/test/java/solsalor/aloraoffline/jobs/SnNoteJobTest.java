@@ -217,9 +217,9 @@ public class SnNoteJobTest {
     @Config(qualifiers = "w411dp-h731dp")
     public void interventionOrdersAreAddedAndOpenForEditAndView() throws Exception {
         app.start(true);
-        // Cardio & Pulm.'s first Add is its Cardiac list's; the order dialog's Save saves, its Cancel closes
+        // Cardio & Pulm.'s "Add cardiac" adds to its Cardiac list; the order dialog's Save saves, its Cancel closes
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; touch Cardio & Pulm.;"
-                + " touch Add; touch Save; idle; touch Add; touch Save; idle");
+                + " touch Add cardiac; touch Save; idle; touch Add cardiac; touch Save; idle");
         String list = app.shot("sn-intervention-orders");
         assertEquals(list, 3, list.split("#poc_body_system_text \"Cardiac\"").length);
         android.view.View cardiac = app.current().findViewById(solsalor.aloraoffline.R.id.cardio_interventions);
