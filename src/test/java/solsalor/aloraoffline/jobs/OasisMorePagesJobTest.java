@@ -139,7 +139,7 @@ public class OasisMorePagesJobTest {
     @Test
     public void dmeOpensAndKeepsTicks() throws Exception {
         assessmentWithDrawer(3195, "Dan", "Mead");
-        app.perform("click Med, Therapy; click Medications; idle; click Next Tab; idle; click Next Tab; idle; click 2; click 3; click Save; idle");
+        app.perform("click Med, Therapy; click Medications; idle; click Next Tab; idle; click Next Tab; idle; click Diab gluco; click Diab chemstrip; click Save; idle");
         assertTrue(saved("SELECT A2250_DME_DIAB_GLUCO || A2250_DME_DIAB_CHEMST FROM OACompDGeneric", "11"));
     }
 

@@ -89,7 +89,7 @@ public class OasisPagesJobTest {
         assertTrue(above(z, page.findViewById(ResourceIds.button_quicksave)));
         app.perform(MENU + "click QA - Signature; idle; click oad_display_pat_signature; sign signature_pad; click save_button; idle");
         View patient = app.find("oad_display_pat_signature");
-        assertTrue(above(app.find("3"), patient) && above(patient, app.find("button_quicksave")));
+        assertTrue(above(app.find("Yes"), patient) && above(patient, app.find("button_quicksave")));
         String qa = app.shot("oasis-qa-signature");
         assertTrue(qa, qa.matches("(?s).*\"\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d [AP]M\".*"));
     }

@@ -67,10 +67,10 @@ public class OasisSectionsJobTest {
         String menu = " click Open the section menu; shot menu1; shot menu2;";
         app.perform("click ADL/IADLs; click M1800; click Validate and Save");
         String missing = app.shot("oasis-qa-missing");
-        app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click 3; click oad_display_nurse_signature");
+        app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click Yes; click oad_display_nurse_signature");
         String failed = app.shot("oasis-qa-failed");
         app.perform("click OK;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;" + menu
-                + " click QA - Signature; click 3; click oad_display_nurse_signature; idle");
+                + " click QA - Signature; click Yes; click oad_display_nurse_signature; idle");
         String pad = app.shot("oasis-qa-pad");
         assertTrue(missing, missing.contains("M1800 - Grooming must be answered."));
         assertTrue(failed, failed.contains("Validations failed"));

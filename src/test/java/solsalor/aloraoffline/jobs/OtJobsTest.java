@@ -141,7 +141,7 @@ public class OtJobsTest {
         ViewPager pager = (ViewPager) app.find("container");
         assertEquals("Homebound Status", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
         // Save stores the ticks of Interventions and the QA status of QA - Signature
-        app.perform("click Interventions; click 2; click Save; click QA - Signature; click No; click Save; idle");
+        app.perform("click Interventions; click Eval; click Save; click QA - Signature; click No; click Save; idle");
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT OTInterEval, QAStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
