@@ -145,7 +145,7 @@ public class OtJobsTest {
         String goals = app.shot("ot-note-goals1");
         assertTrue(goals, goals.contains("\"Improve bed mobility to ______ assist with ______\"") && goals.contains("\"Patient will have increased strength in UE to "));
         // Save stores the ticks of Interventions and the QA status of QA - Signature
-        app.perform("click Interventions; click 2; click Save; click QA - Signature; click No; click Save; idle");
+        app.perform("click Interventions; click Eval; click Save; click QA - Signature; click No; click Save; idle");
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT OTInterEval, QAStatus FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
             assertTrue(c.moveToFirst());
