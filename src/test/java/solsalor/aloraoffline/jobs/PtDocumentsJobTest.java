@@ -183,8 +183,7 @@ public class PtDocumentsJobTest {
         String dialog = app.shot("pt-eval-add-diagnosis");
         assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
         ViewGroup form = (ViewGroup) app.find("diagnosis_selection_rv").getParent();
-        ((TextView) form.getChildAt(2)).setText("E11");
-        app.perform("click Search; idle; click E11.9; idle");
+        app.perform("type \"Search ICD-10 code or description\" E11; click Search; idle; click E11.9; idle");
         ((TextView) form.getChildAt(7)).setText("12/01/2026");
         ((Spinner) form.getChildAt(8)).setSelection(1);
         app.perform("idle");
