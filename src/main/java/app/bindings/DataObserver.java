@@ -13,6 +13,7 @@ import app.careplan2.OadM2001Fragment;
 import app.careplan2.OadMedicationsFragment;
 import app.careplan2.TherapyPlanOfCareFragment;
 import app.clinical.fragments.DiagnosisAddFragment;
+import app.clinical.fragments.DiagnosisDetailFragment;
 import app.clinical.fragments.MedicationDetailFragment;
 import app.clinical.fragments.WoundsListFragment;
 import app.download.ui.DownloadMainFragment;
@@ -22,8 +23,11 @@ import app.fragments.WoundFragment;
 import app.oasis.qasignature.OasisQaSignatureFragment;
 import app.ui.click.ClickDispatcher;
 import app.viewmodel.PatientViewModel;
+import alneno.DiagnosisNamesViewModel;
+import alneno.DiagnosisViewModel;
 import alneno.PtDataViewModel;
 import solsalor.aloraoffline.datalayer.entities.Patient;
+import solsalor.aloraoffline.datalayer.entities.common.GenericPatientDiagnosisInfo;
 import solsalor.aloraoffline.datalayer.entities.company.Company;
 import solsalor.aloraoffline.datalayer.entities.quateria.QuateRia;
 import solsalor.aloraoffline.ui.activity.LoginActivity;
@@ -78,13 +82,40 @@ public final class DataObserver implements Observer {
             case 15:
                 ((OasisQaSignatureFragment) target).viewModel.qaSignatureData.setValue((solsalor.aloraoffline.datalayer.entities.OADCompQASignature) value);
                 return;
-            case 17:
-                ((DiagnosisAddFragment) target).viewModel.diagnosisInfoData.setValue(value);
+            case 16:
+                // The ICD-10 code of the row that DiagnosisAddFragment edits.
+                ((DiagnosisAddFragment) target).viewModel.onsetData.setValue(value);
                 return;
+            case 17: {
+                DiagnosisAddFragment fragment = (DiagnosisAddFragment) target;
+                fragment.viewModel.diagnosisInfoData.setValue(value);
+                if (fragment.editable) {
+                    // A row's Edit: its slot (the row's itemNumber) is replaced on OK, its date, onset and code fill the form.
+                    Object[] slot = diagnosisSlot((GenericPatientDiagnosisInfo) value, fragment.itemNumber);
+                    fragment.viewModel.principalData.setValue(fragment.itemNumber);
+                    fragment.viewModel.otherDiagData.setValue(slot[1] == null ? null : DateFormats.dateFormat.format(slot[1]));
+                    fragment.viewModel.selectedOnsetData.setValue(slot[2] == null ? null : DiagnosisViewModel.toOnsetCode((String) slot[2]));
+                    // the spinner takes the row's onset now, before it reports the last dialog's as its selection
+                    ((databinding.BindingUtils) fragment.requireView().getTag()).executePendingBindings();
+                    fragment.viewModel.apiClient.findByCode(fragment.itemCode).observe(fragment, new DataObserver(16, fragment));
+                }
+                return;
+            }
             case 18:
                 // Search results of DiagnosisAddFragment's search field (the dispatcher's target).
                 showList(((DiagnosisAddFragment) ((ClickDispatcher) target).target).diagnosisAdapter, value);
                 return;
+            case 19: {
+                // The detail dialog of a diagnosis row (itemNumber is its slot): kind, code, description, onset, date.
+                DiagnosisDetailFragment fragment = (DiagnosisDetailFragment) target;
+                Object[] slot = diagnosisSlot((GenericPatientDiagnosisInfo) value, fragment.itemNumber);
+                fragment.viewModel.principalLiveData.setValue(DiagnosisNamesViewModel.diagnosisLabel(fragment.itemNumber + 1));
+                fragment.viewModel.otherDiag1LiveData.setValue(slot[0]);
+                fragment.viewModel.otherDiag2LiveData.setValue(slot[3]);
+                fragment.viewModel.onsetLiveData.setValue(DiagnosisNamesViewModel.onsetLabel((String) slot[2]));
+                fragment.viewModel.saveLiveData.setValue(slot[1] == null ? null : DateFormats.dateFormat.format(slot[1]));
+                return;
+            }
             case 21:
                 showMedication(((MedicationDetailFragment) target).viewModel, (QuateRia) value);
                 return;
@@ -108,6 +139,21 @@ public final class DataObserver implements Observer {
                 ((DownloadMainFragment) target).viewModel.loadingState.setValue(value == null ? null : ((Company) value).FirstDayofWeek);
                 return;
             default:
+        }
+    }
+
+    /** Slot i of the diagnoses (0 the principal, 1-8 OtherDiag1-8): code, date, onset code, description. */
+    private static Object[] diagnosisSlot(GenericPatientDiagnosisInfo d, int i) {
+        switch (i) {
+            case 0: return new Object[] {d.PrincDiag, d.PrincDiagDate, d.PrincDiagOnEx, d.PrincDiagDesc};
+            case 1: return new Object[] {d.OtherDiag1, d.OtherDiag1Date, d.OtherDiag1OnEx, d.OtherDiag1Desc};
+            case 2: return new Object[] {d.OtherDiag2, d.OtherDiag2Date, d.OtherDiag2OnEx, d.OtherDiag2Desc};
+            case 3: return new Object[] {d.OtherDiag3, d.OtherDiag3Date, d.OtherDiag3OnEx, d.OtherDiag3Desc};
+            case 4: return new Object[] {d.OtherDiag4, d.OtherDiag4Date, d.OtherDiag4OnEx, d.OtherDiag4Desc};
+            case 5: return new Object[] {d.OtherDiag5, d.OtherDiag5Date, d.OtherDiag5OnEx, d.OtherDiag5Desc};
+            case 6: return new Object[] {d.OtherDiag6, d.OtherDiag6Date, d.OtherDiag6OnEx, d.OtherDiag6Desc};
+            case 7: return new Object[] {d.OtherDiag7, d.OtherDiag7Date, d.OtherDiag7OnEx, d.OtherDiag7Desc};
+            default: return new Object[] {d.OtherDiag8, d.OtherDiag8Date, d.OtherDiag8OnEx, d.OtherDiag8Desc};
         }
     }
 

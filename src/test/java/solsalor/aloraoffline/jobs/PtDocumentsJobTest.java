@@ -192,10 +192,14 @@ public class PtDocumentsJobTest {
         String page = app.shot("pt-eval-diagnosis-added");
         assertTrue(page, page.contains("E11.9"));
         app.perform("click view_diag_btn; idle"); // the row's View opens the diagnosis detail
-        assertTrue(app.shot("pt-eval-diagnosis-detail").contains("#close_btn"));
-        try (Cursor c = query("SELECT PrincDiag_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
+        String detail = app.shot("pt-eval-diagnosis-detail");
+        assertTrue(detail, detail.contains("\"E11.9\"") && detail.contains("12/01/2026"));
+        // the row's Edit (its search field keeps the last search) changes that row's diagnosis, adding none
+        app.perform("click close_btn; click edit_diag_btn; idle; type E11 I10; click Search; idle; click Essential (primary) hypertension; idle; click OK; idle");
+        try (Cursor c = query("SELECT PrincDiag_10, OtherDiag1_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
             assertTrue(c.moveToFirst());
-            assertEquals("E11.9", c.getString(0));
+            assertEquals("I10", c.getString(0));
+            assertEquals(null, c.getString(1));
         }
     }
 
