@@ -183,8 +183,7 @@ public class PtDocumentsJobTest {
         String dialog = app.shot("pt-eval-add-diagnosis");
         assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
         ViewGroup form = (ViewGroup) app.find("diagnosis_selection_rv").getParent();
-        ((TextView) form.getChildAt(2)).setText("E11");
-        app.perform("click Search; idle; click E11.9; idle");
+        app.perform("type \"Search ICD-10 code or description\" E11; click Search; idle; click E11.9; idle");
         ((TextView) form.getChildAt(7)).setText("12/01/2026");
         ((Spinner) form.getChildAt(8)).setSelection(1);
         app.perform("idle");
@@ -193,10 +192,14 @@ public class PtDocumentsJobTest {
         String page = app.shot("pt-eval-diagnosis-added");
         assertTrue(page, page.contains("E11.9"));
         app.perform("click view_diag_btn; idle"); // the row's View opens the diagnosis detail
-        assertTrue(app.shot("pt-eval-diagnosis-detail").contains("#close_btn"));
-        try (Cursor c = query("SELECT PrincDiag_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
+        String detail = app.shot("pt-eval-diagnosis-detail");
+        assertTrue(detail, detail.contains("\"E11.9\"") && detail.contains("12/01/2026"));
+        // the row's Edit (its search field keeps the last search) changes that row's diagnosis, adding none
+        app.perform("click close_btn; click edit_diag_btn; idle; type E11 I10; click Search; idle; click Essential (primary) hypertension; idle; click OK; idle");
+        try (Cursor c = query("SELECT PrincDiag_10, OtherDiag1_10 FROM PTEval ORDER BY EvalNum DESC LIMIT 1", new Object[0])) {
             assertTrue(c.moveToFirst());
-            assertEquals("E11.9", c.getString(0));
+            assertEquals("I10", c.getString(0));
+            assertEquals(null, c.getString(1));
         }
     }
 
