@@ -149,7 +149,7 @@ public class OasisMorePagesJobTest {
         assessmentWithDrawer(3196, "Cal", "Hart");
         app.perform("click Cardiac; click Cardiovascular Status; idle");
         binding(OadCardiacStatusBinding.class).cpLastsEdit.setText("5 min");
-        app.perform("click 3; click 4; click Save; idle");
+        app.perform("click Chest pain; click Fatigue; click Save; idle");
         assertTrue(saved("SELECT A1100_CARDI_CHEST_PAIN || A1100_CARDI_FATIGUE || A1100_CARDI_CP_LASTS FROM OACompDGeneric", "115 min"));
     }
 
@@ -166,7 +166,7 @@ public class OasisMorePagesJobTest {
     @Test
     public void cardiacKeepsTwoPacemakerDates() throws Exception {
         assessmentWithDrawer(3199, "Pam", "Vale");
-        app.perform("click Cardiac; click Cardiovascular Status; idle; click 6; idle");
+        app.perform("click Cardiac; click Cardiovascular Status; idle; click Pacemaker; idle");
         OadCardiacStatusBinding b = binding(OadCardiacStatusBinding.class);
         b.pacemakerInfoEdit.setText("01/15/2020");
         b.pmLastExamDateEdit.setText("11/20/2022");
