@@ -37,6 +37,8 @@ public final class PtFormClickListener implements View.OnClickListener {
             // The view model state is cleared, then the signature being taken is recorded before
             // any dialog or validation.
             host.viewModel.clearState();
+            // The page's QA row is stored first: the signature's write reloads the row over it.
+            host.viewModel.submitQaSignature();
             host.mAssessmentTitle = "patient_signature";
             host.showCompletionDialog();
             return;

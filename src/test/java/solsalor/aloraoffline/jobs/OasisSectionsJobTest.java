@@ -60,20 +60,24 @@ public class OasisSectionsJobTest {
         assertTrue(wound, wound.contains("#wound_type_tv \"Pressure ulcer\""));
     }
 
-    /** Job 16: validation lists an empty assessment's missing answers and keeps the nurse's pad shut; answered, the pad opens. */
+    /** Job 16: validation lists an empty assessment's missing answers and keeps the nurse's pad shut; answered, the pad opens. A Yes ticked before the patient signature stays. */
     @Test
     public void qaSignatureValidatesTheAssessment() throws Exception {
         assessmentWithDrawer(3143, "Eve", "Reed");
         String menu = " click Open the section menu; shot menu1; shot menu2;";
         app.perform("click ADL/IADLs; click M1800; click Validate and Save");
         String missing = app.shot("oasis-qa-missing");
-        app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click Yes; click oad_display_nurse_signature");
+        app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click Yes; click oad_display_pat_signature;"
+                + " sign signature_pad; click save_button; idle");
+        String signed = app.shot("oasis-qa-patient-signed");
+        app.perform("click oad_display_nurse_signature");
         String failed = app.shot("oasis-qa-failed");
         app.perform("click OK;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;" + menu
                 + " click QA - Signature; click Yes; click oad_display_nurse_signature; idle");
         String pad = app.shot("oasis-qa-pad");
         assertTrue(missing, missing.contains("M1800 - Grooming must be answered."));
         assertTrue(failed, failed.contains("Validations failed"));
+        assertTrue(signed, signed.contains("\"Yes\" [x]"));
         assertTrue(pad, pad.contains("#signature_pad"));
     }
 
