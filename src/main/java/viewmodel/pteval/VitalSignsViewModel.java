@@ -69,10 +69,10 @@ public class VitalSignsViewModel extends AndroidViewModel {
         vitalSignsData.setValue(data);
     }
 
-    /** Pain status (DeniesPain): the checked id, or null when cleared. */
+    /** Blood pressure type (BP_Type, which the page's three radios read): the checked id, or null when cleared. */
     public final void setPainStatus(int id, boolean state) {
         PTEvalVitalSigns data = vitalSignsData.getValue();
-        data.DeniesPain = state ? id : null;
+        data.BP_Type = state ? id : null;
         vitalSignsData.setValue(data);
     }
 }

@@ -541,6 +541,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
         boolean tempTypeEqualsT = false;
         boolean tempTypeEquals0 = false;
         boolean respRegIrregEqualsR = false;
+        boolean respRegIrregEqualsI = false;
         boolean typeOfEvalEqualsE = false;
         boolean typeOfEvalEqualsR = false;
         boolean pulseTypeEqualsR = false;
@@ -650,6 +651,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
                 }
                 if(respRegIrreg != null) {
                     respRegIrregEqualsR = respRegIrreg.equals("R");
+                    respRegIrregEqualsI = respRegIrreg.equals("I");
                 }
                 if(typeOfEval != null) {
                     typeOfEvalEqualsE = typeOfEval.equals("E");
@@ -753,6 +755,7 @@ public final class PtEvalVitalSignsBinding extends EditTextPairBinding implement
             BindingAdapters.setChecked(this.pulseIrregularRadio, pulseRegIrregEqualsI);
             BindingAdapters.setText(this.respEdit, respirations);
             BindingAdapters.setChecked(this.respRegularRadio, respRegIrregEqualsR);
+            BindingAdapters.setChecked(this.respIrregularRadio, respRegIrregEqualsI);
             BindingAdapters.setText(this.bpLeftEdit, bpRight);
             BindingAdapters.setText(this.bpRightEdit, bpLeft);
             BindingAdapters.setChecked(this.painYesRadio, bpTypeZeroChecked);
