@@ -110,7 +110,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
         setRootTag(root);
         // The second argument must match a case in onItemClick. Cases 1-5 send inpatient facility
         // codes 01, 02, 03, 04 and NA for the radioDischarge buttons. Cases 6-10 send discharge
-        // disposition codes 01-04 and NA for radioFacility01, then radioPainOption02 through Na.
+        // disposition codes 01-04 and UK for radioFacility01, then radioPainOption02 through Na.
         this.callbackPainOption04 = new PositionClickListener(this, 9, 0);
         this.callbackDischargeNa = new PositionClickListener(this, 5, 0);
         this.callbackDischarge03 = new PositionClickListener(this, 3, 0);
@@ -254,7 +254,7 @@ public final class OadFormBinding2 extends DateSelectionBinding implements ItemC
                     RadioButton radioButton10 = (RadioButton) view;
                     if (radioButton10 != null) {
                         radioButton10.isChecked();
-                        viewModel.setDischargeDisposition("NA", radioButton10.isChecked());
+                        viewModel.setDischargeDisposition("UK", radioButton10.isChecked());
                         return;
                     }
                     return;
