@@ -2,6 +2,8 @@ package solsalor.aloraoffline;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,7 +57,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
  * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
- * finishes, as the system does); a shown dialog is searched before the activity.
+ * finishes, as the system does) and each service it starts is run; a shown dialog is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -178,6 +181,7 @@ public class AppStart {
     }
 
     /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
+    @SuppressWarnings("unchecked")
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
@@ -185,6 +189,16 @@ public class AppStart {
             if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        // each service the app started runs as on a phone: created, its work done, destroyed
+        for (Intent next; (next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedService()) != null; ) {
+            log.append("  service ").append(next.getComponent().getShortClassName()).append('\n');
+            ServiceController<? extends Service> s = Robolectric.buildService((Class<? extends Service>) Class.forName(next.getComponent().getClassName()), next).create();
+            if (s.get() instanceof IntentService) { // the work it hands its own thread runs here, so the next step finds it done
+                try { java.lang.reflect.Method m = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class); m.setAccessible(true); m.invoke(s.get(), next); }
+                catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                s.destroy();
+            } else s.startCommand(0, 1);
         }
         for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
             if (controllers.get(i).get().isFinishing()) {
