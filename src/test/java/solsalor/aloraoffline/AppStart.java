@@ -1,7 +1,6 @@
 package solsalor.aloraoffline;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.app.IntentService;
 import android.app.Service;
 import android.content.Context;
@@ -13,6 +12,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -40,7 +40,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,7 +56,8 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
  * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
- * finishes, as the system does) and each service it starts is run; a shown dialog is searched before the activity.
+ * finishes, as the system does) and each service it starts is run; after each step a second passes frame by
+ * frame, each drawn, as on a phone. A shown dialog or popup is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,8 +166,19 @@ public class AppStart {
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
+            frames();
             idle();
             follow();
+        }
+    }
+
+    /** A second passes as on a phone: frame by frame, each window drawn, so what the app animates moves (a drawer opening, a popup, a smooth scroll). */
+    private void frames() {
+        View screen = current().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int f = 0; f < 60; f++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (View w : WindowManagerGlobal.getInstance().getWindowViews()) if (w.getVisibility() == View.VISIBLE) w.draw(canvas);
         }
     }
 
@@ -218,11 +229,11 @@ public class AppStart {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    /** The current screen's latest dialog still showing (one shown over another: the lower one once the upper closes), else the screen. */
+    /** The current screen's latest dialog or popup (a spinner's list) still showing (one shown over another: the lower one once the upper closes), else the screen. */
     private View root() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        List<View> shown = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == current()) return shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).getVisibility() == View.VISIBLE && activityOf(shown.get(i).getContext()) == current()) return shown.get(i);
         }
         return current().getWindow().getDecorView();
     }
