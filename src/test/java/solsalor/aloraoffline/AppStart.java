@@ -56,7 +56,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
  * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
- * finishes, as the system does) and each service it starts is run; after each step a second passes frame by
+ * finishes, as the system does) and each service it starts is run; after each step (and before a touch) a second passes frame by
  * frame, each drawn, as on a phone. A shown dialog or popup is searched before the activity.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
@@ -319,9 +319,7 @@ public class AppStart {
     /** A finger's tap where v shows on the screen (scrolled into view first), delivered to the window, not to v. */
     private void touch(View v) {
         View window = v.getRootView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        window.draw(canvas); // the frames a screen draws meanwhile end the pages' scrolling (a pager settling on its tab)
+        frames(); // the frames a screen draws meanwhile end the pages' scrolling (a pager settling on its tab)
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
         int[] at = new int[2];
