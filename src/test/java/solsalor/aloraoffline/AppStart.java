@@ -57,7 +57,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
  * finishes, as the system does) and each service it starts is run; after each step (and before a touch) a second passes frame by
- * frame, each drawn, as on a phone. A shown dialog or popup is searched before the activity.
+ * frame, each drawn, as on a phone. A shown dialog or popup is searched, not the activity beneath it.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -238,7 +238,7 @@ public class AppStart {
         return current().getWindow().getDecorView();
     }
 
-    /** A view by its id name, else by its text (case-insensitive), in the shown dialog or the current screen. */
+    /** A view by its id name, else by its text (case-insensitive), in the shown dialog (only there, as a finger reaches) or the current screen. */
     public View find(String key) {
         // A view that comes after slow background work (a download on a loaded machine) is waited for a while.
         for (int i = 0; i < 30; i++) {
@@ -262,7 +262,6 @@ public class AppStart {
         if (v == null && page != null) v = byText(page, key, false);
         if (v == null) v = byText(root, key, true); // the one on screen first (a pager keeps its neighbour pages)
         if (v == null) v = byText(root, key, false);
-        if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key, false);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
         return v;
     }
