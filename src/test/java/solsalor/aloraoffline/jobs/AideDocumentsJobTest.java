@@ -55,10 +55,12 @@ public class AideDocumentsJobTest {
     @Test
     public void planOfCareShowsItsSectionsAndCustomTasks() throws Exception {
         startAsAide();
-        app.perform(DOWNLOAD + "click Aide Documents; click Brook, Ella K; click Home Health Aide; click Custom Tasks");
+        app.perform(DOWNLOAD + "click Aide Documents; click Brook, Ella K; click Home Health Aide");
         String plan = app.shot("aide-poc");
         assertTrue(plan, plan.contains("(View Only Mode)"));
         assertTrue(plan, plan.contains("\"Nora Field\"") && plan.contains("\"Medicare\"") && plan.contains("\"3W4\"") && plan.contains("\"CHF\""));
+        app.perform("click Custom Tasks"); // the pager settles there: Main's page is no longer kept
+        plan = app.shot("aide-poc-tasks");
         assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
     }
 

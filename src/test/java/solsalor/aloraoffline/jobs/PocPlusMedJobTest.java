@@ -27,11 +27,13 @@ public class PocPlusMedJobTest {
     public void pocPlusPagesAndVerbalOrderShowTheDownloadedPlan() throws Exception {
         app.start(true);
         // the seeded plan of Mary Stone: certified 12/01/2026 to 01/29/2027, Dr. Ada Lee, one order and one verbal order
-        app.perform(SnNoteJobTest.DOWNLOAD + "; click POC Plus; pick 0; pick 0; click Orders");
+        app.perform(SnNoteJobTest.DOWNLOAD + "; click POC Plus; pick 0; pick 0");
         String plan = app.shot("pocplus-pages");
         assertTrue(plan, plan.contains("AppCompatEditText \"12/01/2026\"") && plan.contains("\"01/29/2027\"")
-                && plan.contains("\"Weigh daily\"") && plan.contains("\"Dr. Ada Lee\"")
-                && plan.contains("#order_info_tv \"Check vital signs each visit\""));
+                && plan.contains("\"Weigh daily\"") && plan.contains("\"Dr. Ada Lee\""));
+        app.perform("click Orders"); // the pager settles there: Main's page is no longer kept
+        plan = app.shot("pocplus-orders");
+        assertTrue(plan, plan.contains("#order_info_tv \"Check vital signs each visit\""));
 
         app.perform("click Exit document; click Confirm; click expand_lvo_btn; click view_lvo_iv; click poc_button_view");
         String order = app.shot("verbal-order");
