@@ -1,7 +1,8 @@
 package solsalor.aloraoffline;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.IntentService;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -35,9 +37,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,7 +56,8 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
  * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
- * finishes, as the system does); a shown dialog is searched before the activity.
+ * finishes, as the system does) and each service it starts is run; after each step (and before a touch) a second passes frame by
+ * frame, each drawn, as on a phone. A shown dialog or popup is searched, not the activity beneath it.
  * -Dbehind=true begins behind the licence check (see {@link Behind}).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -163,8 +166,19 @@ public class AppStart {
                 case "shot": shot(w[1]); break;
                 default: throw new IllegalArgumentException("unknown step: " + step);
             }
+            frames();
             idle();
             follow();
+        }
+    }
+
+    /** A second passes as on a phone: frame by frame, each window drawn, so what the app animates moves (a drawer opening, a popup, a smooth scroll). */
+    private void frames() {
+        View screen = current().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int f = 0; f < 60; f++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (View w : WindowManagerGlobal.getInstance().getWindowViews()) if (w.getVisibility() == View.VISIBLE) w.draw(canvas);
         }
     }
 
@@ -178,6 +192,7 @@ public class AppStart {
     }
 
     /** Starts the activity that the current one asked for, if any, and makes it current; drops finished ones. */
+    @SuppressWarnings("unchecked")
     private void follow() throws ClassNotFoundException {
         for (int guard = 0; guard < 10; guard++) {
             Intent next = Shadows.shadowOf(current()).getNextStartedActivity();
@@ -185,6 +200,16 @@ public class AppStart {
             if (next == null || next.getComponent() == null) break;
             log.append("  started ").append(next.getComponent().getShortClassName()).append('\n');
             launch(next);
+        }
+        // each service the app started runs as on a phone: created, its work done, destroyed
+        for (Intent next; (next = Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedService()) != null; ) {
+            log.append("  service ").append(next.getComponent().getShortClassName()).append('\n');
+            ServiceController<? extends Service> s = Robolectric.buildService((Class<? extends Service>) Class.forName(next.getComponent().getClassName()), next).create();
+            if (s.get() instanceof IntentService) { // the work it hands its own thread runs here, so the next step finds it done
+                try { java.lang.reflect.Method m = IntentService.class.getDeclaredMethod("onHandleIntent", Intent.class); m.setAccessible(true); m.invoke(s.get(), next); }
+                catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+                s.destroy();
+            } else s.startCommand(0, 1);
         }
         for (int i = controllers.size() - 1; i >= 0 && controllers.size() > 1; i--) {
             if (controllers.get(i).get().isFinishing()) {
@@ -204,16 +229,16 @@ public class AppStart {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    /** The current screen's latest dialog still showing (one shown over another: the lower one once the upper closes), else the screen. */
+    /** The current screen's latest dialog or popup (a spinner's list) still showing (one shown over another: the lower one once the upper closes), else the screen. */
     private View root() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        List<View> shown = WindowManagerGlobal.getInstance().getWindowViews();
         for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing() && activityOf(shown.get(i).getContext()) == current()) return shown.get(i).getWindow().getDecorView();
+            if (shown.get(i).getVisibility() == View.VISIBLE && activityOf(shown.get(i).getContext()) == current()) return shown.get(i);
         }
         return current().getWindow().getDecorView();
     }
 
-    /** A view by its id name, else by its text (case-insensitive), in the shown dialog or the current screen. */
+    /** A view by its id name, else by its text (case-insensitive), in the shown dialog (only there, as a finger reaches) or the current screen. */
     public View find(String key) {
         // A view that comes after slow background work (a download on a loaded machine) is waited for a while.
         for (int i = 0; i < 30; i++) {
@@ -237,7 +262,6 @@ public class AppStart {
         if (v == null && page != null) v = byText(page, key, false);
         if (v == null) v = byText(root, key, true); // the one on screen first (a pager keeps its neighbour pages)
         if (v == null) v = byText(root, key, false);
-        if (v == null && root != current().getWindow().getDecorView()) v = byText(current().getWindow().getDecorView(), key, false);
         if (v == null) throw new AssertionError("no view '" + key + "' on " + current().getClass().getSimpleName() + "\n" + tree(root, 0));
         return v;
     }
@@ -294,9 +318,7 @@ public class AppStart {
     /** A finger's tap where v shows on the screen (scrolled into view first), delivered to the window, not to v. */
     private void touch(View v) {
         View window = v.getRootView();
-        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        window.draw(canvas); // the frames a screen draws meanwhile end the pages' scrolling (a pager settling on its tab)
+        frames(); // the frames a screen draws meanwhile end the pages' scrolling (a pager settling on its tab)
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
         int[] at = new int[2];
