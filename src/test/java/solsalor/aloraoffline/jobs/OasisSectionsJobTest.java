@@ -69,7 +69,7 @@ public class OasisSectionsJobTest {
         String missing = app.shot("oasis-qa-missing");
         app.perform("click return_to_oasis_btn;" + menu + " click QA - Signature; click 3; click oad_display_nurse_signature");
         String failed = app.shot("oasis-qa-failed");
-        app.perform("click OK;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;" + menu
+        app.perform("click OK;" + menu + " click ADL/IADLs; click M1800; click M1800 2; click Save;" + menu
                 + " click QA - Signature; click 3; click oad_display_nurse_signature; idle");
         String pad = app.shot("oasis-qa-pad");
         assertTrue(missing, missing.contains("M1800 - Grooming must be answered."));
@@ -86,7 +86,7 @@ public class OasisSectionsJobTest {
                 + " type masktext_m1005 12/10/2026; click Save; click M1030; click 1 - Intravenous or infusion therapy (excludes TPN);"
                 + " click Supp - Doc; click Patient Input; click M1021-M1028; click add_diagnosis_bt");
         String add = app.shot("oasis-add-diagnosis");
-        app.perform("click Cancel;" + menu + " click ADL/IADLs; click M1800; click 2; click Save;"
+        app.perform("click Cancel;" + menu + " click ADL/IADLs; click M1800; click M1800 2; click Save;"
                 + menu + " click Med, Therapy; click GG0170; click GG0170; click J1800 - J1900; click 1 - Yes, one or more falls;"
                 + " click etxt_j1900_1; click 1. One; shot j1900; click Save;" + menu + " click History/Diagnosis; click M1000-M1005");
         String history = app.shot("oasis-m1000");
