@@ -162,6 +162,14 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1630_NUTRI_STAT_CHEW_PROB || A1630_NUTRI_STAT_DENTUR || A1630_NUTRI_STAT_DIFFI_PROB FROM OACompDGeneric", "111"));
     }
 
+    /** Issue 59: an M1311 count typed by its hint is stored in its own field. */
+    @Test
+    public void m1311CountTypedByItsHintIsStored() throws Exception {
+        assessmentWithDrawer(3591, "Ona", "Reis");
+        app.perform("click Integumentary; click M1306-M1324; idle; type \"M1311 B1 Stage 3 count\" 3591; click Save; idle");
+        assertTrue(saved("SELECT M1311_NBR_PrsUlc_Stg3_B1 FROM OasisD", "3591"));
+    }
+
     /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
     @Test
     public void cardiacKeepsTwoPacemakerDates() throws Exception {
