@@ -38,7 +38,8 @@ public class SnNoteJobTest {
     @Test
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; click Save and close");
+        // the vital signs page's boxes and BP radios are found by their words (weight by its hint, BP sitting stores code 2)
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; click BP sitting; click Save; click Save and close");
         String list = app.shot("sn-list");
         assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
 
@@ -47,10 +48,12 @@ public class SnNoteJobTest {
         // the server answers 1 (Transmitted) only when it finds the note's patient's admission
         assertTrue(sent, sent.contains("#sn_transmit_status_tv \"Transmitted\""));
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT N.Initialized, P.onlinePatNum FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
+                .query("SELECT N.Initialized, P.onlinePatNum, N.Weight, N.BP_Type FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
             assertEquals(301, c.getInt(1));
+            assertEquals("150", c.getString(2));
+            assertEquals(2, c.getInt(3));
         }
         // the verbal order's order (941) is handed on once, not also as the plan's
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM Interventions WHERE OrderID = 941")) {
