@@ -35,7 +35,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 DmeSupplyFormBinding form = screen;
                 // The read happens first, so the field is read even when a null view model, live
                 // data or entity drops the value.
-                text = BindingAdapters.getTextString(form.editText76);
+                text = BindingAdapters.getTextString(form.editText73);
                 DmeViewModel vm = form.tasksState;
                 if (vm != null) {
                     MutableLiveData liveData = vm.dmeRecord;
@@ -52,7 +52,7 @@ public final class DmeFieldUpdater implements InverseBindingListener {
                 break;
             case 1:
                 DmeSupplyFormBinding form2 = screen;
-                text = BindingAdapters.getTextString(form2.editText45);
+                text = BindingAdapters.getTextString(form2.editText40);
                 DmeViewModel vm2 = form2.tasksState;
                 if (vm2 != null) {
                     MutableLiveData liveData2 = vm2.dmeRecord;

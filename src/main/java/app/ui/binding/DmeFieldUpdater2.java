@@ -30,7 +30,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
         switch (this.caseIndex) {
             case 0: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String eqpDoNotRev = BindingAdapters.getTextString(dmeFormBinding.editText73);
+                String eqpDoNotRev = BindingAdapters.getTextString(dmeFormBinding.editText72);
                 DmeViewModel vm = dmeFormBinding.tasksState;
                 // A null view model, dmeRecord or record drops the edit without error, after the
                 // text has already been read.
@@ -49,7 +49,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             }
             case 1: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.editText40);
+                String foleyOtrtxt = BindingAdapters.getTextString(dmeFormBinding.editText30);
                 DmeViewModel vm = dmeFormBinding.tasksState;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;
@@ -64,7 +64,7 @@ public final class DmeFieldUpdater2 implements InverseBindingListener {
             }
             default: {
                 DmeSupplyFormBinding dmeFormBinding = this.binding;
-                String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.editText67);
+                String supplResonTxt = BindingAdapters.getTextString(dmeFormBinding.editText65);
                 DmeViewModel vm = dmeFormBinding.tasksState;
                 if (vm != null) {
                     MutableLiveData dmeDdata = vm.dmeRecord;

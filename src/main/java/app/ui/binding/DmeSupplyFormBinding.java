@@ -113,23 +113,23 @@ public final class DmeSupplyFormBinding extends TasksBinding
     public final EditText editText73;
     public final EditText editText76;
     /**
-     * The twelve watchers use five classes with a second argument of 0, 1 or 2, and no
-     * class-and-argument pair repeats. executeBindings decides which EditText each one is attached
-     * to, for example ivOtherTextListener on editText17. As field initializers, they exist before
+     * The twelve watchers use four classes with a second argument of 0 to 3, and no
+     * class-and-argument pair repeats; each writes the field its box shows. executeBindings decides
+     * which EditText each one is attached to, for example ivOtherTextListener on editText17. As field initializers, they exist before
      * the constructor body runs.
      */
     public final DmeUpdater ivOtherTextListener = new DmeUpdater(this, 0);
-    public final DmeTextListener urinOtherTextListener = new DmeTextListener(this, 0);
-    public final DmeUpdater foleyOtherTextListener = new DmeUpdater(this, 1);
-    public final DmeFieldUpdater2 woundKerlixTextListener = new DmeFieldUpdater2(this, 1);
-    public final DmeFieldUpdater woundOtherTextListener = new DmeFieldUpdater(this, 1);
+    public final DmeTextListener urinOtherTextListener = new DmeTextListener(this, 2);
+    public final DmeFieldUpdater2 foleyOtherTextListener = new DmeFieldUpdater2(this, 1);
+    public final DmeFieldUpdater woundKerlixTextListener = new DmeFieldUpdater(this, 1);
+    public final DmeTextListener woundOtherTextListener = new DmeTextListener(this, 1);
     public final DmeUpdater pressureMatTextListener = new DmeUpdater(this, 1);
-    public final DmeTextListener diabOtherTextListener = new DmeTextListener(this, 1);
-    public final DmeUpdater pressureReliefTextListener = new DmeUpdater(this, 2);
-    public final DmeFieldUpdater2 suppOtherTextListener = new DmeFieldUpdater2(this, 2);
-    public final DmeUpdater feedTypeTextListener = new DmeUpdater(this, 0);
-    public final DmeFieldUpdater2 feedSizeTextListener = new DmeFieldUpdater2(this, 0);
-    public final DmeFieldUpdater miscOtherTextListener = new DmeFieldUpdater(this, 0);
+    public final DmeTextListener diabOtherTextListener = new DmeTextListener(this, 3);
+    public final DmeFieldUpdater2 pressureReliefTextListener = new DmeFieldUpdater2(this, 2);
+    public final DmeFieldUpdater suppOtherTextListener = new DmeFieldUpdater(this, 2);
+    public final DmeFieldUpdater2 feedTypeTextListener = new DmeFieldUpdater2(this, 0);
+    public final DmeFieldUpdater feedSizeTextListener = new DmeFieldUpdater(this, 0);
+    public final DmeTextListener miscOtherTextListener = new DmeTextListener(this, 0);
     public final PositionClickListener positionListener61;
     public final PositionClickListener positionListener38;
     public final PositionClickListener positionListener25;

@@ -24,9 +24,9 @@ public final class DmeTextListener implements InverseBindingListener {
     }
 
     /**
-     * Kind 0 sets the miscellaneous-other text, and any other kind sets the wound-other text. Both
-     * change the current OADDME in place, so dmeRecord observers are not notified. A missing view
-     * model, LiveData or record drops the edit.
+     * Kind 0 sets the miscellaneous-other text, kinds 2 and 3 the urinary- and diabetic-other texts,
+     * and any other kind sets the wound-other text. All change the current OADDME in place, so
+     * dmeRecord observers are not notified. A missing view model, LiveData or record drops the edit.
      */
     @Override
     public final void onChange() {
@@ -34,7 +34,7 @@ public final class DmeTextListener implements InverseBindingListener {
         switch (this.kind) {
             case 0:
                 DmeSupplyFormBinding dmeFormBinding = this.owner;
-                text = BindingAdapters.getTextString(dmeFormBinding.editText25);
+                text = BindingAdapters.getTextString(dmeFormBinding.editText76);
                 DmeViewModel dmeViewModel2 = dmeFormBinding.tasksState;
                 if (dmeViewModel2 != null) {
                     MutableLiveData liveData = dmeViewModel2.dmeRecord;
@@ -49,9 +49,21 @@ public final class DmeTextListener implements InverseBindingListener {
                     return;
                 }
                 return;
+            case 2:
+            case 3:
+                // Kind 2 sets the urinary-other text and kind 3 the diabetic-other text.
+                text = BindingAdapters.getTextString(this.kind == 2 ? this.owner.editText25 : this.owner.editText6);
+                if (this.owner.tasksState != null && this.owner.tasksState.dmeRecord != null) {
+                    OADDME record = (OADDME) this.owner.tasksState.dmeRecord.getValue();
+                    if (record != null) {
+                        if (this.kind == 2) record.A2250_DME_URIN_OTHER_TXT = text;
+                        else record.A2250_DME_DIAB_OTHER_TXT = text;
+                    }
+                }
+                return;
             default:
                 DmeSupplyFormBinding dmeFormBinding3 = this.owner;
-                text = BindingAdapters.getTextString(dmeFormBinding3.editText6);
+                text = BindingAdapters.getTextString(dmeFormBinding3.editText45);
                 DmeViewModel dmeViewModel4 = dmeFormBinding3.tasksState;
                 if (dmeViewModel4 != null) {
                     MutableLiveData liveData2 = dmeViewModel4.dmeRecord;
