@@ -135,12 +135,14 @@ public class OasisMorePagesJobTest {
         return null;
     }
 
-    /** Issue 34 case 3: DME opens (its button row is included) and keeps two ticks. */
+    /** Issue 34 case 3: DME opens (its button row is included) and keeps two ticks; issue 59: and the text typed by two boxes' hints, each in its own field. */
     @Test
     public void dmeOpensAndKeepsTicks() throws Exception {
         assessmentWithDrawer(3195, "Dan", "Mead");
-        app.perform("click Med, Therapy; click Medications; idle; click Next Tab; idle; click Next Tab; idle; click Diab gluco; click Diab chemstrip; click Save; idle");
+        app.perform("click Med, Therapy; click Medications; idle; click Next Tab; idle; click Next Tab; idle; click Diab gluco; click Diab chemstrip;"
+                + " click Urin other; type \"Other urinary supply\" pads; click Misc feed; type \"Feed size\" 12 Fr; click Save; idle");
         assertTrue(saved("SELECT A2250_DME_DIAB_GLUCO || A2250_DME_DIAB_CHEMST FROM OACompDGeneric", "11"));
+        assertTrue(saved("SELECT A2250_DME_URIN_OTHER_TXT || '/' || A2250_DME_MISCELL_FEED_SIZE FROM OACompDGeneric", "pads/12 Fr"));
     }
 
     /** Issue 34 case 4: Cardiac keeps each tick in its own field and the typed text. */
