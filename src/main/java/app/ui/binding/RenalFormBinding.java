@@ -952,6 +952,15 @@ public final class RenalFormBinding extends WoundFormBindingBase implements Item
             this.reproPapRadio.setOnClickListener(this.clickListener24);
             this.reproProstateRadio.setOnClickListener(this.clickListener25);
             BindingAdapters.setTextWatcher(this.commentsInput, this.thirdTextWatcher);
+            // The urine color and amount boxes write back the fields they show.
+            BindingAdapters.setTextWatcher(this.cathePrimaryInput, () -> {
+                OADRenal renal = this.dataModel != null ? (OADRenal) this.dataModel.renalData.getValue() : null;
+                if (renal != null) renal.A1615_RENAL_URI_COLOR = BindingAdapters.getTextString(this.cathePrimaryInput);
+            });
+            BindingAdapters.setTextWatcher(this.catheterSizeInput, () -> {
+                OADRenal renal = this.dataModel != null ? (OADRenal) this.dataModel.renalData.getValue() : null;
+                if (renal != null) renal.A1615_RENAL_URI_AMOUNT = BindingAdapters.getTextString(this.catheterSizeInput);
+            });
             this.renalEndCheck.setOnClickListener(this.clickListener2);
             this.reproUrostoCheck.setOnClickListener(this.clickListener3);
             this.uriOdorRadio.setOnClickListener(this.clickListener4);
