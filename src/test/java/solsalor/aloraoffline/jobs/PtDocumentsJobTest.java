@@ -105,7 +105,7 @@ public class PtDocumentsJobTest {
         app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis; click Prognosis;"
                 + " type pteval_prognosis_endurance Tires after 5 min; click Transfers; click Gait; type pteval_gait_stairs_ascend 12 steps with rail");
         clickOnPageOf("pteval_gait_stairs_ascend", "Save");
-        app.perform("click Balance; click Muscle Range 1; click Muscle Range 2; click Assessments; click QA - Signature; click Vital Signs; click Pulse apical; click BP type 2; click Save");
+        app.perform("click Balance; click Muscle Range 1; click Muscle Range 2; click Assessments; click QA - Signature; click Vital Signs; type \"Pulse\" 72; click Pulse apical; click BP sitting; click Save");
         backToList();
         app.perform("click Evaluation; click Gait");
         String gait = app.shot("pt-eval-gait");
@@ -119,10 +119,11 @@ public class PtDocumentsJobTest {
             evalNum = c.getInt(0);
         }
         // the Vital Signs boxes store what their captions name
-        try (Cursor c = query("SELECT PulseType, BP_Type FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
+        try (Cursor c = query("SELECT PulseType, BP_Type, Pulse FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
             assertTrue(c.moveToFirst());
             assertEquals("A", c.getString(0));
             assertEquals(2, c.getInt(1));
+            assertEquals("72", c.getString(2));
         }
         app.perform("click transmit_pt_btn; idle; idle; idle");
         // the list comes back with the result
