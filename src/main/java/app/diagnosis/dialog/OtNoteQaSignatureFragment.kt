@@ -1,6 +1,5 @@
 package app.diagnosis.dialog
 
-import solsalor.aloraoffline.datalayer.entities.ot.otnote.OTNoteQASignature
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -44,7 +43,7 @@ open class OtNoteQaSignatureFragment(
         query.bindLong(1, otNoteNum.toLong())
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OTNote"), OtNoteQueryCallable(dao, query, 8))
-            .observe(this, Observer { d -> if (d != null) { (signatureViewModel!!.signature).setValue(d as OTNoteQASignature) } })
+            .observe(this, Observer { d -> if (d != null) DispatchObserver(8, this).onChanged(d) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
