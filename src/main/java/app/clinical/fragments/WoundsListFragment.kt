@@ -9,7 +9,7 @@ import app.adapters.ClinicalListAdapter
 import app.asn1.AsnStringHelpers
 import app.bindings.DataObserver
 import app.fragments.WoundFragment
-import app.ui.binding.MultiListener
+import app.ui.binding.ActionRouter
 import app.ui.notes.NoteHelpers
 import app.viewmodel.ConfigViewModel
 
@@ -73,7 +73,7 @@ abstract class WoundsListFragment : OasisBaseFragment() {
 
     fun setupRecyclerView() {
         adapter4 = ClinicalListAdapter(16)
-        adapter4!!.listener = MultiListener(23, this)
+        adapter4!!.listener = ActionRouter(23, this)
 
         // recyclerView4 must be assigned before this call, or the non-null assertion throws.
         recyclerView4!!.adapter = adapter4
