@@ -16,6 +16,7 @@ import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -152,7 +153,7 @@ public class AppStart {
                 case "type": {
                     String r = step.substring(4).trim(); // a field named by its words stands in quotes: type "Note edit" text
                     int q = r.startsWith("\"") ? r.indexOf('"', 1) : -1;
-                    ((TextView) find(q > 0 ? r.substring(1, q) : w[1])).setText(q > 0 ? r.substring(q + 1).trim() : w.length > 2 ? w[2] : "");
+                    ((TextView) (q > 0 ? editable(find(r.substring(1, q))) : find(w[1]))).setText(q > 0 ? r.substring(q + 1).trim() : w.length > 2 ? w[2] : "");
                     break;
                 }
                 case "click": tap(find(step.substring(6).trim())); break;
@@ -313,6 +314,20 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** The edit box that words name: the view showing them if it is one, else the first shown edit box after it (the box a caption stands over). */
+    private static View editable(View v) {
+        List<View> all = new ArrayList<>();
+        shownViews(v.getRootView(), all);
+        for (int i = all.indexOf(v); !(v instanceof EditText) && i >= 0 && i + 1 < all.size(); i++) if (all.get(i + 1) instanceof EditText) return all.get(i + 1);
+        return v;
+    }
+
+    private static void shownViews(View v, List<View> all) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        all.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shownViews(((ViewGroup) v).getChildAt(i), all);
     }
 
     /** A finger's tap where v shows on the screen (scrolled into view first), delivered to the window, not to v. */
