@@ -68,7 +68,7 @@ public final class DataObserver implements Observer {
                 ((TherapyPlanOfCareFragment) target).viewModel.therapyPlan.setValue(value);
                 return;
             case 12:
-                ((WoundFragment) target).viewModel.woundLiveData.setValue(value);
+                ((WoundFragment) target).viewModel.populateFields((solsalor.aloraoffline.datalayer.entities.Wounds) value);
                 return;
             case 13: {
                 OasisDSummaryFragment fragment = (OasisDSummaryFragment) target;

@@ -176,6 +176,17 @@ public class OasisMorePagesJobTest {
                 DateFormats.parseDate("01/15/2020").getTime() + " " + DateFormats.parseDate("11/20/2022").getTime()));
     }
 
+    /** Issue 58 case 4: M1324 "02 - Stage 2" stays ticked after Save and reopening (its column keeps the text "02"). */
+    @Test
+    public void m1324StageStaysTickedAfterSave() throws Exception {
+        assessmentWithDrawer(3200, "Rae", "Moss");
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        app.perform("click Integumentary; click M1306-M1324; idle; click M1324 02 - Stage 2; click Save; idle;" + menu
+                + " click Sensory; click M1200;" + menu + " click Integumentary; click M1306-M1324; idle");
+        String page = app.shot("oasis-m1324-again");
+        assertTrue(page, page.contains("\"M1324 02 - Stage 2\" [x]"));
+    }
+
     /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
     @Test
     public void fallRiskReadsBackItsOwnBoxes() throws Exception {
