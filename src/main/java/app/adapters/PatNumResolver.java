@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.binding.ActionRouter;
 import app.diagnosis.dialog.DiagnosisDialogClickListener;
 import app.clinical.fragments.WoundsListFragment;
+import app.alnetor.ui.SnSkinWoundFragment;
 import app.resources.StringIds;
 import app.resources.StyleIds;
 import app.alnetor.ui.DialogClickListener;
@@ -35,10 +36,14 @@ public final class PatNumResolver implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // With no listener the click does nothing. The listener must be an ActionRouter
-                // whose payload is a WoundsListFragment, or the cast throws.
+                // whose payload is a WoundsListFragment or an SnSkinWoundFragment, or the cast throws.
                 ActionRouter actionRouter = (ActionRouter) this.owner.listener;
                 if (actionRouter != null) {
                     int i = this.wound.Id;
+                    if (actionRouter.payload instanceof SnSkinWoundFragment) {
+                        ((SnSkinWoundFragment) actionRouter.payload).showDocumentDialog("SN VISIT NOTE", -1, i, true);
+                        return;
+                    }
                     WoundsListFragment fragment = (WoundsListFragment) actionRouter.payload;
                     fragment.showDocumentDialog(fragment.screenTitle, -1, i, true);
                     return;
@@ -48,6 +53,10 @@ public final class PatNumResolver implements View.OnClickListener {
                 ActionRouter actionRouter2 = (ActionRouter) this.owner.listener;
                 if (actionRouter2 != null) {
                     int i2 = this.wound.Id;
+                    if (actionRouter2.payload instanceof SnSkinWoundFragment) {
+                        ((SnSkinWoundFragment) actionRouter2.payload).showDocumentDialog("SN VISIT NOTE", -1, i2, false);
+                        return;
+                    }
                     WoundsListFragment fragment2 = (WoundsListFragment) actionRouter2.payload;
                     fragment2.showDocumentDialog(fragment2.screenTitle, -1, i2, false);
                     return;
@@ -59,7 +68,7 @@ public final class PatNumResolver implements View.OnClickListener {
                     // The id is read at click time, so the dialog acts on the wound this handler
                     // was built with.
                     int id = this.wound.Id;
-                    Fragment woundsListFragment = (WoundsListFragment) actionRouter3.payload;
+                    Fragment woundsListFragment = (Fragment) actionRouter3.payload;
                     AlertDialog.Builder builder = new AlertDialog.Builder(woundsListFragment.requireActivity(), StyleIds.AlertDialogTheme);
                     builder.setTitle(woundsListFragment.getResources().getString(StringIds.delete_wound_detail_title));
                     builder.setMessage(woundsListFragment.getResources().getString(StringIds.delete_wound_detail_msg));

@@ -57,6 +57,7 @@ class SnSkinWoundFragment : SkilledNursingBaseFragment() {
         // The note's wounds, listed as the OASIS wound pages list them.
         val woundList = root.findViewById<RecyclerView>(ResourceIds.wound_details_list_rv)
         val woundAdapter = ClinicalListAdapter(16)
+        woundAdapter.listener = app.ui.binding.ActionRouter(23, this)
         woundList.adapter = woundAdapter
         woundList.layoutManager = LinearLayoutManager(requireContext())
         val wounds = ViewModelProvider(requireActivity()).get(ConfigViewModel::class.java).handler.woundDao

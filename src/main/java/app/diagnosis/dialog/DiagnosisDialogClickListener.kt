@@ -448,10 +448,10 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
 
             else -> {
                 // Every action outside 0..10, negative values included, falls through to this
-                // wounds branch, so owner must then be a WoundsListFragment.
+                // wounds branch, so owner must then be a wound list page (WoundsListFragment, SnSkinWoundFragment).
                 val clickedIndex = index
-                val fragment = owner as WoundsListFragment
-                val viewModel = fragment.woundViewModel
+                val fragment = owner as androidx.fragment.app.Fragment
+                val viewModel = ViewModelProvider(fragment.requireActivity()).get(app.viewmodel.ConfigViewModel::class.java)
                 val multiHandler = viewModel.handler
                 val taskRunner = AppExecutors.getInstance().primary as ExecutorService
 
