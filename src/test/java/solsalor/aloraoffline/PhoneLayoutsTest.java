@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageButton;
@@ -34,7 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Each page and dialog laid out on a phone's screen (411 x 731 dp; a page below the action bar, the screen's toolbar and its tabs, view-only, its lists full of rows): what lies below its edge scrolls, every field gets room, and no two fields share a place. */
+/** Each page and dialog laid out on a phone's screen (411 x 731 dp; a page below the action bar, the screen's toolbar and its tabs, view-only, its lists full of rows): what lies below its edge scrolls, every field gets room, no two fields share a place, and each box hints what it asks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w411dp-h731dp")
 public class PhoneLayoutsTest {
@@ -80,6 +81,7 @@ public class PhoneLayoutsTest {
     /** Collects the fields (texts, boxes, buttons) with their places in the unscrolled page; a field outside the screen must lie in a scrolling view. */
     private static void walk(View v, int x, int y, View scrolls, int height, String name, List<View> fields, List<Rect> places, List<View> scrollers, List<String> faults) {
         if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof EditText && (((EditText) v).getHint() == null || ((EditText) v).getHint().length() == 0)) faults.add(name + ": " + label(v) + " has no hint");
         x += v.getLeft();
         y += v.getTop();
         boolean list = v instanceof AdapterView || v instanceof RecyclerView;
