@@ -194,15 +194,15 @@ class VitalCheckRepository {
     fun updateCountView() {
         val adapter = (recyclerView as RecyclerView).adapter as MailListAdapter
         val selected = adapter.copySelectedMails()
-        // With e.g. 3 selected items, both icons show and the text reads "3". With none, the icons
+        // With e.g. 3 selected items, both icons and their words show and the text reads "3". With none, the icons
         // become INVISIBLE, which keeps their layout space, and the text is cleared.
         if (!selected.isEmpty()) {
-            (countIcon as ImageView).visibility = View.VISIBLE
-            (secondaryIcon as ImageView).visibility = View.VISIBLE
+            ((countIcon as ImageView).parent as View).visibility = View.VISIBLE
+            ((secondaryIcon as ImageView).parent as View).visibility = View.VISIBLE
             (countText as TextView).text = selected.size.toString()
         } else {
-            (countIcon as ImageView).visibility = View.INVISIBLE
-            (secondaryIcon as ImageView).visibility = View.INVISIBLE
+            ((countIcon as ImageView).parent as View).visibility = View.INVISIBLE
+            ((secondaryIcon as ImageView).parent as View).visibility = View.INVISIBLE
             (countText as TextView).text = ""
         }
     }

@@ -49,11 +49,11 @@ public final class PatientClickListener implements View.OnClickListener {
                     activity.startActivity(intent2);
                     return;
                 }
-                // Otherwise the list returns to the container, the title is cleared and the add
+                // Otherwise the list returns to the container, the title reads Patients again and the add
                 // button is shown.
                 fragmentTransaction.replace(ResourceIds.patientListContainer, activity.patientListFragment, null);
                 fragmentTransaction.commit();
-                activity.toolbarTitle.setText("");
+                activity.toolbarTitle.setText("Patients");
                 // 0 is View.VISIBLE.
                 activity.addPatientButton.setVisibility(0);
                 return;

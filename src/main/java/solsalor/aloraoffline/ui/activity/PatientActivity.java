@@ -184,7 +184,7 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                         new PatientLoadTask((PatNumResolver) source2.source, 1).execute(patientArr2);
                     }
 
-                    this.toolbarTitle.setText("");
+                    this.toolbarTitle.setText("Patients");
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     this.addPatientButton.setVisibility(0);
                     save = 1;
