@@ -67,7 +67,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
      * since the constructor arguments are the only thing that tells two instances of one class
      * apart.
      */
-    public final VitalSignsListener secondPickerChanged = new VitalSignsListener(this, 2);
+    public final VitalSignsListener secondPickerChanged = new VitalSignsListener(this, 3);
     public final VitalSignsListener j1900AChanged = new VitalSignsListener(this, 4);
     public final VitalSignsUpdater j1900BChanged = new VitalSignsUpdater(this, 4);
     public final VitalSignsChangeHandler j1900CChanged = new VitalSignsChangeHandler(this, 4);
@@ -90,7 +90,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
     public final VitalSignsChangeHandler painAcceptableLevelChanged = new VitalSignsChangeHandler(this, 2);
     public final VitalSignsBinder painDescriptionChanged = new VitalSignsBinder(this, 2);
     public final VitalSignsTextUpdater painInterventionChanged = new VitalSignsTextUpdater(this, 2);
-    public final VitalSignsListener vitalSignsNoteChanged = new VitalSignsListener(this, 3);
+    public final VitalSignsListener vitalSignsNoteChanged = new VitalSignsListener(this, 2);
     public final VitalSignsUpdater infectionDescriptionChanged = new VitalSignsUpdater(this, 3);
     public final VitalSignsChangeHandler pidReasonChanged = new VitalSignsChangeHandler(this, 3);
     public final VitalSignsBinder painMedLastTakenChanged = new VitalSignsBinder(this, 3);

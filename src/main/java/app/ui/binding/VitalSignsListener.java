@@ -12,9 +12,10 @@ import app.nursing.viewmodel.VitalSignsViewModel;
 import app.viewmodel.PtViewModel;
 
 /**
- * Text change callback for the vital signs form, where caseId picks the field. Cases 0–2 write
- * straight into the SNVitalSigns entity. Case 3 and the default hand text to separate holders on
- * the view model instead.
+ * Text change callback for the vital signs form, where caseId picks the field. Case 3 hands the
+ * visit end text to its holder on the view model; the others write straight into the SNVitalSigns
+ * entity (0 other temp type, 1 left systolic, 2 vital signs note, 4 J1900A, the default the
+ * homebound reason).
  */
 public final class VitalSignsListener implements InverseBindingListener {
     public final SNVitalSignsBinding binding;
@@ -31,7 +32,7 @@ public final class VitalSignsListener implements InverseBindingListener {
             case 0: {
                 SNVitalSignsBinding binding = this.binding;
                 // getIntOrNull's result is stored as is, null included.
-                Integer systolicRight = PtViewModel.getIntOrNull(binding.bpSystolicRightText);
+                String tempOther = BindingAdapters.getTextString(binding.tempOtherText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
@@ -40,7 +41,7 @@ public final class VitalSignsListener implements InverseBindingListener {
                         // The entity is changed in place. Nothing is written when the view model,
                         // its holder or the entity is null.
                         if (signs != null) {
-                            signs.BP_Systolic_Right = systolicRight;
+                            signs.TempOther = tempOther;
                         }
                     }
                 }
@@ -48,14 +49,14 @@ public final class VitalSignsListener implements InverseBindingListener {
             }
             case 1: {
                 SNVitalSignsBinding binding = this.binding;
-                String localVitalPainLocEdit = BindingAdapters.getTextString(binding.bpSystolicLeftText);
+                Integer systolicLeft = PtViewModel.getIntOrNull(binding.bpSystolicLeftText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
                     if (signsLive != null) {
                         SNVitalSigns signs = (SNVitalSigns) signsLive.getValue();
                         if (signs != null) {
-                            signs.PainLocation = localVitalPainLocEdit;
+                            signs.BP_Systolic_Left = systolicLeft;
                         }
                     }
                 }
@@ -63,44 +64,53 @@ public final class VitalSignsListener implements InverseBindingListener {
             }
             case 2: {
                 SNVitalSignsBinding binding = this.binding;
-                String localVitalPainDescEdit = BindingAdapters.getTextString(binding.painDescriptionText);
+                String localVitalNoteEdit = BindingAdapters.getTextString(binding.vitalSignsNoteText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
                     MutableLiveData signsLive = viewModel.signsLiveData;
                     if (signsLive != null) {
                         SNVitalSigns signs = (SNVitalSigns) signsLive.getValue();
                         if (signs != null) {
-                            signs.PainDescription = localVitalPainDescEdit;
+                            signs.VitalSingsNote = localVitalNoteEdit;
                         }
                     }
                 }
                 return;
             }
             case 3: {
-                // SNVitalSignsBinding is used here as a VitalsBinding, which provides fifthField
-                // and sixthField.
+                // SNVitalSignsBinding is used here as a VitalsBinding, which provides firstField
+                // (the visit end box).
                 VitalsBinding binding = this.binding;
-                String localVitalInfectionTypeEdit = BindingAdapters.getTextString(binding.fifthField);
+                String localVitalVisitEndEdit = BindingAdapters.getTextString(binding.firstField);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    MutableLiveData infectionDateLive = viewModel.infectionDateText;
-                    // Unlike cases 0–2, this goes to a holder on the view model rather than into
-                    // the entity.
-                    if (infectionDateLive != null) {
-                        infectionDateLive.setValue(localVitalInfectionTypeEdit);
+                    MutableLiveData visitEndLive = viewModel.visitEndText;
+                    // Unlike the other cases, this goes to a holder on the view model rather than
+                    // into the entity.
+                    if (visitEndLive != null) {
+                        visitEndLive.setValue(localVitalVisitEndEdit);
                     }
                 }
                 return;
             }
-            // Any caseId other than 0–3 ends up here.
-            default: {
+            case 4: {
                 VitalsBinding binding = this.binding;
-                String localVitalPainMedTakeEdit = BindingAdapters.getTextString(binding.sixthField);
+                String localVitalJ1900AEdit = BindingAdapters.getTextString(binding.secondField);
+                VitalSignsViewModel viewModel = binding.handler;
+                if (viewModel != null && viewModel.signsLiveData != null && viewModel.signsLiveData.getValue() != null) {
+                    ((SNVitalSigns) viewModel.signsLiveData.getValue()).J1900A = localVitalJ1900AEdit;
+                }
+                return;
+            }
+            // Any caseId other than 0–4 ends up here.
+            default: {
+                SNVitalSignsBinding binding = this.binding;
+                String localVitalHomeBoundRsnEdit = BindingAdapters.getTextString(binding.homeBoundReasonText);
                 VitalSignsViewModel viewModel = binding.handler;
                 if (viewModel != null) {
-                    MutableLiveData painMedTakenLive = viewModel.painMedTakenText;
-                    if (painMedTakenLive != null) {
-                        painMedTakenLive.setValue(localVitalPainMedTakeEdit);
+                    MutableLiveData signsLive = viewModel.signsLiveData;
+                    if (signsLive != null && signsLive.getValue() != null) {
+                        ((SNVitalSigns) signsLive.getValue()).HomeBoundRsn = localVitalHomeBoundRsnEdit;
                     }
                 }
                 return;

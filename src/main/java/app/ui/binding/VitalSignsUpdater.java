@@ -13,9 +13,9 @@ import app.nursing.viewmodel.VitalSignsViewModel;
 import app.viewmodel.PtViewModel;
 
 /**
- * Two-way binding callback for the vital-signs form, one instance per field index. 0 is right
- * diastolic, 1 pain score, 2 pain intervention and 3 the infection description. Every
- * higher index writes TypeOfVisitText, so a new field needs its own case above the default.
+ * Two-way binding callback for the vital-signs form, one instance per field index. 0 is the pulse,
+ * 1 left diastolic, 2 pain duration, 3 the infection description and 4 J1900B. Every
+ * higher index writes HomeBoundComments, so a new field needs its own case above the default.
  */
 public final class VitalSignsUpdater implements InverseBindingListener {
     public final SNVitalSignsBinding owner;
@@ -33,7 +33,7 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 // The record field is a boxed Integer and is assigned unconditionally once the
                 // record exists. A null from the parse overwrites the stored reading rather than
                 // keeping the old one.
-                Integer anInt0 = PtViewModel.getIntOrNull(this.owner.bpDiastolicRightText);
+                Integer anInt0 = PtViewModel.getIntOrNull(this.owner.pulseText);
                 VitalSignsViewModel vm0 = this.owner.handler;
                 // Any null step returns without writing, so edits made while the view model or
                 // record is absent are lost.
@@ -44,7 +44,7 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                         // new value.
                         SNVitalSigns sn = (SNVitalSigns) ld0.getValue();
                         if (sn != null) {
-                            sn.BP_Diastolic_Right = anInt0;
+                            sn.Pulse = anInt0;
                             return;
                         }
                         return;
@@ -54,14 +54,14 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             case 1: {
-                Integer anInt1 = PtViewModel.getIntOrNull(this.owner.painScoreText);
+                Integer anInt1 = PtViewModel.getIntOrNull(this.owner.bpDiastolicLeftText);
                 VitalSignsViewModel vm1 = this.owner.handler;
                 if (vm1 != null) {
                     MutableLiveData ld1 = vm1.signsLiveData;
                     if (ld1 != null) {
                         SNVitalSigns sn2 = (SNVitalSigns) ld1.getValue();
                         if (sn2 != null) {
-                            sn2.PainScore = anInt1;
+                            sn2.BP_Diastolic_Left = anInt1;
                             return;
                         }
                         return;
@@ -71,14 +71,14 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 return;
             }
             case 2: {
-                String painIntervention = BindingAdapters.getTextString(this.owner.painInterventionText);
+                String painDuration = BindingAdapters.getTextString(this.owner.painDurationText);
                 VitalSignsViewModel vm2 = this.owner.handler;
                 if (vm2 != null) {
                     MutableLiveData ld2 = vm2.signsLiveData;
                     if (ld2 != null) {
                         SNVitalSigns sn3 = (SNVitalSigns) ld2.getValue();
                         if (sn3 != null) {
-                            sn3.PainMngmntIntervention = painIntervention;
+                            sn3.PainDuration = painDuration;
                             return;
                         }
                         return;
@@ -102,15 +102,23 @@ public final class VitalSignsUpdater implements InverseBindingListener {
                 }
                 return;
             }
+            case 4: {
+                String j1900B = BindingAdapters.getTextString(this.owner.thirdField);
+                VitalSignsViewModel vm5 = this.owner.handler;
+                if (vm5 != null && vm5.signsLiveData != null && vm5.signsLiveData.getValue() != null) {
+                    ((SNVitalSigns) vm5.signsLiveData.getValue()).J1900B = j1900B;
+                }
+                return;
+            }
             default: {
-                String typeOfVisit = BindingAdapters.getTextString(this.owner.visitTypeOtherText);
+                String homeBoundComments = BindingAdapters.getTextString(this.owner.homeBoundCommentsText);
                 VitalSignsViewModel vm4 = this.owner.handler;
                 if (vm4 != null) {
                     MutableLiveData ld4 = vm4.signsLiveData;
                     if (ld4 != null) {
                         SNVitalSigns sn4 = (SNVitalSigns) ld4.getValue();
                         if (sn4 != null) {
-                            sn4.TypeOfVisitText = typeOfVisit;
+                            sn4.HomeBoundComments = homeBoundComments;
                             return;
                         }
                         return;

@@ -38,8 +38,8 @@ public class SnNoteJobTest {
     @Test
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
-        // the vital signs page's boxes and BP radios are found by their words (weight by its hint, BP sitting stores code 2)
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; click BP sitting; click Save; click Save and close");
+        // the vital signs page's boxes and BP radios are found by their words (weight, pulse and BP by their hints, BP sitting stores code 2)
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; type \"Pulse\" 72; type \"BP systolic left\" 120; click BP sitting; click Save; click Save and close");
         String list = app.shot("sn-list");
         assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
 
@@ -48,12 +48,14 @@ public class SnNoteJobTest {
         // the server answers 1 (Transmitted) only when it finds the note's patient's admission
         assertTrue(sent, sent.contains("#sn_transmit_status_tv \"Transmitted\""));
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT N.Initialized, P.onlinePatNum, N.Weight, N.BP_Type FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
+                .query("SELECT N.Initialized, P.onlinePatNum, N.Weight, N.BP_Type, N.Pulse, N.BP_Systolic_Left FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
             assertEquals(301, c.getInt(1));
             assertEquals("150", c.getString(2));
             assertEquals(2, c.getInt(3));
+            assertEquals(72, c.getInt(4));
+            assertEquals(120, c.getInt(5));
         }
         // the verbal order's order (941) is handed on once, not also as the plan's
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM Interventions WHERE OrderID = 941")) {
