@@ -22,6 +22,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import app.resources.ResourceIds;
 
 import java.io.File;
@@ -81,7 +83,7 @@ public class PhoneLayoutsTest {
     /** Collects the fields (texts, boxes, buttons) with their places in the unscrolled page; a field outside the screen must lie in a scrolling view. */
     private static void walk(View v, int x, int y, View scrolls, int height, String name, List<View> fields, List<Rect> places, List<View> scrollers, List<String> faults) {
         if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof EditText && (((EditText) v).getHint() == null || ((EditText) v).getHint().length() == 0)) faults.add(name + ": " + label(v) + " has no hint");
+        if (v instanceof EditText && hint((EditText) v).length() == 0) faults.add(name + ": " + label(v) + " has no hint");
         x += v.getLeft();
         y += v.getTop();
         boolean list = v instanceof AdapterView || v instanceof RecyclerView;
@@ -108,6 +110,14 @@ public class PhoneLayoutsTest {
         if (v.getId() == ResourceIds.footer_vo_mode || v.getId() == ResourceIds.footer_oad) v.setVisibility(v.getId() == ResourceIds.footer_oad ? View.GONE : View.VISIBLE);
         if ((v instanceof AbsListView || v instanceof RecyclerView) && v.getLayoutParams().height == ViewGroup.LayoutParams.WRAP_CONTENT) v.getLayoutParams().height = height;
         else if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) fill(((ViewGroup) v).getChildAt(i), height);
+    }
+
+    /** A box's hint, or its TextInputLayout's, which takes the box's hint over. */
+    private static CharSequence hint(EditText box) {
+        for (Object p = box.getParent(); box.getHint() == null && p instanceof View; p = ((View) p).getParent()) {
+            if (p instanceof TextInputLayout) return ((TextInputLayout) p).getHint() == null ? "" : ((TextInputLayout) p).getHint();
+        }
+        return box.getHint() == null ? "" : box.getHint();
     }
 
     private static String label(View v) {
