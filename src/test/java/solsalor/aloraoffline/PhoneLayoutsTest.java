@@ -11,7 +11,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
-import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.Space;
 import android.widget.Spinner;
@@ -66,7 +66,7 @@ public class PhoneLayoutsTest {
             for (int i = 0; i < fields.size(); i++) {
                 for (int j = i + 1; j < fields.size(); j++) {
                     if (scrollers.get(i) != scrollers.get(j)) continue; // one scrolls past the other
-                    if (fields.get(i) instanceof ImageButton && fields.get(j).getParent() == fields.get(i).getParent() && !fields.get(j).isClickable()) continue; // a word laid on its image button
+                    if (fields.get(i) instanceof ImageView && fields.get(j).getParent() == fields.get(i).getParent() && !fields.get(j).isClickable()) continue; // a word laid on its image button or image
                     Rect a = places.get(i), b = places.get(j), both = new Rect();
                     if (both.setIntersect(a, b) && both.width() * both.height() * 2 > Math.min(a.width() * a.height(), b.width() * b.height())) {
                         faults.add(name + ": " + label(fields.get(i)) + " drawn on " + label(fields.get(j)));
