@@ -44,14 +44,14 @@ class ConfirmDialogClickListener(
                     val answer = assessDialogFragment.answer
                     val selected = assessDialogFragment.selectedValue
                     val viewModel = careMgmtFragment.viewModel
-                    val statusLive = viewModel.statusLive
-                    // This throws if statusLive holds null or another type.
-                    val value = statusLive.value as OADM2102
+                    val formLive = viewModel.formLive
+                    // This throws if formLive holds null or another type.
+                    val value = formLive.value as OADM2102
                     // Each button updates one text LiveData and the matching field of the M2102
                     // record. An unknown answer changes neither.
                     when (answer) {
                         "m2102_btn1" -> {
-                            viewModel.formLive.value = selected.toString()
+                            viewModel.statusLive.value = selected.toString()
                             value.M2102_Care_type_Src_ADL = selected
                         }
 
@@ -73,8 +73,8 @@ class ConfirmDialogClickListener(
                         else -> {}
                     }
                     // The record was changed in place. Setting the same object again still makes
-                    // statusLive notify its observers.
-                    statusLive.value = value
+                    // formLive notify its observers.
+                    formLive.value = value
                 }
             }
 

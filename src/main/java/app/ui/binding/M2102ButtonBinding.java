@@ -228,19 +228,19 @@ public final class M2102ButtonBinding
             this.fourthButton.setOnClickListener(this.btn4Listener);
             BindingAdapters.setTextWatcher(this.fourthButton, this.callback);
         }
-        // Labels do not follow field order: submitLive goes to the first button, statusLive to the
-        // second, notesLive to the third and resultLive to the fourth.
-        if ((localDirtyFlags & 0xC4L) != 0L) {
-            BindingAdapters.setText(this.firstButton, submitLive);
-        }
+        // Each button shows the answer its click stores: statusLive (ADL) on the first, notesLive
+        // (medication) on the second, resultLive (procedures) on the third, submitLive (supervision) on the fourth.
         if ((localDirtyFlags & 0xC2L) != 0L) {
-            BindingAdapters.setText(this.secondButton, statusLive);
+            BindingAdapters.setText(this.firstButton, statusLive);
         }
         if ((localDirtyFlags & 0xD0L) != 0L) {
-            BindingAdapters.setText(this.thirdButton, notesLive);
+            BindingAdapters.setText(this.secondButton, notesLive);
         }
         if ((localDirtyFlags & 0xC8L) != 0L) {
-            BindingAdapters.setText(this.fourthButton, resultLive);
+            BindingAdapters.setText(this.thirdButton, resultLive);
+        }
+        if ((localDirtyFlags & 0xC4L) != 0L) {
+            BindingAdapters.setText(this.fourthButton, submitLive);
         }
         // The included row is brought up to date on every pass, whatever bits were set here.
         this.eventHandler.executePendingBindings();

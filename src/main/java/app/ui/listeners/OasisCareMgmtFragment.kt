@@ -19,8 +19,8 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
 /**
  * The OASIS M2102 care management page (types and sources of assistance), written from its callers
  * (OADCareMgmtActivity, M2102ButtonBinding's clickHandler, ConfirmDialogClickListener kind 1): the
- * OasisD record (OasisRecordLoader 11) goes to statusLive with each answer's text in
- * formLive / notesLive / resultLive / submitLive; a button opens AssistanceDialog tagged with it.
+ * OasisD record (OasisRecordLoader 11) goes to formLive with each answer's text in
+ * statusLive / notesLive / resultLive / submitLive; a button opens AssistanceDialog tagged with it.
  */
 class OasisCareMgmtFragment : OasisBaseFragment() {
     lateinit var viewModel: M2102ViewModel

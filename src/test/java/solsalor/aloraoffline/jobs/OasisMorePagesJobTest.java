@@ -10,6 +10,7 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.assessment.forms.DateFormats;
+import app.ui.binding.M2102ButtonBinding;
 import app.ui.binding.OadCardiacStatusBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
@@ -170,6 +171,20 @@ public class OasisMorePagesJobTest {
         assessmentWithDrawer(3591, "Ona", "Reis");
         app.perform("click Integumentary; click M1306-M1324; idle; type \"M1311 B1 Stage 3 count\" 3591; click Save; idle");
         assertTrue(saved("SELECT M1311_NBR_PrsUlc_Stg3_B1 FROM OasisD", "3591"));
+    }
+
+    /** Issue 59: the answer picked on M2102's ADL button is stored in its own column and shown under its caption after reopening. */
+    @Test
+    public void m2102AdlAnswerIsStoredAndShownAfterReopening() throws Exception {
+        assessmentWithDrawer(3592, "Ari", "Lowe");
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        app.perform("click Care Management; idle");
+        binding(M2102ButtonBinding.class).firstButton.performClick();
+        app.perform("idle; click 2 - Non-agency caregiver(s) need training/supportive services to provide assistance.; click Save; idle;" + menu
+                + " click Sensory; click M1200;" + menu + " click Care Management; idle");
+        String page = app.shot("oasis-m2102-again");
+        assertTrue(saved("SELECT M2102_Care_type_Src_ADL FROM OasisD", "2"));
+        assertTrue(page, page.matches("(?s).*\"M2102 ADL assistance\"\n *\\w*Button \"2\".*"));
     }
 
     /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
