@@ -10,7 +10,6 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.assessment.forms.DateFormats;
-import app.ui.binding.M2102ButtonBinding;
 import app.ui.binding.OadCardiacStatusBinding;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
@@ -178,9 +177,7 @@ public class OasisMorePagesJobTest {
     public void m2102AdlAnswerIsStoredAndShownAfterReopening() throws Exception {
         assessmentWithDrawer(3592, "Ari", "Lowe");
         String menu = " click Open the section menu; shot d1; shot d2;";
-        app.perform("click Care Management; idle");
-        binding(M2102ButtonBinding.class).firstButton.performClick();
-        app.perform("idle; click 2 - Non-agency caregiver(s) need training/supportive services to provide assistance.; click Save; idle;" + menu
+        app.perform("click Care Management; idle; click Pick the ADL assistance answer; idle; click 2 - Non-agency caregiver(s) need training/supportive services to provide assistance.; click Save; idle;" + menu
                 + " click Sensory; click M1200;" + menu + " click Care Management; idle");
         String page = app.shot("oasis-m2102-again");
         assertTrue(saved("SELECT M2102_Care_type_Src_ADL FROM OasisD", "2"));
