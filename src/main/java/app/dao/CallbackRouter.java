@@ -423,11 +423,11 @@ public final class CallbackRouter
             */
             case 21: {
                 M2102ButtonBinding binding = (M2102ButtonBinding) target;
-                // The text of the button is what gets passed to resultLive, not an edit field.
+                // The text of the button is what gets passed to submitLive, the answer it shows, not an edit field.
                 String text = BindingAdapters.getTextString(binding.fourthButton);
                 M2102ViewModel vm = binding.viewModel;
                 if (vm != null) {
-                    androidx.lifecycle.LiveData live = vm.resultLive;
+                    androidx.lifecycle.LiveData live = vm.submitLive;
                     if (live != null) {
                         ((androidx.lifecycle.MutableLiveData) live).setValue(text);
                     }

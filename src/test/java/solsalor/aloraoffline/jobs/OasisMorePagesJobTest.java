@@ -172,16 +172,17 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT M1311_NBR_PrsUlc_Stg3_B1 FROM OasisD", "3591"));
     }
 
-    /** Issue 59: the answer picked on M2102's ADL button is stored in its own column and shown under its caption after reopening. */
+    /** Issue 59: the answers picked on M2102's buttons are stored in their own columns and shown under their captions after reopening, and no other. */
     @Test
     public void m2102AdlAnswerIsStoredAndShownAfterReopening() throws Exception {
         assessmentWithDrawer(3592, "Ari", "Lowe");
         String menu = " click Open the section menu; shot d1; shot d2;";
-        app.perform("click Care Management; idle; click Pick the ADL assistance answer; idle; click 2 - Non-agency caregiver(s) need training/supportive services to provide assistance.; click Save; idle;" + menu
+        app.perform("click Care Management; idle; click Pick the ADL assistance answer; idle; click 2 - Non-agency caregiver(s) need training/supportive services to provide assistance.; click Pick the supervision answer; idle; click 1 - Non-agency caregiver(s) currently provide assistance.; click Save; idle;" + menu
                 + " click Sensory; click M1200;" + menu + " click Care Management; idle");
         String page = app.shot("oasis-m2102-again");
         assertTrue(saved("SELECT M2102_Care_type_Src_ADL FROM OasisD", "2"));
         assertTrue(page, page.matches("(?s).*\"M2102 ADL assistance\"\n *\\w*Button \"2\".*"));
+        assertTrue(page, page.matches("(?s).*\"M2102 Procedures\"\n *\\w*Button hint .*\"M2102 Supervision\"\n *\\w*Button \"1\".*"));
     }
 
     /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
