@@ -6,6 +6,7 @@ import solsalor.aloraoffline.datalayer.entities.pt.garveza.GarveZaVitalSigns;
 import androidx.lifecycle.LiveData;
 import adapters.BindingAdapters;
 import app.pelnovia.GarveZaViewModel;
+import app.offlinedata.work.DateFormatter;
 
 /**
  * Writes one text field of the note vital signs form into the GarveZaVitalSigns held by
@@ -25,10 +26,10 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
     public final void onChange() {
         int i = this.caseIndex;
         VitalSignsBindingImpl vitalSignsNoteEditor = this.target;
-        // 0 writes VitalSingsNote and 1 writes Other_Txt. Any other index writes PainLocation.
+        // 0 writes Subjective and 1 writes BP_Right. Any other index writes PainScore.
         switch (i) {
             case 0: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView34);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView35);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.signsData;
@@ -37,28 +38,28 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
                         // type throws ClassCastException. A null at any step skips the write.
                         GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
                         if (signs != null) {
-                            signs.VitalSingsNote = text;
+                            signs.Subjective = text;
                         }
                     }
                 }
                 return;
             }
             case 1: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView21);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView22);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.signsData;
                     if (formData != null) {
                         GarveZaVitalSigns signs = (GarveZaVitalSigns) formData.getValue();
                         if (signs != null) {
-                            signs.Other_Txt = text;
+                            signs.BP_Right = text;
                         }
                     }
                 }
                 return;
             }
             default: {
-                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView30);
+                String text = BindingAdapters.getTextString(vitalSignsNoteEditor.mboundView31);
                 GarveZaViewModel garveZaViewModel = vitalSignsNoteEditor.mViewModel;
                 if (garveZaViewModel != null) {
                     LiveData formData = garveZaViewModel.signsData;
@@ -68,7 +69,7 @@ public final class VitalSignsNoteTextUpdater implements InverseBindingListener {
                             // This PainLocation belongs to the note entity. The evaluation updater
                             // writes a field of the same name on PTEvalVitalSigns, a different
                             // entity type.
-                            signs.PainLocation = text;
+                            signs.PainScore = DateFormatter.parseValue(text);
                         }
                     }
                 }
