@@ -150,7 +150,10 @@ public class PtDocumentsJobTest {
         app.start(true);
         // the saved info links the note to the plan of care, which holds gait training: ticked among the interventions, it adds
         // the Gait Training page
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems; click Interventions; click Gait train");
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Vital Signs; type \"BP right\" 120/80;"
+                + " type \"Pain score\" 3; type \"Subjective\" Less pain");
+        clickOnPageOf("Denies pain", "Save");
+        app.perform("click Problems; click Interventions; click Gait train");
         // the page's last view is its "Note edit" box
         ViewGroup interventions = (ViewGroup) app.find("Gait train").getParent();
         ((TextView) interventions.getChildAt(interventions.getChildCount() - 1)).setText("Walked the hall");
@@ -167,10 +170,14 @@ public class PtDocumentsJobTest {
             assertTrue(c.moveToFirst());
             noteNum = c.getInt(0);
         }
-        try (Cursor c = query("SELECT GaitStairs_Ascend, PTInterNote FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
+        try (Cursor c = query("SELECT GaitStairs_Ascend, PTInterNote, BP_Right, PainScore, Subjective FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
             assertTrue(c.moveToFirst());
             assertEquals("4 steps", c.getString(0));
             assertEquals("Walked the hall", c.getString(1));
+            // the Vital Signs boxes store what they show
+            assertEquals("120/80", c.getString(2));
+            assertEquals(3, c.getInt(3));
+            assertEquals("Less pain", c.getString(4));
         }
         // the newest document heads the list
         app.perform("click transmit_pt_btn; idle; idle; idle");
