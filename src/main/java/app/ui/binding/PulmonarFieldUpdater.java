@@ -11,7 +11,8 @@ import app.nursing.viewmodel.CardioPulmonarViewModel;
 
 /**
  * Copies one EditText's text into the SNCardioPulmonar held by pulmonarLiveData. Kind 0 sends
- * painDurationEdit to ChPainDuration. Any other kind sends oxygenEdit to Oxygen.
+ * painDurationEdit to ChPainDuration, kind 2 chPainLocOtherEdit to ChPainLocOther, kind 3 coughNoteEdit
+ * to CoughNote. Any other kind sends oxygenEdit to Oxygen.
  */
 public final class PulmonarFieldUpdater implements InverseBindingListener {
     public final int kind;
@@ -40,6 +41,18 @@ public final class PulmonarFieldUpdater implements InverseBindingListener {
                             // holder, so this write alone reaches no observer of it.
                             value0.ChPainDuration = score;
                         }
+                    }
+                }
+                return;
+            case 2:
+            case 3:
+                String text = BindingAdapters.getTextString(this.kind == 2 ? this.target.chPainLocOtherEdit : this.target.coughNoteEdit);
+                CardioPulmonarViewModel viewModel2 = this.target.ownerAdapter;
+                if (viewModel2 != null && viewModel2.pulmonarLiveData != null && viewModel2.pulmonarLiveData.getValue() != null) {
+                    if (this.kind == 2) {
+                        ((SNCardioPulmonar) viewModel2.pulmonarLiveData.getValue()).ChPainLocOther = text;
+                    } else {
+                        ((SNCardioPulmonar) viewModel2.pulmonarLiveData.getValue()).CoughNote = text;
                     }
                 }
                 return;

@@ -39,16 +39,16 @@ public final class SNCardioPulmonarFormBinding extends SpinnerFieldBinding imple
     public static final SparseIntArray VIEW_IDS;
 
     public final CardioPulmonarSetter edemaOtherTextListener = new CardioPulmonarSetter(this, 0);
-    public final PulmonarFieldUpdater chPainLocOtherTextListener = new PulmonarFieldUpdater(this, 0);
+    public final PulmonarFieldUpdater chPainLocOtherTextListener = new PulmonarFieldUpdater(this, 2);
     public final PulmonarFieldUpdater chPainDurationTextListener = new PulmonarFieldUpdater(this, 0);
     public final SnCardioPulmonarSetter chPainScaleTextListener = new SnCardioPulmonarSetter(this, 1);
-    public final SnCardioPulmonarSetter chPainAggRelFacTextListener = new SnCardioPulmonarSetter(this, 1);
+    public final CardioPulmonarTextUpdater chPainAggRelFacTextListener = new CardioPulmonarTextUpdater(this, 1);
     public final CardioPulmonarSetter cardiovascNoteTextListener = new CardioPulmonarSetter(this, 1);
-    public final PulmonarFieldUpdater coughNoteTextListener = new PulmonarFieldUpdater(this, 1);
+    public final PulmonarFieldUpdater coughNoteTextListener = new PulmonarFieldUpdater(this, 3);
     public final PulmonarFieldUpdater oxygenTextListener = new PulmonarFieldUpdater(this, 1);
     public final SnCardioPulmonarSetter pulseOxTextListener = new SnCardioPulmonarSetter(this, 2);
     public final SnCardioPulmonarSetter pulmNoteTextListener = new SnCardioPulmonarSetter(this, 0);
-    public final SnCardioPulmonarSetter heartSoundNoteTextListener = new SnCardioPulmonarSetter(this, 0);
+    public final CardioPulmonarTextUpdater heartSoundNoteTextListener = new CardioPulmonarTextUpdater(this, 0);
 
     // Pending-change bits: 1 form data, 2 pitting severity, 4 button row, 16 full rebind.
     public long dirtyFlags = -1L;

@@ -39,7 +39,9 @@ public class SnNoteJobTest {
     public void newNoteIsSavedListedAndTransmitted() throws Exception {
         app.start(true);
         // the vital signs page's boxes and BP radios are found by their words (weight, pulse and BP by their hints, BP sitting stores code 2)
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; type \"Pulse\" 72; type \"BP systolic left\" 120; click BP sitting; click Save; click Save and close");
+        // Cardio & Pulm.'s heart sound and cough notes by their hints
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; type \"Pulse\" 72; type \"BP systolic left\" 120; click BP sitting; click Save;"
+                + " click Cardio & Pulm.; type \"Heart sound note\" S1 S2; type \"Cough note\" dry at night; click Save; click Save and close");
         String list = app.shot("sn-list");
         assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
 
@@ -48,7 +50,7 @@ public class SnNoteJobTest {
         // the server answers 1 (Transmitted) only when it finds the note's patient's admission
         assertTrue(sent, sent.contains("#sn_transmit_status_tv \"Transmitted\""));
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
-                .query("SELECT N.Initialized, P.onlinePatNum, N.Weight, N.BP_Type, N.Pulse, N.BP_Systolic_Left FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
+                .query("SELECT N.Initialized, P.onlinePatNum, N.Weight, N.BP_Type, N.Pulse, N.BP_Systolic_Left, N.HeartSoundNote, N.CoughNote FROM SNNotePlus N JOIN Patient P ON P.patNum = N.PatNum WHERE N.TransmitStatus = 1")) {
             assertTrue(c.moveToFirst());
             assertEquals(1, c.getInt(0));
             assertEquals(301, c.getInt(1));
@@ -56,6 +58,8 @@ public class SnNoteJobTest {
             assertEquals(2, c.getInt(3));
             assertEquals(72, c.getInt(4));
             assertEquals(120, c.getInt(5));
+            assertEquals("S1 S2", c.getString(6));
+            assertEquals("dry at night", c.getString(7));
         }
         // the verbal order's order (941) is handed on once, not also as the plan's
         try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT count(*) FROM Interventions WHERE OrderID = 941")) {
