@@ -10,9 +10,8 @@ import adapters.BindingAdapters;
 import app.viewmodel.MusculoskeletalViewModel;
 
 /**
- * Copies the text of one location field back into the musculoskeletal status entity. Selector 0
- * handles the contracture location; every other value, not only 1, handles the amputation
- * location.
+ * Copies the text of one field back into the musculoskeletal status entity. Selector 0
+ * handles the contracture location; every other value, not only 1, handles the comments.
  */
 public final class MusculoskeletalStatusCallback implements InverseBindingListener {
 
@@ -76,7 +75,7 @@ public final class MusculoskeletalStatusCallback implements InverseBindingListen
                     statusVal = null;
                 }
                 if (statusVal != null) {
-                    statusVal.A1750_MUSCUL_STAT_AMPUL_LOC = status;
+                    statusVal.A1750_MUSCUL_STAT_COMMENTS = status;
                 }
                 break;
         }
