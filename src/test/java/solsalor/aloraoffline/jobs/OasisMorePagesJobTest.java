@@ -172,6 +172,14 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT M1311_NBR_PrsUlc_Stg3_B1 FROM OasisD", "3591"));
     }
 
+    /** Issue 59: Musculoskeletal's Comments typed by its hint is stored in its own field, not over the amputation location. */
+    @Test
+    public void musculoskeletalCommentsTypedByItsHintAreStored() throws Exception {
+        assessmentWithDrawer(3592, "Lia", "Rowe");
+        app.perform("click ADL/IADLs; click Musculoskeletal; idle; click Amputation; type \"Amputation location\" Left leg; type \"Comments\" Walks slowly; click Save; idle");
+        assertTrue(saved("SELECT A1750_MUSCUL_STAT_AMPUL_LOC || '/' || A1750_MUSCUL_STAT_COMMENTS FROM OACompDGeneric", "Left leg/Walks slowly"));
+    }
+
     /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
     @Test
     public void cardiacKeepsTwoPacemakerDates() throws Exception {
