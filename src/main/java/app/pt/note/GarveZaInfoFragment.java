@@ -82,6 +82,8 @@ public class GarveZaInfoFragment extends OasisBaseFragment implements DatePicker
                     viewModel.infoLive.setValue(info);
                     viewModel.noteFromLive.setValue(info.NoteFrom == null ? null : DateFormats.dateTimeFormat.format(info.NoteFrom));
                     viewModel.noteToLive.setValue(info.NoteTo == null ? null : DateFormats.dateTimeFormat.format(info.NoteTo));
+                    // as the OT note's Info (DispatchObserver 6): leaving the page saves it, before another page's save reloads this
+                    pendingSave = true;
                 });
     }
 

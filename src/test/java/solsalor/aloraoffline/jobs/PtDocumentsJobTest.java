@@ -103,13 +103,16 @@ public class PtDocumentsJobTest {
         app.start(true);
         // every tab, the prognosis and gait pages included; the gait page saves what is typed there
         app.perform(TO_MARY + "; click add_pt_btn; click Add PT Evaluation; click Diagnosis; click Prognosis;"
-                + " type pteval_prognosis_endurance Tires after 5 min; click Transfers; click Gait; type pteval_gait_stairs_ascend 12 steps with rail");
+                + " type pteval_prognosis_endurance Tires after 5 min; click Transfers; click Gait; type pteval_gait_stairs_ascend 12 steps with rail;"
+                + " type \"Gait distance\" 50 feet; click Assistive device: walker; click Assistance level 3");
         clickOnPageOf("pteval_gait_stairs_ascend", "Save");
         app.perform("click Balance; click Muscle Range 1; type \"Shoulder flexion ROM right\" 150; click Save; click Muscle Range 2; click Assessments; click QA - Signature; click Vital Signs; type \"Pulse\" 72; click Pulse apical; click BP sitting; click Save");
         backToList();
         app.perform("click Evaluation; click Gait");
         String gait = app.shot("pt-eval-gait");
         assertTrue(gait, gait.contains("#pteval_gait_stairs_ascend \"12 steps with rail\""));
+        // the other boxes, the check boxes and the radio buttons keep theirs too
+        assertTrue(gait, gait.contains("\"50 feet\"") && gait.contains("\"Assistive device: walker\" [x]") && gait.contains("\"Assistance level 3\" [x]"));
         app.perform("click toolbar_back");
         String list = app.shot("pt-eval-saved");
         assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted"));
@@ -150,7 +153,8 @@ public class PtDocumentsJobTest {
         app.start(true);
         // the saved info links the note to the plan of care, which holds gait training: ticked among the interventions, it adds
         // the Gait Training page
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Vital Signs; type \"BP right\" 120/80;"
+        // Visit, ticked after the first save, is kept when the Vital Signs page's save reloads the note
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Visit; click Vital Signs; type \"BP right\" 120/80;"
                 + " type \"Pain score\" 3; type \"Subjective\" Less pain");
         clickOnPageOf("Denies pain", "Save");
         app.perform("click Problems; click Interventions; click Gait train");
@@ -170,7 +174,7 @@ public class PtDocumentsJobTest {
             assertTrue(c.moveToFirst());
             noteNum = c.getInt(0);
         }
-        try (Cursor c = query("SELECT GaitStairs_Ascend, PTInterNote, BP_Right, PainScore, Subjective FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
+        try (Cursor c = query("SELECT GaitStairs_Ascend, PTInterNote, BP_Right, PainScore, Subjective, TypeOfNote FROM GarveZa WHERE NoteNum = ?", new Object[] {noteNum})) {
             assertTrue(c.moveToFirst());
             assertEquals("4 steps", c.getString(0));
             assertEquals("Walked the hall", c.getString(1));
@@ -178,6 +182,7 @@ public class PtDocumentsJobTest {
             assertEquals("120/80", c.getString(2));
             assertEquals(3, c.getInt(3));
             assertEquals("Less pain", c.getString(4));
+            assertEquals("1", c.getString(5));
         }
         // the newest document heads the list
         app.perform("click transmit_pt_btn; idle; idle; idle");
