@@ -527,6 +527,8 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }else{
                     View.INVISIBLE
                 }
+                // the word laid over the icon (its FrameLayout) shows and hides with it
+                (activeClinicalViewHolder.expandIcon.parent as View).visibility = activeClinicalViewHolder.expandIcon.visibility
 
             }
             LIVING_POC_FOR_SNAP_ITEM -> {

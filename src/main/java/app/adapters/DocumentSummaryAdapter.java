@@ -359,6 +359,8 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                         snH.transmitButton.getDrawable().setTint(this.adminColor);
                         snH.itemView.getBackground().setTint(0xFFFFFFFF);
                     }
+                    // the word laid over the button (its FrameLayout) shows and hides with it
+                    ((View) snH.transmitButton.getParent()).setVisibility(snH.transmitButton.getVisibility());
 
                     // The arguments here are holder first, then item, the reverse of the OT and PT
                     // calls.

@@ -39,6 +39,8 @@ class ScreeningAdapter(
     // untransmitted screenings.
     val transmitButtonVisibility = if ((onlineId == 0 || screening.onlineId == null) && screening.transmitStatus == null) View.VISIBLE else View.GONE
     holder.transmitButton.visibility = transmitButtonVisibility
+    // the word laid over the button (its FrameLayout) shows and hides with it
+    (holder.transmitButton.parent as View).visibility = transmitButtonVisibility
     // This is the complement of the button's onlineId test, with the same untransmitted condition.
     // Transmitted rows show neither the button nor the placeholder.
     val isOnlineScreen = screening.onlineId != null && screening.onlineId != 0 && screening.transmitStatus == null

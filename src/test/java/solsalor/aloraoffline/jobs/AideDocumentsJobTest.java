@@ -41,7 +41,7 @@ public class AideDocumentsJobTest {
         app.perform("click Brook, Ella K");
         String docs = app.shot("aide-documents");
         assertTrue(docs, docs.contains("Aide Documents - Ella Brook"));
-        assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\""));
+        assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\"") && docs.contains("\"Add\""));
     }
 
     /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts. */

@@ -53,6 +53,8 @@ public class PatientJobTest {
         String refused = app.shot("patient-refused");
         assertTrue(refused, refused.contains("at least two of ZIP, date of birth and PAN"));
         assertEquals("0", stored("OTTO", "NOLAN"));
+        app.perform("click OK; touch Date picker"); // a finger's tap on the word reaches the button under it
+        assertTrue(app.shot("patient-dob-picker").contains("DatePicker #datePicker"));
     }
 
     /** "count zip pan" of the stored patients with these names. */

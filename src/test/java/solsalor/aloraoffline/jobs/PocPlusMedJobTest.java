@@ -35,7 +35,7 @@ public class PocPlusMedJobTest {
         plan = app.shot("pocplus-orders");
         assertTrue(plan, plan.contains("#order_info_tv \"Check vital signs each visit\""));
 
-        app.perform("click Exit document; click Confirm; click expand_lvo_btn; click view_lvo_iv; click poc_button_view");
+        app.perform("click Exit document; click Confirm; touch Verbal orders; click view_lvo_iv; click poc_button_view");
         String order = app.shot("verbal-order");
         assertTrue(order, order.contains("\"Teach the daily weight log\"") && order.contains("AppCompatEditText \"12/10/2026\""));
     }

@@ -40,12 +40,12 @@ public class SnNoteJobTest {
         app.start(true);
         // the vital signs page's boxes and BP radios are found by their words (weight, pulse and BP by their hints, BP sitting stores code 2)
         // Cardio & Pulm.'s heart sound and cough notes by their hints
-        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Weight\" 150; type \"Pulse\" 72; type \"BP systolic left\" 120; click BP sitting; click Save;"
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; touch Add; click Yes; type \"Weight\" 150; type \"Pulse\" 72; type \"BP systolic left\" 120; click BP sitting; click Save;"
                 + " click Cardio & Pulm.; type \"Heart sound note\" S1 S2; type \"Cough note\" dry at night; click Save; click Save and close");
         String list = app.shot("sn-list");
-        assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\""));
+        assertTrue(list, list.contains("#sn_transmit_status_tv \"Not transmitted\"") && list.contains("\"Nurse signed: \""));
 
-        app.perform("click transmit_sn_btn");
+        app.perform("touch Transmit");
         String sent = app.shot("sn-transmitted");
         // the server answers 1 (Transmitted) only when it finds the note's patient's admission
         assertTrue(sent, sent.contains("#sn_transmit_status_tv \"Transmitted\""));

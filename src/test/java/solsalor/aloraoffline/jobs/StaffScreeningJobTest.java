@@ -35,10 +35,10 @@ public class StaffScreeningJobTest {
         assertFalse(signed, signed.contains("#covid_signed_date\n"));
         app.perform("click primary_button; idle");
         String history = app.shot("screening-history");
-        assertTrue(history, history.contains("#screening_signed_tv \"Yes\"") && history.contains("#transmit_btn"));
-        app.perform("click transmit_btn; click Yes; idle");
+        assertTrue(history, history.contains("\"Signed: \"") && history.contains("#screening_signed_tv \"Yes\"") && history.contains("#transmit_btn"));
+        app.perform("touch Transmit; click Yes; idle");
         String sent = app.shot("screening-transmitted");
-        assertTrue(sent, sent.contains("#screening_signed_tv \"Yes\"") && !sent.contains("#transmit_btn"));
+        assertTrue(sent, sent.contains("#screening_signed_tv \"Yes\"") && !sent.contains("#transmit_btn") && !sent.contains("\"Transmit\""));
     }
 
     /** Job 37: a screening with a risk factor (a new cough) is stored and sent at risk. */
