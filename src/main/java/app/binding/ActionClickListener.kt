@@ -629,6 +629,8 @@ class ActionClickListener(
                 // view.
                 val popup = PopupMenu(instance.requireContext(), argument as View?, 5)
                 popup.inflate(MenuIds.solsalor_mail_main_view_options)
+                // New folder belongs to the mail list's menu only.
+                popup.menu.findItem(solsalor.aloraoffline.R.id.action_new_folder).isVisible = false
                 val cb = ReceivedMailMenuListener(instance)
                 popup.setOnMenuItemClickListener(cb)
                 popup.show()

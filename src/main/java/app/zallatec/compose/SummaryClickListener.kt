@@ -9,6 +9,7 @@ import solsalor.aloraoffline.ui.activity.zallatec.ZallaTecComposeActivity
  * Buttons of the mail summary: kinds 0 and 1 (the toolbar back arrow and the screen's back button)
  * leave the mail screen; kind 2 (the compose button) opens a new mail for the current folder, which
  * needs the server, so offline it shows the no-internet dialog (as the received mail's reply does).
+ * Compose's Back and Send open a new summary, so this one is finished, as the mail-row click does.
  */
 class SummaryClickListener(private val fragment: ZallaTecSummaryFragment, private val kind: Int) : View.OnClickListener {
 
@@ -21,6 +22,7 @@ class SummaryClickListener(private val fragment: ZallaTecSummaryFragment, privat
                 i.putExtra("mailAction", 0)
                 i.putExtra("Caller", "ZallaTecSummary")
                 fragment.startActivity(i)
+                fragment.activity?.finish()
             } else {
                 fragment.showNoInternetDialog()
             }

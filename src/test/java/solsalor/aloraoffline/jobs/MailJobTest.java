@@ -76,7 +76,7 @@ public class MailJobTest {
                 + " AND M.onlineMailNum IS NOT NULL AND R.userNum = 12 AND R.onlineMessageNum IS NOT NULL", "Walker fitting") > 0);
     }
 
-    /** Issue 42: after a send Back does not show the compose screen with the sent mail, and the server holds one copy. */
+    /** Issue 42: after a send Back does not show the compose screen with the sent mail, and the server holds one copy; issue 62: one Back leaves mail. */
     @Test
     public void sentMailIsNotShownAgainByBack() throws Exception {
         app.start(true);
@@ -87,7 +87,28 @@ public class MailJobTest {
                 .getApplicationContext()).getString("base_url", "") + "api/ZallaTec/GetByFolder/22/null").openConnection();
         c.setRequestProperty("Authorization", SessionHolder.getInstance().getAuthorizationHeader());
         String sent = new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        assertTrue(back, !back.contains("ZallaTecComposeActivity") && sent.split("\"Walker fitting\"", -1).length == 2);
+        assertTrue(back, back.contains("HomeScreenActivity") && sent.split("\"Walker fitting\"", -1).length == 2);
+    }
+
+    /** Issue 63: compose's recipients are captioned To; the lookup's close control shows Close and closes it. */
+    @Test
+    public void composeCaptionsToAndLookupCloses() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; click add_mail_btn; idle; click chipGroup; idle");
+        String lookup = app.shot("mail-lookup");
+        assertTrue(lookup, lookup.contains("\"Close\""));
+        app.perform("touch Close; idle");
+        String compose = app.shot("mail-compose-to");
+        assertTrue(compose, compose.contains("\"To\"") && !compose.contains("#edtxt_find_user"));
+    }
+
+    /** Issue 62: the summary's Options makes a new folder by name, and it is listed. */
+    @Test
+    public void newFolderIsMadeByNameAndListed() throws Exception {
+        app.start(true);
+        app.perform("click ZallaTec; idle; touch Options; touch New folder; type etxt_folder_name Wounds; click save_button; idle");
+        String folders = app.shot("folder-new");
+        assertTrue(folders, folders.contains("#txt_folder_name_item \"Wounds\""));
     }
 
     /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted. */
@@ -157,7 +178,11 @@ public class MailJobTest {
         app.start(true);
         app.perform("click ZallaTec; idle; click Mary Stone; idle; click img_show_options");
         org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(solsalor.aloraoffline.R.id.action_move_to_folder, 0);
-        app.perform("idle; click Sent; idle");
+        app.perform("idle");
+        String picker = app.shot("mail-move-picker");
+        // issue 63: the picker shows the folders' names only, not their numbers
+        assertTrue(picker, picker.contains("#tv_folder_name \"Sent\"") && !picker.contains("#tv_folder_num") && !picker.contains("#tv_online_folder_num"));
+        app.perform("click Sent; idle");
         assertEquals(1, number("SELECT COUNT(*) FROM ZallaTecRecp R JOIN ZallaTecFolder F ON F.folderNum = R.folderNum"
                 + " WHERE R.onlineMessageNum = 5102 AND F.folderName = 'Sent'"));
         java.net.URLConnection c = new java.net.URL(android.preference.PreferenceManager.getDefaultSharedPreferences(ApplicationProvider

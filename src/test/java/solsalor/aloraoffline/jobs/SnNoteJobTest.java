@@ -228,7 +228,11 @@ public class SnNoteJobTest {
         app.start(true);
         // Cardio & Pulm.'s "Add cardiac" adds to its Cardiac list; the order dialog's Save saves, its Cancel closes
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; touch Cardio & Pulm.;"
-                + " touch Add cardiac; touch Save; idle; touch Add cardiac; touch Save; idle");
+                + " touch Add cardiac");
+        // issue 62: a new order stores only the intervention's own fields, so the plan's four boxes are hidden
+        String add = app.shot("sn-intervention-new");
+        assertTrue(add, add.contains("\"Intervention\"") && !add.contains("\"Goal\"") && !add.contains("\"Discipline type\""));
+        app.perform("touch Save; idle; touch Add cardiac; touch Save; idle");
         String list = app.shot("sn-intervention-orders");
         assertEquals(list, 3, list.split("#poc_body_system_text \"Cardiac\"").length);
         android.view.View cardiac = app.current().findViewById(solsalor.aloraoffline.R.id.cardio_interventions);
