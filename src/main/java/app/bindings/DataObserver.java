@@ -64,9 +64,18 @@ public final class DataObserver implements Observer {
             case 9:
                 ((OadMedicationsFragment) target).viewModel.medicationData.setValue(value);
                 return;
-            case 10:
-                ((TherapyPlanOfCareFragment) target).viewModel.therapyPlan.setValue(value);
+            case 10: {
+                app.viewmodel.TherapyPlanViewModel vm = ((TherapyPlanOfCareFragment) target).viewModel;
+                vm.therapyPlan.setValue(value);
+                // The date texts come from the plan too, so saveEffectiveDates writes them back
+                // rather than null; the PT box holds stEffectiveDate and the ST box ptEffectiveDate.
+                solsalor.aloraoffline.datalayer.entities.OADTherapyPlanOfCare plan = (solsalor.aloraoffline.datalayer.entities.OADTherapyPlanOfCare) value;
+                if (plan == null) return;
+                vm.otEffectiveDate.setValue(plan.THERAPY_OT_TO_ASSESS_EFF == null ? null : DateFormats.dateFormat.format(plan.THERAPY_OT_TO_ASSESS_EFF));
+                vm.stEffectiveDate.setValue(plan.THERAPY_PT_TO_ASSESS_EFF == null ? null : DateFormats.dateFormat.format(plan.THERAPY_PT_TO_ASSESS_EFF));
+                vm.ptEffectiveDate.setValue(plan.THERAPY_ST_TO_ASSESS_EFF == null ? null : DateFormats.dateFormat.format(plan.THERAPY_ST_TO_ASSESS_EFF));
                 return;
+            }
             case 12:
                 ((WoundFragment) target).viewModel.populateFields((solsalor.aloraoffline.datalayer.entities.Wounds) value);
                 return;

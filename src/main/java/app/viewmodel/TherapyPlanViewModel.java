@@ -212,8 +212,10 @@ public class TherapyPlanViewModel extends AndroidViewModel {
         MutableLiveData data1 = therapyPlan;
         OADTherapyPlanOfCare plan = (OADTherapyPlanOfCare)data1.getValue();
         plan.THERAPY_OT_TO_ASSESS_EFF = otDate;
-        plan.THERAPY_ST_TO_ASSESS_EFF = stDate;
-        plan.THERAPY_PT_TO_ASSESS_EFF = ptDate;
+        // The PT box shows and writes stEffectiveDate and the ST box ptEffectiveDate (binding, toggleAssessment),
+        // so each is stored in its box's column.
+        plan.THERAPY_PT_TO_ASSESS_EFF = stDate;
+        plan.THERAPY_ST_TO_ASSESS_EFF = ptDate;
         data1.setValue(plan);
         plans[0] = (OADTherapyPlanOfCare)data1.getValue();
         OfflineRepository service = repository.service;

@@ -37,14 +37,20 @@ public class OasisMorePagesJobTest {
     @After
     public void stop() {
         app.stop();
+        System.clearProperty("user");
+        System.clearProperty("password");
     }
 
     /** A new start-of-care OASIS for a patient of the test's own (its first one), then the section drawer opened (two frames drawn for its slide). */
     private void assessmentWithDrawer(int onlinePatNum, String first, String last) throws Exception {
+        assessmentWithDrawer(onlinePatNum, first, last, "1 - RN");
+    }
+
+    private void assessmentWithDrawer(int onlinePatNum, String first, String last, String discipline) throws Exception {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
         app.start(true);
         app.perform("click OASIS; click " + last + ", " + first + "; click addOasisButton; click OK;"
-                + " type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 1 - Start of care; click Save and Continue;"
+                + " type " + AppStart.day(0) + " 12/01/2022; click " + discipline + "; click 1 - Start of care; click Save and Continue;"
                 + " click Open the section menu; shot drawer1; shot drawer2");
     }
 
@@ -216,6 +222,25 @@ public class OasisMorePagesJobTest {
                 + " click Sensory; click M1200;" + menu + " click Integumentary; click M1306-M1324; idle");
         String page = app.shot("oasis-m1324-again");
         assertTrue(page, page.contains("\"M1324 02 - Stage 2\" [x]"));
+    }
+
+    /** Issue 62 case 5: Therapy Plan of Care opens; its PT, OT and ST dates are stored each in its own column, come back in their own boxes, and a second save keeps them. */
+    @Test
+    public void therapyPlanDatesKeepTheirOwnBoxesAndColumns() throws Exception {
+        System.setProperty("user", "therapist1@example.org");
+        System.setProperty("password", "Therapy1pass");
+        assessmentWithDrawer(3594, "Tia", "Moss", "2 - PT");
+        String reopen = " click Open the section menu; shot d1; shot d2; click Sensory; click M1200; click Open the section menu; shot d3; shot d4;"
+                + " click Med, Therapy; click Therapy Plan of Care; click Therapy Plan of Care; idle;";
+        app.perform("click Med, Therapy; click Therapy Plan of Care; click Therapy Plan of Care; idle; click PT to assess; click OT to assess; click Speech;"
+                + " type \"PT effective date (MM/DD/YYYY)\" 01/02/2023; type \"OT effective date (MM/DD/YYYY)\" 02/03/2023;"
+                + " type \"ST effective date (MM/DD/YYYY)\" 03/04/2023; click Save; idle");
+        String ordered = "SELECT (THERAPY_PT_TO_ASSESS_EFF < THERAPY_OT_TO_ASSESS_EFF) || (THERAPY_OT_TO_ASSESS_EFF < THERAPY_ST_TO_ASSESS_EFF) FROM OACompDGeneric";
+        assertTrue(saved(ordered, "11"));
+        app.perform(reopen + " click Save; idle;" + reopen);
+        String page = app.shot("oasis-therapy-plan-again");
+        assertTrue(page, page.matches("(?s).*\"PT to assess\" \\[x]\n *\\w*EditText \"01/02/2023\".*\"OT to assess\" \\[x]\n *\\w*EditText \"02/03/2023\".*\"Speech\" \\[x]\n *\\w*EditText \"03/04/2023\".*"));
+        assertTrue(saved(ordered, "11"));
     }
 
     /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
