@@ -230,7 +230,7 @@ public class OasisMorePagesJobTest {
         System.setProperty("user", "therapist1@example.org");
         System.setProperty("password", "Therapy1pass");
         assessmentWithDrawer(3594, "Tia", "Moss", "2 - PT");
-        String reopen = " click Open the section menu; shot d1; shot d2; click Sensory; click M1200; click Open the section menu; shot d3; shot d4;"
+        String reopen = " click Open the section menu; click Sensory; click M1200; click Open the section menu;"
                 + " click Med, Therapy; click Therapy Plan of Care; click Therapy Plan of Care; idle;";
         app.perform("click Med, Therapy; click Therapy Plan of Care; click Therapy Plan of Care; idle; click PT to assess; click OT to assess; click Speech;"
                 + " type \"PT effective date (MM/DD/YYYY)\" 01/02/2023; type \"OT effective date (MM/DD/YYYY)\" 02/03/2023;"
