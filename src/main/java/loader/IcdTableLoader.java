@@ -15,7 +15,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Fills the ICD-10 diagnosis (DiagICD10) and procedure (ProcICD10) reference tables from the code
  * lists shipped in res/raw ("code TAB description" per line), and records in the default
- * preferences that each table is loaded.
+ * preferences that each table is loaded. The shipped codes are complete codes: DiagHeader 1 (0 marks a
+ * category header, on which DiagnosisSelectionBinding warns that a more specific code may exist).
  */
 public final class IcdTableLoader {
     private final Context context;
@@ -26,7 +27,7 @@ public final class IcdTableLoader {
 
     public void insertIcd10Rows() {
         load(solsalor.aloraoffline.R.raw.icd10_codes,
-                "INSERT OR REPLACE INTO DiagICD10 (DiagCode, DiagDesc, DescEdited, LongDesc, DiagHeader) VALUES (?, ?, 0, ?, 0)");
+                "INSERT OR REPLACE INTO DiagICD10 (DiagCode, DiagDesc, DescEdited, LongDesc, DiagHeader) VALUES (?, ?, 0, ?, 1)");
         PreferenceManager.getDefaultSharedPreferences(context).edit()
                 .putBoolean("ICD10DatabaseTableInsertionCompleted", true).apply();
     }

@@ -87,6 +87,7 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
         // OADComorHistoryDiagnosis. Editable opens keep the values already loaded.
         if (!editable) {
             viewModel.severityLive.value = 0
+            viewModel.selectedLive.value = null
             viewModel.icdLive.value = null
             viewModel.dateLive.value = null
             viewModel.onexLive.value = 0
@@ -110,7 +111,7 @@ class AddComorbidHistoryDiagnosisDialogFragment : DialogFragment(),
 
         // Publishes the record type to the view model after the queries are chosen, so bindings
         // see the same type that picked the query.
-        viewModel.selectedLive.value = diagnosisRecordType
+        viewModel.recordTypeLive.value = diagnosisRecordType
         viewModel.sheet = this
     }
 

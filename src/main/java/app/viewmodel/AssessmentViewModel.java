@@ -22,9 +22,6 @@ public class AssessmentViewModel extends AndroidViewModel {
     public final MutableLiveData severityLiveData;
     public final MutableLiveData sourceLiveData;
     public final MutableLiveData statusLiveData;
-    // The texts VitalSignsBinding and its text listeners show and edit.
-    public final MutableLiveData nxtApptLiveData = new MutableLiveData(), mPainNoteLiveData = new MutableLiveData(), mPainNoteDLiveData = new MutableLiveData();
-    public final MutableLiveData mTouchNoteLiveData = new MutableLiveData(), mPainScoreLiveData = new MutableLiveData();
 
     /**
      * Only order numbers 0 to 5 have labels: 0 is the M1021 primary and 1 to 5 are the M1023 other

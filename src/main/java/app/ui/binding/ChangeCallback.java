@@ -36,8 +36,8 @@ public final class ChangeCallback implements InverseBindingListener {
                 VitalSignsBinding binding = (VitalSignsBinding) target;
                 String text = BindingAdapters.getTextString(binding.rnPainScore);
                 AssessmentViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.mPainNoteDLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.mPainNoteDLiveData).setValue(text);
+                if (viewModel != null && viewModel.sourceLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.sourceLiveData).setValue(text);
                 }
                 break;
             }

@@ -26,8 +26,8 @@ public final class ContactDao implements InverseBindingListener {
                 VitalSignsBinding binding = (VitalSignsBinding) target;
                 String text = BindingAdapters.getTextString(binding.rnVitalSignsLayout);
                 AssessmentViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.mTouchNoteLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.mTouchNoteLiveData).setValue(text);
+                if (viewModel != null && viewModel.episodeTimingLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.episodeTimingLiveData).setValue(text);
                 }
                 break;
             }

@@ -50,8 +50,8 @@ public final class TextChangeHandler2 implements InverseBindingListener {
                 VitalSignsBinding binding = (VitalSignsBinding) target;
                 String text = BindingAdapters.getTextString(binding.rnVitalSignsT);
                 AssessmentViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.mPainNoteLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.mPainNoteLiveData).setValue(text);
+                if (viewModel != null && viewModel.severityLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.severityLiveData).setValue(text);
                 }
                 break;
             }

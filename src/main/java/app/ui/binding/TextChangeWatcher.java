@@ -64,8 +64,8 @@ public final class TextChangeWatcher implements InverseBindingListener {
                 VitalSignsBinding binding = (VitalSignsBinding) target;
                 String text = BindingAdapters.getTextString(binding.rnPainScoreD);
                 AssessmentViewModel viewModel = binding.viewModel;
-                if (viewModel != null && viewModel.nxtApptLiveData != null) {
-                    ((MutableLiveData<String>) viewModel.nxtApptLiveData).setValue(text);
+                if (viewModel != null && viewModel.statusLiveData != null) {
+                    ((MutableLiveData<String>) viewModel.statusLiveData).setValue(text);
                 }
                 break;
             }

@@ -17,7 +17,8 @@ import adapters.BindingAdapters;
 import app.viewmodel.AssessmentViewModel;
 
 /**
- * Binding for the vital-signs text rows. Each of the six live-data sources owns slot i and dirty
+ * Binding for the M1021-M1028 diagnosis View (patient_diagnosis_detail_view): label, date, onset,
+ * severity, ICD code and description, as PatientDiagnosisDetailFragment's observers fill them. Each of the six live-data sources owns slot i and dirty
  * bit 1 << i (bits 1 to 32). Bit 128 is a full rebind, and bit 64 is part of every refresh mask.
  */
 public final class VitalSignsBinding extends ButtonBarBinding {
@@ -127,7 +128,7 @@ public final class VitalSignsBinding extends ButtonBarBinding {
             // Each mask is 128 | 64 | one source bit, e.g. 193 = 128 + 64 + 1. The source's own
             // change, bit 64, or a full rebind all refresh it.
             if ((dirtyFlags & 193) != 0) {
-                LiveData nxtApptLiveData = viewModel != null ? viewModel.nxtApptLiveData : null;
+                LiveData nxtApptLiveData = viewModel != null ? viewModel.statusLiveData : null;
                 // The registration slot must match the fieldId checked in onFieldChange. A null
                 // holder, as with no view model, is still passed, and the text becomes null.
                 updateLiveDataRegistration(0, nxtApptLiveData);
@@ -136,28 +137,28 @@ public final class VitalSignsBinding extends ButtonBarBinding {
                 nxtApptDt = null;
             }
             if ((dirtyFlags & 194) != 0) {
-                LiveData mpainNoteLiveData = viewModel != null ? viewModel.mPainNoteLiveData : null;
+                LiveData mpainNoteLiveData = viewModel != null ? viewModel.severityLiveData : null;
                 updateLiveDataRegistration(1, mpainNoteLiveData);
                 painNote = mpainNoteLiveData != null ? (String) mpainNoteLiveData.getValue() : null;
             } else {
                 painNote = null;
             }
             if ((dirtyFlags & 196) != 0) {
-                LiveData mtouchNoteLiveData = viewModel != null ? viewModel.mTouchNoteLiveData : null;
+                LiveData mtouchNoteLiveData = viewModel != null ? viewModel.episodeTimingLiveData : null;
                 updateLiveDataRegistration(2, mtouchNoteLiveData);
                 touchNote = mtouchNoteLiveData != null ? (String) mtouchNoteLiveData.getValue() : null;
             } else {
                 touchNote = null;
             }
             if ((dirtyFlags & 200) != 0) {
-                LiveData mpainScoreLiveData = viewModel != null ? viewModel.mPainScoreLiveData : null;
+                LiveData mpainScoreLiveData = viewModel != null ? viewModel.secondaryDiagnosisLiveData : null;
                 updateLiveDataRegistration(3, mpainScoreLiveData);
                 painScore = mpainScoreLiveData != null ? (String) mpainScoreLiveData.getValue() : null;
             } else {
                 painScore = null;
             }
             if ((dirtyFlags & 208) != 0) {
-                LiveData mpainNoteDLiveData = viewModel != null ? viewModel.mPainNoteDLiveData : null;
+                LiveData mpainNoteDLiveData = viewModel != null ? viewModel.sourceLiveData : null;
                 updateLiveDataRegistration(4, mpainNoteDLiveData);
                 mPainNote = mpainNoteDLiveData != null ? (String) mpainNoteDLiveData.getValue() : null;
             } else {

@@ -121,6 +121,25 @@ public class OasisSectionsJobTest {
         assertTrue(falls, falls.contains("\"1 - Yes, one or more falls\" [x]") && falls.contains("#etxt_j1900_1 \"1\""));
     }
 
+    /** Job 14: Comorbidity - History adds a history diagnosis and a comorbidity (shipped codes, no header warning), lists and views each with captions, and refuses the same code again; an M1021 row's View shows it. */
+    @Test
+    public void comorbidityAndHistoryDiagnosesAreAddedViewedAndNotTwice() throws Exception {
+        assessmentWithDrawer(3150, "Gus", "Lowe");
+        String add = " type \"Search ICD-10 code or description\" %s; click Search; click diagnosis_description_tv; click OK;";
+        app.perform("click History/Diagnosis; click Comorbidity - History; click Add history diagnosis;" + String.format(add, "I10") + " click View");
+        String history = app.shot("comor-history-view");
+        app.perform("click close_btn; click Add diagnosis;" + String.format(add, "E11.9") + " click View");
+        String comorbidity = app.shot("comor-view");
+        app.perform("click close_btn; click Add diagnosis;" + String.format(add, "E11.9"));
+        String again = app.shot("comor-again");
+        app.perform("click OK; click cancel_button; click M1021-M1028; click add_diagnosis_bt; type search_filter_et E11.9; click Search; click diagnosis_description_tv; click Save; click View");
+        String primary = app.shot("m1021-view");
+        assertTrue(history, history.contains("\"ICD-10 code\"") && history.contains("\"I10\"") && history.contains("\"Essential (primary) hypertension\""));
+        assertTrue(comorbidity, comorbidity.contains("\"Description\"") && comorbidity.contains("\"E11.9\""));
+        assertTrue(again, again.contains("You have already selected this diagnosis"));
+        assertTrue(primary, primary.contains("\"(M1021) PRIMARY\"") && primary.contains("\"Type 2 diabetes mellitus without complications\""));
+    }
+
     /** Job 14: Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
     @Test
     public void eliminationCardiacAndNutritionalOpen() throws Exception {
