@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.viewModelScope
 import app.assessment.forms.SessionHolder
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import app.hha.alraria.saveCustomTaskStatus
 
@@ -36,9 +37,10 @@ class CustomTaskCompletionClickListener(
                         if (requireTaskComment && customTaskStatus != null && (customTaskStatus.compStatus == 2 || customTaskStatus.compStatus == 4) && customTaskStatus.notes.isNullOrEmpty()) {
                             "Tasks with Completion Status of Not Completed and N/A require to have a comment entered"
                         } else {
-                            // The save is launched, not awaited. removeSelf runs right after it,
-                            // so the save may still be in progress when the fragment is removed.
-                            viewModelScope.launch {
+                            // The save is launched, not awaited. removeSelf runs right after it and
+                            // clears this fragment's view model, so the save runs NonCancellable: a
+                            // query executor still busy then no longer drops it (compStatus kept 0).
+                            viewModelScope.launch(NonCancellable) {
                                 saveCustomTaskStatus(this@apply)
                             }
                             ""

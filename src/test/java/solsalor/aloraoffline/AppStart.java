@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -306,6 +308,7 @@ public class AppStart {
         if (v instanceof TextView && ((TextView) v).getText().toString().trim().replaceAll("\\s+", " ").equalsIgnoreCase(text)) return v;
         if (v.getContentDescription() != null && v.getContentDescription().toString().equalsIgnoreCase(text)) return v;
         if (v instanceof TextView && ((TextView) v).length() == 0 && ((TextView) v).getHint() != null && ((TextView) v).getHint().toString().equalsIgnoreCase(text)) return v;
+        if (v instanceof TextView && label((TextView) v) != null && label((TextView) v).toString().equalsIgnoreCase(text)) return v; // a filled box by its floating label
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -314,6 +317,12 @@ public class AppStart {
             }
         }
         return null;
+    }
+
+    /** The floating label of a box in a TextInputLayout (its hint, shown above it even while it holds text); null for any other view. */
+    private static CharSequence label(TextView t) {
+        Object til = t.getParent() == null ? null : t.getParent().getParent();
+        return til instanceof TextInputLayout && ((TextInputLayout) til).getEditText() == t ? ((TextInputLayout) til).getHint() : null;
     }
 
     /** The edit box that words name: the view showing them if it is one, else the first shown edit box after it (the box a caption stands over). */
@@ -443,7 +452,8 @@ public class AppStart {
         if (v instanceof TextView) {
             TextView t = (TextView) v;
             if (t.length() > 0) s.append(" \"").append(t.getText()).append('"');
-            else if (t.getHint() != null) s.append(" hint \"").append(t.getHint()).append('"');
+            if (t.length() > 0 && label(t) != null) s.append(" label \"").append(label(t)).append('"');
+            else if (t.length() == 0 && (t.getHint() != null || label(t) != null)) s.append(" hint \"").append(t.getHint() != null ? t.getHint() : label(t)).append('"');
             if (t.getError() != null) s.append(" error \"").append(t.getError()).append('"');
         }
         if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [x]" : " [ ]");

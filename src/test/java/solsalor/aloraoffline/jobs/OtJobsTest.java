@@ -76,7 +76,7 @@ public class OtJobsTest {
         app.perform("click Plan of Care");
         String shot = app.shot("ot-poc");
         assertTrue(shot, shot.contains("GALLATROActivity"));
-        assertTrue(shot, shot.contains("\"Olive Tran\" (disabled)"));
+        assertTrue(shot, shot.contains("\"Olive Tran\" label \"Therapist\" (disabled)"));
         assertTrue(shot, shot.contains("\"Difficulty with ADLs\" [x] (disabled)"));
         assertTrue(shot, shot.contains("#next_tab_vo_btn \"Next\" [ ]\n"));
     }

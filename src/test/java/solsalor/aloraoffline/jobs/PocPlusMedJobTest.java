@@ -29,7 +29,7 @@ public class PocPlusMedJobTest {
         // the seeded plan of Mary Stone: certified 12/01/2026 to 01/29/2027, Dr. Ada Lee, one order and one verbal order
         app.perform(SnNoteJobTest.DOWNLOAD + "; click POC Plus; pick 0; pick 0");
         String plan = app.shot("pocplus-pages");
-        assertTrue(plan, plan.contains("AppCompatEditText \"12/01/2026\"") && plan.contains("\"01/29/2027\"")
+        assertTrue(plan, plan.contains("TextInputEditText \"12/01/2026\" label \"Certification from\"") && plan.contains("\"01/29/2027\"")
                 && plan.contains("\"Weigh daily\"") && plan.contains("\"Dr. Ada Lee\""));
         app.perform("click Orders"); // the pager settles there: Main's page is no longer kept
         plan = app.shot("pocplus-orders");
@@ -37,7 +37,7 @@ public class PocPlusMedJobTest {
 
         app.perform("click Exit document; click Confirm; click expand_lvo_btn; click view_lvo_iv; click poc_button_view");
         String order = app.shot("verbal-order");
-        assertTrue(order, order.contains("\"Teach the daily weight log\"") && order.contains("AppCompatEditText \"12/10/2026\""));
+        assertTrue(order, order.contains("\"Teach the daily weight log\"") && order.contains("TextInputEditText \"12/10/2026\" label"));
     }
 
     @Test

@@ -10,10 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -70,7 +71,7 @@ public class PtDocumentsJobTest {
         app.start(true);
         app.perform(TO_MARY + "; pick 0");
         String info = app.shot("pt-poc-info");
-        assertTrue(info, info.contains("\"Theo Parks\" (disabled)"));
+        assertTrue(info, info.contains("\"Theo Parks\" label \"Clinician\" (disabled)"));
         app.perform("click PT Goals 3; click Frequency/Duration");
         String poc = app.shot("pt-poc");
         assertTrue(poc, poc.contains("PT Plan of Care"));
@@ -154,9 +155,9 @@ public class PtDocumentsJobTest {
                 + " type \"Pain score\" 3; type \"Subjective\" Less pain");
         clickOnPageOf("Denies pain", "Save");
         app.perform("click Problems; click Interventions; click Gait train");
-        // the page's last view is its "Note edit" box
+        // the page's last view is its "Note edit" box (in its TextInputLayout)
         ViewGroup interventions = (ViewGroup) app.find("Gait train").getParent();
-        ((TextView) interventions.getChildAt(interventions.getChildCount() - 1)).setText("Walked the hall");
+        ((TextInputLayout) interventions.getChildAt(interventions.getChildCount() - 1)).getEditText().setText("Walked the hall");
         clickOnPageOf("Gait train", "Save");
         app.perform("click Training Exercises; type pt_note_exercise_1 Heel raises x10; click Gait Training; type pt_note_gait_stairs_ascend 4 steps");
         clickOnPageOf("pt_note_gait_stairs_ascend", "Save");
@@ -203,7 +204,7 @@ public class PtDocumentsJobTest {
         assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
         ViewGroup form = (ViewGroup) app.find("diagnosis_selection_rv").getParent();
         app.perform("type \"Search ICD-10 code or description\" E11; click Search; idle; click E11.9; idle");
-        ((TextView) form.getChildAt(7)).setText("12/01/2026");
+        ((TextInputLayout) form.getChildAt(7)).getEditText().setText("12/01/2026");
         ((Spinner) form.getChildAt(8)).setSelection(1);
         app.perform("idle");
         app.shot("pt-eval-diagnosis-picked");

@@ -125,7 +125,7 @@ public class SnNoteJobTest {
         String page = app.shot("sn-view-only");
         assertTrue(page, page.contains("MaterialButton #next_tab_vo_btn \"Next\" [ ]\n")
                 && page.contains("MaterialButton #exit_vo_mode_btn \"Exit document\" [ ]\n")
-                && page.contains("\"Nora NF Field \" (disabled)"));
+                && page.contains("\"Nora NF Field \" label \"Clinician\" (disabled)"));
         assertEquals(1, ((androidx.viewpager.widget.ViewPager) app.current().findViewById(solsalor.aloraoffline.R.id.container)).getCurrentItem());
     }
 
