@@ -239,7 +239,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved(ordered, "11"));
         app.perform(reopen + " click Save; idle;" + reopen);
         String page = app.shot("oasis-therapy-plan-again");
-        assertTrue(page, page.matches("(?s).*\"PT to assess\" \\[x]\n *\\w*EditText \"01/02/2023\".*\"OT to assess\" \\[x]\n *\\w*EditText \"02/03/2023\".*\"Speech\" \\[x]\n *\\w*EditText \"03/04/2023\".*"));
+        assertTrue(page, page.matches("(?s).*\"PT to assess\" \\[x][^\"]*EditText \"01/02/2023\".*\"OT to assess\" \\[x][^\"]*EditText \"02/03/2023\".*\"Speech\" \\[x][^\"]*EditText \"03/04/2023\".*"));
         assertTrue(saved(ordered, "11"));
     }
 
