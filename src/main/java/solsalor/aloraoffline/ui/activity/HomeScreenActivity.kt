@@ -358,7 +358,7 @@ class HomeScreenActivity : Hilt_HomeScreenActivity() {
             // and listener null, giving a blank card with no click action.
             when (cardCaption) {
                 "OASISD" -> {
-                    drawable = resources.getDrawable(DrawableIds.ic_oasis, null)
+                    drawable = resources.getDrawable(DrawableIds.ic_notes_white, null)
                     clickListener = NavigationClickListener(14)
                     caption = "OASIS"
                 }
