@@ -81,6 +81,10 @@ class MailActionClickListener(
         val adapter = second as MailListAdapter
         val popupMenu = PopupMenu(fragment.context, binding.fab)
         popupMenu.inflate(MenuIds.solsalor_mail_main_view_options)
+        // Reply, reply all and forward belong to the open mail's menu only.
+        popupMenu.menu.findItem(solsalor.aloraoffline.R.id.action_reply).isVisible = false
+        popupMenu.menu.findItem(solsalor.aloraoffline.R.id.action_reply_all).isVisible = false
+        popupMenu.menu.findItem(solsalor.aloraoffline.R.id.action_forward).isVisible = false
         popupMenu.setOnMenuItemClickListener(FolderMenuItemListener(fragment, adapter))
         popupMenu.show()
       }

@@ -51,6 +51,8 @@ class MailSyncCallback :
 				val view = context as RecyclerView
 				val adapter = view.adapter as MailListAdapter
 				adapter.setMails(zallaTecFolders)
+				// the reloaded mails carry no selection, so the toolbar's Move/Delete hide again
+				adapter.selectionListener.onSelectionChanged()
 				val activity: Activity? = fragment.activity
 				// Skipped when the fragment has no activity, so the view is not refreshed then.
 				if (activity != null) {

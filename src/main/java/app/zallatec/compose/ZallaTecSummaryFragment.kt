@@ -108,7 +108,7 @@ class ZallaTecSummaryFragment : Fragment() {
         val textCenter: TextView = requireActivity().findViewById(R.id.tool_bar_center_text)
         val title: TextView = requireActivity().findViewById(R.id.toolbar_title)
         prevMail.setOnClickListener(SummaryClickListener(this, 0))
-        options.visibility = View.GONE
+        (options.parent as View).visibility = View.GONE
         textCenter.visibility = View.VISIBLE
         // 0 is the default for a missing folder argument, so it is flagged through
         // `errorLiveData`.

@@ -42,6 +42,8 @@ public class MailJobTest {
         app.perform("click Mary Stone; idle");
         String read = app.shot("mail-read");
         assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("\"Mary Stone\"") && read.contains("#reply_all_btn"));
+        // issue 66: the open mail shows no Move/Delete (nothing is wired to them there)
+        assertFalse(read, app.find("toolbar_position_1").isShown() || app.find("toolbar_position_0").isShown());
     }
 
     /** Job 33: the opened mail shows sender, recipients and body; the server marks it read, and so does the list; forward opens compose prefilled. */
@@ -102,24 +104,28 @@ public class MailJobTest {
         assertTrue(compose, compose.contains("\"To\"") && !compose.contains("#edtxt_find_user"));
     }
 
-    /** Issue 62: the summary's Options makes a new folder by name, and it is listed. */
+    /** Issue 62: the summary's Options makes a new folder by name, and it is listed; issue 66: it lists no Reply/Forward (they work on an open mail only). */
     @Test
     public void newFolderIsMadeByNameAndListed() throws Exception {
         app.start(true);
-        app.perform("click ZallaTec; idle; touch Options; touch New folder; type etxt_folder_name Wounds; click save_button; idle");
+        app.perform("click ZallaTec; idle; touch Options");
+        String menu = app.shot("folder-options");
+        assertFalse(menu, menu.contains("\"Reply") || menu.contains("\"Forward\""));
+        app.perform("touch New folder; type etxt_folder_name Wounds; click save_button; idle");
         String folders = app.shot("folder-new");
         assertTrue(folders, folders.contains("#txt_folder_name_item \"Wounds\""));
     }
 
-    /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted. */
+    /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted; issue 66: Move/Delete show only with a selection. */
     @Test
     public void mailMovesAndFolderIsDeleted() throws Exception {
         app.start(true);
         app.perform("click ZallaTec; idle");
+        assertFalse(app.find("toolbar_position_1").isShown() || app.find("toolbar_position_0").isShown());
         longPress("Mary Stone");
-        app.perform("click toolbar_position_1; idle; click Sent; idle; click Sent; idle");
+        app.perform("touch Move; idle; click Sent; idle; click Sent; idle");
         String moved = app.shot("mail-moved");
-        assertTrue(moved, moved.contains("#tv_email_list_subject \"Mary Stone\""));
+        assertTrue(moved, moved.contains("#tv_email_list_subject \"Mary Stone\"") && !app.find("toolbar_position_1").isShown());
         longPress("Inbox");
         app.perform("click delete_button; idle");
         String folders = app.shot("folder-deleted");
@@ -132,7 +138,7 @@ public class MailJobTest {
         app.start(true);
         app.perform("click ZallaTec; idle");
         longPress("Mary Stone");
-        app.perform("click toolbar_position_0; idle");
+        app.perform("touch Delete; idle");
         String list = app.shot("mail-deleted");
         assertTrue(list, list.contains("#txt_folder_name_item \"Inbox\"") && !list.contains("\"Mary Stone\""));
     }
@@ -162,7 +168,7 @@ public class MailJobTest {
     @Test
     public void replyAllIsPrefilledAndSent() throws Exception {
         app.start(true);
-        app.perform("click ZallaTec; idle; click Mary Stone; idle; click img_show_options");
+        app.perform("click ZallaTec; idle; click Mary Stone; idle; touch Options");
         org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(solsalor.aloraoffline.R.id.action_reply_all, 0);
         app.perform("idle");
         String reply = app.shot("mail-reply-all");
