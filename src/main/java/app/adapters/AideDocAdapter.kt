@@ -72,6 +72,8 @@ class AideDocAdapter(
             }
             val image = layoutHolder.transmitButton
             image.visibility = visibility
+            // the word laid over the button (its FrameLayout) shows and hides with it
+            (image.parent as View).visibility = visibility
             val status = summary.transmitStatus
             // Green only for admins on notes whose transmitStatus is 1. Everyone else always sees
             // the primary colour.

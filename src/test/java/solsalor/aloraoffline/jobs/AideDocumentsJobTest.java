@@ -6,6 +6,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -44,12 +45,16 @@ public class AideDocumentsJobTest {
         assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\"") && docs.contains("\"Add\""));
     }
 
-    /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts. */
+    /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts; the note's Transmit, tapped, goes with its button. */
     @Test
+    @Config(qualifiers = "w411dp-h731dp")
     public void rowsShowOnlyTheirOwnTexts() throws Exception {
-        EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START + "; click evv_aide_note_btn; idle; back; back; back; click Aide Documents; click Brook, Ella K; idle");
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START + "; click evv_aide_note_btn; idle; back; back; back; touch Aide Documents; touch Brook, Ella K; idle");
         String docs = app.shot("aide-rows");
         assertTrue(docs, docs.split("#visit_date_tv \"" + AppStart.day(0) + "\"").length == 2 && docs.split("#service_title_tv").length == 2 && docs.split("#transmit_btn").length == 2);
+        app.perform("touch Transmit; touch Yes; idle; touch OK; back; touch Brook, Ella K; idle");
+        String sent = app.shot("aide-rows-sent");
+        assertTrue(sent, sent.contains("#completion_status_tv \"Transmitted\"") && !sent.contains("#transmit_btn") && !sent.contains("\"Transmit\""));
     }
 
     @Test
@@ -63,6 +68,7 @@ public class AideDocumentsJobTest {
         app.perform("click Custom Tasks"); // the pager settles there: Main's page is no longer kept
         plan = app.shot("aide-poc-tasks");
         assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
+        assertTrue(plan, plan.contains("#each_visit_rb \"Each visit\" [x]") && plan.contains("#weekly_rb \"Weekly\" [ ]"));
     }
 
     @Test

@@ -32,14 +32,20 @@ public class MailJobTest {
         app.stop();
     }
 
+    /** Home shows no badge without a count (issue 66); back from the Inbox, ZallaTec's shows the unread mail. */
     @Test
     public void inboxListsAndOpensMail() throws Exception {
         app.start(true);
+        String home = app.shot("home-badges");
+        assertFalse(home, home.contains("#notification_counter_layout\n"));
         app.perform("click ZallaTec; idle");
         String inbox = app.shot("mail-inbox");
         assertTrue(inbox, inbox.contains("#txt_folder_name_item \"Inbox\"")
                 && inbox.contains("#tv_email_list_sender \"Theo Parks\"") && inbox.contains("#tv_email_list_subject \"Mary Stone\""));
-        app.perform("click Mary Stone; idle");
+        app.perform("back; idle");
+        home = app.shot("home-mail-badge");
+        assertTrue(home, home.contains("#notification_counter_layout\n") && home.contains("#notification_number \"1\""));
+        app.perform("click ZallaTec; idle; click Mary Stone; idle");
         String read = app.shot("mail-read");
         assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("\"Mary Stone\"") && read.contains("#reply_all_btn"));
     }
