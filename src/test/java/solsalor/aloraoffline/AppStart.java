@@ -56,8 +56,8 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
  * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row of the first list
  * to the left, then a tap on what it reveals at the row's end) | touch ID-or-text (a finger's tap at the view's place on the
- * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
- * -Dqualifiers sets the screen (w411dp-h731dp: a phone).
+ * screen, after scrolling it into view) | hold ID-or-text (the same finger held there: a long press) | idle (a second passes) | shot NAME.
+ * -Dqualifiers sets the screen (w411dp-h731dp: a phone); -Dlocation=LAT,LONG where the phone is.
  * Each activity that a step starts is followed (the one beneath is paused and stopped, and restarted and resumed when the top one
  * finishes, as the system does) and each service it starts is run; after each step (and before a touch) a second passes frame by
  * frame, each drawn, as on a phone. A shown dialog or popup is searched, not the activity beneath it.
@@ -87,6 +87,15 @@ public class AppStart {
                 .putString("base_url", "http://127.0.0.1:" + server.port + "/").commit();
         // the answer a person gives to the app's notification-permission request
         Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        if (System.getProperty("location") != null) { // -Dlocation=LAT,LONG: where the phone is (EVV's location rules)
+            Shadows.shadowOf((android.app.Application) context).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(Double.parseDouble(System.getProperty("location").split(",")[0]));
+            here.setLongitude(Double.parseDouble(System.getProperty("location").split(",")[1]));
+            here.setAccuracy(5f);
+            here.setTime(System.currentTimeMillis());
+            Shadows.shadowOf((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        }
         Intent intent = behind ? Behind.signIn(context, server)
                 : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return launch(intent);
@@ -161,7 +170,8 @@ public class AppStart {
                 case "click": tap(find(step.substring(6).trim())); break;
                 case "done": ((TextView) find(w[1])).onEditorAction(EditorInfo.IME_ACTION_DONE); break;
                 case "sign": sign(find(w[1])); break;
-                case "touch": touch(find(step.substring(6).trim())); break;
+                case "touch": touch(find(step.substring(6).trim()), false); break;
+                case "hold": touch(find(step.substring(5).trim()), true); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
                 case "swipe": swipe(step.substring(6).trim()); break;
@@ -340,7 +350,7 @@ public class AppStart {
     }
 
     /** A finger's tap where v shows on the screen (scrolled into view first), delivered to the window, not to v. */
-    private void touch(View v) {
+    private void touch(View v, boolean held) {
         View window = v.getRootView();
         frames(); // the frames a screen draws meanwhile end the pages' scrolling (a pager settling on its tab)
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
@@ -350,7 +360,8 @@ public class AppStart {
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        if (held) ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis() + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void sign(View pad) {

@@ -25,6 +25,7 @@ public class AideDocumentsJobTest {
         app.stop();
         System.clearProperty("user");
         System.clearProperty("password");
+        System.clearProperty("location");
     }
 
     private void startAsAide() throws Exception {

@@ -30,6 +30,7 @@ public class AideVisitNoteJobTest {
         app.stop();
         System.clearProperty("user");
         System.clearProperty("password");
+        System.clearProperty("location");
     }
 
     @Test

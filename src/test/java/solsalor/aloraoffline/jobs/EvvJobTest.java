@@ -5,11 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Context;
 import android.database.Cursor;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -19,7 +15,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
@@ -44,6 +39,7 @@ public class EvvJobTest {
         app.stop();
         System.clearProperty("user");
         System.clearProperty("password");
+        System.clearProperty("location");
     }
 
     /** As the aide on a device that has granted location, is at this place and allows no mock locations (the agency geofences with a hard stop): the visit's Start. */
@@ -54,15 +50,8 @@ public class EvvJobTest {
     static void startAsAideAt(AppStart app, double latitude, double longitude, String steps) throws Exception {
         System.setProperty("user", "aide1@example.org");
         System.setProperty("password", "Aide1pass");
-        Application context = ApplicationProvider.getApplicationContext();
-        Shadows.shadowOf(context).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(latitude);
-        here.setLongitude(longitude);
-        here.setAccuracy(5f);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-        android.provider.Settings.Secure.putString(context.getContentResolver(), "mock_location", "0");
+        System.setProperty("location", latitude + "," + longitude);
+        android.provider.Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), "mock_location", "0");
         app.start(true);
         Company company = (Company) SessionHolder.getInstance().company;
         company.EnableGeofencing = true;
