@@ -95,6 +95,7 @@ public class AppStart {
             here.setAccuracy(5f);
             here.setTime(System.currentTimeMillis());
             Shadows.shadowOf((android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            android.provider.Settings.Secure.putString(context.getContentResolver(), "mock_location", "0"); // as a phone's settings hold it
         }
         Intent intent = behind ? Behind.signIn(context, server)
                 : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

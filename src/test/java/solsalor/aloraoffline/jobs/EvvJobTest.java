@@ -51,7 +51,6 @@ public class EvvJobTest {
         System.setProperty("user", "aide1@example.org");
         System.setProperty("password", "Aide1pass");
         System.setProperty("location", latitude + "," + longitude);
-        android.provider.Settings.Secure.putString(ApplicationProvider.getApplicationContext().getContentResolver(), "mock_location", "0");
         app.start(true);
         Company company = (Company) SessionHolder.getInstance().company;
         company.EnableGeofencing = true;
