@@ -128,8 +128,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                // toggle the info block and swap the button label.
-                EditText expBlock = (EditText) payload;
+                // toggle the info block (the box's TextInputLayout, so its label goes with it) and swap the button label.
+                View expBlock = (View) ((EditText) payload).getParent().getParent();
                 // The label always names the next action, so a visible block switches it to "Show
                 // Details" as it hides.
                 if (expBlock.getVisibility() == View.VISIBLE) {

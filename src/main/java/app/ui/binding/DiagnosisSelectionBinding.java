@@ -285,7 +285,7 @@ public final class DiagnosisSelectionBinding extends RecyclerBinding implements 
 		}
 		if ((dirtyFlags & 0x604L) != 0L) {
 			this.descriptionView.setVisibility(valueValueOfVISIBLEOrGONE);
-			this.searchInput.setVisibility(valueValueOfVISIBLEOrGONE);
+			((View) this.searchInput.getParent().getParent()).setVisibility(valueValueOfVISIBLEOrGONE); // its TextInputLayout, label and all
 			this.listContainer.setVisibility(valueValueOfVISIBLEOrGONE);
 		}
 		if ((dirtyFlags & 0x601L) != 0L) {

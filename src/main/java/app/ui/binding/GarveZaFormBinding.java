@@ -399,7 +399,7 @@ public final class GarveZaFormBinding extends BaseEditTextBinding implements Ite
 
             BindingAdapters.setChecked(this.radioType3, typeIsThree);
 
-            this.supervisorNameInput.setVisibility(supervisorVisibility);
+            ((View) this.supervisorNameInput.getParent().getParent()).setVisibility(supervisorVisibility); // its TextInputLayout, label and all
 
             BindingAdapters.setText(this.supervisorNameInput, supervisingTherapistName);
 

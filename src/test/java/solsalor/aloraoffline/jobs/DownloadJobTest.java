@@ -42,6 +42,7 @@ public class DownloadJobTest {
                 "Checking for Med Profiles update", "1 Med Profiles synchronized"}) {
             assertTrue(log, log.contains(line));
         }
+        assertTrue(log, log.contains("label \"Download log\""));
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT P.LName FROM Visit V JOIN Patient P ON P.onlinePatNum = V.onlinePatNum WHERE V.OnlineVisitNum = ?",
                         new Object[] {7001})) {

@@ -126,14 +126,20 @@ public class OasisSectionsJobTest {
     public void comorbidityAndHistoryDiagnosesAreAddedViewedAndNotTwice() throws Exception {
         assessmentWithDrawer(3150, "Gus", "Lowe");
         String add = " type \"Search ICD-10 code or description\" %s; click Search; click diagnosis_description_tv; click OK;";
-        app.perform("click History/Diagnosis; click Comorbidity - History; click Add history diagnosis;" + String.format(add, "I10") + " click View");
+        app.perform("click History/Diagnosis; click Comorbidity - History; click Add history diagnosis; type \"Historical note\" Since 2019");
+        String note = app.shot("comor-history-note");
+        app.perform(String.format(add, "I10") + " click View");
         String history = app.shot("comor-history-view");
         app.perform("click close_btn; click Add diagnosis;" + String.format(add, "E11.9") + " click View");
         String comorbidity = app.shot("comor-view");
         app.perform("click close_btn; click Add diagnosis;" + String.format(add, "E11.9"));
         String again = app.shot("comor-again");
-        app.perform("click OK; click cancel_button; click M1021-M1028; click add_diagnosis_bt; type search_filter_et E11.9; click Search; click diagnosis_description_tv; click Save; click View");
+        app.perform("click OK; click cancel_button; click M1021-M1028; click add_diagnosis_bt; type search_filter_et E11.9; click Search; click diagnosis_description_tv; type \"Diagnosis date (MM/DD/YYYY)\" 12/01/2026");
+        String dated = app.shot("m1021-date");
+        app.perform("click Save; click View");
         String primary = app.shot("m1021-view");
+        assertTrue(note, note.contains("\"Since 2019\" label \"Historical note\""));
+        assertTrue(dated, dated.contains("\"12/01/2026\" label \"Diagnosis date (MM/DD/YYYY)\""));
         assertTrue(history, history.contains("\"ICD-10 code\"") && history.contains("\"I10\"") && history.contains("\"Essential (primary) hypertension\""));
         assertTrue(comorbidity, comorbidity.contains("\"Description\"") && comorbidity.contains("\"E11.9\""));
         assertTrue(again, again.contains("You have already selected this diagnosis"));

@@ -242,7 +242,9 @@ public class PtDocumentsJobTest {
     @Test
     public void visitNoteTabsAreFilledAndSigned() throws Exception {
         app.start(true);
-        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Problems; click Decreased strength");
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Supervisory visit; type \"Supervising therapist\" Pat Lee");
+        String info = app.shot("pt-note-supervisor");
+        app.perform("click Problems; click Decreased strength");
         clickOnPageOf("Decreased strength", "Save");
         app.perform("click PT Goals 1; click Met");
         clickOnPageOf("Met", "Save");
@@ -258,6 +260,7 @@ public class PtDocumentsJobTest {
             assertEquals(1, c.getInt(3));
             assertTrue(c.getBlob(4).length > 0);
         }
+        assertTrue(info, info.contains("\"Pat Lee\" label \"Supervising therapist\""));
     }
 
     @Test
