@@ -1,5 +1,6 @@
 package solsalor.aloraoffline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,6 +35,8 @@ public class SignInTest {
     public void wrongPasswordThenLicenceRefusal() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         app.start(false);
+        // the email box is laid out as the password box (its text below its floating label)
+        assertEquals(app.find("password").getPaddingTop(), app.find("email").getPaddingTop());
         app.perform("type email nurse1@example.org; type password wrong-password; click email_sign_in_button");
         String refused = app.shot("signin-wrong-password");
         assertTrue(refused, refused.contains(context.getString(StringIds.invalid_username_password)));
