@@ -63,6 +63,8 @@ class AddUnscheduledVisitFragment : DialogFragment(), DatePickerDialog.OnDateSet
         val window = dialog!!.window
         // Keeps the soft keyboard closed when the dialog first appears.
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // Full width: the boxes' floating labels don't widen a wrap_content dialog.
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     /** Enables or disables the save and cancel buttons; VisitSaveClickListener turns both off. */

@@ -192,6 +192,8 @@ open class DiagnosisAddFragment : t_2(), DiagnosisSelectListener, DatePickerDial
         // Keeps the soft keyboard hidden when the window shows. window!! throws if l0 has no
         // window.
         requireDialog().window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // Full width: the boxes' floating labels don't widen a wrap_content dialog.
+        requireDialog().window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     /**

@@ -9,6 +9,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -208,6 +209,8 @@ public class PtDocumentsJobTest {
         String dialog = app.shot("pt-eval-add-diagnosis");
         assertTrue(dialog, dialog.contains("#diagnosis_selection_rv"));
         ViewGroup form = (ViewGroup) app.find("diagnosis_selection_rv").getParent();
+        EditText search = ((TextInputLayout) form.getChildAt(2)).getEditText(); // the dialog opens wide enough for its boxes' labels
+        assertTrue(search.getWidth() - search.getCompoundPaddingLeft() - search.getCompoundPaddingRight() >= search.getPaint().measureText("Search ICD-10 code or description"));
         app.perform("type \"Search ICD-10 code or description\" E11; click Search; idle; click E11.9; idle");
         ((TextInputLayout) form.getChildAt(7)).getEditText().setText("12/01/2026");
         ((Spinner) form.getChildAt(8)).setSelection(1);

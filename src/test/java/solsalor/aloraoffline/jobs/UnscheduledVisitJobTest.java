@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.TimePickerDialog;
 import android.database.Cursor;
+import android.widget.EditText;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -41,7 +42,10 @@ public class UnscheduledVisitJobTest {
         app.start(true);
         app.perform("click Patient; click addPatientButton; type patientDetailsFirstName Una; type patientDetailsLastName Reed;"
                 + " type patientDetailsZip 10007; type patientDetailsPAN PAN77; click save_patient_btn; back;"
-                + " click EVV and Scheduler; click Unscheduled; click REED, UNA; click start_date; click OK; click OK");
+                + " click EVV and Scheduler; click Unscheduled; click REED, UNA");
+        EditText box = (EditText) app.find("start_date"); // the dialog opens wide enough for its boxes' labels
+        assertTrue(box.getWidth() - box.getCompoundPaddingLeft() - box.getCompoundPaddingRight() >= box.getPaint().measureText("Visit start"));
+        app.perform("click start_date; click OK; click OK");
         String filled = app.shot("unscheduled-filled");
         assertTrue(filled, filled.contains("#start_date \"") && filled.contains(" 08:00 AM\"") && filled.contains(" 09:00 AM\""));
         app.perform("click Save; done et_date_schedule; idle"); // the list is read again in the background
