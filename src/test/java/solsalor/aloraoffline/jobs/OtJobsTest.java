@@ -91,9 +91,9 @@ public class OtJobsTest {
         // the therapist may sign only once QA is completed
         String qa = app.shot("ot-eval-qa");
         assertTrue(qa, qa.contains("The assessment cannot be signed until the QA status is completed"));
-        app.perform("click OK; click QA completed; type sollanix_qa_note Reviewed; click Add note; click Save; idle; click Prior Function; click toolbar_back");
+        app.perform("click OK; click QA completed; type sollanix_qa_note Reviewed; click Add note; click Save; idle; touch toolbar_back"); // one tap leaves from any tab
         String docs = app.shot("ot-eval-new");
-        assertTrue(docs, docs.contains("\"Evaluation\""));
+        assertTrue(docs, docs.contains("OTSummaryActivity") && docs.contains("\"Evaluation\""));
         transmit("Evaluation");
         String shot = app.shot("ot-eval-sent");
         assertTrue(shot, shot.contains("Transmit Successful"));

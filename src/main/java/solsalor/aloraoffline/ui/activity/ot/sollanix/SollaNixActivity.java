@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.clicks.ActionClickListener;
 import app.resources.LayoutIds;
 import app.resources.ResourceIds;
 import app.resources.StringIds;
@@ -15,7 +14,7 @@ import ui2.TabPagerAdapter;
 
 /**
  * The OT evaluation screen (a SollaNix record, intent extra "SollaNixNum", optional editable flag):
- * toolbar, tabs and pager, as the OT note screen. The back arrow is ActionClickListener kind 22. Each page's row
+ * toolbar, tabs and pager, as the OT note screen. The back arrow leaves, as the OT note's does. Each page's row
  * saves (Save), saves and turns to the next or previous tab (Next Tab, Back a Tab) or asks to leave (Cancel).
  */
 public class SollaNixActivity extends ViewPagerActivity {
@@ -35,7 +34,7 @@ public class SollaNixActivity extends ViewPagerActivity {
         tabLayout.setVisibility(View.VISIBLE);
         titleView = findViewById(ResourceIds.toolbar_title);
         titleView.setText("OT Evaluation");
-        findViewById(ResourceIds.toolbar_back).setOnClickListener(new ActionClickListener(22, this));
+        findViewById(ResourceIds.toolbar_back).setOnClickListener(v -> finish());
         viewPager = findViewById(ResourceIds.container);
         pagerAdapter = new TabPagerAdapter(getSupportFragmentManager());
         pagerAdapter.addFragment(new SollaNixPriorFunctionFragment(), "Prior Function");
