@@ -53,7 +53,7 @@ import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
  * The start of the app on this machine: starts the server replacement (stubs/server) on a free loopback
  * port, points the app's base-URL setting at it, launches the manifest's launcher activity through the
  * real Application class and performs the steps of -Dsteps (separated by ';'):
- * type ID TEXT | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
+ * type ID TEXT (what the box's keyboard lets in) | click ID-or-text | done ID (the keyboard's Done key in that field) | sign ID (a finger stroke across that
  * view, as on a signature pad) | back | pick ROW (of the first list or spinner) | swipe ROW-or-text (a row of the first list
  * to the left, then a tap on what it reveals at the row's end) | touch ID-or-text (a finger's tap at the view's place on the
  * screen, after scrolling it into view) | idle (a second passes) | shot NAME.
@@ -155,7 +155,10 @@ public class AppStart {
                 case "type": {
                     String r = step.substring(4).trim(); // a field named by its words stands in quotes: type "Note edit" text
                     int q = r.startsWith("\"") ? r.indexOf('"', 1) : -1;
-                    ((TextView) (q > 0 ? editable(find(r.substring(1, q))) : find(w[1]))).setText(q > 0 ? r.substring(q + 1).trim() : w.length > 2 ? w[2] : "");
+                    TextView box = (TextView) (q > 0 ? editable(find(r.substring(1, q))) : find(w[1]));
+                    String text = q > 0 ? r.substring(q + 1).trim() : w.length > 2 ? w[2] : "";
+                    // an edit box's text runs through its filters, the key listener's among them (a number box takes only digits), as a keyboard's does
+                    if (box.getEditableText() != null) box.getEditableText().replace(0, box.length(), text); else box.setText(text);
                     break;
                 }
                 case "click": tap(find(step.substring(6).trim())); break;

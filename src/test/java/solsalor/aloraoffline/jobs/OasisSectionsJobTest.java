@@ -60,11 +60,11 @@ public class OasisSectionsJobTest {
         assertTrue(wound, wound.contains("#wound_type_tv \"Pressure ulcer\""));
     }
 
-    /** Issue 58: a wound row's Edit shows that wound's stored values and saves a change; its Delete asks and removes only that row. */
+    /** Issue 58: a wound row's Edit shows that wound's stored values and saves a change; its Delete asks and removes only that row. Issue 66: a word in a number box does not enter. */
     @Test
     public void woundRowsEditAndDelete() throws Exception {
         assessmentWithDrawer(3149, "Bea", "Lund");
-        String add = " click Add wound; type wound_type %s; type \"Length\" %s; click wound_location_bt; sign layoutimageContainer; click save_button; click save_button; idle;";
+        String add = " click Add wound; type wound_type %s; type \"Length\" %s; type \"Tunnel\" deep; type \"Width\" wide; type \"Tunnel\" 2; click wound_location_bt; sign layoutimageContainer; click save_button; click save_button; idle;";
         app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care;" + String.format(add, "Pressure ulcer", "3") + String.format(add, "Venous ulcer", "5")
                 + " click wound_edit_bt; idle");
         String edit = app.shot("oasis-wound-edit");
@@ -74,7 +74,7 @@ public class OasisSectionsJobTest {
         String ask = app.shot("oasis-wound-ask");
         app.perform("click Delete; idle");
         String list = app.shot("oasis-wound-list");
-        assertTrue(edit, edit.contains("#wound_type \"Pressure ulcer\"") && edit.contains("\"3.0\""));
+        assertTrue(edit, edit.contains("#wound_type \"Pressure ulcer\"") && edit.contains("\"3.0\"") && edit.contains("\"2\" label \"Tunnel\"") && edit.contains("hint \"Width\""));
         assertTrue(changed, changed.contains("#wound_type_tv \"Pressure ulcer heel\"") && changed.contains("#wound_type_tv \"Venous ulcer\""));
         assertTrue(ask, ask.contains("Delete this wound?"));
         assertTrue(list, list.contains("#wound_type_tv \"Venous ulcer\"") && !list.contains("Pressure ulcer"));

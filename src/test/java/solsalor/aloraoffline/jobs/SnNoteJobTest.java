@@ -82,7 +82,7 @@ public class SnNoteJobTest {
         // ticks 13 and 14 of the vital signs page add the note's vital check and intake/output sections; the vital
         // check page's own button ("Add vital check") adds a check
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor vital checks; click AlneTor intake output; click Save;"
-                + " click Vital Checks; click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save");
+                + " click Vital Checks; click Add vital check; type check_date_et 12/17/2026 02:30 pm; type temp_text_et 99.1; click Save");
         String checks = app.shot("sn-vital-checks");
         assertTrue(checks, checks.contains("#check_date_et \"12/17/2026 02:30 PM\"") && checks.contains("#temp_text_et \"99.1\""));
 
@@ -190,12 +190,12 @@ public class SnNoteJobTest {
         app.start(true);
         // the row's third button opens the add dialog; its Save, Note, Cancel and Next did nothing and are gone
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor vital checks; click AlneTor treatment; click Save; click Vital Checks;"
-                + " click Add vital check; type check_date_et 12/17/2026 02:30 PM; type temp_text_et 99.1; click Save; click Add vital check");
+                + " click Add vital check; type check_date_et 12/17/2026 02:30 pm; type temp_text_et 99.1; click Save; click Add vital check");
         // a new check opens empty, not with the last check's date and temperature
         String fresh = app.shot("sn-new-check");
-        assertTrue(fresh, !fresh.contains("02:30 PM") && !fresh.contains("99.1"));
+        assertTrue(fresh, !fresh.contains("02:30") && !fresh.contains("99.1"));
         // the first row opens with its own date and temperature, which its save keeps
-        app.perform("type check_date_et 12/17/2026 04:30 PM; type temp_text_et 98.6; click Save; click 12/17/2026 02:30 PM; click Save; click Treatment Orders;"
+        app.perform("type check_date_et 12/17/2026 04:30 pm; type temp_text_et 98.6; click Save; click 12/17/2026 02:30 PM; click Save; click Treatment Orders;"
                 + " click Add treatment order; type description_et Wound dressing; type frequency_et Daily; click Save; idle;"
                 + " click Add treatment order; type description_et Foley care; type frequency_et Weekly; click Save; idle");
         String pages = app.shot("sn-check-order-rows");
