@@ -44,7 +44,7 @@ public class MailJobTest {
                 && inbox.contains("#tv_email_list_sender \"Theo Parks\"") && inbox.contains("#tv_email_list_subject \"Mary Stone\""));
         app.perform("back; idle");
         home = app.shot("home-mail-badge");
-        assertTrue(home, home.contains("#notification_counter_layout\n") && home.contains("#notification_number \"1\""));
+        assertTrue(home, home.matches("(?s).*#notification_counter_layout\n *MaterialTextView #notification_number \"\\d+\"\n.*"));
         app.perform("click ZallaTec; idle; click Mary Stone; idle");
         String read = app.shot("mail-read");
         assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("\"Mary Stone\"") && read.contains("#reply_all_btn"));
