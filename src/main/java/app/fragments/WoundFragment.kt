@@ -169,6 +169,8 @@ open class WoundFragment : DialogFragment() {
         // Keeps the soft keyboard hidden each time the dialog resumes. Throws if the fragment is
         // shown without a dialog.
         dialog!!.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // Full width: the boxes' floating labels don't widen a wrap_content dialog.
+        dialog!!.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.DatePicker
@@ -274,5 +275,7 @@ class DownloadMainFragment : Fragment(), DatePickerDialog.OnDateSetListener {
 
         logText.setText(holder.label)
         dialog.show()
+        // Full width, so the log's lines don't wrap every few words in a wrap_content dialog.
+        dialog.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 }

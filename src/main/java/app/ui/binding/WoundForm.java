@@ -303,9 +303,11 @@ public final class WoundForm extends FormViewHolder2 implements ItemClickListene
         }
         if ((dirty & 224) != 0) {
             firstImage.setImageBitmap(imgLoc);
+            firstImage.setVisibility(imgLoc == null ? View.GONE : View.VISIBLE);
         }
         if ((dirty & 200) != 0) {
             secondImage.setImageBitmap(imgPh);
+            secondImage.setVisibility(imgPh == null ? View.GONE : View.VISIBLE);
         }
         if ((dirty & 196) != 0) {
             BindingAdapters.setText(ninthEdit, textW);

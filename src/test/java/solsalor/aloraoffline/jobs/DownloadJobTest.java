@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -43,6 +44,8 @@ public class DownloadJobTest {
             assertTrue(log, log.contains(line));
         }
         assertTrue(log, log.contains("label \"Download log\""));
+        View box = app.find("txt_message_log"); // issue 69: the log popup opens full width
+        assertTrue(box.getRootView().getWidth() == box.getResources().getDisplayMetrics().widthPixels);
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT P.LName FROM Visit V JOIN Patient P ON P.onlinePatNum = V.onlinePatNum WHERE V.OnlineVisitNum = ?",
                         new Object[] {7001})) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 
 
+import android.view.View;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +56,12 @@ public class OasisSectionsJobTest {
     @Test
     public void woundCareAddsAWound() throws Exception {
         assessmentWithDrawer(3142, "Ada", "Lane");
-        app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound;"
-                + " type wound_type Pressure ulcer; click wound_location_bt; sign layoutimageContainer; click save_button; click save_button; idle");
+        app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound");
+        View box = app.find("wound_type"); // issue 69: full width, its first box near its top (no room for pictures it doesn't hold)
+        int[] at = new int[2];
+        box.getLocationInWindow(at);
+        assertTrue(box.getRootView().getWidth() == box.getResources().getDisplayMetrics().widthPixels && at[1] < 3 * box.getHeight());
+        app.perform("type wound_type Pressure ulcer; click wound_location_bt; sign layoutimageContainer; click save_button; click save_button; idle");
         String wound = app.shot("oasis-wound");
         assertTrue(wound, wound.contains("#wound_type_tv \"Pressure ulcer\""));
     }
