@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.text.Layout;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -36,8 +38,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Each page and dialog laid out on a phone's screen (411 x 731 dp; a page below the action bar, the screen's toolbar and its tabs, view-only, its lists full of rows): what lies below its edge scrolls, every field gets room, no two fields share a place, and each box hints what it asks. */
+/** Each page and dialog laid out on a phone's screen (411 x 731 dp; a page below the action bar, the screen's toolbar and its tabs, view-only, its lists full of rows): what lies below its edge scrolls, every field gets room, no two fields share a place, each box hints what it asks, and a button row breaks its words only between words. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w411dp-h731dp")
 public class PhoneLayoutsTest {
@@ -78,6 +81,30 @@ public class PhoneLayoutsTest {
             }
         }
         assertTrue(String.join("\n", faults), faults.isEmpty());
+    }
+
+    /** The words of a row's buttons (the schedule's Unscheduled, an OASIS page's Validate and Save) break only between words. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void buttonRowsBreakOnlyBetweenWords() {
+        Context context = Robolectric.setupActivity(AppCompatActivity.class);
+        float dp = context.getResources().getDisplayMetrics().density;
+        for (String name : new String[] {"fragment_scheduler_evv", "buttonrow_oad_saveupdate"}) {
+            View root = LayoutInflater.from(context).inflate(context.getResources().getIdentifier(name, "layout", context.getPackageName()), new FrameLayout(context), false);
+            root.measure(View.MeasureSpec.makeMeasureSpec(Math.round(411 * dp), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(Math.round(731 * dp), View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            List<String> broken = new ArrayList<>();
+            broken(root, broken);
+            assertTrue(name + ": " + broken, broken.isEmpty());
+        }
+    }
+
+    private static void broken(View v, List<String> broken) {
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) broken(((ViewGroup) v).getChildAt(i), broken);
+        Layout l = v instanceof Button ? ((Button) v).getLayout() : null;
+        for (int i = 0; l != null && i < l.getLineCount() - 1; i++) {
+            if (Character.isLetter(l.getText().charAt(l.getLineEnd(i) - 1)) && Character.isLetter(l.getText().charAt(l.getLineEnd(i)))) broken.add(label(v));
+        }
     }
 
     /** Collects the fields (texts, boxes, buttons) with their places in the unscrolled page; a field outside the screen must lie in a scrolling view. */
