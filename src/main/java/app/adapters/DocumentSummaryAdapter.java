@@ -221,6 +221,8 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                         oDVH.rightLayout.setVisibility(View.VISIBLE);
                         oDVH.iconImage.setVisibility(View.VISIBLE);
                     }
+                    // the word laid over the button (its FrameLayout) shows and hides with it
+                    ((View) oDVH.iconImage.getParent()).setVisibility(oDVH.iconImage.getVisibility());
 
                     // The row tap passes action code 9 for OT rows. PT rows use 15 and SN rows use
                     // 20.
@@ -305,6 +307,8 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                         dIVH.cardLayout.setVisibility(View.VISIBLE);
                         dIVH.iconView.setVisibility(View.VISIBLE);
                     }
+                    // the word laid over the button (its FrameLayout) shows and hides with it
+                    ((View) dIVH.iconView.getParent()).setVisibility(dIVH.iconView.getVisibility());
 
                     dIVH.itemView.setOnClickListener(new ActionClickListener(ds, 15, dIVH));
                 }

@@ -117,7 +117,7 @@ public class PtDocumentsJobTest {
         assertTrue(gait, gait.contains("\"50 feet\"") && gait.contains("\"Assistive device: walker\" [x]") && gait.contains("\"Assistance level 3\" [x]"));
         app.perform("click toolbar_back");
         String list = app.shot("pt-eval-saved");
-        assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted"));
+        assertTrue(list, list.contains("\"Evaluation\"") && list.contains("Not transmitted") && list.contains("\"Transmit\""));
         int evalNum;
         try (Cursor c = query("SELECT MAX(EvalNum) FROM PTEval", new Object[0])) {
             assertTrue(c.moveToFirst());
@@ -135,7 +135,7 @@ public class PtDocumentsJobTest {
             assertTrue(c.moveToFirst());
             assertEquals("150", c.getString(0));
         }
-        app.perform("click transmit_pt_btn; idle; idle; idle");
+        app.perform("touch Transmit; idle; idle; idle");
         // the list comes back with the result
         String sent = app.shot("pt-eval-sent");
         assertTrue(sent, sent.contains("Transmit Successful"));
