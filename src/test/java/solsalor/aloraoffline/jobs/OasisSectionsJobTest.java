@@ -97,7 +97,7 @@ public class OasisSectionsJobTest {
         String pad = app.shot("oasis-qa-pad");
         assertTrue(missing, missing.contains("M1800 - Grooming must be answered."));
         assertTrue(failed, failed.contains("Validations failed"));
-        assertTrue(signed, signed.contains("\"Yes\" [x]"));
+        assertTrue(signed, signed.contains("\"QA complete\"") && signed.contains("\"Yes\" [x]"));
         assertTrue(pad, pad.contains("#signature_pad"));
     }
 
