@@ -176,6 +176,7 @@ public class AppStart {
                 case "sign": sign(find(w[1])); break;
                 case "touch": touch(find(step.substring(6).trim()), false); break;
                 case "hold": touch(find(step.substring(5).trim()), true); break;
+                case "scroll": scroll(find(step.substring(7).trim())); break;
                 case "back": current().onBackPressed(); break;
                 case "pick": pick(Integer.parseInt(w[1])); break;
                 case "swipe": swipe(step.substring(6).trim()); break;
@@ -366,6 +367,19 @@ public class AppStart {
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         if (held) ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis() + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A finger drags the view's content up by most of its height (a list or page scrolls on). */
+    private void scroll(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, from = at[1] + v.getHeight() * 0.9f, to = at[1] + v.getHeight() * 0.1f;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 30 * i, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        v.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 600, android.view.MotionEvent.ACTION_UP, x, to, 0));
     }
 
     private static void sign(View pad) {
