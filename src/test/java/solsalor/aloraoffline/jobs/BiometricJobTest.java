@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.resources.StringIds;
@@ -107,7 +109,11 @@ public class BiometricJobTest {
     public void notNowKeepsPasswordSignIn() throws Exception {
         ShadowBiometricPrompt.reset();
         app.start(false);
-        app.perform("type email nurse1@example.org; type password Nurse1pass; click email_sign_in_button; click Not now");
+        app.perform("type email nurse1@example.org; type password Nurse1pass; click email_sign_in_button");
+        TextView notNow = (TextView) app.find("Not now");
+        int fill = notNow.getBackgroundTintList().getColorForState(notNow.getDrawableState(), 0);
+        assertTrue("the offer's button words show on its fill", ColorUtils.calculateContrast(notNow.getCurrentTextColor(), fill) > 3);
+        app.perform("click Not now");
         assertFalse(optedIn());
         app.start(false);
         assertNull(ShadowBiometricPrompt.getCurrentPrompt());
