@@ -486,6 +486,11 @@ public class AppStart {
             if (t.getError() != null) s.append(" error \"").append(t.getError()).append('"');
         }
         if (v instanceof Checkable) s.append(((Checkable) v).isChecked() ? " [x]" : " [ ]");
+        if (v instanceof android.widget.Button && v.getRootView() != current().getWindow().getDecorView()) { // a dialog's button: its words' colour on its fill, which a picture doesn't draw
+            android.content.res.ColorStateList fill = v.getBackgroundTintList();
+            s.append(String.format(" words #%08X on #%08X", ((TextView) v).getCurrentTextColor(), fill != null ? fill.getColorForState(v.getDrawableState(), 0)
+                    : v.getBackground() instanceof android.graphics.drawable.ColorDrawable ? ((android.graphics.drawable.ColorDrawable) v.getBackground()).getColor() : 0));
+        }
         if (!v.isEnabled()) s.append(" (disabled)");
         if (v.getVisibility() == View.INVISIBLE) s.append(" (invisible)");
         s.append('\n');
