@@ -44,7 +44,8 @@ class HhaNoteByVisitRepository(val dao: HHANoteByVisitDao) {
             val stmt = statement.acquire()
             try {
                 SimpleSQLiteQuery.bind(stmt, args)
-                stmt.executeUpdateDelete()
+                // In a transaction of its own, as the DAOs' statements run: its end tells the invalidation tracker, so the documents list re-reads.
+                dao.database.runInTransaction(Callable { stmt.executeUpdateDelete() })
             } finally {
                 statement.release(stmt)
             }

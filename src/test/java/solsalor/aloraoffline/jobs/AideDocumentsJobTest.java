@@ -46,14 +46,14 @@ public class AideDocumentsJobTest {
         assertTrue(docs, docs.contains("#service_title_tv \"Home Health Aide\"") && docs.contains("\"12/01/2026\"") && docs.contains("\"01/29/2027\"") && docs.contains("\"Add\""));
     }
 
-    /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts; the note's Transmit, tapped, goes with its button. */
+    /** The plan row and the note row (the started visit's note, opened from its EVV record) each show only their own texts; the note's Transmit, tapped, goes with its button at once. */
     @Test
     @Config(qualifiers = "w411dp-h731dp")
     public void rowsShowOnlyTheirOwnTexts() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006, EvvJobTest.START + "; click evv_aide_note_btn; idle; back; back; back; touch Aide Documents; touch Brook, Ella K; idle");
         String docs = app.shot("aide-rows");
         assertTrue(docs, docs.split("#visit_date_tv \"" + AppStart.day(0) + "\"").length == 2 && docs.split("#service_title_tv").length == 2 && docs.split("#transmit_btn").length == 2);
-        app.perform("touch Transmit; touch Yes; idle; touch OK; back; touch Brook, Ella K; idle");
+        app.perform("touch Transmit; touch Yes; idle; touch OK; idle"); // the row shows its new status right after OK, the list not reopened
         String sent = app.shot("aide-rows-sent");
         assertTrue(sent, sent.contains("#completion_status_tv \"Transmitted\"") && !sent.contains("#transmit_btn") && !sent.contains("\"Transmit\""));
     }
