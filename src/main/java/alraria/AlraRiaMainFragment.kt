@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -84,6 +85,21 @@ class AlraRiaMainFragment : Fragment() {
         for (step in 0..55) {
             binding.root.findViewWithTag<View>("task_$step").setOnClickListener { viewModel.showCustomTaskFragment(step) }
         }
+        // Each task row shows its status picture, read again whenever the note is saved; the statuses in step order (CompletionStatusObserver).
+        val iconSize = (24 * resources.displayMetrics.density).toInt()
+        viewModel.alraRiaRepository.observeNoteByVisitNum(docId).observe(viewLifecycleOwner, Observer { n ->
+            if (n == null) return@Observer
+            intArrayOf(n.temp, n.resp, n.bp, n.pulse, n.prepMeal, n.fluidIntake, n.feeding, n.oralSupp, n.nutriOther, n.walker, n.cane,
+                n.wheelChair, n.bsc, n.romExercise, n.progExercise, n.reposition, n.activOther, n.woundDress, n.pressurPts, n.toileting,
+                n.ostomy, n.cathCare, n.cathBag, n.remindMed, n.procOther, n.transportToDoctor, n.transportToErrands, n.transportToShopping,
+                n.transportToOther, n.transportPreventWandering, n.transportOtherActivities, n.hair, n.shampoo, n.skinCare, n.mouth, n.foot,
+                n.nail, n.dressing, n.groomOth, n.tub, n.shower, n.bedBath, n.spongeBath, n.bathOther, n.laundry, n.linenChange, n.makeBed,
+                n.houseKeep, n.cleanEqp, n.houseKeepOth, n.houseKeepDust, n.houseKeepSweep, n.houseKeepVacuum, n.houseKeepTakeOutTrash,
+                n.houseKeepCarePets, n.houseKeepWaterPlants).forEachIndexed { step, status ->
+                val icon = resources.getDrawable(viewModel.statusIconRes(status), null).apply { setBounds(0, 0, iconSize, iconSize) }
+                binding.root.findViewWithTag<TextView>("task_$step").setCompoundDrawablesRelative(icon, null, null, null)
+            }
+        })
         // The note's custom tasks (those of its plan of care), each opening its own completion status page.
         val customTasks = binding.root.findViewById<RecyclerView>(ResourceIds.custom_tasks_rv)
         customTasks.layoutManager = LinearLayoutManager(requireContext())

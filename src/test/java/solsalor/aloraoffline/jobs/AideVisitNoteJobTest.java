@@ -72,8 +72,11 @@ public class AideVisitNoteJobTest {
     @Test
     public void taskMarkedAndNoteTransmitted() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
-        app.perform("click btn_document; idle; click Vital signs; click Temperature; idle; click Completed; click OK; idle;"
-                + " click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle;"
+        app.perform("click btn_document; idle; click Vital signs; click Temperature; idle; click Completed; click OK; idle");
+        // the main page's Temperature row shows the Completed picture
+        android.graphics.drawable.Drawable mark = ((android.widget.TextView) app.current().getWindow().getDecorView().findViewWithTag("task_0")).getCompoundDrawablesRelative()[0];
+        assertTrue(mark != null && ((android.graphics.drawable.BitmapDrawable) mark).getBitmap().sameAs(((android.graphics.drawable.BitmapDrawable) app.current().getDrawable(solsalor.aloraoffline.R.drawable.ic_check_green_2)).getBitmap()));
+        app.perform("click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle;"
                 + " click transmit_aide_visit_note_btn; click Yes; idle");
         String sent = app.shot("aide-note-sent");
         assertTrue(sent, sent.contains("\"Transmitted successfully.\"") && sent.contains("#message \"Transmitted\""));

@@ -50,6 +50,9 @@ class AlraRiaMainViewModel(
     val refusedIconRes = DrawableIds.ic_patient_refused_blue
     val banIconRes = DrawableIds.ic_ban_blue
 
+    /** A task row's status picture: statuses 1 to 4 as the custom tasks show them (CustomTaskNoteAdapter), any other the question mark. */
+    fun statusIconRes(status: Int) = when (status) { 1 -> checkIconRes; 2 -> cancelIconRes; 3 -> refusedIconRes; 4 -> banIconRes; else -> questionMarkIconRes }
+
     val tasksVisible = MutableLiveData(false)
     val commentsVisible = MutableLiveData(false)
     val signatureVisible = MutableLiveData(false)
