@@ -2,9 +2,13 @@ package solsalor.aloraoffline.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -16,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record's Aide visit note button opens the visit's aide visit note. */
@@ -73,8 +78,10 @@ public class AideVisitNoteJobTest {
     public void taskMarkedAndNoteTransmitted() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
         app.perform("click btn_document; idle; click Vital signs; click Temperature; idle; click Completed; click OK; idle;"
-                + " click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle;"
-                + " click transmit_aide_visit_note_btn; click Yes; idle");
+                + " click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle");
+        ImageView icon = (ImageView) app.find("status_iv"); // issue 72: Patient Refused's picture is not in N/A's colour
+        assertNotEquals(BitmapFactory.decodeResource(icon.getResources(), R.drawable.ic_ban_blue).getPixel(0, 0), ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
+        app.perform("click transmit_aide_visit_note_btn; click Yes; idle");
         String sent = app.shot("aide-note-sent");
         assertTrue(sent, sent.contains("\"Transmitted successfully.\"") && sent.contains("#message \"Transmitted\""));
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(

@@ -6,6 +6,7 @@ import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -189,6 +190,8 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT M2102_Care_type_Src_ADL FROM OasisD", "2"));
         assertTrue(page, page.matches("(?s).*\"M2102 ADL assistance\"\n *\\w*Button \"2\".*"));
         assertTrue(page, page.matches("(?s).*\"M2102 Procedures\"\n *\\w*Button hint .*\"M2102 Supervision\"\n *\\w*Button \"1\".*"));
+        TextView unpicked = (TextView) app.find("Pick the procedures answer"); // issue 72: its hint reads on the button as a picked answer does
+        assertTrue(page, unpicked.getCurrentHintTextColor() == unpicked.getCurrentTextColor());
     }
 
     /** Issue 59: Musculoskeletal's Comments typed by its hint is stored in its own field, not over the amputation location. */
