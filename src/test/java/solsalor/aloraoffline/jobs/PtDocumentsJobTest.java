@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -142,6 +146,12 @@ public class PtDocumentsJobTest {
         app.perform("click OK");
         String back = app.shot("pt-eval-list");
         assertTrue(back, back.contains("#pt_summary_rv") && !back.contains("#transmit_layout"));
+        // the transmitted row's tint (drawn, at its padding) keeps its grey "Transmit status: " caption readable
+        TextView caption = (TextView) ((ViewGroup) app.find("transmit_status_ll")).getChildAt(0);
+        View row = (View) caption.getParent().getParent().getParent();
+        Bitmap drawn = Bitmap.createBitmap(row.getWidth(), row.getHeight(), Bitmap.Config.ARGB_8888);
+        row.draw(new Canvas(drawn));
+        assertTrue(back, ColorUtils.calculateContrast(caption.getCurrentTextColor(), drawn.getPixel(1, 1)) >= 4.5);
         // the server found Mary Stone's admission and answered "Transmitted"
         try (Cursor c = query("SELECT TransmitStatus, TransmitMessage FROM PTEval WHERE EvalNum = ?", new Object[] {evalNum})) {
             assertTrue(c.moveToFirst());
