@@ -97,7 +97,7 @@ class AlraRiaMainFragment : Fragment() {
                 n.houseKeep, n.cleanEqp, n.houseKeepOth, n.houseKeepDust, n.houseKeepSweep, n.houseKeepVacuum, n.houseKeepTakeOutTrash,
                 n.houseKeepCarePets, n.houseKeepWaterPlants).forEachIndexed { step, status ->
                 val icon = resources.getDrawable(viewModel.statusIconRes(status), null).apply { setBounds(0, 0, iconSize, iconSize) }
-                binding.root.findViewWithTag<TextView>("task_$step").setCompoundDrawablesRelative(icon, null, null, null)
+                binding.root.findViewWithTag<TextView>("task_$step").apply { setCompoundDrawablesRelative(icon, null, null, null); compoundDrawablePadding = iconSize / 4 }
             }
         })
         // The note's custom tasks (those of its plan of care), each opening its own completion status page.
