@@ -146,6 +146,7 @@ public class MailJobTest {
         longPress("Mary Stone");
         app.perform("touch Delete; idle");
         String list = app.shot("mail-deleted");
+        for (int i = 0; i < 5 && list.contains("\"Mary Stone\""); i++) { app.perform("idle"); list = app.shot("mail-deleted"); } // on a busy machine the server's answer to the delete may come late
         assertTrue(list, list.contains("#txt_folder_name_item \"Inbox\"") && !list.contains("\"Mary Stone\""));
     }
 
