@@ -160,6 +160,8 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
             }catch(Exception ex){
                 ex.printStackTrace();
             }
+            // the word laid over the button (its FrameLayout) shows and hides with it
+            ((View) vh.deleteButton.getParent()).setVisibility(vh.deleteButton.getVisibility());
 
             // This passes kind code 1 for OASIS rows. The listener is attached even when the
             // button is hidden.

@@ -2,6 +2,7 @@ package app.telmerel
 
 import solsalor.aloraoffline.datalayer.entities.employeecovidscreen.Covid19StaffScreening
 import android.graphics.BitmapFactory
+import android.view.View
 import app.assessment.forms.DateFormats
 import app.binding.FunctionObserver
 
@@ -56,6 +57,8 @@ class EmployeeScreeningObserver(private val fragment: EmployeeTelmeRelFragment, 
                 val cont = input as Boolean
                 // A null input throws on the cast; a null fab skips both calls.
                 if (cont) fragment.riskAlertFab?.show() else fragment.riskAlertFab?.hide()
+                // the word laid over the button (its FrameLayout) shows and hides with it
+                (fragment.riskAlertFab?.parent as View?)?.visibility = if (cont) View.VISIBLE else View.GONE
             }
 
         }

@@ -62,7 +62,7 @@ public class OasisJobTest {
         app.perform("click toolbar_back");
         String list = app.shot("oasis-new-list");
         assertTrue(list, list.contains("OASIS - Rivers, John") && list.contains("\"12/01/2022\"")
-                && list.contains("1-Start of care") && list.contains("Not transmitted"));
+                && list.contains("1-Start of care") && list.contains("Not transmitted") && list.contains("\"Transmit\""));
     }
 
     @Test
@@ -70,12 +70,12 @@ public class OasisJobTest {
         patientOnDevice(301, "Mary", "Stone");
         app.start(true);
         newAssessment("Stone, Mary");
-        app.perform("click toolbar_back; click deleteOasis");
+        app.perform("click toolbar_back; touch Transmit"); // issue 75: the row's control and the add button carry words
         String answer = app.shot("oasis-transmit");
         assertTrue(answer, answer.contains("OASIS-D - Transmit Successful"));
         app.perform("click OK");
         String list = app.shot("oasis-transmitted");
-        assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted"));
+        assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted") && !list.contains("\"Transmit\"") && list.contains("\"Add\""));
     }
 
     /** Job 13: the reason page shows its choices above its footer; the list row shows no "null" payment. */

@@ -45,8 +45,10 @@ public class StaffScreeningJobTest {
     @Test
     public void riskyScreeningIsSentAtRisk() throws Exception {
         app.start(true);
-        app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_new_cough_cb;"
-                + " type covid_temperature_edit 100.6; click covid_sign_button; sign signature_pad; click Save;"
+        app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_new_cough_cb; scroll covid_scroll_view");
+        String risk = app.shot("screening-risk"); // issue 75: the risk button shown on scrolling carries a word
+        assertTrue(risk, risk.contains("\"Risk\""));
+        app.perform("type covid_temperature_edit 100.6; click covid_sign_button; sign signature_pad; click Save;"
                 + " click secondary_button; click I understand; idle; click transmit_btn; click Yes; idle");
         String list = serverList();
         assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":100\\.6[^}]*\"isAtRisk\":true.*"));
