@@ -69,6 +69,17 @@ public class SnNoteJobTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h731dp")
+    public void documentsListTitleShowsAllThreeLines() throws Exception {
+        app.start(true);
+        app.perform(DOWNLOAD + "; touch SN Note; touch Stone, Mary J");
+        // issue 75: the three-line title (patient's name last) fits in its bar
+        android.widget.TextView title = app.current().findViewById(solsalor.aloraoffline.R.id.toolbar_title);
+        assertEquals(3, title.getLineCount());
+        assertTrue(title.getLayout().getHeight() + "", title.getLayout().getHeight() <= title.getHeight() - title.getTotalPaddingTop() - title.getTotalPaddingBottom());
+    }
+
+    @Test
     public void noteCancelAsksFirst() throws Exception {
         app.start(true);
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel");
