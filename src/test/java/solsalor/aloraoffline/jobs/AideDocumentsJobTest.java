@@ -70,7 +70,7 @@ public class AideDocumentsJobTest {
         plan = app.shot("aide-poc-tasks");
         assertTrue(plan, plan.contains("#task_tv \"Short walk\"") && plan.contains("\"To the mailbox and back\""));
         assertTrue(plan, plan.contains("#each_visit_rb \"Each visit\" [x]") && plan.contains("#weekly_rb \"Weekly\" [ ]"));
-        app.perform("touch Weekly"); // each pair stands in its RadioGroup: Weekly unticks Each visit
+        app.perform("touch Weekly; touch Weekly; touch Weekly"); // each pair stands in its RadioGroup: Weekly unticks Each visit; tick, untick, tick leaves it ticked
         plan = app.shot("aide-poc-tasks-weekly");
         assertTrue(plan, plan.contains("#each_visit_rb \"Each visit\" [ ]") && plan.contains("#weekly_rb \"Weekly\" [x]"));
         app.perform("touch Assignments; touch Temp: Weekly");
