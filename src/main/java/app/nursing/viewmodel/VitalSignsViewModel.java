@@ -353,8 +353,8 @@ public class VitalSignsViewModel extends AndroidViewModel {
             signs.DateOfInfection = DateFormats.parseDate((String) infectionDateText.getValue());
         }
         if (temperatureText.getValue() != null && !((String) temperatureText.getValue()).isEmpty()) {
-            // Text that Double.valueOf cannot read throws NumberFormatException before anything is
-            // persisted.
+            // The box takes only digits and a point (numberDecimal); text that Double.valueOf cannot
+            // read (a lone ".") throws NumberFormatException before anything is persisted.
             signs.Temperature = Double.valueOf((String) temperatureText.getValue());
         }
         mutableLiveData.setValue(signs);

@@ -69,6 +69,21 @@ public class SnNoteJobTest {
     }
 
     @Test
+    public void numberBoxesTakeOnlyNumbers() throws Exception {
+        app.start(true);
+        // issue 75: temperature (Double.valueOf on Save) and pulse (getIntOrNull) take no letters; their numbers are saved
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Temperature\" abc; type \"Pulse\" abc");
+        String page = app.shot("sn-number-boxes");
+        assertTrue(page, !page.contains("abc"));
+        app.perform("type \"Temperature\" 98.6; type \"Pulse\" 72; click Save");
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT Temperature, Pulse FROM SNNotePlus")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(98.6, c.getDouble(0), 0.001);
+            assertEquals(72, c.getInt(1));
+        }
+    }
+
+    @Test
     public void noteCancelAsksFirst() throws Exception {
         app.start(true);
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Cancel");
