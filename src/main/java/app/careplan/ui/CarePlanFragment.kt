@@ -51,12 +51,12 @@ open class CarePlanFragment : OasisBaseFragment() {
         val view: View = binding.getRoot()
         binding.viewModel = viewModel
         binding.setLifecycleOwner(this)
-        // Each button gets its own listener index: 0 to 3 for the answer buttons and 4 for the add
-        // button below.
-        binding.includedButtons.noButton.setOnClickListener(CarePlanClickListener(this,0))
-        binding.includedButtons.yesButton.setOnClickListener(CarePlanClickListener(this,1))
-        binding.includedButtons.unknownButton.setOnClickListener(CarePlanClickListener(this,2))
-        binding.includedButtons.naButton.setOnClickListener(CarePlanClickListener(this,3))
+        // Each button gets its own listener index: 0 to 3 for the footer buttons (yesButton is Cancel,
+        // noButton Next Tab, unknownButton Save, naButton Validate and Save) and 4 for the add button below.
+        binding.includedButtons.noButton.setOnClickListener(CarePlanClickListener(this,1))
+        binding.includedButtons.yesButton.setOnClickListener(CarePlanClickListener(this,3))
+        binding.includedButtons.unknownButton.setOnClickListener(CarePlanClickListener(this,0))
+        binding.includedButtons.naButton.setOnClickListener(CarePlanClickListener(this,2))
 
         // This is assigned before initList runs, so the list setup sees this recycler view.
         recyclerView = view.findViewById(ResourceIds.care_plan_list_rv)

@@ -94,6 +94,21 @@ public class OasisPagesJobTest {
         assertTrue(qa, qa.matches("(?s).*\"\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d [AP]M\".*"));
     }
 
+    /** Issue 78: the Endocrine footer's buttons do what their words say. */
+    @Test
+    public void endocrineFooterButtonsDoWhatTheySay() throws Exception {
+        assessment(3505, "Una", "Holt");
+        app.perform(MENU + "click Endocrine; click Endocrine System; idle; click Save; idle");
+        String save = app.shot("endo-save");
+        assertTrue(save, save.contains("\"OASIS-D1 - Endocrine\"") && save.contains("toast: Successfully saved") && !save.contains("Please check"));
+        app.perform("click Cancel; idle");
+        assertTrue(app.shot("endo-cancel").contains("Leave the assessment?"));
+        app.perform("click Keep editing; click Validate and Save; idle");
+        assertTrue(app.shot("endo-validate").contains("\"Please check\""));
+        app.perform("click return_to_oasis_btn; click Next Tab; idle");
+        assertTrue(app.shot("endo-next").contains("\"OASIS-D1 - Cardiac Status\""));
+    }
+
     /** Issue 35: Patient Tracking scrolls, so its last field comes up above the footer. */
     @Test
     public void patientTrackingScrollsToItsLastField() throws Exception {
