@@ -63,6 +63,20 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("#save_button \"Save\"") && page.contains("Effective date"));
     }
 
+    /** Issue 78: the M1060, Living Support and Communication answers read their words; ticked by them, they stay ticked after leaving and coming back. */
+    @Test
+    public void livingAndCommunicationAnswersReadTheirWords() throws Exception {
+        assessment(7801, "Eli", "Ward");
+        String living = MENU + "click Living; click M1060-M1200; idle; ", comm = MENU + "click Sensory; click M1200; click Communication; idle; ";
+        app.perform(living + "click 06 - Lives with others, around the clock; click Save; idle; click Living Support; idle; click Neglect - Yes; click Save; idle; "
+                + comm + "click Patient slow learner - Yes; click Save; idle; " + living + "click Living Support; idle");
+        String page = app.shot("oasis-living-again");
+        app.perform(comm);
+        String talk = app.shot("oasis-communication-again");
+        assertTrue(page, page.contains("\"06 - Lives with others, around the clock\" [x]") && page.contains("\"Neglect - Yes\" [x]"));
+        assertTrue(talk, talk.contains("\"Patient slow learner - Yes\" [x]"));
+    }
+
     /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
     private void assessment(int onlinePatNum, String first, String last) throws Exception {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
