@@ -256,4 +256,14 @@ public class OasisMorePagesJobTest {
         // the age box follows the birth date (1950): over 65
         assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Mobil impair\" [x]") && fall.contains("\"Envir hazard\" [x]") && fall.contains("\"Poly pharma\" [ ]"));
     }
+
+    /** Issue 78: the M1400/Status boxes read the answers they store, and the captions their items. */
+    @Test
+    public void respiratoryBoxesReadTheirAnswers() throws Exception {
+        assessmentWithDrawer(3782, "Ada", "Moss");
+        app.perform("click Respiratory Status; click M1400/Status/Care Plan; idle; click Lung sounds: Wheezes; click 4 - At rest (during day or night); click Save; idle");
+        assertTrue(saved("SELECT A1410_RESPIRA_LUNG_WHEE FROM OACompDGeneric", "1") && saved("SELECT M1400_WHEN_DYSPNEIC FROM OasisD", "4"));
+        String page = app.shot("oasis-m1400-words");
+        assertTrue(page, page.contains("#textview_m1400_banner \"M1400 - When is the patient dyspneic"));
+    }
 }
