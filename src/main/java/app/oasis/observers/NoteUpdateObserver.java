@@ -106,13 +106,20 @@ public final class NoteUpdateObserver implements Observer {
             }
             case 24: {
                 // IntakeOrderFragment: the stored intake order being edited (a new one is seeded by
-                // the fragment itself).
-                ((app.alnetor.ui.IntakeOrderFragment) target).viewModel.loadingLiveData.setValue(obj);
+                // the fragment itself), and its date as the list shows it (the text saveIntakeOrderData copies back).
+                solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntakeOrder order = (solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusIntakeOrder) obj;
+                app.nursing.viewmodel.ReportViewModel model = ((app.alnetor.ui.IntakeOrderFragment) target).viewModel;
+                model.loadingLiveData.setValue(order);
+                model.resultLiveData.setValue(order == null || order.OrderDate == null ? null : DateFormats.dateTimeAmPmFormat.format(order.OrderDate));
                 return;
             }
             case 25: {
-                // AddEditOutputOrderFragment: the stored output order being edited.
-                ((app.alnetor.ui.AddEditOutputOrderFragment) target).viewModel.listLiveData.setValue(obj);
+                // AddEditOutputOrderFragment: the stored output order being edited, and its date as the
+                // list shows it (the text OK validates and copies back).
+                solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder order = (solsalor.aloraoffline.datalayer.entities.skillednursing.AlneTorPlusOutputOrder) obj;
+                app.nursing.viewmodel.PatientListViewModel model = ((app.alnetor.ui.AddEditOutputOrderFragment) target).viewModel;
+                model.listLiveData.setValue(order);
+                model.stateLiveData.setValue(order == null || order.OrderDate == null ? null : DateFormats.dateTimeAmPmFormat.format(order.OrderDate));
                 return;
             }
             case 26: {

@@ -193,6 +193,41 @@ public class SnNoteJobTest {
     }
 
     @Test
+    public void intakeAndOutputValuesReadWithTheirCaptions() throws Exception {
+        app.start(true);
+        // issue 78: each total and each order's amount reads with its add dialog's word
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders;"
+                + " click Add intake; type order_date_et 12/17/2026 09:30 AM; type oral_et 240; click Save; idle;"
+                + " click Add output; type \"Order Date/Time\" 12/17/2026 10:30 AM; type \"Emesis\" 100; click OK; idle");
+        String rows = app.shot("sn-io-captions").replaceAll("\n *", " ");
+        assertTrue(rows, rows.contains("\"Oral\" MaterialTextView \"Feeding tube\"") && rows.contains("\"Oral: \" MaterialTextView #oral_et \"240 ml\"")
+                && rows.contains("\"Emesis\" MaterialTextView \"Stool\"") && rows.contains("\"Emesis: \" MaterialTextView #emesis_et \"100 ml\""));
+    }
+
+    @Test
+    public void savedOrdersReopenWithTheirDate() throws Exception {
+        app.start(true);
+        // issue 78: after the note is left and reopened, each saved order opens with its stored date, which its OK/Save keeps
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders;"
+                + " click Add intake; type order_date_et 12/17/2026 09:30 AM; type comments_et sips; click Save; idle;"
+                + " click Add output; type \"Order Date/Time\" 12/17/2026 10:30 AM; type \"Comments\" voided; click OK; idle;"
+                + " click Save and close; click Save and Close; idle; pick 0; idle; click Intake/Output Orders; click voided; idle");
+        String output = app.shot("sn-output-reopened");
+        assertTrue(output, output.contains("\"12/17/2026 10:30 AM\" label \"Order Date/Time\""));
+        app.perform("type \"Emesis\" 120; click OK; idle; click sips; idle");
+        String intake = app.shot("sn-intake-reopened");
+        assertTrue(intake, intake.contains("\"12/17/2026 09:30 AM\" label \"Order Date/Time\""));
+        app.perform("type oral_et 250; click Save; idle");
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query(
+                "SELECT (SELECT Emesis FROM AlneTorPlusOutputOrder), (SELECT Oral FROM AlneTorPlusIntakeOrder), (SELECT OrderDate FROM AlneTorPlusOutputOrder) - (SELECT OrderDate FROM AlneTorPlusIntakeOrder)")) {
+            assertTrue(c.moveToFirst());
+            assertEquals(120, c.getInt(0));
+            assertEquals(250, c.getInt(1));
+            assertEquals(3600000, c.getLong(2));
+        }
+    }
+
+    @Test
     public void treatmentOrdersAreAddedStoredAndListed() throws Exception {
         app.start(true);
         // tick 15 of the vital signs page adds the note's treatment orders section
