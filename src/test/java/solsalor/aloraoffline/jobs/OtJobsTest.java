@@ -113,6 +113,19 @@ public class OtJobsTest {
     }
 
     @Test
+    public void addSheetWordsRead() throws Exception {
+        openOtDocuments();
+        app.perform("touch add_ot_btn");
+        // the sheet's buttons are white on the app's blue, as the other dialogs' are, not white on #F5F5F5
+        String sheet = app.shot("ot-add-sheet");
+        for (String word : new String[] {"Add OT Evaluation", "Add OT Note", "Cancel"}) {
+            assertTrue(sheet, sheet.contains("\"" + word + "\" [ ] words #FFFFFFFF on #FF1E5A8C"));
+        }
+        app.perform("touch Add OT Note");
+        assertTrue(app.shot("ot-add-note").contains("OTNoteActivity"));
+    }
+
+    @Test
     public void evaluationRowTurnsTabsAndAsksToLeave() throws Exception {
         openOtDocuments();
         // Next Tab and Back a Tab save the page they leave; Cancel asks before the evaluation closes
