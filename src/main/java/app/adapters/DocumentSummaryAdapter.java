@@ -158,12 +158,12 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                             oDVH.iconImage.getDrawable().setTint(this.transmittedColor);
                         } else {
                             oDVH.iconImage.setVisibility(View.GONE);
-                            oDVH.itemView.getBackground().setTint(this.adminColor);
+                            oDVH.itemView.getBackground().mutate().setTint(this.adminColor);
                         }
                     } else {
                         oDVH.iconImage.setVisibility(View.VISIBLE);
                         oDVH.iconImage.getDrawable().setTint(this.notTransmittedColor);
-                        oDVH.itemView.getBackground().setTint(0xFFFFFFFF);
+                        oDVH.itemView.getBackground().mutate().setTint(0xFFFFFFFF);
                     }
                     // This passes kind code 0 for OT rows. PT rows pass 2 and OASIS rows pass 1.
                     oDVH.iconImage.setOnClickListener(new DocumentRetransmitListener(this, ds, isTransmitted, 0));
@@ -252,12 +252,12 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                             dIVH.iconView.getDrawable().setTint(this.transmittedColor);
                         } else {
                             dIVH.iconView.setVisibility(View.GONE);
-                            dIVH.itemView.getBackground().setTint(this.adminColor);
+                            dIVH.itemView.getBackground().mutate().setTint(this.adminColor);
                         }
                     } else {
                         dIVH.iconView.setVisibility(View.VISIBLE);
                         dIVH.iconView.getDrawable().setTint(this.notTransmittedColor);
-                        dIVH.itemView.getBackground().setTint(0xFFFFFFFF);
+                        dIVH.itemView.getBackground().mutate().setTint(0xFFFFFFFF);
                     }
                     // This passes kind code 2 for PT rows.
                     dIVH.iconView.setOnClickListener(new DocumentRetransmitListener(this, ds, isTransmitted, 2));
@@ -356,12 +356,12 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                             snH.transmitButton.getDrawable().setTint(this.notTransmittedColor);
                         } else {
                             snH.transmitButton.setVisibility(View.GONE);
-                            snH.itemView.getBackground().setTint(this.transmittedColor);
+                            snH.itemView.getBackground().mutate().setTint(this.transmittedColor);
                         }
                     } else {
                         snH.transmitButton.setVisibility(View.VISIBLE);
                         snH.transmitButton.getDrawable().setTint(this.adminColor);
-                        snH.itemView.getBackground().setTint(0xFFFFFFFF);
+                        snH.itemView.getBackground().mutate().setTint(0xFFFFFFFF);
                     }
                     // the word laid over the button (its FrameLayout) shows and hides with it
                     ((View) snH.transmitButton.getParent()).setVisibility(snH.transmitButton.getVisibility());

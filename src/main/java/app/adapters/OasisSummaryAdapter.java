@@ -138,12 +138,12 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
                     vh.deleteButton.getDrawable().setTint(this.darkGreenColor);
                 } else {
                     vh.deleteButton.setVisibility(View.GONE);
-                    vh.itemView.getBackground().setTint(notAdminColor);
+                    vh.itemView.getBackground().mutate().setTint(notAdminColor);
                 }
             } else {
                 vh.deleteButton.setVisibility(View.VISIBLE);
                 vh.deleteButton.getDrawable().setTint(this.primaryDarkColor);
-                vh.itemView.getBackground().setTint(0xFFFFFFFF);
+                vh.itemView.getBackground().mutate().setTint(0xFFFFFFFF);
             }
 
             // Assessments completed after 2022 cannot be deleted
@@ -155,7 +155,7 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
                 Date oasisDate = oa.InfoCompDt;
                 if (oasisDate.after(sdf.parse("2022-12-31 23:59:59"))) {
                     vh.deleteButton.setVisibility(View.GONE);
-                    vh.itemView.getBackground().setTint(notAdminColor);
+                    vh.itemView.getBackground().mutate().setTint(notAdminColor);
                 }
             }catch(Exception ex){
                 ex.printStackTrace();

@@ -1,9 +1,12 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,6 +79,22 @@ public class OasisJobTest {
         app.perform("click OK");
         String list = app.shot("oasis-transmitted");
         assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted") && !list.contains("\"Transmit\"") && list.contains("\"Add\""));
+    }
+
+    /** Issue 78: the transmitted row's tint stays on its row; the list opened again from Home keeps its white empty area. */
+    @Test
+    public void transmittedRowTintStaysOnItsRow() throws Exception {
+        patientOnDevice(302, "John", "Rivers");
+        app.start(true);
+        newAssessment("Rivers, John");
+        app.perform("click toolbar_back; touch Transmit; click OK; back; back; click OASIS; click Rivers, John");
+        View screen = app.current().getWindow().getDecorView(), row = (View) app.find("Transmitted").getParent();
+        Bitmap drawn = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(drawn));
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertEquals(0xFFE3F2FD, drawn.getPixel(at[0] + 1, at[1] + 1));
+        assertEquals(0xFFFFFFFF, drawn.getPixel(1, screen.getHeight() - 2));
     }
 
     /** Job 13: the reason page shows its choices above its footer; the list row shows no "null" payment. */
