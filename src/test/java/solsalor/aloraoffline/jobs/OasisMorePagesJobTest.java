@@ -266,4 +266,16 @@ public class OasisMorePagesJobTest {
         String page = app.shot("oasis-m1400-words");
         assertTrue(page, page.contains("#textview_m1400_banner \"M1400 - When is the patient dyspneic"));
     }
+
+    /** Issue 81 case 1: each M1200 radio reads the answer it records, under its item's caption: M1200 1 then M1242 2 keeps both. */
+    @Test
+    public void m1200RadiosReadWhatTheyRecord() throws Exception {
+        assessmentWithDrawer(3811, "Val", "Hume");
+        app.perform("click Sensory; click M1200; idle");
+        app.find("M1200 1 - Partially impaired: cannot see medication labels or newsprint, but can see obstacles in path, and the surrounding layout; can count fingers at arm length").performClick();
+        app.perform("click M1242 2 - Less often than daily; click Save; idle");
+        assertTrue(saved("SELECT M1200_Vision || '/' || M1242_PAIN_FREQ_ACTVTY_MVMT FROM OasisD", "1/2"));
+        String page = app.shot("oasis-m1200-words");
+        assertTrue(page, page.matches("(?s).*\"M1200 - Vision.*\"M1200 0 [^\n]*\n[^\"]*\"M1200 1 [^\n]*\\[x].*\"M1242 - Frequency.*\"M1242 1 [^\n]*\n[^\"]*\"M1242 2 [^\n]*\\[x].*"));
+    }
 }
