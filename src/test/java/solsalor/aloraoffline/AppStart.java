@@ -156,8 +156,8 @@ public class AppStart {
     }
 
     private void steps(String steps) throws Exception {
-        for (String raw : steps.split(";")) {
-            String step = raw.trim();
+        for (String raw : steps.split("(?<!\\\\);")) { // \; is a ; within a step's words
+            String step = raw.trim().replace("\\;", ";");
             if (step.isEmpty()) continue;
             String[] w = step.split("\\s+", 3);
             log.append("> ").append(step).append('\n');
