@@ -59,9 +59,11 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
         mBinding.lifecycleOwner = this
         // Kind 21 sets the record and starts the score from its answers (a tick adds or takes its weight).
         viewModel.dao.healthScreenLive!!.observe(viewLifecycleOwner, ScreenObserver(21, this))
-        // The footer's Next Tab and Save store the page's answers, as the other OASIS pages' footers do.
+        // The footer's Cancel asks first; Next Tab, Save and Validate and Save store the page's answers, as the other OASIS pages' footers do.
+        mBinding.pendingHelper.primaryButton.setOnClickListener { showCancelOasisDialog() }
         mBinding.pendingHelper.secondaryButton.setOnClickListener { goToNext() }
         mBinding.pendingHelper.thirdButton.setOnClickListener { showSavedToast() }
+        mBinding.pendingHelper.fourthButton.setOnClickListener { saveNote() }
 
         // With no value loaded, the safe-call assignment skips the right-hand side entirely; with
         // a value loaded, the stored field must be non-null or the !! throws.
@@ -90,7 +92,7 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
     }
 
     override fun goToNext() {
-        // goToNext and showSavedToast save the same value with the same task before their own
+        // goToNext, showSavedToast and saveNote save the same value with the same task before their own
         // follow-up step, in a typed array: the task casts its values to OADNutritionalHealthScreen[].
         val screens = arrayOf(viewModel.appetiteLive.value)
         AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(*screens)
@@ -102,5 +104,11 @@ class NutritionalHealthScreenFragment : OasisBaseFragment() {
         AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(*screens)
 
         super.showSavedToast()
+    }
+
+    override fun saveNote() {
+        val screens = arrayOf(viewModel.appetiteLive.value)
+        AssessmentSaveTask((viewModel.dao.__db as MultiHandler).target as OfflineDaoRegistry, 11).execute(*screens)
+        super.saveNote()
     }
 }

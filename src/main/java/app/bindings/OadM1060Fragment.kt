@@ -58,7 +58,7 @@ class OadM1060Fragment : OasisBaseFragment() {
         binding.saveUpdateRow.yesButton.setOnClickListener(NavClickListener(this, 3))
         binding.saveUpdateRow.noButton.setOnClickListener(NavClickListener(this, 1))
         binding.saveUpdateRow.unknownButton.setOnClickListener(NavClickListener(this, 2))
-        binding.saveUpdateRow.naButton.setOnClickListener(NavClickListener(this, 0))
+        binding.saveUpdateRow.naButton.setOnClickListener { saveNote() }
         return binding.root
     }
 

@@ -36,7 +36,7 @@ class OadM1200Fragment : OasisBaseFragment() {
         binding.model.yesButton.setOnClickListener(ChoiceClickListener(this, 1))
         binding.model.noButton.setOnClickListener(ChoiceClickListener(this, 3))
         binding.model.unknownButton.setOnClickListener(ChoiceClickListener(this, 2))
-        binding.model.naButton.setOnClickListener(ChoiceClickListener(this, 0))
+        binding.model.naButton.setOnClickListener { saveNote() }
         return binding.root
     }
 

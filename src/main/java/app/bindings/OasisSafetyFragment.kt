@@ -69,7 +69,7 @@ class OasisSafetyFragment : OasisBaseFragment() {
 
         binding.mIncludedBinding.unknownButton.setOnClickListener(PanelClickListener(this, 2))
         binding.mIncludedBinding.noButton.setOnClickListener(PanelClickListener(this, 1))
-        binding.mIncludedBinding.naButton.setOnClickListener(PanelClickListener(this, 0))
+        binding.mIncludedBinding.naButton.setOnClickListener { saveNote() }
 
         binding.mIncludedBinding.yesButton.setOnClickListener(PanelClickListener(this, 3))
 

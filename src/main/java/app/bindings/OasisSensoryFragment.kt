@@ -63,7 +63,7 @@ class OasisSensoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
 
         binding.owner.unknownButton.setOnClickListener(FormClickListener(this, 2))
         binding.owner.noButton.setOnClickListener(FormClickListener(this, 1))
-        binding.owner.naButton.setOnClickListener(FormClickListener(this, 0))
+        binding.owner.naButton.setOnClickListener { saveNote() }
 
         binding.owner.yesButton.setOnClickListener(FormClickListener(this, 3))
 

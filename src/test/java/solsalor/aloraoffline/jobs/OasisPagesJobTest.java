@@ -123,6 +123,28 @@ public class OasisPagesJobTest {
         assertTrue(app.shot("endo-next").contains("\"OASIS-D1 - Cardiac Status\""));
     }
 
+    /** Issue 81: M1060's Validate and Save saves the ticked answer and shows the validation list (it went back). */
+    @Test
+    public void m1060ValidateAndSaveKeepsTheAnswer() throws Exception {
+        assessment(8105, "Ada", "Roe");
+        String living = MENU + "click Living; click M1060-M1200; idle; ";
+        app.perform(living + "click 06 - Lives with others, around the clock; click Validate and Save; idle");
+        assertTrue(app.shot("m1060-validate").contains("\"Please check\""));
+        app.perform("click return_to_oasis_btn; " + living);
+        String page = app.shot("m1060-again");
+        assertTrue(page, page.contains("\"06 - Lives with others, around the clock\" [x]"));
+    }
+
+    /** Issue 81: the Nutritional Health Screen's Cancel and Validate and Save do what they say (they did nothing). */
+    @Test
+    public void nutritionCancelAndValidateDoWhatTheySay() throws Exception {
+        assessment(8106, "Ida", "Moe");
+        app.perform(MENU + "click Nutritional; click Nutritional Health Screen; idle; click Cancel; idle");
+        assertTrue(app.shot("nutrition-cancel").contains("Leave the assessment?"));
+        app.perform("click Keep editing; click Validate and Save; idle");
+        assertTrue(app.shot("nutrition-validate").contains("\"Please check\""));
+    }
+
     /** Issue 35: Patient Tracking scrolls, so its last field comes up above the footer. */
     @Test
     public void patientTrackingScrollsToItsLastField() throws Exception {
