@@ -212,4 +212,16 @@ public class OasisSectionsJobTest {
         String screen = app.shot("oasis-nutrition-screen");
         assertTrue(screen, screen.contains("\"Weight loss\" [x]") && screen.contains("\"Dent prob\" [x]") && screen.contains("\"25\""));
     }
+
+    /** Issue 81: Living Support's answers and boxes read their item (A1100 family support 1/0 as Yes/No) under their caption; a tick and a caregiver name are kept after Save and reopening. */
+    @Test
+    public void livingSupportAnswersReadTheirItemAndKeep() throws Exception {
+        assessmentWithDrawer(8102, "Rae", "Holt");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click Living; click M1060-M1200; idle; click Living Support; idle; click Family support - Yes; type \"Caregiver name\" Ann Holt; click Save;"
+                + menu + " click Neurological; click M1740;" + menu + " click Living; click M1060-M1200; idle; click Living Support; idle");
+        String page = app.shot("oasis-living-support");
+        assertTrue(page, page.contains("\"Family support - Yes\" [x]") && page.contains("\"Family support - No\"") && page.contains("\"Ann Holt\" label \"Caregiver name\"")
+                && page.indexOf("Support System") < page.indexOf("Family support - Yes") && page.indexOf("Community Agencies") < page.indexOf("Difficulty managing care - Yes"));
+    }
 }
