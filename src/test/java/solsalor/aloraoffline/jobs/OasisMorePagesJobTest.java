@@ -266,4 +266,16 @@ public class OasisMorePagesJobTest {
         String page = app.shot("oasis-m1400-words");
         assertTrue(page, page.contains("#textview_m1400_banner \"M1400 - When is the patient dyspneic"));
     }
+
+    /** Issue 81 case 2: the Communication page's caregiver boxes read their item; ticked by its words, the caregiver's demonstration is stored in its own column and stays ticked. */
+    @Test
+    public void caregiverLearningPreferenceReadsAndKeepsItsColumn() throws Exception {
+        assessmentWithDrawer(8101, "Cora", "Lane");
+        String comm = "click Sensory; click M1200; click Communication; idle; ";
+        app.perform(comm + "click Caregiver learning preference - Demonstration; click Save; idle");
+        assertTrue(saved("SELECT A1210_CG_LEARN_PREF_DEMONS FROM OACompDGeneric", "1"));
+        app.perform("click Open the section menu; shot d1; shot d2; " + comm);
+        String page = app.shot("oasis-communication-caregiver");
+        assertTrue(page, page.contains("\"Caregiver learning preference - Demonstration\" [x]") && page.contains("\"Caregiver learning preference - Literature\" [ ]"));
+    }
 }
