@@ -310,4 +310,13 @@ public class SnNoteJobTest {
             assertEquals(2, c.getInt(0));
         }
     }
+
+    @Test
+    public void outputOrderTitleStandsAtTheTop() throws Exception {
+        app.start(true);
+        // issue 81 case 6: the output order dialog's title stands above its boxes and buttons, as the intake dialog's
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders; click Add output; idle");
+        String dialog = app.shot("sn-output-title");
+        assertTrue(dialog, dialog.matches("(?s).*#title \"Add Output Order\".*\"Order Date/Time\".*\"OK\".*\"Cancel\".*"));
+    }
 }
