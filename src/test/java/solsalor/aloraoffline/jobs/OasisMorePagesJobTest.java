@@ -278,4 +278,16 @@ public class OasisMorePagesJobTest {
         String page = app.shot("oasis-m1200-words");
         assertTrue(page, page.matches("(?s).*\"M1200 - Vision.*\"M1200 0 [^\n]*\n[^\"]*\"M1200 1 [^\n]*\\[x].*\"M1242 - Frequency.*\"M1242 1 [^\n]*\n[^\"]*\"M1242 2 [^\n]*\\[x].*"));
     }
+
+    /** Issue 81 case 2: the Communication page's caregiver boxes read their item; ticked by its words, the caregiver's demonstration is stored in its own column and stays ticked. */
+    @Test
+    public void caregiverLearningPreferenceReadsAndKeepsItsColumn() throws Exception {
+        assessmentWithDrawer(8101, "Cora", "Lane");
+        String comm = "click Sensory; click M1200; click Communication; idle; ";
+        app.perform(comm + "click Caregiver learning preference - Demonstration; click Save; idle");
+        assertTrue(saved("SELECT A1210_CG_LEARN_PREF_DEMONS FROM OACompDGeneric", "1"));
+        app.perform("click Open the section menu; idle; idle; " + comm);
+        String page = app.shot("oasis-communication-caregiver");
+        assertTrue(page, page.contains("\"Caregiver learning preference - Demonstration\" [x]") && page.contains("\"Caregiver learning preference - Literature\" [ ]"));
+    }
 }
