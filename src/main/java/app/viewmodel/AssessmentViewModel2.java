@@ -48,12 +48,12 @@ public class AssessmentViewModel2 extends AndroidViewModel {
     public LiveData pageRepository;
     public final MutableLiveData chkExplanationHtml = new MutableLiveData();
     public final MutableLiveData itemsExplanationHtml = new MutableLiveData();
-    /** The GG0130 coding help texts (ScreenObserver kind 16 sets them when the therapy page's record arrives). */
-    public final MutableLiveData codingExplanation = new MutableLiveData();
-    public final MutableLiveData codingAExplanation = new MutableLiveData();
-    public final MutableLiveData codingBExplanation = new MutableLiveData();
-    public final MutableLiveData codingCExplanation = new MutableLiveData();
-    public final MutableLiveData codingDExplanation = new MutableLiveData();
+    /** The GG0100 coding help texts (ScreenObserver kind 16 sets them when the therapy page's record arrives); EncounterForm shows them as label5Text and label1Text-label4Text. */
+    public final MutableLiveData codingExplanation = label5Text;
+    public final MutableLiveData codingAExplanation = label1Text;
+    public final MutableLiveData codingBExplanation = label2Text;
+    public final MutableLiveData codingCExplanation = label3Text;
+    public final MutableLiveData codingDExplanation = label4Text;
     /** The GG0170 help texts (ScreenObserver kind 14 sets them when the self-care page's record arrives). */
     public final MutableLiveData rfaExplanation = new MutableLiveData();
     public final MutableLiveData q12Explanation = new MutableLiveData();

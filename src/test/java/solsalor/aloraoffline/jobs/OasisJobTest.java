@@ -155,4 +155,36 @@ public class OasisJobTest {
         String exit = app.shot("oasis-view-only-exit");
         assertTrue(exit, exit.contains("Exit the document View Only mode?"));
     }
+
+    /** Issue 81: the M2200 - GG0130 page shows the GG0100 coding explanations ScreenObserver sets, each above its box. */
+    @Test
+    public void gg0100ExplanationsShowAboveTheirBoxes() throws Exception {
+        patientOnDevice(8104, "Ivy", "Lane");
+        app.start(true);
+        newAssessment("Lane, Ivy");
+        app.perform("click Open the section menu; idle; scroll expandable_menu; click Med, Therapy; scroll expandable_menu; click M2200-G0100; click M2200 - GG0130; idle");
+        assertTrue(above("Code the patient's need for help with everyday activities before the current illness, exacerbation or injury.", "A. Self-care: bathing, dressing, using the toilet and eating.")
+                && above("D. Functional cognition: planning regular tasks such as shopping or remembering to take medication.", "GG0100 D"));
+    }
+
+    /** Issue 81: on a Recertification the extra M1400 and M2200 answers read their item and answer, and each caption stands above its answers, not after the footer. */
+    @Test
+    public void recertAnswersReadTheirItemUnderTheirCaptions() throws Exception {
+        patientOnDevice(8105, "Ted", "Lane");
+        app.start(true);
+        app.perform("click OASIS; click Lane, Ted; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 4 - Recertification;"
+                + " click Save and Continue; click Open the section menu; idle; click Respiratory Status; click M1400/Status/Care Plan; idle");
+        assertTrue(above("textview_m1400_banner", "0 - Patient is not short of breath") && above("M1400 5", "textview_respstatus_banner") && above("text_resp_comments", "Add"));
+        app.perform("click Open the section menu; idle; scroll expandable_menu; click Med, Therapy; scroll expandable_menu; click M2200-G0100; click M2200 - GG0130; idle");
+        assertTrue(above("textview_m1306_banner", "M2200 Therapy need number: =") && above("M2200 NA: 2", "textview_gg0100_banner") && above("txt_gg0130_items_expl", "GG0130 A1"));
+    }
+
+    /** Whether the view found by key a is shown above the one found by key b. */
+    private boolean above(String a, String b) {
+        View top = app.find(a), low = app.find(b);
+        int[] p = new int[2], q = new int[2];
+        top.getLocationInWindow(p);
+        low.getLocationInWindow(q);
+        return top.getHeight() > 0 && p[1] + top.getHeight() <= q[1];
+    }
 }
