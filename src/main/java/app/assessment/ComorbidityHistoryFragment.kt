@@ -105,7 +105,7 @@ class ComorbidityHistoryFragment : OasisBaseFragment() {
         formHost.unknownButton.setOnClickListener(AssessmentClickListener(this, 2))
         formHost.noButton.setOnClickListener(AssessmentClickListener(this, 3))
         formHost.naButton.setOnClickListener(AssessmentClickListener(this, 4))
-        formHost.yesButton.setOnClickListener(AssessmentClickListener(this, 5))
+        formHost.yesButton.setOnClickListener { showCancelOasisDialog() }
         return inflate.root
     }
 

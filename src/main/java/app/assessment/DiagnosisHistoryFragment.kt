@@ -113,7 +113,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
                 databindingBase.instructionsInfoTv.visibility = View.VISIBLE
             }
         }
-        databindingBase.bindingHolder.yesButton.setOnClickListener(RecordClickListener(this, 4))
+        databindingBase.bindingHolder.yesButton.setOnClickListener { showCancelOasisDialog() }
         databindingBase.bindingHolder.noButton.setOnClickListener(RecordClickListener(this, 2))
         databindingBase.bindingHolder.unknownButton.setOnClickListener(RecordClickListener(this, 1))
         databindingBase.bindingHolder.naButton.setOnClickListener(RecordClickListener(this, 3))

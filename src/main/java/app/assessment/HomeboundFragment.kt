@@ -58,7 +58,7 @@ class HomeboundFragment : OasisBaseFragment() {
 
         binding.editTextOther.noButton.setOnClickListener(ToggleClickListener(this, 0))
         binding.editTextOther.naButton.setOnClickListener(ToggleClickListener(this, 3))
-        binding.editTextOther.yesButton.setOnClickListener(ToggleClickListener(this, 1))
+        binding.editTextOther.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.editTextOther.unknownButton.setOnClickListener(ToggleClickListener(this, 2))
 
         return root

@@ -80,7 +80,7 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         databindingBase.viewModel = viewModel
         val rootView = databindingBase.root
         databindingBase.lifecycleOwner = this
-        databindingBase.formHost.yesButton.setOnClickListener(PageClickListener(this, 3))
+        databindingBase.formHost.yesButton.setOnClickListener { showCancelOasisDialog() }
         databindingBase.formHost.noButton.setOnClickListener(PageClickListener(this, 1))
         databindingBase.formHost.unknownButton.setOnClickListener(PageClickListener(this, 0))
         databindingBase.formHost.naButton.setOnClickListener(PageClickListener(this, 2))

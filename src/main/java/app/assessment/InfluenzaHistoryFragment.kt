@@ -42,7 +42,7 @@ class InfluenzaHistoryFragment : OasisBaseFragment() {
         // Binds the activity-shared view model, so answers given here are visible to the other
         // fragments using it.
         bindingBase.viewModelRef = viewModel
-        bindingBase.headerSection.yesButton.setOnClickListener(StepClickListener(this, 3))
+        bindingBase.headerSection.yesButton.setOnClickListener { showCancelOasisDialog() }
         bindingBase.headerSection.noButton.setOnClickListener(StepClickListener(this, 1))
         bindingBase.headerSection.unknownButton.setOnClickListener(StepClickListener(this, 0))
         bindingBase.headerSection.naButton.setOnClickListener(StepClickListener(this, 2))

@@ -69,7 +69,7 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         formHost.unknownButton.setOnClickListener(NavButtonClickListener(this, 0))
         formHost.noButton.setOnClickListener(NavButtonClickListener(this, 1))
         formHost.naButton.setOnClickListener(NavButtonClickListener(this, 2))
-        formHost.yesButton.setOnClickListener(NavButtonClickListener(this, 3))
+        formHost.yesButton.setOnClickListener { showCancelOasisDialog() }
         inflate.mImageButtonA.setOnClickListener(ClickDispatcher(8, this))
         dateEditText = inflate.mEditTextA
 

@@ -41,7 +41,7 @@ class PatientGoalsFragment : OasisBaseFragment() {
         databindingBase.viewModel = viewModel
         databindingBase.lifecycleOwner = this
 
-        databindingBase.bindingHolder.yesButton.setOnClickListener(PanelClickListener(this, 3))
+        databindingBase.bindingHolder.yesButton.setOnClickListener { showCancelOasisDialog() }
         databindingBase.bindingHolder.noButton.setOnClickListener(PanelClickListener(this, 1))
         databindingBase.bindingHolder.unknownButton.setOnClickListener(PanelClickListener(this, 0))
         databindingBase.bindingHolder.naButton.setOnClickListener(PanelClickListener(this, 2))

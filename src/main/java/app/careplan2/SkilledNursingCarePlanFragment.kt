@@ -57,7 +57,7 @@ class SkilledNursingCarePlanFragment : OasisBaseFragment() {
 
         (binding as SkilledNursingCarePlanBinding).dataHolder = viewModel
 
-        binding.handler.yesButton.setOnClickListener { goBack() }
+        binding.handler.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.handler.noButton.setOnClickListener { goToNext() }
         binding.handler.unknownButton.setOnClickListener { showSavedToast() }
         binding.handler.naButton.setOnClickListener { saveNote() }

@@ -52,7 +52,7 @@ class TherapyPlanOfCareFragment : OasisBaseFragment(), DatePickerDialog.OnDateSe
         val view = binding.getRoot()
         binding.setLifecycleOwner(this)
 
-        binding.mIncludedBinding.yesButton.setOnClickListener { goBack() }
+        binding.mIncludedBinding.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.mIncludedBinding.noButton.setOnClickListener { goToNext() }
         binding.mIncludedBinding.unknownButton.setOnClickListener { showSavedToast() }
         binding.mIncludedBinding.naButton.setOnClickListener { saveNote() }

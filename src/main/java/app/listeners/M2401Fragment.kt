@@ -74,7 +74,7 @@ open class M2401Fragment : OasisBaseFragment() {
         binding.binding = viewModel
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
-        binding.owner.yesButton.setOnClickListener(DialogClickListener(this, 2))
+        binding.owner.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.owner.noButton.setOnClickListener(DialogClickListener(this, 1))
         binding.owner.unknownButton.setOnClickListener(DialogClickListener(this, 0))
         binding.owner.naButton.setOnClickListener(DialogClickListener(this, 3))

@@ -65,7 +65,7 @@ open class M24102420Fragment : OasisBaseFragment() {
         val view: View = binding.root
         // LiveData-backed expressions in the layout update only while a lifecycle owner is set.
         binding.setLifecycleOwner(this)
-        binding.actionHandler.yesButton.setOnClickListener(PanelClickListener(this, 3))
+        binding.actionHandler.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.actionHandler.noButton.setOnClickListener(PanelClickListener(this, 1))
         binding.actionHandler.unknownButton.setOnClickListener(PanelClickListener(this, 0))
         binding.actionHandler.naButton.setOnClickListener(PanelClickListener(this, 2))

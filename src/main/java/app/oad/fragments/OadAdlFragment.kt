@@ -39,10 +39,9 @@ class OadAdlFragment : OasisBaseFragment() {
             LayoutIds.fragment_oad_adl_m1800, container, false)
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        // The chooser index is fixed per button and not by its number: button2 passes 0, button1
-        // passes 1.
+        // The chooser index is fixed per button and not by its number: button2 passes 0.
         binding.formHost.noButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 0))
-        binding.formHost.yesButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 1))
+        binding.formHost.yesButton.setOnClickListener { showCancelOasisDialog() }
         binding.formHost.unknownButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 2))
         binding.formHost.naButton.setOnClickListener(FormClickListener(this@OadAdlFragment, 3))
         return binding.root

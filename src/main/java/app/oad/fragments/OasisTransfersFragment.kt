@@ -69,8 +69,8 @@ class OasisTransfersFragment : OasisBaseFragment() {
         fragmentOasisPtTransfersBinding.selectionState = viewModel
         fragmentOasisPtTransfersBinding.lifecycleOwner = this
 
-        // Each button gets a distinct code so one listener class can tell the four actions apart.
-        fragmentOasisPtTransfersBinding.actionHelper.yesButton.setOnClickListener(DetailClickListener(this, 2))
+        // Each button gets a distinct code so one listener class can tell the actions apart.
+        fragmentOasisPtTransfersBinding.actionHelper.yesButton.setOnClickListener { showCancelOasisDialog() }
 
         fragmentOasisPtTransfersBinding.actionHelper.noButton.setOnClickListener(DetailClickListener(this, 1))
 

@@ -212,4 +212,19 @@ public class OasisSectionsJobTest {
         String screen = app.shot("oasis-nutrition-screen");
         assertTrue(screen, screen.contains("\"Weight loss\" [x]") && screen.contains("\"Dent prob\" [x]") && screen.contains("\"25\""));
     }
+
+    /** Issue 81 case 5: Cancel on Supp - Doc (Homebound) and M1800 asks "Cancel entry"; Keep editing stays on the page. */
+    @Test
+    public void cancelAsksBeforeLeavingThePage() throws Exception {
+        assessmentWithDrawer(3153, "Cal", "Rowe");
+        app.perform("click History/Diagnosis; click Supp-Doc; click Cancel");
+        String homebound = app.shot("oasis-supp-doc-cancel");
+        app.perform("click Keep editing; idle; click Open the section menu; shot menu1; shot menu2; click ADL/IADLs; click M1800; click Cancel");
+        String adl = app.shot("oasis-m1800-cancel");
+        app.perform("click Keep editing; idle");
+        String kept = app.shot("oasis-m1800-kept");
+        assertTrue(homebound, homebound.contains("\"Cancel entry\""));
+        assertTrue(adl, adl.contains("\"Cancel entry\""));
+        assertTrue(kept, kept.contains("OASIS-D1 - ADL/IADL") && kept.contains("\"M1800 2\"") && !kept.contains("\"Cancel entry\""));
+    }
 }
