@@ -224,4 +224,19 @@ public class OasisSectionsJobTest {
         assertTrue(page, page.contains("\"Family support - Yes\" [x]") && page.contains("\"Family support - No\"") && page.contains("\"Ann Holt\" label \"Caregiver name\"")
                 && page.indexOf("Support System") < page.indexOf("Family support - Yes") && page.indexOf("Community Agencies") < page.indexOf("Difficulty managing care - Yes"));
     }
+
+    /** Issue 81 case 5: Cancel on Supp - Doc (Homebound) and M1800 asks "Cancel entry"; Keep editing stays on the page. */
+    @Test
+    public void cancelAsksBeforeLeavingThePage() throws Exception {
+        assessmentWithDrawer(3153, "Cal", "Rowe");
+        app.perform("click History/Diagnosis; click Supp-Doc; click Cancel");
+        String homebound = app.shot("oasis-supp-doc-cancel");
+        app.perform("click Keep editing; idle; click Open the section menu; shot menu1; shot menu2; click ADL/IADLs; click M1800; click Cancel");
+        String adl = app.shot("oasis-m1800-cancel");
+        app.perform("click Keep editing; idle");
+        String kept = app.shot("oasis-m1800-kept");
+        assertTrue(homebound, homebound.contains("\"Cancel entry\""));
+        assertTrue(adl, adl.contains("\"Cancel entry\""));
+        assertTrue(kept, kept.contains("OASIS-D1 - ADL/IADL") && kept.contains("\"M1800 2\"") && !kept.contains("\"Cancel entry\""));
+    }
 }
