@@ -77,6 +77,17 @@ public class OasisPagesJobTest {
         assertTrue(talk, talk.contains("\"Patient slow learner - Yes\" [x]"));
     }
 
+    /** Issue 81: the M1060 pulse, BP and temperature answers name the codes they record, and its height takes numbers only; all kept after leaving and coming back. */
+    @Test
+    public void m1060AnswersNameTheirCodesAndHeightTakesNumbers() throws Exception {
+        assessment(8103, "Ada", "Moss");
+        String m1060 = MENU + "click Living; click M1060-M1200; idle; ";
+        app.perform(m1060 + "click Pulse - Radial; click BP position - Sitting; click Temperature - Tympanic; type \"M1060 A Height\" 6ft4; click Save; idle; "
+                + MENU + "click Endocrine; click Endocrine System; idle; " + m1060);
+        String page = app.shot("oasis-m1060-again");
+        assertTrue(page, page.contains("\"Pulse - Radial\"") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
+    }
+
     /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
     private void assessment(int onlinePatNum, String first, String last) throws Exception {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
