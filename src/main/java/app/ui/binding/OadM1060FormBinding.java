@@ -613,6 +613,7 @@ public final class OadM1060FormBinding extends BindingBase3
         int comprehensiveVisibility;
         boolean hasLivingSituation;
         Character pulseRegIrreg;
+        Character pulseType = null;
         String pulse;
         Integer bpType;
         String diastolicLeft;
@@ -810,6 +811,7 @@ public final class OadM1060FormBinding extends BindingBase3
                         tempType = vitals.TempType;
                         bpType = vitals.BP_Type;
                         pulseRegIrreg = vitals.PulseRegIrreg;
+                        pulseType = vitals.PulseType;
                         heightWeightType = vitals.M1060_HEI_WEI_TYPE;
                     } else {
                         livingSituation = null;
@@ -1447,6 +1449,10 @@ public final class OadM1060FormBinding extends BindingBase3
             BindingAdapters.setText(this.pocHeightText, pocHeight);
             BindingAdapters.setText(this.pocWeightText, pocWeight);
             BindingAdapters.setText(this.pocLivingArrangementText, pocLivingArrangement);
+            // The pulse type radios show the stored PulseType ("R", "A", "B"), as togglePulseType sets it.
+            BindingAdapters.setChecked(this.pulseTypeRRadio, pulseType != null && pulseType == 'R');
+            BindingAdapters.setChecked(this.pulseTypeARadio, pulseType != null && pulseType == 'A');
+            BindingAdapters.setChecked(this.pulseTypeBRadio, pulseType != null && pulseType == 'B');
             BindingAdapters.setChecked(this.pulseRegularRadio, pulseRegular);
             BindingAdapters.setChecked(this.pulseIrregularRadio, pulseIrregular);
         }

@@ -85,7 +85,7 @@ public class OasisPagesJobTest {
         app.perform(m1060 + "click Pulse - Radial; click BP position - Sitting; click Temperature - Tympanic; type \"M1060 A Height\" 6ft4; click Save; idle; "
                 + MENU + "click Endocrine; click Endocrine System; idle; " + m1060);
         String page = app.shot("oasis-m1060-again");
-        assertTrue(page, page.contains("\"Pulse - Radial\"") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
+        assertTrue(page, page.contains("\"Pulse - Radial\" [x]") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
     }
 
     /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
