@@ -12,6 +12,7 @@ import app.resources.LayoutIds
 import app.ui.binding.BindingBase3
 import app.viewmodel.LivingVitalsViewModel
 import dao.ChartContext
+import solsalor.aloraoffline.datalayer.entities.OADHeader
 import solsalor.aloraoffline.datalayer.entities.OADM1060
 import androidx.room.RoomSQLiteQuery as SqlQuery
 
@@ -36,6 +37,8 @@ class OadM1060Fragment : OasisBaseFragment() {
             .createLiveData(arrayOf("OasisD", "OACompDGeneric"), OasisRecordLoader(dao, query, 5))
             .observe(this) { value ->
                 viewModel.vitalsData.value = value as OADM1060?
+                // The binding shows the plan-of-care section from the header it reads here: reason 4 or 5 with a comprehensive assessment.
+                viewModel.pendingData.value = value?.let { OADHeader(it.OANum).apply { IsComprehensive = it.IsComprehensive == true } }
                 // The text fields show the stored readings, which saveVitals writes back from them ("-" is a blank height or weight).
                 value?.let {
                     viewModel.heightData.value = it.M1060_Height_A?.takeIf { h -> h != "-" }
