@@ -88,6 +88,17 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"Pulse - Radial\" [x]") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
     }
 
+    /** Issue 81: on a comprehensive recertification the M1060 page shows its plan-of-care boxes, from the header the page hands its binding. */
+    @Test
+    public void m1060ShowsPlanOfCareOnRecertification() throws Exception {
+        OasisJobTest.patientOnDevice(8107, "Eve", "Dale");
+        app.start(true);
+        app.perform("click OASIS; click Dale, Eve; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 4 - Recertification;"
+                + " click Save and Continue; " + MENU + "click Living; click M1060-M1200; idle");
+        String page = app.shot("oasis-m1060-recert");
+        assertTrue(page, page.contains("hint \"Plan of care - Height\""));
+    }
+
     /** A new start-of-care assessment for a patient of the test's own; it ends on Patient Tracking. */
     private void assessment(int onlinePatNum, String first, String last) throws Exception {
         OasisJobTest.patientOnDevice(onlinePatNum, first, last);
