@@ -146,6 +146,21 @@ public class OtJobsTest {
     }
 
     @Test
+    public void priorFunctionSavesOnlyAnAlertValueFromZeroToThree() throws Exception {
+        openOtDocuments();
+        // Save goes through PriorFunctionViewModel.validate(): 4 shows its line and is not stored; 2 is
+        app.perform("click add_ot_btn; click Add OT Evaluation; click Alert; type \"Alert value (0 to 3)\" 4; click Save; idle");
+        String shot = app.shot("ot-eval-alert-4");
+        assertTrue(shot, shot.contains("Perce Alert value is incorrect. It must be a number from 0 to 3"));
+        app.perform("click return_to_oasis_btn; type \"Alert value (0 to 3)\" 2; click Save; idle");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT PerceAlertVal FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("2", c.getString(0));
+        }
+    }
+
+    @Test
     public void everyNoteTabOpens() throws Exception {
         openOtDocuments();
         app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle; click select_button; idle;"

@@ -14,6 +14,7 @@ import app.dao.SollaNixDao;
 import app.dao.SollaNixLoader;
 import app.resources.LayoutIds;
 import app.ui.binding.SollaNixPriorFunctionBinding;
+import app.ui.notes.ValidationHelper;
 import app.viewmodel4.PriorFunctionViewModel;
 import bindingcore.DataBindingUtil;
 import solsalor.aloraoffline.datalayer.entities.ot.sollanix.SollaNixPriorFunction;
@@ -46,10 +47,21 @@ public class SollaNixPriorFunctionFragment extends Fragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.invalidateAll();
         binding.viewModel.primaryButton.setOnClickListener(v -> {
-            viewModel.save();
-            Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
+            if (save())
+                Toast.makeText(requireContext(), "Successfully saved", Toast.LENGTH_SHORT).show();
         });
-        ((SollaNixActivity) requireActivity()).bindRow(binding.viewModel.secondaryButton, binding.viewModel.thirdButton, binding.viewModel.fourthButton, viewModel::save);
+        SollaNixActivity activity = (SollaNixActivity) requireActivity();
+        activity.bindRow(binding.viewModel.secondaryButton, binding.viewModel.thirdButton, binding.viewModel.fourthButton, viewModel::save);
+        binding.viewModel.secondaryButton.setOnClickListener(v -> { if (save()) activity.goToNextPage(); });
+        binding.viewModel.thirdButton.setOnClickListener(v -> { if (save()) activity.goToPreviousPage(); });
         return binding.getRoot();
+    }
+
+    /** Saves through the view model's validate(), as the OASIS Reason page through validateReason(): the list shows, nothing is saved until mended. */
+    private boolean save() {
+        if (!ValidationHelper.getInstance().validate(this, ((SollaNixActivity) requireActivity()).sollaNixNum, viewModel.validate()))
+            return false;
+        viewModel.save();
+        return true;
     }
 }
