@@ -1083,10 +1083,9 @@ public final class PtGoalsFragmentBinding extends PTVitalsBinding implements Ite
          goal2Visibility = hasLong2 ? 0 : 8;
       }
       if((dirty & 0x3200L) != 0L) {
-         // Each button's checked flag and its click callback always name the same goal and option,
-         // so change them together. For example, longGoal3Option2 shows short1Is1 and its callback
-         // 1 calls setShort1Prog(1, ...). shortGoal1Option1 shows long1Is1 and its callback 4
-         // calls setLong1Prog(1, ...).
+         // A button's checked flag and its click callback name its goal and option; its field name
+         // does not (longGoal3Option2, binding_5, is short-term goal 1 progress 1), so the layout's
+         // words and containers follow the flags. Change a flag and its callback together.
          BindingAdapters.setChecked(this.shortGoal1Option1, long1Is1);
          BindingAdapters.setChecked(this.shortGoal1Option2, long1Is2);
          BindingAdapters.setChecked(this.shortGoal1Option3, long1Is3);

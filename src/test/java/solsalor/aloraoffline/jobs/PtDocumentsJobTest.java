@@ -87,6 +87,22 @@ public class PtDocumentsJobTest {
     }
 
     @Test
+    public void visitNoteGoals3ShowsThePlansGoalsOverTheirRadios() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click PT Goals 3; touch Short-term goal 1 - progress 2");
+        // the plan's goal and its date stand over its own radios; the goals the plan lacks are not shown
+        TextView caption = (TextView) ((ViewGroup) app.find("Short-term goal 1 - progress 2").getParent()).getChildAt(0);
+        String page = app.shot("pt-note-goals3");
+        assertTrue(page, caption.getText().toString().matches("(?s)1\\. Short Term:.*Walk 50 ft with a rolling walker.*Date: 12/15/2026"));
+        assertTrue(page, page.contains("Long-term goal 1 - progress 3") && !page.contains("Short-term goal 2"));
+        clickOnPageOf("Short-term goal 1 - progress 2", "Save");
+        try (Cursor c = query("SELECT PTGoalsShort1Prog FROM GarveZa ORDER BY NoteNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals(2, c.getInt(0));
+        }
+    }
+
+    @Test
     public void planOfCareExitAsksFirst() throws Exception {
         app.start(true);
         app.perform(TO_MARY + "; pick 0; click exit_vo_mode_btn");
