@@ -95,6 +95,8 @@ class AddEditOutputOrderFragment : DialogFragment(),
         super.onResume()
         // Keeps the soft keyboard hidden when the dialog comes up.
         dialog!!.window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
+        // Full width: the boxes' floating labels don't widen a wrap_content dialog.
+        dialog!!.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     override fun onDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.TimePicker
@@ -112,6 +113,8 @@ class IntakeOrderFragment : DialogFragment(), DatePickerDialog.OnDateSetListener
         super.onResume()
         dialog!!.window!!
             .setSoftInputMode(2)
+        // Full width: the boxes' floating labels don't widen a wrap_content dialog.
+        dialog!!.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
     }
 
     private fun onSubmitClicked(v: View?) {

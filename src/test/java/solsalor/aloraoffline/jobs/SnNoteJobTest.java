@@ -319,4 +319,18 @@ public class SnNoteJobTest {
         String dialog = app.shot("sn-output-title");
         assertTrue(dialog, dialog.matches("(?s).*#title \"Add Output Order\".*\"Order Date/Time\".*\"OK\".*\"Cancel\".*"));
     }
+
+    @Test
+    @Config(qualifiers = "w411dp-h731dp")
+    public void emptyIntakeAndOutputDialogsStandFullWidth() throws Exception {
+        app.start(true);
+        // issue 84 case 8: the empty add dialogs stand full width, so their boxes' words show whole
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders");
+        for (String add : new String[] {"Add intake", "Add output"}) {
+            app.perform("touch " + add + "; idle");
+            android.view.View title = app.find("title");
+            assertEquals(add, title.getResources().getDisplayMetrics().widthPixels, title.getRootView().getWidth());
+            app.perform("touch Cancel; idle");
+        }
+    }
 }
