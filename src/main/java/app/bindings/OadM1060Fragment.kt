@@ -10,6 +10,7 @@ import app.dao.OasisRecordLoader
 import app.offlinedata.work.OfflineDataHolder
 import app.resources.LayoutIds
 import app.ui.binding.BindingBase3
+import app.ui.notes.ValidationHelper
 import app.viewmodel.LivingVitalsViewModel
 import dao.ChartContext
 import solsalor.aloraoffline.datalayer.entities.OADHeader
@@ -20,7 +21,8 @@ import androidx.room.RoomSQLiteQuery as SqlQuery
  * The OASIS M1060 height/weight and vital signs page of the living section, written from its
  * callers (ObserverDispatcher, NavClickListener), its binding BindingBase3 and the pages beside it:
  * the record is read with OasisRecordLoader 5 (OasisD with the OACompDGeneric vital signs, in that
- * reader's column order) into the view model and its text fields, every way out saves it (saveVitals).
+ * reader's column order) into the view model and its text fields, every way out saves it (saveVitals)
+ * once its readings pass validateInputs; otherwise that list shows and nothing is saved.
  */
 class OadM1060Fragment : OasisBaseFragment() {
     lateinit var viewModel: LivingVitalsViewModel
@@ -66,17 +68,23 @@ class OadM1060Fragment : OasisBaseFragment() {
     }
 
     override fun goToNext() {
-        viewModel.saveVitals()
-        navigateToNextActivity()
+        if (ValidationHelper.validate(this, oasisId, viewModel.validateInputs())) {
+            viewModel.saveVitals()
+            navigateToNextActivity()
+        }
     }
 
     override fun showSavedToast() {
-        viewModel.saveVitals()
-        super.showSavedToast()
+        if (ValidationHelper.validate(this, oasisId, viewModel.validateInputs())) {
+            viewModel.saveVitals()
+            super.showSavedToast()
+        }
     }
 
     override fun saveNote() {
-        viewModel.saveVitals()
-        super.saveNote()
+        if (ValidationHelper.validate(this, oasisId, viewModel.validateInputs())) {
+            viewModel.saveVitals()
+            super.saveNote()
+        }
     }
 }

@@ -157,6 +157,20 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"06 - Lives with others, around the clock\" [x]"));
     }
 
+    /** Issue 84: M1060 saves only readings in range: temperature 30 shows its range and is not saved; 98.6 is saved and kept. */
+    @Test
+    public void m1060ChecksItsReadingsBeforeSaving() throws Exception {
+        assessment(8409, "Ann", "Fry");
+        String living = MENU + "click Living; click M1060-M1200; idle; ";
+        app.perform(living + "type Temperature 30; click Save; idle");
+        String list = app.shot("m1060-temperature-30");
+        app.perform("click Return; " + MENU + "click Endocrine; click Endocrine System; idle; " + living + "type Temperature 98.6; click Save; idle; "
+                + MENU + "click Endocrine; click Endocrine System; idle; " + living);
+        String page = app.shot("m1060-temperature-again");
+        assertTrue(list, list.contains("\"The temperature value must be between the range of 50-120 Fahrenheit degrees\"") && !list.contains("Successfully saved"));
+        assertTrue(page, page.contains("\"98.6\" label \"Temperature\""));
+    }
+
     /** Issue 81: the Nutritional Health Screen's Cancel and Validate and Save do what they say (they did nothing). */
     @Test
     public void nutritionCancelAndValidateDoWhatTheySay() throws Exception {
