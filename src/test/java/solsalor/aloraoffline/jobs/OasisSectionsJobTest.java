@@ -225,6 +225,20 @@ public class OasisSectionsJobTest {
                 && page.indexOf("Support System") < page.indexOf("Family support - Yes") && page.indexOf("Community Agencies") < page.indexOf("Difficulty managing care - Yes"));
     }
 
+    /** Issue 84 case 1: Safety Assessment's answers read the column they record, each caption above its answers; ticks and text are kept after Save and reopening. */
+    @Test
+    public void safetyAnswersReadTheirColumnAndKeep() throws Exception {
+        assessmentWithDrawer(8401, "Sid", "Ames");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click Living; click Safety Assessment; idle; click Hazard - stairs; click Hazard - other; type \"Hazard - other (describe)\" Loose rug;"
+                + " click Oxygen hazard - no sign; click Measure - fall precautions; click Save;"
+                + menu + " click Neurological; click M1740;" + menu + " click Living; click Safety Assessment; idle");
+        String page = app.shot("oasis-safety");
+        assertTrue(page, page.contains("\"Hazard - stairs\" [x]") && page.contains("\"Oxygen hazard - no sign\" [x]") && page.contains("\"Measure - fall precautions\" [x]")
+                && page.contains("\"Loose rug\" label \"Hazard - other (describe)\"") && page.indexOf("Safety hazards") < page.indexOf("Hazard - clutter")
+                && page.indexOf("Oxygen hazard - no tank") < page.indexOf("Safety measures") && page.indexOf("Safety measures") < page.indexOf("Measure - fall precautions"));
+    }
+
     /** Issue 81 case 5: Cancel on Supp - Doc (Homebound) and M1800 asks "Cancel entry"; Keep editing stays on the page. */
     @Test
     public void cancelAsksBeforeLeavingThePage() throws Exception {
