@@ -179,6 +179,36 @@ public class OasisJobTest {
         assertTrue(above("textview_m1306_banner", "M2200 Therapy need number: =") && above("M2200 NA: 2", "textview_gg0100_banner") && above("txt_gg0130_items_expl", "GG0130 A1"));
     }
 
+    /** Issue 84: the Care Coordination radios read what they record; ticked by their words, they are stored and kept after leaving and coming back. */
+    @Test
+    public void careCoordRadiosReadWhatTheyRecord() throws Exception {
+        patientOnDevice(8402, "Amy", "Cole");
+        app.start(true);
+        newAssessment("Cole, Amy");
+        String page = "click Open the section menu; idle; scroll expandable_menu; click Med, Therapy; scroll expandable_menu; click Care Coord/DC Plans/Rehab Potential; idle; ";
+        app.perform(page + "touch Discharge discussed - No; touch Rehab potential 1; click Save; idle; click M2001 - M2030; idle; click Care Coord/ DC Plans/Rehab Potential; idle");
+        String shot = app.shot("oasis-care-coord-again");
+        assertTrue(shot, shot.contains("\"Discharge discussed - No\" [x]") && shot.contains("\"Rehab potential 1\" [x]"));
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT A2250_DISCHARGE_DISCUS = 0 AND A2250_REHAP_POTENTIAL = 1 FROM OACompDGeneric")) {
+            assertTrue(c.moveToFirst() && c.getInt(0) == 1);
+        }
+    }
+
+    /** Issue 84: one touch on a GG0100 box opens its code list, and the code picked is stored. */
+    @Test
+    public void gg0100BoxOpensItsListOnOneTouch() throws Exception {
+        patientOnDevice(8407, "Kim", "Lane");
+        app.start(true);
+        newAssessment("Lane, Kim");
+        app.perform("click Open the section menu; idle; scroll expandable_menu; click Med, Therapy; scroll expandable_menu; click M2200-G0100; click M2200 - GG0130; idle;"
+                + " touch GG0100 A; touch 2. Needed Some Help; click Save; idle");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT GG0100A FROM OasisD")) {
+            assertTrue(c.moveToFirst() && "02".equals(c.getString(0)));
+        }
+    }
+
     /** Whether the view found by key a is shown above the one found by key b. */
     private boolean above(String a, String b) {
         View top = app.find(a), low = app.find(b);
