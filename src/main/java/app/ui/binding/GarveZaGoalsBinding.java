@@ -236,8 +236,8 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
         this.goalsRadioTwentyOne = ((SolsalorRadioButton) bindings[9]);
         this.goalsRadioTwentyOne.setTag(null);
         // The root tag is set after all child tags are cleared and before the callbacks exist.
-        // invalidateAll comes last because it runs the first binding pass, which needs every field
-        // assigned.
+        // invalidateAll comes last because it schedules the first binding pass, which needs every
+        // field assigned.
         setRootTag(root);
         mCallback1 = new PositionClickListener(this, 1, 0);
         mCallback13 = new PositionClickListener(this, 13, 0);
@@ -260,8 +260,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
         mCallback4 = new PositionClickListener(this, 4, 0);
         mCallback8 = new PositionClickListener(this, 8, 0);
         mCallback20 = new PositionClickListener(this, 20, 0);
-        // This makes the first binding pass run while the view is still being built. Listeners and
-        // initial values are therefore in place before the constructor returns.
+        // The first binding pass is posted, so it runs after the fragment sets the view model.
         invalidateAll();
     }
 
@@ -709,8 +708,7 @@ public final class GarveZaGoalsBinding extends RomBinding implements ItemClickLi
             mDirtyFlags = 1024L;
         }
         helper.invalidateAll();
-        // The refresh runs at once rather than waiting for the next frame.
-        executePendingBindings();
+        requestRebind();
     }
 
     @Override

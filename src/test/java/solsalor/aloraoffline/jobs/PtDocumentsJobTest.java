@@ -325,4 +325,34 @@ public class PtDocumentsJobTest {
     private static Cursor query(String sql, Object[] args) {
         return OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase().query(sql, args);
     }
+
+    @Test
+    public void visitNoteGoals2ReadTheirGoal() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY);
+        // the plan of care holds the Tinetti goal, none of the page's others
+        OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE QUADERA SET PTGoalsTinettiProg = ?", new Object[] {1});
+        app.perform("click add_pt_btn; click Add PT Visit Note; click Save; idle; click PT Goals 2; click Tinetti goal - progress 2; type \"Goals note\" Walks steadier");
+        String page = app.shot("pt-note-goals2");
+        assertTrue(page, page.contains("\"Tinetti goal - progress 2\" [x]") && !page.contains("Injury goal"));
+        clickOnPageOf("Tinetti goal - progress 2", "Save");
+        try (Cursor c = query("SELECT PTGoalsTinettiProg, PTGoalsNote FROM GarveZa ORDER BY NoteNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals(2, c.getInt(0));
+            assertEquals("Walks steadier", c.getString(1));
+        }
+    }
+
+    @Test
+    public void visitNoteMedicationsBoxesNameWhatTheyRecord() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY + "; click add_pt_btn; click Add PT Visit Note; click Save; idle; click Medications; click Medication list reviewed; click Allergies updated");
+        clickOnPageOf("Allergies updated", "Save");
+        try (Cursor c = query("SELECT MedListRev, AllergyUpd FROM GarveZa ORDER BY NoteNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals(1, c.getInt(0));
+            assertEquals(1, c.getInt(1));
+        }
+    }
 }
