@@ -30,8 +30,21 @@ public class GarveZaGoals2Fragment extends GarveZaSectionFragment {
                 + " P.PTGoalsExerProg, P.PTGoalsDMETo, P.PTGoalsDMEProg, P.PTGoalsBodyMechProg, P.PTGoalsOtherTxt,"
                 + " P.PTGoalsOtherProg FROM GarveZa N LEFT JOIN QUADERA P ON N.QUADERANum = P.QUADERANum WHERE N.NoteNum = ?", 6, value -> {
             if (value == null) return;
-            viewModel.goalsLive.setValue((GarveZaGoals2) value);
+            GarveZaGoals2 goals = (GarveZaGoals2) value;
+            viewModel.injuryProgLive.setValue("Injury");
+            viewModel.tinettiProgLive.setValue(caption("Tinetti", "Tinetti to", goals.PTGoalsTinettito));
+            viewModel.donnProgLive.setValue(caption("Donn", "Donn to", goals.PTGoalsDonnTo));
+            viewModel.exerProgLive.setValue(caption("Exercise", "Exercise to", goals.PTGoalsExerTo));
+            viewModel.dmeProgLive.setValue(caption("DME", "DME to", goals.PTGoalsDMETo));
+            viewModel.bodyMechProgLive.setValue("Body mech");
+            viewModel.otherProgLive.setValue(caption("Other", "Other text", goals.PTGoalsOtherTxt));
+            viewModel.goalsLive.setValue(goals);
         });
+    }
+
+    /** A goal's caption in the words of the plan of care's goals page: the goal's box, then its field's hint and the plan's text. */
+    private static String caption(String goal, String hint, String text) {
+        return text == null ? goal : goal + "\n" + hint + ": " + text;
     }
 
     @Override

@@ -371,4 +371,25 @@ public class PtDocumentsJobTest {
             assertEquals(1, c.getInt(1));
         }
     }
+
+    @Test
+    public void visitNoteGoals2ShowThePlansGoalText() throws Exception {
+        app.start(true);
+        app.perform(TO_MARY);
+        OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE QUADERA SET PTGoalsTinettiProg = 1, PTGoalsTinettito = ?, PTGoalsDMEProg = 1, PTGoalsDMETo = ?",
+                        new Object[] {"Tinetti score 24 of 28", "Use the rolling walker safely"});
+        app.perform("click add_pt_btn; click Add PT Visit Note; click Save; idle; click PT Goals 2; click DME goal - progress 3");
+        // each goal the plan holds shows its name and the plan's text over its radios
+        String page = app.shot("pt-note-goals2-text");
+        TextView tinetti = (TextView) ((ViewGroup) app.find("Tinetti goal - progress 1").getParent()).getChildAt(0);
+        TextView dme = (TextView) ((ViewGroup) app.find("DME goal - progress 1").getParent()).getChildAt(0);
+        assertEquals(page, "Tinetti\nTinetti to: Tinetti score 24 of 28", tinetti.getText().toString());
+        assertEquals(page, "DME\nDME to: Use the rolling walker safely", dme.getText().toString());
+        clickOnPageOf("DME goal - progress 3", "Save");
+        try (Cursor c = query("SELECT PTGoalsDMEProg FROM GarveZa ORDER BY NoteNum DESC LIMIT 1", new Object[0])) {
+            assertTrue(c.moveToFirst());
+            assertEquals(3, c.getInt(0));
+        }
+    }
 }
