@@ -460,49 +460,49 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
             case 3: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleStoolFinding(1);
+                    stateLocal.toggleBowelType(1);
                 }
                 break;
             }
             case 4: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleStoolFinding(2);
+                    stateLocal.toggleBowelType(2);
                 }
                 break;
             }
             case 5: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleAbdomenFinding(1);
+                    stateLocal.toggleStoolFinding(1);
                 }
                 break;
             }
             case 6: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleAbdomenFinding(2);
+                    stateLocal.toggleStoolFinding(2);
                 }
                 break;
             }
             case 7: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleAbdomenFinding(3);
+                    stateLocal.toggleStoolFinding(3);
                 }
                 break;
             }
             case 8: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleStoolFinding(3);
+                    stateLocal.toggleBowelType(3);
                 }
                 break;
             }
             case 9: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleStoolFinding(4);
+                    stateLocal.toggleBowelType(4);
                 }
                 break;
             }
@@ -572,28 +572,28 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
             case 19: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleBowelType(1);
+                    stateLocal.toggleAbdomenFinding(1);
                 }
                 break;
             }
             case 20: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleBowelType(2);
+                    stateLocal.toggleAbdomenFinding(2);
                 }
                 break;
             }
             case 21: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleBowelType(3);
+                    stateLocal.toggleAbdomenFinding(3);
                 }
                 break;
             }
             case 22: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleBowelType(4);
+                    stateLocal.toggleAbdomenFinding(4);
                 }
                 break;
             }
@@ -633,14 +633,14 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
             case 26: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.setFeedTube(1);
+                    stateLocal.toggleOstomy(1);
                 }
                 break;
             }
             case 27: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.setFeedTube(2);
+                    stateLocal.toggleOstomy(2);
                 }
                 break;
             }
@@ -685,28 +685,28 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
             case 29: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricFeed(1);
+                    stateLocal.toggleGastricSymptom(1);
                 }
                 break;
             }
             case 30: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricFeed(2);
+                    stateLocal.toggleGastricSymptom(2);
                 }
                 break;
             }
             case 31: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricFeed(3);
+                    stateLocal.toggleGastricSymptom(3);
                 }
                 break;
             }
             case 32: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricFeed(4);
+                    stateLocal.toggleGastricSymptom(4);
                 }
                 break;
             }
@@ -730,56 +730,56 @@ public final class DigestiveForm extends SearchBarBinding2 implements ItemClickL
             case 34: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(1);
+                    stateLocal.toggleGastricFeed(1);
                 }
                 break;
             }
             case 35: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(2);
+                    stateLocal.toggleGastricFeed(2);
                 }
                 break;
             }
             case 36: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(3);
+                    stateLocal.toggleGastricFeed(3);
                 }
                 break;
             }
             case 37: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(4);
+                    stateLocal.toggleGastricFeed(4);
                 }
                 break;
             }
             case 38: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(5);
+                    stateLocal.toggleGastricFeed(5);
                 }
                 break;
             }
             case 39: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleGastricSymptom(6);
+                    stateLocal.toggleGastricFeed(6);
                 }
                 break;
             }
             case 40: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleOstomy(1);
+                    stateLocal.setFeedTube(1);
                 }
                 break;
             }
             case 41: {
                 DigestiveViewModel stateLocal = this.state;
                 if (stateLocal != null) {
-                    stateLocal.toggleOstomy(2);
+                    stateLocal.setFeedTube(2);
                 }
                 break;
             }

@@ -290,4 +290,18 @@ public class OasisMorePagesJobTest {
         String page = app.shot("oasis-communication-caregiver");
         assertTrue(page, page.contains("\"Caregiver learning preference - Demonstration\" [x]") && page.contains("\"Caregiver learning preference - Literature\" [ ]"));
     }
+
+    /** Issue 87 case 2: each Digestive/Gastro box and radio records the answer it shows, and stays ticked after Save and reopening. */
+    @Test
+    public void digestiveBoxesRecordWhatTheyShow() throws Exception {
+        assessmentWithDrawer(8702, "Dee", "Gale");
+        String page = "click Elimination; click Digestive/Gastro Status & Care Plan; idle;";
+        app.perform(page + " click Diarrhea; click Stool; click Stool tarry; click Abdomen soft; click Ostomy; click Ostomy self;"
+                + " click Nausea; click Gastrostomy; click Continuous; click Feed tube second; click Save; idle;"
+                + " click Open the section menu; shot d1; shot d2; click Sensory; click M1200; click Open the section menu; shot d3; shot d4; " + page);
+        String again = app.shot("oasis-digestive-again");
+        for (String box : new String[]{"Diarrhea", "Stool tarry", "Abdomen soft", "Ostomy self", "Nausea", "Gastrostomy", "Continuous", "Feed tube second"})
+            assertTrue(box + "\n" + again, again.contains("\"" + box + "\" [x]"));
+        assertTrue(again, again.contains("\"Hemorrhoids\" [ ]") && again.contains("\"Abdomen hard\" [ ]") && again.contains("\"Indigestion\" [ ]") && again.contains("\"Nasogastric\" [ ]"));
+    }
 }
