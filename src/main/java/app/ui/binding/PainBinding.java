@@ -440,190 +440,190 @@ public final class PainBinding extends PainScreenState implements ItemClickListe
             // Positions 12 to 21 pass position minus 11, giving 1 to 10.
             case 12:
                 PainViewModel vm12 = this.formState;
-                if (vm12 != null) vm12.toggleMedica(1);
+                if (vm12 != null) vm12.toggleEvalWorst(1);
                 break;
             case 13:
                 PainViewModel vm13 = this.formState;
-                if (vm13 != null) vm13.toggleMedica(2);
+                if (vm13 != null) vm13.toggleEvalWorst(2);
                 break;
             case 14:
                 PainViewModel vm14 = this.formState;
-                if (vm14 != null) vm14.toggleMedica(3);
+                if (vm14 != null) vm14.toggleEvalWorst(3);
                 break;
             case 15:
                 PainViewModel vm15 = this.formState;
-                if (vm15 != null) vm15.toggleMedica(4);
+                if (vm15 != null) vm15.toggleEvalWorst(4);
                 break;
             case 16:
                 PainViewModel vm16 = this.formState;
-                if (vm16 != null) vm16.toggleMedica(5);
+                if (vm16 != null) vm16.toggleEvalWorst(5);
                 break;
             case 17:
                 PainViewModel vm17 = this.formState;
-                if (vm17 != null) vm17.toggleMedica(6);
+                if (vm17 != null) vm17.toggleEvalWorst(6);
                 break;
             case 18:
                 PainViewModel vm18 = this.formState;
-                if (vm18 != null) vm18.toggleMedica(7);
+                if (vm18 != null) vm18.toggleEvalWorst(7);
                 break;
             case 19:
                 PainViewModel vm19 = this.formState;
-                if (vm19 != null) vm19.toggleMedica(8);
+                if (vm19 != null) vm19.toggleEvalWorst(8);
                 break;
             case 20:
                 PainViewModel vm20 = this.formState;
-                if (vm20 != null) vm20.toggleMedica(9);
+                if (vm20 != null) vm20.toggleEvalWorst(9);
                 break;
             case 21:
                 PainViewModel vm21 = this.formState;
-                if (vm21 != null) vm21.toggleMedica(10);
+                if (vm21 != null) vm21.toggleEvalWorst(10);
                 break;
             // Positions 22 to 31 pass position minus 21. For example, position 28 calls
-            // toggleEvalWorst(7).
+            // toggleEvalBest(7).
             case 22:
                 PainViewModel vm22 = this.formState;
-                if (vm22 != null) vm22.toggleEvalWorst(1);
+                if (vm22 != null) vm22.toggleEvalBest(1);
                 break;
             case 23:
                 PainViewModel vm23 = this.formState;
-                if (vm23 != null) vm23.toggleEvalWorst(2);
+                if (vm23 != null) vm23.toggleEvalBest(2);
                 break;
             case 24:
                 PainViewModel vm24 = this.formState;
-                if (vm24 != null) vm24.toggleEvalWorst(3);
+                if (vm24 != null) vm24.toggleEvalBest(3);
                 break;
             case 25:
                 PainViewModel vm25 = this.formState;
-                if (vm25 != null) vm25.toggleEvalWorst(4);
+                if (vm25 != null) vm25.toggleEvalBest(4);
                 break;
             case 26:
                 PainViewModel vm26 = this.formState;
-                if (vm26 != null) vm26.toggleEvalWorst(5);
+                if (vm26 != null) vm26.toggleEvalBest(5);
                 break;
             case 27:
                 PainViewModel vm27 = this.formState;
-                if (vm27 != null) vm27.toggleEvalWorst(6);
+                if (vm27 != null) vm27.toggleEvalBest(6);
                 break;
             case 28:
                 PainViewModel vm28 = this.formState;
-                if (vm28 != null) vm28.toggleEvalWorst(7);
+                if (vm28 != null) vm28.toggleEvalBest(7);
                 break;
             case 29:
                 PainViewModel vm29 = this.formState;
-                if (vm29 != null) vm29.toggleEvalWorst(8);
+                if (vm29 != null) vm29.toggleEvalBest(8);
                 break;
             case 30:
                 PainViewModel vm30 = this.formState;
-                if (vm30 != null) vm30.toggleEvalWorst(9);
+                if (vm30 != null) vm30.toggleEvalBest(9);
                 break;
             case 31:
                 PainViewModel vm31 = this.formState;
-                if (vm31 != null) vm31.toggleEvalWorst(10);
+                if (vm31 != null) vm31.toggleEvalBest(10);
                 break;
             // Positions 32 to 41 pass position minus 31, giving 1 to 10.
             case 32:
                 PainViewModel vm32 = this.formState;
-                if (vm32 != null) vm32.toggleEvalBest(1);
+                if (vm32 != null) vm32.toggleEvalAverage(1);
                 break;
             case 33:
                 PainViewModel vm33 = this.formState;
-                if (vm33 != null) vm33.toggleEvalBest(2);
+                if (vm33 != null) vm33.toggleEvalAverage(2);
                 break;
             case 34:
                 PainViewModel vm34 = this.formState;
-                if (vm34 != null) vm34.toggleEvalBest(3);
+                if (vm34 != null) vm34.toggleEvalAverage(3);
                 break;
             case 35:
                 PainViewModel vm35 = this.formState;
-                if (vm35 != null) vm35.toggleEvalBest(4);
+                if (vm35 != null) vm35.toggleEvalAverage(4);
                 break;
             case 36:
                 PainViewModel vm36 = this.formState;
-                if (vm36 != null) vm36.toggleEvalBest(5);
+                if (vm36 != null) vm36.toggleEvalAverage(5);
                 break;
             case 37:
                 PainViewModel vm37 = this.formState;
-                if (vm37 != null) vm37.toggleEvalBest(6);
+                if (vm37 != null) vm37.toggleEvalAverage(6);
                 break;
             case 38:
                 PainViewModel vm38 = this.formState;
-                if (vm38 != null) vm38.toggleEvalBest(7);
+                if (vm38 != null) vm38.toggleEvalAverage(7);
                 break;
             case 39:
                 PainViewModel vm39 = this.formState;
-                if (vm39 != null) vm39.toggleEvalBest(8);
+                if (vm39 != null) vm39.toggleEvalAverage(8);
                 break;
             case 40:
                 PainViewModel vm40 = this.formState;
-                if (vm40 != null) vm40.toggleEvalBest(9);
+                if (vm40 != null) vm40.toggleEvalAverage(9);
                 break;
             case 41:
                 PainViewModel vm41 = this.formState;
-                if (vm41 != null) vm41.toggleEvalBest(10);
+                if (vm41 != null) vm41.toggleEvalAverage(10);
                 break;
-            // Positions 42 to 47 pass position minus 41, so this group reaches only values 1 to 6.
+            // Positions 42 to 47 pass position minus 41, giving 1 to 6.
             case 42:
                 PainViewModel vm42 = this.formState;
-                if (vm42 != null) vm42.toggleEvalAverage(1);
+                if (vm42 != null) vm42.toggleDescription(1);
                 break;
             case 43:
                 PainViewModel vm43 = this.formState;
-                if (vm43 != null) vm43.toggleEvalAverage(2);
+                if (vm43 != null) vm43.toggleDescription(2);
                 break;
             case 44:
                 PainViewModel vm44 = this.formState;
-                if (vm44 != null) vm44.toggleEvalAverage(3);
+                if (vm44 != null) vm44.toggleDescription(3);
                 break;
             case 45:
                 PainViewModel vm45 = this.formState;
-                if (vm45 != null) vm45.toggleEvalAverage(4);
+                if (vm45 != null) vm45.toggleDescription(4);
                 break;
             case 46:
                 PainViewModel vm46 = this.formState;
-                if (vm46 != null) vm46.toggleEvalAverage(5);
+                if (vm46 != null) vm46.toggleDescription(5);
                 break;
             case 47:
                 PainViewModel vm47 = this.formState;
-                if (vm47 != null) vm47.toggleEvalAverage(6);
+                if (vm47 != null) vm47.toggleDescription(6);
                 break;
             // Positions 48 to 52 pass position minus 47, giving 1 to 5.
             case 48:
                 PainViewModel vm48 = this.formState;
-                if (vm48 != null) vm48.toggleDescription(1);
+                if (vm48 != null) vm48.toggleEffects(1);
                 break;
             case 49:
                 PainViewModel vm49 = this.formState;
-                if (vm49 != null) vm49.toggleDescription(2);
+                if (vm49 != null) vm49.toggleEffects(2);
                 break;
             case 50:
                 PainViewModel vm50 = this.formState;
-                if (vm50 != null) vm50.toggleDescription(3);
+                if (vm50 != null) vm50.toggleEffects(3);
                 break;
             case 51:
                 PainViewModel vm51 = this.formState;
-                if (vm51 != null) vm51.toggleDescription(4);
+                if (vm51 != null) vm51.toggleEffects(4);
                 break;
             case 52:
                 PainViewModel vm52 = this.formState;
-                if (vm52 != null) vm52.toggleDescription(5);
+                if (vm52 != null) vm52.toggleEffects(5);
                 break;
             // Positions 53 and 54 pass 1 and 2.
             case 53:
                 PainViewModel vm53 = this.formState;
-                if (vm53 != null) vm53.toggleEffects(1);
+                if (vm53 != null) vm53.toggleAssesNonverbalTool(1);
                 break;
             case 54:
                 PainViewModel vm54 = this.formState;
-                if (vm54 != null) vm54.toggleEffects(2);
+                if (vm54 != null) vm54.toggleAssesNonverbalTool(2);
                 break;
             // Positions 55 and 56 pass 1 and 2.
             case 55:
                 PainViewModel vm55 = this.formState;
-                if (vm55 != null) vm55.toggleAssesNonverbalTool(1);
+                if (vm55 != null) vm55.toggleMedica(1);
                 break;
             case 56:
                 PainViewModel vm56 = this.formState;
-                if (vm56 != null) vm56.toggleAssesNonverbalTool(2);
+                if (vm56 != null) vm56.toggleMedica(2);
                 break;
             // Positions 57 to 61 pass position minus 57, giving 0 to 4. This is the only group in
             // which 0 is passed.

@@ -52,6 +52,24 @@ public class OasisSectionsJobTest {
                 && integumentary.contains("\"M1330 - M1342\"") && integumentary.contains("\"Wound Care\""));
     }
 
+    /** Issue 87 cases 1 and 3: each Pain Assessment answer ticks itself (no other) and is kept after Save and reopening; a medication radio clears the other of its question. */
+    @Test
+    public void painAnswersTickThemselvesAndKeep() throws Exception {
+        assessmentWithDrawer(8701, "Pia", "Nash");
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        String pain = " click Sensory; click Sensory/Vision/ENT; idle; click Pain Assessment; idle";
+        app.perform(pain + "; click Pain worst 3; click Pain best 5; click Pain average 7; click Description dull; click Effects sleeping; click Nonverbal tool flac;"
+                + " click Medication 0; click Medication 1; click Medication often 4; click Medication often 4; click Medication often 3; click Medication often 2; idle");
+        String ticked = app.shot("oasis-pain-ticked");
+        app.perform("click Save;" + menu + " click Neurological; click M1740;" + menu + pain);
+        String kept = app.shot("oasis-pain-kept");
+        for (String page : new String[]{ticked, kept}) {
+            assertTrue(page, page.split("\\[x\\]", -1).length == 9 && page.contains("\"Pain worst 3\" [x]") && page.contains("\"Pain best 5\" [x]") && page.contains("\"Pain average 7\" [x]")
+                    && page.contains("\"Description dull\" [x]") && page.contains("\"Effects sleeping\" [x]") && page.contains("\"Nonverbal tool flac\" [x]")
+                    && page.contains("\"Medication 1\" [x]") && page.contains("\"Medication often 2\" [x]"));
+        }
+    }
+
     /** Job 15: a wound with its type and a location tapped on the body picture is saved and listed. */
     @Test
     public void woundCareAddsAWound() throws Exception {
