@@ -190,4 +190,18 @@ public class OasisPagesJobTest {
         app.perform("idle; shot oasis-patient-tracking-end");
         assertTrue(above(last, app.find("button_quicksave")));
     }
+
+    /** Issue 87 case 3: M1400's answers stand in one group, so a second answer unticks the first; the last one touched is kept. */
+    @Test
+    public void m1400TicksOneAnswer() throws Exception {
+        assessment(8703, "Lee", "Park");
+        String m1400 = MENU + "click Respiratory Status; click M1400/Status/Care Plan; idle; ";
+        String only4 = "\"0 - Patient is not short of breath\" [ ]", ticked4 = "\"4 - At rest (during day or night)\" [x]";
+        app.perform(m1400 + "touch 0 - Patient is not short of breath; touch 4 - At rest (during day or night)");
+        String touched = app.shot("m1400-touched");
+        app.perform("click Save; idle; " + MENU + "click Endocrine; click Endocrine System; idle; " + m1400);
+        String page = app.shot("m1400-again");
+        assertTrue(touched, touched.contains(only4) && touched.contains(ticked4));
+        assertTrue(page, page.contains(only4) && page.contains(ticked4));
+    }
 }
