@@ -71,4 +71,13 @@ public class ScheduleJobTest {
         assertEquals("SNActivity", app.current().getClass().getSimpleName());
         assertEquals(created, app.current().getIntent().getIntExtra("SNNoteNum", -1));
     }
+
+    @Test
+    public void snNoteRowHoldsNoEmptyDateLines() throws Exception {
+        openSchedule(app);
+        app.perform("click Stone, Mary J; click New SN Note; back; idle; touch expand_schedule_btn; idle");
+        String row = app.shot("schedule-sn-row");
+        // the SN note's row hides both date lines, so its status stands first
+        assertTrue(row, row.contains("#status_tv \"In Progress\"") && row.contains("#doc_type_tv \"SN VISIT NOTE\"") && !row.contains("#start_dt_tv") && !row.contains("#end_date_tv"));
+    }
 }
