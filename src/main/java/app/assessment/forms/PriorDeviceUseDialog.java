@@ -26,8 +26,8 @@ public class PriorDeviceUseDialog extends DialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
         String code = getTag();
-        // Only the code GG0110 gets a title. A null code or any other code leaves it empty.
-        builder.setTitle(code != null && code.equals("GG0110") ? "(GG0110) Prior Device Use" : "");
+        // Only the tag GG00110 (as OadGg0130Fragment shows it) gets a title. A null or any other tag leaves it empty.
+        builder.setTitle(code != null && code.equals("GG00110") ? "(GG0110) Prior Device Use" : "");
         // Clicks are routed through the dispatcher with selector 7, which receives the list index.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(7, this);
         builder.setItems(options, clickListener);

@@ -614,6 +614,7 @@ public final class OadM1060FormBinding extends BindingBase3
         boolean hasLivingSituation;
         Character pulseRegIrreg;
         Character pulseType = null;
+        Character respRegIrreg = null;
         String pulse;
         Integer bpType;
         String diastolicLeft;
@@ -812,6 +813,7 @@ public final class OadM1060FormBinding extends BindingBase3
                         bpType = vitals.BP_Type;
                         pulseRegIrreg = vitals.PulseRegIrreg;
                         pulseType = vitals.PulseType;
+                        respRegIrreg = vitals.RespRegIrreg;
                         heightWeightType = vitals.M1060_HEI_WEI_TYPE;
                     } else {
                         livingSituation = null;
@@ -1455,6 +1457,9 @@ public final class OadM1060FormBinding extends BindingBase3
             BindingAdapters.setChecked(this.pulseTypeBRadio, pulseType != null && pulseType == 'B');
             BindingAdapters.setChecked(this.pulseRegularRadio, pulseRegular);
             BindingAdapters.setChecked(this.pulseIrregularRadio, pulseIrregular);
+            // The respiration radios show the stored RespRegIrreg ("R", "I"), as toggleRespirationRegularity sets it.
+            BindingAdapters.setChecked(this.respirationRegularRadio, respRegIrreg != null && respRegIrreg == 'R');
+            BindingAdapters.setChecked(this.respirationIrregularRadio, respRegIrreg != null && respRegIrreg == 'I');
         }
         // Listeners are attached only on a full rebind (bit 14), not on bit 13 or on field
         // changes. Each view keeps the same listener object for the life of this binding.

@@ -1155,6 +1155,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
         String j1900A;
         boolean hasInfections;
         boolean respRegular;
+        boolean respIrregular = false;
         boolean pulseTypeR;
         String j1900C;
         String j1900B;
@@ -1457,6 +1458,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
                     flags |= visitTypeN ? 262144L : 131072L;
                 }
                 respRegular = respRegIrreg != null ? respRegIrreg.equals("R") : false;
+                respIrregular = respRegIrreg != null && respRegIrreg.equals("I");
                 if (pulseRegIrreg != null) {
                     pulseIrregular = pulseRegIrreg.equals("I");
                     pulseRegular = pulseRegIrreg.equals("R");
@@ -1980,6 +1982,7 @@ public final class SNVitalSignsBinding extends VitalsBinding implements ItemClic
             BindingAdapters.setChecked(pulseIrregularRadio, pulseIrregular);
             BindingAdapters.setText(respirationsText, DateFormatter.integerToString(respirations));
             BindingAdapters.setChecked(respRegularRadio, respRegular);
+            BindingAdapters.setChecked(respIrregularRadio, respIrregular);
             BindingAdapters.setText(bpSystolicRightText, DateFormatter.integerToString(bpSystolicRight));
             BindingAdapters.setText(bpDiastolicRightText, DateFormatter.integerToString(bpDiastolicRight));
             BindingAdapters.setText(bpSystolicLeftText, DateFormatter.integerToString(bpSystolicLeft));

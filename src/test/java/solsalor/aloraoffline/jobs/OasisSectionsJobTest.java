@@ -253,4 +253,27 @@ public class OasisSectionsJobTest {
         assertTrue(adl, adl.contains("\"Cancel entry\""));
         assertTrue(kept, kept.contains("OASIS-D1 - ADL/IADL") && kept.contains("\"M1800 2\"") && !kept.contains("\"Cancel entry\""));
     }
+
+    /** Issue 87 case 5: the GG0110 code list reads its title; the code picked is kept after Save and reopening. */
+    @Test
+    public void gg0110ListReadsItsTitleAndKeepsTheCode() throws Exception {
+        assessmentWithDrawer(8705, "Gil", "Ames");
+        String menu = " click Open the section menu; shot menu1; shot menu2;", gg = " click Med, Therapy; click M2200-G0100; click M2200 - GG0130; idle;";
+        app.perform(gg + " touch GG0110 B");
+        String list = app.shot("oasis-gg0110-list");
+        app.perform("touch 1. Yes; click Save; idle;" + menu + " click Neurological; click M1740;" + menu + gg);
+        String page = app.shot("oasis-gg0110-again");
+        assertTrue(list, list.contains("\"(GG0110) Prior Device Use\""));
+        assertTrue(page, page.contains("\"1\" label \"GG0110 B\""));
+    }
+
+    /** Issue 87 case 6: a ticked respiration "irregular" on M1060 is shown again after Save and reopening. */
+    @Test
+    public void m1060RespirationIrregularIsShownAgain() throws Exception {
+        assessmentWithDrawer(8706, "Ned", "Ames");
+        String menu = " click Open the section menu; shot menu1; shot menu2;", m1060 = " click Living; click M1060-M1200; idle;";
+        app.perform(m1060 + " touch Respiration irregular; click Save; idle;" + menu + " click Neurological; click M1740;" + menu + m1060);
+        String page = app.shot("oasis-m1060-resp");
+        assertTrue(page, page.contains("\"Respiration irregular\" [x]") && !page.contains("\"Respiration regular\" [x]"));
+    }
 }

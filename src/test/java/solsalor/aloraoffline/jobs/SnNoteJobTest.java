@@ -333,4 +333,13 @@ public class SnNoteJobTest {
             app.perform("touch Cancel; idle");
         }
     }
+
+    @Test
+    public void respIrregularIsShownAgain() throws Exception {
+        app.start(true);
+        // issue 87 case 6: a ticked "Resp irregular" is shown again when the saved note is opened again
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; touch Resp irregular; click Save; click Save and close; idle; click visit_dt_tv; idle");
+        String page = app.shot("sn-resp-again");
+        assertTrue(page, page.contains("\"Resp irregular\" [x]") && !page.contains("\"Resp regular\" [x]"));
+    }
 }
