@@ -294,4 +294,19 @@ public class OasisSectionsJobTest {
         String page = app.shot("oasis-m1060-resp");
         assertTrue(page, page.contains("\"Respiration irregular\" [x]") && !page.contains("\"Respiration regular\" [x]"));
     }
+
+    /** Issue 90 cases 3 and 4: on a Discharge the M1600 page hides M1610, and the M2200 - GG0130 page hides M2200, GG0100/GG0110 and the SOC/ROC columns (column 3 shows). */
+    @Test
+    public void dischargeHidesM1610M2200AndGg0100() throws Exception {
+        OasisJobTest.patientOnDevice(9003, "Dot", "Reyes");
+        app.start(true);
+        String menu = " click Open the section menu; shot menu1; shot menu2;";
+        app.perform("click OASIS; click Reyes, Dot; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 9 - Discharge from agency;"
+                + " click Save and Continue;" + menu + " click Elimination; click M1600-1630; idle");
+        String m1600 = app.shot("oasis-dc-m1600");
+        app.perform(menu + " click Med, Therapy; click GG0170; idle; click M2200 - GG0130; idle");
+        String gg = app.shot("oasis-dc-gg0130");
+        assertTrue(m1600, m1600.contains("\"M1600 1\"") && m1600.contains("\"M1620 0\"") && !m1600.contains("M1610"));
+        assertTrue(gg, gg.contains("GG0130 A3") && !gg.contains("GG0130 A1") && !gg.contains("Therapy need") && !gg.contains("GG0100") && !gg.contains("GG0110"));
+    }
 }
