@@ -107,4 +107,16 @@ public class AideVisitNoteJobTest {
         String log = app.shot("aide-poc-again");
         assertTrue(log, log.contains("Aide POC synchronized"));
     }
+
+    /** Issue 90 case 20: a vital-sign task's page shows the Reading box, a non-vital task's page none. */
+    @Test
+    public void readingBoxOnlyOnVitalSignTasks() throws Exception {
+        EvvJobTest.startAsAideAt(app, 40.7128, -74.006);
+        app.perform("click btn_document; idle; click Vital signs; click Temperature; idle");
+        String vital = app.shot("aide-task-temperature");
+        app.perform("click Completed; click OK; idle; click Personal care; click Shower; idle");
+        String shower = app.shot("aide-task-shower");
+        assertTrue(vital, vital.contains("hint \"Reading\""));
+        assertTrue(shower, shower.contains("\"Shower\"") && shower.contains("\"Completed\"") && !shower.contains("\"Reading\""));
+    }
 }

@@ -52,6 +52,22 @@ public class OasisSectionsJobTest {
                 && integumentary.contains("\"M1330 - M1342\"") && integumentary.contains("\"Wound Care\""));
     }
 
+    /** Issue 90 case 16: on PT Gait (a PT's assessment) the WB RLE levels show only once "WB RLE" is ticked, all five in one group. */
+    @Test
+    public void ptGaitWeightBearingLevelsStandInTheirGroup() throws Exception {
+        OasisJobTest.patientOnDevice(9016, "Rex", "Gale");
+        app.start(true);
+        app.perform("click OASIS; click Gale, Rex; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 2 - PT; click 1 - Start of care;"
+                + " click Save and Continue; click Open the section menu; shot drawer1; shot drawer2; click ADL/IADLs; click PT Gait; idle");
+        String unticked = app.shot("oasis-pt-gait");
+        app.perform("click WB RLE; idle; click WB RLE 1; click WB RLE 4; idle");
+        String ticked = app.shot("oasis-pt-gait-rle");
+        View rle1 = app.find("WB RLE 1");
+        assertTrue(unticked, unticked.contains("\"WB RLE\" [ ]") && !unticked.contains("\"WB RLE 1\"") && !unticked.contains("\"WB LLE 1\""));
+        assertTrue(ticked, ticked.contains("\"WB RLE 1\" [ ]") && ticked.contains("\"WB RLE 4\" [x]") && !ticked.contains("\"WB LLE 1\"")
+                && rle1.getParent() instanceof android.widget.RadioGroup && rle1.getParent() == app.find("WB RLE 5").getParent());
+    }
+
     /** Issue 87 cases 1 and 3: each Pain Assessment answer ticks itself (no other) and is kept after Save and reopening; a medication radio clears the other of its question. */
     @Test
     public void painAnswersTickThemselvesAndKeep() throws Exception {

@@ -342,4 +342,13 @@ public class SnNoteJobTest {
         String page = app.shot("sn-resp-again");
         assertTrue(page, page.contains("\"Resp irregular\" [x]") && !page.contains("\"Resp regular\" [x]"));
     }
+
+    @Test
+    public void patientIdBoxesStayHiddenForTheServedAgency() throws Exception {
+        app.start(true);
+        // issue 90 case 19: the served agency (VNSNPID 0) keeps the Vital Signs patient-identification boxes hidden
+        app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; idle");
+        String page = app.shot("sn-vitals-no-pid");
+        assertTrue(page, page.contains("\"Resp irregular\"") && !page.contains("\"PID "));
+    }
 }
