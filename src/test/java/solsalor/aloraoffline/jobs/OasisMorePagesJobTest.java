@@ -76,6 +76,31 @@ public class OasisMorePagesJobTest {
         assertTrue(app.shot("oasis-carecoord").contains("Care plan review"));
     }
 
+    /** Issue 90 case 13: each "Normal" box of Neuro Status, Digestive, Renal and Musculoskeletal hides its findings, unticked shows them again, and a saved one stays after reopening. */
+    @Test
+    public void normalBoxesHideTheirFindings() throws Exception {
+        assessmentWithDrawer(9013, "Nia", "Hart");
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        String[][] pages = {{"Neurological; click Neuro Status", "Psyc normal", "Anxiety", "Neuro normal", "Dizzi"},
+                {"Elimination; click Digestive/Gastro Status & Care Plan", "Bowel normal", "Diarrhea", "Gastro normal", "Nausea"},
+                {"Elimination; click Renal/Genitourinary Status & Care Plan", "Uri normal", "Hematur"}, {"ADL/IADLs; click Musculoskeletal", "Normal", "Fracture"}};
+        for (String[] p : pages) {
+            String finds = "", ticks = "";
+            for (int i = 1; i < p.length; i += 2) { finds += " click " + p[i + 1] + ";"; ticks += " click " + p[i] + ";"; }
+            app.perform("click " + p[0] + "; idle;" + finds + ticks + " idle");
+            String hidden = app.shot("oasis-normal-ticked");
+            app.perform(ticks + " idle");
+            String shown = app.shot("oasis-normal-unticked");
+            for (int i = 2; i < p.length; i += 2)
+                assertTrue(p[i] + "\n" + hidden + shown, !hidden.contains("\"" + p[i] + "\"") && shown.contains("\"" + p[i] + "\""));
+            assertTrue(hidden, !p[1].equals("Uri normal") || !hidden.contains("Clear catheter date"));
+            app.perform("click " + p[1] + "; click Save; idle;" + menu);
+        }
+        app.perform("click Neurological; click Neuro Status; idle");
+        String again = app.shot("oasis-neuro-again");
+        assertTrue(again, again.contains("\"Psyc normal\" [x]") && !again.contains("\"Anxiety\""));
+    }
+
     /** Job 14: each footer button does what its word says (Pain: Save stores the page, Cancel asks to leave it). */
     @Test
     public void footerButtonsDoWhatTheySay() throws Exception {
