@@ -81,6 +81,21 @@ public class OasisJobTest {
         assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted") && !list.contains("\"Transmit\"") && list.contains("\"Add\""));
     }
 
+    /** Issue 90 case 17: after an M0090 date of 2023 the strip says why it is there; a tap tells more. */
+    @Test
+    public void m0090StripSaysWhyItIsThere() throws Exception {
+        patientOnDevice(9017, "Ray", "Hale");
+        app.start(true);
+        app.perform("click OASIS; click Hale, Ray; click addOasisButton; click OK;"
+                + " type " + AppStart.day(0) + " 12/01/2023; click 1 - RN; click 1 - Start of care; click Save and Continue;"
+                + " click Yes. I understand I will not be able to transmit this record.");
+        String strip = app.shot("oasis-m0090-strip");
+        app.perform("touch oasis_warning_header");
+        String more = app.shot("oasis-m0090-more");
+        assertTrue(strip, strip.contains("#oasis_warning_header\n") && strip.contains("\"This M0090 date keeps the record from being transmitted."));
+        assertTrue(more, more.contains("cannot be transmitted to CareSuite"));
+    }
+
     /** Issue 78: the transmitted row's tint stays on its row; the list opened again from Home keeps its white empty area. */
     @Test
     public void transmittedRowTintStaysOnItsRow() throws Exception {

@@ -170,6 +170,18 @@ public class OasisSectionsJobTest {
         assertTrue(primary, primary.contains("\"(M1021) PRIMARY\"") && primary.contains("\"Type 2 diabetes mellitus without complications\""));
     }
 
+    /** Issue 90 case 18: a comorbidity's dialog hides the Resolved date and its picker; a pick hides the results list. */
+    @Test
+    public void comorbidityDialogHidesResolvedDateAndPickedResults() throws Exception {
+        assessmentWithDrawer(9018, "Ada", "Vale");
+        app.perform("click History/Diagnosis; click Comorbidity - History; click Add diagnosis; type \"Search ICD-10 code or description\" E11.9; click Search");
+        String found = app.shot("comor-found");
+        app.perform("click diagnosis_description_tv");
+        String picked = app.shot("comor-picked");
+        assertTrue(found, found.contains("#diagnosis_description_tv") && !found.contains("Resolved date") && !found.contains("#resolved_date_picker_btn"));
+        assertTrue(picked, !picked.contains("#diagnosis_selection_rv") && !picked.contains("#diagnosis_description_tv") && !picked.contains("#no_results_text"));
+    }
+
     /** Job 14: Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
     @Test
     public void eliminationCardiacAndNutritionalOpen() throws Exception {

@@ -80,4 +80,16 @@ public class ScheduleJobTest {
         // the SN note's row hides both date lines, so its status stands first
         assertTrue(row, row.contains("#status_tv \"In Progress\"") && row.contains("#doc_type_tv \"SN VISIT NOTE\"") && !row.contains("#start_dt_tv") && !row.contains("#end_date_tv"));
     }
+
+    /** Issue 90 case 21: a visit row draws its status icon and its arrow, which its tap turns 90 degrees as the row opens. */
+    @Test
+    public void visitRowDrawsItsArrowTurnedWhenOpen() throws Exception {
+        openSchedule(app);
+        app.perform("click Stone, Mary J; click New SN Note; back; idle"); // a row with a document shows its arrow
+        android.widget.ImageView arrow = (android.widget.ImageView) app.find("expand_schedule_btn"), status = (android.widget.ImageView) app.find("vl_status_icon");
+        assertTrue(arrow.getDrawable() != null && status.getDrawable() != null && arrow.getRotation() == 0f);
+        app.perform("touch expand_schedule_btn; idle");
+        app.shot("schedule-row-open");
+        assertEquals(90f, ((android.widget.ImageView) app.find("expand_schedule_btn")).getRotation(), 0f);
+    }
 }
