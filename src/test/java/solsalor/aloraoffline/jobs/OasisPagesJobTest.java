@@ -63,6 +63,27 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("#save_button \"Save\"") && page.contains("Effective date"));
     }
 
+    /** Issue 90 case 13: ticking Communication, Skin or Endocrine "Normal" or "Denies pain" hides the findings (the last ones too); unticked they show again, with the answer
+     *  (which only "Denies pain" clears, as PainBinding means to), kept after Save and coming back. */
+    @Test
+    public void normalBoxesHideTheirFindings() throws Exception {
+        assessment(9013, "Kit", "Shaw");
+        String[][] pages = {{"Sensory; click M1200; click Communication", "Communication normal", "Caregiver learning preference - Verbal", "x"},
+                {"Integumentary; click M1306-M1324; click Wound Care", "Skin normal", "Infection control yes", "x"},
+                {"Endocrine; click Endocrine System", "Normal", "Thyroid sup therapy: Yes", "x"}, {"Sensory; click M1200; click Pain Assessment", "Denies pain", "Medication often 2", " "}};
+        for (String[] p : pages) {
+            String open = MENU + "click " + p[0] + "; idle; ", answer = "\"" + p[2] + "\" [";
+            app.perform(open + "click " + p[2] + "; click " + p[1] + "; idle");
+            String hidden = app.shot("normal-ticked");
+            app.perform("click " + p[1] + "; idle");
+            String shown = app.shot("normal-unticked");
+            app.perform((p[3].equals("x") ? "" : "click " + p[2] + "; ") + "click Save; idle; " + MENU + "click Neurological; click M1740; idle; " + open);
+            String kept = app.shot("normal-kept");
+            assertTrue(hidden, hidden.contains("\"" + p[1] + "\" [x]") && !hidden.contains("\"" + p[2] + "\""));
+            assertTrue(shown + kept, shown.contains(answer + p[3] + "]") && kept.contains(answer + "x]") && kept.contains("\"" + p[1] + "\" [ ]"));
+        }
+    }
+
     /** Issue 78: the M1060, Living Support and Communication answers read their words; ticked by them, they stay ticked after leaving and coming back. */
     @Test
     public void livingAndCommunicationAnswersReadTheirWords() throws Exception {
