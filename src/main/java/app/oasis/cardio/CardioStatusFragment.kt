@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.binding.ScreenObserver
 import app.bindings.OadM1060Fragment
 import app.clinical.fragments.OasisBaseFragment
+import app.oad.fragments.OasisSectionObserver
 import app.resources.ArrayResources
 import app.resources.LayoutIds
 import app.resources.ResourceIds
@@ -63,7 +64,7 @@ class CardioStatusFragment : OasisBaseFragment() {
         // Observe the asmtReasonQuery data from the ViewModel
         val oasisId2 = this.oasisId
         val asmtReasonQuery = (viewModel.repository.dataHolder as OfflineDataHolder).getAsmtReasonQuery(oasisId2)
-        asmtReasonQuery.observe(this) { }
+        asmtReasonQuery.observe(this, OasisSectionObserver(6, this))
 
         // Load the section data for this OASIS
         loadData(oasisId, 7)

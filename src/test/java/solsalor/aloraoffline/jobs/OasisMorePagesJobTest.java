@@ -304,4 +304,38 @@ public class OasisMorePagesJobTest {
             assertTrue(box + "\n" + again, again.contains("\"" + box + "\" [x]"));
         assertTrue(again, again.contains("\"Hemorrhoids\" [ ]") && again.contains("\"Abdomen hard\" [ ]") && again.contains("\"Indigestion\" [ ]") && again.contains("\"Nasogastric\" [ ]"));
     }
+
+    /** Issue 90 cases 5, 6, 8-10: on a Discharge each rule hides its views: M1307 and the SOC/ROC counts show; M1322, M1332, M1200/M1242, M1060/M1100 and the cardiac M1060 texts do not; the cardiac Height box shows. */
+    @Test
+    public void dischargePagesHideWhatTheirRulesHide() throws Exception {
+        OasisJobTest.patientOnDevice(9005, "Dot", "Reed");
+        app.start(true);
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        app.perform("click OASIS; click Reed, Dot; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN;"
+                + " click 9 - Discharge from agency; click Save and Continue;" + menu + " click Integumentary; click M1306-M1324; idle");
+        String wounds = app.shot("i90-wounds-dc");
+        assertTrue(wounds, wounds.contains("\"M1307 1 - Was present") && wounds.contains("M1311 A2 Stage 2 at SOC/ROC count")
+                && !wounds.contains("\"M1322 0\"") && !wounds.contains("\"M1332 1 - One\""));
+        app.perform(menu + " click Sensory; click M1200; idle");
+        String vision = app.shot("i90-m1200-dc");
+        app.perform(menu + " click Living; click M1060-M1200; idle");
+        String living = app.shot("i90-m1060-dc");
+        assertTrue(vision + living, !vision.contains("\"M1200 0 - Normal") && living.contains("\"Vital Signs\"") && !living.contains("\"M1060 Height and Weight\""));
+        app.perform(menu + " click Cardiac; click Cardiovascular Status; idle");
+        OadCardiacStatusBinding b = binding(OadCardiacStatusBinding.class);
+        assertTrue(!b.heightValueText.isShown() && !b.heightValueAText.isShown() && b.heightEdit.isShown());
+    }
+
+    /** Issue 90 case 5 and 10: on a Start of care M1307, the SOC/ROC counts and the cardiac Height box are hidden; M1322 shows and keeps its answer. */
+    @Test
+    public void startOfCareHidesM1307AndTheSocRocCounts() throws Exception {
+        assessmentWithDrawer(9006, "Ian", "Reed");
+        String menu = " click Open the section menu; shot d1; shot d2;";
+        app.perform("click Integumentary; click M1306-M1324; idle; click M1322 1; click Save; idle;" + menu + " click Sensory; click M1200;" + menu
+                + " click Integumentary; click M1306-M1324; idle");
+        String wounds = app.shot("i90-wounds-soc");
+        assertTrue(wounds, wounds.contains("\"M1322 1\" [x]") && !wounds.contains("M1307 1 - Was present") && !wounds.contains("at SOC/ROC count"));
+        app.perform(menu + " click Cardiac; click Cardiovascular Status; idle");
+        assertTrue(!binding(OadCardiacStatusBinding.class).heightEdit.isShown());
+    }
 }
