@@ -204,4 +204,41 @@ public class OasisPagesJobTest {
         assertTrue(touched, touched.contains(only4) && touched.contains(ticked4));
         assertTrue(page, page.contains(only4) && page.contains(ticked4));
     }
+
+    /** Issue 90 case 7: M1400's "Normal" hides the findings after it and unticked shows them again; "Cough: Productive" after "Non-productive" ticks only Productive, kept after leaving (the two answers flipped the stored one without end). */
+    @Test
+    public void m1400NormalHidesFindingsAndCoughTicksOne() throws Exception {
+        assessment(9007, "Ned", "Cole");
+        String m1400 = MENU + "click Respiratory Status; click M1400/Status/Care Plan; idle; ";
+        app.perform(m1400);
+        View root = app.find("Cough: Productive");
+        while (!(root.getTag() instanceof app.ui.binding.RespiratoryHolder)) root = (View) root.getParent();
+        int[] changes = {0}; // a guard: the page stops answering once the answer flips without end
+        ((app.ui.binding.RespiratoryHolder) root.getTag()).formState.respiratoryData.observeForever(r -> assertTrue("the cough answer flips without end", ++changes[0] < 100));
+        app.perform("touch 4 - At rest (during day or night); touch Normal");
+        String normal = app.shot("resp-normal");
+        app.perform("touch Normal; touch Cough; touch Cough: Non-productive; touch Cough: Productive");
+        String cough = app.shot("resp-cough");
+        app.perform("click Save; idle; " + MENU + "click Endocrine; click Endocrine System; idle; " + m1400);
+        String page = app.shot("resp-again"), nonProductive = "\"Cough: Non-productive\" [ ]\n", ticked = "\"Cough: Productive\" [x]\n";
+        assertTrue(normal, !normal.contains("\"Smoker\"") && !normal.contains("\"O2 safety\"") && normal.contains("\"Lung sounds: Clear\""));
+        assertTrue(cough, cough.contains("\"Smoker\"") && cough.contains(nonProductive) && cough.contains(ticked) && cough.contains("\"4 - At rest (during day or night)\" [x]"));
+        assertTrue(page, page.contains(nonProductive) && page.contains(ticked));
+    }
+
+    /** Issue 90 cases 14 and 15: the fall-risk page shows one count line; each M1730 question's answers stand in one group and keep the one touched. */
+    @Test
+    public void fallRiskShowsOneCountAndM1730AnswersStandInGroups() throws Exception {
+        assessment(9014, "Ina", "Rudd");
+        String m1730 = MENU + "click Neurological; click M1740; idle; click M1730; idle; ";
+        app.perform(MENU + "click ADL/IADLs; click Fall Risk; idle");
+        String fall = app.shot("fall-risk-count");
+        app.perform(m1730 + "touch Screening 1; touch Lack interest 0; touch Lack interest 2; touch Depressed 1; touch Depressed NA; click Save; idle; "
+                + MENU + "click Endocrine; click Endocrine System; idle; " + m1730);
+        String page = app.shot("m1730-again");
+        View two = app.find("Lack interest 2"), na = app.find("Depressed NA");
+        assertTrue(fall, fall.split("TextView \"\\d+\"\n", -1).length == 2);
+        assertTrue(page, page.contains("\"Lack interest 0\" [ ]") && page.contains("\"Lack interest 2\" [x]") && page.contains("\"Depressed 1\" [ ]") && page.contains("\"Depressed NA\" [x]"));
+        assertTrue(two.getParent() instanceof android.widget.RadioGroup && na.getParent() instanceof android.widget.RadioGroup && two.getParent() != na.getParent());
+    }
 }
