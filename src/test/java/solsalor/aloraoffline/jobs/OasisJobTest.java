@@ -217,4 +217,39 @@ public class OasisJobTest {
         low.getLocationInWindow(q);
         return top.getHeight() > 0 && p[1] + top.getHeight() <= q[1];
     }
+
+    /** Issue 90 cases 1, 2, 11: on a Discharge the Reason page hides M0102, M0104 and M0110, Patient Tracking hides race and M2420 shows. */
+    @Test
+    public void dischargeHidesSocItemsAndShowsM2420() throws Exception {
+        patientOnDevice(9001, "Ann", "Reed");
+        app.start(true);
+        app.perform("click OASIS; click Reed, Ann; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 9 - Discharge from agency; idle");
+        String reason = app.shot("r9-reason");
+        assertTrue(reason, !reason.contains("M0102 SOC/ROC date ordered") && !reason.contains("M0104 referral date") && !reason.contains("01 - Early"));
+        app.perform("click Save and Continue; idle");
+        String track = app.shot("r9-track");
+        assertTrue(track, !track.contains("Ethnic White") && track.contains("Medicare FFS"));
+        app.perform("click Open the section menu; idle; scroll expandable_menu; click Emergent / Inpatient; click M2410-M2420; idle");
+        String m2420 = app.shot("r9-m2420");
+        assertTrue(m2420, m2420.contains("M2410 NA - No inpatient facility admission") && m2420.contains("M2420 UK - Other unknown"));
+    }
+
+    /** Issue 90 cases 1, 2, 12: on a Recertification the Reason page hides M0102 and M0104 and shows M0110, kept; Patient Tracking hides race; M1028 is hidden. */
+    @Test
+    public void recertHidesSocItemsAndKeepsM0110() throws Exception {
+        patientOnDevice(9002, "Bob", "Reed");
+        app.start(true);
+        app.perform("click OASIS; click Reed, Bob; click addOasisButton; click OK; type " + AppStart.day(0) + " 12/01/2022; click 1 - RN; click 4 - Recertification; click 02 - Later; idle");
+        String reason = app.shot("r4-reason");
+        assertTrue(reason, !reason.contains("M0102 SOC/ROC date ordered") && !reason.contains("M0104 referral date") && reason.contains("\"02 - Later\" [x]"));
+        app.perform("click Save and Continue; idle");
+        String track = app.shot("r4-track");
+        assertTrue(track, !track.contains("Ethnic White") && track.contains("Medicare FFS"));
+        app.perform("click Open the section menu; idle; click History/Diagnosis; click M1021-M1028; idle");
+        String history = app.shot("r4-m1021");
+        assertTrue(history, !history.contains("PVD PAD yes") && history.contains("Add diagnosis"));
+        app.perform("click Open the section menu; idle; click Reason; idle");
+        String again = app.shot("r4-reason-again");
+        assertTrue(again, again.contains("\"02 - Later\" [x]"));
+    }
 }
