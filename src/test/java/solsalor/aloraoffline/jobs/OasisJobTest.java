@@ -191,7 +191,7 @@ public class OasisJobTest {
                 + " click Save and Continue; click Open the section menu; idle; click Respiratory Status; click M1400/Status/Care Plan; idle");
         assertTrue(above("textview_m1400_banner", "0 - Patient is not short of breath") && above("M1400 5", "textview_respstatus_banner") && above("text_resp_comments", "Add"));
         app.perform("click Open the section menu; idle; scroll expandable_menu; click Med, Therapy; scroll expandable_menu; click M2200-G0100; click M2200 - GG0130; idle");
-        assertTrue(above("textview_m1306_banner", "M2200 Therapy need number: =") && above("M2200 NA: 2", "textview_gg0100_banner") && above("txt_gg0130_items_expl", "GG0130 A1"));
+        assertTrue(above("textview_m1306_banner", "M2200 Therapy need number: =") && above("M2200 NA: 2", "txt_gg0130_items_expl") && above("txt_gg0130_items_expl", "GG0130 A4"));
     }
 
     /** Issue 84: the Care Coordination radios read what they record; ticked by their words, they are stored and kept after leaving and coming back. */
