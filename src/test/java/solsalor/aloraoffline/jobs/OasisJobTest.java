@@ -93,7 +93,7 @@ public class OasisJobTest {
         app.perform("touch oasis_warning_header");
         String more = app.shot("oasis-m0090-more");
         assertTrue(strip, strip.contains("#oasis_warning_header\n") && strip.contains("\"This M0090 date keeps the record from being transmitted."));
-        assertTrue(more, more.contains("cannot be transmitted to CareSuite"));
+        assertTrue(more, more.contains("due to an invalid M0090 date"));
     }
 
     /** Issue 78: the transmitted row's tint stays on its row; the list opened again from Home keeps its white empty area. */
