@@ -212,6 +212,18 @@ public class OasisPagesJobTest {
         assertTrue(above(last, app.find("button_quicksave")));
     }
 
+    /** Issue 93 case 3: M0010 is the first box under a small angle_ic that shows; race and payments stand after M0069 under their captions. */
+    @Test
+    public void patientTrackingItemsStandUnderTheirCaptions() throws Exception {
+        assessment(9303, "Ida", "Moss");
+        String page = app.shot("oasis-patient-tracking-items");
+        android.widget.ImageView angle = (android.widget.ImageView) app.find("angle_ic");
+        assertTrue(page, angle.getDrawable() != null && angle.getHeight() < 100 && above(angle, app.find("editText_m0010_cms_certinum")));
+        assertTrue(page, above(app.find("editText_m0010_cms_certinum"), app.find("Ethnic AI/AN")) && above(app.find("editText_m0069_pat_gender"), app.find("textView_race_ethnicity")));
+        assertTrue(page, page.contains("\"(M0140) Race/Ethnicity (Mark all that apply)\"") && above(app.find("textView_race_ethnicity"), app.find("Ethnic AI/AN")));
+        assertTrue(page, above(app.find("Ethnic White"), app.find("textView_Current_Payment_Sources")) && above(app.find("textView_Current_Payment_Sources"), app.find("No payment")));
+    }
+
     /** Issue 87 case 3: M1400's answers stand in one group, so a second answer unticks the first; the last one touched is kept. */
     @Test
     public void m1400TicksOneAnswer() throws Exception {
