@@ -23,7 +23,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.BindingUtils;
 import adapters.BindingAdapters;
-import app.listeners3.ChipGroupCheckListener;
 import app.listeners3.ItemClickListener;
 import app.listeners3.PositionClickListener;
 import app.resources.LayoutIds;
@@ -70,7 +69,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
     public final RespiratoryTextListener coughListener3 = new RespiratoryTextListener(this, 0);
     public final RespiratoryFieldSetter coughListener4 = new RespiratoryFieldSetter(this, 0);
     public final PositionClickListener clickListener10;
-    public final ChipGroupCheckListener checkedListener0;
+    public final PositionClickListener clickListener11;
     public final PositionClickListener clickListener23;
     public final PositionClickListener clickListener4;
     public final PositionClickListener clickListener5;
@@ -231,9 +230,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
         this.clickListener1 = new PositionClickListener(this, 1, 0);
         this.clickListener22 = new PositionClickListener(this, 22, 0);
         this.clickListener10 = new PositionClickListener(this, 10, 0);
-        // This listener serves the non-productive cough radio through a checked-change callback,
-        // not through onItemClick.
-        this.checkedListener0 = new ChipGroupCheckListener(0, this);
+        this.clickListener11 = new PositionClickListener(this, 11, 0);
         this.clickListener23 = new PositionClickListener(this, 23, 0);
         this.clickListener4 = new PositionClickListener(this, 4, 0);
         this.clickListener5 = new PositionClickListener(this, 5, 0);
@@ -402,10 +399,15 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
                 }
             }
             break;
+            case  11: {
+                RespiratoryViewModel model10 = this.formState;
+                // The non-productive and productive radios write 0 and 1 through the model.
+                if (model10 != null)
+                    model10.setCoughProduction(zero);
+            }
+            break;
             case  12: {
                 RespiratoryViewModel model11 = this.formState;
-                // The productive radio writes 1 through the model. The non-productive radio is
-                // wired to checkedListener0 and does not come through this switch.
                 if (model11 != null)
                     model11.setCoughProduction(one);
             }
@@ -1331,7 +1333,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
             this.dyspneicRadio3.setOnClickListener(clickListener4);
             this.dyspneicRadio4.setOnClickListener(clickListener5);
             this.coughProductiveRadio.setOnClickListener(clickListener12);
-            this.coughNonProductiveRadio.setOnCheckedChangeListener(checkedListener0);
+            this.coughNonProductiveRadio.setOnClickListener(clickListener11);
             this.trachYesRadio.setOnClickListener(clickListener23);
             this.trachNoRadio.setOnClickListener(clickListener22);
         }

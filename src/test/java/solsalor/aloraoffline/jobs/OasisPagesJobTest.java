@@ -247,6 +247,19 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains(nonProductive) && page.contains(ticked));
     }
 
+    /** Issue 93 case 1: "Cough: Non-productive" saved stays ticked after leaving and coming back (the binding's own tick cleared it); a tap then clears it. */
+    @Test
+    public void m1400NonProductiveCoughStaysAndATapClearsIt() throws Exception {
+        assessment(9301, "Ora", "Lind");
+        String m1400 = MENU + "click Respiratory Status; click M1400/Status/Care Plan; idle; ", ticked = "\"Cough: Non-productive\" [x]\n";
+        app.perform(m1400 + "touch Cough; touch Cough: Non-productive; click Save; idle; " + MENU + "click Endocrine; click Endocrine System; idle; " + m1400);
+        String page = app.shot("resp-nonproductive-again");
+        app.perform("touch Cough: Non-productive");
+        String cleared = app.shot("resp-nonproductive-cleared");
+        assertTrue(page, page.contains(ticked));
+        assertTrue(cleared, cleared.contains("\"Cough: Non-productive\" [ ]\n") && cleared.contains("\"Cough: Productive\" [ ]\n"));
+    }
+
     /** Issue 90 cases 14 and 15: the fall-risk page shows one count line; each M1730 question's answers stand in one group and keep the one touched. */
     @Test
     public void fallRiskShowsOneCountAndM1730AnswersStandInGroups() throws Exception {
