@@ -198,6 +198,16 @@ public class OasisSectionsJobTest {
         assertTrue(picked, !picked.contains("#diagnosis_selection_rv") && !picked.contains("#diagnosis_description_tv") && !picked.contains("#no_results_text"));
     }
 
+    /** Issue 93 case 6: the comorbidity dialog's severity and onset lists carry their captions right above them. */
+    @Test
+    public void comorbidityDialogCaptionsItsTwoLists() throws Exception {
+        assessmentWithDrawer(9306, "Ida", "Lane");
+        app.perform("click History/Diagnosis; click Comorbidity - History; click Add diagnosis");
+        String dialog = app.shot("comor-captions");
+        assertTrue(dialog, dialog.matches("(?s).*\"Severity\"\n +\\w*Spinner\n +\\w+ #text1 \"Select\"\n.*")
+                && dialog.matches("(?s).*\"Onset or exacerbation\"\n +\\w*Spinner\n +\\w+ #text1 \"Select\"\n.*"));
+    }
+
     /** Job 14: Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
     @Test
     public void eliminationCardiacAndNutritionalOpen() throws Exception {
