@@ -92,4 +92,12 @@ public class ScheduleJobTest {
         app.shot("schedule-row-open");
         assertEquals(90f, ((android.widget.ImageView) app.find("expand_schedule_btn")).getRotation(), 0f);
     }
+
+    /** Issue 93 case 5: the opened row's turned arrow keeps its picture's room, so a finger on the document line leaves the row open. */
+    @Test
+    public void openedRowsDocumentLineTakesItsOwnTap() throws Exception {
+        openSchedule(app);
+        app.perform("click Stone, Mary J; click New SN Note; back; idle; touch expand_schedule_btn; idle; touch In Progress; idle");
+        assertEquals(android.view.View.VISIBLE, app.find("schedule_subitems_list").getVisibility());
+    }
 }
