@@ -361,8 +361,10 @@ public class AppStart {
         v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
         idle();
         int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        v.getLocationInWindow(at); // the corner as drawn: a turned view's centre is mapped the same way
+        float[] c = {v.getWidth() / 2f, v.getHeight() / 2f, 0, 0};
+        v.getMatrix().mapPoints(c);
+        float x = at[0] - c[2] + c[0], y = at[1] - c[3] + c[1];
         long t = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         if (held) ShadowLooper.idleMainLooper(android.view.ViewConfiguration.getLongPressTimeout() + 100, java.util.concurrent.TimeUnit.MILLISECONDS);
