@@ -262,4 +262,16 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"Lack interest 0\" [ ]") && page.contains("\"Lack interest 2\" [x]") && page.contains("\"Depressed 1\" [ ]") && page.contains("\"Depressed NA\" [x]"));
         assertTrue(two.getParent() instanceof android.widget.RadioGroup && na.getParent() instanceof android.widget.RadioGroup && two.getParent() != na.getParent());
     }
+
+    /** Issue 93 case 2: the fall-risk count stands in its row beside the words of what it is: a high-risk score at 4 or more, a low-risk one at 0 to 3. */
+    @Test
+    public void fallRiskCountReadsBesideItsRiskWords() throws Exception {
+        assessment(9023, "Lou", "Hart");
+        app.perform(MENU + "click ADL/IADLs; click Fall Risk; idle; touch Multi diag; touch Fall history; touch Inconti; idle");
+        String high = app.shot("fall-risk-high");
+        app.perform("touch Inconti; idle");
+        String low = app.shot("fall-risk-low");
+        assertTrue(high, high.matches("(?s).*TableRow\n *\\w*TextView \"[^\"\n]*high risk[^\"\n]*\"\n *\\w*TextView \"4\"\n.*"));
+        assertTrue(low, low.matches("(?s).*TableRow\n *\\w*TextView \"[^\"\n]*low risk[^\"\n]*\"\n *\\w*TextView \"3\"\n.*") && !low.contains("high risk"));
+    }
 }
