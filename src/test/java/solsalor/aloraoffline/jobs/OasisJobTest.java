@@ -128,6 +128,31 @@ public class OasisJobTest {
         assertTrue(list, list.contains("OASIS - Brook, Ann") && !list.contains("null"));
     }
 
+    /** Issue 93 case 4: the M0090 picker stands by its box, M0110's caption has words above its radios, no empty caption takes room. */
+    @Test
+    public void reasonPickerByItsBoxAndCaptionsTakeRoomOnlyWithWords() throws Exception {
+        patientOnDevice(9304, "Eve", "Hart");
+        app.start(true);
+        app.perform("click OASIS; click Hart, Eve; click addOasisButton; click OK; click 1 - Start of care; idle");
+        View page = app.find("switch_iscomprehensive").getRootView(), box = hinted(page, "M0090 Info completed date (MM/DD/YYYY)");
+        int[] b = new int[2], d = new int[2];
+        box.getLocationInWindow(b);
+        app.find("btn_dp_m0090").getLocationInWindow(d);
+        assertTrue(b[1] + " / " + d[1], d[1] >= b[1] + box.getHeight() && d[1] < b[1] + 2 * box.getHeight() && above("btn_dp_m0090", "1 - Start of care"));
+        String m0110 = ((TextView) app.find("textview_m0110_banner")).getText().toString();
+        assertTrue(m0110, m0110.startsWith("(M0110) Episode Timing") && above("textview_m0110_banner", "01 - Early"));
+        assertEquals("", emptyShown((View) app.find("switch_iscomprehensive").getParent()));
+    }
+
+    /** The ids of shown captions (TextViews, not boxes or buttons) that take height with no words. */
+    private static String emptyShown(View v) {
+        if (v instanceof TextView && !(v instanceof android.widget.EditText) && !(v instanceof android.widget.Button))
+            return v.isShown() && v.getHeight() > 0 && ((TextView) v).length() == 0 ? (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "unnamed") + " " : "";
+        String all = "";
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) all += emptyShown(((ViewGroup) v).getChildAt(i));
+        return all;
+    }
+
     /** Issue 35: a date typed in the box labelled M0102 is stored as M0102, not as the M0104 referral date. */
     @Test
     public void reasonDatesAreStoredUnderTheirLabels() throws Exception {
