@@ -224,6 +224,22 @@ public class OasisPagesJobTest {
         assertTrue(page, above(app.find("Ethnic White"), app.find("textView_Current_Payment_Sources")) && above(app.find("textView_Current_Payment_Sources"), app.find("No payment")));
     }
 
+    /** Issue 96 case 3: Patient Tracking's section headers read their words above their boxes; no empty caption takes a blank line, so M0010 and M0020 stand right under what comes before. */
+    @Test
+    public void patientTrackingCaptionsTakeRoomOnlyWithWords() throws Exception {
+        assessment(9603, "Una", "Voss");
+        String page = app.shot("oasis-patient-tracking-captions");
+        android.view.ViewGroup form = (android.view.ViewGroup) app.find("angle_ic").getParent();
+        for (int i = 0; i < form.getChildCount(); i++)
+            assertTrue(page, !(form.getChildAt(i) instanceof android.widget.TextView) || !form.getChildAt(i).isShown() || ((android.widget.TextView) form.getChildAt(i)).length() > 0);
+        View office = app.find("textView_office_information"), admission = app.find("textView_admission_information");
+        View m0010 = (View) app.find("editText_m0010_cms_certinum").getParent().getParent(), m0020 = (View) app.find("editText_m0020_pat_id").getParent().getParent();
+        assertTrue(page, page.contains("\"Office information\"") && page.contains("\"Admission information\"") && page.contains("\"Demographics\""));
+        assertTrue(page, above(office, m0010) && m0010.getTop() - app.find("angle_ic").getBottom() <= office.getHeight());
+        assertTrue(page, above(admission, m0020) && m0020.getTop() - app.find("checkbox_m0018_physician_uk").getBottom() <= admission.getHeight());
+        assertTrue(page, above(app.find("textView_m0040_demographics_header"), app.find("editText_m0040_pat_fname")));
+    }
+
     /** Issue 87 case 3: M1400's answers stand in one group, so a second answer unticks the first; the last one touched is kept. */
     @Test
     public void m1400TicksOneAnswer() throws Exception {
