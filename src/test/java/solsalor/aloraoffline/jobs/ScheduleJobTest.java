@@ -100,4 +100,23 @@ public class ScheduleJobTest {
         app.perform("click Stone, Mary J; click New SN Note; back; idle; touch expand_schedule_btn; idle; touch In Progress; idle");
         assertEquals(android.view.View.VISIBLE, app.find("schedule_subitems_list").getVisibility());
     }
+
+    /** Issue 96 case 1: a touched visit's row is drawn white and the other rows tinted, and the white moves with the next touch. */
+    @Test
+    public void selectedVisitRowStandsOutWhite() throws Exception {
+        openSchedule(app);
+        app.perform("touch Stone, Mary J; idle");
+        assertTrue(rowColor("Stone, Mary J") == android.graphics.Color.WHITE && rowColor("Rivers, John") != android.graphics.Color.WHITE);
+        app.perform("touch Rivers, John; idle");
+        assertTrue(rowColor("Rivers, John") == android.graphics.Color.WHITE && rowColor("Stone, Mary J") != android.graphics.Color.WHITE);
+    }
+
+    /** The colour a visit's row is drawn with beside its words (the row's padding), the row found by its patient's name. */
+    private int rowColor(String name) {
+        android.view.View row = app.find(name);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (android.view.View) row.getParent();
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(row.getWidth(), row.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        row.draw(new android.graphics.Canvas(picture));
+        return picture.getPixel(1, 1);
+    }
 }
