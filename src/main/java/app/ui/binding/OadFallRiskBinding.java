@@ -566,7 +566,8 @@ public final class OadFallRiskBinding extends ViewModelBinding2 implements ItemC
             highRiskVisibility = 0;
         }
         // The listeners depend on no data, so they are attached only on a full rebind (0x20).
-        // mboundView2 gets no listener, so the age box only follows the age value.
+        // mboundView2 gets no listener and takes no tap (not clickable in the layout), so the age
+        // box only follows the age value.
         if ((dirtyFlags & 0x20L) != 0L) {
             this.mboundView10.setOnClickListener(this.mCallback65);
             this.mboundView11.setOnClickListener(this.mCallback66);

@@ -276,10 +276,10 @@ public class OasisMorePagesJobTest {
     public void fallRiskReadsBackItsOwnBoxes() throws Exception {
         assessmentWithDrawer(3197, "Flo", "Hale");
         String menu = " click Open the section menu; shot d1; shot d2;";
-        app.perform("click ADL/IADLs; click Fall Risk; idle; click Mobil impair; click Envir hazard; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
+        app.perform("click ADL/IADLs; click Fall Risk; idle; click Impaired mobility; click Environmental hazards; click Save; idle;" + menu + " click ADL/IADLs; click Fall Risk; idle");
         String fall = app.shot("oasis-fall-risk-again");
         // the age box follows the birth date (1950): over 65
-        assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Mobil impair\" [x]") && fall.contains("\"Envir hazard\" [x]") && fall.contains("\"Poly pharma\" [ ]"));
+        assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Impaired mobility\" [x]") && fall.contains("\"Environmental hazards\" [x]") && fall.contains("\"Polypharmacy\" [ ]"));
     }
 
     /** Issue 78: the M1400/Status boxes read the answers they store, and the captions their items. */

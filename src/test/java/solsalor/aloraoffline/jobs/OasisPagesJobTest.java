@@ -292,11 +292,20 @@ public class OasisPagesJobTest {
     @Test
     public void fallRiskCountReadsBesideItsRiskWords() throws Exception {
         assessment(9023, "Lou", "Hart");
-        app.perform(MENU + "click ADL/IADLs; click Fall Risk; idle; touch Multi diag; touch Fall history; touch Inconti; idle");
+        app.perform(MENU + "click ADL/IADLs; click Fall Risk; idle; touch Multiple diagnoses; touch Fall history; touch Incontinence; idle");
         String high = app.shot("fall-risk-high");
-        app.perform("touch Inconti; idle");
+        app.perform("touch Incontinence; idle");
         String low = app.shot("fall-risk-low");
         assertTrue(high, high.matches("(?s).*TableRow\n *\\w*TextView \"[^\"\n]*high risk[^\"\n]*\"\n *\\w*TextView \"4\"\n.*"));
         assertTrue(low, low.matches("(?s).*TableRow\n *\\w*TextView \"[^\"\n]*low risk[^\"\n]*\"\n *\\w*TextView \"3\"\n.*") && !low.contains("high risk"));
+    }
+
+    /** Issue 96 case 2: a tap on "Age" leaves it as the page set it from the birth date (1941: over 65); the boxes read whole words. */
+    @Test
+    public void fallRiskAgeBoxTakesNoTap() throws Exception {
+        assessment(9602, "Noa", "Pell");
+        app.perform(MENU + "click ADL/IADLs; click Fall Risk; idle; touch Age; idle");
+        String fall = app.shot("fall-risk-age");
+        assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Multiple diagnoses\" [ ]"));
     }
 }
