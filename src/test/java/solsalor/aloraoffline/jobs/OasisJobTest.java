@@ -144,6 +144,17 @@ public class OasisJobTest {
         assertEquals("", emptyShown((View) app.find("switch_iscomprehensive").getParent()));
     }
 
+    /** Issue 96 case 4: M0080's and M0100's captions carry their words above their radios, on a Discharge too. */
+    @Test
+    public void reasonRadiosStandUnderTheirCaptions() throws Exception {
+        patientOnDevice(9604, "Ida", "Lane");
+        app.start(true);
+        app.perform("click OASIS; click Lane, Ida; click addOasisButton; click OK; click 1 - RN; click 9 - Discharge from agency; idle");
+        String m0080 = ((TextView) app.find("textview_m0080_banner")).getText().toString(), m0100 = ((TextView) app.find("textview_m0100_banner")).getText().toString();
+        assertTrue(m0080 + " / " + m0100, m0080.startsWith("(M0080) Discipline") && m0100.startsWith("(M0100) This Assessment")
+                && above("textview_m0080_banner", "1 - RN") && above("btn_dp_m0090", "textview_m0100_banner") && above("textview_m0100_banner", "1 - Start of care"));
+    }
+
     /** The ids of shown captions (TextViews, not boxes or buttons) that take height with no words. */
     private static String emptyShown(View v) {
         if (v instanceof TextView && !(v instanceof android.widget.EditText) && !(v instanceof android.widget.Button))
