@@ -39,7 +39,9 @@ class CompletionStatusCheckLauncher(
                     snackBar.show()
                 }
             } else {
-                fragment.dismissFragment()
+                fragment.requireActivity().runOnUiThread{
+                    fragment.dismissFragment()
+                }
             }
         }
     }
