@@ -4,6 +4,7 @@ import solsalor.aloraoffline.datalayer.entities.evv.AideConnect
 import solsalor.aloraoffline.datalayer.entities.hha.HHANoteByVisit
 import solsalor.aloraoffline.datalayer.entities.hha.poc.HHAPlanOfCare
 import app.binding.FunctionObserver
+import androidx.lifecycle.LiveData
 
 /**
  * Feeds one LiveData result into the shared view model. observerType picks the source: 0 is the
@@ -15,6 +16,9 @@ class CompletionStatusObserver(
     private val observerType: Int
 ) : (Any?) -> Unit {
 
+    private var observedPocNum: Any? = null
+    private var pocLiveData: LiveData<*>? = null
+
     /**
      * Each branch casts the response to the type its source delivers. Types 0 and 2 cast to
      * non-null types, so a null response throws. Type 1 accepts a null plan of care.
@@ -23,6 +27,14 @@ class CompletionStatusObserver(
         when (observerType) {
             0 -> {
                 (fragment.viewModel).connect.value = response as AideConnect
+                fragment.viewModel.apply {
+                    when (stepIndex) {
+                        0 -> temperatureUnit.value = response.Temperature
+                        1 -> temperatureUnit.value = response.Respirations
+                        2 -> temperatureUnit.value = response.BPLeft
+                        3 -> temperatureUnit.value = response.Pulse
+                    }
+                }
             }
             1 -> {
                 (fragment.viewModel).pendingVisit.value =
@@ -46,9 +58,8 @@ class CompletionStatusObserver(
                     val index = fragment.viewModel.stepIndex
                     val isNotCompleted = fragment.viewModel.isNotCompleted
                     // The connect record is read at this moment, not observed. If it has not
-                    // arrived yet, steps 0 to 3 get a null reading, and it is filled in only when
-                    // the visit note emits again, because the type 0 branch sets only
-                    // connectValue.
+                    // arrived yet, steps 0 to 3 get a null reading, and the type 0 branch fills
+                    // it in when the record arrives.
                     val connect = fragment.viewModel.connect
                     val connectValue = fragment.viewModel.temperatureUnit
                     val comments = fragment.viewModel.comment
@@ -356,15 +367,17 @@ class CompletionStatusObserver(
                     }
                 }
 
-                (response as HHANoteByVisit).hhaPOCNum?.let{
+                (response as HHANoteByVisit).hhaPOCNum?.takeIf { it != observedPocNum }?.let{
                     // The plan of care is looked up only when the note carries hhaPOCNum. Its
                     // result comes back through a type 1 observer and may be null.
                     fragment.viewModel.apply {
-                        aidePocRepo.observePlanOfCare(it).observe(fragment,
+                        pocLiveData?.removeObservers(fragment)
+                        observedPocNum = it
+                        pocLiveData = aidePocRepo.observePlanOfCare(it).also { live -> live.observe(fragment,
                             FunctionObserver(1,
                                 CompletionStatusObserver(fragment, 1)
                             )
-                        )
+                        ) }
                     }
                 }
             }
