@@ -59,11 +59,13 @@ public final class CarePlanAdapter extends RecyclerView.Adapter {
         // cleared without a notify.
         OACompDCarePlan item = (OACompDCarePlan) this.plans.get(position);
         Date effectiveDate = item.EffectiveDate;
-        // A null EffectiveDate leaves the text view untouched, so a recycled holder keeps the
-        // previous row's date.
+        // A null EffectiveDate clears the text view, so a recycled holder shows no date for this
+        // row.
         if (effectiveDate != null) {
             String formatted = this.dateFormat.format(effectiveDate);
             carePlanViewHolder.effectiveDateText.setText(formatted);
+        } else {
+            carePlanViewHolder.effectiveDateText.setText("");
         }
         String goalText = item.GoalText;
         carePlanViewHolder.goalText.setText(goalText);
