@@ -314,7 +314,7 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         items.clear()
         items.addAll(data)
         notifyDataSetChanged()
-        Log.e("FoldersAapter", (data as ArrayList<*>).size.toString())
+        Log.e("FoldersAapter", data.size.toString())
     }
 
     /**
@@ -666,7 +666,7 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         2 -> "Right"
                         else -> null
                     }
-                    sVitalViewHolder.siteText.text = "$site"
+                    sVitalViewHolder.siteText.text = site ?: ""
                 }
 
                 sVitals.BP_Type?.let{
@@ -677,7 +677,7 @@ class ClinicalListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         2 -> "Sitting"
                         else -> null
                     }
-                    sVitalViewHolder.typeText.text = "$type"
+                    sVitalViewHolder.typeText.text = type ?: ""
                 }
 
                 sVitals.Temperature?.let{
