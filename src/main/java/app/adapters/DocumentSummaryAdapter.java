@@ -171,11 +171,13 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                     // Plan-of-care rows show the date only. Every other document type shows the
                     // date with the time.
                     if (ds.dateTo != null) {
-                        if (ds.documentType.equals("OT POC")){
+                        if ("OT POC".equals(ds.documentType)){
                             oDVH.fourthText.setText(DateFormats.dateFormatForParsing.format(ds.dateTo));
                         } else {
                             oDVH.fourthText.setText(DateFormats.dateTimeFormat.format(ds.dateTo));
                         }
+                    } else {
+                        oDVH.fourthText.setText("");
                     }
                     if (ds.documentType != null) {
                         // Unknown types get an empty label, so a recycled row drops its old title.
@@ -198,11 +200,13 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                         }
                     }
                     if (ds.dateFrom != null) {
-                        if (ds.documentType.equals("OT POC")){
+                        if ("OT POC".equals(ds.documentType)){
                             oDVH.thirdText.setText(DateFormats.dateFormatForParsing.format(ds.dateFrom));
                         } else {
                             oDVH.thirdText.setText(DateFormats.dateTimeFormat.format(ds.dateFrom));
                         }
+                    } else {
+                        oDVH.thirdText.setText("");
                     }
                     // The layout ids, not the field names, tell which view shows the transmit
                     // status and which shows the signed flag.
@@ -212,14 +216,14 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                     // This runs after the transmit block, so for POC rows it overrides the icon
                     // visibility chosen there. INVISIBLE keeps the icon's space, so the row does
                     // not shift.
-                    if (ds.documentType.equals("OT POC")){
+                    if ("OT POC".equals(ds.documentType)){
                         oDVH.leftLayout.setVisibility(View.GONE);
                         oDVH.rightLayout.setVisibility(View.GONE);
                         oDVH.iconImage.setVisibility(View.INVISIBLE);
                     }else{
                         oDVH.leftLayout.setVisibility(View.VISIBLE);
                         oDVH.rightLayout.setVisibility(View.VISIBLE);
-                        oDVH.iconImage.setVisibility(View.VISIBLE);
+                        oDVH.iconImage.setVisibility(isTransmitted && !isAdmin ? View.GONE : View.VISIBLE);
                     }
                     // the word laid over the button (its FrameLayout) shows and hides with it
                     ((View) oDVH.iconImage.getParent()).setVisibility(oDVH.iconImage.getVisibility());
@@ -263,11 +267,13 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                     dIVH.iconView.setOnClickListener(new DocumentRetransmitListener(this, ds, isTransmitted, 2));
 
                     if (ds.dateTo != null) {
-                        if (ds.documentType.equals("PT POC")){
+                        if ("PT POC".equals(ds.documentType)){
                             dIVH.timeText.setText(DateFormats.dateFormatForParsing.format(ds.dateTo));
                         } else {
                             dIVH.timeText.setText(DateFormats.dateTimeFormat.format(ds.dateTo));
                         }
+                    } else {
+                        dIVH.timeText.setText("");
                     }
                     if (ds.documentType != null) {
                         switch (ds.documentType) {
@@ -289,23 +295,25 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                         }
                     }
                     if (ds.dateFrom != null) {
-                        if (ds.documentType.equals("PT POC")){
+                        if ("PT POC".equals(ds.documentType)){
                             dIVH.dateText.setText(DateFormats.dateFormatForParsing.format(ds.dateFrom));
                         } else {
                             dIVH.dateText.setText(DateFormats.dateTimeFormat.format(ds.dateFrom));
                         }
+                    } else {
+                        dIVH.dateText.setText("");
                     }
                     dIVH.subtitleText.setText(DateFormatter.getTransmitStatus(ds.TransmitStatus));
                     dIVH.commentText.setText(ds.SignedDate == null ? "No" : "Yes");
 
-                    if (ds.documentType.equals("PT POC")){
+                    if ("PT POC".equals(ds.documentType)){
                         dIVH.colorBar.setVisibility(View.GONE);
                         dIVH.cardLayout.setVisibility(View.GONE);
                         dIVH.iconView.setVisibility(View.INVISIBLE);
                     }else{
                         dIVH.colorBar.setVisibility(View.VISIBLE);
                         dIVH.cardLayout.setVisibility(View.VISIBLE);
-                        dIVH.iconView.setVisibility(View.VISIBLE);
+                        dIVH.iconView.setVisibility(isTransmitted && !isAdmin ? View.GONE : View.VISIBLE);
                     }
                     // the word laid over the button (its FrameLayout) shows and hides with it
                     ((View) dIVH.iconView.getParent()).setVisibility(dIVH.iconView.getVisibility());
@@ -323,6 +331,8 @@ public final class DocumentSummaryAdapter extends RecyclerView.Adapter {
                     snH.transmitButton.setOnClickListener(new DispatchingClickListener(17, snH));
                     if (snNote.VisitStart != null) {
                         snH.visitDate.setText(DateFormats.dateTimeFormat.format(snNote.VisitStart));
+                    } else {
+                        snH.visitDate.setText("");
                     }
                     snH.transmitStatus.setText(DateFormatter.getTransmitStatus(snNote.TransmitStatus));
                     // Each signed flag depends only on whether its signed date is non-null; the
