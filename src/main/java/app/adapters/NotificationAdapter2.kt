@@ -112,17 +112,19 @@ class NotificationAdapter2(val activity: AppCompatActivity) :
             footerView.setOnClickListener(NotificationClickListener(notification, this@NotificationAdapter2))
 
             // One swipe callback drives both the touch helper and the item decoration
-            val swipeCallback =
-                SwipeCallback(
-                    DispatchingCallback(
-                        this@NotificationAdapter2,
-                        8,
-                        this
-                    )
-                ).apply { defaultFlags = ItemTouchHelper.LEFT }
-            // Swipes are handled on the nested list, not on the outer card.
-            ItemTouchHelper(swipeCallback).attachToRecyclerView(recyclerView)
-            recyclerView.addItemDecoration(CallbackItemDecoration(swipeCallback, 7))
+            if (recyclerView.itemDecorationCount == 0) {
+                val swipeCallback =
+                    SwipeCallback(
+                        DispatchingCallback(
+                            this@NotificationAdapter2,
+                            8,
+                            this
+                        )
+                    ).apply { defaultFlags = ItemTouchHelper.LEFT }
+                // Swipes are handled on the nested list, not on the outer card.
+                ItemTouchHelper(swipeCallback).attachToRecyclerView(recyclerView)
+                recyclerView.addItemDecoration(CallbackItemDecoration(swipeCallback, 7))
+            }
 
             turnOffNotification = notification.notificationsDisabled
             val notificationIcon = notificationIconImg
