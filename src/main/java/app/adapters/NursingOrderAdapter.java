@@ -51,8 +51,8 @@ public final class NursingOrderAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Amounts are shown with an " ml" suffix, so Oral 120 shows "120 ml". A null amount or date is
-     * not written to its view.
+     * Amounts are shown with an " ml" suffix, so Oral 120 shows "120 ml". A null amount or date
+     * clears its view.
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -65,18 +65,28 @@ public final class NursingOrderAdapter extends RecyclerView.Adapter {
                 Date orderDate = intakeOrder.OrderDate;
                 if (orderDate != null) {
                     intakeHolder.firstView.setText(DateFormats.dateTimeAmPmFormat.format(orderDate));
+                } else {
+                    intakeHolder.firstView.setText("");
                 }
                 if (intakeOrder.Oral != null) {
                     intakeHolder.secondView.setText(intakeOrder.Oral + " ml");
+                } else {
+                    intakeHolder.secondView.setText("");
                 }
                 if (intakeOrder.FeedingTube != null) {
                     intakeHolder.thirdView.setText(intakeOrder.FeedingTube + " ml");
+                } else {
+                    intakeHolder.thirdView.setText("");
                 }
                 if (intakeOrder.IV != null) {
                     intakeHolder.fourthView.setText(intakeOrder.IV + " ml");
+                } else {
+                    intakeHolder.fourthView.setText("");
                 }
                 if (intakeOrder.Other != null) {
                     intakeHolder.fifthView.setText(intakeOrder.Other + " ml");
+                } else {
+                    intakeHolder.fifthView.setText("");
                 }
                 // Comments is written even when null, and a null comment shows as empty text.
                 intakeHolder.sixthView.setText(intakeOrder.Comments);
@@ -94,18 +104,28 @@ public final class NursingOrderAdapter extends RecyclerView.Adapter {
                 Date outputDate = outputOrder.OrderDate;
                 if (outputDate != null) {
                     outputHolder.orderDateText.setText(DateFormats.dateTimeAmPmFormat.format(outputDate));
+                } else {
+                    outputHolder.orderDateText.setText("");
                 }
                 if (outputOrder.Emesis != null) {
                     outputHolder.emesisText.setText(outputOrder.Emesis + " ml");
+                } else {
+                    outputHolder.emesisText.setText("");
                 }
                 if (outputOrder.Stool != null) {
                     outputHolder.stoolText.setText(outputOrder.Stool + " ml");
+                } else {
+                    outputHolder.stoolText.setText("");
                 }
                 if (outputOrder.Urine != null) {
                     outputHolder.urineText.setText(outputOrder.Urine + " ml");
+                } else {
+                    outputHolder.urineText.setText("");
                 }
                 if (outputOrder.Other != null) {
                     outputHolder.otherText.setText(outputOrder.Other + " ml");
+                } else {
+                    outputHolder.otherText.setText("");
                 }
                 outputHolder.commentsText.setText(outputOrder.Comments);
                 
