@@ -35,6 +35,8 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
 
     public List items = null;
 
+    private String defaultSourceText = null;
+
     public OasisSummaryAdapter(final Context context, final OasisDSummaryFragment listener) {
         inflater = LayoutInflater.from(context);
         this.listener = listener;
@@ -49,6 +51,9 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(LayoutIds.list_oasisd_summary_item, parent, false);
         OasisSummaryViewHolder viewHolder = new OasisSummaryViewHolder(this, view);
+        if (defaultSourceText == null) {
+            defaultSourceText = viewHolder.source.getText().toString();
+        }
         return viewHolder;
     }
 
@@ -114,10 +119,11 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
             int visiblity2 = (oa.HHRGAmt != null && !oa.HHRGAmt.equals(0.0))?View.VISIBLE:View.GONE;
             vh.paymentContainer.setVisibility(visiblity2);
 
-            // Only version 2 sets the source text. Any other version keeps whatever the layout or
-            // an earlier row left there.
+            // Version 2 sets the source text. Any other version shows the layout's original text.
             if(oa.OASIS_VERSION != null && oa.OASIS_VERSION == 2){
                 vh.source.setText("OASIS-D1");
+            } else {
+                vh.source.setText(defaultSourceText);
             }
 
             // Only an Admin value of 1 counts as admin.
@@ -136,6 +142,7 @@ public final class OasisSummaryAdapter extends RecyclerView.Adapter {
                 if (isAdmin) {
                     vh.deleteButton.setVisibility(View.VISIBLE);
                     vh.deleteButton.getDrawable().setTint(this.darkGreenColor);
+                    vh.itemView.getBackground().mutate().setTint(0xFFFFFFFF);
                 } else {
                     vh.deleteButton.setVisibility(View.GONE);
                     vh.itemView.getBackground().mutate().setTint(notAdminColor);
