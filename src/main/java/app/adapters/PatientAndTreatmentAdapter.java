@@ -106,9 +106,11 @@ public final class PatientAndTreatmentAdapter extends RecyclerView.Adapter {
                 ArrayList<AlneTorPlusTreatmentOrderTime> list = (ArrayList<AlneTorPlusTreatmentOrderTime>) this.dataSource;
                 AlneTorPlusTreatmentOrderTime item = list.get(position);
                 Date orderDate = item.TreatmentOrderDate;
-                // A null order date leaves the recycled title text unchanged.
+                // A null order date clears the title text.
                 if (orderDate != null) {
                     imageViewHolder.titleText.setText(DateFormats.dateTimeAmPmFormat.format(orderDate));
+                } else {
+                    imageViewHolder.titleText.setText("");
                 }
                 imageViewHolder.valueText.setText(item.Comments);
                 // The cast throws if content holds anything but a Producer. Without one, no
