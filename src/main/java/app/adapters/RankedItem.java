@@ -14,6 +14,6 @@ public final class RankedItem implements Comparable<RankedItem> {
     }
 
     public final int compareTo(RankedItem other) {
-        return this.rank > other.rank ? 1 : -1;
+        return Integer.compare(this.rank, other.rank);
     }
 }
