@@ -39,9 +39,9 @@ class AidePocCustomTasksFragment : BaseAideFragment() {
         // the time onCreateView is called.
         val hhaPOCTasks = viewModel.getCustomTasksFromDatabase(docId)
         val callbackHandler = CallbackHandler(this, 0, taskListRV)
-        // The observer is bound to this fragment's lifecycle, so it stops receiving updates once
-        // the fragment is destroyed.
-        hhaPOCTasks.observe(this, ObserverFunctionAdapter(callbackHandler, 2))
+        // The observer is bound to this fragment's view lifecycle, so it stops receiving updates
+        // once the view is destroyed.
+        hhaPOCTasks.observe(viewLifecycleOwner, ObserverFunctionAdapter(callbackHandler, 2))
         return binding.root
     }
 }
