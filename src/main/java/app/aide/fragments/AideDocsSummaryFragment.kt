@@ -71,7 +71,7 @@ class AideDocsSummaryFragment : Fragment() {
         }
         // onCreate has already run, so patientId holds the argument value by now.
         viewModel.getSummaries(patientId).observe(
-            this,
+            viewLifecycleOwner,
             ObserverFunctionAdapter(CallbackHandler(this, 7, binding.recyclerView), 17)
         )
         // A swipe only asks for confirmation; deletion happens in the positive button's listener.
