@@ -51,7 +51,7 @@ class AlneTorIntakeOutputFragment : SkilledNursingBaseFragment() {
         if (prev != null) {
             ft.remove(prev)
         }
-        addEditIntakeOrderDialog.show(fm, VitalCheckEditFragment::class.java.name)
+        addEditIntakeOrderDialog.show(ft, IntakeOrderFragment::class.java.name)
     }
 
     /**
@@ -72,7 +72,7 @@ class AlneTorIntakeOutputFragment : SkilledNursingBaseFragment() {
         if (prev != null) {
             ft.remove(prev)
         }
-        addEditOutputOrderDialog.show(fm, VitalCheckEditFragment::class.java.name)
+        addEditOutputOrderDialog.show(ft, AddEditOutputOrderFragment::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
