@@ -124,6 +124,7 @@ class AlneTorNarrativeListFragment : InjectedFragment() {
                 database.setTransactionSuccessful()
             } finally {
                 database.endTransaction()
+                statement.close()
             }
         }
     }
