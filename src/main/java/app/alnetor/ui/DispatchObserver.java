@@ -212,11 +212,13 @@ public final class DispatchObserver implements Observer {
             case 8:
                 {
                     OTNoteTransmitStatus status = (OTNoteTransmitStatus) value;
-                    OTNoteActivity activity = (OTNoteActivity) owner;
-                    activity.liveData.setValue(status);
-                    // The transmit status is published first, then used to switch the screen into
-                    // or out of view-only mode.
-                    activity.markViewOnlyMode(status.TransmitStatus);
+                    if (status != null) {
+                        OTNoteActivity activity = (OTNoteActivity) owner;
+                        activity.liveData.setValue(status);
+                        // The transmit status is published first, then used to switch the screen into
+                        // or out of view-only mode.
+                        activity.markViewOnlyMode(status.TransmitStatus);
+                    }
                     return;
                 }
             case 9:
@@ -309,11 +311,13 @@ public final class DispatchObserver implements Observer {
             case 15:
                 {
                     GarveZaTransmitStatus status = (GarveZaTransmitStatus) value;
-                    GarveZaActivity activity = (GarveZaActivity) owner;
-                    activity.viewModel.setValue(status);
-                    // Same order as the OT note: publish the status, then apply view-only mode
-                    // from TransmitStatus.
-                    activity.markViewOnlyMode(status.TransmitStatus);
+                    if (status != null) {
+                        GarveZaActivity activity = (GarveZaActivity) owner;
+                        activity.viewModel.setValue(status);
+                        // Same order as the OT note: publish the status, then apply view-only mode
+                        // from TransmitStatus.
+                        activity.markViewOnlyMode(status.TransmitStatus);
+                    }
                     return;
                 }
             case 16:
@@ -492,7 +496,9 @@ public final class DispatchObserver implements Observer {
                     // owner.owner.
                     PatientFormViewModel viewModel = ((ComorDiagnosisDetailFragment) ((DispatchObserver) owner).owner).getViewModel();
                     viewModel.sexLive.setValue(icd);
-                    viewModel.zipLive.setValue(icd.DiagDesc);
+                    if (icd != null) {
+                        viewModel.zipLive.setValue(icd.DiagDesc);
+                    }
                     return;
                 }
             case 24:
