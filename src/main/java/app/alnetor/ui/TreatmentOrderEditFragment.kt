@@ -140,6 +140,13 @@ class TreatmentOrderEditFragment : DialogFragment(),
         (dialog!!.window)!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
     }
 
+    override fun onDestroy() {
+        if (viewModel.settings === this) {
+            viewModel.settings = null
+        }
+        super.onDestroy()
+    }
+
     /**
      * DatePicker months are zero-based like Calendar.MONTH, so month passes through unchanged:
      * March arrives as 2. The time of day stays at the current time until onTimeSet.
