@@ -97,9 +97,9 @@ class TreatmentOrderListFragment : SkilledNursingBaseFragment() {
 
         val itemDecoration = CallbackItemDecoration(simpleCallback,5)
         recyclerView5.addItemDecoration(itemDecoration)
-        // Observed with this fragment as owner, so list updates stop once it is destroyed.
+        // Observed with the fragment's view as owner, so list updates stop once the view is destroyed.
         viewModel.treatmentOrders(this.noteNumber).observe(
-            this,
+            viewLifecycleOwner,
             ObserverDispatcher(adapter, binding, 6, false)
         )
         return binding.root
