@@ -65,6 +65,13 @@ class VitalCheckEditFragment : DialogFragment(),
         viewModel.vitalsSource = this
     }
 
+    override fun onDestroy() {
+        if (viewModel.vitalsSource === this) {
+            viewModel.vitalsSource = null
+        }
+        super.onDestroy()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
