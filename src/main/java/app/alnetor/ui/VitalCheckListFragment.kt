@@ -70,10 +70,10 @@ class VitalCheckListFragment : SkilledNursingBaseFragment() {
 
         val itemDecoration = CallbackItemDecoration(simpleCallback,6)
         recyclerView6.addItemDecoration(itemDecoration)
-        // Observed with this fragment as owner, so list updates stop once it is destroyed.
+        // Observed with the view's lifecycle owner, so list updates stop once the view is destroyed.
         val B = viewModel.VitalCheck(noteNumber)
         B.observe(
-            this,
+            viewLifecycleOwner,
             DispatchObserver(7, adapter)
         )
         val addButtonLayout = binding.data
