@@ -31,7 +31,8 @@ public final class VitalSignsClickListener implements View.OnClickListener {
                 // saveSigns runs before the QAStatus check, so the record is saved on both paths.
                 // QAStatus 1 then also calls saveNote; otherwise the activity finishes.
                 vitalSignsFragment.viewModel.saveSigns(vitalSignsFragment);
-                if (((SNVitalSigns) vitalSignsFragment.viewModel.signsLiveData.getValue()).QAStatus != null
+                if (vitalSignsFragment.viewModel.signsLiveData.getValue() != null
+                        && ((SNVitalSigns) vitalSignsFragment.viewModel.signsLiveData.getValue()).QAStatus != null
                         && ((SNVitalSigns) vitalSignsFragment.viewModel.signsLiveData.getValue()).QAStatus.intValue() == 1) {
                     vitalSignsFragment.saveNote();
                     return;
