@@ -21,6 +21,8 @@ import java.util.List;
 public final class VitalSignsObserver implements androidx.lifecycle.Observer {
     public final int kind;
     public final VitalSignsFragment owner;
+    private androidx.lifecycle.LiveData visitLiveData;
+    private androidx.lifecycle.Observer visitObserver;
 
     public VitalSignsObserver(VitalSignsFragment vitalSignsFragment, int i) {
         this.kind = i;
@@ -98,7 +100,12 @@ public final class VitalSignsObserver implements androidx.lifecycle.Observer {
                 // The DAO call runs only when the record carries a VisitNum; a null record or null
                 // VisitNum skips it.
                 if (num != null) {
-                    vitalSignsViewModel.userSession.dao.observeVisit(num.intValue()).observe(vitalSignsFragment, new DispatchObserver(6, this));
+                    if (this.visitLiveData != null) {
+                        this.visitLiveData.removeObserver(this.visitObserver);
+                    }
+                    this.visitObserver = new DispatchObserver(6, this);
+                    this.visitLiveData = vitalSignsViewModel.userSession.dao.observeVisit(num.intValue());
+                    this.visitLiveData.observe(vitalSignsFragment, this.visitObserver);
                 }
                 vitalSignsFragment.pendingSave = true;
                 return;
