@@ -96,9 +96,9 @@ class ComorbidityHistoryFragment : OasisBaseFragment() {
 
         // Observe both diagnosis record types.
         (viewModel.factory.target as MultiPurposeHandler).getRecordType1Diagnoses(oasisId)
-            .observe(this, ListUpdateObserver(this, 0))
+            .observe(viewLifecycleOwner, ListUpdateObserver(this, 0))
         (viewModel.factory.target as MultiPurposeHandler).getRecordType2Diagnoses(oasisId)
-            .observe(this, ListUpdateObserver(this, 1))
+            .observe(viewLifecycleOwner, ListUpdateObserver(this, 1))
         diagnosesAdapter.listener = this
         historyAdapter.listener = this
         val formHost = inflate.formHost
