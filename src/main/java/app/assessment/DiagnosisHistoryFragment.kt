@@ -102,7 +102,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
         val diagnosesQuery = (viewModel.repository.target as OfflineDaoHolder).dao.loadDiagnoses(oasisId)
         // Each emission replaces the adapter's data with the latest rows for this oasisId and
         // hands the record to the view model, whose value openItemEditor reads.
-        diagnosesQuery.observe(this, RecordObserver(this, 1))
+        diagnosesQuery.observe(viewLifecycleOwner, RecordObserver(this, 1))
         // Adapter callbacks are delivered to this fragment.
         diagnosesAdapter.listener = this
         databindingBase.instructionsDiagnosisTitle.setOnClickListener {
@@ -177,7 +177,7 @@ class DiagnosisHistoryFragment : OasisBaseFragment() {
             AddDiagnosisDialogFragment::class.java.name
         )
         if (prev != null) {
-            fm.beginTransaction().remove(prev)
+            fm.beginTransaction().remove(prev).commit()
         }
         // The class name is used as the tag, so findFragmentByTag above finds a dialog shown by an
         // earlier call.
