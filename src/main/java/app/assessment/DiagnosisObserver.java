@@ -41,7 +41,7 @@ public final class DiagnosisObserver implements Observer {
                     diagnosisViewModel.getClass();
                     // A docId of -1 means there is no existing record, so the selection is cleared
                     // instead of searched.
-                    if (i2 != -1) {
+                    found: if (i2 != -1) {
                         // Linear search by Id over the list just stored; the first match wins, and
                         // the result stays null when no Id matches.
                         Iterator it = ((List) diagnosisViewModel.filterLive.getValue()).iterator();
@@ -57,6 +57,9 @@ public final class DiagnosisObserver implements Observer {
                         }
                         diagnosisViewModel.diagnosisLive.setValue(oADComorHistoryDiagnosis);
                         OADComorHistoryDiagnosis oADComorHistoryDiagnosis2 = (OADComorHistoryDiagnosis) diagnosisViewModel.diagnosisLive.getValue();
+                        if (oADComorHistoryDiagnosis2 == null) {
+                            break found;
+                        }
                         Integer num = oADComorHistoryDiagnosis2.DIAG_SEVERITY;
                         // Severity is shifted by one for the view model: a stored 0 becomes 1 and
                         // a stored 2 becomes 3. A missing severity becomes 0.
