@@ -38,9 +38,9 @@ class HomeboundFragment : OasisBaseFragment() {
             // LiveData.
             repository.cachedHomebound = viewModel.loadHomebound(oasisId)
         }
-        // The activity is the owner, so this observer lives as long as the activity, not this
-        // fragment.
-        repository.cachedHomebound!!.observe(activity!!, ScreenObserver(10, this))
+        // The fragment is the owner, so this observer is removed when this fragment is
+        // destroyed.
+        repository.cachedHomebound!!.observe(this, ScreenObserver(10, this))
     }
 
     override fun onCreateView(
