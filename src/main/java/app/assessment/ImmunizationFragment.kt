@@ -86,7 +86,7 @@ class ImmunizationFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetList
         databindingBase.formHost.naButton.setOnClickListener(PageClickListener(this, 2))
         hospitalizationView = rootView.findViewById(ResourceIds.hospitalization_comprehensive)
         hospitalizationViewModel.getCachedRecord(oasisId)
-            .observe(this, PageObserver(this, 2))
+            .observe(viewLifecycleOwner, PageObserver(this, 2))
         // Clearing a status to null makes the next save write a null date for that vaccine.
         databindingBase.clearButton5.setOnClickListener {
             viewModel.tetanusStatus.value = null
