@@ -46,9 +46,9 @@ class OadHistoryFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListen
         }
         viewModel = ViewModelProvider(requireActivity())[AssessmentViewModel3::class.java]
         medicalHistoryViewModel = ViewModelProvider(requireActivity())[AssessmentReasonViewModel::class.java]
-        // Observed with the activity as lifecycle owner, so this observer stays registered until
-        // the activity is destroyed, not this fragment.
-        viewModel.loadOasis(oasisId).observe(activity!!, HistoryObserver(this, 0))
+        // Observed with this fragment as lifecycle owner, so this observer is removed when
+        // this fragment is destroyed.
+        viewModel.loadOasis(oasisId).observe(this, HistoryObserver(this, 0))
     }
 
     override fun onCreateView(
