@@ -83,6 +83,7 @@ public final class PageObserver implements Observer {
                 if (((LiveData) patientDao.updateAdapter) == null) {
                     patientDao.updateAdapter = ((CallbackDispatcher) patientDao.insertAdapter).loadCompDGeneric(i);
                 }
+                ((LiveData) patientDao.updateAdapter).removeObservers(immunizationFragment);
                 ((LiveData) patientDao.updateAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 0));
                 if (immunizationFragment.dataChanged) {
                     immunizationFragment.requireView().findViewById(ResourceIds.immunizations_comp_layout).setVisibility(0);
@@ -102,6 +103,7 @@ public final class PageObserver implements Observer {
                         DaoQueryTask daoQueryTask = new DaoQueryTask(assessmentDao, 15, query);
                         patientDao2.clearAdapter = database.getInvalidationTracker().createLiveData(strArr, daoQueryTask);
                     }
+                    ((LiveData) patientDao2.clearAdapter).removeObservers(immunizationFragment);
                     ((LiveData) patientDao2.clearAdapter).observe(immunizationFragment, new ImmunizationObserver(this, 1));
                     return;
                 }
