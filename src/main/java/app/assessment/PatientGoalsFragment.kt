@@ -39,7 +39,7 @@ class PatientGoalsFragment : OasisBaseFragment() {
         val rootView: View = databindingBase.root
 
         databindingBase.viewModel = viewModel
-        databindingBase.lifecycleOwner = this
+        databindingBase.lifecycleOwner = viewLifecycleOwner
 
         databindingBase.bindingHolder.yesButton.setOnClickListener { showCancelOasisDialog() }
         databindingBase.bindingHolder.noButton.setOnClickListener(PanelClickListener(this, 1))
