@@ -39,7 +39,7 @@ public class SelfCareMobilityDialog extends DialogFragment {
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity(), StyleIds.AlertDialogTheme);
         code = getTag();
-        builder.setTitle(code == "GG00130" ? "GG0130 Self-Care" : "GG0170 Mobility");
+        builder.setTitle("GG00130".equals(code) ? "GG0130 Self-Care" : "GG0170 Mobility");
         // Clicks are routed through the dispatcher with selector 5.
         DialogClickDispatcher clickListener = new DialogClickDispatcher(5, this);
         builder.setItems(options, clickListener);
