@@ -31,10 +31,10 @@ public final class SessionHolder {
     }
 
     public boolean hasAuthorizationData() {
-        return authorization == null
-                || ((Authorization) authorization).getExpiration() != null
+        return authorization != null
+                && (((Authorization) authorization).getExpiration() != null
                 || ((Authorization) authorization).getPasswordHash() != null
-                || ((Authorization) authorization).getToken() != null;
+                || ((Authorization) authorization).getToken() != null);
 
     }
 
