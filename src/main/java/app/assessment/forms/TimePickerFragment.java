@@ -52,12 +52,12 @@ public class TimePickerFragment extends DialogFragment implements TimePickerDial
             Window window = dialog.getWindow();
 
             Point size = new Point();
-            // getSize reports the size in the current orientation, so a 720x1280 portrait screen
-            // also passes the check.
+            // getSize reports the size in the current orientation, so only a portrait screen up to
+            // 720x1280 passes the check.
             window.getWindowManager().getDefaultDisplay().getSize(size);
 
             // small screens: stretch the dialog to full width in portrait
-            if (size.x <= 1280 && size.y <= 720) {
+            if (size.x <= 720 && size.y <= 1280) {
                 WindowManager.LayoutParams lp = new WindowManager.LayoutParams(256);
                 lp.copyFrom(window.getAttributes());
 
