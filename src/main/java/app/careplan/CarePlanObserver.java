@@ -42,7 +42,7 @@ public final class CarePlanObserver implements Observer
                         }
                         String bodySystem = plan.BodySystem;
                         // indexOf gives -1 when the body system is null or not in
-                        // OasisLabels.BODY_SYSTEMS, and that -1 is passed on as is.
+                        // OasisLabels.categoryLabels (the body systems), and that -1 is passed on as is.
                         Integer index = Arrays.asList(OasisLabels.categoryLabels).indexOf(bodySystem);
                         viewModel.bodySystemSelection.setValue(index);
                     }
