@@ -34,14 +34,12 @@ public final class EvvPermissionListener
                 // The requests run only when neither fine nor coarse location is granted. Holding
                 // either one skips both requests.
                 if (ContextCompat.checkSelfPermission(act, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(act, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-                    // Fine and coarse location are requested in separate calls with their own
-                    // request codes, 135 and 134, so each result arrives under a distinct code.
+                    // Fine and coarse location are requested together in one call under request
+                    // code 135, since only one permission request can be pending at a time.
                     ActivityCompat.requestPermissions(act, new String[]
-                            {Manifest.permission.ACCESS_FINE_LOCATION},
+                            {Manifest.permission.ACCESS_FINE_LOCATION,
+                                    Manifest.permission.ACCESS_COARSE_LOCATION},
                             135);
-                    ActivityCompat.requestPermissions(act, new String[]
-                            {Manifest.permission.ACCESS_COARSE_LOCATION},
-                            134);
                 }
 
                 break;
