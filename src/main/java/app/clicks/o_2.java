@@ -81,7 +81,14 @@ public final class o_2 implements Runnable {
             statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    statement.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 }
