@@ -94,7 +94,7 @@ abstract class SkilledNursingBaseFragment : OasisBaseFragment() {
     override fun onViewCreated(view: View, bundle: Bundle?) {
         screenTitle = "SN VISIT NOTE"
 
-        (requireActivity() as SNActivity?)!!.liveData!!.observe(this, FragmentObserver(this, 0))
+        (requireActivity() as SNActivity?)!!.liveData!!.observe(viewLifecycleOwner, FragmentObserver(this, 0))
 
     }
 
