@@ -24,9 +24,8 @@ public final class ChainContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label = this.label | 0x80000000;
-        // The step's return value is discarded and suspension is always reported, so this frame's
-        // caller only continues through its completion continuation.
-        this.delegate.invokeStep(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The step's return value is passed back as is: either its completed result or the
+        // suspension marker, in which case the caller continues through its completion continuation.
+        return this.delegate.invokeStep(null, this);
     }
 }
