@@ -8,6 +8,6 @@ class RepeatingIterable(val source: Sequence<*>, val count: Int) : Sequence<Any?
     override fun iterator(): Iterator<Any?> {
         // Each pass asks source for a fresh iterator, so a count of 2 over [a, b] gives a, b, a,
         // b, and a count of 0 gives nothing.
-        return IntRange(1, count).flatMap { source.iterator().asSequence().toList() }.iterator()
+        return IntRange(1, count).asSequence().flatMap { source }.iterator()
     }
 }
