@@ -595,8 +595,8 @@ public final class AideConnectDao {
         this.database.assertNotSuspendingTransaction();
         final androidx.sqlite.db.SupportSQLiteStatement _stmt = this.updateFraudStatement.acquire();
         int _argIndex = 1;
-        // Only visitInConflictReason and visitMessage have a y branch for null; visitStatus,
-        // visitOutConflictReason and aideConnectNum go to P as they are.
+        // Only visitInConflictReason, visitMessage and visitOutConflictReason have a y branch for
+        // null; visitStatus and aideConnectNum go to P as they are.
         if (visitInConflictReason == null) {
             _stmt.bindNull(_argIndex);
         } else {
@@ -612,7 +612,11 @@ public final class AideConnectDao {
             _stmt.bindString(_argIndex, visitMessage);
         }
         _argIndex = 4;
-        _stmt.bindLong(_argIndex, visitOutConflictReason);
+        if (visitOutConflictReason == null) {
+            _stmt.bindNull(_argIndex);
+        } else {
+            _stmt.bindLong(_argIndex, visitOutConflictReason);
+        }
         _argIndex = 5;
         _stmt.bindLong(_argIndex, aideConnectNum);
         // Binding happens before this try; from here on updateFraudStatement.release(_stmt) runs on
