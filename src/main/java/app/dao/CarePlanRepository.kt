@@ -130,7 +130,7 @@ class CarePlanRepository : Callback<VisitListResponse> {
                 (target as SolsalorAutoDownloadWorker).autoDownloadSync(
                     adapter as Date,
                     state as Date,
-                    data as Int,
+                    data as Int?,
                     visitList,
                     extra as Context
                 )

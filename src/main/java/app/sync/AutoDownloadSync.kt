@@ -33,7 +33,7 @@ import java.util.concurrent.ExecutorService
  * Saves every patient, then queues writes for in-range visits that are new or whose
  * modificationHash changed; if any were queued, it notifies the user.
  */
-suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endCalendar: Date, currentEvvPt: Int, responseVisitList: VisitListResponse,context2: Context) {
+suspend fun SolsalorAutoDownloadWorker.autoDownloadSync(baseCalendar: Date, endCalendar: Date, currentEvvPt: Int?, responseVisitList: VisitListResponse,context2: Context) {
     val visitResponse = responseVisitList.visitList
      val responsePatients = responseVisitList.patientList
 

@@ -53,7 +53,7 @@ class VisitRepository(application: Application) {
     fun loadDownloadedVisit(visitNum: Int, listener: VisitDownloadListener?) = registerListener(visitNum, listener)
 
     /** The caregiver's stored visits dated between the two dates (both inclusive). */
-    fun getVisitPatients(start: Date, end: Date, cgNum: Int): List<Visit?> {
+    fun getVisitPatients(start: Date, end: Date, cgNum: Int?): List<Visit?> {
         val cursor = database.query(
             "SELECT VisitNum, OnlineVisitNum, modificationHash FROM Visit WHERE VisitDateTime >= ? AND VisitDateTime <= ? AND CGNum = ?",
             arrayOf<Any?>(start.time, end.time, cgNum)
