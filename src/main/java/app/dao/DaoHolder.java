@@ -124,12 +124,14 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
         new OasisSaveTask(OfflineDatabase.getDatabase(OasisViewModel.application).getDaoRegistry(), 24).execute(new OasisDResponse[]{body});
         List admissions = body.admFoundList;
         boolean transmitted = body.transmitStatus != null && (body.transmitStatus == 1 || body.transmitStatus == 2);
-        if (admissions == null) {
+        if (admissions == null || admissions.isEmpty()) {
             OasisViewModel.notifyCallback(viewModel, 2);
         } else if (transmitted && admissions.size() == 1) {
             OasisViewModel.notifyCallback(viewModel, 3);
         } else if (transmitted && admissions.size() > 1) {
             OasisViewModel.notifyCallback(viewModel, 5);
+        } else {
+            OasisViewModel.notifyCallback(viewModel, 1);
         }
     }
 
@@ -171,7 +173,8 @@ public final class DaoHolder implements Callback, SwipeListener, SignaturePad.On
         solsalor.aloraoffline.datalayer.entities.Signature signature = new solsalor.aloraoffline.datalayer.entities.Signature();
         signature.signature = png.toByteArray();
         signature.SignDate = new java.util.Date();
-        signature.docNum = app.fragments.SignatureFragment.oasisId;
+        android.os.Bundle args = ((app.fragments.SignatureFragment) this.owner).getArguments();
+        signature.docNum = args != null ? args.getInt("oasis_id", app.fragments.SignatureFragment.oasisId) : app.fragments.SignatureFragment.oasisId;
         signature.QAStatus = 0;
         ((app.fragments.SignatureFragment) this.owner).viewModel.data.setValue(signature);
     }
