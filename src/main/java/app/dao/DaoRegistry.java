@@ -10,6 +10,13 @@ public final class DaoRegistry {
     public final OasisUpdateStatements assessmentSource;
     public final OasisUpdateStatements diagnosisSource;
 
+    public DaoRegistry(OfflineDatabase_Impl database, OasisUpdateStatements assessmentSource,
+                       OasisUpdateStatements diagnosisSource) {
+        this.database = database;
+        this.assessmentSource = assessmentSource;
+        this.diagnosisSource = diagnosisSource;
+    }
+
     public final QueryLiveData loadAssessment(int oaNum) {
         String sql = "SELECT OANum, M0080_Assessor_Discipline, M0100_AsmtReason, M0110_EPISODE_TIMING, M0090_InfoCompDt, IsComprehensive, TransmitStatus, M0102_Phy_Ord_SOCROC_Dt, M0102_Phy_Ord_SOCROC_Dt_NA, M0104_REFERRAL_DT, OASIS_VERSION FROM OasisD WHERE OANum = ?";
         // The first argument is the placeholder count; keep it at 1 while only OANum is bound.
