@@ -51,10 +51,8 @@ public final class HhaPlanOfCareLoader implements Callable {
      * The query whose first result row becomes the plan of care. Its result columns must carry
      * exactly the names looked up in _readPlanOfCare, since each one is found by name rather than
      * by position.
-     * The same query object is used for every read, and query.release() is called on it after the cursor
-     * is closed.
-     * The query is run once per read and released in the finally block. A released query is not
-     * reused by this loader.
+     * The same query object is used for every read. readPlanOfCares releases it in its finally
+     * block after the cursor is closed; for the other keys finalize releases it.
      * Passed straight to CursorUtil.query. Its result must expose every column name looked up
      * below.
      */
@@ -1606,7 +1604,7 @@ public final class HhaPlanOfCareLoader implements Callable {
     private final HHAPlanOfCare readPlanOfCare() {
         HhaPlanOfCareDao database = owner;
         // The cursor is obtained before the try block. If this call throws, there is no cursor to
-        // close and the finally block, including query.release(), does not run.
+        // close and the finally block does not run.
         Cursor cursor = a.a_2.O(database.database, query, false);
         try {
             // Column positions are looked up by name once, before the row is read, so the mapping
@@ -3040,10 +3038,9 @@ public final class HhaPlanOfCareLoader implements Callable {
             return result;
         } finally {
             // This runs on every path once the cursor exists, including an empty result and any
-            // exception from the index lookups or the reads. close() comes before query.release(); if
-            // close throws, query.release() is not reached.
+            // exception from the index lookups or the reads. The query is released in finalize,
+            // so it stays usable if call runs again.
             cursor.close();
-            query.release();
         }
     }
 
@@ -5042,8 +5039,8 @@ public final class HhaPlanOfCareLoader implements Callable {
     }
 
     /**
-     * Only keys 0 and 3 through 9 release the query here, and those paths return without calling
-     * super.finalize. Keys 1 and 2, and any key outside 0 to 9, skip the release and call
+     * Only keys 0, 1 and 3 through 9 release the query here, and those paths return without calling
+     * super.finalize. Key 2, and any key outside 0 to 9, skip the release and call
      * super.finalize instead.
      */
     @Override
@@ -5053,6 +5050,9 @@ public final class HhaPlanOfCareLoader implements Callable {
         switch (planKey)
         {
             case 0:
+                query.release();
+                return;
+            case 1:
                 query.release();
                 return;
             case 3:
