@@ -156,9 +156,11 @@ class DiagnosisDialogClickListener : DialogInterface.OnClickListener {
                     }
                     5 -> {
                         info!!.OtherDiag5 = info.OtherDiag6
+                        info.OtherDiag5Date = info.OtherDiag6Date
+                        info.OtherDiag5OnEx = info.OtherDiag6OnEx
                         info.OtherDiag6 = null
-                        info.OtherDiag5Date = null
-                        info.OtherDiag5OnEx = null
+                        info.OtherDiag6Date = null
+                        info.OtherDiag6OnEx = null
                     }
                     6 -> {
                         // Indexes 6 and 7 move only the next slot down and clear it; slots past it
