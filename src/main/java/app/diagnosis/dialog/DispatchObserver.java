@@ -538,7 +538,7 @@ public final class DispatchObserver
         case 11:
             obj = (List)obj;
             // setVisibility(8) is View.GONE and 0 is View.VISIBLE. On an empty list the adapter is
-            // not updated, so it keeps its previous items while the empty-state layout is shown.
+            // cleared as well, so no earlier items remain while the empty-state layout is shown.
             if(((List) (obj)).size() > 0)
             {
                 QuateRiaFragment medprofilefragment = (QuateRiaFragment)target;
@@ -547,6 +547,8 @@ public final class DispatchObserver
                 medprofilefragment.noPatientsLayout.setVisibility(8);
             } else
             {
+                ((QuateRiaFragment)target).adapter.items = ((List) (obj));
+                ((QuateRiaFragment)target).adapter.notifyDataSetChanged();
                 ((QuateRiaFragment)target).noPatientsLayout.setVisibility(0);
             }
             return;
