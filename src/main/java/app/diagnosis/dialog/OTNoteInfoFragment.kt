@@ -218,7 +218,7 @@ open class OTNoteInfoFragment : OTNoteFragment(), DatePickerDialog.OnDateSetList
             // selection dialogs.
             val existing = manager.findFragmentByTag(GallaTroSelectionDialog::class.java.name)
             if (existing != null) {
-                AsnStringHelpers.addFragment(manager, existing)
+                manager.beginTransaction().remove(existing).commit()
             }
             // Assign reference to list callback handler
             dialog.selectedPoc = this
