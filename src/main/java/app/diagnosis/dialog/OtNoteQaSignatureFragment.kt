@@ -82,7 +82,7 @@ open class OtNoteQaSignatureFragment(
 
     /** Save, and Save and close (which saves first): the row is stored as saveSignature stores it, then the toast. */
     override fun saveData() {
-        storeSignature()
+        if (signatureViewModel?.signature?.value != null) storeSignature()
         super.saveData()
     }
 
