@@ -74,6 +74,7 @@ class TypedHolder : Callback<Any?>, SwipeListener, SupportSQLiteOpenHelper.Facto
 
     companion object {
         @JvmField
+        @Volatile
         var instance: TypedHolder? = null
 
         @JvmStatic
