@@ -50,7 +50,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                 int daysDiff;
                 Date rangeStart, rangeEnd;
                 Calendar calendar = Calendar.getInstance();
-                calendar.set(Calendar.HOUR, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, 0);
                 calendar.set(Calendar.MINUTE, 0);
                 calendar.set(Calendar.SECOND, 0);
                 // If none of these eight flags is set, nothing is downloaded and an error note is
@@ -92,10 +92,12 @@ public final class DateFilterClickListener implements View.OnClickListener {
                                 daysDiff = weekStart - dayOfTheWeek;
                             }
                             c.add(Calendar.DAY_OF_YEAR, daysDiff);
+                            DateFormatter.setStartOfDay(c);
                             rangeStart = c.getTime();
                             // Six more days gives a seven-day range that includes both ends, for
                             // example Monday to Sunday.
                             c.add(Calendar.DAY_OF_YEAR, 6);
+                            DateFormatter.setEndOfDay(c);
                             rangeEnd = c.getTime();
                             viewModel.downloadPocs(rangeStart, rangeEnd);
                             break;
@@ -106,6 +108,7 @@ public final class DateFilterClickListener implements View.OnClickListener {
                             calendar.add(Calendar.DAY_OF_YEAR, 1);
                             rangeStart = calendar.getTime();
                             calendar.add(Calendar.DAY_OF_YEAR, 6);
+                            DateFormatter.setEndOfDay(calendar);
                             rangeEnd = calendar.getTime();
                             viewModel.downloadPocs(rangeStart, rangeEnd);
                             break;
@@ -124,10 +127,12 @@ public final class DateFilterClickListener implements View.OnClickListener {
                                 daysDiff = weekStart2 - dayOfTheWeek2;
                             }
                             c2.add(Calendar.DAY_OF_YEAR, daysDiff);
+                            DateFormatter.setStartOfDay(c2);
                             rangeStart = c2.getTime();
                             // Thirteen days after the start gives fourteen days in all, for
                             // example the 1st to the 14th.
                             c2.add(Calendar.DAY_OF_YEAR, 13);
+                            DateFormatter.setEndOfDay(c2);
                             rangeEnd = c2.getTime();
                             viewModel.downloadPocs(rangeStart, rangeEnd);
                             break;
