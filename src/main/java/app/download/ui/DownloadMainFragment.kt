@@ -210,7 +210,7 @@ class DownloadMainFragment : Fragment(), DatePickerDialog.OnDateSetListener {
                 "ST", "MSW" -> {
                     if (clinicalEnabled || evvEnabled) evvButton.visibility = View.VISIBLE
                     patientButton.visibility = View.VISIBLE
-                    stButton.visibility = View.GONE
+                    if (clinicalEnabled && disType == "ST") stButton.visibility = View.VISIBLE
                     snButton.visibility = View.GONE
                     otButton.visibility = View.GONE
                     ptButton.visibility = View.GONE
