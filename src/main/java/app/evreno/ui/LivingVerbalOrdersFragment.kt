@@ -60,7 +60,7 @@ class LivingVerbalOrdersFragment : Fragment(){
         binding.mButton.run {
             setOnClickListener(DispatchingClickListener(7, this@LivingVerbalOrdersFragment))
         }
-        viewModel?.getThispocpluslvos(livingVerbalOrderId)?.observe(this, BaseDiagnosisBinding(this,1))
+        viewModel?.getThispocpluslvos(livingVerbalOrderId)?.observe(viewLifecycleOwner, BaseDiagnosisBinding(this,1))
         return binding.root
     }
 
