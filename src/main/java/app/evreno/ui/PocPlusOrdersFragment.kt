@@ -51,7 +51,7 @@ class PocPlusOrdersFragment : ViewOnlyFragment() {
         recyclerView2.layoutManager = LinearLayoutManager(activity)
         recyclerView2.adapter = adapter2
         // Each emission replaces the orders shown in the list.
-        viewModel.getPocData2(requestCode).observe(this) { poc ->
+        viewModel.getPocData2(requestCode).observe(viewLifecycleOwner) { poc ->
             adapter2.updateOrdersData(poc)
         }
         return view
