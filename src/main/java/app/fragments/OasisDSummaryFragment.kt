@@ -175,8 +175,8 @@ open class OasisDSummaryFragment : BaseDialogFragment() {
         if (viewModel.queryLiveData == null) {
             viewModel.queryLiveData = viewModel.oasisRepository.loadOasis(patNum)
         }
-        // The activity is the owner here, so this observer outlives this fragment's view.
-        viewModel.queryLiveData!!.observe(requireActivity(),
+        // The view is the owner here, so this observer ends with this fragment's view.
+        viewModel.queryLiveData!!.observe(viewLifecycleOwner,
            DataObserver(13, this))
 
         (view.findViewById<View>(ResourceIds.addOasisButton) as FloatingActionButton)
