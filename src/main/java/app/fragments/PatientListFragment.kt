@@ -36,7 +36,8 @@ import swipe.SwipeCallback
  */
 open class PatientListFragment() : BaseDialogFragment() {
     /**
-     * getLifecycle returns this registry, so observers bound to this fragment follow its state.
+     * Not what getLifecycle returns: that is the fragment's own registry, which the fragment
+     * advances (and renews when it is added again), so observers bound to it follow its state.
      */
     val lifecycleRegistry = LifecycleRegistry(this)
     @JvmField
@@ -44,7 +45,7 @@ open class PatientListFragment() : BaseDialogFragment() {
     lateinit var viewModel: PatientSummaryViewModel
 
     override val lifecycle: LifecycleRegistry get() {
-        return lifecycleRegistry
+        return super.lifecycle as LifecycleRegistry
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -83,8 +84,8 @@ open class PatientListFragment() : BaseDialogFragment() {
         }
 
         viewModel = ViewModelProvider(requireActivity())[PatientSummaryViewModel::class.java]
-        // The activity is the owner, so this observer outlives this fragment's view.
-        viewModel.patientListLiveData.observe(requireActivity(), PatientListEmptyObserver(this, listAdapter, recyclerView,
+        // The view lifecycle is the owner, so this observer is removed with this fragment's view.
+        viewModel.patientListLiveData.observe(viewLifecycleOwner, PatientListEmptyObserver(this, listAdapter, recyclerView,
                         llNoPatients, context, tvInstructions))
 
         btnGoPatient.setOnClickListener(NoPatientNavigationListener(this, 0))
