@@ -32,9 +32,10 @@ open class SignatureFragment : DialogFragment() {
         super.onCreate(savedInstanceState)
         requireActivity()
 
-        // signerTitle comes from the companion field, not from arguments, so newInstance must run
-        // before this fragment is created.
-        val modelFactory = FormViewModelFactory(requireActivity().application, signerTitle)
+        // signerTitle comes from the arguments, falling back to the companion field when absent.
+        val args = arguments
+        val title = if (args != null && args.containsKey("signer_title")) args.getString("signer_title") else signerTitle
+        val modelFactory = FormViewModelFactory(requireActivity().application, title)
         // The factory is used only if the activity has no SharedStateViewModel yet.
         viewModel = ViewModelProvider(requireActivity(), modelFactory)[SharedStateViewModel::class.java]
     }
@@ -54,7 +55,7 @@ open class SignatureFragment : DialogFragment() {
         val signature = Signature()
         signature.signature = null
         signature.SignDate = null
-        signature.docNum = oasisId
+        signature.docNum = arguments?.getInt("oasis_id", oasisId) ?: oasisId
         signature.QAStatus = 0
         viewModel.data.value = signature
 
@@ -80,9 +81,10 @@ open class SignatureFragment : DialogFragment() {
         fun newInstance(oasisId: Int, signerName: String?, signerTitle: String?): SignatureFragment {
             val fragment = SignatureFragment()
             val args = Bundle()
-            // "oasis_id" is stored in the arguments, but the fragment itself reads the companion
-            // field.
+            // The values are stored in the arguments, which the fragment itself reads.
             args.putInt("oasis_id", oasisId)
+            args.putString("signer_name", signerName)
+            args.putString("signer_title", signerTitle)
             // The companion fields are shared by every instance, so the latest newInstance call
             // decides them for all.
             this.oasisId = oasisId
