@@ -121,7 +121,7 @@ public final class WoundFormActionListener implements View.OnClickListener {
                 // WoundImageSaveListener casts this holder's source back to WoundFragment, so it
                 // must be the fragment.
                 woundCareImageFragment.repository = new OfflineDataHolder(18, fragment);
-                woundCareImageFragment.show(fragmentManager, WoundFragment.class.getName());
+                woundCareImageFragment.show(fragmentManager, WoundCareImageFragment.class.getName());
                 break;
 
             default:
