@@ -390,8 +390,8 @@ class EVVFragment : InjectableFragment() {
 
     fun openDocument(clickedMessage: String?) {
         var intent: Intent? = null
-        // visitDetails may still hold null; the branches below then treat every number as missing
-        // and create new documents.
+        // visitDetails may still hold null; the branches below then treat every number as missing,
+        // and the Aide and SN note entries open nothing until the details have loaded.
         val details = evvViewModel!!.visitDetails!!.value
         // Matches the exact text shown in txtDocument; any other text opens nothing.
         when (clickedMessage) {
@@ -400,6 +400,7 @@ class EVVFragment : InjectableFragment() {
                     // The coroutine is tied to the fragment lifecycle; if the fragment detaches
                     // during the suspend, requireActivity throws.
                     lifecycleScope.launch {
+                        if (details == null) return@launch
                         // The visit's note, created from the one plan of care covering the visit; with none or
                         // several, VisitNoteNavigator offers Downloads or the choice of a plan of care.
                         val hhaVisitByNoteId =
@@ -420,6 +421,7 @@ class EVVFragment : InjectableFragment() {
             "SN VISIT NOTE" -> {
                 if (details?.SNNoteNum == null) {
                     lifecycleScope.launch {
+                        if (details == null) return@launch
                         val snNoteNum = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { VisitNumCoroutine(this@EVVFragment, details!!) }
                         intent = Intent(requireActivity(), SNActivity::class.java)
                         intent?.putExtra("SNNoteNum", snNoteNum)
@@ -455,11 +457,12 @@ class EVVFragment : InjectableFragment() {
     }
 
     fun showAlert(title: String, message: String) {
-        val builder = AlertDialog.Builder(activity, R.style.AlertDialogTheme)
+        val host = activity ?: return
+        val builder = AlertDialog.Builder(host, R.style.AlertDialogTheme)
         builder.setTitle(title)
         builder.setMessage(message)
         // add a button
-        builder.setPositiveButton(getString(R.string.ok)) { dialog: DialogInterface, which: Int -> dialog.dismiss() }
+        builder.setPositiveButton(host.getString(R.string.ok)) { dialog: DialogInterface, which: Int -> dialog.dismiss() }
         // Showing is posted to the UI thread so this may be called from other threads; when
         // activity is null nothing is shown.
         activity?.runOnUiThread { builder.show() }
