@@ -15,6 +15,7 @@ import app.binding.FunctionObserver
 import app.sync2.AideConnectSync
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.LiveData
 
 /**
  * One class serves several LiveData sources. The kind picks the cast, so a kind paired with the
@@ -24,6 +25,11 @@ internal class VisitNoteObserver(
     val fragment: EVVFragment,
     val kind: Int
 ) : (Any?) -> Unit {
+    private var noteSource: LiveData<*>? = null
+    private var patientSource: LiveData<*>? = null
+    private var visitSource: LiveData<*>? = null
+    private var visitObserver: VisitNoteObserver? = null
+
     override fun invoke(o: Any?) {
         // The observers chain: kind 5 and above registers kinds 2 and 4, and kind 4 registers kind
         // 3.
@@ -143,9 +149,11 @@ internal class VisitNoteObserver(
         val vm = fragment.alraRiaViewModel.value as AlraRiaMainViewModel
         // Keyed by the local number of the Visit just received.
         val visitNum = v.VisitNum.toInt()
-        // Each call adds another observer with the fragment as its lifecycle owner.
+        // Each call replaces the previous note observer, with the fragment as its lifecycle owner.
+        noteSource?.removeObservers(fragment)
         vm.alraRiaRepository
             .findCompliantByVisit(visitNum)
+            .also { noteSource = it }
             .observe(
                 fragment,
                 FunctionObserver(6, VisitNoteObserver(fragment, 3))
@@ -154,8 +162,7 @@ internal class VisitNoteObserver(
 
     // kind != 0,1,2,3,4
     private fun refreshBindingsAndBuildMenu(o: Any?) {
-        // The cast allows null, but details!! below throws if evvViewModel is set and details is
-        // null.
+        // The cast allows null; a null details skips the patient lookup below.
         val details = o as VisitDetails?
         val b = fragment.binding
 
@@ -193,16 +200,22 @@ internal class VisitNoteObserver(
 
         // Patient lookup observer
         fragment.evvViewModel?.let { evv ->
-            val patNum = details!!.PatNum.toLong()
+            val patNum = details?.PatNum?.toLong() ?: return@let
+            patientSource?.removeObservers(fragment)
             OfflineDatabase.getDatabase(evv.getApplication()).getPatientDao().observePatient(patNum.toInt())
+                .also { patientSource = it }
                 .observe(fragment, FunctionObserver(6, VisitNoteObserver(fragment, 2)))
         }
 
         // Visit-by-key observer
         fragment.evvViewModel?.visitDetails?.value?.VisitNum?.toInt()?.let { key ->
             fragment.evvViewModel?.let { evv ->
+                visitSource?.removeObservers(fragment)
+                visitObserver?.noteSource?.removeObservers(fragment)
+                val observer = VisitNoteObserver(fragment, 4).also { visitObserver = it }
                 (evv.executors.delegate as AideConnectSync).ssDao.observeVisit(key)
-                    .observe(fragment, FunctionObserver(6, VisitNoteObserver(fragment, 4)))
+                    .also { visitSource = it }
+                    .observe(fragment, FunctionObserver(6, observer))
             }
         }
     }
