@@ -59,6 +59,7 @@ public final class AuthInterceptor implements Interceptor {
                             .method(request.method(), request.body())
                             .build();
                     // The retried response replaces the first one and is not retried again.
+                    response.close();
                     response = chain.proceed(changedRequest);
                 } else {
                     // When renewal fails, an event carries the message in firstName, the title in
