@@ -3,6 +3,7 @@ package app.oad.fragments;
 import solsalor.aloraoffline.datalayer.entities.OADFunctionalLimitations;
 import solsalor.aloraoffline.datalayer.entities.OADM1800;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import app.dao.AssessmentLoadTask;
@@ -19,6 +20,7 @@ import app.viewmodel.FunctionalStatusViewModel;
 public final class AssessmentDataObserver implements Observer {
     public final int kind;
     public final OadAdlFragment owner;
+    private LiveData limitationsData;
 
     public AssessmentDataObserver(OadAdlFragment owner, int kind)
     {
@@ -40,7 +42,7 @@ public final class AssessmentDataObserver implements Observer {
             // A null record or a null IsComprehensive both count as not comprehensive, so no
             // limitations query runs.
             final boolean bComprehensive = (isComprehensive != null) && isComprehensive;
-            if (bComprehensive) {
+            if (bComprehensive && limitationsData == null) {
                 // Comprehensive assessments also load the functional limitation flags
                 FunctionalStatusViewModel viewModel = owner.viewModel;
                 int oaNum = owner.oasisId;
@@ -55,7 +57,8 @@ public final class AssessmentDataObserver implements Observer {
                 AssessmentLoadTask task = new AssessmentLoadTask(dao, query, 22);
                 // Results go to a new observer of kind 1, so they land in limitations rather than
                 // the assessment.
-                database.getInvalidationTracker().createLiveData(tables, task).observe(owner.requireActivity(), new AssessmentDataObserver(owner, 1));
+                limitationsData = database.getInvalidationTracker().createLiveData(tables, task);
+                limitationsData.observe(owner, new AssessmentDataObserver(owner, 1));
             }
             break;
         default: {
