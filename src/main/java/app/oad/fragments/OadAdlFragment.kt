@@ -27,9 +27,9 @@ class OadAdlFragment : OasisBaseFragment() {
         // FunctionalStatusViewModel share this instance.
         viewModel = ViewModelProvider(requireActivity())[FunctionalStatusViewModel::class.java]
         viewModel.loadFunctionalStatus(oasisId)
-        // Bound to the activity's lifecycle, not this fragment's; each loaded value is copied into
+        // Bound to this fragment's lifecycle; each loaded value is copied into
         // assessment, the record the answer handlers edit.
-        viewModel.getFunctionalStatusLiveData(oasisId).observe(activity!!) { functionalStatus ->
+        viewModel.getFunctionalStatusLiveData(oasisId).observe(this) { functionalStatus ->
             viewModel.assessment.value = functionalStatus
         }
     }
