@@ -137,9 +137,9 @@ public final class OasisSectionObserver implements Observer {
                     Integer age_int = new Integer(age);
                     viewModel.ageData.setValue(age_int);
 
-                    // The comparison is strictly greater than, so an age of 65 adds nothing and 66
+                    // The comparison is greater than or equal, so an age of 64 adds nothing and 65
                     // adds one. With a null dob neither the age nor this increment is applied.
-                    if (age_int > 65) {
+                    if (age_int >= 65) {
                         viewModel.adjustFallCount(true);
                     }
                 }
@@ -473,6 +473,8 @@ public final class OasisSectionObserver implements Observer {
                         activity.pagerAdapter.removeFragment(activity.communicationFragment);
                         activity.pagerAdapter.removeFragment(activity.cognitionFragment);
                         activity.pagerAdapter.removeFragment(activity.supportFragment);
+                        activity.pagerAdapter.removeFragment(activity.transferFragment);
+                        activity.pagerAdapter.removeFragment(activity.feedingFragment);
                     } else {
                         activity.pagerAdapter.removeFragment(activity.toiletingFragment);
                         activity.pagerAdapter.removeFragment(activity.adlSectionFragment);
