@@ -89,7 +89,7 @@ class CardioStatusFragment : OasisBaseFragment() {
         binding.listener = this
 
         // Set the lifecycle owner to handle LiveData updates properly
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Set click listeners for the header actions
         binding.headerSection.headerTitle.setOnClickListener {
