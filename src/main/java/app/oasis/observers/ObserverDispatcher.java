@@ -55,6 +55,7 @@ public final class ObserverDispatcher implements Observer, ObservableReference {
     public final int kind;
     public Object target;
     public final Object source;
+    private OasisSectionObserver comorbidityObserver;
 
     public ObserverDispatcher(Object target, int kind, Object source) {
         this.kind = kind;
@@ -177,7 +178,10 @@ public final class ObserverDispatcher implements Observer, ObservableReference {
                     // functionalFragment is not created here either; it must already exist on the
                     // activity.
                     activity.pagerAdapter.addFragment(activity.functionalFragment, "M1030");
-                    activity.comorbidityData.observe(activity, new OasisSectionObserver(24, this));
+                    if (comorbidityObserver == null) {
+                        comorbidityObserver = new OasisSectionObserver(24, this);
+                        activity.comorbidityData.observe(activity, comorbidityObserver);
+                    }
                 }
                 // The three discharge reasons add M1041. No branch removes that tab when the
                 // reason changes.
