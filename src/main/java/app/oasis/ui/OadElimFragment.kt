@@ -35,7 +35,7 @@ open class OadElimFragment : OasisBaseFragment() {
             oasisId = args.getInt("oasis_id")
         }
         viewModel = ViewModelProvider(requireActivity()).get(UtiViewModel::class.java)
-        viewModel.repository.service.loadOasisAssessment(oasisId).observe(requireActivity(), ScreenObserver(5, this))
+        viewModel.repository.service.loadOasisAssessment(oasisId).observe(this, ScreenObserver(5, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
