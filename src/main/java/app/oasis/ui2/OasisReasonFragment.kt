@@ -127,7 +127,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
             val layout = requireView().findViewById<View>(ResourceIds.footer_oad)
             val buttonCancel = layout.findViewById<Button>(ResourceIds.button_cancel_start)
             val buttonContinue = layout.findViewById<Button>(ResourceIds.button_save_continue)
-            buttonCancel.setOnClickListener(OasisButtonClickListener(this, 7))
+            buttonCancel.setOnClickListener(OasisButtonClickListener(this, 5))
             buttonContinue.setOnClickListener(OasisButtonClickListener(this, 0))
         }
     }
@@ -165,7 +165,7 @@ class OasisReasonFragment : OasisBaseFragment(), DatePickerDialog.OnDateSetListe
                         val toDate = GregorianCalendar()
                         toDate[2019, 11, 31, 0, 0] = 0
                         val userSelected = Calendar.getInstance()
-                        userSelected[year, month - 1] = dayOfMonth
+                        userSelected[year, month] = dayOfMonth
                         val selectedDate = userSelected.time
                         // The warning appears only when the stored date and the picked date fall
                         // on opposite sides of fromDate. For example, a stored date after it and a
