@@ -39,9 +39,8 @@ public final class ReasonObserver implements Observer {
 				fragment.viewModel.loadReason((OADReason) obj);
 				final Bundle extras = fragment.requireActivity().getIntent().getExtras();
 				// An m0090_date extra overrides the loaded date in both the reason and the text
-				// field. Extras without that key leave the text field unfilled, because the loaded
-				// date is used only when there are no extras.
-				if (extras != null) {
+				// field. Without that extra, the loaded date fills the text field.
+				if (extras != null && extras.get("m0090_date") != null) {
 					date = (Date) extras.get("m0090_date");
 					if (date!=null) {
 						final androidx.lifecycle.MutableLiveData liveData = fragment.viewModel.reason;
