@@ -121,7 +121,7 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
     }
 
     /**
-     * Only kind 0 reports a failed call. The other kinds drop it.
+     * Only kind 0 reports a failed call to its caller. The other kinds only log it.
      */
     override fun onFailure(call: Call<Any?>?, t: Throwable?) {
         when (kind) {
@@ -133,7 +133,12 @@ class DispatchingCallback : Callback<Any?>, SwipeListener {
                 )
             }
 
-            else -> {}
+            else -> {
+                Log.e(
+                    DispatchingCallback::class.java.simpleName,
+                    t?.message, t
+                )
+            }
         }
     }
 
