@@ -84,9 +84,8 @@ class PatientSummaryFragment : BaseDialogFragment() {
         // The ViewModel is activity-scoped, so other fragments of this activity see the same
         // instance and its transmitCallback.
         viewModel = ViewModelProvider(requireActivity()).get(PtTransmitViewModel::class.java)
-        // The activity is the lifecycle owner, so updates keep arriving until the activity is
-        // destroyed, not just this view. activity!! throws when detached.
-        viewModel.getPtDocumentSummary(patientId).observe(activity!!, PtListObserver(
+        // The view is the lifecycle owner, so updates stop when this view is destroyed.
+        viewModel.getPtDocumentSummary(patientId).observe(viewLifecycleOwner, PtListObserver(
             this, documentSummaryAdapter, noPatientsLayout, 0))
 
         val floatingActionButton = view.findViewById<FloatingActionButton>(ResourceIds.add_pt_btn)
