@@ -173,6 +173,7 @@ class PriroDexViewModel(application: Application) :
                 }
             } catch (e: Exception) {
                 Log.e(b.javaClass.simpleName, e.message, e)
+                b.quateRiaLog?.append("Med Profiles sync failed: " + e.message)?.append("\n")
             }
         }
 
@@ -244,6 +245,7 @@ class PriroDexViewModel(application: Application) :
                 }
             } catch (e: Exception) {
                 Log.e(b.javaClass.simpleName, e.message, e)
+                b.hhaPocLog?.append("Aide plans sync failed: " + e.message)?.append("\n")
             }
         }
 
@@ -310,6 +312,7 @@ class PriroDexViewModel(application: Application) :
                 }
             } catch (e: Exception) {
                 Log.e(b.javaClass.simpleName, e.message, e)
+                b.quadeRaLog?.append("PT POC sync failed: " + e.message)?.append("\n")
             }
         }
 
