@@ -19,7 +19,6 @@ import app.resources.LayoutIds
 import app.resources.ResourceIds
 import app.ui.binding.PtEvalDiagnosisBinding
 import app.assessment.AddDiagnosisDialogFragment
-import app.asn1.AsnStringHelpers.addFragment
 import viewmodel.pteval.PTEvalDiagnosisViewModel
 
 /**
@@ -110,12 +109,12 @@ class DiagnosisFragment : PtEvalFragment() {
         // Query existing diagnosis data from the dataset
         val evalNum = this.evalNum
         // Observer index 0 handles the diagnosis list; index 1 handles the therapy data.
-        viewModel.repositoryHolder.loadDiagnoses(evalNum).observe(this, DiagnosisListObserver(this, 0))
+        viewModel.repositoryHolder.loadDiagnoses(evalNum).observe(viewLifecycleOwner, DiagnosisListObserver(this, 0))
 
         // Query prior function and mental status data from the dataset
         val evalNumTherapy = this.evalNum
         val dbData2 = viewModel.repositoryHolder.getPtEvalTherapyData(evalNumTherapy)
-        dbData2.observe(this, DiagnosisListObserver(this, 1))
+        dbData2.observe(viewLifecycleOwner, DiagnosisListObserver(this, 1))
 
         // Define the click listener for diagnosis items
         diagnosisAdapter.listener = this
@@ -186,7 +185,7 @@ class DiagnosisFragment : PtEvalFragment() {
         // earlier.
         val previousDialog = fm.findFragmentByTag(AddDiagnosisDialogFragment::class.java.name)
         if (previousDialog != null) {
-            addFragment(fm, previousDialog)
+            fm.beginTransaction().remove(previousDialog).commit()
         }
 
         val tag = AddDiagnosisDialogFragment::class.java.name
