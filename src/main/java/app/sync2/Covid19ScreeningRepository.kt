@@ -59,6 +59,7 @@ class Covid19ScreeningRepository(val dao: OfflineDao): SignatureCallback {
                 signatureDate = newScreening.signatureDate
             }
             updateScreening(screening)
+            dao.updateRecord(screening.id!!, screening.signatureImage, screening.signatureDate)
         } else {
             insertNewScreening(newScreening)
         }
