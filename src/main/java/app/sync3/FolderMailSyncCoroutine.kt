@@ -61,6 +61,7 @@ suspend fun ZallaTecFolderQueries.syncFolderMails(
 			if (zallaTecByOnId != null) {
 				// An existing row keeps its local number, so recipients stay linked to it.
 				mailNum = zallaTecByOnId.mailNum!!.toLong()
+				localMail.mailNum = zallaTecByOnId.mailNum
 				r.updateMail(localMail)
 			} else {
 				mailNum = r.insertMail(localMail)
