@@ -36,8 +36,9 @@ class MailSyncCallback :
 				(owner as SolsalorFirebaseMessagingService).showMailNotification(zallaTec.mailNum!!, argument as String)
 				val mailSyncEvent = MailSyncedEvent()
 				// the event is only posted for a mail that has an online number
-				zallaTec.onlineMailNum!!
-				org.greenrobot.eventbus.EventBus.getDefault().post(mailSyncEvent)
+				if (zallaTec.onlineMailNum != null) {
+					org.greenrobot.eventbus.EventBus.getDefault().post(mailSyncEvent)
+				}
 			}
 			1 -> {
 				// p1 must be the folder list; a null list throws at addAll after the old list was
