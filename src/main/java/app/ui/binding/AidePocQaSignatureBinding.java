@@ -268,7 +268,7 @@ public final class AidePocQaSignatureBinding extends QaSignatureViewModelBinding
             // 4 lies inside the 7 mask, so a rebind reads and shows the whole signature.
             this.dirtyFlags = 4L;
         }
-        notifyChange();
+        requestRebind();
     }
 
     @Override
