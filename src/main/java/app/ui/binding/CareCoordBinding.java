@@ -676,6 +676,7 @@ public final class CareCoordBinding extends ViewHolderBinding implements ItemCli
                 if (vo ==null) return;
                 LiveData careCoord = vo.careCoord;
                 OADCareCoord coord = ((OADCareCoord) (careCoord.getValue()));
+                if (coord == null) return;
 
                 if (coord.A2250_SUMM_CAREPLAN_REIVIE != null && coord.A2250_SUMM_CAREPLAN_REIVIE == 1) {
                     coord.A2250_SUMM_CAREPLAN_REIVIE= 0;
