@@ -70,6 +70,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
     public final BalanceCallback commentTextListener;
     public final SolsalorRadioButton stRadioButton;
     public long dirtyFlags;
+    private TextWatcher notesSettingsWatcher;
 
     public CarePlanBinding(View view) {
         // 16 slots hold indexes 0 to 15, so a new slot in VIEW_INDEXES needs this count raised.
@@ -169,13 +170,14 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
                         compoundButton.isChecked();
                         boolean check = compoundButton.isChecked();
                         int val = check ? 1 : 0;
-                        // Requires carePlanData to hold a plan, because the result of d() is
-                        // written to without a null check. The same object, with Approved set to 1
-                        // or 0, is then passed to j.
+                        // Nothing is written while carePlanData holds no plan. Otherwise the same
+                        // object, with Approved set to 1 or 0, is then passed to j.
                         LiveData liveData = viewModel.carePlanData;
                         OACompDCarePlan carePlan = (OACompDCarePlan) liveData.getValue();
-                        carePlan.Approved = val;
-                        ((MutableLiveData) liveData).setValue(carePlan);
+                        if (carePlan != null) {
+                            carePlan.Approved = val;
+                            ((MutableLiveData) liveData).setValue(carePlan);
+                        }
                     }
                 }
                 break;
@@ -330,7 +332,13 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
             BindingAdapters.setTextWatcher(this.commentEdit, this.commentTextListener);
         }
         if ((flags & 24L) != 0L) {
-            this.notesEdit.addTextChangedListener(appSettings);
+            if (this.notesSettingsWatcher != null) {
+                this.notesEdit.removeTextChangedListener(this.notesSettingsWatcher);
+            }
+            this.notesSettingsWatcher = appSettings;
+            if (appSettings != null) {
+                this.notesEdit.addTextChangedListener(appSettings);
+            }
         }
         if ((flags & 28L) != 0L) {
             // notesEdit shows viewModel.selection rather than a care plan field; commentEdit below
@@ -362,6 +370,7 @@ public final class CarePlanBinding extends DiagContext implements ItemClickListe
             // Replaces any pending bits with 16, which alone recomputes every group.
             this.dirtyFlags = 16L;
         }
+        requestRebind();
         notifyChange();
     }
 
