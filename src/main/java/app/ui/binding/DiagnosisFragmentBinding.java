@@ -32,7 +32,7 @@ public final class DiagnosisFragmentBinding extends app.ui.binding.ListPanelBind
     }
 
     private DiagnosisFragmentBinding(View root, Object[] b) {
-        this(null, root, (android.widget.Button) b[10], (android.widget.Button) b[13], (android.widget.LinearLayout) b[9], (app.ui.binding.ButtonRowBinding2) b[7], (android.widget.LinearLayout) b[12], (androidx.recyclerview.widget.RecyclerView) b[11], (androidx.recyclerview.widget.RecyclerView) b[14], (android.widget.LinearLayout) b[8]);
+        this(null, root, (android.widget.Button) b[10], (android.widget.Button) b[13], (android.widget.LinearLayout) b[9], (app.ui.binding.ButtonRowBinding2) b[7], (android.widget.LinearLayout) b[12], (androidx.recyclerview.widget.RecyclerView) b[11], (androidx.recyclerview.widget.RecyclerView) b[14], (android.widget.LinearLayout) b[6]);
         formHost.containingBinding = this;
         ((android.widget.LinearLayout) b[0]).setTag(null);
         ((android.widget.LinearLayout) b[1]).setTag(null);
