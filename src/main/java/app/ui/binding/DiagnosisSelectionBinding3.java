@@ -172,11 +172,11 @@ public final class DiagnosisSelectionBinding3
                     if (currentInfo.OtherDiag8 != null) {
                         position++;
                     }
-                    // The count above covers all nine slots but the limit is 8, so a principal
-                    // plus OtherDiag1 to OtherDiag7 (count 8) already stops here. The return sits
+                    // The count above covers all nine slots and the limit is 9, so only a full
+                    // list (count 9) stops here. The return sits
                     // inside the null check, so with no detailRepo the click carries on to the
                     // fill step.
-                    if (position >= 8) {
+                    if (position >= 9) {
                         DiagnosisAddFragment alertDialog = viewModel.detailRepo;
                         if (alertDialog != null) {
                             alertDialog.showAlertDialog("You have already entered the maximum diagnoses amount.");
