@@ -424,21 +424,23 @@ public final class GenitoEndocrineBindingImpl extends AssessmentBinding implemen
                             LiveData data = model.endocrineData;
                             SNGenitoEndocrine endocrine = (SNGenitoEndocrine) data.getValue();
                             endocrine.EndoNormal = checked;
-                            endocrine.Glucometer = null;
-                            endocrine.GlucometerOpt = null;
-                            endocrine.FreqTesting = null;
-                            endocrine.FreqTestOth = null;
-                            endocrine.Insulin = null;
-                            endocrine.OralHypogly = null;
-                            endocrine.EndoDiet = null;
-                            endocrine.AdminSelf = null;
-                            endocrine.AdminFmly = null;
-                            endocrine.AdminHHStaff = null;
-                            endocrine.AdminOther = null;
-                            endocrine.AdminOthText = null;
-                            endocrine.HypoglyFreq = null;
-                            endocrine.HypoglyAware = null;
-                            endocrine.EndoNote = null;
+                            if (checked != 0) {
+                                endocrine.Glucometer = null;
+                                endocrine.GlucometerOpt = null;
+                                endocrine.FreqTesting = null;
+                                endocrine.FreqTestOth = null;
+                                endocrine.Insulin = null;
+                                endocrine.OralHypogly = null;
+                                endocrine.EndoDiet = null;
+                                endocrine.AdminSelf = null;
+                                endocrine.AdminFmly = null;
+                                endocrine.AdminHHStaff = null;
+                                endocrine.AdminOther = null;
+                                endocrine.AdminOthText = null;
+                                endocrine.HypoglyFreq = null;
+                                endocrine.HypoglyAware = null;
+                                endocrine.EndoNote = null;
+                            }
                             ((MutableLiveData) data).setValue(endocrine);
                         }
                     }
