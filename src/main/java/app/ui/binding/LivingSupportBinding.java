@@ -461,6 +461,9 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
+					if (supportData.getValue() == null) {
+						break;
+					}
 					// Flips A1100_FINANC_INSUR_NOT_COVER. Only an existing 1 becomes 0. Null, 0 or
 					// any other value (such as 2) becomes 1. The write goes straight to the entity
 					// held by supportLiveData.
@@ -477,6 +480,9 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
+					if (supportData.getValue() == null) {
+						break;
+					}
 					// Same flip rule for A1100_FINANC_INADEQ_NECESS: 1 becomes 0, and null or
 					// anything else becomes 1.
 					if (((OADLivingSupport) supportData.getValue()).A1100_FINANC_INADEQ_NECESS != null
@@ -492,6 +498,9 @@ public final class LivingSupportBinding extends DiagnosisFormBinding implements 
 				LivingSupportViewModel viewModel = this.mViewModel;
 				if (viewModel != null) {
 					LiveData supportData = viewModel.supportLiveData;
+					if (supportData.getValue() == null) {
+						break;
+					}
 					// Same flip rule for A1100_FINANC_LIMIT_INCOME: 1 becomes 0, and null or
 					// anything else becomes 1.
 					if (((OADLivingSupport) supportData.getValue()).A1100_FINANC_LIMIT_INCOME != null
