@@ -442,6 +442,9 @@ public final class M2301Binding
                 if (state != null) {
                     LiveData emergencyLive = state.emergencyData;
                     record = (OADM2301_M2310) emergencyLive.getValue();
+                    if (record == null) {
+                        break;
+                    }
                     flag = record.M2310_ECR_MEDICATION;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_MEDICATION = 0;
@@ -457,6 +460,9 @@ public final class M2301Binding
                 if (state != null) {
                     LiveData emergencyLive = state.emergencyData;
                     record = (OADM2301_M2310) emergencyLive.getValue();
+                    if (record == null) {
+                        break;
+                    }
                     flag = record.M2310_ECR_HYPOGLYC;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_HYPOGLYC = 0;
@@ -472,6 +478,9 @@ public final class M2301Binding
                 if (state != null) {
                     LiveData emergencyLive = state.emergencyData;
                     record = (OADM2301_M2310) emergencyLive.getValue();
+                    if (record == null) {
+                        break;
+                    }
                     flag = record.M2310_ECR_Other;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_Other = 0;
@@ -487,6 +496,9 @@ public final class M2301Binding
                 if (state != null) {
                     LiveData emergencyLive = state.emergencyData;
                     record = (OADM2301_M2310) emergencyLive.getValue();
+                    if (record == null) {
+                        break;
+                    }
                     flag = record.M2310_ECR_UNKNOWN;
                     if (flag != null && flag == 1) {
                         record.M2310_ECR_UNKNOWN = 0;
