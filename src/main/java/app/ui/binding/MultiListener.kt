@@ -470,6 +470,10 @@ class MultiListener(public val kind: Int, var target: Any?): InverseBindingListe
     }
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
+        val e_ = CodeHolder()
+        e_.code = "Unable to look up this patient, please check the connection and try again "
+        (EventBus.getDefault())
+            .post(e_)
     }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
