@@ -704,6 +704,9 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 				if(viewModel != null) {
 					LiveData statusData = viewModel.status;
 					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
+					if(status == null) {
+						return;
+					}
 					// 1 toggles to 0. A null or any other value becomes 1.
 					if(status.A1700_NEURO_STAT_PSYC_NORMAL != null && status.A1700_NEURO_STAT_PSYC_NORMAL == 1) {
 						status.A1700_NEURO_STAT_PSYC_NORMAL = 0;
@@ -797,6 +800,9 @@ public final class NeuroStatusBinding extends SimpleBinding implements ItemClick
 				if(viewModel != null) {
 					LiveData statusData = viewModel.status;
 					OADNeuroStatus status = (OADNeuroStatus)statusData.getValue();
+					if(status == null) {
+						return;
+					}
 					if(status.A1700_NEURO_STAT_NORMAL != null && status.A1700_NEURO_STAT_NORMAL == 1) {
 						status.A1700_NEURO_STAT_NORMAL = 0;
 					}
