@@ -320,7 +320,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
         switch (index) {
             case 1: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_PALPITA = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
@@ -328,7 +328,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 2: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CHEST_PAIN = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
@@ -336,7 +336,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 3: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_FATIGUE = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
@@ -344,7 +344,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 4: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_POOR_CAPILL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
@@ -352,7 +352,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 5: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_PM = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFirstCheckChanged(view);
                 }
@@ -360,7 +360,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 6: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CP_AGINAL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
@@ -368,7 +368,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 7: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CP_DULL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
@@ -376,7 +376,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 8: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CP_SUBSTER = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
@@ -384,7 +384,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 9: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CP_SHARP = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
@@ -392,7 +392,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 10: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_CP_RADIAT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onSecondCheckChanged(view);
                 }
@@ -416,7 +416,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 13: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_HS_REGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
@@ -424,7 +424,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 14: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_HS_IRRGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
@@ -432,7 +432,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 15: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_HS_REGUL_IRRGUL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
@@ -440,7 +440,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 16: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_HS_BRADY = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
@@ -448,7 +448,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 17: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_HS_TACHY = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onThirdCheckChanged(view);
                 }
@@ -456,7 +456,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 18: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
@@ -464,7 +464,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 19: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL_LEFT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
@@ -472,7 +472,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 20: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_PEDAL_RIGHT = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
@@ -480,7 +480,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 21: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_DEPEND = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
@@ -488,7 +488,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 22: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_NON_PITTI = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
@@ -496,7 +496,7 @@ public final class OadCardiacStatusBinding extends ProfileFormBinding implements
             }
             case 23: {
                 CardiacStatusViewModel viewModel = this.stateHolder;
-                if (viewModel != null) {
+                if (viewModel != null && viewModel.status.getValue() != null) {
                     viewModel.status.getValue().A1100_CARDI_EDEM_PITTI = ((CheckBox) view).isChecked() ? 1 : 0;
                     viewModel.onFourthCheckChanged(view);
                 }
