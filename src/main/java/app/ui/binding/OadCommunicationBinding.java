@@ -589,6 +589,9 @@ public final class OadCommunicationBinding
                 if (model != null) {
                     communicationData = model.communication;
                     communication = communicationData.getValue();
+                    if (communication == null) {
+                        break;
+                    }
                     // Exactly 1 becomes 0. Null, 0 or any other number becomes 1, so an unset
                     // field is switched to normal on the first click.
                     if (communication.A1210_COMMU_NORMAL != null && communication.A1210_COMMU_NORMAL.intValue() == 1) {
