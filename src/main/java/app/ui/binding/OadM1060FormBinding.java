@@ -434,7 +434,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 if (vitalsViewModel17 != null) {
                     LiveData heightVitalsData = vitalsViewModel17.vitalsData;
                     OADM1060 heightVitals = (OADM1060) heightVitalsData.getValue();
-                    if (!vitalsViewModel17.heightData.equals("")) {
+                    if (!"".equals(vitalsViewModel17.heightData.getValue())) {
                         ((MutableLiveData) vitalsViewModel17.heightData).setValue("");
                         heightVitals.M1060_Height_A = "-";
                     }
@@ -463,7 +463,7 @@ public final class OadM1060FormBinding extends BindingBase3
                 if (vitalsViewModel20 != null) {
                     LiveData weightVitalsData = vitalsViewModel20.vitalsData;
                     OADM1060 weightVitals = (OADM1060) weightVitalsData.getValue();
-                    if (!vitalsViewModel20.weightData.equals("")) {
+                    if (!"".equals(vitalsViewModel20.weightData.getValue())) {
                         ((MutableLiveData) vitalsViewModel20.weightData).setValue("");
                         weightVitals.M1060_Weight_B = "-";
                         weightVitals.M1060_HEI_WEI_TYPE = null;
