@@ -497,7 +497,7 @@ public final class OadMusculoskeletalBinding extends J1800ItemBindingBase2 imple
             case 1: {
                 // Toggles "normal"; checking it clears every other finding.
                 final MusculoskeletalViewModel vm = mVM;
-                if (vm != null) {
+                if (vm != null && vm.statusData.getValue() != null) {
                     final LiveData vmLiveData = vm.statusData;
                     final OADMusculoskeletalStatus vmLiveDataValue = (OADMusculoskeletalStatus) vmLiveData.getValue();
 
