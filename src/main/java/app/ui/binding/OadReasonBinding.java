@@ -104,6 +104,8 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
      */
     public long mDirtyFlags = -1L;
 
+    private MaskTextWatcher mOldTextWatcher;
+
     public OadReasonBinding(View rootView) {
         // 49 is the size of the views array. It must exceed the highest slot used, which is 48 for
         // the footer stub.
@@ -858,12 +860,20 @@ public final class OadReasonBinding extends AssessmentBinding2 implements ItemCl
             switchComprehensive.setEnabled(comprehensiveEnabled);
             textComprehensive.setEnabled(comprehensiveEnabled);
         }
-        // Runs when bit 0x10 or 0x20 is set, and attaches the view model's settings watcher to all
-        // three text fields.
+        // Runs when bit 0x10 or 0x20 is set, and replaces any earlier settings watcher on all
+        // three text fields with the view model's current one.
         if ((dirtyFlags & 0x30L) != 0L) {
-            primaryText.addTextChangedListener(textWatcher);
-            secondaryText.addTextChangedListener(textWatcher);
-            noteEditText.addTextChangedListener(textWatcher);
+            if (mOldTextWatcher != null) {
+                primaryText.removeTextChangedListener(mOldTextWatcher);
+                secondaryText.removeTextChangedListener(mOldTextWatcher);
+                noteEditText.removeTextChangedListener(mOldTextWatcher);
+            }
+            if (textWatcher != null) {
+                primaryText.addTextChangedListener(textWatcher);
+                secondaryText.addTextChangedListener(textWatcher);
+                noteEditText.addTextChangedListener(textWatcher);
+            }
+            mOldTextWatcher = textWatcher;
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             BindingAdapters.setText(primaryText, socDateText);
