@@ -424,7 +424,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBRLE, checked)) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBRLE = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBRLE = null;
                         ((OADPTGait) liveGait.getValue()).GaitWBRLE = null;
                     }
@@ -477,7 +477,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).HasGaitWBLLE, checked)) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBLLE = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).HasGaitWBLLE = null;
                         ((OADPTGait) liveGait.getValue()).GaitWBLLE = null;
                     }
@@ -602,7 +602,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     // to clear.
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Walker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Walker = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Walker = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -615,7 +615,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_WheelWalker = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -628,7 +628,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Quad, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Quad = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Quad = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -641,7 +641,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Crutch, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Crutch = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Crutch = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -654,7 +654,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Cane, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Cane = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Cane = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -670,7 +670,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     // editable.
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitAssit_Other, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Other = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitAssit_Other = null;
                         ((OADPTGait) liveGait.getValue()).GaitAssit_OtherTxt = null;
                     }
@@ -684,7 +684,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepSymmetrical, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepSymmetrical = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepSymmetrical = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -697,7 +697,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAsymmetrical = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -710,7 +710,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepContinuous, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepContinuous = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepContinuous = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -723,7 +723,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDiscontinuous = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -736,7 +736,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepsShuffling, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepsShuffling = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepsShuffling = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -749,7 +749,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepDecrease, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDecrease = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepDecrease = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -762,7 +762,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepLacks, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepLacks = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepLacks = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -775,7 +775,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStepAtaxic, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAtaxic = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStepAtaxic = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -788,7 +788,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStep_Pathdevi = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -867,7 +867,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     // Same toggle rule: 1 becomes null, and anything else becomes 1.
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Walker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Walker = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Walker = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -880,7 +880,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_WheelWalker = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -893,7 +893,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Quad, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Quad = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Quad = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -906,7 +906,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Crutch, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Crutch = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Crutch = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -919,7 +919,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_Cane, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Cane = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_Cane = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -932,7 +932,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_HandRail, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_HandRail = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_HandRail = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
@@ -945,7 +945,7 @@ public final class PtGaitBinding extends PtGaitBindingBase implements ItemClickL
                     LiveData liveGait = viewModel.gaitLive;
                     if (liveGait.getValue() != null && !Objects.equals(((OADPTGait) liveGait.getValue()).GaitStairs_BiLat, checked)) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_BiLat = checked;
-                    } else {
+                    } else if (liveGait.getValue() != null) {
                         ((OADPTGait) liveGait.getValue()).GaitStairs_BiLat = null;
                     }
                     viewModel.updateGait((OADPTGait) liveGait.getValue());
