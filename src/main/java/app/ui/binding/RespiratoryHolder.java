@@ -910,7 +910,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
                 o2LiterChecked = o2LiterValue == 1;
                 coughChecked = coughValue == 1;
                 trachManagesYesChecked = trachManagesValue == 1;
-                trachManagesNoChecked = trachManagesValue == 0;
+                trachManagesNoChecked = trachManages != null && trachManagesValue == 0;
                 dyspneaChecked = dyspneaValue == 1;
                 cracklesChecked = cracklesValue == 1;
                 lungClearChecked = lungClearValue == 1;
@@ -1118,7 +1118,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
         } else {
             isComprehensive = false;
         }
-        boolean trachManagesEnabled = (dirtyFlags & 0x80000000L) != 0L && o2NaValue >= 0;
+        boolean trachManagesEnabled = (dirtyFlags & 0x80000000L) != 0L && BindingUtils.safeUnbox(trach) == 1;
         Integer asmtReason;
         boolean asmtReasonNotOne;
         if ((dirtyFlags & 0x80000000000000L) != 0L) {
@@ -1380,7 +1380,7 @@ public final class RespiratoryHolder extends RespiratoryForm implements ItemClic
             BindingAdapters.setText(this.trachCommentEdit, trachComment);
             this.respStatusLayout.setVisibility(respStatusVisibility);
             this.oxygenLayout.setVisibility(respStatusVisibility);
-            this.tracheostomyLayout.setEnabled(smokerChecked);
+            this.tracheostomyLayout.setVisibility(respStatusVisibility);
             BindingAdapters.setChecked(this.coughProductiveRadio, coughProductiveChecked);
             this.coughProductiveRadio.setEnabled(coughPositive);
             BindingAdapters.setChecked(this.coughNonProductiveRadio, coughNonProductiveChecked);
