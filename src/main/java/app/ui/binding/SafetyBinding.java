@@ -1016,7 +1016,7 @@ public final class SafetyBinding extends SafetyOwnerBase implements ItemClickLis
             BindingAdapters.setChecked(mCheckBox19, stairsChecked);
             BindingAdapters.setChecked(mCheckBox20, supervisionChecked);
             BindingAdapters.setText(mEditText4, a1100_SAFE_MEASU_ASPIR_PRECA_HRS);
-            mEditText4.setEnabled(supervisionChecked);
+            mEditText4.setEnabled(aspirPrecauChecked);
             BindingAdapters.setChecked(mCheckBox21, univerPrecauChecked);
             BindingAdapters.setChecked(mCheckBox22, unsafeElecChecked);
         }
