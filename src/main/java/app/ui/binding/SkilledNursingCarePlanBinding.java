@@ -256,6 +256,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         // The plan returned by d() is changed in place and then handed back
                         // through j. No other field of the plan is touched by this case.
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_VITAL = 1;
                         else
@@ -275,6 +277,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_NEURO = 1;
                         else
@@ -294,6 +298,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_INTEGRI = 1;
                         else
@@ -313,6 +319,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_GENI = 1;
                         else
@@ -332,6 +340,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_ENDO = 1;
                         else
@@ -351,6 +361,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_PAIN = 1;
                         else
@@ -370,6 +382,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_MEDI = 1;
                         else
@@ -389,6 +403,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_RESPIR = 1;
                         else
@@ -408,6 +424,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_GASTRO = 1;
                         else
@@ -427,6 +445,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_CARDIO = 1;
                         else
@@ -446,6 +466,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_MUSCUL = 1;
                         else
@@ -465,6 +487,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_NUTRI = 1;
                         else
@@ -484,6 +508,8 @@ public final class SkilledNursingCarePlanBinding extends BaseViewModelBinding im
                         boolean checked = checkBox.isChecked();
                         LiveData of = vm.carePlan;
                         OADSkilledNursingCarePlan plan = (OADSkilledNursingCarePlan) of.getValue();
+                        if (plan == null)
+                            return;
                         if (checked)
                             plan.A1020_GEN_ORDER_ASSESS_PAT_SAFE = 1;
                         else
