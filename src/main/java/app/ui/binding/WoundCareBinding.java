@@ -261,6 +261,9 @@ public final class WoundCareBinding extends PhotoBinding implements ItemClickLis
                 if (viewModel != null) {
                     LiveData careData = viewModel.careData;
                     OADWoundCare care = (OADWoundCare) careData.getValue();
+                    if (care == null) {
+                        break;
+                    }
                     Integer skinNormal = care.A1350_INTEG_SKIN_NORMAL;
                     // toggles between 1 and unset
                     if (skinNormal == null) {
