@@ -282,6 +282,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
+                    oasisHolder.adapter.listener.openPatientTracking(position2);
                     return;
                 }
             case 20:
