@@ -237,7 +237,7 @@ class Dispatcher : Callback<Any?>, SwipeListener, VisitDownloadListener {
                 return
             }
             3 -> {
-                (source as EmployeeCovidSummaryScreenViewModel).isLoading.setValue(true)
+                (source as EmployeeCovidSummaryScreenViewModel).isLoading.setValue(false)
                 return
             }
             else -> {
