@@ -409,13 +409,18 @@ public final class SwitchTaskRunnable implements Runnable {
                         TransmitViewModel transmitViewModel = fragment.viewModel;
                         Integer deleteId = summary.documentId;
                         AppDatabase appDatabase = (AppDatabase) transmitViewModel.database.value;
-                        int intValue = deleteId;
+                        Integer intValue = deleteId;
                         DatabaseHolder4 store = (DatabaseHolder4) appDatabase.offlineQueueStore;
                         RoomDatabase offlineDatabase = (OfflineDatabase_Impl) store.source;
                         offlineDatabase.assertNotSuspendingTransaction();
                         SharedSQLiteStatement statement = (OasisNoteStatement) store.queue;
                         SupportSQLiteStatement deleteStatement = statement.acquire();
-                        deleteStatement.bindLong(1, intValue);
+                        // A null id binds SQL NULL, which matches no queue entry.
+                        if (intValue == null) {
+                            deleteStatement.bindNull(1);
+                        } else {
+                            deleteStatement.bindLong(1, intValue.intValue());
+                        }
                         try {
                             offlineDatabase.beginTransaction();
                             try {
