@@ -28,7 +28,7 @@ public final class ValidationClickListener implements View.OnClickListener {
             default: {
                 // If no redirectActivity extra is present, cls is null and the error toast is
                 // shown.
-                Class<?> cls = (Class<?>) f.requireActivity().getIntent().getExtras().get("redirectActivity");
+                Class<?> cls = f.requireActivity().getIntent().getExtras() == null ? null : (Class<?>) f.requireActivity().getIntent().getExtras().get("redirectActivity");
                 // For an EVV redirect the host activity is finished, which takes the dialog with
                 // it, so no dismiss is needed.
                 if (cls != null && cls.getSimpleName().equals("EVVActivity")) {
