@@ -129,7 +129,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
 
         // Checks the referral text holder, not M0104, so the rule does not depend on the text
         // having been parsed into the entity first.
-        if (((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA != null && ((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA == 1 && referralDate.getValue() == null) {
+        if (((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA != null && ((OADReason) reason.getValue()).M0102_Phy_Ord_SOCROC_Dt_NA == 1 && (referralDate.getValue() == null || ((String) referralDate.getValue()).isEmpty())) {
             solsalorValidationEntries.add(new SolsalorValidationEntry("If No specific SOC date order by physician is selected a valid M104 Date of referral must be provided",
                     "Error",
                     null,
@@ -149,6 +149,7 @@ public class AssessmentReasonViewModel extends androidx.lifecycle.AndroidViewMod
             // test, the window is 26 to 31 December 2019 with both ends included, and it applies
             // only to reason value 4.
             calStart.set(2019, 11, 26, 0, 0, 0);
+            calStart.set(Calendar.MILLISECOND, 0);
 
             Calendar calEnd = new GregorianCalendar();
             calEnd.set(2019, 11, 31, 0, 0, 0);
