@@ -403,6 +403,7 @@ public class AssessmentViewModel3 extends AndroidViewModel {
             assessmentLive.getValue().A1034_Prognosis = option;
 
         }
+        assessmentLive.setValue(assessmentLive.getValue());
 
 
     }
@@ -474,6 +475,7 @@ public class AssessmentViewModel3 extends AndroidViewModel {
         } else {
             assessmentLive.getValue().A1018_UNDERSTAND_DIAG = option;
         }
+        assessmentLive.setValue(assessmentLive.getValue());
 
     }
 
