@@ -257,26 +257,26 @@ public class LivingVitalsViewModel extends AndroidViewModel {
         else
             oadm.M1060_Weight_B =  (String) weightData.getValue();
 
-        // Blank readings become null, not zero. Pulse, pressures and respirations are parsed as
+        // Blank readings become null, not zero. Pulse, pressures and respirations are rounded to
         // whole numbers; temperature is parsed as a decimal.
         if((pulseData.getValue()) != null && !(pulseData.getValue()).equals(""))
-            oadm.Pulse = Integer.valueOf((String) pulseData.getValue());
+            oadm.Pulse = (int) Math.round(Double.parseDouble((String) pulseData.getValue()));
         else
             oadm.Pulse = null;
         if((systolicRightData.getValue()) != null && !(systolicRightData.getValue()).equals(""))
-            oadm.BP_Systolic_Right = Integer.valueOf((String) systolicRightData.getValue());
+            oadm.BP_Systolic_Right = (int) Math.round(Double.parseDouble((String) systolicRightData.getValue()));
         else
             oadm.BP_Systolic_Right = null;
         if((systolicLeftData.getValue()) != null && !(systolicLeftData.getValue()).equals(""))
-            oadm.BP_Systolic_Left = Integer.valueOf((String) systolicLeftData.getValue());
+            oadm.BP_Systolic_Left = (int) Math.round(Double.parseDouble((String) systolicLeftData.getValue()));
         else
             oadm.BP_Systolic_Left = null;
         if((diastolicRightData.getValue()) != null && !(diastolicRightData.getValue()).equals(""))
-            oadm.BP_Diastolic_Right = Integer.valueOf((String) diastolicRightData.getValue());
+            oadm.BP_Diastolic_Right = (int) Math.round(Double.parseDouble((String) diastolicRightData.getValue()));
         else
             oadm.BP_Diastolic_Right = null;
         if((diastolicLeftData.getValue()) != null && !(diastolicLeftData.getValue()).equals(""))
-            oadm.BP_Diastolic_Left = Integer.valueOf((String) diastolicLeftData.getValue());
+            oadm.BP_Diastolic_Left = (int) Math.round(Double.parseDouble((String) diastolicLeftData.getValue()));
         else
             oadm.BP_Diastolic_Left = null;
         if((temperatureData.getValue()) != null && !(temperatureData.getValue()).equals(""))
@@ -284,7 +284,7 @@ public class LivingVitalsViewModel extends AndroidViewModel {
         else
             oadm.Temperature = null;
         if((respirationData.getValue()) != null && !(respirationData.getValue()).equals(""))
-            oadm.Respirations = Integer.valueOf((String) respirationData.getValue());
+            oadm.Respirations = (int) Math.round(Double.parseDouble((String) respirationData.getValue()));
         else
             oadm.Respirations = null;
 
