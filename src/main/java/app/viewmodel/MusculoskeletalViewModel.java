@@ -49,6 +49,7 @@ public class MusculoskeletalViewModel extends AndroidViewModel {
                 if (status.A1750_MUSCUL_STAT_FRACTURE != null &&
                         status.A1750_MUSCUL_STAT_FRACTURE == 1) {
                     status.A1750_MUSCUL_STAT_FRACTURE = 0;
+                    status.A1750_MUSCUL_STAT_FRACTURE_LOC = null;
                 } else {
                     status.A1750_MUSCUL_STAT_FRACTURE = 1;
                 }
@@ -56,7 +57,7 @@ public class MusculoskeletalViewModel extends AndroidViewModel {
             case 2:
                 if (status.A1750_MUSCUL_STAT_AMPUL != null &&
                         status.A1750_MUSCUL_STAT_AMPUL == 1) {
-                    // Items 2, 3, 4, 5 and 16 each carry a location or text field that is cleared
+                    // Items 1, 2, 3, 4, 5 and 16 each carry a location or text field that is cleared
                     // when the flag turns off, so no detail is saved alongside a 0 flag. Turning a
                     // flag on leaves that field untouched.
                     status.A1750_MUSCUL_STAT_AMPUL = 0;
@@ -92,7 +93,7 @@ public class MusculoskeletalViewModel extends AndroidViewModel {
                     status.A1750_MUSCUL_STAT_CAST = 1;
                 }
                 break;
-            // Items 1 and 6 to 15 have no detail field and only toggle.
+            // Items 6 to 15 have no detail field and only toggle.
             case 6:
                 if (status.A1750_MUSCUL_STAT_DECONDI != null &&
                         status.A1750_MUSCUL_STAT_DECONDI == 1) {
