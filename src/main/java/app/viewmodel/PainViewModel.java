@@ -245,10 +245,10 @@ public class PainViewModel extends AndroidViewModel {
     /**
      * The score text is copied into the entity before it is wrapped for saving. Integer.parseInt
      * accepts "12" as 12 but throws NumberFormatException on empty or non-numeric text. A null
-     * text stores a null score.
+     * or empty text stores a null score.
      */
     public final void save() {
-        if (scoreText.getValue() != null)
+        if (scoreText.getValue() != null && !scoreText.getValue().isEmpty())
             painData.getValue().A1242_PAIN_ASSES_NONVERBAL_SCORE = Integer.parseInt(scoreText.getValue());
         else
             painData.getValue().A1242_PAIN_ASSES_NONVERBAL_SCORE = null;
