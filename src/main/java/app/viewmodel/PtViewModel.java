@@ -191,7 +191,8 @@ public class PtViewModel extends AndroidViewModel {
         LiveData liveData = gaitLive;
         // Objects.equals compares a stored Integer with the int argument by value. Choosing the
         // stored level again clears it to null; any other level replaces it.
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitAssistance, assistanceLevel)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitAssistance, assistanceLevel)) {
             ((OADPTGait) liveData.getValue()).GaitAssistance = null;
         } else {
             ((OADPTGait) liveData.getValue()).GaitAssistance = assistanceLevel;
@@ -203,7 +204,8 @@ public class PtViewModel extends AndroidViewModel {
         LiveData liveData = gaitLive;
         // Objects.equals compares the strings by content, so passing the same text again clears
         // GaitRecovery.
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitRecovery, result)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitRecovery, result)) {
             ((OADPTGait) liveData.getValue()).GaitRecovery = null;
         } else {
             ((OADPTGait) liveData.getValue()).GaitRecovery = result;
@@ -215,7 +217,8 @@ public class PtViewModel extends AndroidViewModel {
         LiveData liveData = gaitLive;
         // Clearing the stairs level also clears StairsOtherText; setting a different level keeps
         // whatever text is already there.
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitStairs_Assist, result)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitStairs_Assist, result)) {
             ((OADPTGait) liveData.getValue()).GaitStairs_Assist = null;
             ((OADPTGait) liveData.getValue()).StairsOtherText = null;
         } else {
@@ -226,7 +229,8 @@ public class PtViewModel extends AndroidViewModel {
 
     public final void setGaitVerbalCuing(int result) {
         LiveData liveData = gaitLive;
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitVerbalCuing, result)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitVerbalCuing, result)) {
             ((OADPTGait) liveData.getValue()).GaitVerbalCuing = null;
         } else {
             ((OADPTGait) liveData.getValue()).GaitVerbalCuing = result;
@@ -236,7 +240,8 @@ public class PtViewModel extends AndroidViewModel {
 
     public final void setGaitWBLLE(int result) {
         LiveData liveData = gaitLive;
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitWBLLE, result)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitWBLLE, result)) {
             ((OADPTGait) liveData.getValue()).GaitWBLLE = null;
         } else {
             ((OADPTGait) liveData.getValue()).GaitWBLLE = result;
@@ -246,7 +251,8 @@ public class PtViewModel extends AndroidViewModel {
 
     public final void setGaitWBRLE(int result) {
         LiveData liveData = gaitLive;
-        if (liveData.getValue() == null || Objects.equals(((OADPTGait) liveData.getValue()).GaitWBRLE, result)) {
+        if (liveData.getValue() == null) { return; }
+        if (Objects.equals(((OADPTGait) liveData.getValue()).GaitWBRLE, result)) {
             ((OADPTGait) liveData.getValue()).GaitWBRLE = null;
         } else {
             ((OADPTGait) liveData.getValue()).GaitWBRLE = result;
