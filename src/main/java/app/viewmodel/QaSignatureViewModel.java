@@ -86,7 +86,16 @@ public class QaSignatureViewModel extends AndroidViewModel {
                         "Error", null,
                         null, "QA"));
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            // A time not picked yet (null) still passes; a missing signature or a picked time
+            // that does not parse does not.
+            OADCompQASignature signature = qaSignatureData.getValue();
+            if (signature == null || signature.A2250_TIME_IN != null && signature.A2250_TIME_OUT != null) {
+                errors.add(new SolsalorValidationEntry(
+                        "The time in and time out must be valid times",
+                        "Error", null,
+                        null, "QA"));
+            }
         }
 
         return errors;
