@@ -97,6 +97,7 @@ public class RespiratoryViewModel extends AndroidViewModel {
         }else{
             dyspneaData.getValue().M1400_WHEN_DYSPNEIC = null;
         }
+        dyspneaData.setValue(dyspneaData.getValue());
     }
 
     /**
