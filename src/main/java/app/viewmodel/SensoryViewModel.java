@@ -123,6 +123,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_VISION_CONTACTS_TYPE = null;
             else entity.A1200_VISION_CONTACTS_TYPE = 2;
         }
+        sensoryData.setValue(entity);
     }
 
     /**
@@ -160,6 +161,7 @@ public class SensoryViewModel extends AndroidViewModel {
                 entity.A1200_VISION_BLIND_TYPE = null;
             else entity.A1200_VISION_BLIND_TYPE = 2;
         }
+        sensoryData.setValue(entity);
     }
 
     /**
