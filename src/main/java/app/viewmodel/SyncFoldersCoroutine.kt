@@ -78,6 +78,7 @@ suspend fun syncFolders(
             if (mailFound != null) {
                 // The existing local key is kept, so recipients link to the stored row.
                 mailNum =  (mailFound.mailNum!!.toLong())
+                    mail.mailNum = mailFound.mailNum
                     mailRepository.mailDao.updateMail(mail)
             } else {
                 mailNum = mailRepository.mailDao.insertMail(mail)
