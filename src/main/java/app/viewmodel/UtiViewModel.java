@@ -33,31 +33,43 @@ public class UtiViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     /**
-     * value must not be null, because equals is called on it. Unlike setUti, this setter and the
-     * next two do not pass the form object back through j.
+     * value must not be null, because equals is called on it. Like setUti, this setter and the
+     * next two pass the form object back to formData.
      */
     public final void setUrinaryIncontinence(Integer value) {
+        if (formData.getValue() == null) {
+            return;
+        }
         if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1610_Ur_Incont)) {
             ((OADM1600) formData.getValue()).M1610_Ur_Incont = null;
         } else {
             ((OADM1600) formData.getValue()).M1610_Ur_Incont = value;
         }
+        formData.setValue((OADM1600) formData.getValue());
     }
 
     public final void setBowelIncontinence(String value) {
+        if (formData.getValue() == null) {
+            return;
+        }
         if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1620_Bwl_Incont)) {
             ((OADM1600) formData.getValue()).M1620_Bwl_Incont = null;
         } else {
             ((OADM1600) formData.getValue()).M1620_Bwl_Incont = value;
         }
+        formData.setValue((OADM1600) formData.getValue());
     }
 
     public final void setOstomy(Integer value) {
+        if (formData.getValue() == null) {
+            return;
+        }
         if (formData.getValue() == null || value.equals(((OADM1600) formData.getValue()).M1630_Ostomy)) {
             ((OADM1600) formData.getValue()).M1630_Ostomy = null;
         } else {
             ((OADM1600) formData.getValue()).M1630_Ostomy = value;
         }
+        formData.setValue((OADM1600) formData.getValue());
     }
 
     /**
