@@ -107,10 +107,10 @@ public final class TransmitCallback implements Callback {
             this.owner.setTransmitState(3);
             return;
         }
-        // Several matches report state 3 here, where a note with several matches reports 5.
+        // Several matches report state 5 here, as a note with several matches does.
         if (admFoundList.size() > 1 && transmitted) {
             this.owner.database.submitToExecutor(this.evalId, ((PTEvalResponse) response.body()).transmitStatus, ((PTEvalResponse) response.body()).transmitMessage);
-            this.owner.setTransmitState(3);
+            this.owner.setTransmitState(5);
             return;
         }
         PTEvalResponse response2 = new PTEvalResponse();
