@@ -111,9 +111,9 @@ public class VisitGeofenceViewModel extends AndroidViewModel
             return (Integer) result;
         }
 
-        // Unboxing needs a non-null status on this path, which is reached with geofencing off or a
-        // status already set.
-        if ((int)status == -1) {
+        // This path is reached with geofencing off or a status already set; a null status takes the
+        // else branch.
+        if (status != null && (int)status == -1) {
             AideConnectSync sync = (AideConnectSync) this.dispatcher.delegate;
             // Pending work on the static AideConnectSync handler is cleared before the dispatch is
             // queued.
