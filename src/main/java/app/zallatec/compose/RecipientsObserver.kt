@@ -16,8 +16,8 @@ class RecipientsObserver(val observerNo: Int, val fragment: ZallaTecComposeFragm
 
                     if (from != null) {
                         addRecipientChip(from.fullName!!, from.userNum!!)
+                        fillReplyBody(mail, from, recipients)
                     }
-                    fillReplyBody(mail, from!!, recipients)
                     injected = true
                 }
             }
