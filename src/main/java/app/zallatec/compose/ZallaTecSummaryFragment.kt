@@ -268,8 +268,8 @@ class ZallaTecSummaryFragment : Fragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSchedulerItemSelected(itemCreated: SchedulerItemEvent) {
         // Set the current folder again so its observers are notified
-        val folder = viewModel.foldersLiveData.value as Int?
-        viewModel.foldersLiveData.value = folder
+        val folder = viewModel.folderLiveData.value
+        viewModel.folderLiveData.value = folder
         lifecycleScope.launch {
             SummaryStatusLoader(this@ZallaTecSummaryFragment)
         }
