@@ -14,7 +14,7 @@ suspend fun queryMailSummaries(viewModel: ZallaTecSummaryScreenViewModel, splitS
     val args = mutableListOf<String>()
 
     // folderNum 0 means all folders.
-    if (splitSearch.isNotEmpty() || folderNum != 0) {
+    run {
 
         sb.append(" WHERE (")
 
@@ -23,11 +23,12 @@ suspend fun queryMailSummaries(viewModel: ZallaTecSummaryScreenViewModel, splitS
             args.add(folderNum.toString())
         }
 
-        sb.append(" AR.userNum = ? AND (")
+        sb.append(" AR.userNum = ?")
         args.add(onlineUserNum.toString())
 
 
         if (splitSearch.isNotEmpty()) {
+            sb.append(" AND (")
             // Each term matches the subject or the body. Terms are ORed, so one matching term is
             // enough.
             splitSearch.indices.forEach { index ->
@@ -43,11 +44,12 @@ suspend fun queryMailSummaries(viewModel: ZallaTecSummaryScreenViewModel, splitS
                 args.add(splitSearch[index])
                 args.add(splitSearch[index])
             }
+            sb.append(")")
 
         }
 
         // A NULL mailDeleted counts as not deleted.
-        sb.append(") AND (mailDeleted IS NULL OR mailDeleted = 0))")
+        sb.append(" AND (mailDeleted IS NULL OR mailDeleted = 0))")
     }
 
     sb.append(" ORDER BY mailDate DESC")
