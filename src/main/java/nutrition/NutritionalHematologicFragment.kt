@@ -79,7 +79,7 @@ class NutritionalHematologicFragment : OasisBaseFragment() {
 
 
         mBinding.foodSupplementBox.setOnClickListener { view ->
-            getNewChecboxValue(
+            viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI = getNewChecboxValue(
                 viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI!!,
                 mBinding.foodSupplementBox
             )
