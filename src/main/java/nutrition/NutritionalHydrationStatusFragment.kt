@@ -58,7 +58,7 @@ class NutritionalHydrationStatusFragment : OasisBaseFragment() {
             )
         // The stored field must be non-null when a status value is loaded, or the !! throws.
         mBinding.foodSupplementBox.setOnClickListener { view ->
-            getNewChecboxValue(
+            viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI = getNewChecboxValue(
                 viewModel.nutritionStatus.value?.A1630_NUTRI_STAT_FOOD_SUPLI!!,
                 mBinding.foodSupplementBox
             )
