@@ -47,11 +47,11 @@ open class OasisMedicationFragment : OasisBaseFragment() {
         // Bind positions start at 1, and this query has one argument.
         query.bindLong(1, oasisId.toLong())
 
-        // The query reruns whenever OasisD is invalidated, so saved edits show again. The activity
-        // is the lifecycle owner, so observation lasts as long as the activity, not this fragment.
+        // The query reruns whenever OasisD is invalidated, so saved edits show again. This fragment
+        // is the lifecycle owner, so observation ends when this fragment is destroyed.
         dao.database.invalidationTracker
             .createLiveData(arrayOf("OasisD"), OasisRecordLoader(dao, query, 26))
-            .observe(activity!!, ScreenObserver(6, this))
+            .observe(this, ScreenObserver(6, this))
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
