@@ -26,7 +26,7 @@ class OpenShiftClickListener(
             }
             else->{
                 val locationPoint:String? = fragment.viewModel.detailMessageLiveData.value as String?
-                val gmmIntentUri = Uri.parse("geo:0,0?q=${locationPoint}")
+                val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(locationPoint.orEmpty())}")
                 val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
                 // With the package pinned there is no app chooser, and startActivity throws if
                 // that app is not installed.
