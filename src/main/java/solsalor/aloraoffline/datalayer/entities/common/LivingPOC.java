@@ -230,6 +230,7 @@ public class LivingPOC {
     @SerializedName("phyNum")
     public Integer PhyNum;
 
+    @Expose
     @SerializedName("umNum")
     public Integer UMNum;
 
