@@ -108,7 +108,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 val startTime = message.data.getOrDefault("startTime",null)?.let{
                     // No time zone is set, so this is read in the device's default zone, unlike
                     // the feature 3 timestamp, which is read as UTC.
-                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                     var date: Date? = null
                     try {
                         date = format.parse(it)
@@ -121,7 +121,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 }
 
                 val endTime =  message.data.getOrDefault("endTime",null)?.let{
-                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                     var date: Date? = null
                     try {
                         date = format.parse(it)
@@ -168,7 +168,7 @@ class SolsalorFirebaseMessagingService @Inject constructor(): FirebaseMessagingS
                 val timeStamp = message.data.getOrDefault("timeStamp", null)?.let{
                     // The timestamp is taken as UTC here, so "2024-01-01T10:00:00" is 10:00 UTC
                     // whatever the device zone.
-                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss").apply{
+                    val format: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").apply{
                         timeZone = TimeZone.getTimeZone("UTC")
                     }
                     var date: Date? = null
