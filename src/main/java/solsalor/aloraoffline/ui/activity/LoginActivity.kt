@@ -137,7 +137,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
                         if (extractedStartTimeString != null) {
                             // Start and end times are parsed in the device's default time zone,
                             // unlike the feature 3 timestamp, which is read as UTC.
-                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                             try {
                                 extractStartTime = sdf.parse(extractedStartTimeString)
                             } catch (e: ParseException) {
@@ -152,7 +152,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
                         val extractedEndTimeString = extras.getString("endTime")
                         var extractEndTime: Date? = null
                         if (extractedEndTimeString != null) {
-                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                             try {
                                 extractEndTime = sdf.parse(extractedEndTimeString)
                             } catch (e: ParseException) {
@@ -192,7 +192,7 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
                         if (extractedTechnicalStringDate == null)
                             extractTechnicalTimeStamp = null
                         else {
-                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss")
+                            val sdf: DateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                             if (timezone != null) {
                                 sdf.timeZone = timezone
                             }
@@ -450,14 +450,13 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
     /**
      * biometricStatus takes one of three strings: "BiomtricsSet", "BiomtricsNotSet" or
      * "BiomtricsNotAvailable". A canAuthenticate result not listed below leaves the previous
-     * value, possibly null. On API 30 and up, a device credential alone also counts as set.
+     * value, possibly null. On API 30 and up, a device credential alone does not count as set.
      */
     fun checkBiometricAvailability() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val biometricManager = BiometricManager.from(this)
             when (biometricManager.canAuthenticate(
-                BiometricManager.Authenticators.BIOMETRIC_STRONG or
-                        BiometricManager.Authenticators.DEVICE_CREDENTIAL
+                BiometricManager.Authenticators.BIOMETRIC_STRONG
             )) {
                 BiometricManager.BIOMETRIC_SUCCESS -> {
                     biometricStatus = "BiomtricsSet"
@@ -486,11 +485,11 @@ class LoginActivity : AppCompatActivity(), LoaderManager.LoaderCallbacks<Any> {
         } else {
             // For API levels below 30
             val fingerprintManager =
-                getSystemService(FINGERPRINT_SERVICE) as FingerprintManager
-            if (fingerprintManager.hasEnrolledFingerprints()) {
+                getSystemService(FINGERPRINT_SERVICE) as FingerprintManager?
+            if (fingerprintManager?.hasEnrolledFingerprints() == true) {
                 biometricStatus = "BiomtricsSet"
             } else {
-                if (fingerprintManager.isHardwareDetected) {
+                if (fingerprintManager?.isHardwareDetected == true) {
                     biometricStatus = "BiomtricsNotSet"
                 } else {
                     biometricStatus = "BiomtricsNotAvailable"
