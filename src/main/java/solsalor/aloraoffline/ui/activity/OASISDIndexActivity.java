@@ -40,6 +40,9 @@ public class OASISDIndexActivity extends NavigationMenuActivity implements ItemR
         initViews();
         setDrawerLocked(false);
         setToolbarTitle("OASIS");
+        if (bundle != null) {
+            return;
+        }
         PatientListFragment patientListFragment = new PatientListFragment();
         Bundle bundle2 = new Bundle();
         // The shared list fragment reads PatientListCaller to know which screen hosts it, and the
