@@ -36,6 +36,9 @@ public class OASISDSummaryActivity extends NavigationMenuActivity implements Oas
             str = "OASIS";
         }
         setToolbarTitle(str);
+        if (bundle != null) {
+            return;
+        }
         OasisDSummaryFragment oasisDSummaryFragment = new OasisDSummaryFragment();
         Bundle bundle2 = new Bundle();
         // The fragment gets patNum only through its arguments, and it stays 0 when the intent had
