@@ -130,6 +130,7 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                 patientDetailsFragment4.dobLayout.setErrorEnabled(!validateDobField);
             } else {
                 validateDobField = true;
+                patientDetailsFragment4.dobLayout.setErrorEnabled(false);
             }
 
             PatientDetailsFragment patientDetailsFragment5 = this.patientDetailsFragment;
@@ -157,6 +158,7 @@ public class PatientActivity extends LogActivity implements ItemRemover {
                 patientDetailsFragment7.zipLayout.setErrorEnabled(!validateForZipField);
             } else {
                 validateForZipField = true;
+                patientDetailsFragment7.zipLayout.setErrorEnabled(false);
             }
             // When the identity rule fails, the dialog text depends on whether both names were
             // given.
@@ -289,7 +291,12 @@ public class PatientActivity extends LogActivity implements ItemRemover {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         supportFragmentManager.getClass();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.add(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
+        Fragment restoredList = supportFragmentManager.findFragmentByTag("listFragment");
+        if (restoredList instanceof PatientListFragment) {
+            this.patientListFragment = (PatientListFragment) restoredList;
+        } else if (bundle == null) {
+            fragmentTransaction.add(ResourceIds.patientListContainer, this.patientListFragment, "listFragment");
+        }
         if (this.isDualPane) {
             FragmentManager p = getSupportFragmentManager();
             p.executePendingTransactions();
