@@ -130,6 +130,12 @@ public class LogActivity extends AppCompatActivity implements LifecycleObserver 
         EventBus.getDefault().unregister(this);
     }
 
+    @Override
+    public void onDestroy() {
+        timeoutHandler.removeCallbacks(idleTimeoutRunnable);
+        super.onDestroy();
+    }
+
     /**
      * This is final, so no subclass can skip the timer reset. The same one-hour delay as in
      * onResume applies.
