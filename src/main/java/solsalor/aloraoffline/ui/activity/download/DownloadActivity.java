@@ -75,6 +75,7 @@ public class DownloadActivity extends LogActivity {
         downloadFragment.setArguments(arguments);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
 
+        if (savedInstanceState == null) {
         FragmentTransaction ft = fragmentManager.beginTransaction();
         // The fragment is tagged with its simple class name and placed in
         // downloadFragmentContainer, which must exist in activity_download.
@@ -82,6 +83,9 @@ public class DownloadActivity extends LogActivity {
 
         // Execute the change
         ft.commit();
+        } else {
+            downloadFragment = (DownloadMainFragment) fragmentManager.findFragmentByTag(DownloadMainFragment.class.getSimpleName());
+        }
 
     }
 
