@@ -88,10 +88,12 @@ public class EVVActivity extends ViewPagerActivity implements GeneratedComponent
         // The same number read from the intent is handed to EVVFragment under the same key.
         bundle.putInt("AideConnectNum",aideConnectNum);
         fragment.setArguments(bundle);
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(ResourceIds.container, fragment,"evvFragment");
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(ResourceIds.container, fragment,"evvFragment");
+            fragmentTransaction.commit();
+        }
     }
 
 }
