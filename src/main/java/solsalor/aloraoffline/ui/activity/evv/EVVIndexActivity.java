@@ -46,9 +46,11 @@ public class EVVIndexActivity extends  LogActivity implements ItemRemover {
         fragmentBundle.putString("PatientListCaller", callerActivity);
         patientListFragment.setArguments(fragmentBundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(ResourceIds.container, patientListFragment, EVVIndexActivity.class.getName());
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentByTag(EVVIndexActivity.class.getName()) == null) {
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(ResourceIds.container, patientListFragment, EVVIndexActivity.class.getName());
+            fragmentTransaction.commit();
+        }
 
     }
 
