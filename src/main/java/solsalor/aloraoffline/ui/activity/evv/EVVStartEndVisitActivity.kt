@@ -231,7 +231,7 @@ class EVVStartEndVisitActivity : ViewPagerActivity() {
             // 0 is PERMISSION_GRANTED.
             if (grantResults.isNotEmpty() && grantResults[0] == 0) {
                 this.animateButtonsOut(true)
-            } else if ((grantResults.isEmpty() || grantResults[0] != -1) && !ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+            } else if ((grantResults.isEmpty() || grantResults[0] == -1) && !ActivityCompat.shouldShowRequestPermissionRationale(this, android.Manifest.permission.ACCESS_FINE_LOCATION)) {
                 val builder = AlertDialog.Builder(this, StyleIds.AlertDialogTheme)
                 builder.setTitle("Location Access")
                 builder.setMessage("In order to continue with the Visit Verification the App needs to access your current location. Please enable Location permission in the application settings to continue.")
