@@ -52,11 +52,13 @@ class AideDocumentsIndexActivity : LogActivity() , ItemRemover{
         }
 
 
+        if (savedInstanceState == null) {
         val fg= supportFragmentManager.beginTransaction()
         // This fragment is tagged with the activity's full class name, not the fragment's simple
         // name.
         fg.add(ResourceIds.container, fragment,AideDocumentsIndexActivity::class.java.name)
         fg.commit()
+        }
     }
 
 
