@@ -36,7 +36,9 @@ open class PTSummaryActivity : LogActivity() {
                 this.putInt("patient_id", this@PTSummaryActivity.patientId)
             }
         }
-        supportFragmentManager.beginTransaction()
-            .add(ResourceIds.container, ptSummaryFragment, "ptSummaryFragment").commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(ResourceIds.container, ptSummaryFragment, "ptSummaryFragment").commit()
+        }
     }
 }
