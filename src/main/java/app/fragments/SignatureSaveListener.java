@@ -26,7 +26,7 @@ public final class SignatureSaveListener implements View.OnClickListener {
                 SharedStateViewModel viewModel = fragment.viewModel;
                 // Only the two listed values reach the repository. A null, empty or other
                 // signerName, or an empty pad (no signature drawn), saves nothing, but e0 still runs.
-                String signatureType = SignatureFragment.signerName;
+                String signatureType = fragment.requireArguments().getString("signer_name", SignatureFragment.signerName);
                 Signature signature = (Signature) viewModel.data.getValue();
                 if (signatureType != null && !signatureType.isEmpty() && signature != null && signature.signature != null) {
                     if (signatureType.equals("patient_signature")) {
