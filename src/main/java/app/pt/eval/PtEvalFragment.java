@@ -29,11 +29,11 @@ public class PtEvalFragment extends OasisBaseFragment {
 
     /**
      * The host must be a PTEvalActivity or the cast throws. The observation is bound to this
-     * fragment's lifecycle.
+     * view's lifecycle, so a recreated view does not add a second observer.
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        ((PTEvalActivity) getActivity()).liveData.observe(this, new OasisSectionObserver(10, this));
+        ((PTEvalActivity) getActivity()).liveData.observe(getViewLifecycleOwner(), new OasisSectionObserver(10, this));
     }
 
     @Override
