@@ -73,6 +73,7 @@ public final class HistoryObserver implements Observer {
                         if (((LiveData) patientDao.updateAdapter) == null) {
                             patientDao.updateAdapter = ((CallbackDispatcher) patientDao.insertAdapter).loadCompDGeneric(i2);
                         }
+                        ((LiveData) patientDao.updateAdapter).removeObservers(oadHistoryFragment);
                         ((LiveData) patientDao.updateAdapter).observe(oadHistoryFragment, new DispatchObserver(21, this));
                     }
                 }
