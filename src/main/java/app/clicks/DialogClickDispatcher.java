@@ -199,7 +199,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                         break;
                 }
                 selfCareMobilityDialog.answer = str;
-                if (selfCareMobilityDialog.code == "GG00170") {
+                if ("GG00170".equals(selfCareMobilityDialog.code)) {
                     // A GG0170 fragment is looked for at page 2 first, then page 3.
                     Fragment page2Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 2));
                     if (page2Fragment instanceof OadGg0170Fragment) {
@@ -215,7 +215,7 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
                 } else {
                     oadGg0170Fragment = null;
                 }
-                if (selfCareMobilityDialog.code == "GG00130") {
+                if ("GG00130".equals(selfCareMobilityDialog.code)) {
                     // A GG0130 fragment is looked for only at page 1.
                     Fragment page1Fragment = selfCareMobilityDialog.requireActivity().getSupportFragmentManager().findFragmentByTag(SelfCareMobilityDialog.makeFragmentTag(ResourceIds.container, 1));
                     if (page1Fragment instanceof OadGg0130Fragment) {
