@@ -70,7 +70,7 @@ public class BackgroundJobsTest {
         assertEquals("Visit Expected End Time", Shadows.shadowOf(n).getContentTitle().toString());
     }
 
-    /** Job 41: pushes by feature reach the service: a new open shift (2) is stored, a mail (5) is fetched and announced. */
+    /** Job 41: pushes by feature reach the service: a new open shift (2) is stored with its 12 o'clock start, a mail (5) is fetched and announced. */
     @Test
     public void pushesByFeature() throws Exception {
         app.start(true);
@@ -82,6 +82,7 @@ public class BackgroundJobsTest {
         shift.put("umNum", "11");
         shift.put("patientName", "Paul Vale");
         shift.put("status", "0");
+        shift.put("startTime", "2026-12-22T12:30:00");
         service.onMessageReceived(new RemoteMessage(shift));
         java.util.Map<String, String> mail = new java.util.HashMap<>();
         mail.put("feature", "5");
@@ -98,7 +99,8 @@ public class BackgroundJobsTest {
         assertTrue(String.valueOf(Shadows.shadowOf(n).getContentText()), Shadows.shadowOf(n).getContentText().toString().endsWith("Theo Parks"));
         java.util.List<OpenShift> stored = java.util.concurrent.Executors.newSingleThreadExecutor()
                 .submit(() -> OfflineDatabase.getDatabase(context).getOpenShiftMessageDao().getAllShifts()).get();
-        assertTrue(String.valueOf(stored), stored.stream().anyMatch(s -> s.getOnlineOpenShiftId() == 699 && "Paul Vale".equals(s.getPatientName())));
+        assertTrue(String.valueOf(stored), stored.stream().anyMatch(s -> s.getOnlineOpenShiftId() == 699 && "Paul Vale".equals(s.getPatientName())
+                && new java.text.SimpleDateFormat("HH:mm").format(s.getStartTime()).equals("12:30")));
     }
 
     /** Job 41: a mail push (5) on a fresh sign-in, before the mail list was ever opened, opens its mail when tapped. */

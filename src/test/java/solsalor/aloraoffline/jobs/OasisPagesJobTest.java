@@ -109,6 +109,16 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"Pulse - Radial\" [x]") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
     }
 
+    /** Issue 99: a decimal pulse, which the M1060 check lets through, is saved rounded instead of failing the save. */
+    @Test
+    public void m1060SavesADecimalPulseRounded() throws Exception {
+        assessment(8111, "Ida", "Moss");
+        String m1060 = MENU + "click Living; click M1060-M1200; idle; ";
+        app.perform(m1060 + "type Pulse 72.6; click Save; idle; " + MENU + "click Endocrine; click Endocrine System; idle; " + m1060);
+        String page = app.shot("oasis-m1060-decimal-pulse");
+        assertTrue(page, page.contains("\"73\""));
+    }
+
     /** Issue 81: on a comprehensive recertification the M1060 page shows its plan-of-care boxes, from the header the page hands its binding. */
     @Test
     public void m1060ShowsPlanOfCareOnRecertification() throws Exception {
