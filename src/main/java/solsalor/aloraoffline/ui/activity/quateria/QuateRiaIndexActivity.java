@@ -54,8 +54,10 @@ public class QuateRiaIndexActivity extends LogActivity implements ItemRemover {
         patientListFragment.setArguments(bundle);
         String name = QuateRiaIndexActivity.class.getName();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
-        transaction.add(ResourceIds.container, patientListFragment, name);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(ResourceIds.container, patientListFragment, name);
+            transaction.commit();
+        }
     }
 }
