@@ -116,7 +116,7 @@ class SNActivity : Hilt_SNActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val extras = getIntent().extras
+        val extras = intent.extras
         if (extras != null) {
             val hashtag = extras.getString("TabClassFragmentExtra")
             if (hashtag != null && hashtag != "") {
