@@ -37,6 +37,7 @@ public class SNIndexActivity extends LogActivity implements ItemRemover {
         String s = "Skilled Nursing Note" + System.getProperty("line.separator") + "according to POC";
         visitNote.setText(s);
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new PatientListFragment();
         Bundle args = new Bundle();
         // The fragment receives this activity's class name, so it can tell which screen opened it.
