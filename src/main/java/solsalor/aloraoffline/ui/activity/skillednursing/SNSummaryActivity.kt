@@ -45,6 +45,7 @@ class SNSummaryActivity : LogActivity() {
         )
 
         val patientNum = patientNum
+        if (savedInstanceState != null) return
         val summaryFragment = SnSummaryFragment()
         val bundle = Bundle()
         bundle.putInt("patient_id", patientNum)
