@@ -50,17 +50,22 @@ public class InnerListLayout extends LinearLayout {
         return adapter;
     }
 
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            populateViews();
+        }
+    };
+
     /**
      * The adapter must not be null. Views appear only after the adapter reports a change, because
      * nothing is populated here.
      */
     public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.unregisterDataSetObserver(observer);
+        }
         this.adapter = adapter;
-        adapter.registerDataSetObserver(new DataSetObserver() {
-            @Override
-            public void onChanged() {
-                populateViews();
-            }
-        });
+        adapter.registerDataSetObserver(observer);
     }
 }
