@@ -52,7 +52,7 @@ public class SelectableButton extends CardView {
                 defStyleAttr,
                 0);
 
-        textSize = typedArray.getDimensionPixelSize(SelectableButtonAttrs.SelectableButton_android_textSize, 16);
+        textSize = Math.round(typedArray.getDimension(SelectableButtonAttrs.SelectableButton_android_textSize, 16 * getResources().getDisplayMetrics().scaledDensity) / getResources().getDisplayMetrics().scaledDensity);
         iconSize = typedArray.getDimensionPixelSize(SelectableButtonAttrs.SelectableButton_icon_size, 80);
         selectedTextColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_selected_text_color, Color.BLACK);
         unselectedTextColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_unselected_text_color, Color.GRAY);
@@ -60,6 +60,7 @@ public class SelectableButton extends CardView {
         unselectedIconColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_unselected_icon_color, Color.GRAY);
         // The label may be null if the attribute is absent, and then it shows empty.
         text = typedArray.getString(SelectableButtonAttrs.SelectableButton_android_text);
+        typedArray.recycle();
 
         initViews();
     }
@@ -70,13 +71,14 @@ public class SelectableButton extends CardView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 SelectableButtonAttrs.SelectableButton);
 
-        textSize = typedArray.getDimensionPixelSize(SelectableButtonAttrs.SelectableButton_android_textSize, 16);
+        textSize = Math.round(typedArray.getDimension(SelectableButtonAttrs.SelectableButton_android_textSize, 16 * getResources().getDisplayMetrics().scaledDensity) / getResources().getDisplayMetrics().scaledDensity);
         iconSize = typedArray.getDimensionPixelSize(SelectableButtonAttrs.SelectableButton_icon_size, 80);
         selectedTextColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_selected_text_color, Color.BLACK);
         unselectedTextColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_unselected_text_color, Color.GRAY);
         selectedIconColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_selected_icon_color, getResources().getColor(ColorResources.colorPrimary));
         unselectedIconColor = typedArray.getColor(SelectableButtonAttrs.SelectableButton_unselected_icon_color, Color.GRAY);
         text = typedArray.getString(SelectableButtonAttrs.SelectableButton_android_text);
+        typedArray.recycle();
 
         initViews();
     }
