@@ -64,14 +64,14 @@ public final class ReasonObserver implements Observer {
                     }
                     v.reasonTypeData.setValue(oadReason.M0080_Assessor_Discipline);
                     // Codes 1 and 3 to 9 map to assessment types; 2 and any other code set it to
-                    // null.
+                    // INVALID_REASON.
                     switch (oadReason.M0100_AsmtReason) {
                         case 1:
                             v.assessmentType = AssessmentReason.START_OF_CARE;
                             break;
                         case 2:
                         default:
-                            v.assessmentType = null;
+                            v.assessmentType = AssessmentReason.INVALID_REASON;
                             break;
                         case 3:
                             v.assessmentType = AssessmentReason.RESUMPTION_OF_CARE;
