@@ -49,7 +49,11 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 	public final void removeFragment(Fragment fragment) {
 		// A null fragment is ignored.
 		if (fragment != null) {
-			fragments.remove(fragment);
+			int i = fragments.indexOf(fragment);
+			if (i >= 0) {
+				fragments.remove(i);
+				titles.remove(i);
+			}
 			notifyDataSetChanged();
 		}
 	}
