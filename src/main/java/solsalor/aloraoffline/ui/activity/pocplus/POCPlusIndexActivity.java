@@ -28,6 +28,7 @@ public class POCPlusIndexActivity extends LogActivity implements ItemRemover {
         TextView title = findViewById(ResourceIds.toolbar_title);
         title.setText("POC Plus");
 
+        if (savedInstanceState != null) return;
         Fragment fragment = new PatientListFragment();
         Bundle args = new Bundle();
         // PatientListFragment tells the callers apart by this class name.
