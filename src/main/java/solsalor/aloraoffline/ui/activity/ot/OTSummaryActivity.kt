@@ -31,6 +31,7 @@ open class OTSummaryActivity : LogActivity() {
         // loaded patient.
         viewModel.getPatientObservable(patientId).observe(this, PatientTitleUpdater(toolbarTitle, 1))
 
+        if (savedInstanceState != null) return
         // The fragment gets the same id under the same "patient_id" key.
         val otSummaryFragment = OtFragment().apply {
             arguments = Bundle().apply {
