@@ -30,6 +30,7 @@ open class POCPlusSummaryActivity : LogActivity() {
         // Updates follow this activity's lifecycle and write the patient into the toolbar title.
         viewModel.getPatientObservable(patientId).observe(this, PatientTitleUpdater(toolbarTitle, 2))
 
+        if (savedInstanceState != null) return
         // The fragment receives the id under the same "patient_id" key.
         val pocPlusSummaryFragment = PocPlusSummaryFragment().apply {
             arguments = Bundle().apply {
