@@ -1,15 +1,21 @@
 package solsalor.aloraoffline.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.android.controller.ActivityController;
 
 import solsalor.aloraoffline.AppStart;
+import solsalor.aloraoffline.ui.activity.pocplus.POCPlusIndexActivity;
 
 /** Jobs 19 and 20 from Home after a download: a patient's POC Plus plan and verbal order, and the medication profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +44,17 @@ public class PocPlusMedJobTest {
         app.perform("click Exit document; click Confirm; touch Verbal orders; click view_lvo_iv; click poc_button_view");
         String order = app.shot("verbal-order");
         assertTrue(order, order.contains("\"Teach the daily weight log\"") && order.contains("TextInputEditText \"12/10/2026\" label"));
+    }
+
+    @Test
+    public void pocPlusPatientListStaysOneWhenTheScreenIsRecreated() throws Exception {
+        app.start(true);
+        app.perform("click POC Plus");
+        // issue 101: a rotation or process restore recreates the screen; the restored list is kept and no second one is added
+        ActivityController<POCPlusIndexActivity> screen = Robolectric.buildActivity(POCPlusIndexActivity.class, app.current().getIntent()).setup().recreate();
+        app.idle();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(solsalor.aloraoffline.R.id.container)).getChildCount());
+        screen.pause().stop().destroy();
     }
 
     @Test
