@@ -42,7 +42,7 @@ class EmployeeCovidSummaryFragment : Fragment() {
         root.findViewById<View>(solsalor.aloraoffline.R.id.refresh_screenings_btn).setOnClickListener(app.clicks.DispatchingClickListener(25, this))
         root.findViewById<View>(ResourceIds.add_note_btn).setOnClickListener {
             AlertDialog.Builder(requireContext(), StyleIds.AlertDialogTheme)
-                .setMessage(solsalor.aloraoffline.R.string.p14_start_screening)
+                .setMessage(solsalor.aloraoffline.R.string.start_screening)
                 .setPositiveButton(StringIds.yes, ConfirmDialogClickListener(3, this))
                 .setNegativeButton(StringIds.cancel, DialogDismissListener(28))
                 .show()
