@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1 from the start, through the driver: a wrong password, then the right one, online and offline (ending in the licence refusal). */
+/** From the start, through the driver: a wrong password, then the right one, online and offline (ending in the licence refusal). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

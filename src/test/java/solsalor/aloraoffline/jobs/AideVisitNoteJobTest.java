@@ -23,7 +23,7 @@ import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.R;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 31 from the start, as the aide, as far as it runs: at the started visit the EVV record's Aide visit note button opens the visit's aide visit note. */
+/** From the start, as the aide, as far as it runs: at the started visit the EVV record's Aide visit note button opens the visit's aide visit note. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -82,7 +82,7 @@ public class AideVisitNoteJobTest {
         android.graphics.drawable.Drawable mark = ((android.widget.TextView) app.current().getWindow().getDecorView().findViewWithTag("task_0")).getCompoundDrawablesRelative()[0];
         assertTrue(mark != null && ((BitmapDrawable) mark).getBitmap().sameAs(((BitmapDrawable) app.current().getDrawable(R.drawable.ic_check_green_2)).getBitmap()));
         app.perform("click Custom tasks; idle; click Short walk; idle; idle; idle; click Patient Refused; idle; click Save; idle");
-        ImageView icon = (ImageView) app.find("status_iv"); // issue 72: Patient Refused's picture is not in N/A's colour
+        ImageView icon = (ImageView) app.find("status_iv"); // Patient Refused's picture is not in N/A's colour
         assertNotEquals(BitmapFactory.decodeResource(icon.getResources(), R.drawable.ic_ban_blue).getPixel(0, 0), ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
         app.perform("click transmit_aide_visit_note_btn; click Yes; idle");
         String sent = app.shot("aide-note-sent");
@@ -108,7 +108,7 @@ public class AideVisitNoteJobTest {
         assertTrue(log, log.contains("Aide POC synchronized"));
     }
 
-    /** Issue 90 case 20: a vital-sign task's page shows the Reading box, a non-vital task's page none. */
+    /** A vital-sign task's page shows the Reading box, a non-vital task's page none. */
     @Test
     public void readingBoxOnlyOnVitalSignTasks() throws Exception {
         EvvJobTest.startAsAideAt(app, 40.7128, -74.006);

@@ -54,7 +54,7 @@ public class BackgroundJobsTest {
         return context;
     }
 
-    /** Job 39: the visit's expected-end alarm reaches AlarmReceiver, whose TimerWorker notifies the caregiver. */
+    /** The visit's expected-end alarm reaches AlarmReceiver, whose TimerWorker notifies the caregiver. */
     @Test
     public void expectedEndAlarmNotifies() throws Exception {
         app.start(true);
@@ -70,7 +70,7 @@ public class BackgroundJobsTest {
         assertEquals("Visit Expected End Time", Shadows.shadowOf(n).getContentTitle().toString());
     }
 
-    /** Job 41: pushes by feature reach the service: a new open shift (2) is stored with its 12 o'clock start, a mail (5) is fetched and announced. */
+    /** Pushes by feature reach the service: a new open shift (2) is stored with its 12 o'clock start, a mail (5) is fetched and announced. */
     @Test
     public void pushesByFeature() throws Exception {
         app.start(true);
@@ -103,7 +103,7 @@ public class BackgroundJobsTest {
                 && new java.text.SimpleDateFormat("HH:mm").format(s.getStartTime()).equals("12:30")));
     }
 
-    /** Job 41: a mail push (5) on a fresh sign-in, before the mail list was ever opened, opens its mail when tapped. */
+    /** A mail push (5) on a fresh sign-in, before the mail list was ever opened, opens its mail when tapped. */
     @Test
     public void mailPushOpensMail() throws Exception {
         app.start(true);
@@ -125,7 +125,7 @@ public class BackgroundJobsTest {
                 && read.contains("\"PT evaluation is scheduled for Friday.\""));
     }
 
-    /** Job 40: the auto-download work fetches the caregiver's visits around today into the database. */
+    /** The auto-download work fetches the caregiver's visits around today into the database. */
     @Test
     public void autoDownloadStoresVisits() throws Exception {
         app.start(true);

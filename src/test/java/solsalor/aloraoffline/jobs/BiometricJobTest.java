@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import solsalor.aloraoffline.AppStart;
 
 /**
- * Job 2 from the login screen: after a sign-in the person opts in to biometric sign-in; the next start
+ * From the login screen: after a sign-in the person opts in to biometric sign-in; the next start
  * asks for the biometric, and its success (Robolectric's prompt stands for the sensor) signs in with no
  * typing, up to the licence refusal.
  */
@@ -82,7 +82,7 @@ public class BiometricJobTest {
         assertTrue(signedIn, signedIn.contains("toast:  " + NO_LICENCE));
     }
 
-    /** Issue 33: a biometric sign-in online keeps the stored password hash; offline the typed password signs in, an empty one is refused. */
+    /** A biometric sign-in online keeps the stored password hash; offline the typed password signs in, an empty one is refused. */
     @Test
     public void biometricSignInKeepsPassword() throws Exception {
         ShadowBiometricPrompt.reset();

@@ -19,7 +19,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 
 /**
- * Job 3 on the login screen: the database button offers to send the device's database from its third
+ * On the login screen: the database button offers to send the device's database from its third
  * tap on; without a network it says a connection is needed. (Yes hands the database files at the
  * device path /data/data/PACKAGE/databases to the task; on this host no such files exist.)
  */

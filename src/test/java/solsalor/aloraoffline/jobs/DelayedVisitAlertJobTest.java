@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.notification.SolsalorFirebaseMessagingService;
 
-/** Job 35 from the start: a delayed-visit push arrives, the person opens Delayed Visit Alerts, sees it and opens it. */
+/** From the start: a delayed-visit push arrives, the person opens Delayed Visit Alerts, sees it and opens it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

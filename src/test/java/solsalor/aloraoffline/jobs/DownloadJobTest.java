@@ -18,7 +18,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 11 from Home: download visits, patients, POC Plus, aide POC and med profiles of a custom range. */
+/** From Home: download visits, patients, POC Plus, aide POC and med profiles of a custom range. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -44,7 +44,7 @@ public class DownloadJobTest {
             assertTrue(log, log.contains(line));
         }
         assertTrue(log, log.contains("label \"Download log\""));
-        View box = app.find("txt_message_log"); // issue 69: the log popup opens full width
+        View box = app.find("txt_message_log"); // The log popup opens full width
         assertTrue(box.getRootView().getWidth() == box.getResources().getDisplayMetrics().widthPixels);
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
                 .query("SELECT P.LName FROM Visit V JOIN Patient P ON P.onlinePatNum = V.onlinePatNum WHERE V.OnlineVisitNum = ?",

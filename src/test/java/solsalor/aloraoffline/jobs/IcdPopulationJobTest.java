@@ -26,7 +26,7 @@ import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.backgroundservice.DataBasePopulationService;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 38: Home starts DataBasePopulationService by the ICD table version flags; the service fills DiagICD10 and ProcICD10. */
+/** Home starts DataBasePopulationService by the ICD table version flags; the service fills DiagICD10 and ProcICD10. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

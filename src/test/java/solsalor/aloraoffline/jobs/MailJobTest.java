@@ -32,7 +32,7 @@ public class MailJobTest {
         app.stop();
     }
 
-    /** Home shows no badge without a count (issue 66); back from the Inbox, ZallaTec's shows the unread mail. */
+    /** Home shows no badge without a count; back from the Inbox, ZallaTec's shows the unread mail. */
     @Test
     public void inboxListsAndOpensMail() throws Exception {
         app.start(true);
@@ -48,11 +48,11 @@ public class MailJobTest {
         app.perform("click ZallaTec; idle; click Mary Stone; idle");
         String read = app.shot("mail-read");
         assertTrue(read, read.contains("ZallaTecReceivedActivity") && read.contains("\"Mary Stone\"") && read.contains("#reply_all_btn"));
-        // issue 66: the open mail shows no Move/Delete (nothing is wired to them there)
+        // The open mail shows no Move/Delete (nothing is wired to them there)
         assertFalse(read, app.find("toolbar_position_1").isShown() || app.find("toolbar_position_0").isShown());
     }
 
-    /** Job 33: the opened mail shows sender, recipients and body; the server marks it read, and so does the list; forward opens compose prefilled. */
+    /** The opened mail shows sender, recipients and body; the server marks it read, and so does the list; forward opens compose prefilled. */
     @Test
     public void readMailIsMarkedReadThenForwarded() throws Exception {
         app.start(true);
@@ -71,7 +71,7 @@ public class MailJobTest {
         assertTrue(fw, fw.contains("#edtxt_mail_subj \"FW: Mary Stone\"") && fw.contains("FROM: Theo Parks"));
     }
 
-    /** Job 34: a new mail to a user found by the lookup reaches the server and shows in Sent. */
+    /** A new mail to a user found by the lookup reaches the server and shows in Sent. */
     @Test
     public void composedMailIsSentAndListedInSent() throws Exception {
         app.start(true);
@@ -84,7 +84,7 @@ public class MailJobTest {
                 + " AND M.onlineMailNum IS NOT NULL AND R.userNum = 12 AND R.onlineMessageNum IS NOT NULL", "Walker fitting") > 0);
     }
 
-    /** Issue 42: after a send Back does not show the compose screen with the sent mail, and the server holds one copy; issue 62: one Back leaves mail. */
+    /** After a send Back does not show the compose screen with the sent mail, and the server holds one copy; one Back leaves mail. */
     @Test
     public void sentMailIsNotShownAgainByBack() throws Exception {
         app.start(true);
@@ -98,7 +98,7 @@ public class MailJobTest {
         assertTrue(back, back.contains("HomeScreenActivity") && sent.split("\"Walker fitting\"", -1).length == 2);
     }
 
-    /** Issue 63: compose's recipients are captioned To; the lookup's close control shows Close and closes it. */
+    /** Compose's recipients are captioned To; the lookup's close control shows Close and closes it. */
     @Test
     public void composeCaptionsToAndLookupCloses() throws Exception {
         app.start(true);
@@ -110,7 +110,7 @@ public class MailJobTest {
         assertTrue(compose, compose.contains("\"To\"") && !compose.contains("#edtxt_find_user"));
     }
 
-    /** Issue 62: the summary's Options makes a new folder by name, and it is listed; issue 66: it lists no Reply/Forward (they work on an open mail only). */
+    /** The summary's Options makes a new folder by name, and it is listed; it lists no Reply/Forward (they work on an open mail only). */
     @Test
     public void newFolderIsMadeByNameAndListed() throws Exception {
         app.start(true);
@@ -122,7 +122,7 @@ public class MailJobTest {
         assertTrue(folders, folders.contains("#txt_folder_name_item \"Wounds\""));
     }
 
-    /** Job 32: a selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted; issue 66: Move/Delete show only with a selection. */
+    /** A selected mail moves to another folder (Sent), then the emptied Inbox folder is deleted; Move/Delete show only with a selection. */
     @Test
     public void mailMovesAndFolderIsDeleted() throws Exception {
         app.start(true);
@@ -138,7 +138,7 @@ public class MailJobTest {
         assertFalse(folders, folders.contains("#txt_folder_name_item \"Inbox\""));
     }
 
-    /** Job 32: a deleted mail leaves the list at once. */
+    /** A deleted mail leaves the list at once. */
     @Test
     public void deletedMailLeavesList() throws Exception {
         app.start(true);
@@ -150,7 +150,7 @@ public class MailJobTest {
         assertTrue(list, list.contains("#txt_folder_name_item \"Inbox\"") && !list.contains("\"Mary Stone\""));
     }
 
-    /** Job 32: Enter in the empty search field lists all mails of the folder. */
+    /** Enter in the empty search field lists all mails of the folder. */
     @Test
     public void emptySearchListsAllMails() throws Exception {
         app.start(true);
@@ -171,7 +171,7 @@ public class MailJobTest {
         app.perform("idle");
     }
 
-    /** Job 33: reply all from the open mail's menu is addressed to the sender and the recipients, and is sent. */
+    /** Reply all from the open mail's menu is addressed to the sender and the recipients, and is sent. */
     @Test
     public void replyAllIsPrefilledAndSent() throws Exception {
         app.start(true);
@@ -185,7 +185,7 @@ public class MailJobTest {
         assertTrue(sent, sent.contains("#tv_email_list_subject \"RE: Mary Stone\""));
     }
 
-    /** Issue 33: the open mail's Move lists the reader's folders and moves the mail to the one picked, at the server and in the database. */
+    /** The open mail's Move lists the reader's folders and moves the mail to the one picked, at the server and in the database. */
     @Test
     public void openMailMovesToFolder() throws Exception {
         app.start(true);
@@ -193,7 +193,7 @@ public class MailJobTest {
         org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(solsalor.aloraoffline.R.id.action_move_to_folder, 0);
         app.perform("idle");
         String picker = app.shot("mail-move-picker");
-        // issue 63: the picker shows the folders' names only, not their numbers
+        // The picker shows the folders' names only, not their numbers
         assertTrue(picker, picker.contains("#tv_folder_name \"Sent\"") && !picker.contains("#tv_folder_num") && !picker.contains("#tv_online_folder_num"));
         app.perform("click Sent; idle");
         assertEquals(1, number("SELECT COUNT(*) FROM ZallaTecRecp R JOIN ZallaTecFolder F ON F.folderNum = R.folderNum"

@@ -73,7 +73,7 @@ public class OasisJobTest {
         patientOnDevice(301, "Mary", "Stone");
         app.start(true);
         newAssessment("Stone, Mary");
-        app.perform("click toolbar_back; touch Transmit"); // issue 75: the row's control and the add button carry words
+        app.perform("click toolbar_back; touch Transmit"); // The row's control and the add button carry words
         String answer = app.shot("oasis-transmit");
         assertTrue(answer, answer.contains("OASIS-D - Transmit Successful"));
         app.perform("click OK");
@@ -81,7 +81,7 @@ public class OasisJobTest {
         assertTrue(list, list.contains("\"Transmitted\"") && !list.contains("Not transmitted") && !list.contains("\"Transmit\"") && list.contains("\"Add\""));
     }
 
-    /** Issue 90 case 17: after an M0090 date of 2023 the strip says why it is there; a tap tells more. */
+    /** After an M0090 date of 2023 the strip says why it is there; a tap tells more. */
     @Test
     public void m0090StripSaysWhyItIsThere() throws Exception {
         patientOnDevice(9017, "Ray", "Hale");
@@ -96,7 +96,7 @@ public class OasisJobTest {
         assertTrue(more, more.contains("due to an invalid M0090 date"));
     }
 
-    /** Issue 78: the transmitted row's tint stays on its row; the list opened again from Home keeps its white empty area. */
+    /** The transmitted row's tint stays on its row; the list opened again from Home keeps its white empty area. */
     @Test
     public void transmittedRowTintStaysOnItsRow() throws Exception {
         patientOnDevice(302, "John", "Rivers");
@@ -112,7 +112,7 @@ public class OasisJobTest {
         assertEquals(0xFFFFFFFF, drawn.getPixel(1, screen.getHeight() - 2));
     }
 
-    /** Job 13: the reason page shows its choices above its footer; the list row shows no "null" payment. */
+    /** The reason page shows its choices above its footer; the list row shows no "null" payment. */
     @Test
     public void reasonPageShowsItsFieldsAndTheRowNoNull() throws Exception {
         patientOnDevice(3031, "Ann", "Brook");
@@ -128,7 +128,7 @@ public class OasisJobTest {
         assertTrue(list, list.contains("OASIS - Brook, Ann") && !list.contains("null"));
     }
 
-    /** Issue 93 case 4: the M0090 picker stands by its box, M0110's caption has words above its radios, no empty caption takes room. */
+    /** The M0090 picker stands by its box, M0110's caption has words above its radios, no empty caption takes room. */
     @Test
     public void reasonPickerByItsBoxAndCaptionsTakeRoomOnlyWithWords() throws Exception {
         patientOnDevice(9304, "Eve", "Hart");
@@ -144,7 +144,7 @@ public class OasisJobTest {
         assertEquals("", emptyShown((View) app.find("switch_iscomprehensive").getParent()));
     }
 
-    /** Issue 96 case 4: M0080's and M0100's captions carry their words above their radios, on a Discharge too. */
+    /** M0080's and M0100's captions carry their words above their radios, on a Discharge too. */
     @Test
     public void reasonRadiosStandUnderTheirCaptions() throws Exception {
         patientOnDevice(9604, "Ida", "Lane");
@@ -164,7 +164,7 @@ public class OasisJobTest {
         return all;
     }
 
-    /** Issue 35: a date typed in the box labelled M0102 is stored as M0102, not as the M0104 referral date. */
+    /** A date typed in the box labelled M0102 is stored as M0102, not as the M0104 referral date. */
     @Test
     public void reasonDatesAreStoredUnderTheirLabels() throws Exception {
         patientOnDevice(3501, "Lea", "Moss");
@@ -187,7 +187,7 @@ public class OasisJobTest {
         return null;
     }
 
-    /** Issue 35: a transmitted assessment opens view-only; its Next Tab and Exit can be pressed, and Exit asks to leave. */
+    /** A transmitted assessment opens view-only; its Next Tab and Exit can be pressed, and Exit asks to leave. */
     @Test
     public void transmittedAssessmentViewOnlyButtonsWork() throws Exception {
         patientOnDevice(302, "John", "Rivers");
@@ -207,7 +207,7 @@ public class OasisJobTest {
         assertTrue(exit, exit.contains("Exit the document View Only mode?"));
     }
 
-    /** Issue 81: the M2200 - GG0130 page shows the GG0100 coding explanations ScreenObserver sets, each above its box. */
+    /** The M2200 - GG0130 page shows the GG0100 coding explanations ScreenObserver sets, each above its box. */
     @Test
     public void gg0100ExplanationsShowAboveTheirBoxes() throws Exception {
         patientOnDevice(8104, "Ivy", "Lane");
@@ -218,7 +218,7 @@ public class OasisJobTest {
                 && above("D. Functional cognition: planning regular tasks such as shopping or remembering to take medication.", "GG0100 D"));
     }
 
-    /** Issue 81: on a Recertification the extra M1400 and M2200 answers read their item and answer, and each caption stands above its answers, not after the footer. */
+    /** On a Recertification the extra M1400 and M2200 answers read their item and answer, and each caption stands above its answers, not after the footer. */
     @Test
     public void recertAnswersReadTheirItemUnderTheirCaptions() throws Exception {
         patientOnDevice(8105, "Ted", "Lane");
@@ -230,7 +230,7 @@ public class OasisJobTest {
         assertTrue(above("textview_m1306_banner", "M2200 Therapy need number: =") && above("M2200 NA: 2", "txt_gg0130_items_expl") && above("txt_gg0130_items_expl", "GG0130 A4"));
     }
 
-    /** Issue 84: the Care Coordination radios read what they record; ticked by their words, they are stored and kept after leaving and coming back. */
+    /** The Care Coordination radios read what they record; ticked by their words, they are stored and kept after leaving and coming back. */
     @Test
     public void careCoordRadiosReadWhatTheyRecord() throws Exception {
         patientOnDevice(8402, "Amy", "Cole");
@@ -246,7 +246,7 @@ public class OasisJobTest {
         }
     }
 
-    /** Issue 84: one touch on a GG0100 box opens its code list, and the code picked is stored. */
+    /** One touch on a GG0100 box opens its code list, and the code picked is stored. */
     @Test
     public void gg0100BoxOpensItsListOnOneTouch() throws Exception {
         patientOnDevice(8407, "Kim", "Lane");
@@ -269,7 +269,7 @@ public class OasisJobTest {
         return top.getHeight() > 0 && p[1] + top.getHeight() <= q[1];
     }
 
-    /** Issue 90 cases 1, 2, 11: on a Discharge the Reason page hides M0102, M0104 and M0110, Patient Tracking hides race and M2420 shows. */
+    /** On a Discharge the Reason page hides M0102, M0104 and M0110, Patient Tracking hides race and M2420 shows. */
     @Test
     public void dischargeHidesSocItemsAndShowsM2420() throws Exception {
         patientOnDevice(9001, "Ann", "Reed");
@@ -285,7 +285,7 @@ public class OasisJobTest {
         assertTrue(m2420, m2420.contains("M2410 NA - No inpatient facility admission") && m2420.contains("M2420 UK - Other unknown"));
     }
 
-    /** Issue 90 cases 1, 2, 12: on a Recertification the Reason page hides M0102 and M0104 and shows M0110, kept; Patient Tracking hides race; M1028 is hidden. */
+    /** On a Recertification the Reason page hides M0102 and M0104 and shows M0110, kept; Patient Tracking hides race; M1028 is hidden. */
     @Test
     public void recertHidesSocItemsAndKeepsM0110() throws Exception {
         patientOnDevice(9002, "Bob", "Reed");

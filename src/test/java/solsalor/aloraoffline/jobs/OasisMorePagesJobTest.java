@@ -26,7 +26,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 
 /**
- * Job 14 from Home: more OASIS pages (Pain Assessment, ...) bind and keep a typed answer. A tall screen shows the whole drawer.
+ * From Home: more OASIS pages (Pain Assessment, ...) bind and keep a typed answer. A tall screen shows the whole drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +76,7 @@ public class OasisMorePagesJobTest {
         assertTrue(app.shot("oasis-carecoord").contains("Care plan review"));
     }
 
-    /** Issue 90 case 13: each "Normal" box of Neuro Status, Digestive, Renal and Musculoskeletal hides its findings, unticked shows them again, and a saved one stays after reopening. */
+    /** Each "Normal" box of Neuro Status, Digestive, Renal and Musculoskeletal hides its findings, unticked shows them again, and a saved one stays after reopening. */
     @Test
     public void normalBoxesHideTheirFindings() throws Exception {
         assessmentWithDrawer(9013, "Nia", "Hart");
@@ -101,7 +101,7 @@ public class OasisMorePagesJobTest {
         assertTrue(again, again.contains("\"Psyc normal\" [x]") && !again.contains("\"Anxiety\""));
     }
 
-    /** Job 14: each footer button does what its word says (Pain: Save stores the page, Cancel asks to leave it). */
+    /** Each footer button does what its word says (Pain: Save stores the page, Cancel asks to leave it). */
     @Test
     public void footerButtonsDoWhatTheySay() throws Exception {
         assessmentWithDrawer(3194, "Ida", "Pike");
@@ -128,7 +128,7 @@ public class OasisMorePagesJobTest {
         return null;
     }
 
-    /** Job 14: Living's vitals show again when the section is reopened, and saving again keeps them. */
+    /** Living's vitals show again when the section is reopened, and saving again keeps them. */
     @Test
     public void livingVitalsComeBackAndSurviveASecondSave() throws Exception {
         assessmentWithDrawer(3192, "Ned", "Cole");
@@ -143,7 +143,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT Pulse FROM OACompDGeneric WHERE Temperature = 98.6", "72"));
     }
 
-    /** Job 14: the code picked in a GG0170 field's dialog is stored with the assessment (the page reads its assessment's record). */
+    /** The code picked in a GG0170 field's dialog is stored with the assessment (the page reads its assessment's record). */
     @Test
     public void gg0170PickedCodeIsStored() throws Exception {
         assessmentWithDrawer(3193, "Roy", "Dale");
@@ -167,7 +167,7 @@ public class OasisMorePagesJobTest {
         return null;
     }
 
-    /** Issue 34 case 3: DME opens (its button row is included) and keeps two ticks; issue 59: and the text typed by two boxes' hints, each in its own field. */
+    /** DME opens (its button row is included) and keeps two ticks and the text typed by two boxes' hints, each in its own field. */
     @Test
     public void dmeOpensAndKeepsTicks() throws Exception {
         assessmentWithDrawer(3195, "Dan", "Mead");
@@ -177,7 +177,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A2250_DME_URIN_OTHER_TXT || '/' || A2250_DME_MISCELL_FEED_SIZE FROM OACompDGeneric", "pads/12 Fr"));
     }
 
-    /** Issue 34 case 4: Cardiac keeps each tick in its own field and the typed text. */
+    /** Cardiac keeps each tick in its own field and the typed text. */
     @Test
     public void cardiacKeepsTicksAndText() throws Exception {
         assessmentWithDrawer(3196, "Cal", "Hart");
@@ -187,7 +187,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1100_CARDI_CHEST_PAIN || A1100_CARDI_FATIGUE || A1100_CARDI_CP_LASTS FROM OACompDGeneric", "115 min"));
     }
 
-    /** Issue 41 case 1: the Nutrition Status and Hematologic footers' Save stores their ticks. */
+    /** The Nutrition Status and Hematologic footers' Save stores their ticks. */
     @Test
     public void nutritionStatusAndHematologicSave() throws Exception {
         assessmentWithDrawer(3198, "Nia", "Ross");
@@ -196,7 +196,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1630_NUTRI_STAT_CHEW_PROB || A1630_NUTRI_STAT_DENTUR || A1630_NUTRI_STAT_DIFFI_PROB FROM OACompDGeneric", "111"));
     }
 
-    /** Issue 59: an M1311 count typed by its hint is stored in its own field. */
+    /** An M1311 count typed by its hint is stored in its own field. */
     @Test
     public void m1311CountTypedByItsHintIsStored() throws Exception {
         assessmentWithDrawer(3591, "Ona", "Reis");
@@ -204,7 +204,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT M1311_NBR_PrsUlc_Stg3_B1 FROM OasisD", "3591"));
     }
 
-    /** Issue 59: the answers picked on M2102's buttons are stored in their own columns and shown under their captions after reopening, and no other. */
+    /** The answers picked on M2102's buttons are stored in their own columns and shown under their captions after reopening, and no other. */
     @Test
     public void m2102AdlAnswerIsStoredAndShownAfterReopening() throws Exception {
         assessmentWithDrawer(3592, "Ari", "Lowe");
@@ -215,11 +215,11 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT M2102_Care_type_Src_ADL FROM OasisD", "2"));
         assertTrue(page, page.matches("(?s).*\"M2102 ADL assistance\"\n *\\w*Button \"2\".*"));
         assertTrue(page, page.matches("(?s).*\"M2102 Procedures\"\n *\\w*Button hint .*\"M2102 Supervision\"\n *\\w*Button \"1\".*"));
-        TextView unpicked = (TextView) app.find("Pick the procedures answer"); // issue 72: its hint reads on the button as a picked answer does
+        TextView unpicked = (TextView) app.find("Pick the procedures answer"); // Its hint reads on the button as a picked answer does
         assertTrue(page, unpicked.getCurrentHintTextColor() == unpicked.getCurrentTextColor());
     }
 
-    /** Issue 59: Musculoskeletal's Comments typed by its hint is stored in its own field, not over the amputation location. */
+    /** Musculoskeletal's Comments typed by its hint is stored in its own field, not over the amputation location. */
     @Test
     public void musculoskeletalCommentsTypedByItsHintAreStored() throws Exception {
         assessmentWithDrawer(3593, "Lia", "Rowe");
@@ -227,7 +227,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1750_MUSCUL_STAT_AMPUL_LOC || '/' || A1750_MUSCUL_STAT_COMMENTS FROM OACompDGeneric", "Left leg/Walks slowly"));
     }
 
-    /** Issue 41 case 2: Cardiac keeps two pacemaker dates, each in its own box and column. */
+    /** Cardiac keeps two pacemaker dates, each in its own box and column. */
     @Test
     public void cardiacKeepsTwoPacemakerDates() throws Exception {
         assessmentWithDrawer(3199, "Pam", "Vale");
@@ -241,7 +241,7 @@ public class OasisMorePagesJobTest {
                 DateFormats.parseDate("01/15/2020").getTime() + " " + DateFormats.parseDate("11/20/2022").getTime()));
     }
 
-    /** Issue 58 case 4: M1324 "02 - Stage 2" stays ticked after Save and reopening (its column keeps the text "02"). */
+    /** M1324 "02 - Stage 2" stays ticked after Save and reopening (its column keeps the text "02"). */
     @Test
     public void m1324StageStaysTickedAfterSave() throws Exception {
         assessmentWithDrawer(3200, "Rae", "Moss");
@@ -252,7 +252,7 @@ public class OasisMorePagesJobTest {
         assertTrue(page, page.contains("\"M1324 02 - Stage 2\" [x]"));
     }
 
-    /** Issue 62 case 5: Therapy Plan of Care opens; its PT, OT and ST dates are stored each in its own column, come back in their own boxes, and a second save keeps them. */
+    /** Therapy Plan of Care opens; its PT, OT and ST dates are stored each in its own column, come back in their own boxes, and a second save keeps them. */
     @Test
     public void therapyPlanDatesKeepTheirOwnBoxesAndColumns() throws Exception {
         System.setProperty("user", "therapist1@example.org");
@@ -271,7 +271,7 @@ public class OasisMorePagesJobTest {
         assertTrue(saved(ordered, "11"));
     }
 
-    /** Issue 34 case 5: Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
+    /** Fall Risk shows its saved ticks in their own boxes, and the age box from the birth date. */
     @Test
     public void fallRiskReadsBackItsOwnBoxes() throws Exception {
         assessmentWithDrawer(3197, "Flo", "Hale");
@@ -282,7 +282,7 @@ public class OasisMorePagesJobTest {
         assertTrue(fall, fall.contains("\"Age\" [x]") && fall.contains("\"Impaired mobility\" [x]") && fall.contains("\"Environmental hazards\" [x]") && fall.contains("\"Polypharmacy\" [ ]"));
     }
 
-    /** Issue 78: the M1400/Status boxes read the answers they store, and the captions their items. */
+    /** The M1400/Status boxes read the answers they store, and the captions their items. */
     @Test
     public void respiratoryBoxesReadTheirAnswers() throws Exception {
         assessmentWithDrawer(3782, "Ada", "Moss");
@@ -292,7 +292,7 @@ public class OasisMorePagesJobTest {
         assertTrue(page, page.contains("#textview_m1400_banner \"M1400 - When is the patient dyspneic"));
     }
 
-    /** Issue 81 case 1: each M1200 radio reads the answer it records, under its item's caption: M1200 1 then M1242 2 keeps both. */
+    /** Each M1200 radio reads the answer it records, under its item's caption: M1200 1 then M1242 2 keeps both. */
     @Test
     public void m1200RadiosReadWhatTheyRecord() throws Exception {
         assessmentWithDrawer(3811, "Val", "Hume");
@@ -304,7 +304,7 @@ public class OasisMorePagesJobTest {
         assertTrue(page, page.matches("(?s).*\"M1200 - Vision.*\"M1200 0 [^\n]*\n[^\"]*\"M1200 1 [^\n]*\\[x].*\"M1242 - Frequency.*\"M1242 1 [^\n]*\n[^\"]*\"M1242 2 [^\n]*\\[x].*"));
     }
 
-    /** Issue 81 case 2: the Communication page's caregiver boxes read their item; ticked by its words, the caregiver's demonstration is stored in its own column and stays ticked. */
+    /** The Communication page's caregiver boxes read their item; ticked by its words, the caregiver's demonstration is stored in its own column and stays ticked. */
     @Test
     public void caregiverLearningPreferenceReadsAndKeepsItsColumn() throws Exception {
         assessmentWithDrawer(8101, "Cora", "Lane");
@@ -316,7 +316,7 @@ public class OasisMorePagesJobTest {
         assertTrue(page, page.contains("\"Caregiver learning preference - Demonstration\" [x]") && page.contains("\"Caregiver learning preference - Literature\" [ ]"));
     }
 
-    /** Issue 87 case 2: each Digestive/Gastro box and radio records the answer it shows, and stays ticked after Save and reopening. */
+    /** Each Digestive/Gastro box and radio records the answer it shows, and stays ticked after Save and reopening. */
     @Test
     public void digestiveBoxesRecordWhatTheyShow() throws Exception {
         assessmentWithDrawer(8702, "Dee", "Gale");
@@ -330,7 +330,7 @@ public class OasisMorePagesJobTest {
         assertTrue(again, again.contains("\"Hemorrhoids\" [ ]") && again.contains("\"Abdomen hard\" [ ]") && again.contains("\"Indigestion\" [ ]") && again.contains("\"Nasogastric\" [ ]"));
     }
 
-    /** Issue 90 cases 5, 6, 8-10: on a Discharge each rule hides its views: M1307 and the SOC/ROC counts show; M1322, M1332, M1200/M1242, M1060/M1100 and the cardiac M1060 texts do not; the cardiac Height box shows. */
+    /** On a Discharge each rule hides its views: M1307 and the SOC/ROC counts show; M1322, M1332, M1200/M1242, M1060/M1100 and the cardiac M1060 texts do not; the cardiac Height box shows. */
     @Test
     public void dischargePagesHideWhatTheirRulesHide() throws Exception {
         OasisJobTest.patientOnDevice(9005, "Dot", "Reed");
@@ -351,7 +351,7 @@ public class OasisMorePagesJobTest {
         assertTrue(!b.heightValueText.isShown() && !b.heightValueAText.isShown() && b.heightEdit.isShown());
     }
 
-    /** Issue 90 case 5 and 10: on a Start of care M1307, the SOC/ROC counts and the cardiac Height box are hidden; M1322 shows and keeps its answer. */
+    /** On a Start of care M1307, the SOC/ROC counts and the cardiac Height box are hidden; M1322 shows and keeps its answer. */
     @Test
     public void startOfCareHidesM1307AndTheSocRocCounts() throws Exception {
         assessmentWithDrawer(9006, "Ian", "Reed");

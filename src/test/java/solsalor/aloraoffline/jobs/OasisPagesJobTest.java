@@ -20,7 +20,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 
 /**
- * Job 14 from Home: a PT discharge OASIS's pages reached from the section drawer (M0906, M2001-M2030, Sensory,
+ * From Home: a PT discharge OASIS's pages reached from the section drawer (M0906, M2001-M2030, Sensory,
  * General Notes) take a value and save it; the notes come back when their section is opened
  * again.
  */
@@ -63,7 +63,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("#save_button \"Save\"") && page.contains("Effective date"));
     }
 
-    /** Issue 90 case 13: ticking Communication, Skin or Endocrine "Normal" or "Denies pain" hides the findings (the last ones too); unticked they show again, with the answer
+    /** Ticking Communication, Skin or Endocrine "Normal" or "Denies pain" hides the findings (the last ones too); unticked they show again, with the answer
      *  (which only "Denies pain" clears, as PainBinding means to), kept after Save and coming back. */
     @Test
     public void normalBoxesHideTheirFindings() throws Exception {
@@ -84,7 +84,7 @@ public class OasisPagesJobTest {
         }
     }
 
-    /** Issue 78: the M1060, Living Support and Communication answers read their words; ticked by them, they stay ticked after leaving and coming back. */
+    /** The M1060, Living Support and Communication answers read their words; ticked by them, they stay ticked after leaving and coming back. */
     @Test
     public void livingAndCommunicationAnswersReadTheirWords() throws Exception {
         assessment(7801, "Eli", "Ward");
@@ -98,7 +98,7 @@ public class OasisPagesJobTest {
         assertTrue(talk, talk.contains("\"Patient slow learner - Yes\" [x]"));
     }
 
-    /** Issue 81: the M1060 pulse, BP and temperature answers name the codes they record, and its height takes numbers only; all kept after leaving and coming back. */
+    /** The M1060 pulse, BP and temperature answers name the codes they record, and its height takes numbers only; all kept after leaving and coming back. */
     @Test
     public void m1060AnswersNameTheirCodesAndHeightTakesNumbers() throws Exception {
         assessment(8103, "Ada", "Moss");
@@ -109,7 +109,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"Pulse - Radial\" [x]") && page.contains("\"BP position - Sitting\" [x]") && page.contains("\"Temperature - Tympanic\" [x]") && page.contains("\"64\""));
     }
 
-    /** Issue 99: a decimal pulse, which the M1060 check lets through, is saved rounded instead of failing the save. */
+    /** A decimal pulse, which the M1060 check lets through, is saved rounded instead of failing the save. */
     @Test
     public void m1060SavesADecimalPulseRounded() throws Exception {
         assessment(8111, "Ida", "Moss");
@@ -119,7 +119,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"73\""));
     }
 
-    /** Issue 81: on a comprehensive recertification the M1060 page shows its plan-of-care boxes, from the header the page hands its binding. */
+    /** On a comprehensive recertification the M1060 page shows its plan-of-care boxes, from the header the page hands its binding. */
     @Test
     public void m1060ShowsPlanOfCareOnRecertification() throws Exception {
         OasisJobTest.patientOnDevice(8107, "Eve", "Dale");
@@ -146,7 +146,7 @@ public class OasisPagesJobTest {
         return a.getHeight() > 0 && p[1] + a.getHeight() <= q[1];
     }
 
-    /** Issue 35: GG0130 and QA - Signature lay their fields out apart, above their footers; the QA patient signature is taken. */
+    /** GG0130 and QA - Signature lay their fields out apart, above their footers; the QA patient signature is taken. */
     @Test
     public void gg0130AndQaSignatureShowTheirFieldsApart() throws Exception {
         assessment(3503, "Eva", "Lund");
@@ -161,7 +161,7 @@ public class OasisPagesJobTest {
         assertTrue(qa, qa.matches("(?s).*\"\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d [AP]M\".*"));
     }
 
-    /** Issue 78: the Endocrine footer's buttons do what their words say. */
+    /** The Endocrine footer's buttons do what their words say. */
     @Test
     public void endocrineFooterButtonsDoWhatTheySay() throws Exception {
         assessment(3505, "Una", "Holt");
@@ -176,7 +176,7 @@ public class OasisPagesJobTest {
         assertTrue(app.shot("endo-next").contains("\"OASIS-D1 - Cardiac Status\""));
     }
 
-    /** Issue 81: M1060's Validate and Save saves the ticked answer and shows the validation list (it went back). */
+    /** M1060's Validate and Save saves the ticked answer and shows the validation list (it went back). */
     @Test
     public void m1060ValidateAndSaveKeepsTheAnswer() throws Exception {
         assessment(8105, "Ada", "Roe");
@@ -188,7 +188,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"06 - Lives with others, around the clock\" [x]"));
     }
 
-    /** Issue 84: M1060 saves only readings in range: temperature 30 shows its range and is not saved; 98.6 is saved and kept. */
+    /** M1060 saves only readings in range: temperature 30 shows its range and is not saved; 98.6 is saved and kept. */
     @Test
     public void m1060ChecksItsReadingsBeforeSaving() throws Exception {
         assessment(8409, "Ann", "Fry");
@@ -202,7 +202,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains("\"98.6\" label \"Temperature\""));
     }
 
-    /** Issue 81: the Nutritional Health Screen's Cancel and Validate and Save do what they say (they did nothing). */
+    /** The Nutritional Health Screen's Cancel and Validate and Save do what they say (they did nothing). */
     @Test
     public void nutritionCancelAndValidateDoWhatTheySay() throws Exception {
         assessment(8106, "Ida", "Moe");
@@ -212,7 +212,7 @@ public class OasisPagesJobTest {
         assertTrue(app.shot("nutrition-validate").contains("\"Please check\""));
     }
 
-    /** Issue 35: Patient Tracking scrolls, so its last field comes up above the footer. */
+    /** Patient Tracking scrolls, so its last field comes up above the footer. */
     @Test
     public void patientTrackingScrollsToItsLastField() throws Exception {
         assessment(3504, "Ola", "Berg");
@@ -222,7 +222,7 @@ public class OasisPagesJobTest {
         assertTrue(above(last, app.find("button_quicksave")));
     }
 
-    /** Issue 93 case 3: M0010 is the first box under a small angle_ic that shows; race and payments stand after M0069 under their captions. */
+    /** M0010 is the first box under a small angle_ic that shows; race and payments stand after M0069 under their captions. */
     @Test
     public void patientTrackingItemsStandUnderTheirCaptions() throws Exception {
         assessment(9303, "Ida", "Moss");
@@ -234,7 +234,7 @@ public class OasisPagesJobTest {
         assertTrue(page, above(app.find("Ethnic White"), app.find("textView_Current_Payment_Sources")) && above(app.find("textView_Current_Payment_Sources"), app.find("No payment")));
     }
 
-    /** Issue 96 case 3: Patient Tracking's section headers read their words above their boxes; no empty caption takes a blank line, so M0010 and M0020 stand right under what comes before. */
+    /** Patient Tracking's section headers read their words above their boxes; no empty caption takes a blank line, so M0010 and M0020 stand right under what comes before. */
     @Test
     public void patientTrackingCaptionsTakeRoomOnlyWithWords() throws Exception {
         assessment(9603, "Una", "Voss");
@@ -250,7 +250,7 @@ public class OasisPagesJobTest {
         assertTrue(page, above(app.find("textView_m0040_demographics_header"), app.find("editText_m0040_pat_fname")));
     }
 
-    /** Issue 87 case 3: M1400's answers stand in one group, so a second answer unticks the first; the last one touched is kept. */
+    /** M1400's answers stand in one group, so a second answer unticks the first; the last one touched is kept. */
     @Test
     public void m1400TicksOneAnswer() throws Exception {
         assessment(8703, "Lee", "Park");
@@ -264,7 +264,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains(only4) && page.contains(ticked4));
     }
 
-    /** Issue 90 case 7: M1400's "Normal" hides the findings after it and unticked shows them again; "Cough: Productive" after "Non-productive" ticks only Productive, kept after leaving (the two answers flipped the stored one without end). */
+    /** M1400's "Normal" hides the findings after it and unticked shows them again; "Cough: Productive" after "Non-productive" ticks only Productive, kept after leaving (the two answers flipped the stored one without end). */
     @Test
     public void m1400NormalHidesFindingsAndCoughTicksOne() throws Exception {
         assessment(9007, "Ned", "Cole");
@@ -285,7 +285,7 @@ public class OasisPagesJobTest {
         assertTrue(page, page.contains(nonProductive) && page.contains(ticked));
     }
 
-    /** Issue 93 case 1: "Cough: Non-productive" saved stays ticked after leaving and coming back (the binding's own tick cleared it); a tap then clears it. */
+    /** "Cough: Non-productive" saved stays ticked after leaving and coming back (the binding's own tick cleared it); a tap then clears it. */
     @Test
     public void m1400NonProductiveCoughStaysAndATapClearsIt() throws Exception {
         assessment(9301, "Ora", "Lind");
@@ -298,7 +298,7 @@ public class OasisPagesJobTest {
         assertTrue(cleared, cleared.contains("\"Cough: Non-productive\" [ ]\n") && cleared.contains("\"Cough: Productive\" [ ]\n"));
     }
 
-    /** Issue 90 cases 14 and 15: the fall-risk page shows one count line; each M1730 question's answers stand in one group and keep the one touched. */
+    /** The fall-risk page shows one count line; each M1730 question's answers stand in one group and keep the one touched. */
     @Test
     public void fallRiskShowsOneCountAndM1730AnswersStandInGroups() throws Exception {
         assessment(9014, "Ina", "Rudd");
@@ -314,7 +314,7 @@ public class OasisPagesJobTest {
         assertTrue(two.getParent() instanceof android.widget.RadioGroup && na.getParent() instanceof android.widget.RadioGroup && two.getParent() != na.getParent());
     }
 
-    /** Issue 93 case 2: the fall-risk count stands in its row beside the words of what it is: a high-risk score at 4 or more, a low-risk one at 0 to 3. */
+    /** The fall-risk count stands in its row beside the words of what it is: a high-risk score at 4 or more, a low-risk one at 0 to 3. */
     @Test
     public void fallRiskCountReadsBesideItsRiskWords() throws Exception {
         assessment(9023, "Lou", "Hart");
@@ -326,7 +326,7 @@ public class OasisPagesJobTest {
         assertTrue(low, low.matches("(?s).*TableRow\n *\\w*TextView \"[^\"\n]*low risk[^\"\n]*\"\n *\\w*TextView \"3\"\n.*") && !low.contains("high risk"));
     }
 
-    /** Issue 96 case 2: a tap on "Age" leaves it as the page set it from the birth date (1941: over 65); the boxes read whole words. */
+    /** A tap on "Age" leaves it as the page set it from the birth date (1941: over 65); the boxes read whole words. */
     @Test
     public void fallRiskAgeBoxTakesNoTap() throws Exception {
         assessment(9602, "Noa", "Pell");

@@ -52,7 +52,7 @@ public class OasisSectionsJobTest {
                 && integumentary.contains("\"M1330 - M1342\"") && integumentary.contains("\"Wound Care\""));
     }
 
-    /** Issue 90 case 16: on PT Gait (a PT's assessment) the WB RLE levels show only once "WB RLE" is ticked, all five in one group. */
+    /** On PT Gait (a PT's assessment) the WB RLE levels show only once "WB RLE" is ticked, all five in one group. */
     @Test
     public void ptGaitWeightBearingLevelsStandInTheirGroup() throws Exception {
         OasisJobTest.patientOnDevice(9016, "Rex", "Gale");
@@ -68,7 +68,7 @@ public class OasisSectionsJobTest {
                 && rle1.getParent() instanceof android.widget.RadioGroup && rle1.getParent() == app.find("WB RLE 5").getParent());
     }
 
-    /** Issue 87 cases 1 and 3: each Pain Assessment answer ticks itself (no other) and is kept after Save and reopening; a medication radio clears the other of its question. */
+    /** Each Pain Assessment answer ticks itself (no other) and is kept after Save and reopening; a medication radio clears the other of its question. */
     @Test
     public void painAnswersTickThemselvesAndKeep() throws Exception {
         assessmentWithDrawer(8701, "Pia", "Nash");
@@ -86,12 +86,12 @@ public class OasisSectionsJobTest {
         }
     }
 
-    /** Job 15: a wound with its type and a location tapped on the body picture is saved and listed. */
+    /** A wound with its type and a location tapped on the body picture is saved and listed. */
     @Test
     public void woundCareAddsAWound() throws Exception {
         assessmentWithDrawer(3142, "Ada", "Lane");
         app.perform("click Integumentary; shot drawer3; click M1306-M1324; click Wound Care; click Add wound");
-        View box = app.find("wound_type"); // issue 69: full width, its first box near its top (no room for pictures it doesn't hold)
+        View box = app.find("wound_type"); // Full width, its first box near its top (no room for pictures it doesn't hold)
         int[] at = new int[2];
         box.getLocationInWindow(at);
         assertTrue(box.getRootView().getWidth() == box.getResources().getDisplayMetrics().widthPixels && at[1] < 3 * box.getHeight());
@@ -100,7 +100,7 @@ public class OasisSectionsJobTest {
         assertTrue(wound, wound.contains("#wound_type_tv \"Pressure ulcer\""));
     }
 
-    /** Issue 58: a wound row's Edit shows that wound's stored values and saves a change; its Delete asks and removes only that row. Issue 66: a word in a number box does not enter. */
+    /** A wound row's Edit shows that wound's stored values and saves a change; its Delete asks and removes only that row. A word in a number box does not enter. */
     @Test
     public void woundRowsEditAndDelete() throws Exception {
         assessmentWithDrawer(3149, "Bea", "Lund");
@@ -120,7 +120,7 @@ public class OasisSectionsJobTest {
         assertTrue(list, list.contains("#wound_type_tv \"Venous ulcer\"") && !list.contains("Pressure ulcer"));
     }
 
-    /** Job 16: validation lists an empty assessment's missing answers and keeps the nurse's pad shut; answered, the pad opens. A Yes ticked before the patient signature stays. */
+    /** Validation lists an empty assessment's missing answers and keeps the nurse's pad shut; answered, the pad opens. A Yes ticked before the patient signature stays. */
     @Test
     public void qaSignatureValidatesTheAssessment() throws Exception {
         assessmentWithDrawer(3143, "Eve", "Reed");
@@ -141,7 +141,7 @@ public class OasisSectionsJobTest {
         assertTrue(pad, pad.contains("#signature_pad"));
     }
 
-    /** Job 14: the History, ADL and Med/Therapy pages bind and take answers, which come back when the sections are opened again. */
+    /** The History, ADL and Med/Therapy pages bind and take answers, which come back when the sections are opened again. */
     @Test
     public void historyAdlAndMedTherapyPagesKeepTheirAnswers() throws Exception {
         assessmentWithDrawer(3144, "Una", "Hale");
@@ -161,7 +161,7 @@ public class OasisSectionsJobTest {
         assertTrue(falls, falls.contains("\"1 - Yes, one or more falls\" [x]") && falls.contains("#etxt_j1900_1 \"1\""));
     }
 
-    /** Job 14: Comorbidity - History adds a history diagnosis and a comorbidity (shipped codes, no header warning), lists and views each with captions, and refuses the same code again; an M1021 row's View shows it. */
+    /** Comorbidity - History adds a history diagnosis and a comorbidity (shipped codes, no header warning), lists and views each with captions, and refuses the same code again; an M1021 row's View shows it. */
     @Test
     public void comorbidityAndHistoryDiagnosesAreAddedViewedAndNotTwice() throws Exception {
         assessmentWithDrawer(3150, "Gus", "Lowe");
@@ -186,7 +186,7 @@ public class OasisSectionsJobTest {
         assertTrue(primary, primary.contains("\"(M1021) PRIMARY\"") && primary.contains("\"Type 2 diabetes mellitus without complications\""));
     }
 
-    /** Issue 90 case 18: a comorbidity's dialog hides the Resolved date and its picker; a pick hides the results list. */
+    /** A comorbidity's dialog hides the Resolved date and its picker; a pick hides the results list. */
     @Test
     public void comorbidityDialogHidesResolvedDateAndPickedResults() throws Exception {
         assessmentWithDrawer(9018, "Ada", "Vale");
@@ -198,7 +198,7 @@ public class OasisSectionsJobTest {
         assertTrue(picked, !picked.contains("#diagnosis_selection_rv") && !picked.contains("#diagnosis_description_tv") && !picked.contains("#no_results_text"));
     }
 
-    /** Issue 93 case 6: the comorbidity dialog's severity and onset lists carry their captions right above them. */
+    /** The comorbidity dialog's severity and onset lists carry their captions right above them. */
     @Test
     public void comorbidityDialogCaptionsItsTwoLists() throws Exception {
         assessmentWithDrawer(9306, "Ida", "Lane");
@@ -208,7 +208,7 @@ public class OasisSectionsJobTest {
                 && dialog.matches("(?s).*\"Onset or exacerbation\"\n +\\w*Spinner\n +\\w+ #text1 \"Select\"\n.*"));
     }
 
-    /** Job 14: Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
+    /** Elimination (Renal), Cardiac and Nutritional open from the drawer, their pages with the care-plan Add. */
     @Test
     public void eliminationCardiacAndNutritionalOpen() throws Exception {
         assessmentWithDrawer(3145, "Lou", "Park");
@@ -224,7 +224,7 @@ public class OasisSectionsJobTest {
         assertTrue(nutrition, nutrition.contains("OASIS-D1 - Nutritional Status") && nutrition.contains("#nutri_req_edit"));
     }
 
-    /** Job 14: the tabs beside the Neuro, ADL and Med/Therapy care-plan pages open. */
+    /** The tabs beside the Neuro, ADL and Med/Therapy care-plan pages open. */
     @Test
     public void neuroAdlAndMedTherapyTabsOpen() throws Exception {
         assessmentWithDrawer(3146, "Kit", "Ross");
@@ -240,7 +240,7 @@ public class OasisSectionsJobTest {
         assertTrue(med, med.contains("SN Plan Of Care") && med.contains("#cp_button_add"));
     }
 
-    /** Job 13: carry-over Yes copies the earlier assessment's companion answers (a Nutritional tick); their blank records kill no thread. */
+    /** Carry-over Yes copies the earlier assessment's companion answers (a Nutritional tick); their blank records kill no thread. */
     @Test
     public void carryOverKeepsTheCopiesWithoutError() throws Exception {
         StringBuilder died = new StringBuilder();
@@ -258,7 +258,7 @@ public class OasisSectionsJobTest {
         }
     }
 
-    /** Job 14: the Nutritional Health Screen's ticks (weight loss 15, dental 10) score 25 and come back after Save and reopening. */
+    /** The Nutritional Health Screen's ticks (weight loss 15, dental 10) score 25 and come back after Save and reopening. */
     @Test
     public void nutritionalHealthScreenScoresAndKeepsTicks() throws Exception {
         assessmentWithDrawer(3148, "Max", "Pike");
@@ -269,7 +269,7 @@ public class OasisSectionsJobTest {
         assertTrue(screen, screen.contains("\"Weight loss\" [x]") && screen.contains("\"Dent prob\" [x]") && screen.contains("\"25\""));
     }
 
-    /** Issue 81: Living Support's answers and boxes read their item (A1100 family support 1/0 as Yes/No) under their caption; a tick and a caregiver name are kept after Save and reopening. */
+    /** Living Support's answers and boxes read their item (A1100 family support 1/0 as Yes/No) under their caption; a tick and a caregiver name are kept after Save and reopening. */
     @Test
     public void livingSupportAnswersReadTheirItemAndKeep() throws Exception {
         assessmentWithDrawer(8102, "Rae", "Holt");
@@ -281,7 +281,7 @@ public class OasisSectionsJobTest {
                 && page.indexOf("Support System") < page.indexOf("Family support - Yes") && page.indexOf("Community Agencies") < page.indexOf("Difficulty managing care - Yes"));
     }
 
-    /** Issue 84 case 1: Safety Assessment's answers read the column they record, each caption above its answers; ticks and text are kept after Save and reopening. */
+    /** Safety Assessment's answers read the column they record, each caption above its answers; ticks and text are kept after Save and reopening. */
     @Test
     public void safetyAnswersReadTheirColumnAndKeep() throws Exception {
         assessmentWithDrawer(8401, "Sid", "Ames");
@@ -295,7 +295,7 @@ public class OasisSectionsJobTest {
                 && page.indexOf("Oxygen hazard - no tank") < page.indexOf("Safety measures") && page.indexOf("Safety measures") < page.indexOf("Measure - fall precautions"));
     }
 
-    /** Issue 81 case 5: Cancel on Supp - Doc (Homebound) and M1800 asks "Cancel entry"; Keep editing stays on the page. */
+    /** Cancel on Supp - Doc (Homebound) and M1800 asks "Cancel entry"; Keep editing stays on the page. */
     @Test
     public void cancelAsksBeforeLeavingThePage() throws Exception {
         assessmentWithDrawer(3153, "Cal", "Rowe");
@@ -310,7 +310,7 @@ public class OasisSectionsJobTest {
         assertTrue(kept, kept.contains("OASIS-D1 - ADL/IADL") && kept.contains("\"M1800 2\"") && !kept.contains("\"Cancel entry\""));
     }
 
-    /** Issue 87 case 5: the GG0110 code list reads its title; the code picked is kept after Save and reopening. */
+    /** The GG0110 code list reads its title; the code picked is kept after Save and reopening. */
     @Test
     public void gg0110ListReadsItsTitleAndKeepsTheCode() throws Exception {
         assessmentWithDrawer(8705, "Gil", "Ames");
@@ -323,7 +323,7 @@ public class OasisSectionsJobTest {
         assertTrue(page, page.contains("\"1\" label \"GG0110 B\""));
     }
 
-    /** Issue 87 case 6: a ticked respiration "irregular" on M1060 is shown again after Save and reopening. */
+    /** A ticked respiration "irregular" on M1060 is shown again after Save and reopening. */
     @Test
     public void m1060RespirationIrregularIsShownAgain() throws Exception {
         assessmentWithDrawer(8706, "Ned", "Ames");
@@ -333,7 +333,7 @@ public class OasisSectionsJobTest {
         assertTrue(page, page.contains("\"Respiration irregular\" [x]") && !page.contains("\"Respiration regular\" [x]"));
     }
 
-    /** Issue 90 cases 3 and 4: on a Discharge the M1600 page hides M1610, and the M2200 - GG0130 page hides M2200, GG0100/GG0110 and the SOC/ROC columns (column 3 shows). */
+    /** On a Discharge the M1600 page hides M1610, and the M2200 - GG0130 page hides M2200, GG0100/GG0110 and the SOC/ROC columns (column 3 shows). */
     @Test
     public void dischargeHidesM1610M2200AndGg0100() throws Exception {
         OasisJobTest.patientOnDevice(9003, "Dot", "Reyes");

@@ -11,7 +11,7 @@ import org.robolectric.annotation.LooperMode;
 
 import solsalor.aloraoffline.AppStart;
 
-/** Job 36 from Home: the open shift is read, then claimed with a note (nurse1) or declined (aide1). */
+/** From Home: the open shift is read, then claimed with a note (nurse1) or declined (aide1). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

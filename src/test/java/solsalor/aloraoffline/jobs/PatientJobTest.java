@@ -16,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 10 from Home: add a patient, see it in the list, edit it, delete it (swipe, confirm). */
+/** From Home: add a patient, see it in the list, edit it, delete it (swipe, confirm). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -50,7 +50,7 @@ public class PocPlusMedJobTest {
     public void pocPlusPatientListStaysOneWhenTheScreenIsRecreated() throws Exception {
         app.start(true);
         app.perform("click POC Plus");
-        // issue 101: a rotation or process restore recreates the screen; the restored list is kept and no second one is added
+        // A rotation or process restore recreates the screen; the restored list is kept and no second one is added
         ActivityController<POCPlusIndexActivity> screen = Robolectric.buildActivity(POCPlusIndexActivity.class, app.current().getIntent()).setup().recreate();
         app.idle();
         assertEquals(1, ((ViewGroup) screen.get().findViewById(solsalor.aloraoffline.R.id.container)).getChildCount());

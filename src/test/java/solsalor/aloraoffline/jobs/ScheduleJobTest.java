@@ -20,7 +20,7 @@ import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
- * Job 6 from Home: the day's downloaded schedule; a visit picked, a new SN note for it, and the visit's
+ * From Home: the day's downloaded schedule; a visit picked, a new SN note for it, and the visit's
  * documents opened from the schedule.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,7 @@ public class ScheduleJobTest {
         assertTrue(row, row.contains("#status_tv \"In Progress\"") && row.contains("#doc_type_tv \"SN VISIT NOTE\"") && !row.contains("#start_dt_tv") && !row.contains("#end_date_tv"));
     }
 
-    /** Issue 90 case 21: a visit row draws its status icon and its arrow, which its tap turns 90 degrees as the row opens. */
+    /** A visit row draws its status icon and its arrow, which its tap turns 90 degrees as the row opens. */
     @Test
     public void visitRowDrawsItsArrowTurnedWhenOpen() throws Exception {
         openSchedule(app);
@@ -93,7 +93,7 @@ public class ScheduleJobTest {
         assertEquals(90f, ((android.widget.ImageView) app.find("expand_schedule_btn")).getRotation(), 0f);
     }
 
-    /** Issue 93 case 5: the opened row's turned arrow keeps its picture's room, so a finger on the document line leaves the row open. */
+    /** The opened row's turned arrow keeps its picture's room, so a finger on the document line leaves the row open. */
     @Test
     public void openedRowsDocumentLineTakesItsOwnTap() throws Exception {
         openSchedule(app);
@@ -101,7 +101,7 @@ public class ScheduleJobTest {
         assertEquals(android.view.View.VISIBLE, app.find("schedule_subitems_list").getVisibility());
     }
 
-    /** Issue 96 case 1: a touched visit's row is drawn white and the other rows tinted, and the white moves with the next touch. */
+    /** A touched visit's row is drawn white and the other rows tinted, and the white moves with the next touch. */
     @Test
     public void selectedVisitRowStandsOutWhite() throws Exception {
         openSchedule(app);

@@ -17,7 +17,7 @@ import org.robolectric.annotation.LooperMode;
 import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
-/** Job 37: the screening summary's Refresh downloads the user's screenings again (the seeded one, online id 701). */
+/** The screening summary's Refresh downloads the user's screenings again (the seeded one, online id 701). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import solsalor.aloraoffline.AppStart;
 
-/** Job 5: signing out from Home, and the logout after an hour without a touch (not before), in the foreground or the background. */
+/** Signing out from Home, and the logout after an hour without a touch (not before), in the foreground or the background. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -47,7 +47,7 @@ public class SignOutJobTest {
         assertNull(SessionHolder.getInstance().authorization.getToken());
     }
 
-    /** Issue 42: after Sign out a wrong password ends in Invalid credentials after one sign-in request (the server's request log), no thread dies. */
+    /** After Sign out a wrong password ends in Invalid credentials after one sign-in request (the server's request log), no thread dies. */
     @Test
     public void wrongPasswordAfterSignOutAsksOnce() throws Exception {
         app.start(true);

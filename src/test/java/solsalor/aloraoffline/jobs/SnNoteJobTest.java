@@ -73,7 +73,7 @@ public class SnNoteJobTest {
     public void documentsListTitleShowsAllThreeLines() throws Exception {
         app.start(true);
         app.perform(DOWNLOAD + "; touch SN Note; touch Stone, Mary J");
-        // issue 75: the three-line title (patient's name last) fits in its bar
+        // The three-line title (patient's name last) fits in its bar
         android.widget.TextView title = app.current().findViewById(solsalor.aloraoffline.R.id.toolbar_title);
         assertEquals(3, title.getLineCount());
         assertTrue(title.getLayout().getHeight() + "", title.getLayout().getHeight() <= title.getHeight() - title.getTotalPaddingTop() - title.getTotalPaddingBottom());
@@ -82,7 +82,7 @@ public class SnNoteJobTest {
     @Test
     public void numberBoxesTakeOnlyNumbers() throws Exception {
         app.start(true);
-        // issue 75: temperature (Double.valueOf on Save) and pulse (getIntOrNull) take no letters; their numbers are saved
+        // Temperature (Double.valueOf on Save) and pulse (getIntOrNull) take no letters; their numbers are saved
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Temperature\" abc; type \"Pulse\" abc");
         String page = app.shot("sn-number-boxes");
         assertTrue(page, !page.contains("abc"));
@@ -195,7 +195,7 @@ public class SnNoteJobTest {
     @Test
     public void intakeAndOutputValuesReadWithTheirCaptions() throws Exception {
         app.start(true);
-        // issue 78: each total and each order's amount reads with its add dialog's word
+        // Each total and each order's amount reads with its add dialog's word
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders;"
                 + " click Add intake; type order_date_et 12/17/2026 09:30 AM; type oral_et 240; click Save; idle;"
                 + " click Add output; type \"Order Date/Time\" 12/17/2026 10:30 AM; type \"Emesis\" 100; click OK; idle");
@@ -207,7 +207,7 @@ public class SnNoteJobTest {
     @Test
     public void savedOrdersReopenWithTheirDate() throws Exception {
         app.start(true);
-        // issue 78: after the note is left and reopened, each saved order opens with its stored date, which its OK/Save keeps
+        // After the note is left and reopened, each saved order opens with its stored date, which its OK/Save keeps
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders;"
                 + " click Add intake; type order_date_et 12/17/2026 09:30 AM; type comments_et sips; click Save; idle;"
                 + " click Add output; type \"Order Date/Time\" 12/17/2026 10:30 AM; type \"Comments\" voided; click OK; idle;"
@@ -290,7 +290,7 @@ public class SnNoteJobTest {
         // Cardio & Pulm.'s "Add cardiac" adds to its Cardiac list; the order dialog's Save saves, its Cancel closes
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click Save; touch Cardio & Pulm.;"
                 + " touch Add cardiac");
-        // issue 62: a new order stores only the intervention's own fields, so the plan's four boxes are hidden
+        // A new order stores only the intervention's own fields, so the plan's four boxes are hidden
         String add = app.shot("sn-intervention-new");
         assertTrue(add, add.contains("\"Intervention\"") && !add.contains("\"Goal\"") && !add.contains("\"Discipline type\""));
         app.perform("touch Save; idle; touch Add cardiac; touch Save; idle");
@@ -314,7 +314,7 @@ public class SnNoteJobTest {
     @Test
     public void outputOrderTitleStandsAtTheTop() throws Exception {
         app.start(true);
-        // issue 81 case 6: the output order dialog's title stands above its boxes and buttons, as the intake dialog's
+        // The output order dialog's title stands above its boxes and buttons, as the intake dialog's
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders; click Add output; idle");
         String dialog = app.shot("sn-output-title");
         assertTrue(dialog, dialog.matches("(?s).*#title \"Add Output Order\".*\"Order Date/Time\".*\"OK\".*\"Cancel\".*"));
@@ -324,7 +324,7 @@ public class SnNoteJobTest {
     @Config(qualifiers = "w411dp-h731dp")
     public void emptyIntakeAndOutputDialogsStandFullWidth() throws Exception {
         app.start(true);
-        // issue 84 case 8: the empty add dialogs stand full width, so their boxes' words show whole
+        // The empty add dialogs stand full width, so their boxes' words show whole
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; click AlneTor intake output; click Save; click Intake/Output Orders");
         for (String add : new String[] {"Add intake", "Add output"}) {
             app.perform("touch " + add + "; idle");
@@ -337,7 +337,7 @@ public class SnNoteJobTest {
     @Test
     public void respIrregularIsShownAgain() throws Exception {
         app.start(true);
-        // issue 87 case 6: a ticked "Resp irregular" is shown again when the saved note is opened again
+        // A ticked "Resp irregular" is shown again when the saved note is opened again
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; touch Resp irregular; click Save; click Save and close; idle; click visit_dt_tv; idle");
         String page = app.shot("sn-resp-again");
         assertTrue(page, page.contains("\"Resp irregular\" [x]") && !page.contains("\"Resp regular\" [x]"));
@@ -346,7 +346,7 @@ public class SnNoteJobTest {
     @Test
     public void patientIdBoxesStayHiddenForTheServedAgency() throws Exception {
         app.start(true);
-        // issue 90 case 19: the served agency (VNSNPID 0) keeps the Vital Signs patient-identification boxes hidden
+        // The served agency (VNSNPID 0) keeps the Vital Signs patient-identification boxes hidden
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; idle");
         String page = app.shot("sn-vitals-no-pid");
         assertTrue(page, page.contains("\"Resp irregular\"") && !page.contains("\"PID "));

@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 import app.assessment.forms.SessionHolder;
 import solsalor.aloraoffline.AppStart;
 
-/** Job 37 from Home: a new health screening is filled, signed, submitted, then transmitted from the history. */
+/** From Home: a new health screening is filled, signed, submitted, then transmitted from the history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -41,12 +41,12 @@ public class StaffScreeningJobTest {
         assertTrue(sent, sent.contains("#screening_signed_tv \"Yes\"") && !sent.contains("#transmit_btn") && !sent.contains("\"Transmit\""));
     }
 
-    /** Job 37: a screening with a risk factor (a new cough) is stored and sent at risk. */
+    /** A screening with a risk factor (a new cough) is stored and sent at risk. */
     @Test
     public void riskyScreeningIsSentAtRisk() throws Exception {
         app.start(true);
         app.perform("click Employee COVID Screen; click New screening; click Yes; click covid_new_cough_cb; scroll covid_scroll_view");
-        String risk = app.shot("screening-risk"); // issue 75: the risk button shown on scrolling carries a word
+        String risk = app.shot("screening-risk"); // The risk button shown on scrolling carries a word
         assertTrue(risk, risk.contains("\"Risk\""));
         app.perform("type covid_temperature_edit 100.6; click covid_sign_button; sign signature_pad; click Save;"
                 + " click secondary_button; click I understand; idle; click transmit_btn; click Yes; idle");
@@ -54,7 +54,7 @@ public class StaffScreeningJobTest {
         assertTrue(list, list.matches(".*\\{[^}]*\"temperature\":100\\.6[^}]*\"isAtRisk\":true.*"));
     }
 
-    /** Issue 33: signed without risk, then changed to a risk answer and submitted, it is sent at risk. */
+    /** Signed without risk, then changed to a risk answer and submitted, it is sent at risk. */
     @Test
     public void changedToRiskIsSentAtRisk() throws Exception {
         app.start(true);

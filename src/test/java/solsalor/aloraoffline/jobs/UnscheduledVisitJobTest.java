@@ -23,7 +23,7 @@ import solsalor.aloraoffline.AppStart;
 import solsalor.aloraoffline.datalayer.dataaccessobjects.OfflineDatabase;
 
 /**
- * Job 7 from Home: a patient on the device, then from the schedule an unscheduled visit for them, today
+ * From Home: a patient on the device, then from the schedule an unscheduled visit for them, today
  * at 8:00 (the pickers' defaults), which the day's schedule then lists.
  */
 @RunWith(RobolectricTestRunner.class)
