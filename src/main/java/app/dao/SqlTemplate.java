@@ -114,7 +114,7 @@ public final class SqlTemplate
             case 8: return "DELETE FROM Patient";
             // Deletes by the local patNum key, while case 10 matches on onlinePatNum.
             case 9: return "DELETE FROM Patient WHERE patNum = ?";
-            case 10: return "UPDATE Patient SET  FName = ?, LName = ?, MI = ?, dob = ?, pan = ?, ssn = ?, ssn = ? WHERE onlinePatNum = ?";
+            case 10: return "UPDATE Patient SET  FName = ?, LName = ?, MI = ?, dob = ?, pan = ?, ssn = ?, zip = ? WHERE onlinePatNum = ?";
             // Writes onlinePatNum onto the row found by the local patNum. Case 10 then finds the
             // same row by onlinePatNum.
             case 11: return "UPDATE Patient SET   onlinePatNum = ? WHERE patNum = ?";

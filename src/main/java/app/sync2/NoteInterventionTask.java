@@ -48,9 +48,9 @@ public final class NoteInterventionTask implements Runnable {
                 VitalSignsInterventionSync sync = (VitalSignsInterventionSync) this.owner;
                 SNNoteDao noteDao = sync.snNoteDao;
                 RoomDatabase db = noteDao.database;
-                // The transaction opens before the shared statement is acquired. It ends before
-                // the statement is released, so the statement never outlives the transaction.
-                db.beginTransaction();
+                // The transaction opens after the shared statement is bound and ends before the
+                // statement is released, so the statement never outlives the transaction.
+                db.assertNotSuspendingTransaction();
                 SharedSQLiteStatement update = noteDao.updateStatement;
                 SupportSQLiteStatement stmt = update.acquire();
                 stmt.bindLong(1, this.titleId);

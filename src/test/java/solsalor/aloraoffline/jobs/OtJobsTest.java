@@ -182,6 +182,18 @@ public class OtJobsTest {
     }
 
     @Test
+    public void infoBoxesStoreWhatTheirCaptionsName() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Note; type \"BP left\" 130/85; type \"BP right\" 120/80; type \"Weight\" 150;"
+                + " click Save; idle; click select_button; idle");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT BP_Left, BP_Right, Weight FROM OTNote ORDER BY NoteNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("130/85 120/80 150", c.getString(0) + " " + c.getString(1) + " " + c.getString(2));
+        }
+    }
+
+    @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
         app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle");

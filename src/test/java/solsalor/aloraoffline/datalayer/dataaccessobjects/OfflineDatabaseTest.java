@@ -1,6 +1,7 @@
 package solsalor.aloraoffline.datalayer.dataaccessobjects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
@@ -16,6 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import app.dao.SqlTemplate;
+import app.sync2.NoteInterventionTask;
+import app.sync2.VitalSignsInterventionSync;
 
 /**
  * The database opens through OfflineDatabase.getDatabase (stand-in factory, no key) at the version
@@ -59,6 +65,30 @@ public class OfflineDatabaseTest {
     }
 
     @Test
+    public void patientUpdateByOnlineNumberStoresSsnAndZip() throws Exception {
+        roundTrip("Patient", "FName", "Ann", "LName", "Lee", "onlinePatNum", 7L);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(() -> {
+            SqlTemplate update = (SqlTemplate) OfflineDatabase.INSTANCE.getPatientDao().clearAdapter;
+            SupportSQLiteStatement stmt = update.acquire();
+            Object[] values = {"Ann", "Lee", "B", 1700000000000L, "PAN1", "123456789", "10005", 7L};
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] instanceof Long) {
+                    stmt.bindLong(i + 1, (Long) values[i]);
+                } else {
+                    stmt.bindString(i + 1, (String) values[i]);
+                }
+            }
+            stmt.executeUpdateDelete();
+            update.release(stmt);
+        }).get();
+        try (Cursor c = db.query("SELECT ssn, zip FROM Patient WHERE onlinePatNum = 7")) {
+            c.moveToFirst();
+            assertEquals("123456789", c.getString(0));
+            assertEquals("10005", c.getString(1));
+        }
+    }
+
+    @Test
     public void oasisAssessment() {
         long oaNum = roundTrip("OasisD", "PatNum", 1L, "M0090_InfoCompDt", 1700000000000L, "M0102_PhySN_ORDRD_SOCROC_DT", 5L);
         roundTrip("OACompDGeneric", "OANum", oaNum, "A1900_AGE", 1L, "POC_HEIGHT_A", "70");
@@ -74,6 +104,18 @@ public class OfflineDatabaseTest {
         roundTrip("AlneTorPlusVitalCheck", "SNNoteNum", note, "CheckDate", 1700000000000L);
         roundTrip("AlneTorPlusNarratives", "snNoteNum", note, "title", "Narrative");
         roundTrip("Interventions", "SNNoteNum", note, "InterventionText", "teach", "CompletedDate", 1L);
+    }
+
+    @Test
+    public void notesPlanOfCareIsCommitted() throws Exception {
+        long note = roundTrip("SNNotePlus", "PatNum", 1L, "VisitStart", 1700000000000L);
+        java.util.concurrent.Executors.newSingleThreadExecutor().submit(
+                new NoteInterventionTask(new VitalSignsInterventionSync(ApplicationProvider.getApplicationContext()), 5, (int) note, 0)).get();
+        assertFalse(OfflineDatabase.INSTANCE.inTransaction());
+        try (Cursor c = db.query("SELECT POCNum FROM SNNotePlus WHERE SNNoteNum = ?", new Object[]{note})) {
+            c.moveToFirst();
+            assertEquals(5, c.getInt(0));
+        }
     }
 
     @Test
