@@ -298,12 +298,12 @@ class OrdersRepository : Callback<Any> {
     }
 
     /**
-     * Failures are ignored. Nothing is logged and the view model is not told.
+     * A failure goes to the compose view model's errorLiveData, as ActionHolder's do.
      */
-    override fun onFailure(call: Call<Any>, t: Throwable) {}
+    override fun onFailure(call: Call<Any>, t: Throwable) { (dao as ZallaTecComposeViewModel).errorLiveData.postValue(t.message) }
 
     override fun onResponse(call: Call<Any>, response: Response<Any>) {
-        // A failed response or an empty body starts nothing at all.
+        // A failed response or an empty body stores nothing and goes to errorLiveData.
         if (response.isSuccessful && response.body() != null) {
             // The body must be an ZallaTecByFolder; any other type throws ClassCastException
             // here, on the callback thread.
@@ -321,6 +321,6 @@ class OrdersRepository : Callback<Any> {
             }.invokeOnCompletion(
                 ActionHolder(dao as ZallaTecComposeViewModel, 1, converter as Ref.ObjectRef<*>)
             )
-        }
+        } else (dao as ZallaTecComposeViewModel).errorLiveData.postValue(response.message())
     }
 }

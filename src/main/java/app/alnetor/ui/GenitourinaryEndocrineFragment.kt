@@ -60,7 +60,7 @@ class GenitourinaryEndocrineFragment : SkilledNursingBaseFragment(), DatePickerD
         primaryRecycler = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_rv)
         secondaryRecycler = view.findViewById<RecyclerView>(ResourceIds.interventions_orders_list_second_rv)
         // Each list is set up only after its RecyclerView is found; the add buttons below use
-        // index 0 for the primary list and 1 for the secondary list.
+        // index 1 for the primary list and 0 for the secondary list.
         initPrimaryList()
         initSecondaryList()
         (binding.primaryInterventionHeader.state as LinearLayout).findViewById<View>(ResourceIds.interv_button_add)

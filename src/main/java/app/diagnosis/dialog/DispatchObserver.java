@@ -199,11 +199,9 @@ public final class DispatchObserver
             else
                 stringbuilder.append("______");
             otnotegoals1viewmodel.extraLiveData6.setValue(stringbuilder.toString());
-            // This sentence reads its first blank from OTGoalsAmbulTo, the same field as the
-            // ambulation sentence above, so both show the same value.
             stringbuilder = new StringBuilder("Patient will have increased strength in UE to ");
-            if(((OTNoteGoals1) (obj)).OTGoalsAmbulTo != null)
-                stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsAmbulTo);
+            if(((OTNoteGoals1) (obj)).OTGoalsUETo != null)
+                stringbuilder.append(((OTNoteGoals1) (obj)).OTGoalsUETo);
             else
                 stringbuilder.append("______");
             // "/5" follows the value directly, so "4" reads "4/5 within ...".

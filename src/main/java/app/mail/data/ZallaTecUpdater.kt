@@ -11,7 +11,7 @@ class ZallaTecUpdater(private val zallaTecRepo: ZallaTecRecpStore) {
      * Applies the same state value to every message number in the list.
      */
     suspend fun  updateReadState(num: List<Int>, state: Int) {
-        zallaTecRepo.updateMessageFolder(num,state)
+        num.forEach { app.sync2.DbWriteTask.update(zallaTecRepo.zallaTecRecpDao.database, app.dao.SqlStatements(zallaTecRepo.zallaTecRecpDao.database, 13), state, it) }
     }
 
     // Soft-deletes the recipient row messageNum

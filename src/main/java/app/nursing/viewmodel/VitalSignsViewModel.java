@@ -331,20 +331,20 @@ public class VitalSignsViewModel extends AndroidViewModel {
             String start = (String) this.visitStartText.getValue();
             try {
                 startTime = DateFormats.dateTimeAmPmFormat.parse(start);
+                signs.VisitStart = startTime;
             } catch (ParseException | NullPointerException e) {
             }
-            // Start text that fails to parse stores null, replacing the previous value.
-            signs.VisitStart = startTime;
+            // Start text that fails to parse leaves the previous value.
         }
         Date endTime = null;
         if (visitEndText.getValue() != null && !((String) visitEndText.getValue()).isEmpty()) {
             String end = (String) this.visitEndText.getValue();
             try {
                 endTime = DateFormats.dateTimeAmPmFormat.parse(end);
+                signs.VisitEnd = endTime;
             } catch (ParseException | NullPointerException e) {
             }
-            // End text behaves the same way: unparsable text stores null.
-            signs.VisitEnd = endTime;
+            // End text behaves the same way.
         }
         if (painMedTakenText.getValue() != null && !((String) painMedTakenText.getValue()).isEmpty()) {
             signs.PainMedicationLastTaken = DateFormats.parseDateTime((String) painMedTakenText.getValue());

@@ -702,15 +702,14 @@ public final class OasisSectionObserver implements Observer {
                     f.activity.pagerAdapter.addFragment(activity.careCoordFragment, "Care Coord/ DC Plans/Rehab Potential");
 
                 } else {
-                    // A null or false result removes the medication, plan and DME tabs but not the
-                    // instructions or care coordination tabs.
+                    // A null or false result removes every tab that a true result adds.
                     OADMedTherapyActivity activity = f.activity;
                     f.activity.pagerAdapter.removeFragment(activity.medicationsFragment);
                     activity = f.activity;
                     f.activity.pagerAdapter.removeFragment(activity.therapyPlanOfCareFragment);
                     f.activity.pagerAdapter.removeFragment(activity.skilledNursingCarePlanFragment);
-                    f.activity.pagerAdapter.removeFragment(activity.medicationsFragment);
-                    f.activity.pagerAdapter.removeFragment(activity.therapyPlanOfCareFragment);
+                    f.activity.pagerAdapter.removeFragment(activity.instructionsFragment);
+                    f.activity.pagerAdapter.removeFragment(activity.careCoordFragment);
                     f.activity.pagerAdapter.removeFragment(activity.dmeFragment);
                 }
                 break;

@@ -163,15 +163,17 @@ public class OtJobsTest {
     @Test
     public void everyNoteTabOpens() throws Exception {
         openOtDocuments();
+        OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getWritableDatabase()
+                .execSQL("UPDATE GALLATRO SET OTGoalsAmbulTo = ?, OTGoalsUETo = ?", new Object[]{"150", "4"});
         app.perform("click add_ot_btn; click Add OT Note; type ot_note_temperature 98.6; click Save; idle; click select_button; idle;"
                 + " click OT Goals 2; click OT Goals 3; click OT Goals 4; click Homebound Status");
         // each page built (a page's neighbours are built with it); the last one is shown
         ViewPager pager = (ViewPager) app.find("container");
         assertEquals("Homebound Status", pager.getAdapter().getPageTitle(pager.getCurrentItem()));
-        // Goals 1 heads each goal's levels with the plan of care's goal sentence
+        // Goals 1 heads each goal's levels with the plan of care's goal sentence, each blank from its own goal
         app.perform("click OT Goals 1; idle");
         String goals = app.shot("ot-note-goals1");
-        assertTrue(goals, goals.contains("\"Improve bed mobility to ______ assist with ______\"") && goals.contains("\"Patient will have increased strength in UE to "));
+        assertTrue(goals, goals.contains("\"Improve bed mobility to ______ assist with ______\"") && goals.contains("\"Patient will have increased strength in UE to 4/5 within "));
         // Save stores the ticks of Interventions and the QA status of QA - Signature
         app.perform("click Interventions; click Eval; click Save; click QA - Signature; click No; click Save; idle");
         try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()

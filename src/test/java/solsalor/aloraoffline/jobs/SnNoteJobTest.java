@@ -86,11 +86,13 @@ public class SnNoteJobTest {
         app.perform(DOWNLOAD + "; click SN Note; pick 0; click add_sn_btn; click Yes; type \"Temperature\" abc; type \"Pulse\" abc");
         String page = app.shot("sn-number-boxes");
         assertTrue(page, !page.contains("abc"));
-        app.perform("type \"Temperature\" 98.6; type \"Pulse\" 72; click Save");
-        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT Temperature, Pulse FROM SNNotePlus")) {
+        // visit times that can't be read keep the visit's own
+        app.perform("type \"Temperature\" 98.6; type \"Pulse\" 72; type \"Visit start\" soon; type \"Visit end\" later; click Save");
+        try (Cursor c = OfflineDatabase.INSTANCE.getOpenHelper().getReadableDatabase().query("SELECT Temperature, Pulse, VisitStart IS NOT NULL AND VisitEnd IS NOT NULL FROM SNNotePlus")) {
             assertTrue(c.moveToFirst());
             assertEquals(98.6, c.getDouble(0), 0.001);
             assertEquals(72, c.getInt(1));
+            assertEquals(1, c.getInt(2));
         }
     }
 

@@ -45,7 +45,7 @@ class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository
         hasRiskFactors.value = computeRiskStatus()
 
         // Risk with hasLevel3Travel true needs review and blocks proceeding. Risk without it lets
-        // the user proceed. No risk sets both flags false.
+        // the user proceed. No risk needs no review and lets the user proceed.
         if (hasRiskFactors.value == true) {
 
             if (hasLevel3Travel.value == true) {
@@ -58,7 +58,7 @@ class EmployeeTelmeRelViewModel(employeeTelmeRelRepo: Covid19ScreeningRepository
         } else {
 
             needsReview.value = false
-            canProceed.value = false
+            canProceed.value = true
         }
     }
 
