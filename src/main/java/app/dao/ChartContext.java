@@ -2955,4 +2955,11 @@ public final class ChartContext {
       throw __rethrow(_undeclared);
     }
   }
+
+  private static RuntimeException __rethrow(Throwable _undeclared) {
+    if (_undeclared instanceof Error) {
+      throw (Error) _undeclared;
+    }
+    return _undeclared instanceof RuntimeException ? (RuntimeException) _undeclared : new RuntimeException(_undeclared);
+  }
 }

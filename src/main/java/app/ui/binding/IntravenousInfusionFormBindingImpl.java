@@ -18,10 +18,10 @@ import solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion;
 /**
  * Shows the view model's insert date (slot 2) and dressing date (slot 4) and writes edits back to them. Dirty bits:
  * 1 and 2 the two date live data, 4 the record (other-purpose text, slot 6, written back through CallbackRouter
- * kind 25), 16 the view model, 32 a full invalidate.
+ * kind 25; catheter lumens, slot 7, and comments, slot 8, through the two infusion field updaters), 16 the view model, 32 a full invalidate.
  */
 public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusionFormBinding {
-    private static final IncludedLayouts sIncludes = new IncludedLayouts(7);
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
 
     static {
         sIncludes.setIncludes(0, new String[]{"buttonrow_oad_saveupdate"}, new int[]{1},
@@ -31,19 +31,21 @@ public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusio
     public long dirtyFlags = -1;
 
     public IntravenousInfusionFormBindingImpl(View root) {
-        this(root, BindingUtils.mapBindings(root, 7, sIncludes, null));
+        this(root, BindingUtils.mapBindings(root, 9, sIncludes, null));
     }
 
     private IntravenousInfusionFormBindingImpl(View root, Object[] views) {
         super(root, (ButtonRowBinding2) views[1], (EditText) views[2], (ImageButton) views[3], (EditText) views[4],
-                (ImageButton) views[5], (EditText) views[6]);
+                (ImageButton) views[5], (EditText) views[6], (EditText) views[7], (EditText) views[8]);
         handler.containingBinding = this;
-        for (int i = 2; i < 7; i++) {
+        for (int i = 2; i < 9; i++) {
             ((View) views[i]).setTag(null);
         }
         BindingAdapters.setTextWatcher(buttonOneSeg6, () -> store(0, buttonOneSeg6));
         BindingAdapters.setTextWatcher(buttonTwoSeg6, () -> store(1, buttonTwoSeg6));
         BindingAdapters.setTextWatcher(purposeOtherInput, new CallbackRouter(25, this));
+        BindingAdapters.setTextWatcher(catheterLumenField, new InfusionFieldUpdater(this, 1));
+        BindingAdapters.setTextWatcher(commentsEditText, new IvInfusionFieldUpdater(this, 1));
         setRootTag(root);
         invalidateAll();
     }
@@ -83,8 +85,10 @@ public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusio
             MutableLiveData record = vm != null ? vm.infusionLiveData : null;
             updateLiveDataRegistration(2, record);
             Object value = record != null ? record.getValue() : null;
-            BindingAdapters.setText(purposeOtherInput,
-                    value instanceof OADIntravenousInfusion ? ((OADIntravenousInfusion) value).A1750_INTRA_PURP_OTHER_TXT : null);
+            OADIntravenousInfusion infusion = value instanceof OADIntravenousInfusion ? (OADIntravenousInfusion) value : null;
+            BindingAdapters.setText(purposeOtherInput, infusion != null ? infusion.A1750_INTRA_PURP_OTHER_TXT : null);
+            BindingAdapters.setText(catheterLumenField, infusion != null ? infusion.A1750_INTRA_CATH_PERI_CENT_LUM : null);
+            BindingAdapters.setText(commentsEditText, infusion != null ? infusion.A1750_INTRA_COMMENTS : null);
         }
         executeBindingsOn(handler);
     }

@@ -227,6 +227,14 @@ public class OasisMorePagesJobTest {
         assertTrue(saved("SELECT A1750_MUSCUL_STAT_AMPUL_LOC || '/' || A1750_MUSCUL_STAT_COMMENTS FROM OACompDGeneric", "Left leg/Walks slowly"));
     }
 
+    /** Intravenous Infusion's catheter lumens and comments are typed in their own boxes and stored in their own columns. */
+    @Test
+    public void infusionLumensAndCommentsAreStored() throws Exception {
+        assessmentWithDrawer(3594, "Ona", "Reed");
+        app.perform("click ADL/IADLs; click Intravenous Infusion; idle; type \"Catheter lumens\" Double; type \"Comments\" Site clean; click Save; idle");
+        assertTrue(saved("SELECT A1750_INTRA_CATH_PERI_CENT_LUM || '/' || A1750_INTRA_COMMENTS FROM OACompDGeneric", "Double/Site clean"));
+    }
+
     /** Cardiac keeps two pacemaker dates, each in its own box and column. */
     @Test
     public void cardiacKeepsTwoPacemakerDates() throws Exception {

@@ -195,6 +195,18 @@ public class OtJobsTest {
         }
     }
 
+    /** The evaluation's Balance box captioned TUG test holds the TUG test, the Tinetti score its own. */
+    @Test
+    public void balanceBoxesStoreWhatTheirCaptionsName() throws Exception {
+        openOtDocuments();
+        app.perform("click add_ot_btn; click Add OT Evaluation; click Save; idle; click Balance; idle; type \"Tinetti score\" 24; type \"TUG test\" 12 sec; click Save; idle");
+        try (Cursor c = OfflineDatabase.getDatabase(ApplicationProvider.getApplicationContext()).getOpenHelper().getReadableDatabase()
+                .query("SELECT TinettiScore, TUGTest FROM SollaNix ORDER BY EvalNum DESC LIMIT 1")) {
+            assertTrue(c.moveToFirst());
+            assertEquals("24 12 sec", c.getString(0) + " " + c.getString(1));
+        }
+    }
+
     @Test
     public void newNoteIsTransmitted() throws Exception {
         openOtDocuments();
