@@ -18,7 +18,8 @@ import solsalor.aloraoffline.datalayer.entities.OADIntravenousInfusion;
 /**
  * Shows the view model's insert date (slot 2) and dressing date (slot 4) and writes edits back to them. Dirty bits:
  * 1 and 2 the two date live data, 4 the record (other-purpose text, slot 6, written back through CallbackRouter
- * kind 25; catheter lumens, slot 7, and comments, slot 8, through the two infusion field updaters), 16 the view model, 32 a full invalidate.
+ * kind 25; catheter lumens, slot 7, and comments, slot 8, through the two infusion field updaters, which write
+ * the dates too), 16 the view model, 32 a full invalidate.
  */
 public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusionFormBinding {
     private static final IncludedLayouts sIncludes = new IncludedLayouts(9);
@@ -41,20 +42,13 @@ public final class IntravenousInfusionFormBindingImpl extends IntravenousInfusio
         for (int i = 2; i < 9; i++) {
             ((View) views[i]).setTag(null);
         }
-        BindingAdapters.setTextWatcher(buttonOneSeg6, () -> store(0, buttonOneSeg6));
-        BindingAdapters.setTextWatcher(buttonTwoSeg6, () -> store(1, buttonTwoSeg6));
+        BindingAdapters.setTextWatcher(buttonOneSeg6, new InfusionFieldUpdater(this, 0));
+        BindingAdapters.setTextWatcher(buttonTwoSeg6, new IvInfusionFieldUpdater(this, 0));
         BindingAdapters.setTextWatcher(purposeOtherInput, new CallbackRouter(25, this));
         BindingAdapters.setTextWatcher(catheterLumenField, new InfusionFieldUpdater(this, 1));
         BindingAdapters.setTextWatcher(commentsEditText, new IvInfusionFieldUpdater(this, 1));
         setRootTag(root);
         invalidateAll();
-    }
-
-    private void store(int field, EditText view) {
-        IntravenousInfusionViewModel vm = viewModel;
-        if (vm != null) {
-            (field == 0 ? vm.insertDateLiveData : vm.dressDateLiveData).setValue(BindingAdapters.getTextString(view));
-        }
     }
 
     @Override
